@@ -1,0 +1,44 @@
+package com.quarerio.android.runtime.driver;
+
+import android.os.Looper;
+
+import unnamed.Failure;
+import unnamed.ObjectUtils;
+
+public final class PanvkHardwareProfile {
+
+    public static volatile Boolean cachedSupported;
+
+    public static final PanvkHardwareProfile INSTANCE = new PanvkHardwareProfile();
+
+    /**
+     * Reads the volatile field once, so a concurrent write cannot change the answer mid-check. Two
+     * threads may both probe before either caches.
+     */
+    public final boolean isSupported() {
+        Boolean cached = cachedSupported;
+        if (cached != null) {
+            return cached;
+        }
+
+        // The native probe is never run on the main thread; nothing is cached in that case.
+        if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            return false;
+        }
+
+        Object result;
+        try {
+            System.loadLibrary("bachata_custom_vulkan");
+            result = querySupportedProfile();
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+
+        Boolean unsupported = Boolean.FALSE;
+        // A failed library load or probe is cached as false too, so later calls never retry unless
+        // cachedSupported is reset.
+        return cachedSupported = (Boolean) (result instanceof Failure ? unsupported : result);
+    }
+
+    private final native boolean querySupportedProfile();
+}

@@ -1,0 +1,647 @@
+package com.quarerio.android.service
+
+import android.app.Service
+import android.content.Intent
+import android.net.LocalSocket
+import android.os.Build
+import android.os.IBinder
+import android.util.Log
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import java.io.IOException
+import java.nio.file.DirectoryIteratorException
+import java.nio.file.Files
+import java.nio.file.Path
+import java.time.Instant
+import java.util.Comparator
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import unnamed.AppInfo
+import unnamed.BackendFailure
+import unnamed.BackendFailureDetector
+import unnamed.BackendKind
+import unnamed.BackendProcess
+import unnamed.CompatibilityDrafts
+import unnamed.DeviceInfo
+import unnamed.DeviceProbe
+import unnamed.DriverInfo
+import unnamed.DriverRepository
+import unnamed.DriverSelection
+import unnamed.ExitReason
+import unnamed.KnownDrivers
+import unnamed.LaunchErrorCode
+import unnamed.LaunchException
+import unnamed.LaunchProfileProvider
+import unnamed.LogLines
+import unnamed.LsfgAssetManager
+import unnamed.ParamSfo
+import unnamed.PatchManagerService
+import unnamed.ReportIds
+import unnamed.RestartRequest
+import unnamed.SessionEvent
+import unnamed.SessionEventLog
+import unnamed.SessionEvents
+import unnamed.SessionFailed
+import unnamed.SessionLog
+import unnamed.SessionOutcome
+import unnamed.SessionReport
+import unnamed.SessionStopped
+import unnamed.SettingsRepository
+
+/**
+ * Runs emulation sessions started through [ACTION_START_EMULATION] and publishes
+ * how each session ended.
+ */
+@AndroidEntryPoint
+class EmulationService : Service() {
+
+    @Inject
+    lateinit var launchProfileProvider: LaunchProfileProvider
+
+    @Inject
+    lateinit var patchManagerService: PatchManagerService
+
+    @Inject
+    lateinit var settingsRepository: SettingsRepository
+
+    @Inject
+    lateinit var driverRepository: DriverRepository
+
+    @Inject
+    lateinit var lsfgAssetManager: LsfgAssetManager
+
+    var sessionJob: Job? = null
+
+    @Volatile
+    var process: BackendProcess? = null
+
+    @Volatile
+    var runtimeSocket: LocalSocket? = null
+
+    val serviceScope = CoroutineScope(
+        SupervisorJob() + Dispatchers.IO +
+            CoroutineExceptionHandler { _, throwable -> Log.e(TAG, "Unhandled coroutine failure", throwable) },
+    )
+    val stopRequested = AtomicBoolean(false)
+    val foregroundActive = AtomicBoolean(false)
+
+    companion object {
+        private const val TAG = "EmulationService"
+        const val ACTION_START_EMULATION = "com.quarerio.android.action.START_EMULATION"
+        const val ACTION_STOP_EMULATION = "com.quarerio.android.action.STOP_EMULATION"
+
+        /** Reads an Android system property; `null` when it is missing, empty or unreadable. */
+        @JvmStatic
+        fun systemProperty(key: String): String? {
+            // SystemProperties is reached through reflection. Any failure, including a missing
+            // class or method, gives null.
+            try {
+                val value = Class.forName("android.os.SystemProperties")
+                    .getMethod("get", String::class.java)
+                    .invoke(null, key) as? String
+                if (value != null && value.length > 0) {
+                    return value
+                }
+            } catch (e: Throwable) {
+            }
+            return null
+        }
+    }
+
+    /** Rejects PARAM.SFO data that describes an add-on instead of a base game. */
+    private fun checkNotAddOn(paramSfo: ByteArray?) {
+        if (paramSfo != null) {
+            // Data that fails to parse is not treated as an add-on, and the launch continues.
+            val sfo = runCatching { ParamSfo.parse(paramSfo) }.getOrNull()
+            if (sfo != null && sfo.isAddOn()) {
+                val title = sfo.title
+                throw LaunchException(
+                    LaunchErrorCode.CONTENT_INVALID,
+                    "This folder is an add-on (DLC)" + (if (title != null) ": $title" else "") +
+                        ", not a game. Select the base game's folder instead.",
+                )
+            }
+        }
+    }
+
+    private fun buildEnvironment(homeDir: Path, rootfsDir: File, trophyScreenshots: Boolean): Map<String, String> {
+        val home = homeDir.toString()
+        // The leading slash does not make the path absolute here, because File(parent, child)
+        // places it under rootfsDir.
+        val alsaSocket = File(rootfsDir, "/tmp/.sound/AS0").path
+        val tmpDir = cacheDir.path
+        val xdgCacheDir = File(cacheDir, "xdg")
+        xdgCacheDir.mkdirs()
+        val xdgCache = xdgCacheDir.path
+        // Existing Mesa shader caches move into the home directory; if that fails the xdg cache stays in use.
+        var shaderCacheDir = File(cacheDir, "xdg").toPath()
+        val homeShaderCache = homeDir.resolve("shader-cache/mesa")
+        try {
+            Files.createDirectories(homeShaderCache)
+            if (Files.isDirectory(shaderCacheDir)) {
+                Files.newDirectoryStream(shaderCacheDir, "mesa_shader_cache*").use { entries ->
+                    for (entry in entries) {
+                        val target = homeShaderCache.resolve(entry.fileName)
+                        // Existing entries in the home cache are never overwritten. A cache whose
+                        // name is already taken stays in the xdg directory.
+                        if (!Files.exists(target)) {
+                            Files.move(entry, target)
+                        }
+                    }
+                }
+            }
+            // This is reached only when every create and move succeeded.
+            shaderCacheDir = homeShaderCache
+        } catch (e: IOException) {
+        } catch (e: DirectoryIteratorException) {
+        }
+        return mapOf(
+            "HOME" to home,
+            "BACHATA_ALSA_SOCKET" to alsaSocket,
+            "TMPDIR" to tmpDir,
+            "XDG_CACHE_HOME" to xdgCache,
+            "MESA_SHADER_CACHE_DIR" to shaderCacheDir.toString(),
+            "BACHATA_FEX_TRACE_SIGSYS" to "1",
+            "BACHATA_TROPHY_SCREENSHOTS" to if (trophyScreenshots) "1" else "0",
+        )
+    }
+
+    /** Environment overrides for the staging diagnostics, taken from `debug.bachata.*` system properties. */
+    private fun stagingDiagnosticsEnv(maliGpuOptDefault: Boolean): LinkedHashMap<String, String> {
+        val env = LinkedHashMap<String, String>()
+        var maliGpuOpt = maliGpuOptDefault
+        val maliOverride = systemProperty("debug.bachata.mali_gpu_opt")
+        // Any non-blank value other than "0" enables the option. A blank value keeps the default.
+        if (maliOverride != null && !maliOverride.isBlank()) {
+            maliGpuOpt = maliOverride != "0"
+        }
+        if (maliGpuOpt) {
+            env["BACHATA_MALI_GPU_OPT"] = "1"
+            // The default lag of 12 applies only while the Mali option is on and the property is
+            // unset. A set property is copied further down whether or not the option is on.
+            val tickLag = systemProperty("debug.bachata.staging_tick_lag")
+            if (tickLag == null || tickLag.isBlank()) {
+                env["BACHATA_STAGING_TICK_LAG"] = "12"
+            }
+        }
+        systemProperty("debug.bachata.staging_strict_scratch")?.takeIf { !it.isBlank() }?.let {
+            env["BACHATA_STAGING_STRICT_SCRATCH"] = it
+        }
+        systemProperty("debug.bachata.staging_strict_stream")?.takeIf { !it.isBlank() }?.let {
+            env["BACHATA_STAGING_STRICT_STREAM"] = it
+        }
+        systemProperty("debug.bachata.staging_strict_buffer_cache")?.takeIf { !it.isBlank() }?.let {
+            env["BACHATA_STAGING_STRICT_BUFFER_CACHE"] = it
+        }
+        systemProperty("debug.bachata.staging_tick_lag")?.takeIf { !it.isBlank() }?.let {
+            env["BACHATA_STAGING_TICK_LAG"] = it
+        }
+        systemProperty("debug.bachata.buffer_cache_tick_lag")?.takeIf { !it.isBlank() }?.let {
+            env["BACHATA_BUFFER_CACHE_TICK_LAG"] = it
+        }
+        systemProperty("debug.bachata.staging_fhd_ring")?.takeIf { !it.isBlank() }?.let {
+            env["BACHATA_STAGING_FHD_RING"] = it
+        }
+        systemProperty("debug.bachata.staging_verbose")?.takeIf { !it.isBlank() }?.let {
+            env["BACHATA_STAGING_VERBOSE"] = it
+        }
+        // Nothing is logged when no override applies.
+        if (!env.isEmpty()) {
+            Log.i("EmulationService", "staging diag env=$env")
+        }
+        return env
+    }
+
+    private fun detectBackendFailure(sessionLog: SessionLog, driverInfo: DriverInfo): BackendFailure? {
+        // No failure scan runs after a user stop, because the backend was terminated on purpose.
+        if (!stopRequested.get()) {
+            val driverId = driverInfo.driverId
+            // Only driver ids that KnownDrivers recognises are passed to the detector. Any other
+            // id is passed as null.
+            val knownDriverId = if (driverId == null || !KnownDrivers.isKnown(driverId)) null else driverId
+            val failure = BackendFailureDetector.detect(sessionLog.logFile.toFile(), knownDriverId)
+            if (failure != null) {
+                sessionLog.log("Session", "Error", "backend failure reason=" + failure.reason)
+                return failure
+            }
+        }
+        return null
+    }
+
+    @Suppress("LongParameterList")
+    private fun buildSessionReport(
+        reportId: String,
+        sessionLog: SessionLog,
+        events: SessionEventLog,
+        reportGameId: String,
+        gameId: String,
+        backendName: String,
+        sessionStarted: Boolean,
+        driverInfo: DriverInfo,
+        startedAt: String?,
+        endedAt: String?,
+        exitCode: Int?,
+        launchFailed: Boolean,
+        failureCode: String?,
+        runtimeSummary: String?,
+    ): SessionReport {
+        // A user stop outranks a launch failure. Exit code 0 maps to EXITED, any other code to
+        // UNKNOWN, and a missing code to UNKNOWN with no code.
+        val userStopped = stopRequested.get()
+        val kind = if (backendName == "fex") BackendKind.FEX else BackendKind.BACKEND
+        val outcome = when {
+            userStopped ->
+                SessionOutcome(kind, ExitReason.CANCELLED_BY_USER, exitCode, true, failureCode, startedAt, endedAt)
+            launchFailed ->
+                SessionOutcome(kind, ExitReason.LAUNCH_FAILED, exitCode, false, failureCode, startedAt, endedAt)
+            exitCode == null ->
+                SessionOutcome(kind, ExitReason.UNKNOWN, null, false, failureCode, startedAt, endedAt)
+            else -> SessionOutcome(
+                kind,
+                if (exitCode == 0) ExitReason.EXITED else ExitReason.UNKNOWN,
+                exitCode,
+                false,
+                failureCode,
+                startedAt,
+                endedAt,
+            )
+        }
+        val sessionDir = sessionLog.directory.toString()
+        val lastEvent = events.lastEvent.get()?.name
+        val flavor = "fdroid"
+        val appInfo = AppInfo(packageName, flavor.ifBlank { "unknown" })
+        val deviceInfo = DeviceInfo(
+            Build.MANUFACTURER ?: "",
+            Build.MODEL ?: "",
+            Build.DEVICE ?: "",
+            Build.VERSION.RELEASE ?: "",
+            Build.VERSION.SDK_INT,
+            Build.SUPPORTED_ABIS?.toList() ?: emptyList(),
+            Build.SOC_MODEL.takeIf { !it.isBlank() } ?: Build.HARDWARE,
+        )
+        return SessionReport(
+            reportId,
+            sessionDir,
+            reportGameId,
+            gameId,
+            backendName,
+            lastEvent,
+            sessionStarted,
+            userStopped,
+            outcome,
+            driverInfo,
+            appInfo,
+            deviceInfo,
+            startedAt,
+            endedAt,
+            failureCode,
+            runtimeSummary,
+        )
+    }
+
+    /**
+     * Runs one backend session in its own log directory and publishes its outcome once.
+     * A restart requested by the backend starts a follow-up session for the same game.
+     */
+    @Suppress("LongMethod", "CyclomaticComplexMethod")
+    private suspend fun runSession(
+        gameId: String,
+        launchPath: String,
+        storageMode: String,
+        sourceUri: String,
+        driverSelection: DriverSelection,
+        captureId: String?,
+        previousSessionDir: File?,
+        launchArgs: List<String>,
+    ) {
+        // A stop that arrives before setup finishes publishes a Stopped event with no report. No
+        // log directory is created.
+        if (stopRequested.get()) {
+            SessionEvents.publish(SessionStopped(null, null, null))
+            stopSelf()
+            return
+        }
+        val ioExecutor = Executors.newSingleThreadExecutor()
+        val controlSocketFile = File(filesDir, "runtime-control.sock")
+        // The socket file is deleted before each session and again in teardown, so a backend never
+        // starts with a leftover file at this path.
+        controlSocketFile.delete()
+        val logsDir = File(filesDir, "logs").toPath()
+        if (Files.isDirectory(logsDir)) {
+            // Directories are ordered by name. With the new directory created afterwards, at most
+            // ten remain.
+            val sessionDirs = Files.list(logsDir).use { entries ->
+                entries.iterator().asSequence().filter { Files.isDirectory(it) }.sorted().toList()
+            }
+            // Only the nine most recent session directories are kept.
+            for (oldDir in sessionDirs.dropLast(9)) {
+                // Walking in reverse order deletes children before their directories, so each
+                // deleteIfExists removes an empty directory.
+                Files.walk(oldDir).use { paths ->
+                    paths.sorted(Comparator.reverseOrder()).forEach { Files.deleteIfExists(it) }
+                }
+            }
+        }
+        val now = Instant.now()
+        val shortId = UUID.randomUUID().toString().substring(0, 8)
+        Files.createDirectories(logsDir)
+        // Characters outside the set become underscores, e.g. "CUSA 001/x" -> "CUSA_001_x". An
+        // empty gameId becomes "unknown".
+        val safeGameId = Regex("[^A-Za-z0-9._-]").replace(gameId, "_").ifBlank { "unknown" }
+        // The first eight UUID characters are hex digits, so all eight survive the filter.
+        val safeShortId = Regex("[^A-Za-z0-9]").replace(shortId, "").take(12).ifBlank { "session" }
+        // The name is the formatted start time, the safe game id and the short id, e.g.
+        // "<time>-CUSA_001-3f2a9c1b".
+        val sessionDir = logsDir.resolve(
+            SessionLog.DIRECTORY_TIME_FORMAT.format(now) + "-" + safeGameId + "-" + safeShortId,
+        )
+        Files.createDirectories(sessionDir)
+        val sessionLog = SessionLog(sessionDir)
+        if (captureId != null) {
+            val drafts = CompatibilityDrafts(File(filesDir, "compatibility-drafts"))
+            if (previousSessionDir == null) {
+                drafts.startCapture(sessionLog.directory.toFile(), gameId, captureId)
+            } else {
+                drafts.continueCapture(gameId, captureId, previousSessionDir, sessionLog.directory.toFile())
+            }
+        }
+        val events = SessionEventLog(sessionLog.directory, sessionLog)
+        events.record(SessionEvent.SESSION_CREATED)
+        events.record(SessionEvent.SESSION_DIRECTORY_READY)
+        val reportId = ReportIds.newId()
+        val logFile = sessionLog.logFile.toFile()
+        var sessionStarted = false
+        var startedAt: String? = null
+        var endedAt: String? = null
+        var backendName = "unknown"
+        var driverInfo = DriverInfo("unknown", "unknown")
+        var runtimeSummary: String? = null
+        var reportGameId = gameId
+        var startupFailed = false
+        val outcomeReported = AtomicBoolean(false)
+        // This scope is passed to awaitExit and cancelled in teardown, so anything it started ends
+        // with the session.
+        val sessionScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        var restartRequest: RestartRequest? = null
+        val gpuStallTerminated = AtomicBoolean(false)
+        sessionLog.info("Session", "start reportId=$reportId")
+        DeviceProbe.refresh()
+        sessionLog.info(
+            "Device",
+            "manufacturer=${Build.MANUFACTURER} model=${Build.MODEL} sdk=${Build.VERSION.SDK_INT}",
+        )
+
+        // The session scope, socket, process, executor and socket file all belong to this one
+        // session and are released together.
+        val teardown: suspend () -> Unit = {
+            sessionScope.cancel()
+            try {
+                runtimeSocket?.close()
+            } catch (e: Throwable) {
+            }
+            runtimeSocket = null
+            process?.destroy()
+            ioExecutor.shutdownNow()
+            controlSocketFile.delete()
+        }
+
+        val runBackend: suspend () -> Unit = {
+            val profile = launchProfileProvider.resolve(
+                gameId,
+                launchPath,
+                storageMode,
+                sourceUri,
+                driverSelection,
+                launchArgs,
+            )
+            backendName = profile.backendName
+            driverInfo = profile.driverInfo
+            runtimeSummary = profile.summary
+            reportGameId = profile.titleId ?: gameId
+            checkNotAddOn(profile.paramSfo)
+            val environment = LinkedHashMap<String, String>()
+            environment.putAll(buildEnvironment(profile.homeDir, profile.rootfsDir, profile.trophyScreenshots))
+            environment.putAll(stagingDiagnosticsEnv(profile.maliGpuOptimizations))
+            startedAt = Instant.now().toString()
+            val backend = BackendProcess.start(profile, environment, controlSocketFile, logFile, ioExecutor)
+            process = backend
+            val socket = backend.awaitControlSocket()
+            if (socket == null) {
+                // This is set before the throw so the failure report records LAUNCH_FAILED rather
+                // than a crash.
+                startupFailed = true
+                throw IOException("backend exited before socket")
+            }
+            runtimeSocket = socket
+            sessionStarted = true
+            restartRequest = backend.awaitExit(sessionScope, gpuStallTerminated)
+        }
+
+        try {
+            runBackend()
+        } catch (e: CancellationException) {
+            endedAt = Instant.now().toString()
+            // On cancellation no failure code is reported. startupFailed still decides whether the
+            // outcome is LAUNCH_FAILED.
+            val exitCode = process?.exitCode()
+            sessionLog.info("Session", "cancelled exitCode=$exitCode userStop=${stopRequested.get()}")
+            if (!outcomeReported.get()) {
+                events.record(SessionEvent.SESSION_STOPPING)
+                val report = buildSessionReport(
+                    reportId, sessionLog, events, reportGameId, gameId, backendName, sessionStarted,
+                    driverInfo, startedAt, endedAt, process?.exitCode(), startupFailed, null, runtimeSummary,
+                )
+                SessionEvents.publish(SessionStopped(process?.exitCode(), report.outcome, report))
+                outcomeReported.set(true)
+            }
+        } catch (e: Exception) {
+            endedAt = Instant.now().toString()
+            val reportedCode = (e as? LaunchException)?.code
+            // The detail is the last 20 non-blank sanitized log lines joined by " | ", e.g.
+            // "IOException: a | b". An unreadable log gives "".
+            val logTail = runCatching {
+                logFile.readLines()
+                    .takeLast(20)
+                    .map { LogLines.sanitize(it).trim().toString() }
+                    .filter { !it.isBlank() }
+                    .joinToString(" | ")
+            }.getOrDefault("")
+            var detail = listOfNotNull(e.javaClass.simpleName, logTail.takeIf { !it.isBlank() }).joinToString(": ")
+            if (gpuStallTerminated.get()) {
+                sessionLog.info("Session", "socket closed by gpu-stall termination: " + e.javaClass.simpleName)
+            } else if (!stopRequested.get()) {
+                sessionLog.log("Session", "Error", e.javaClass.simpleName)
+            } else {
+                sessionLog.info("Session", "session stopped by user request: " + e.javaClass.simpleName)
+            }
+            // A GPU-stall termination is reported before the generic failure path. Setting
+            // outcomeReported makes the block below skip, so every session publishes exactly one
+            // outcome.
+            if (!outcomeReported.get() && gpuStallTerminated.get()) {
+                events.record(SessionEvent.SESSION_STOPPING)
+                val report = buildSessionReport(
+                    reportId, sessionLog, events, reportGameId, gameId, backendName, sessionStarted,
+                    driverInfo, startedAt, endedAt, process?.exitCode(), false, "BACKEND_GPU_STALL",
+                    runtimeSummary,
+                )
+                SessionEvents.publish(
+                    SessionFailed(
+                        LaunchErrorCode.BACKEND_GPU_STALL,
+                        "GPU stall: no frames for 120s; display detached to protect the system",
+                        report,
+                    ),
+                )
+                outcomeReported.set(true)
+            }
+            if (!outcomeReported.get()) {
+                events.record(SessionEvent.SESSION_STOPPING)
+                // The log is scanned for a known backend failure only when the exception carries
+                // no LaunchErrorCode, so an explicit launch error always wins.
+                val backendFailure = if (reportedCode == null) detectBackendFailure(sessionLog, driverInfo) else null
+                val exitCode = process?.exitCode()
+                // The startup failure is also recognised by its message text, which has to stay in
+                // sync with the IOException thrown when the backend exits before its socket.
+                val launchFailed = startupFailed || e.message?.contains("exited before socket") == true
+                // A stop the user asked for never carries a failure code, even when the backend
+                // died with an error.
+                val failureCode = if (stopRequested.get()) {
+                    null
+                } else {
+                    backendFailure?.reason ?: (reportedCode ?: LaunchErrorCode.BACKEND_CRASHED).name
+                }
+                val report = buildSessionReport(
+                    reportId, sessionLog, events, reportGameId, gameId, backendName, sessionStarted,
+                    driverInfo, startedAt, endedAt, exitCode, launchFailed, failureCode, runtimeSummary,
+                )
+                if (stopRequested.get()) {
+                    SessionEvents.publish(SessionStopped(process?.exitCode(), report.outcome, report))
+                } else {
+                    // Detail precedence: a detected backend failure's message, then the
+                    // LaunchException message, then the exception class name if the log tail was
+                    // empty.
+                    val code = backendFailure?.code ?: reportedCode ?: LaunchErrorCode.BACKEND_CRASHED
+                    if (backendFailure != null) {
+                        detail = backendFailure.message
+                    } else if (reportedCode != null) {
+                        detail = e.message ?: ""
+                    } else if (detail.isBlank()) {
+                        detail = e.javaClass.simpleName
+                    }
+                    SessionEvents.publish(SessionFailed(code, detail, report))
+                }
+                outcomeReported.set(true)
+            }
+        } finally {
+            // Teardown runs on every path, and always before any restart, so the next session can
+            // create a fresh socket file and executor.
+            teardown()
+        }
+
+        // Restarting happens only after teardown has run. A stop that arrives in the meantime ends
+        // the chain here, and compareAndSet keeps that from publishing a second outcome for this
+        // session.
+        val restart = restartRequest ?: return
+        if (stopRequested.get()) {
+            if (outcomeReported.compareAndSet(false, true)) {
+                val ended = endedAt ?: Instant.now().toString()
+                val report = buildSessionReport(
+                    reportId, sessionLog, events, reportGameId, gameId, backendName, sessionStarted,
+                    driverInfo, startedAt, ended, null, false, null, runtimeSummary,
+                )
+                SessionEvents.publish(SessionStopped(null, report.outcome, report))
+            }
+            stopSelf()
+            return
+        }
+        // The follow-up session gets this session's directory as previousSessionDir, so a
+        // compatibility capture continues into the new directory instead of starting over.
+        runSession(
+            gameId,
+            restart.launchPath,
+            storageMode,
+            sourceUri,
+            driverSelection,
+            captureId,
+            sessionLog.directory.toFile(),
+            restart.arguments,
+        )
+        if (stopRequested.get()) {
+            stopSelf()
+        }
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onDestroy() {
+        // Stopping comes before cancelling the scope. Once the scope is cancelled, the
+        // cancelAndJoin launched by stopEmulation would not run.
+        stopEmulation()
+        serviceScope.cancel()
+        super.onDestroy()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_START_EMULATION -> {
+                val job = sessionJob
+                // A start request while a session is still active is ignored and only returns
+                // START_NOT_STICKY.
+                if (job == null || !job.isActive) {
+                    val gameId = intent.getStringExtra("game_id") ?: ""
+                    val gamePath = intent.getStringExtra("game_path") ?: ""
+                    val storageMode = intent.getStringExtra("game_storage_mode") ?: "managed"
+                    val sourceUri = intent.getStringExtra("game_source_uri") ?: ""
+                    val captureId = intent.getStringExtra("compatibility_capture_id")
+                    val driverName = intent.getStringExtra("vulkan_driver") ?: "TURNIP_26_1_0"
+                    // The flag is cleared before launching. Otherwise a stop left over from the
+                    // previous session would end the new one at once.
+                    stopRequested.set(false)
+                    sessionJob = serviceScope.launch {
+                        runSession(
+                            gameId,
+                            gamePath,
+                            storageMode,
+                            sourceUri,
+                            DriverSelection.fromKey(driverName),
+                            captureId,
+                            null,
+                            emptyList(),
+                        )
+                    }
+                    return START_NOT_STICKY
+                }
+            }
+            ACTION_STOP_EMULATION -> stopEmulation()
+        }
+        return START_NOT_STICKY
+    }
+
+    fun stopEmulation() {
+        // compareAndSet makes repeated stop requests act once per session, until the next start
+        // clears the flag.
+        if (stopRequested.compareAndSet(false, true)) {
+            process?.destroy()
+            try {
+                runtimeSocket?.close()
+            } catch (e: Throwable) {
+            }
+            val job = sessionJob
+            if (job != null && job.isActive) {
+                // The join runs in the service scope, so the caller of stopEmulation never waits
+                // for the session to finish.
+                serviceScope.launch { job.cancelAndJoin() }
+            }
+        }
+    }
+}

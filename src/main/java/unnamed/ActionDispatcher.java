@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A single Function1 that does one action chosen by kind. The type of the argument depends on
+ * kind.
+ */
+public final class ActionDispatcher implements Function1 {
+    public final int kind;
+    public final Context context;
+
+    public ActionDispatcher(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String name = (String) obj;
+                // getClass serves as a null check and throws on a null name.
+                name.getClass();
+                // Returns true when the store under the files directory has no trophies for name.
+                return !new RemovalStateStore(Objects.requireNonNull(this.context.getFilesDir())).hasTrophies(name);
+            }
+            case 1: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    Context ctx = this.context;
+                    // When this reports true, a toast is shown and no service is started.
+                    if (ReadinessState.isIdleCurrent()) {
+                        Toast.makeText(ctx, "Import already in progress", 0).show();
+                    } else {
+                        try {
+                            // 1 | 2 requests persisted read and write grants. A failure is
+                            // ignored, and the import still starts without a persisted grant.
+                            ctx.getContentResolver().takePersistableUriPermission(uri, 1 | 2);
+                        } catch (Throwable ex) {
+                            // ignore
+                        }
+                        String pkg = ctx.getPackageName();
+                        pkg.getClass();
+                        String uriString = uri.toString();
+                        uriString.getClass();
+                        // Explicit component within this app's own package. The folder and pkg
+                        // paths differ only in import_mode.
+                        Intent svc = new Intent("com.quarerio.android.action.IMPORT_GAME");
+                        svc.setClassName(pkg, "com.quarerio.android.service.ImportService");
+                        svc.putExtra("source_uri", uriString);
+                        svc.putExtra("import_mode", "folder");
+                        ctx.startService(svc);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    Context ctx = this.context;
+                    if (ReadinessState.isIdleCurrent()) {
+                        Toast.makeText(ctx, "Import already in progress", 0).show();
+                    } else {
+                        UriQuery query = new UriQuery(9, false);
+                        query.context = ctx;
+                        query.uri = uri;
+                        String fName = query.queryDisplayName();
+                        // A missing display name becomes empty, so the .pkg check below fails and
+                        // the user is told to pick a file.
+                        if (fName == null) {
+                            fName = "";
+                        }
+
+                        if (!StringUtils2.endsWith(fName, ".pkg", true)) {
+                            Toast.makeText(ctx, "Select a .pkg file", 0).show();
+                        } else {
+                            try {
+                                // A single .pkg file only needs a persisted read grant.
+                                ctx.getContentResolver().takePersistableUriPermission(uri, 1);
+                            } catch (Throwable ex) {
+                            }
+
+                            String pkg = ctx.getPackageName();
+                            pkg.getClass();
+                            String uriString = uri.toString();
+                            uriString.getClass();
+                            Intent svc = new Intent("com.quarerio.android.action.IMPORT_GAME");
+                            svc.setClassName(pkg, "com.quarerio.android.service.ImportService");
+                            svc.putExtra("source_uri", uriString);
+                            svc.putExtra("import_mode", "pkg");
+                            ctx.startService(svc);
+                        }
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Rebuilds a nav controller from saved state. The class loader is set before any read,
+            // so nested bundle contents can be resolved.
+            case 3: {
+                Bundle bundle = (Bundle) obj;
+                NavController navController = CompatUtils.createDefaultLoader(this.context);
+                if (bundle != null) {
+                    bundle.setClassLoader(navController.context.getClassLoader());
+                }
+
+                NavBackStackState backStackState = navController.backStackState;
+                LinkedHashMap backStackMap = backStackState.backStackMap;
+                if (bundle != null) {
+                    Bundle navigatorState;
+                    // If the key is absent, navigatorState is null. If the key is present but
+                    // holds null, restore throws.
+                    if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
+                        navigatorState = bundle.getBundle("android-support-nav:controller:navigatorState");
+                        if (navigatorState == null) {
+                            StateFactory.throwMissingKey("android-support-nav:controller:navigatorState");
+                            throw null;
+                        }
+                    } else {
+                        navigatorState = null;
+                    }
+
+                    backStackState.navigatorState = navigatorState;
+                    backStackState.backStackBundles = bundle.containsKey("android-support-nav:controller:backStack")
+                            ? (Bundle[]) IntRanges.getBundleList("android-support-nav:controller:backStack", bundle)
+                            .toArray(new Bundle[0]) : null;
+                    // Cleared before restoring so that no earlier entries survive.
+                    backStackMap.clear();
+                    // Both keys must be present. The ids are parallel to destIds by index, ids
+                    // must be at least as long, and an empty string is stored as null.
+                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIds == null) {
+                            StateFactory.throwMissingKey("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+
+                        List ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (ids == null) {
+                            StateFactory.throwMissingKey("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+
+                        int index = 0;
+                        for (int destId : destIds) {
+                            Integer boxedId = destId;
+                            backStackState.destIdToArg.put(boxedId,
+                                    !ObjectUtils.areEqual(ids.get(index), "") ? (String) ids.get(index) : null);
+                            index++;
+                        }
+                    }
+
+                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIds == null) {
+                            StateFactory.throwMissingKey("android-support-nav:controller:backStackStates");
+                            throw null;
+                        }
+
+                        int size = stateIds.size();
+                        for (int i = 0; i < size; i++) {
+                            String stateId = stateIds.get(i);
+                            // A state id with no list under its own key is skipped.
+                            if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
+                                ArrayList entries = IntRanges.getBundleList("android-support-nav:controller:backStackStates:" + stateId, bundle);
+                                ItemList itemList = new ItemList(entries.size());
+                                int entryCount = entries.size();
+                                for (int j = 0; j < entryCount; j++) {
+                                    Bundle entryBundle = (Bundle) entries.get(j);
+                                    itemList.addLast(new BackStackEntry(entryBundle));
+                                }
+
+                                backStackMap.put(stateId, itemList);
+                            }
+                        }
+                    }
+                }
+
+                if (bundle != null) {
+                    // The key is read with defaults false and then true to spot an absent key. If
+                    // it is absent, the reads give false and true, the value is null, and the
+                    // result is false.
+                    boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    Boolean deepLinkHandled;
+                    if (!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        deepLinkHandled = null;
+                    } else {
+                        deepLinkHandled = handled;
+                    }
+
+                    navController.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : false;
+                }
+
+                return navController;
+            }
+            case 4: {
+                String name = (String) obj;
+                name.getClass();
+                try {
+                    // Any failure to open the asset returns null.
+                    return this.context.getAssets().open(name);
+                } catch (Throwable e) {
+                    return null;
+                }
+            }
+            default: {
+                ((EffectScope) obj).getClass();
+                // activity may be null, and it is still wrapped in the result.
+                Activity activity = MiscUtils.findActivity(this.context);
+                if (activity != null) {
+                    CompatUtils.activityAttached = true;
+                    CompatUtils.attachActivity(activity);
+                }
+
+                return new ActivityResult(14, activity);
+            }
+        }
+    }
+}

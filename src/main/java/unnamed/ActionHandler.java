@@ -1,0 +1,439 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One Function1 that dispatches on kind. Kinds 0 to 28 have their own cases, and any other kind
+ * takes the default branch. payload is cast to the type that case expects, so a mismatched kind
+ * and payload throws ClassCastException.
+ */
+public final class ActionHandler implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    public ActionHandler(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        Object found = null;
+        Object payload = this.payload;
+        float zero = 0.0f;
+        boolean withinRange = false;
+        switch (kind) {
+            case 0:
+                ItemSource source = (ItemSource) payload;
+                List<Number> indices = (List) obj;
+                // Expects a list of at least two numbers; a shorter list throws.
+                int first = indices.get(0).intValue();
+                int second = indices.get(1).intValue();
+                return new ItemScope(source, first, second);
+            case 1:
+                SettingsStore store = (SettingsStore) payload;
+                // A null store accepts every value.
+                if (store != null) {
+                    return store.contains(obj);
+                }
+                return true;
+            case 2:
+                GamepadMapper mapper = (GamepadMapper) payload;
+                KeyEventArgs event = (KeyEventArgs) obj;
+                event.getClass();
+                int step = mapper.step;
+                EventSink primarySink = mapper.primarySink;
+                EventSink secondarySink = mapper.secondarySink;
+                MutableState stateHolder = mapper.stateHolder;
+                PadState padState = (PadState) stateHolder.getValue();
+                String text = padState.text;
+                String focusLabel = padState.label;
+                String key = event.key;
+                // When the pad state has text, the d-pad moves one cell and the buttons act on
+                // that text. Without text, the d-pad scrolls and the buttons act on the focused
+                // label.
+                if (text != null) {
+                    if (Objects2.areEqual(key, "dpad_left")) {
+                        mapper.move(-1, 0);
+                    } else if (Objects2.areEqual(key, "dpad_right")) {
+                        mapper.move(1, 0);
+                    } else if (Objects2.areEqual(key, "dpad_up")) {
+                        mapper.move(0, -1);
+                    } else if (Objects2.areEqual(key, "dpad_down")) {
+                        mapper.move(0, 1);
+                    } else if (Objects2.areEqual(key, "cross")) {
+                        EventSink tertiarySink = mapper.tertiarySink;
+                        ButtonKind buttonKind = ((PadState) stateHolder.getValue()).kind;
+                        // Dispatches on the ButtonKind ordinal, so reordering that enum changes
+                        // which sink receives the press.
+                        switch (buttonKind.ordinal()) {
+                            case 0:
+                                primarySink.send(text);
+                                break;
+                            case 1:
+                            case 3:
+                                tertiarySink.send(new ButtonEvent(text, buttonKind));
+                                break;
+                            case 2:
+                            case 6:
+                                mapper.select(null);
+                                tertiarySink.send(new ButtonEvent(text, buttonKind));
+                                break;
+                            case 4:
+                                mapper.select(null);
+                                secondarySink.send(text);
+                                break;
+                            case 5:
+                                mapper.select(null);
+                                break;
+                            default:
+                                // An unknown ordinal is logged, and the call returns null instead
+                                // of a boolean.
+                                Logger2.logUnhandled();
+                                return null;
+                        }
+                    } else if (Objects2.areEqual(key, "circle")) {
+                        mapper.select(null);
+                    } else if (Objects2.areEqual(key, "square")) {
+                        mapper.select(null);
+                        secondarySink.send(text);
+                    } else {
+                        // Any other key, share included, is reported as handled with no action
+                        // while text is set.
+                        Objects2.areEqual(key, "share");
+                    }
+                } else if (Objects2.areEqual(key, "dpad_left")) {
+                    mapper.scroll(-1);
+                } else if (Objects2.areEqual(key, "dpad_right")) {
+                    mapper.scroll(1);
+                } else if (Objects2.areEqual(key, "dpad_up")) {
+                    // Vertical keys scroll by step items; horizontal keys scroll by one.
+                    mapper.scroll(-step);
+                } else if (Objects2.areEqual(key, "dpad_down")) {
+                    mapper.scroll(step);
+                } else if (Objects2.areEqual(key, "cross")) {
+                    if (focusLabel != null) {
+                        primarySink.send(focusLabel);
+                    }
+                } else if (Objects2.areEqual(key, "square")) {
+                    // The import card placeholder can never be selected.
+                    if (focusLabel != null && !focusLabel.equals("__import_card__")) {
+                        mapper.select(focusLabel);
+                    }
+                } else if (Objects2.areEqual(key, "share")) {
+                    mapper.shareSink.send(Unit.INSTANCE);
+                } else if (!Objects2.areEqual(key, "circle")) {
+                    return false;
+                }
+                return true;
+            case 3:
+                ((TaskCloser) payload).close();
+                return Unit.INSTANCE;
+            case 4:
+                return ((MatchGroupCollection) payload).group((Integer) obj);
+            case 5:
+                ((Completer) payload).complete(null);
+                return Unit.INSTANCE;
+            case 6:
+                Navigator navigator = (Navigator) payload;
+                LabelItem item = (LabelItem) obj;
+                item.getClass();
+                ActionKey actionKey = item.key;
+                NavDestination destination = item.destination;
+                // The result is null when there is no destination or the navigator maps it to
+                // null. It is the item itself when the mapping leaves the destination unchanged.
+                // Otherwise it is a replacement built from the navigator state.
+                if (destination != null) {
+                    actionKey.getKey();
+                    NavDestination transformed = navigator.transform(destination);
+                    if (transformed != null) {
+                        if (transformed.equals(destination)) {
+                            found = item;
+                        } else {
+                            found = navigator.getState().replace(transformed, transformed.view(actionKey.getKey()));
+                        }
+                    }
+                }
+                return found;
+            case 7:
+                EnumSerializer serializer = (EnumSerializer) payload;
+                Registry registry = (Registry) obj;
+                registry.getClass();
+                List constants = (List) serializer.constants;
+                constants.getClass();
+                registry.items = constants;
+                return Unit.INSTANCE;
+            case 8:
+                DragScrollHandler handler = (DragScrollHandler) payload;
+                float delta = (Float) obj;
+                PageState pageState = handler.state;
+                // Drag distance becomes whole pages; for example, delta 240 with total 100 gives
+                // 2.4 and rounds to 2. A zero total gives 0 steps, and coerceIndex keeps the
+                // result in range.
+                int steps = ScopeUtils.roundToInt(pageState.getTotal() != 0 ? delta / pageState.getTotal() : zero);
+                int newIndex = pageState.coerceIndex(pageState.getIndex() + steps);
+                pageState.cursor.setCurrentValue(newIndex);
+                return Unit.INSTANCE;
+            case 9:
+                LoaderHolder loader = (LoaderHolder) payload;
+                List files = (List) obj;
+                files.getClass();
+                // An empty file list is ignored, and so is a request while a load is already
+                // running.
+                if (!files.isEmpty() && !((LoadState) loader.state.getValue()).loading) {
+                    ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(loader), null, new PatchFileLoader(loader, files, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                SerialDescriptor descriptor = (SerialDescriptor) payload;
+                int elementIndex = (Integer) obj;
+                // Formats as "name: kind" for the element at that index.
+                return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getKind();
+            case 11:
+                FallbackTarget fallbackTarget = (FallbackTarget) payload;
+                Registry builder = (Registry) obj;
+                builder.getClass();
+                Registry.register(builder, "type", StringSerializer.INSTANCE);
+                // Polymorphic layout: a string "type" discriminator, plus a "value" whose
+                // descriptor is named after the target class.
+                Registry.register(builder, "value", AppUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + fallbackTarget.target.getName() + '>', DefaultSpec.INSTANCE, new SerialDescriptor[0]));
+                builder.items = EmptyList.EMPTY;
+                return Unit.INSTANCE;
+            case 12:
+                ((ValueSink) payload).accept(obj);
+                return Unit.INSTANCE;
+            case 13:
+                Recomposer recomposer = (Recomposer) payload;
+                Throwable cause = (Throwable) obj;
+                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                // Attaches the original cause so that the cancellation records why the effect job
+                // ended.
+                cancellation.initCause(cause);
+                synchronized (recomposer.lock) {
+                    StateHolder runnerJob = recomposer.stateHolder;
+                    // With a runner job, the state moves to ShuttingDown and the job is cancelled;
+                    // the registered completion callback finishes the shutdown. Without one, the
+                    // failure is stored and the state goes straight to ShutDown.
+                    if (runnerJob != null) {
+                        MutableState runState = recomposer.runState;
+                        RunState shuttingDown = RunState.ShuttingDown;
+                        runState.getClass();
+                        runState.set(null, shuttingDown);
+                        runnerJob.cancel(cancellation);
+                        recomposer.pending = null;
+                        runnerJob.registerCompletion(new SwitchLambda(recomposer, 20, cause));
+                    } else {
+                        recomposer.failure = cancellation;
+                        MutableState runState = recomposer.runState;
+                        RunState shutDown = RunState.ShutDown;
+                        runState.getClass();
+                        runState.set(null, shutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ((CommandHost) payload).register((CommandContributor) obj);
+                return Unit.INSTANCE;
+            case 15:
+                ((DbHolder) payload).database = (DatabaseWrapper) obj;
+                return Unit.INSTANCE;
+            case 16:
+                Set names = (Set) payload;
+                Path path = (Path) obj;
+                String fileName = path.getFileName().toString();
+                // Accepts only real directories (symlinks are not followed) whose name matches the
+                // runtime pattern and is not already in names.
+                if (!names.contains(fileName) && RuntimeInstaller.runtimeDirPattern.matches(fileName) && Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)) {
+                    return true;
+                }
+                return false;
+            case 17:
+                RuntimeEnvironment environment = (RuntimeEnvironment) payload;
+                String driverName = (String) obj;
+                driverName.getClass();
+                ArrayList<InstalledDriver> drivers = environment.drivers.snapshot();
+                int size = drivers.size();
+                // Returns the first driver from the snapshot whose metadata name matches, or null
+                // if none does.
+                for (int i = 0; i < size; i++) {
+                    InstalledDriver driver = drivers.get(i);
+                    if (Objects2.areEqual(driver.metadata.name, driverName)) {
+                        found = driver;
+                        break;
+                    }
+                }
+                return (InstalledDriver) found;
+            case 18:
+                SaveManager saveManager = (SaveManager) payload;
+                int copied = (Integer) obj;
+                MutableState statusFlow = saveManager.statusFlow;
+                CopyProgress progressValue = new CopyProgress(copied);
+                statusFlow.getClass();
+                // Publishes the copied count as a CopyProgress status.
+                statusFlow.set(null, progressValue);
+                return Unit.INSTANCE;
+            case 19:
+                SettingsStore settings = ((MapPair) payload).settings;
+                if (settings != null) {
+                    return settings.contains(obj);
+                }
+                return true;
+            case 20:
+                Wrapper scroller = (Wrapper) payload;
+                float progress = (Float) obj;
+                MutableIntState intState = scroller.state;
+                // Adding the leftover fraction from earlier calls lets sub-unit drags accumulate
+                // instead of being lost. Example: value 10, progress 0.4, remainder 0.3 gives
+                // 10.7. consumed is 0.7, which rounds to 1, so the value becomes 11 and the
+                // remainder becomes -0.3.
+                float requested = intState.getCurrentValue() + progress + scroller.remainder;
+                float clamped = MathUtils.clamp(requested, 0.0f, scroller.range.getMax());
+                if (requested == clamped) {
+                    withinRange = true;
+                }
+                float consumed = clamped - intState.getCurrentValue();
+                int rounded = Math.round(consumed);
+                intState.setCurrentValue(intState.getCurrentValue() + rounded);
+                scroller.remainder = consumed - rounded;
+                // Inside the range the whole progress counts as consumed; at an edge, only the
+                // clamped amount does.
+                return withinRange ? progress : consumed;
+            case 21:
+                Sampler sampler = (Sampler) payload;
+                Dimension dimension = (Dimension) obj;
+                long sampled = sampler.sample(sampler.source, dimension.packedValue, sampler.offset);
+                return new Dimension(sampled);
+            case 22:
+                SelectionController controller = (SelectionController) payload;
+                Focus focus = (Focus) obj;
+                long position = focus.offset;
+                TextFieldState fieldState = (TextFieldState) controller.target;
+                boolean handled = false;
+                // The selection is applied only to an active, non-empty field with a layout.
+                // focus.clear runs only in that case.
+                if (fieldState.isActive() && fieldState.getValue().annotated.text.length() != 0) {
+                    TextLayoutResult layoutResult = fieldState.layout;
+                    if (layoutResult != null && layoutResult.getLayout() != null) {
+                        controller.applySelection(fieldState.getValue(), position, false, ArchiveHelper.POLICY_9);
+                        handled = true;
+                    }
+                }
+                if (handled) {
+                    focus.clear();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                NameHolder nameHolder = (NameHolder) payload;
+                File file = (File) obj;
+                file.getClass();
+                String name = file.getName();
+                name.getClass();
+                nameHolder.setFileName(name);
+                return Unit.INSTANCE;
+            case 24:
+                EmulatorViewModel viewModel = (EmulatorViewModel) payload;
+                String treeUri = (String) obj;
+                // requireNonNull fails at once if the context has no content resolver.
+                return new DocumentTreeStorage(Objects.requireNonNull(viewModel.context.getContentResolver()), treeUri);
+            case 25:
+                PerformanceViewModel performanceViewModel = (PerformanceViewModel) payload;
+                Uri zipUri = (Uri) obj;
+                if (zipUri != null) {
+                    DisplayRequest request = (DisplayRequest) performanceViewModel.mutableState.getValue();
+                    // A null Uri is ignored, as is any call while the request is busy or already
+                    // done.
+                    if (!request.busy && !request.done) {
+                        ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(performanceViewModel), null, new SuspendWorker(performanceViewModel, zipUri, null, 20), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 26:
+                UriConsumer uriConsumer = (UriConsumer) payload;
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    // A null Uri is never passed on.
+                    uriConsumer.handleUri(uri);
+                }
+                return Unit.INSTANCE;
+            case 27:
+                SetupStrings strings = (SetupStrings) payload;
+                Context context = (Context) obj;
+                context.getClass();
+                ImageView logoView = new ImageView(context);
+                // Uses the icon from this application's info.
+                logoView.setImageResource(context.getApplicationInfo().icon);
+                logoView.setContentDescription(strings.logoDescription);
+                return logoView;
+            case 28:
+                SnapshotWatcher watcher = (SnapshotWatcher) payload;
+                SnapshotOwner owner = watcher.owner;
+                owner.getClass();
+                if (!Objects2.areEqual(watcher.owner, owner)) {
+                    Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                StorageArray watchSet = watcher.set;
+                Object sole = watcher.sole;
+                // One watched object is kept in sole, and the second object switches storage to a
+                // set. sole and set are never both non-null.
+                if (watchSet == null) {
+                    if (sole == null) {
+                        watcher.sole = obj;
+                    } else {
+                        StorageArray emptyOptions = Defaults4.EMPTY_OPTIONS;
+                        StorageArray newSet = new StorageArray();
+                        newSet.add(sole);
+                        newSet.add(obj);
+                        watcher.set = newSet;
+                        watcher.sole = null;
+                    }
+                } else {
+                    if (sole != null) {
+                        Preconditions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(obj);
+                }
+                return Unit.INSTANCE;
+            default:
+                SnapshotObserver observer = (SnapshotObserver) payload;
+                // Reads are recorded under observer.lock so that the current scope cannot change
+                // during the update.
+                synchronized (observer.lock) {
+                    ObservedScope scope = observer.currentScope;
+                    scope.getClass();
+                    Object currentKey = scope.key;
+                    currentKey.getClass();
+                    int token = scope.token;
+                    ReadSet reads = scope.reads;
+                    // Lazily create the read set for the current key and register it
+                    if (reads == null) {
+                        reads = new ReadSet();
+                        scope.reads = reads;
+                        scope.readsByKey.put(currentKey, reads);
+                    }
+                    scope.recordRead(obj, token, currentKey, reads);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * extra is ignored; kind and payload are stored exactly as in the other constructor.
+     */
+    public ActionHandler(Object payload, int kind, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

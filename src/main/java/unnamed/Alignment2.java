@@ -1,0 +1,46 @@
+/*
+ * Holds a bias for placing content of one size inside another along a single axis, with value
+ * equality on the bias.
+ */
+package unnamed;
+
+public final class Alignment2 {
+    public final float bias;
+
+    public Alignment2(float f) {
+        this.bias = f;
+    }
+
+    /**
+     * The offset is half the free space scaled by 1 + bias. For size 20 in 100, bias -1 gives 0, 0
+     * gives 40 and 1 gives 80. A negative free space gives a negative offset.
+     */
+    public final int alignOffset(int i, int i2) {
+        return Math.round((1.0f + this.bias) * ((i2 - i) / 2.0f));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Alignment2)) {
+            return false;
+        }
+        // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches
+        // Float.hashCode.
+        return Float.compare(this.bias, ((Alignment2) obj).bias) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Vertical(bias=");
+        return Strings.appendFloatAndClose(sb, this.bias, ')');
+    }
+}

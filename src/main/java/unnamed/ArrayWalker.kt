@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Yields each slot value in link order, storing the slot index in [sink]
+ * before the value is yielded.
+ */
+fun arrayWalker(
+    source: ObjectSetAdapter,
+    sink: ArrayIterator,
+): suspend SequenceScope<Any?>.() -> Unit = {
+    val storage = source.delegate
+    val slotIndices = storage.slotIndices
+    var index = storage.currentIndex
+    // Int.MAX_VALUE ends the chain; bits 31..61 of each link hold the next index
+    while (index != Int.MAX_VALUE) {
+        // The next index is read before yielding, so a change to this slot's link during the yield
+        // cannot redirect the walk.
+        val nextIndex = ((slotIndices[index] shr 31) and 0x7fffffffL).toInt()
+        sink.currentIndex = index
+        yield(source.delegate.slots[index])
+        index = nextIndex
+    }
+}

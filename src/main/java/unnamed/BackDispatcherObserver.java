@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+// On ON_CREATE, hands the host's OnBackInvokedDispatcher to the callback holder and reapplies its state.
+public final class BackDispatcherObserver implements LifecycleObserver {
+    public final BackCallbackHolder callbackHolder;
+    public final Owner host;
+
+    public BackDispatcherObserver(BackCallbackHolder callbackHolder, Owner owner) {
+        this.callbackHolder = callbackHolder;
+        this.host = owner;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_CREATE) {
+            OnBackInvokedDispatcher onBackInvokedDispatcher = BackDispatcherCompat.INSTANCE.getDispatcher(this.host);
+            BackCallbackHolder holder = this.callbackHolder;
+            // The dispatcher is assigned before applyState so the stored state is applied to this
+            // host's dispatcher.
+            holder.dispatcher = onBackInvokedDispatcher;
+            holder.applyState(holder.state);
+        }
+    }
+}

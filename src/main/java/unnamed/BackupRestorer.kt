@@ -1,0 +1,90 @@
+package unnamed
+
+import java.util.UUID
+
+class BackupRestorer(
+  private val manager: SaveManager,
+  private val namespace: String,
+  private val userId: Int,
+  private val backupId: String,
+) {
+  suspend fun restore(): ImportResult2? {
+    val sessionId = UUID.randomUUID().toString()
+    // The session id is published before the transfer and handed to SaveExportJob, tying that job
+    // to this restore.
+    manager.keyFlow.value = sessionId
+    // Resets any earlier restore outcome before this one starts.
+    manager.statusFlow.value = TransferStatus.IDLE
+
+    return try {
+      val pair = manager.runSaveTask(namespace, userId) as Pair<LaunchTarget, Int>
+      val d = pair.first
+      val intValue = pair.second
+      val stagingDir = manager.getStagingDir()
+
+      val p =
+        BackupId(
+          userId = intValue,
+          rootIdentity = d.rootIdentity,
+          saveNamespace = d.saveNamespace,
+        )
+
+      // Both values become path components below, so they are checked before any path is built.
+      require(SaveIdValidator.isValidSerial(d.saveNamespace)) { "Save namespace is not a valid serial" }
+      require(SaveIdValidator.isValidUserId(intValue)) { "Invalid local user id" }
+
+      // Resolves to stagingDir/<userId>/savedata/<namespace>, e.g. user 1 gives
+      // stagingDir/1/savedata/<namespace>.
+      val file = java.io.File(
+        java.io.File(
+          java.io.File(
+            stagingDir,
+            intValue.toString()
+          ),
+          "savedata"
+        ),
+        d.saveNamespace
+      )
+
+      val gd = manager.fileStore
+      val w = manager.ioContext
+
+      // A missing backup id is reported as invalid save metadata.
+      val ax =
+        gd.listBackups(p).firstOrNull { it.backupId == backupId }
+          ?: throw FileOperationException(
+            FileErrorReason.SAVE_METADATA_INVALID,
+            "Backup not found: $backupId",
+            null
+          )
+
+      val result = GameLaunchGuard.runTransfer(
+        SaveExportJob(null, gd, ax, p, w, manager, file, sessionId)
+      ) as ImportResult2
+
+      result
+    } catch (e: Exception) {
+      // Recovery-required failures mark the guard and need attention rather than counting as a
+      // plain failure; every branch rethrows.
+      if (e is FileOperationException && e.reason == FileErrorReason.RECOVERY_REQUIRED) {
+        GameLaunchGuard.markRecoveryRequired()
+        manager.statusFlow.value = TransferStatus.NeedsAttention(
+          e.reason,
+          e.message ?: "Recovery required"
+        )
+        throw e
+      } else {
+        // Failures that are not file errors are reported as a rolled-back import.
+        val reason = when (e) {
+          is FileOperationException -> e.reason
+          else -> FileErrorReason.IMPORT_ROLLED_BACK
+        }
+        manager.statusFlow.value = TransferStatus.RestoreFailure(
+          reason,
+          e.message ?: "Backup restoration failed"
+        )
+        throw e
+      }
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ColorSource implements vs {
+    public final int kind;
+    public final Object source;
+
+    public ColorSource(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final long a() {
+        switch (kind) {
+            case 0: {
+                uh0 node = (uh0) source;
+                long color = node.w.a();
+                // 16L marks an unset color. The node's own color wins, then a set hz2 color, then
+                // the t70 default.
+                if (color == 16L) {
+                    hz2 config = (hz2) xr.N(node, kz2.a);
+                    if (config != null) {
+                        color = config.a;
+                        if (color != 16L) {
+                            return color;
+                        }
+                    }
+                    color = ((qs) xr.N(node, t70.a)).a;
+                }
+                return color;
+            }
+            default:
+                return ((mz2) source).c;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls TrophyRow again with the captured arguments. The incoming
+ * Integer is only checked for null.
+ */
+public final class ComposableContent implements Function2 {
+
+    public final String name;
+    public final String label;
+    public final boolean showIcon;
+    public final boolean enabled;
+    public final String subtitle;
+    public final Function0 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableContent(String name, String label, boolean showIcon, boolean enabled, String subtitle, Function0 onClick, int changedFlags, int defaultFlags) {
+        this.name = name;
+        this.label = label;
+        this.showIcon = showIcon;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer e = (Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is always set on the captured flags before they go through g72.T. defaultFlags is
+        // passed on unchanged.
+        int changed = g72.T(changedFlags | 1);
+        AppUtils.TrophyRow(name, this.label, showIcon, enabled, subtitle, this.onClick, e, changed, defaultFlags);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Captures the slider arguments so invoke can call drawSlider again with the same values.
+ */
+public final class ComposableContentWrapper implements Function2 {
+    public final ImageVector $it;
+    public final float $step;
+    public final Colors $title;
+    public final Function1 $transition;
+    public final String $value;
+    public final int $zoom$delegate;
+    public final int $isLoading$delegate;
+
+    public ComposableContentWrapper(String value, ImageVector icon, float step, Function1 onChange, Colors colors, int changed, int defaults) {
+        this.$zoom$delegate = defaults;
+        this.$value = value;
+        this.$it = icon;
+        this.$step = step;
+        this.$transition = onChange;
+        this.$title = colors;
+        this.$isLoading$delegate = changed;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // ORs 1 into the stored changed flags before updating them, so a stored 6 becomes 7. The
+        // defaults mask passes through unchanged.
+        int flags = ComposeFlags.updateChangedFlags(this.$isLoading$delegate | 1);
+        ScreenContent.drawSlider(this.$value, this.$it, this.$step, this.$transition, this.$title, composer, flags, this.$zoom$delegate);
+        return Unit.INSTANCE;
+    }
+}

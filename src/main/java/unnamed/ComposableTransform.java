@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ComposableTransform {
+    default ComposableTransform then(ComposableTransform other) {
+        // Chaining the empty modifier returns this unchanged, so no extra wrapper is created.
+        if (other == EmptyModifier.instance) {
+            return this;
+        }
+        return new ComposedTransform(this, other);
+    }
+
+    Object foldIn(Function2 operation, Object initial);
+
+    boolean all(Function1 predicate);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ListenerBase.
+ */
+public interface ContentSlot extends ListenerBase {
+}

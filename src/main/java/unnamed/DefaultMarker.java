@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no state or members of its own.
+ */
+public final class DefaultMarker implements Marker {}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds a value chosen by providerId. Cases exist for 0–28; any other id falls through to the
+ * DriverLoadMechanism descriptor after the switch.
+ */
+public final class DefaultProviderFactory implements Callback
+{
+   public final int providerId;
+
+   public DefaultProviderFactory(final int providerId)
+   {
+      super();
+      this.providerId = providerId;
+   }
+
+   @Override
+   public final Object a()
+   {
+      switch ( this.providerId )
+      {
+         case 0:
+            return new ObjectWrapper(GameEntrySerializer.instance, 0);
+         case 1:
+            return GameStage.Companion.serializer();
+         case 2:
+            return new ObjectWrapper(ReportEntrySerializer.instance, 0);
+         case 3:
+            return new ObjectWrapper(DeviceEntrySerializer.instance, 0);
+         case 4:
+            return new ObjectWrapper(qn3.a, 0);
+         case 5:
+            return new ObjectWrapper(qn3.a, 0);
+         case 6:
+            return new ObjectWrapper(ReportEntrySerializer.instance, 0);
+         case 7:
+            return new ObjectWrapper(qn3.a, 0);
+         case 8:
+            return new Holder2(qn3.a, CompatibilitySummarySerializer.instance, 1);
+         case 9:
+            // The six serial names pair by position with GameStage.values(). Reordering the enum
+            // or this array mismatches names, and each constant needs one annotation slot.
+            return CommonUtils.p( "com.quarerio.android.compatibility.model.CompatibilityStatus", GameStage.values(), new String[]{ "playable", "ingame", "menus", "boots", "nothing", "unknown" }, new Annotation[][]{ null, null, null, null, null, null } );
+         case 10:
+         {
+            bn3 local = ProvidedLocals.local;
+            // The field read is unused; this id always yields null.
+            return null;
+         }
+         case 11:
+            // Calling id 11 is an error: it logs, then throws ProviderError.
+            RuntimeErrors.b("Unexpected call to default provider");
+            throw new ProviderError(0);
+         case 12:
+            return new Holder2(qn3.a, CountSerializer.instance, 1);
+         case 13:
+            return new ObjectWrapper(qn3.a, 2);
+         case 14:
+            return SerializedRecord.Companion.serializer();
+         case 15:
+            return StateFactory.G(Boolean.TRUE);
+         case 16:
+            return StateFactory.G(null);
+         case 17:
+            return StateFactory.G(Boolean.FALSE);
+         case 18:
+            return StateFactory.G(null);
+         case 19:
+            return StateFactory.G(null);
+         case 20:
+         {
+            SessionState[] checkpoints = SessionState.values();
+            return new kv0("com.quarerio.android.runtime.diagnostics.DiagnosticCheckpoint", checkpoints);
+         }
+         case 21:
+            return new ObjectWrapper(DiagnosticEventSerializer.instance, 0);
+         case 22:
+            return new ObjectWrapper(qn3.a, 0);
+         case 23:
+            return new ObjectWrapper(DiagnosticManifestEntrySerializer.instance, 0);
+         case 24:
+            return new ObjectWrapper(DiagnosticAttachmentSerializer.instance, 0);
+         case 25:
+         {
+            // The value read is unused; ids 25 and 26 return constants.
+            float base = Dimensions.base;
+            return Boolean.TRUE;
+         }
+         case 26:
+         {
+            float base = Dimensions.base;
+            return r74.a;
+         }
+         case 27:
+         {
+            LibcType[] abis = LibcType.values();
+            return new kv0("com.quarerio.android.runtime.driver.DriverAbi", abis);
+         }
+         case 28:
+         {
+            DriverBackend[] backends = DriverBackend.values();
+            return new kv0("com.quarerio.android.runtime.driver.DriverBackend", backends);
+         }
+         default:
+            break;
+      }
+
+      DriverLoadMechanism[] mechanisms = DriverLoadMechanism.values();
+      return new kv0("com.quarerio.android.runtime.driver.DriverLoadMechanism", mechanisms);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Mutable settings holder. Every field starts at the Java default of false or null.
+ */
+public final class DisplaySettings {
+
+    public boolean showBadges;
+    public boolean showDescriptions;
+    public boolean compactMode;
+    public boolean animations;
+    public boolean notificationsEnabled;
+    public String language;
+    public String theme;
+    public SafeFileUtils sortOrder;
+    public boolean autoUpdate;
+    public SubSettings colorScheme;
+    public boolean showPreviews;
+}

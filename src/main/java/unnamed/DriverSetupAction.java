@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Navigation action chosen by actionIndex. Most indices either open the drivers route or pop the
+ * stack via d().
+ */
+public final class DriverSetupAction implements g51 {
+
+    public final int actionIndex;
+    public final l72 navController;
+
+    /**
+     * This constructor ignores sc and prefs and always uses index 0, which opens setup/drivers.
+     */
+    public DriverSetupAction(l72 nav, ya0 sc, StringPrefs prefs) {
+        this.actionIndex = 0;
+        this.navController = nav;
+     }
+
+    public DriverSetupAction(l72 navController, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.navController = navController;
+     }
+
+    @Override public Object a() {
+        switch (this.actionIndex) {
+            case 0 -> { l72.c(this.navController, "setup/drivers"); return r74.a; }
+            case 1 -> { l72.c(this.navController, "drivers"); return r74.a; }
+            case 2 -> { l72.c(this.navController, "drivers"); return r74.a; }
+            case 3 -> { l72.c(this.navController, "drivers"); return r74.a; }
+            case 4 -> { l72.c(this.navController, "drivers"); return r74.a; }
+            case 5 -> { this.navController.d(); return r74.a; }
+            case 6 -> { this.navController.b("library", new ContextFilter(9)); return r74.a; }
+            case 7 -> { l72.c(this.navController, "drivers"); return r74.a; }
+            case 8 -> { this.navController.d(); return r74.a; }
+            case 9 -> { l72.c(this.navController, "drivers"); return r74.a; }
+            case 10 -> { l72.c(this.navController, "drivers"); return r74.a; }
+            case 11 -> { this.navController.d(); return r74.a; }
+            case 12 -> { this.navController.d(); return r74.a; }
+            case 13 -> { this.navController.d(); return r74.a; }
+            case 14 -> { this.navController.d(); return r74.a; }
+            case 15 -> { this.navController.d(); return r74.a; }
+            case 16 -> { l72.c(this.navController, "notifications"); return r74.a; }
+            case 17 -> { this.navController.d(); return r74.a; }
+            case 18 -> { l72.c(this.navController, "library"); return r74.a; }
+            case 19 -> { this.navController.d(); return r74.a; }
+            case 20 ->
+            {
+                 // Recomputes whether back navigation is possible. If g is false, the flag is
+                 // simply set to false. Otherwise, only back-stack entries whose value is not a
+                 // NullableValue are counted, and more than one is required. The result is stored
+                 // in the flag, and onChanged fires when it is set.
+                 MutableFlag backStackFlag = navController.f;
+                 boolean nav = navController.g;
+                 int count = 0;
+                 boolean canGoBack = false;
+                 if (nav) {
+                     ItemList backStackEntries = navController.b.f;
+                    if (backStackEntries == null || !backStackEntries.isEmpty()) {
+                         Iterator iterator = backStackEntries.iterator();
+                        while (iterator.hasNext()) {
+                             if (((LabelItem) iterator.next()).value instanceof NullableValue) {
+                                continue;
+                             }
+                            count++;
+                             // A negative count can only come from int overflow, which is reported
+                             // through js.f0.
+                             if (count < 0) { js.f0(); throw null; }
+                        }
+                    }
+                     canGoBack = count > 1;
+                 }
+                 backStackFlag.value = canGoBack;
+                 g51 callback = backStackFlag.onChanged;
+                 if (callback != null) {
+                     callback.a();
+                 }
+                 return r74.a;
+            }
+            case 21 ->
+            {
+                 // Unlike the other cases, this one returns a new SettingsState. The getClass
+                 // calls only require context and state to be non-null.
+                 Context context = navController.a;
+                 ConfigSource state = navController.b.s;
+                 context.getClass();
+                 state.getClass();
+                 return new SettingsState();
+            }
+            case 22 -> { this.navController.d(); return r74.a; }
+            case 23 -> { this.navController.d(); return r74.a; }
+            case 24 -> { this.navController.d(); return r74.a; }
+            case 25 -> { this.navController.d(); return r74.a; }
+            case 26 -> { this.navController.d(); return r74.a; }
+            case 27 -> { this.navController.d(); return r74.a; }
+            // Indices above 27 pop the stack, like the other d() cases.
+            default -> { this.navController.d(); return r74.a; }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EventRecorder {
+   public final SuspendBody2 eventsState;
+   public final FlowDelegate visibleEvents;
+   public final FlowDelegate sharedEvents;
+   public int nextId;
+
+   /**
+    * Collection of repository events starts here on an IO-backed scope that the recorder keeps
+    * running.
+    */
+   public EventRecorder(ViewModelDependencies deps) {
+      deps.getClass();
+      ScopeWrapper scope = ScreenContent.newCoroutineScope(ColorMath.withDispatcher(x62.c(), DispatchersHolder.IO));
+      var externalEvents = deps.repository.getEvents();
+      var collector = new ImportSaveTask(deps, null, 7);
+      int concurrency = FlowDefaults.defaultValue;
+      var flow = ScreenContent.collectFlow(externalEvents, new TransformFlow((FlowTransform)collector, (p80)null, 0));
+      eventsState = ActionHandler.createState(ut0.d);
+      visibleEvents = ScreenContent.createSession(eventsState);
+      // The shared stream is started in that scope with the small-size setting.
+      sharedEvents = ScreenContent.startCoroutine(new EventStream(4, eventsState), scope, DimensionConstants.smallSize, 0);
+      nextId = 1;
+      Dispatch.startAsyncDefault(scope, null, new ImportSaveTask(flow, this, null, 15), 3);
+   }
+
+   public final void record(NotificationCategory category, String source, String description) {
+      category.getClass();
+      // Ids start at 1 and grow with each call. The timestamp is wall-clock milliseconds and the
+      // flag starts false.
+      var event = new ValueHolder2(nextId++, category, source, description, System.currentTimeMillis(), false);
+      var events = eventsState;
+      // newest first, capped at 50 entries
+      events.setValue(null, CollectionUtils.takeLast(CollectionUtils.plus(is.O(event), (Iterable)events.getValue()), 50));
+   }
+}

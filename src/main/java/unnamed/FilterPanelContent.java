@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the lazy list: the filters header comes first, then exactly one of loading, error, no
+ * options, no match, or the item rows.
+ */
+public final class FilterPanelContent implements Function1 {
+    public final List items;
+    public final SettingsState state;
+    public final MutableValue filterState;
+    public final MutableValue optionsState;
+    public final MutableValue layoutState;
+    public final MutableValue loadingState;
+    public final MutableValue queryState;
+    public final IntStateHolder actions;
+    public final Map labels;
+    public final SelectionHandler resources;
+
+    public FilterPanelContent(SettingsState state, MutableValue filterState, MutableValue optionsState,
+                              MutableValue layoutState, MutableValue loadingState, MutableValue queryState,
+                              SelectionHandler resources, IntStateHolder actions, List items, Map labels) {
+        this.items = items;
+        this.state = state;
+        this.filterState = filterState;
+        this.optionsState = optionsState;
+        this.layoutState = layoutState;
+        this.loadingState = loadingState;
+        this.queryState = queryState;
+        this.actions = actions;
+        this.labels = labels;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FilterScope lazyListScope = (FilterScope) obj;
+
+        ContentTypeLambda filtersType = new ContentTypeLambda(8);
+        SettingsState state = this.state;
+        FilterHeaderLambda header = new FilterHeaderLambda(
+                state,
+                filterState,
+                optionsState,
+                layoutState,
+                3);
+        // The fixed key "filters" keeps the header's identity across updates.
+        FilterScope.item(lazyListScope,
+                "filters",
+                filtersType,
+                new ComposableLambda(497234559, true, header),
+                4);
+
+        // Checked in priority order: loading, then error, then no options, then no filtered match.
+        if ((Boolean) loadingState.getValue()) {
+            ComposableLambda loading = FilterPanelSingletons.loadingItem;
+            // While loading, four placeholder items are shown without keys.
+            lazyListScope.items(4, null, ItemTypes.NULL_TYPE, loading);
+        } else {
+            MutableValue queryState = this.queryState;
+            // A non-null string in queryState shows the error item.
+            if ((String) queryState.getValue() != null) {
+                ContentTypeLambda errorType = new ContentTypeLambda(9);
+                ErrorStateLambda error = new ErrorStateLambda(state, queryState, this.actions, 1);
+                FilterScope.item(lazyListScope,
+                        null,
+                        errorType,
+                        new ComposableLambda(-2110373634, true, error),
+                        5);
+            } else if (((List) optionsState.getValue()).isEmpty()) {
+                // No options exist at all, as opposed to options that none of the filters match,
+                // which is handled below.
+                ContentTypeLambda emptyType = new ContentTypeLambda(10);
+                EmptyStateLambda empty = new EmptyStateLambda(state, 2);
+                FilterScope.item(lazyListScope,
+                        null,
+                        emptyType,
+                        new ComposableLambda(-2007896641, true, empty),
+                        5);
+            } else {
+                List list1 = items;
+                if (list1.isEmpty()) {
+                    ContentTypeLambda noMatchType = new ContentTypeLambda(7);
+                    EmptyStateLambda noMatch = new EmptyStateLambda(state, 0);
+                    FilterScope.item(lazyListScope,
+                            null,
+                            noMatchType,
+                            new ComposableLambda(-1905419648, true, noMatch),
+                            5);
+                } else {
+                    // Keys and content types are taken per item from the same list, so each row
+                    // keeps its identity when the list changes.
+                    KeyLambda k = new KeyLambda(4);
+                    int size = list1.size();
+                    PairLambda keys = new PairLambda(k, 1, list1);
+                    ListLambda types = new ListLambda(1, list1);
+                    ItemRowLambda row = new ItemRowLambda(
+                            list1,
+                            labels,
+                            resources,
+                            0);
+                    lazyListScope.items(size, keys, types, new ComposableLambda(-1942245546, true, row));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

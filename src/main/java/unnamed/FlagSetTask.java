@@ -1,0 +1,26 @@
+package unnamed;
+
+final public class FlagSetTask extends BaseFunction implements g51 {
+    public final FlagState state;
+    public final boolean enabled;
+
+    public FlagSetTask(FlagState state, boolean z) {
+        super(0);
+        this.state = state;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object a() {
+        boolean z = this.enabled;
+        MutableFlag state = this.state;
+        // The value is written before onChange runs, so the callback sees the new value. A null
+        // onChange is skipped.
+        state.value = z;
+        g51 function0 = state.onChange;
+        if (function0 != null) {
+            function0.a();
+        }
+        return r74.a;
+    }
+}

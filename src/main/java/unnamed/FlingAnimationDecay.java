@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlingAnimationDecay implements EasingFunction {
+
+    public final Sampler state;
+
+    public final DecayModel decay;
+
+    public FlingAnimationDecay(Sampler state, DecayModel decay) {
+        this.state = state;
+        this.decay = decay;
+    }
+
+    @Override
+    public final float apply(float value) {
+        // Zero skips the check. Otherwise cancelCheck returning false aborts the fling.
+        if (Math.abs(value) != 0.0f) {
+            if (!((Boolean) this.state.cancelCheck.invoke()).booleanValue()) {
+                throw new StatusError(0, "The fling animation was cancelled");
+            }
+        }
+        // Converts the value to decay time, samples the decay, and maps the result back.
+        return this.state.toValue(this.state.mapResult(this.decay.valueAt(this.state.toTime(this.state.toSpace(value)), 2)));
+    }
+}

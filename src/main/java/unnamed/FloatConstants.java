@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FloatConstants {
+    /**
+     * Built from raw IEEE 754 bits. 0x3F000000 is exactly 0.5f.
+     */
+    public static final float HALF = Float.intBitsToFloat(1056964608);
+}

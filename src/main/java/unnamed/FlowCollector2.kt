@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlinx.coroutines.launch
+
+/**
+ * A [FlingSource] that lets [manager] run the fling and then settles [action] on its current
+ * position when only a negligible offset is left.
+ */
+class FlowCollector2(
+    val manager: FlowSource,
+    val action: StateController,
+) : FlingSource {
+    /**
+     * The fling runs first; the settle check below only looks at where the fling left the
+     * controller.
+     */
+    override suspend fun fling(timer: FlingAnimationDecay, initial: Float): Float {
+        val value = manager.fling(timer, initial, CapturedCallback(this, 8, timer))
+        val scope = action
+        // Settles only a nonzero offset under 0.001 in magnitude; an exact zero skips it.
+        if (scope.currentValue() != 0f && abs(scope.currentValue()) < 0.001) {
+            val version = scope.countState()
+            if (scope.activity.isActive()) {
+                scope.stateFlow.value.iterator.launch(block = DelayedLoadBlock(scope, null, 2))
+            }
+            // Passes the version read before the launch.
+            scope.reset(version, 0f, false)
+        }
+        return value
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FlowDelegate implements ValueProvider3, AsyncRequestHandler, Fusable {
+    public final StateSource source;
+    private final StateHolderE job;
+
+    public FlowDelegate(StateSource avatarFlow, RenderTask job) {
+        this.source = avatarFlow;
+        this.job = job;
+    }
+
+    @Override
+    public Object collect(ValueCollector collector, ContinuationRef continuation) {
+        // Collection is forwarded to source. The method then always returns the suspension marker,
+        // whatever source returned.
+        this.source.collect(collector, continuation);
+        return CoroutineMarker.COROUTINE_SUSPENDED;
+    }
+
+    // Returns itself when the requested buffering leaves its behaviour unchanged.
+    @Override
+    public AsyncRequestHandler fuse(ModifierChain context, int capacity, OverflowPolicy onBufferOverflow) {
+        // Returns this only when overflow is DROP_OLDEST and capacity is 0, 1 or -2. Every other
+        // combination goes through fuseWithChannel.
+        return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowPolicy.DROP_OLDEST ? Objects2.fuseWithChannel(this, context, capacity, onBufferOverflow) : this;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.source.getValue();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class FocusableNode extends ModifierNode implements ScrollIntoViewParent, PlacementAwareNode {
+    public FocusStatus focusState;
+    public boolean attached;
+
+    /**
+     * Returns null unless this node is active and has been placed, the child coordinates are
+     * active, and boundsSource yields bounds. Those bounds are then shifted by the child's offset
+     * inside this node.
+     */
+    public static final Bounds resolveFocusTarget(FocusableNode focusableNode, NodeCoordinates coordinates, BoundsSource boundsSource) {
+        if (focusableNode.active && focusableNode.attached) {
+            NodeCoordinates nodeCoordinates = Palette.requireLayoutCoordinates(focusableNode);
+            if (!coordinates.node().active) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                Bounds bounds = (Bounds) boundsSource.get();
+                if (bounds != null) {
+                    return bounds.translate(nodeCoordinates.localBoundingBoxOf(coordinates, false).topLeft());
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean autoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final Object bringChildIntoView(NodeCoordinates coordinates, BoundsSource boundsSource, Continuation2 continuation) {
+        Object objRunSuspend = ScreenContent.runSuspend(new ExtractionCoroutine(this, coordinates, boundsSource, new CommandTask(this, coordinates, boundsSource, 1), null, 0), continuation);
+        // The suspended marker is passed through so the caller suspends; otherwise Unit is
+        // returned.
+        return objRunSuspend == CoroutineSingletons2.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onPlaced(PlacementInfo placementInfo) {
+        // Set on placement and never cleared here; resolveFocusTarget requires it.
+        this.attached = true;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class GlibcChecker(
+    val config: VulkanDriverRepository,
+    val scope: ProfileStore,
+) {
+
+    val mutex = Mutex()
+
+    suspend fun isGlibcAvailable(): Boolean = mutex.withLock {
+        if (config.defaultCandidateCheck.get()) {
+            // single throws unless exactly one installed driver uses LINUX_GLIBC.
+            val defaultDriver = config.installedDriverList.value.single { installedDriver ->
+                installedDriver.metadata.libcType == LibcType.LINUX_GLIBC
+            }
+            // Stays false unless the block sets it before execute returns.
+            var available = false
+            scope.execute(DefaultTarget) {
+                available = defaultDriver.activate(this)
+            }
+            available
+        } else {
+            false
+        }
+    }
+}

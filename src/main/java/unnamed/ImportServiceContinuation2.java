@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.quarerio.android.service.ImportService;
+
+// Continuation state for ImportService.runImport.
+public final class ImportServiceContinuation2 extends q80 {
+
+    public Object result;
+    public int label;
+
+    public final ImportService service;
+
+    public ImportServiceContinuation2(ImportService importService, q80 continuation) {
+        super(continuation);
+        this.service = importService;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+
+        // IMPORT_PATTERN is read before re-entry, which triggers ImportService static
+        // initialisation first.
+        ox2 regex = ImportService.IMPORT_PATTERN;
+
+        this.service.runImport(null, null, null, null, this);
+
+        // This returns r74.a rather than runImport's result.
+        return r74.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedHolder extends BaseHolder {
+    public final Object value;
+    public final int index;
+
+    /**
+     * kind goes to BaseHolder. value and index are kept as given.
+     */
+    public IndexedHolder(Object value, int index, int kind) {
+        super(kind);
+        this.value = value;
+        this.index = index;
+    }
+}

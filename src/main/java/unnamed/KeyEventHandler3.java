@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class KeyEventHandler3 implements r51 {
+
+    public final ActionCallback2 $state;
+    public final boolean $isDisabled;
+    public final String $screen;
+    public final l72 $navigator;
+    public final EvalScope $tabs;
+    public final qm3 $focusState;
+
+    public KeyEventHandler3(ActionCallback2 $state, boolean $isDisabled, String $screen, l72 $navigator, EvalScope $tabs, qm3 $focusState) {
+        this.$state = $state;
+        this.$isDisabled = $isDisabled;
+        this.$screen = $screen;
+        this.$navigator = $navigator;
+        this.$tabs = $tabs;
+        this.$focusState = $focusState;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        KeyEvent event = ((pn1) o).a;
+        // Only events for which O returns 2 are handled; all others return false.
+        if (TextHelper.O(event) == 2) {
+            ActionCallback2 state = $state;
+            tm3 rest = state.l;
+            tm3 menu = state.i;
+            // A pending REST state is cleared first and consumes any key.
+            if (rest.getValue() == RestartPolicy.REST) {
+                rest.i(null);
+                return Boolean.TRUE;
+            }
+            // While focusState holds a value, only H or w act (calling e). Every other key is
+            // swallowed.
+            if ($focusState.getValue() != null) {
+                if (!nn1.a(ps.i(event.getKeyCode()), nn1.H) && !nn1.a(ps.i(event.getKeyCode()), nn1.w)) {
+                    return Boolean.TRUE;
+                }
+                state.e();
+                return Boolean.TRUE;
+            }
+            long key = ps.i(event.getKeyCode());
+            if (nn1.a(key, nn1.N) || nn1.a(key, nn1.m)) {
+                menu.j(null, !(Boolean) menu.getValue());
+                return true;
+            }
+            if (nn1.a(key, nn1.J)) {
+                if (!$isDisabled) {
+                    menu.j(null, Boolean.TRUE);
+                    return true;
+                }
+                return false;
+            }
+            if (nn1.a(key, nn1.M) || nn1.a(key, nn1.l)) {
+                if (!$isDisabled) {
+                    state.j.j(null, Boolean.TRUE);
+                    return true;
+                }
+                return false;
+            }
+            if (nn1.a(key, nn1.I)) {
+                if (!$isDisabled && jk1.l($screen, "home")) {
+                    l72.c($navigator, "library");
+                    return true;
+                }
+                return false;
+            }
+            if (nn1.a(key, nn1.H) || nn1.a(key, nn1.w)) {
+                // When disabled, back closes focus if set, calls f, then clears rest.
+                if ($isDisabled) {
+                    if ($focusState.getValue() != null) {
+                        state.e();
+                    }
+                    state.f();
+                    rest.i(null);
+                    return true;
+                }
+                // The first back-stack entry is the current one and is skipped. Back is taken only
+                // if an earlier entry has an e that is not d72.
+                Iterator entries = hs.K0($navigator.b.f).iterator();
+                // Skip the current entry
+                if (entries.hasNext()) {
+                    entries.next();
+                }
+                Iterator remaining = ((n70) ob3.V(entries)).iterator();
+                Object previous = null;
+                while (remaining.hasNext()) {
+                    Object entry = remaining.next();
+                    if (!(((e62) entry).e instanceof d72)) {
+                        previous = entry;
+                        break;
+                    }
+                }
+                if (previous != null) {
+                    $navigator.d();
+                    return true;
+                }
+                return false;
+            }
+            jv0 sections = du1.f;
+            if (nn1.a(key, nn1.K)) {
+                if (!$isDisabled && jk1.l($screen, "home")) {
+                    // On home, the tab index is clamped to the range 0 to last tab.
+                    int index = ((Number) $tabs.d.getValue()).intValue() - 1;
+                    $tabs.g(index >= 0 ? index : 0);
+                    return true;
+                }
+                if (!$isDisabled && jk1.l($screen, "library")) {
+                    int index = sections.indexOf((du1) $tabs.e.getValue()) - 1;
+                    Enum[] values = sections.d;
+                    // On library, sections wrap around. For example, with 4 sections at index 0,
+                    // (4 - 1) % 4 gives 3.
+                    $tabs.h((du1) sections.get((values.length + index) % values.length));
+                    return true;
+                }
+            } else if (nn1.a(key, nn1.L)) {
+                if (!$isDisabled && jk1.l($screen, "home")) {
+                    int index = ((Number) $tabs.d.getValue()).intValue();
+                    int last = ((List) $tabs.c.d.getValue()).size() - 1;
+                    if (last < 0) {
+                        last = 0;
+                    }
+                    $tabs.g(++index <= last ? index : last);
+                    return true;
+                }
+                if (!$isDisabled && jk1.l($screen, "library")) {
+                    $tabs.h((du1) sections.get((sections.indexOf((du1) $tabs.e.getValue()) + 1) % sections.d.length));
+                    return true;
+                }
+            }
+            return false;
+        }
+        return Boolean.FALSE;
+    }
+}

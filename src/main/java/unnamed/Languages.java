@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class Languages {
+    public static final List languages = ArrayUtils.asList(new Ps4ConsoleLanguage[]{new Ps4ConsoleLanguage(0, "Japanese"), new Ps4ConsoleLanguage(1, "English (United States)"), new Ps4ConsoleLanguage(2, "French (France)"), new Ps4ConsoleLanguage(3, "Spanish (Spain)"), new Ps4ConsoleLanguage(4, "German"), new Ps4ConsoleLanguage(5, "Italian"), new Ps4ConsoleLanguage(6, "Dutch"), new Ps4ConsoleLanguage(7, "Portuguese (Portugal)"), new Ps4ConsoleLanguage(8, "Russian"), new Ps4ConsoleLanguage(9, "Korean"), new Ps4ConsoleLanguage(10, "Traditional Chinese"), new Ps4ConsoleLanguage(11, "Simplified Chinese"), new Ps4ConsoleLanguage(12, "Finnish"), new Ps4ConsoleLanguage(13, "Swedish"), new Ps4ConsoleLanguage(14, "Danish"), new Ps4ConsoleLanguage(15, "Norwegian (Bokm\u00e5l)"), new Ps4ConsoleLanguage(16, "Polish"), new Ps4ConsoleLanguage(17, "Portuguese (Brazil)"), new Ps4ConsoleLanguage(18, "English (United Kingdom)"), new Ps4ConsoleLanguage(19, "Turkish"), new Ps4ConsoleLanguage(20, "Spanish (Latin America)"), new Ps4ConsoleLanguage(21, "Arabic"), new Ps4ConsoleLanguage(22, "French (Canada)"), new Ps4ConsoleLanguage(23, "Czech"), new Ps4ConsoleLanguage(24, "Hungarian"), new Ps4ConsoleLanguage(25, "Greek"), new Ps4ConsoleLanguage(26, "Romanian"), new Ps4ConsoleLanguage(27, "Thai"), new Ps4ConsoleLanguage(28, "Vietnamese"), new Ps4ConsoleLanguage(29, "Indonesian"), new Ps4ConsoleLanguage(30, "Ukrainian")});
+}

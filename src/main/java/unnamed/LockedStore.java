@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LockedStore {
+
+    public final DataStore store;
+
+    public final Mutex mutex;
+
+    public LockedStore(DataStore store) {
+        this.store = store;
+        this.mutex = new Mutex(0);
+    }
+
+    public final Object getAll(ContinuationImpl3 $completion) {
+        return LazyFactory2.runLocked($completion, new RecordMapper(21), this.store, true, false);
+    }
+
+    public final Object getByKey(String storagePath, ContinuationImpl3 $completion) {
+        return LazyFactory2.runLocked($completion, new DbQueryFunction(4, storagePath), this.store, true, false);
+    }
+
+    public final Object save(GameEntry3 game, ContinuationImpl3 $completion) {
+        Object object = LazyFactory2.runLocked($completion, new SwitchedContinuation(this, 23, game), this.store, false, true);
+        // A suspension marker goes straight back so the caller suspends. A finished result is
+        // discarded and Unit is returned.
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.quarerio.android.runtime.framegen.LsfgNativeBridge;
+
+/**
+ * Function reference to {@code LsfgNativeBridge.extract(File, File)}.
+ */
+public final class LsfgExtractReference implements ReferenceProvider {
+    /**
+     * Builds a new two-argument reference on every call.
+     */
+    @Override public final ListenerBase createReference() { return new NamedFunctionRef(2, LsfgNativeBridge.INSTANCE, LsfgNativeBridge.class, "extract", "extract(Ljava/io/File;Ljava/io/File;)Lcom/quarerio/android/runtime/framegen/LsfgExtractionReport;", 0, 0); }
+    /**
+     * Equality and hash both go through the created reference, so two instances compare by that
+     * reference rather than by identity.
+     */
+    @Override public final boolean equals(final Object other) { return other instanceof LsfgExtractReference && createReference().equals(((ReferenceProvider) other).createReference()); }
+    @Override public final int hashCode() { return createReference().hashCode(); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ManifestSerializers {
+    /**
+     * Returns the shared PatchRepositoryInfoSerializer instance on every call.
+     */
+    public final jn1 serializer() {
+        return PatchRepositoryInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ViewModelImpl on demand.
+ */
+public interface ModelProvider {
+    ViewModelImpl provideModel();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Status values. Reordering constants changes their ordinal values.
+ */
+public enum ModuleStatus {
+    Ready,
+    RuntimeRequired,
+    IntegrityRequired;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class OptionSetterAction implements g51 {
+
+  public final int             kind;
+
+  public final r51 target;
+
+  public OptionSetterAction(final int kind, final r51 target) {
+    this.kind   =                 kind;
+    this.target = target;
+  }
+
+  /**
+   * Kind selects what target receives. Kinds 5 and 8 both pass null, and any kind other than 0 to
+   * 9 passes EARNED_FIRST.
+   */
+  @Override public Object a() {
+    switch (this.kind) {
+      case 0:
+        this.target.i(yt0.d);
+        return r74.a;
+      case 1:
+        this.target.i(ImportAction.EXTRACT_SELECTED);
+        return r74.a;
+      case 2:
+        this.target.i(ImportAction.UPDATE_EXISTING);
+        return r74.a;
+      case 3:
+        this.target.i(ImportAction.IMPORT_GAME);
+        return r74.a;
+      case 4:
+        this.target.i(ImportAction.EXTRACT_SIBLING);
+        return r74.a;
+      case 5:
+        this.target.i(null);
+        return r74.a;
+      case 6:
+        this.target.i(DisplayMode.Compact);
+        return r74.a;
+      case 7:
+        this.target.i(DisplayMode.Expanded);
+        return r74.a;
+      case 8:
+        this.target.i(null);
+        return r74.a;
+      case 9:
+        this.target.i(SortOrder.CANONICAL);
+        return r74.a;
+      default:
+        this.target.i(SortOrder.EARNED_FIRST);
+        return r74.a;
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/** Runs a [ParallelBlock] built from the captured values. */
+class ParallelAction(
+    private val first: Any?,
+    private val second: Any?,
+    private val mode: ParallelMode,
+    private val target: ParallelTarget,
+    private val threshold: Float
+) {
+    /**
+     * Each call builds a new ParallelBlock with a null last argument.
+     */
+    suspend fun run() {
+        ScreenContent.runSuspend(ParallelBlock(first, second, mode, target, threshold, null))
+    }
+}

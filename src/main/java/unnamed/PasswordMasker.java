@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PasswordMasker implements TextTransformation {
+
+	@Override
+	public final TransformedText maskText(TextValue text) {
+		// One bullet per character keeps the masked length equal to the input, so the default
+		// offset mapping stays valid.
+		String bullet = String.valueOf('\u2022');
+		int length = text.text.length();
+		String maskedString = StringUtils2.repeat(length, bullet);
+		TextValue masked = new TextValue(maskedString);
+		Interpolation mapping = MaskDefaults.defaultMapping;
+		return new TransformedText(masked, mapping);
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof PasswordMasker)) {
+			return false;
+		}
+		// All instances are equal, which matches the constant hashCode.
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return Character.hashCode('\u2022');
+	}
+}

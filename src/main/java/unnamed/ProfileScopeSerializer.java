@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ProfileScopeSerializer {
+
+    public static final ProfileScopeSerializer INSTANCE = new ProfileScopeSerializer();
+
+    /**
+     * Builds a sealed-class serializer for ProfileScope. The subclasses and serializers arrays
+     * pair up by position: ModuleId with ModuleIdSerializer, and Global with the object
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        ClassRef kclass = KotlinReflectionBridge.classOf(ProfileScope.class);
+
+        ClassRef[] subclasses = {
+                KotlinReflectionBridge.classOf(ModuleId.class),
+                KotlinReflectionBridge.classOf(GlobalProfileScope.class),
+        };
+
+        GlobalProfileScope global = GlobalProfileScope.INSTANCE;
+        Annotation[] globalAnns = new Annotation[0];
+        // Global is a singleton, so decoding yields GlobalProfileScope.INSTANCE.
+        ObjectSerializer globalSerializer =
+                new ObjectSerializer("com.quarerio.android.runtime.settings.ProfileScope.Global", global, globalAnns);
+
+        KSerializer[] serializers = {
+                ModuleIdSerializer.INSTANCE,
+                globalSerializer,
+        };
+
+        Annotation[] anns = new Annotation[0];
+
+        return new SealedClassSerializer(
+                "com.quarerio.android.runtime.settings.ProfileScope",
+                kclass,
+                subclasses,
+                serializers,
+                anns
+        );
+    }
+}

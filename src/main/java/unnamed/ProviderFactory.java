@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.quarerio.android.database.BachataDatabase_Impl;
+
+public final class ProviderFactory implements Function0 {
+    public final int kind;
+    public final BachataDatabase_Impl database;
+
+    public ProviderFactory(BachataDatabase_Impl bachataDatabase_Impl, int i) {
+        this.kind = i;
+        this.database = bachataDatabase_Impl;
+    }
+
+    @Override
+    public final Object create() {
+        // Each call builds a new object over the same database. Kind 0 gives LockedStore, 1 gives
+        // TrophySyncer, and any other value gives TrophySetDao.
+        int i = this.kind;
+        BachataDatabase_Impl bachataDatabase_Impl = this.database;
+        switch (i) {
+            case 0:
+                return new LockedStore(bachataDatabase_Impl);
+            case 1:
+                return new TrophySyncer(bachataDatabase_Impl);
+            default:
+                return new TrophySetDao(bachataDatabase_Impl);
+        }
+    }
+}

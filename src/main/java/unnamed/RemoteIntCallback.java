@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface RemoteIntCallback extends IInterface {
+    /**
+     * Binder call that throws RemoteException when the remote process cannot be reached.
+     */
+    void onStateChanged(int state) throws RemoteException;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ResourceCache {
+    public final Object state;
+
+    /**
+     * The argument selects the state type: 1 gives a plain Object, 2 gives a state holding false,
+     * and anything else gives an IntCache. loadCachedList casts state to IntCache, so it needs the
+     * default case.
+     */
+    public ResourceCache(int i) {
+        switch (i) {
+            case 1:
+                this.state = new Object();
+                return;
+            case 2:
+                this.state = StateFactory.create(Boolean.FALSE);
+                return;
+            default:
+                IntCache intCache = IntCaches.DEFAULT;
+                this.state = new IntCache();
+                return;
+        }
+    }
+
+    public abstract void attach(Attachment attachment);
+    public abstract void bindSource(Source source);
+    public abstract void clear();
+    public abstract r51 createIterator(Source source);
+    public abstract void flush();
+
+    // Returns the cached list for the index, building and caching it on a miss.
+    public List loadCachedList(Loader loader, int i, long j) {
+        IntCache intCache = (IntCache) this.state;
+        List list = (List) intCache.get(i);
+        if (list != null) {
+            return list;
+        }
+        // Entries are evaluated at time j only on a miss. Later calls for the same index return
+        // those values whatever j they pass.
+        List entries = loader.load(i);
+        int size = entries.size();
+        ArrayList arrayList = new ArrayList(size);
+        for (int k = 0; k < size; k++) {
+            arrayList.add(((TimedEntry) entries.get(k)).valueAt(j));
+        }
+        intCache.set(i, arrayList);
+        return arrayList;
+    }
+
+    public abstract void register(Channel channel);
+    public abstract void release();
+    public abstract Object snapshot();
+    public abstract void update(Object obj);
+}

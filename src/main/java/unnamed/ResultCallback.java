@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Contract with a suspending load step that takes a continuation, plus a result handler.
+ */
+public interface ResultCallback {
+    Object load(p80 continuation);
+
+    void onResult(Object obj);
+}

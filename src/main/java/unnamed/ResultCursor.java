@@ -1,0 +1,31 @@
+package unnamed;
+
+public interface ResultCursor extends AutoCloseable {
+    /**
+     * True when column 0 holds a nonzero long. A zero value gives false.
+     */
+    default boolean hasFirstLong() {
+        return getLong(0) != 0;
+    }
+
+    boolean isAtEnd();
+    void setNull(int i);
+
+    void bindLong(long j, int i);
+
+    void finish();
+
+    String getString(int i);
+
+    int getColumnCount();
+
+    String getColumnName(int i);
+
+    long getLong(int i);
+
+    boolean isNull(int i);
+
+    void reset();
+
+    void bindString(int i, String str);
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+import java.io.File
+
+/**
+ * Holds save state as flows. Context may be null, and every storage path then throws
+ * FileOperationException with SAVE_CONTEXT_UNVERIFIED.
+ */
+class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSettings) {
+    var pendingJob: SaveTask? = null
+    val context: Context?
+    val registry: SaveRegistry?
+    val enabled: Boolean
+    val settings: SaveSettings
+    val fileStore: FileOps
+    val ioContext: CoroutineDispatcher
+    val gate: SaveGate
+    val lock: Any
+    val _backupResult: MutableStateFlow<SaveResultType>
+    val backupResult: StateFlow<SaveResultType>
+    val activeToken: MutableStateFlow<String?>
+    val activeTokenFlow: StateFlow<String?>
+    val _pendingRequest: MutableStateFlow<Any?>
+    val _exportPayload: MutableStateFlow<Any?>
+    val _pendingImport: MutableStateFlow<Any?>
+    val pendingImport: StateFlow<Any?>
+
+    init {
+        val store = FileOps(1)
+        val io = Dispatchers.IO
+        // The scope is built but not kept
+        CoroutineScope(SupervisorJob() + io)
+        this.context = context
+        this.registry = registry
+        this.enabled = true
+        this.settings = settings
+        this.fileStore = store
+        this.ioContext = io
+        this.gate = SaveGate()
+        this.lock = Any()
+        this._backupResult = MutableStateFlow<SaveResultType>(IdleResult)
+        this.backupResult = _backupResult.asStateFlow()
+        this.activeToken = MutableStateFlow<String?>(null)
+        this.activeTokenFlow = activeToken.asStateFlow()
+        this._pendingRequest = MutableStateFlow<Any?>(null)
+        this._exportPayload = MutableStateFlow<Any?>(null)
+        this._pendingImport = MutableStateFlow<Any?>(null)
+        this.pendingImport = _pendingImport.asStateFlow()
+    }
+
+    companion object {
+        @JvmStatic
+        fun createSaveStore(manager: SaveManager): SaveStore {
+            val appContext = manager.context ?: throw FileOperationException(
+                FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+                "Context is null",
+                null,
+            )
+            // Falls back to filesDir when noBackupFilesDir is null. The same rule is repeated in
+            // createTransactionLog and stagingDir, so all three share one save-manager tree.
+            val root = appContext.noBackupFilesDir ?: appContext.filesDir
+            return SaveStore(File(root, "save-manager"), manager.fileStore)
+        }
+
+        @JvmStatic
+        fun contextRoot(manager: SaveManager): File {
+            val appContext = manager.context ?: throw FileOperationException(
+                FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+                "Context is null",
+                null,
+            )
+            return StorageDirs.rootFor(appContext)
+        }
+
+        @JvmStatic
+        fun createTransactionLog(manager: SaveManager): TransactionLog {
+            val appContext = manager.context ?: throw FileOperationException(
+                FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+                "Context is null",
+                null,
+            )
+            val root = appContext.noBackupFilesDir ?: appContext.filesDir
+            return TransactionLog(File(root, "save-manager/transactions"), manager.fileStore)
+        }
+    }
+
+    /**
+     * Returns true at once when the feature is off; otherwise the task's result,
+     * or false when it yields nothing within [timeoutMillis].
+     */
+    suspend fun awaitCompletion(timeoutMillis: Long): Boolean {
+        if (!FeatureFlags.current().enabled) {
+            return true
+        }
+        val result = withTimeoutOrNull(timeoutMillis, ScopedTask(this, null, 22)) as Boolean?
+        return result ?: false
+    }
+
+    fun resetTransferState() {
+        // While a ProfilesResult is current, nothing is reset, including staged files and pending
+        // payloads.
+        if (_backupResult.value !is ProfilesResult) {
+            // The token is captured once, so both deletes use the same folder name even if
+            // activeToken changes meanwhile.
+            val capturedToken = activeToken.value
+            synchronized(lock) {
+            }
+            // With no token there is no staged folder to delete, but the flows below are still
+            // cleared.
+            if (capturedToken != null) {
+                try {
+                    FileOps.deleteTree(
+                        File(stagingDir(), "export/" + capturedToken),
+                    )
+                    FileOps.deleteTree(
+                        File(stagingDir(), "import/" + capturedToken),
+                    )
+                } catch (e: Throwable) {
+                    // Cleanup of staged files is best-effort
+                }
+            }
+            // Payloads are cleared before the result is set, so a collector reacting to
+            // LogoutResult reads null import and export values.
+            _pendingImport.value = null
+            _exportPayload.value = null
+            _backupResult.value = LogoutResult()
+        }
+    }
+
+    suspend fun runSaveTask(
+        seed: String,
+        scope: Int?,
+    ): Any? {
+        // The task runs on ioContext, which init sets to Dispatchers.IO, rather than on the
+        // caller's dispatcher.
+        return withContext(ioContext, TransferTask(this, seed, scope, null, 19))
+    }
+
+    @Throws(FileOperationException::class)
+    fun stagingDir(): File {
+        val appContext = context ?: throw FileOperationException(
+            FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+            "Context is null",
+            null,
+        )
+        val root = appContext.noBackupFilesDir ?: appContext.filesDir
+        return File(root, "save-manager/staging")
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ScalingCurves {
+    /**
+     * Breakpoints in ascending order ending at 1; enabled segments scale with the layout and the
+     * others absorb the remaining length.
+     */
+    public static final List xCurve;
+    public static final List yCurve;
+
+    static {
+        xCurve = ArrayUtil.toList(new ScaleFlag[]{new ScaleFlag(0.33333334f, true), new ScaleFlag(0.4f, false), new ScaleFlag(0.6f, true), new ScaleFlag(0.6666667f, false), new ScaleFlag(1f, true)});
+        yCurve = ArrayUtil.toList(new ScaleFlag[]{new ScaleFlag(0.33333334f, true), new ScaleFlag(0.38f, false), new ScaleFlag(1f, true)});
+    }
+
+    public static Pair aspectScale(float aspect) {
+        // NaN, infinities, zero and negative aspects all leave the layout unscaled.
+        if (!(Math.abs(aspect) <= Float.MAX_VALUE) || aspect <= 0.0f) {
+            return new Pair(1.0f, 1.0f);
+        }
+        else if (aspect > 1.7777778f) {
+            return new Pair(1.7777778f / aspect, 1.0f);
+        }
+        else {
+            return new Pair(1.0f, aspect / 1.7777778f);
+        }
+    }
+
+    public static ControllerState scaleElements(ControllerState layout, float aspect) {
+        layout.getClass();
+        float scaleX;
+        float scaleY;
+        Pair pair = aspectScale(aspect);
+        scaleX = ((Number)pair.first).floatValue();
+        scaleY = ((Number)pair.second).floatValue();
+        if (scaleX == 1.0f && scaleY == 1.0f) return layout.normalize();
+        Iterable iterable = layout.elements;
+        ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+        for (Sized sized : (Iterable<Sized>)iterable) {
+            float xPos = sized.width * scaleX;
+            float yPos = sized.height * scaleY;
+            float maxThickness = sized.width * scaleX;
+            float maxThickness0 = sized.height * scaleY;
+            // Both sides grow by the same ratio until neither is under 0.04; a scaled width of
+            // 0.02 gives ratio 2.
+            float ratio = Math.max(1.0f, Math.max(0.04f / maxThickness, 0.04f / maxThickness0));
+            list.add(
+                    Sized.copy(
+                            sized,
+                            mapForward(xCurve, scaleX, sized.xPos),
+                            mapForward(yCurve, scaleY, sized.yPos),
+                            MathUtils.clamp(xPos * ratio, 0.04f, 1.0f),
+                            MathUtils.clamp(yPos * ratio, 0.04f, 1.0f),
+                            0,
+                            false,
+                            97)
+            );
+        }
+        ControllerState layout0 = ControllerState.copy(layout,
+                null,
+                null,
+                list,
+                0.0f,
+                0.0f,
+                false,
+                false,
+                0x7B);
+        return layout0.normalize();
+    }
+
+    // Slope for the non-enabled segments so that the whole curve still ends at 1
+    public static float computeSlopeFactor(List curve, float scale) {
+        float enabledLen = 0.0f;
+        float disabledLen = 0.0f;
+        float prev = 0.0f;
+        for (ScaleFlag point : (List<ScaleFlag>)curve) {
+            float diff = point.scale - prev;
+            if (point.enabled) {
+                enabledLen += diff;
+            }
+            else {
+                disabledLen += diff;
+            }
+            prev = point.scale;
+        }
+        // For xCurve the enabled length is 0.867 and the rest 0.133; scale 0.75 gives k = 0.35 /
+        // 0.133 = 2.625.
+        float k = (1.0f - scale * enabledLen) / disabledLen;
+        return k;
+    }
+
+    public static float mapInverse(List curve, float scale, float v) {
+        if (scale == 1.0f) return v;
+
+        float k = computeSlopeFactor(curve, scale);
+        float oPrev = 0.0f;
+        float oPos = 0.0f;
+        for (ScaleFlag point : (List<ScaleFlag>)curve) {
+            float slope = point.enabled ? scale : k;
+            float oNext = oPrev + (point.scale - oPos) * slope;
+
+            if (v <= oNext) {
+                // Dividing by the segment's slope undoes the multiplication done in mapForward.
+                return MathUtils.clamp(oPos + (v - oPrev) / slope, 0.0f, 1.0f);
+            }
+
+            oPos = point.scale;
+            oPrev = oNext;
+        }
+
+        return 1.0f;
+    }
+
+    public static float mapForward(List curve, float scale, float u) {
+        // Piecewise-linear map; every result is clamped to [0, 1].
+        if (scale == 1.0f) return u;
+
+        float k = computeSlopeFactor(curve, scale);
+        float oPrev = 0.0f;
+        float uPrev = 0.0f;
+
+        for (ScaleFlag point : (List<ScaleFlag>)curve) {
+            float slope = point.enabled ? scale : k;
+            if (u <= point.scale) {
+                return MathUtils.clamp(oPrev + (u - uPrev) * slope, 0.0f, 1.0f);
+            }
+
+            oPrev += (point.scale - uPrev) * slope;
+            uPrev = point.scale;
+        }
+
+        return MathUtils.clamp(oPrev, 0.0f, 1.0f);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScheduledTask extends TimedRunnable {
+    public final Runnable task;
+
+    public ScheduledTask(Runnable runnable, long j, boolean z) {
+        super(j, z);
+        this.task = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.task.run();
+    }
+
+    @Override
+    public final String toString() {
+        // The repeating flag is shown as "Blocking" when true.
+        return "Task[" + this.task.getClass().getSimpleName() + '@' + IconCall.identityHash(this.task) + ", " + this.delayMillis + ", " + (this.repeating ? "Blocking" : "Non-blocking") + ']';
+    }
+}

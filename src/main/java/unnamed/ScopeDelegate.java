@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScopeDelegate implements ItemLookup, IntCounter {
+    /**
+     * Shared key that getKey always returns. Every instance reports the same one.
+     */
+    public static final BrushFactory KEY;
+    public final Composer composer;
+    static {
+        KEY = new BrushFactory(18);
+    }
+
+    public ScopeDelegate(Composer composer1) {
+        composer = composer1;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final List getItems(Integer index) {
+        return composer.getItems();
+    }
+
+    @Override
+    public final boolean isInserting() {
+        return composer.inserting;
+    }
+
+    @Override
+    public final ModifierChain plus(ModifierChain b) {
+        return ColorConverter.plus(this, b);
+    }
+
+    @Override
+    public final IntCounter minusKey(ContextKey b) {
+        return ColorConverter.minusKey(this, b);
+    }
+
+    @Override
+    public final Object fold(Function2 g, Object obj) {
+        // Applies g once to this single element, with obj as the starting accumulator.
+        return g.invoke(obj, this);
+    }
+
+    @Override
+    public final ModifierChain get(ContextKey b) {
+        return ColorConverter.get(this, b);
+    }
+}

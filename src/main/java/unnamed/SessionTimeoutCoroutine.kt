@@ -1,0 +1,27 @@
+package unnamed
+
+import android.util.Log
+
+class SessionTimeoutCoroutine(
+    private val job: StateHolderE,
+    private val kind: Int,
+) {
+    suspend fun run(): Unit = when (kind) {
+        0 -> {
+            // Watchdog: cancels the job after six seconds only if it is still active.
+            DelayKt.delay(6_000L)
+            if (job.isActive()) {
+                Log.w("EmulationService", "Session job did not terminate within timeout, forcing cancel")
+                job.cancel(null)
+            }
+            Unit
+        }
+
+        else -> {
+            // Cancels, then suspends until the job has completed.
+            job.cancel(null)
+            job.join()
+            Unit
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds the resume state for StateUpdater; resuming calls back into the updater with this object.
+ */
+public final class StateContinuation extends ContinuationImpl
+{
+
+    public Object result;
+    public int label;
+    public Object releaseByMin;
+    public Object active;
+    public StateHolderE newValue;
+    public StateHolderD release;
+    public Continuation3 active_;
+    public final StateUpdater updater;
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // The sign bit marks this call as a resumption.
+        label |= 0x80000000;
+        // The updater's return value is discarded, and this always reports suspension to its
+        // caller.
+        updater.invoke(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public StateContinuation(StateUpdater updater, Continuation continuation)
+    {
+        this.updater = updater;
+        super(continuation);
+    }
+}

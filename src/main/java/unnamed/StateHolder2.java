@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses keep one KeyView that callers can read and replace.
+ */
+public abstract class StateHolder2 implements Expression {
+	
+   public abstract KeyView getState();
+   public abstract void setState(KeyView state);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three storage choices; ordinal() follows this declaration order.
+ */
+public enum StorageLocation {
+   INTERNAL,
+   SHARED,
+   SD_CARD;
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.ActionMode;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Runs one of two tasks chosen by kind. first, second and third must have the types each branch
+ * casts them to, or ClassCastException is thrown.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                FloatingToolbarHost host = (FloatingToolbarHost) this.first;
+                TextActionMenuPopulator textActionMenuPopulator = (TextActionMenuPopulator) this.second;
+                MenuCloser closer = (MenuCloser) this.third;
+                // 1 is ActionMode.TYPE_FLOATING, a floating toolbar rather than a bar at the top.
+                int type = 1;
+                ActionMode mode = host.view.startActionMode(new ActionModeCallbackWrapper(textActionMenuPopulator), type);
+                Objects2.assign(host.actionMode, mode);
+                // A null mode means no action mode started, so the menu is closed through closer.
+                if (mode == null) {
+                    closer.close();
+                }
+                return;
+            }
+            default: {
+                RuntimeServiceBinder runtimeServiceBinder = (RuntimeServiceBinder) this.first;
+                CommonUtils context = (CommonUtils) this.second;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
+                try {
+                    ActionBase2 emojiConfig = ComposeHelpers3.findEmojiFontProvider(runtimeServiceBinder.appContext);
+                    if (emojiConfig == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    FontRequestLoader callback = (FontRequestLoader) emojiConfig.loader;
+                    // The executor is set under the loader's lock before load runs.
+                    synchronized (callback.lock) {
+                        callback.executor = executor;
+                    }
+                    ((FontLoader) emojiConfig.loader).load(new ShutdownExecutorCallback(context, executor));
+                } catch (Throwable error) {
+                    // Any failure, including a missing provider, is reported to context and the
+                    // executor is shut down. On success the executor goes to
+                    // ShutdownExecutorCallback instead.
+                    context.handleError(error);
+                    executor.shutdown();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TernaryOpInstruction extends BaseOperation {
+    /**
+     * Single shared instance. measure reads immediates 0, 1 and 2, so all three must be present.
+     */
+    public static final TernaryOpInstruction INSTANCE = new TernaryOpInstruction(3, 0, 2);
+
+    @Override
+    public final void measure(OperandSet immediates, SlotWriter writer, Layer layer, Frame registers, ItemLookup functions) {
+        writer.move(immediates.get(0), immediates.get(1), immediates.get(2));
+    }
+
+    public TernaryOpInstruction(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one value to another through a single method.
+ */
+public interface Transformer extends Hooks {
+    Object transform(Object obj);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TrophyPreferencesKt {
+    public static final Tuple[] $$delegatedProperties = {new PropertyReferenceHolder(TrophyPreferencesKt.class, "trophyPreferencesDataStore", "getTrophyPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    /**
+     * Preferences DataStore named "trophy_preferences". The reference above describes the Context
+     * property it backs.
+     */
+    public static final LazyHolder trophyPreferences = CollectionUtils2.dataStoreDelegate("trophy_preferences", new ExposeEvent(8, new ValueMapper2(18)), 12);
+}

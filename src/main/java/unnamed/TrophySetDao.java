@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TrophySetDao {
+  public final SqlDatabase database;
+  public TrophySetDao(SqlDatabase database) {
+    super();
+    this.database = database;
+  }
+  public final Object selectAll(GameDataRemovalJob continuation) {
+    var query = new RecordMapper(24);
+    return LazyFactory2.runQuery(continuation, query, this.database, true, false);
+  }
+  public final Object operator(GameDataRemovalJob continuation) {
+    var query = new RecordMapper(23);
+    return LazyFactory2.runQuery(continuation, query, this.database, true, false);
+  }
+  /**
+   * Builds a single IN clause with one placeholder per id. The ids are bound as query arguments
+   * rather than spliced into the SQL.
+   */
+  public final Object deleteByIds(List ids, RemoveEntriesAction continuation) {
+    var stringBuilder = new StringBuilder();
+    stringBuilder.append("DELETE FROM trophy_sets WHERE npCommId IN (");
+    StateHelpers.appendPlaceholders(ids.size(), stringBuilder);
+    var sql = stringBuilder.append(")").toString();
+    var query = new SwitchedContinuation(sql, 24, ids);
+    var result = LazyFactory2.runQuery(continuation, query, this.database, false, true);
+    // Passes the suspension marker through. Otherwise returns the unit value whatever the query
+    // returned.
+    if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
+    return VoidResult.INSTANCE;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+class UpdateRunContinuation(
+    private val holder: ControllerState,
+    private val key: Any?,
+    private val entry: RequestContext,
+    private val timeoutMillis: Long,
+    private val block: Function1<Any?, Any?>,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        val holderRef = holder
+        try {
+            holderRef.current.vector = holderRef.mapping.toState(key)
+            holderRef.targetValue.value = entry.target
+            holderRef.isRunning.value = true
+            val current = holderRef.current
+            val value = current.valueState.value
+            val vector = copyVector(current.vector)
+            val state = MutableRefState(current.typeInfo, value, vector, current.timestamp, Long.MIN_VALUE, current.active)
+            val flag = Flag(0)
+            runState(state, entry, timeoutMillis, FrameStep(holderRef, state, block, flag, 0))
+            val outcome = if (flag.value) RunEndReason.BoundReached else RunEndReason.Finished
+            ControllerState.finish(holderRef)
+            return RunResult(state, outcome)
+        } catch (e: CancellationException) {
+            ControllerState.finish(holderRef)
+            throw e
+        }
+    }
+}

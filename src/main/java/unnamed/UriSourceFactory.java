@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.quarerio.android.service.ImportService;
+
+import java.util.Objects;
+
+/**
+ * Builds an ArchiveHelperStorage for a URI string from the service's content resolver. Every kind
+ * gives the same result.
+ */
+public final class UriSourceFactory implements Lambda1 {
+   public final int kind;
+   public final ImportService service;
+
+   public UriSourceFactory(ImportService service, int kind) {
+      this.kind = kind;
+      this.service = service;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      Context context = this.service;
+      String uri = (String) value;
+      switch(kind) {
+      case 0:
+         // Fails with NullPointerException when the service returns no resolver.
+         return new ArchiveHelperStorage(Objects.requireNonNull(context.getContentResolver()), uri);
+      case 1:
+         return new ArchiveHelperStorage(Objects.requireNonNull(context.getContentResolver()), uri);
+      default:
+         return new ArchiveHelperStorage(Objects.requireNonNull(context.getContentResolver()), uri);
+      }
+   }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Each instance builds one value, chosen by the variant fixed at construction.
+ */
+public final class ValueFactory implements Callback
+{
+    public final int variant;
+
+    public ValueFactory(final int i)
+    {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object create()
+    {
+        switch (this.variant)
+        {
+            case 0:
+                return SaveLocalization.englishImportDialogTexts;
+            case 1:
+                return new MapPair(new LinkedHashMap());
+            case 2:
+                // Variants 2, 4 and 13 return null, so callers must accept a null result for them.
+                final SharedHandle pool = SharedPool.sharedPool;
+                return null;
+            case 3:
+                return new Wrapper(0);
+            case 4:
+                final BoundsDefaults cacheDefaults = CacheDefaults.INSTANCE;
+                return null;
+            case 5:
+                return r74.a;
+            case 6:
+                // Variants 6 to 8, 12 and 16 pair a qualified enum name with a fresh array of its
+                // constants. The string must be changed if the enum is moved or renamed.
+                final SettingKind[] enumEntries = SettingKind.values();
+                enumEntries.getClass();
+                return new kv0("com.quarerio.android.runtime.settings.SettingKind", enumEntries);
+            case 7:
+                final SettingRisk[] enumEntries2 = SettingRisk.values();
+                enumEntries2.getClass();
+                return new kv0("com.quarerio.android.runtime.settings.SettingRisk", enumEntries2);
+            case 8:
+                final SettingScope[] enumEntries3 = SettingScope.values();
+                enumEntries3.getClass();
+                return new kv0("com.quarerio.android.runtime.settings.SettingScope", enumEntries3);
+            case 9:
+                return if3.G(ProcessKind.Runtime);
+            case 10:
+                return new CornerShapeState();
+            case 11:
+                return new io0(0.0f);
+            case 12:
+                final TerminationKind[] enumEntries4 = TerminationKind.values();
+                enumEntries4.getClass();
+                return new kv0("com.quarerio.android.runtime.diagnostics.TerminationKind", enumEntries4);
+            case 13:
+                final BoundsDefaults diagnosticsDefaults = DiagnosticsDefaults.INSTANCE;
+                return null;
+            case 14:
+                return TypographyDefaults.INSTANCE;
+            case 15:
+                return ColorDefaults2.defaultGradient;
+            case 16:
+                final ThemeShapeStyle[] enumEntries5 = ThemeShapeStyle.values();
+                enumEntries5.getClass();
+                return new kv0("com.quarerio.android.feature.session.controller.ThemeShapeStyle", enumEntries5);
+            case 17:
+                return new ObjectWrapper(ScreenDefaults.INSTANCE, 0);
+            case 18:
+                return if3.G(Boolean.FALSE);
+            case 19:
+                final SharedHandle flagDefaults = FlagDefaults.INSTANCE;
+                // Variants 19 and 20 return plain Boolean values. Variant 18 instead passes FALSE
+                // through if3.G.
+                return Boolean.FALSE;
+            case 20:
+                return Boolean.TRUE;
+            case 21:
+                return new ObjectWrapper(TrophySnapshotGroupSerializer.INSTANCE, 0);
+            case 22:
+                return new ObjectWrapper(LabelSerializer.INSTANCE, 0);
+            case 23:
+                return new h64(null, null, null, null, null, null, null, null, null, null, null, 32767);
+            case 24:
+                return new ObjectWrapper(qn3.a, 0);
+            case 25:
+                return new ObjectWrapper(UserPatchPresetSerializer.INSTANCE, 0);
+            // Any variant outside 0 to 25, including negative ones, gets the FallbackSerializer
+            // wrapper.
+            default:
+                return new ObjectWrapper(FallbackSerializer.INSTANCE, 0);
+        }
+    }
+}
