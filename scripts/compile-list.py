@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Finds which source files of src/main/java compile and rewrites compile-excludes.txt to list the others.
 
-Usage: scripts/compile-list.py [--check]   (--check: only print what would change)
+Usage: scripts/compile-list.py [--check] [--fast]
+  --check: only print what would change; --fast: reuse target/ from an earlier run (no Maven step)
 
 Kotlin is compiled first (with the Java sources for symbols), then javac; stubs/ and the generated R are always part
 of the build, so an error there stops the script. Files with errors leave the build, and so does every file naming a
@@ -30,11 +31,11 @@ def run(cmd, **kw):
     return subprocess.run(cmd, capture_output=True, text=True, **kw)
 
 
-def prepare():
+def prepare(fast):
     """AAR classes, R and the jar class path, from the pom."""
-    r = run(['mvn', '-B', '-q', 'generate-sources', 'dependency:build-classpath',
+    r = None if fast and os.path.exists(os.path.join(TARGET, 'classpath.txt')) else run(['mvn', '-B', '-q', 'generate-sources', 'dependency:build-classpath',
              '-Dmdep.outputFile=' + os.path.join(TARGET, 'classpath.txt'), '-Dmdep.includeScope=compile'], cwd=ROOT)
-    if r.returncode:
+    if r and r.returncode:
         sys.exit(r.stdout + r.stderr)
     jars = [p for p in open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(':') if p.endswith('.jar')]
     jars += sorted(glob.glob(os.path.join(TARGET, 'aar/*/classes.jar')))
@@ -81,9 +82,25 @@ def error_files(output, pattern):
     return {os.path.realpath(os.path.join(ROOT, m)) for m in re.findall(pattern, output, re.M)}
 
 
+def open_slot():
+    """Several checkouts on one machine: at most three runs at a time share its memory."""
+    import fcntl
+    import time
+    while True:
+        for i in range(3):
+            f = open(f'/tmp/compile-list-slot-{i}.lock', 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
+
 def main():
     check = '--check' in sys.argv
-    jars = prepare()
+    jars = prepare('--fast' in sys.argv)
+    slot = open_slot()
     rsrc = sources(os.path.join(TARGET, 'generated-sources/r'))
     stubs = sources(STUBS) if os.path.isdir(STUBS) else []
     all_files = sources(SRC)
@@ -117,7 +134,7 @@ def main():
                                        '-Xplugin=' + m2('org.jetbrains.kotlin',
                                                         'kotlin-serialization-compiler-plugin-embeddable', KOTLIN),
                                        '-classpath', ':'.join(jars)] + kts + javas + stub_java + rsrc))
-                r = run(['java', '-Xmx6g', '-cp', kotlinc_classpath(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                r = run(['java', '-Xmx3g', '-cp', kotlinc_classpath(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                          '@' + argf], cwd=ROOT)
                 out = r.stdout + r.stderr
                 if r.returncode:
@@ -133,7 +150,7 @@ def main():
                                        '-nowarn', '-Xmaxerrs', '1000000', '-implicit:none', '-sourcepath', '',
                                        '-verbose', '-classpath', ':'.join(jars + [kt_out])]
                                       + javas + stub_java + rsrc))
-                r = run(['javac', '-J-Xmx6g', '@' + argf], cwd=ROOT)
+                r = run(['javac', '-J-Xmx3g', '@' + argf], cwd=ROOT)
                 out = r.stdout + r.stderr
                 if r.returncode:
                     bad |= error_files(out, r'^([^:\s]+\.java):\d+: error')
