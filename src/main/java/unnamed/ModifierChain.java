@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A chain that can be folded, extended with a key, or combined with another chain.
  */
-public interface ModifierChain {
+public interface ModifierChain extends kotlin.coroutines.CoroutineContext {
     Object foldIn(Function2 operation, Object initial);
 
     IntCounter createNode(ChainKey key);

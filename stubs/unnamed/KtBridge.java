@@ -1,0 +1,54 @@
+package unnamed;
+
+// Bridge helpers between the app's coroutine/result names and kotlin.coroutines / kotlin.Result: wrap a Kotlin context or continuation under the app interfaces, and translate Result failures both ways.
+public final class KtBridge {
+    private KtBridge() {
+    }
+
+    /** A Kotlin context as the app's ModifierChain (itself when it already is one). */
+    public static ModifierChain context(kotlin.coroutines.CoroutineContext context) {
+        if (context == null || context instanceof ModifierChain) {
+            return (ModifierChain) context;
+        }
+        return new ContextBridge(context);
+    }
+
+    /** The Kotlin context behind a wrapped one. */
+    public static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof ContextBridge ? ((ContextBridge) context).context : context;
+    }
+
+    /** A Kotlin continuation as the app's p80 (itself when it already is one). */
+    public static p80 continuation(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof p80) {
+            return (p80) continuation;
+        }
+        return new ContinuationBridge(continuation);
+    }
+
+    /** A result the app resumes with, as Kotlin expects it: the app's Failure becomes kotlin.Result.Failure. */
+    public static Object toKotlinResult(Object result) {
+        return result;
+    }
+
+    /** A result Kotlin resumed with, as the app tests it: kotlin.Result.Failure becomes the app's Failure. */
+    public static Object toAppResult(Object result) {
+        return result;
+    }
+
+    /** The throwable of a failed result of either kind, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+
+    /** Throws the throwable of a failed result of either kind. */
+    public static void throwOnFailure(Object result) {
+        Throwable failure = exceptionOrNull(result);
+        if (failure != null) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(failure));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Bridge to kotlin.jvm.functions.Function0 under its obfuscated name: a(..) is invoke(..). Alias group Function0: the readable Function0 is the home, g51 extends it.
+public interface g51 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Bridge to kotlin.jvm.functions.Function2 under its obfuscated name: g(..) is invoke(..). Alias group Function2: the readable Function2 is the home, v51 extends it.
+public interface v51 extends Function2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}
