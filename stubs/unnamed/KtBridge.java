@@ -51,4 +51,45 @@ public final class KtBridge {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(failure));
         }
     }
+
+    private static final ClassValue<java.util.Map<String, java.lang.reflect.Method>> WRITTEN = new ClassValue<java.util.Map<String, java.lang.reflect.Method>>() {
+        @Override
+        protected java.util.Map<String, java.lang.reflect.Method> computeValue(Class<?> type) {
+            java.util.Map<String, java.lang.reflect.Method> found = new java.util.concurrent.ConcurrentHashMap<>();
+            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                    if (m.getParameterCount() == 0 && !m.isBridge() && !m.isSynthetic() && !found.containsKey(m.getName())) {
+                        m.setAccessible(true);
+                        found.put(m.getName(), m);
+                    }
+                }
+            }
+            return found;
+        }
+    };
+
+    /** Runs the no-argument body a class wrote under the first of these names (for interfaces whose implementers name the one method differently). */
+    public static Object callWritten(Object target, Class<?> bridge, String... names) {
+        java.util.Map<String, java.lang.reflect.Method> written = WRITTEN.get(target.getClass());
+        for (String name : names) {
+            java.lang.reflect.Method m = written.get(name);
+            if (m != null) {
+                try {
+                    return m.invoke(target);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new AbstractMethodError(target.getClass().getName() + " implements no body of " + bridge.getName());
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Bridge to kotlin.jvm.functions.Function0 under its obfuscated name: a(..) is invoke(..). Alias group Function0: the readable Function0 is the home, g51 extends it.
-public interface g51 extends Function0 {
+// Bridge to kotlin.jvm.functions.Function0 under its obfuscated name: a(..) is invoke(..). Alias group Function0: the readable Function0 is the home; g51 extends Callback, which extends it.
+public interface g51 extends Callback {
     Object a();
 
     @Override

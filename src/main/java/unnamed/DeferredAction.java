@@ -1,91 +1,108 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.database.SQLException;
+import android.bluetooth.BluetoothGatt;
+import android.os.Bundle;
+import android.util.Log;
 
-public final class DeferredAction implements Function0 {
-    public final Object target;
-    public final boolean flag;
-    public final int caseId;
+import java.util.UUID;
 
-    public DeferredAction(Object target, boolean z, int i) {
-        this.caseId = i;
-        this.target = target;
-        this.flag = z;
-    }
+import org.libsdl.app.SDLActivity;
 
-    @Override
-    public final Object invoke() {
-        // caseId picks the action and fixes target's type. A mismatch throws ClassCastException,
-        // and any caseId above 3 treats target as a String.
-        switch (this.caseId) {
-            case 0:
-                ConnectionPool sQLiteDatabase = (ConnectionPool) this.target;
-                // flag true reports a reader timeout, false a writer timeout.
-                String str = this.flag ? "reader" : "writer";
-                StringBuilder sb = new StringBuilder();
-                sb.append("Timed out attempting to acquire a " + str + " connection.");
-                sb.append("\n\n");
-                sb.append("Writer pool:");
-                sb.append('\n');
-                sQLiteDatabase.writerPool.appendState(sb);
-                sb.append("Reader pool:");
-                sb.append('\n');
-                sQLiteDatabase.readerPool.appendState(sb);
-                String message = sb.toString();
-                try {
-                    ComposeUtils.throwSqlError(5, message);
-                    throw null;
-                } catch (SQLException exception) {
-                    // logLevel 1 rethrows the SQLException. 2 prints its stack trace, and any
-                    // other value drops it. Every level except 1 returns Unit.
-                    int i = sQLiteDatabase.logLevel;
-                    if (i == 1) {
-                        throw exception;
-                    } else if (i == 2) {
-                        exception.printStackTrace();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                ProgressTracker loaderAndroid = (ProgressTracker) this.target;
-                // Completes the handle only when flag is set and the loader has one.
-                if (this.flag) {
-                    CombinedFacade handleVar = loaderAndroid.getHandle();
-                    if (handleVar != null) {
-                        ((HandleHolder) handleVar).complete(Unit.INSTANCE);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 2:
-                Context contextCompat = (Context) this.target;
-                if (this.flag) {
-                    // The service is addressed by explicit class name in this app's own package,
-                    // and only when flag is true.
-                    Intent intent = new Intent("com.quarerio.android.action.CONFIRM_PKG_COPY");
-                    intent.setClassName(contextCompat.getPackageName(), "com.quarerio.android.service.ImportService");
-                    contextCompat.startService(intent);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                ConditionalStateSetter stateSetter = (ConditionalStateSetter) this.target;
-                // Here the flag is inverted: handleRequest runs only when flag is false.
-                if (!this.flag) {
-                    stateSetter.handleRequest();
-                }
-                return Unit.INSTANCE;
-            default:
-                return ValueWrappers.wrap(ContentBuilder.build((String) this.target, this.flag));
-        }
-    }
+public final class DeferredAction implements Runnable {
+   public final int kind;
+   public Object payload;
+   public final Object target;
 
-    /**
-     * Same fields as the other constructor, with flag and target in swapped argument order.
-     */
-    public DeferredAction(boolean flag, Object target, int i) {
-        this.caseId = i;
-        this.flag = flag;
-        this.target = target;
-    }
+   public DeferredAction(Object payload, int kind, Object target) {
+      this.kind = kind;
+      this.payload = payload;
+      this.target = target;
+   }
+
+   @Override
+   public final void run() {
+      // Kind 0 retries a BLE descriptor write, kind 1 drains a task queue, kind 2 delivers an
+      // update, and any other kind shows an SDL message box.
+      switch (this.kind) {
+         case 0:
+            {
+               BleControllerDevice device = (BleControllerDevice)this.payload;
+               // An already registered device makes this a no-op.
+               if (!device.registered) {
+                  // Input reports prove the device is live, so registration finishes without the
+                  // write result.
+                  if (device.seenInputReport) {
+                     Log.w("hidapi",
+                           "WriteDescriptor has never returned, but we've seen input reports. Moving on with controller initialization.");
+                     device.registered = true;
+                     device.finishRegistration();
+                  } else {
+                     BluetoothGatt gatt = device.gatt;
+                     UUID characteristic = (UUID)this.target;
+                     // Otherwise a type 3 request for the same characteristic is queued again with
+                     // a 500 timeout.
+                     GattRequest request = new GattRequest();
+                     request.enable = true;
+                     request.gatt = gatt;
+                     request.type = 3;
+                     request.uuid = characteristic;
+                     request.timeout = 500;
+                     device.queueOperation(request);
+                  }
+               }
+               return;
+            }
+         case 1:
+            try {
+               int processed = 0;
+               while (true) {
+                  try {
+                     ((Runnable)this.payload).run();
+                  } catch (Throwable error) {
+                     // A failing task is reported and the drain goes on with the next one.
+                     CoroutineExceptions.handle(EmptyContext.INSTANCE, error);
+                  }
+
+                  Runnable next = ((TaskQueue)this.target).poll();
+                  if (next == null) {
+                     return;
+                  }
+
+                  this.payload = next;
+                  // after a batch of tasks, hand the rest back to the dispatcher for fairness
+                  if (++processed >= 16) {
+                     TaskQueue queue = (TaskQueue)this.target;
+                     // The loop yields only when the dispatcher asks for it, and otherwise keeps
+                     // draining.
+                     if (Dispatch.isDispatchNeededSafely(queue.dispatcher, queue)) {
+                        TaskQueue current = (TaskQueue)this.target;
+                        Dispatch.dispatchSafely(current.dispatcher, current, this);
+                        return;
+                     }
+                  }
+               }
+            } catch (Throwable error) {
+               // On an unexpected throw the queue's active count drops under its lock before
+               // rethrowing.
+               TaskQueue queue = (TaskQueue)this.target;
+               synchronized (queue.lock) {
+                  TaskQueue.activeUpdater.decrementAndGet(queue);
+               }
+               throw error;
+            }
+         // Case 1 never falls through, because its loop leaves only by return or throw.
+         case 2:
+            ((UpdateReceiver)this.target).receive((UpdateEvent)this.payload);
+            return;
+         default:
+            ((SDLActivity)this.target).messageboxCreateAndShow((Bundle)this.payload);
+            return;
+      }
+   }
+
+   public DeferredAction(Object target, boolean marker, Object payload, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.payload = payload;
+   }
 }

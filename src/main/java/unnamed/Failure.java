@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Wraps a throwable as a value. hashCode dereferences throwable, so it must be non-null.
  */
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
     public final Throwable throwable;
 
     public Failure(Throwable exception) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Failure implements Result {
+public final class CodedFailure implements CodedResult {
     public final String detail;
     public final String code;
 
-    public Failure(String code, String str) {
+    public CodedFailure(String code, String str) {
         this.code = code;
         this.detail = str;
     }
@@ -15,8 +15,8 @@ public final class Failure implements Result {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Failure) {
-                Failure failure = (Failure) obj;
+            if (obj instanceof CodedFailure) {
+                CodedFailure failure = (CodedFailure) obj;
                 if (!this.code.equals(failure.code) || !this.detail.equals(failure.detail)) {
                     return false;
                 }

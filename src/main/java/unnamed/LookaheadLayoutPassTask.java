@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Runs one of three passes for owner, chosen by stage: 0, 1, or any other value.
  */
-public final class LayoutStage extends BaseFunction implements Function0 {
+public final class LookaheadLayoutPassTask extends BaseFunction implements Function0 {
     public final int stage;
     public final jy1 owner;
 
-    public LayoutStage(jy1 owner, int stage) {
+    public LookaheadLayoutPassTask(jy1 owner, int stage) {
         super(0);
         this.stage = stage;
         this.owner = owner;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the resume state for StateUpdater; resuming calls back into the updater with this object.
  */
-public final class StateContinuation extends ContinuationImpl
+public final class StateUpdaterContinuation extends ContinuationImpl
 {
 
     public Object result;
@@ -27,9 +27,9 @@ public final class StateContinuation extends ContinuationImpl
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public StateContinuation(StateUpdater updater, Continuation continuation)
+    public StateUpdaterContinuation(StateUpdater updater, Continuation continuation)
     {
-        this.updater = updater;
         super(continuation);
+        this.updater = updater;
     }
 }

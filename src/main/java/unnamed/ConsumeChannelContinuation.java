@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
+public final class ConsumeChannelContinuation extends Continuation2 {
     public boolean closeChannel;
     public ChannelIteratorImpl iterator;
     public int label;
@@ -8,7 +8,7 @@ public final class ContinuationImpl2 extends Continuation2 {
     public Object result;
     public Channel channel;
 
-    public ContinuationImpl2(Continuation continuation) {
+    public ConsumeChannelContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * One function per variant. The variant picks the message template, and the argument must be a
  * String or an Integer to suit it.
  */
-public final class LocalizedFunction
+public final class LocalizedTemplateFunction
     implements Function1
 {
 
     public final int variant;
 
-    public LocalizedFunction(int variant)
+    public LocalizedTemplateFunction(int variant)
     {
         this.variant = variant;
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Bridge to kotlin.jvm.internal.Intrinsics.areEqual (alias group equality helpers, home = Intrinsics).
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

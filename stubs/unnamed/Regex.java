@@ -1,0 +1,19 @@
+package unnamed;
+
+// Bridge: wraps the served kotlin.text.Regex (final in Kotlin) under the app's name (alias group Regex: Regex is the home; ox2 extends it).
+public class Regex {
+    public final kotlin.text.Regex regex;
+
+    public Regex(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}
