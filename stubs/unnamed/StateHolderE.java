@@ -1,0 +1,5 @@
+// Bridge: another name of kotlinx.coroutines.Job (alias group Job, home = unnamed.Job); adds nothing.
+package unnamed;
+
+public interface StateHolderE extends Job {
+}
