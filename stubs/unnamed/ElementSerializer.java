@@ -1,0 +1,5 @@
+// Bridge: ElementSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root).
+package unnamed;
+
+public interface ElementSerializer extends KSerializer {
+}

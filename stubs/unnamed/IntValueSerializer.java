@@ -1,0 +1,10 @@
+// Bridge: IntValueSerializer.INSTANCE is the served Int serializer (kotlinx.serialization.builtins), as an app serializer. Alias group decided in IntegerSerializer.java.
+package unnamed;
+
+public final class IntValueSerializer extends SerializerBridge {
+    public static final IntValueSerializer INSTANCE = new IntValueSerializer();
+
+    private IntValueSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: KSerializer2 (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root).
+package unnamed;
+
+public interface KSerializer2 extends KSerializer {
+}

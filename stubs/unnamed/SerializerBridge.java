@@ -1,0 +1,62 @@
+// Bridge: wraps a served kotlinx.serialization.KSerializer (String, Int, Long, ... or a nullable/list one) so it can stand wherever the app expects one of its serializer types (KSerializer, jn1, t91, KSerializer2, SerializerArray, TypeSerializer, ValueSerializer, ...).
+package unnamed;
+
+public class SerializerBridge implements t91, KSerializer2, GeneratedSerializer, SerializerArray, TypeSerializer,
+        ValueSerializer, GeneratedValueSerializer, ElementSerializer, ph1 {
+
+    /** The served serializer that does the work. */
+    public final kotlinx.serialization.KSerializer<Object> real;
+
+    @SuppressWarnings("unchecked")
+    protected SerializerBridge(kotlinx.serialization.KSerializer<?> real) {
+        this.real = (kotlinx.serialization.KSerializer<Object>) real;
+    }
+
+    /** Wraps a served serializer; one that already is an app serializer is returned as it is. */
+    public static KSerializer of(kotlinx.serialization.KSerializer<?> serializer) {
+        if (serializer == null || serializer instanceof KSerializer) return (KSerializer) serializer;
+        return new SerializerBridge(serializer);
+    }
+
+    @Override
+    public DescriptorBridge getDescriptor() {
+        return DescriptorBridge.of(real.getDescriptor());
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    /** The end of KSerializer's chain of deserialize forms: every app decoder type reaches the served serializer here. */
+    @Override
+    public Object a(PrimitiveVisitable decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    /** The end of KSerializer's chain of serialize forms: every app encoder type reaches the served serializer here. */
+    @Override
+    public void d(hn3 encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SerializerBridge ? real.equals(((SerializerBridge) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: StringSerializer.INSTANCE is the served String serializer (kotlinx.serialization.builtins), as an app serializer. Alias group String: StringSerializer (fullest), qn3.a, TextSerializer, StringValueSerializer.
+package unnamed;
+
+public final class StringSerializer extends SerializerBridge {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+}

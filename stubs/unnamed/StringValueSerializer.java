@@ -1,0 +1,10 @@
+// Bridge: StringValueSerializer.INSTANCE is the served String serializer (kotlinx.serialization.builtins), as an app serializer. Alias group decided in StringSerializer.java.
+package unnamed;
+
+public final class StringValueSerializer extends SerializerBridge {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+
+    private StringValueSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+}
