@@ -1,4 +1,4 @@
-// Bridge: BoolSerializer.INSTANCE is the served Boolean serializer (kotlinx.serialization.builtins), as an app serializer. Alias group Boolean: the served serializer under BoolSerializer and qj.a.
+// Bridge: BoolSerializer.INSTANCE is the served Boolean serializer as an app serializer. Alias group Boolean: BoolSerializer is the fullest; qj.a points at it (the app's own first-commit BooleanSerializer stays its own class).
 package unnamed;
 
 public final class BoolSerializer extends SerializerBridge {

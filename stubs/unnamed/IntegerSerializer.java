@@ -1,4 +1,4 @@
-// Bridge: IntegerSerializer.INSTANCE is the served Int serializer (kotlinx.serialization.builtins), as an app serializer. Alias group Int: the served serializer under IntegerSerializer, IntValueSerializer and qj1.a.
+// Bridge: IntegerSerializer.INSTANCE is the served Int serializer as an app serializer. Alias group Int: IntegerSerializer is the fullest; qj1.a and IntValueSerializer.INSTANCE point at it (the app's own first-commit IntSerializer stays its own class).
 package unnamed;
 
 public final class IntegerSerializer extends SerializerBridge {

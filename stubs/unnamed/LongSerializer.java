@@ -1,4 +1,4 @@
-// Bridge: LongSerializer.INSTANCE is the served Long serializer (kotlinx.serialization.builtins), as an app serializer. Alias group Long: the served serializer under LongSerializer, LongValueSerializer and wx1.a.
+// Bridge: LongSerializer.INSTANCE is the served Long serializer as an app serializer. Alias group Long: LongSerializer is the fullest; wx1.a and LongValueSerializer.INSTANCE point at it.
 package unnamed;
 
 public final class LongSerializer extends SerializerBridge {

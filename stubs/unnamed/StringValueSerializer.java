@@ -1,10 +1,9 @@
-// Bridge: StringValueSerializer.INSTANCE is the served String serializer (kotlinx.serialization.builtins), as an app serializer. Alias group decided in StringSerializer.java.
+// Bridge: StringValueSerializer.INSTANCE is StringSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in StringSerializer.java.
 package unnamed;
 
-public final class StringValueSerializer extends SerializerBridge {
-    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+public final class StringValueSerializer {
+    public static final StringSerializer INSTANCE = StringSerializer.INSTANCE;
 
     private StringValueSerializer() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

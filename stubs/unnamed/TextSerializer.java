@@ -1,10 +1,9 @@
-// Bridge: TextSerializer.INSTANCE is the served String serializer (kotlinx.serialization.builtins), as an app serializer. Alias group decided in StringSerializer.java.
+// Bridge: TextSerializer.INSTANCE is StringSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in StringSerializer.java.
 package unnamed;
 
-public final class TextSerializer extends SerializerBridge {
-    public static final TextSerializer INSTANCE = new TextSerializer();
+public final class TextSerializer {
+    public static final StringSerializer INSTANCE = StringSerializer.INSTANCE;
 
     private TextSerializer() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

@@ -1,8 +1,8 @@
-// Bridge: qj.a is the served Boolean serializer (kotlinx.serialization.builtins), wrapped as an app serializer. Alias group for the served Boolean serializer: the served serializer; qj.a and BoolSerializer hold it (the app's own BooleanSerializer stays a separate first-commit class).
+// Bridge: qj.a is BoolSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in BoolSerializer.java.
 package unnamed;
 
 public final class qj {
-    public static final SerializerBridge a = new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+    public static final BoolSerializer a = BoolSerializer.INSTANCE;
 
     private qj() {
     }

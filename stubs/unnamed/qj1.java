@@ -1,8 +1,8 @@
-// Bridge: qj1.a is the served Int serializer (kotlinx.serialization.builtins), wrapped as an app serializer. Alias group for the served Int serializer: the served serializer; qj1.a, IntegerSerializer, IntValueSerializer hold it (the app's own IntSerializer stays a separate first-commit class).
+// Bridge: qj1.a is IntegerSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in IntegerSerializer.java.
 package unnamed;
 
 public final class qj1 {
-    public static final SerializerBridge a = new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+    public static final IntegerSerializer a = IntegerSerializer.INSTANCE;
 
     private qj1() {
     }

@@ -1,8 +1,8 @@
-// Bridge: wx1.a is the served Long serializer (kotlinx.serialization.builtins), wrapped as an app serializer. Alias group for the served Long serializer: the served serializer; wx1.a, LongSerializer, LongValueSerializer hold it.
+// Bridge: wx1.a is LongSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in LongSerializer.java.
 package unnamed;
 
 public final class wx1 {
-    public static final SerializerBridge a = new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+    public static final LongSerializer a = LongSerializer.INSTANCE;
 
     private wx1() {
     }
