@@ -1,4 +1,4 @@
-// Bridge: BoolSerializer.INSTANCE is the served Boolean serializer as an app serializer. Alias group Boolean: BoolSerializer is the fullest; qj.a points at it (the app's own first-commit BooleanSerializer stays its own class).
+// Bridge: BoolSerializer.INSTANCE is the served Boolean serializer as an app serializer. Alias group Boolean: BoolSerializer is the fullest; qj, used as a type too, is a further SerializerBridge over the same served serializer (the app's own first-commit BooleanSerializer stays its own class).
 package unnamed;
 
 public final class BoolSerializer extends SerializerBridge {

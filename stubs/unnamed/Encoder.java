@@ -3,11 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 
-public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
+public interface Encoder extends hn3 {
 
-    default StreamingJsonEncoder beginStructure(SerialDescriptor descriptor) {
-        return StreamingJsonEncoder.of(beginStructure((kotlinx.serialization.descriptors.SerialDescriptor) descriptor));
-    }
+    @Override
+    StreamingJsonEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     /**
      * Whether elements holding their default value are written. The app asks once per structure; the
@@ -17,16 +16,12 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    default boolean x(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor); }
 
     /** encodeIntElement with the index first and the descriptor last, as the app calls it. */
     default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 
-    default void m(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
 
     /** Starts element index; the value follows through encodeXxx (the served AbstractEncoder's encodeElement). */
     default boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {

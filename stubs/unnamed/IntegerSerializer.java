@@ -1,4 +1,4 @@
-// Bridge: IntegerSerializer.INSTANCE is the served Int serializer as an app serializer. Alias group Int: IntegerSerializer is the fullest; qj1.a and IntValueSerializer.INSTANCE point at it (the app's own first-commit IntSerializer stays its own class).
+// Bridge: IntegerSerializer.INSTANCE is the served Int serializer as an app serializer. Alias group Int: IntegerSerializer is the fullest; qj1 and IntValueSerializer, used as types too, are further SerializerBridges over the same served serializer (the app's own first-commit IntSerializer stays its own class).
 package unnamed;
 
 public final class IntegerSerializer extends SerializerBridge {

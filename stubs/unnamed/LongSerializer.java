@@ -1,4 +1,4 @@
-// Bridge: LongSerializer.INSTANCE is the served Long serializer as an app serializer. Alias group Long: LongSerializer is the fullest; wx1.a and LongValueSerializer.INSTANCE point at it.
+// Bridge: LongSerializer.INSTANCE is the served Long serializer as an app serializer. Alias group Long: LongSerializer is the fullest; wx1 and LongValueSerializer, used as types too, are further SerializerBridges over the same served serializer.
 package unnamed;
 
 public final class LongSerializer extends SerializerBridge {

@@ -44,7 +44,7 @@ public final class StreamingJsonDecoder implements df0, unnamed.Decoder, Primiti
     @Override public String decodeString() { return dec().decodeString(); }
     @Override public int decodeEnum(SerialDescriptor descriptor) { return dec().decodeEnum(descriptor); }
     @Override public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor descriptor) { return of(dec().decodeInline(descriptor)); }
-    @Override public CompositeDecoder beginStructure(SerialDescriptor descriptor) { return of(dec().beginStructure(descriptor)); }
+    @Override public StreamingJsonDecoder beginStructure(SerialDescriptor descriptor) { return of(dec().beginStructure(descriptor)); }
     @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) { return dec().decodeSerializableValue(deserializer); }
     @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) { return dec().decodeNullableSerializableValue(deserializer); }
 
@@ -71,10 +71,8 @@ public final class StreamingJsonDecoder implements df0, unnamed.Decoder, Primiti
         return comp().decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    // the app's begin-structure forms, declared by more than one of its decoder types
-
-    @Override public StreamingJsonDecoder beginStructure(unnamed.SerialDescriptor descriptor) { return of(dec().beginStructure(descriptor)); }
-    @Override public StreamingJsonDecoder getDescriptor(unnamed.SerialDescriptor descriptor) { return beginStructure(descriptor); }
+    // getDescriptor is declared by two of the app's decoder types
+    @Override public StreamingJsonDecoder getDescriptor(SerialDescriptor descriptor) { return beginStructure(descriptor); }
 
     // df0: the obfuscated form of the served Decoder
 

@@ -44,7 +44,7 @@ public final class StreamingJsonEncoder implements hn3, StructureEncoder, ValueE
     @Override public void encodeString(String value) { enc().encodeString(value); }
     @Override public void encodeEnum(SerialDescriptor descriptor, int index) { enc().encodeEnum(descriptor, index); }
     @Override public kotlinx.serialization.encoding.Encoder encodeInline(SerialDescriptor descriptor) { return of(enc().encodeInline(descriptor)); }
-    @Override public CompositeEncoder beginStructure(SerialDescriptor descriptor) { return of(enc().beginStructure(descriptor)); }
+    @Override public StreamingJsonEncoder beginStructure(SerialDescriptor descriptor) { return of(enc().beginStructure(descriptor)); }
     @Override public CompositeEncoder beginCollection(SerialDescriptor descriptor, int size) { return of(enc().beginCollection(descriptor, size)); }
     @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) { enc().encodeSerializableValue(serializer, value); }
     @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) { enc().encodeNullableSerializableValue(serializer, value); }
@@ -69,15 +69,6 @@ public final class StreamingJsonEncoder implements hn3, StructureEncoder, ValueE
     @Override public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         comp().encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
-
-    // forms declared by more than one of the app's encoder types
-
-    @Override public StreamingJsonEncoder beginStructure(unnamed.SerialDescriptor descriptor) { return of(enc().beginStructure(descriptor)); }
-    @Override public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
-    @Override public boolean x(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
-    @Override public void m(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
-    @Override public void encodeString(TypeDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
-    @Override public void finish(TypeDescriptor descriptor) { endStructure(descriptor); }
 
     /** Starts element index on the served AbstractEncoder (the served JSON encoder is one); the value follows. */
     @Override public boolean encodeElement(SerialDescriptor descriptor, int index) {

@@ -1,4 +1,4 @@
-// Bridge: StringSerializer.INSTANCE is the served String serializer (kotlinx.serialization.builtins) as an app serializer. Alias group String: StringSerializer is the fullest; qn3.a, TextSerializer.INSTANCE and StringValueSerializer.INSTANCE point at it.
+// Bridge: StringSerializer.INSTANCE is the served String serializer (kotlinx.serialization.builtins) as an app serializer. Alias group String: StringSerializer is the fullest; qn3, TextSerializer and StringValueSerializer, used as types too, are further SerializerBridges over the same served serializer.
 package unnamed;
 
 public final class StringSerializer extends SerializerBridge {

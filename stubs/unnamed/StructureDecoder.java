@@ -9,9 +9,9 @@ public interface StructureDecoder extends kotlinx.serialization.encoding.Composi
         return decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
-    default String decodeString(TypeDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+    default String decodeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
 
-    default int decodeIndex(TypeDescriptor descriptor) { return decodeElementIndex(descriptor); }
+    default int decodeIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
 
-    default void finish(TypeDescriptor descriptor) { endStructure(descriptor); }
+    default void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { endStructure(descriptor); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface StructureWriter extends ValueWriter {
 
-    default StreamingJsonEncoder begin(TypeDescriptor descriptor) { return beginWrite(descriptor); }
+    default StreamingJsonEncoder begin(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return beginWrite(descriptor); }
 
-    default void end(TypeDescriptor descriptor) { endStructure(descriptor); }
+    default void end(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { endStructure(descriptor); }
 }

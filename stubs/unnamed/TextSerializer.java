@@ -1,9 +1,10 @@
-// Bridge: TextSerializer.INSTANCE is StringSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in StringSerializer.java.
+// Bridge: TextSerializer.INSTANCE is the served String serializer (kotlinx.serialization.builtins) as an app serializer; callers also use TextSerializer as a type, so it is its own SerializerBridge over the same served serializer. Alias group decided in StringSerializer.java.
 package unnamed;
 
-public final class TextSerializer {
-    public static final StringSerializer INSTANCE = StringSerializer.INSTANCE;
+public final class TextSerializer extends SerializerBridge {
+    public static final TextSerializer INSTANCE = new TextSerializer();
 
     private TextSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

@@ -3,14 +3,15 @@ package unnamed;
 
 public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
 
-    default StreamingJsonEncoder startStructure(TypeDescriptor descriptor) {
-        return StreamingJsonEncoder.of(beginStructure(descriptor));
-    }
+    @Override
+    StreamingJsonEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    default StreamingJsonEncoder startStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return beginStructure(descriptor); }
 
     /** Whether defaults are written; see Encoder.shouldEncodeElementDefault(descriptor). */
-    default boolean shouldEncode(TypeDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+    default boolean shouldEncode(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
 
-    default void encodeString(TypeDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+    default void encodeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
 
-    default void finish(TypeDescriptor descriptor) { endStructure(descriptor); }
+    default void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { endStructure(descriptor); }
 }

@@ -3,21 +3,22 @@ package unnamed;
 
 public interface ValueWriter extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
 
-    default StreamingJsonEncoder beginWrite(TypeDescriptor descriptor) {
-        return StreamingJsonEncoder.of(beginStructure(descriptor));
-    }
+    @Override
+    StreamingJsonEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    default StreamingJsonEncoder beginWrite(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return beginStructure(descriptor); }
 
     /** Whether defaults are written; see Encoder.shouldEncodeElementDefault(descriptor). */
-    default boolean encodesDefaults(TypeDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+    default boolean encodesDefaults(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
 
-    default void writeString(TypeDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+    default void writeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
 
-    default void writeLong(TypeDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
+    default void writeLong(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
 
-    default void writeBoolean(TypeDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
+    default void writeBoolean(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
 
     /** encodeIntElement with the index first and the descriptor last, as the app calls it. */
-    default void writeInt(int index, int value, TypeDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
+    default void writeInt(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
 
-    default void endWrite(TypeDescriptor descriptor) { endStructure(descriptor); }
+    default void endWrite(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { endStructure(descriptor); }
 }

@@ -6,35 +6,38 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface hn3 extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
 
-    default hn3 a(SerialDescriptor descriptor) { return StreamingJsonEncoder.of(beginStructure(descriptor)); }
+    @Override
+    StreamingJsonEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    default void w(SerialDescriptor descriptor) { endStructure(descriptor); }
+    default StreamingJsonEncoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return beginStructure(descriptor); }
+
+    default void w(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { endStructure(descriptor); }
 
     /** Whether defaults are written; the served JSON encoder answers from encodeDefaults whatever the index. */
-    default boolean x(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+    default boolean x(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
 
-    default void v(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+    default void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
 
-    default void c(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
+    default void c(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
 
-    default void o(SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
+    default void o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
 
     /** encodeIntElement with the index first and the descriptor last. */
-    default void m(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
+    default void m(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
 
-    default void i(SerialDescriptor descriptor, int index, float value) { encodeFloatElement(descriptor, index, value); }
+    default void i(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value) { encodeFloatElement(descriptor, index, value); }
 
-    default void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    default void r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    default void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    default hn3 k(SerialDescriptor descriptor, int index) { return StreamingJsonEncoder.of(encodeInlineElement(descriptor, index)); }
+    default hn3 k(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) { return StreamingJsonEncoder.of(encodeInlineElement(descriptor, index)); }
 
-    default hn3 j(SerialDescriptor descriptor) { return StreamingJsonEncoder.of(encodeInline(descriptor)); }
+    default hn3 j(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return StreamingJsonEncoder.of(encodeInline(descriptor)); }
 
     default void b(boolean value) { encodeBoolean(value); }
 

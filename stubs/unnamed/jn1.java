@@ -1,5 +1,5 @@
 // Bridge: jn1 is kotlinx.serialization.KSerializer under obfuscated members (c=descriptor, d=serialize, a=deserialize). Alias group decided in KSerializer.java (every form lives on that root).
 package unnamed;
 
-public interface jn1 extends KSerializer {
+public interface jn1 extends KSerializer, SerializerArray {
 }

@@ -1,9 +1,10 @@
-// Bridge: qj.a is BoolSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in BoolSerializer.java.
+// Bridge: qj.a is the served Boolean serializer (kotlinx.serialization.builtins) as an app serializer; callers also use qj as a type, so it is its own SerializerBridge over the same served serializer. Alias group decided in BoolSerializer.java.
 package unnamed;
 
-public final class qj {
-    public static final BoolSerializer a = BoolSerializer.INSTANCE;
+public final class qj extends SerializerBridge {
+    public static final qj a = new qj();
 
     private qj() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
     }
 }

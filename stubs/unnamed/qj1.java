@@ -1,9 +1,10 @@
-// Bridge: qj1.a is IntegerSerializer.INSTANCE (the served serializer as an app serializer); alias group decided in IntegerSerializer.java.
+// Bridge: qj1.a is the served Int serializer (kotlinx.serialization.builtins) as an app serializer; callers also use qj1 as a type, so it is its own SerializerBridge over the same served serializer. Alias group decided in IntegerSerializer.java.
 package unnamed;
 
-public final class qj1 {
-    public static final IntegerSerializer a = IntegerSerializer.INSTANCE;
+public final class qj1 extends SerializerBridge {
+    public static final qj1 a = new qj1();
 
     private qj1() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
     }
 }

@@ -3,29 +3,29 @@ package unnamed;
 
 public interface y50 extends kotlinx.serialization.encoding.CompositeDecoder {
 
-    default int i(rb3 descriptor) { return decodeElementIndex(descriptor); }
+    default int i(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
 
-    default void r(rb3 descriptor) { endStructure(descriptor); }
+    default void r(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { endStructure(descriptor); }
 
-    default String o(rb3 descriptor, int index) { return decodeStringElement(descriptor, index); }
+    default String o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
 
-    default boolean t(rb3 descriptor, int index) { return decodeBooleanElement(descriptor, index); }
+    default boolean t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }
 
-    default int x(rb3 descriptor, int index) { return decodeIntElement(descriptor, index); }
+    default int x(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) { return decodeIntElement(descriptor, index); }
 
-    default long B(rb3 descriptor, int index) { return decodeLongElement(descriptor, index); }
+    default long B(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) { return decodeLongElement(descriptor, index); }
 
-    default float g(rb3 descriptor, int index) { return decodeFloatElement(descriptor, index); }
+    default float g(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) { return decodeFloatElement(descriptor, index); }
 
-    default Object w(rb3 descriptor, int index, jn1 serializer, Object previous) {
+    default Object w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy serializer, Object previous) {
         return decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
-    default Object h(rb3 descriptor, int index, jn1 serializer, Object previous) {
+    default Object h(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy serializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
-    default df0 c(rb3 descriptor, int index) {
+    default df0 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return StreamingJsonDecoder.of(decodeInlineElement(descriptor, index));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the annotation kotlinx.serialization.Serializable as the decompiled Java names it (Serializable): a marker with no effect in Java (the app's serializers are written out by hand). Alias group wb3/SerializableAnnotation/Serializable/Serializable2/SerialModel/SerializableModel/SerializableWith: each stays its own annotation type, since Java has no annotation aliases.
+package unnamed;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface Serializable {
+}
