@@ -1,0 +1,53 @@
+// Bridge from the served runtime to the app's composable blocks: the block a served ComposableLambda runs. It
+// hands the app block the composer wrapped as e91 (so the app's (e91)/(Composer)/(UiComposer) casts hold) and
+// passes the other arguments through. Equal when the app blocks are equal, so an unchanged block does not
+// invalidate the lambda's scopes.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    final Object block;
+
+    ComposableBlock(Object block) {
+        this.block = block instanceof ComposableBlock ? ((ComposableBlock) block).block : block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(e91.wrap(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, e91.wrap(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, e91.wrap(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, e91.wrap(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlock && java.util.Objects.equals(((ComposableBlock) other).block, block);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(block);
+    }
+}

@@ -1,0 +1,41 @@
+// Bridge to androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, bitsForSlot) under the
+// names the app calls; each factory returns a g40 (see its header). The other static members callers reach
+// through this grab-bag name (cancelJob, fromPath, listOf, ...) belong to other areas.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static g40 S(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g40.remember(key, true, block, composer);
+    }
+
+    public static g40 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g40.remember(key, true, block, composer);
+    }
+
+    public static g40 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g40.remember(key, true, block, composer);
+    }
+
+    public static g40 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g40.remember(key, true, block, composer);
+    }
+
+    public static g40 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g40.remember(key, true, block, composer);
+    }
+
+    public static g40 wrap(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g40.remember(key, true, block, composer);
+    }
+
+    /** bitsForSlot(bits, slot): the changed bits of one parameter slot. */
+    public static int flagsFor(int bits, int slot) {
+        return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+}
