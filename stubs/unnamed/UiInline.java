@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-final class UiInline {
+public final class UiInline {
     private UiInline() {
     }
 
@@ -111,5 +111,78 @@ final class UiInline {
 
     static boolean colorEquals(long a, long b) {
         return a == b;
+    }
+
+    // androidx.compose.ui.unit.Constraints
+    private static final Class<?> CONSTRAINTS = androidx.compose.ui.unit.Constraints.class;
+    private static final MethodHandle CONSTRAINTS_BOX = find(CONSTRAINTS, "box-impl", CONSTRAINTS, long.class);
+    private static final MethodHandle CONSTRAINTS_UNBOX = virtual(CONSTRAINTS, "unbox-impl", long.class);
+    private static final MethodHandle CONSTRAINTS_MIN_WIDTH = find(CONSTRAINTS, "getMinWidth-impl", int.class, long.class);
+    private static final MethodHandle CONSTRAINTS_MAX_WIDTH = find(CONSTRAINTS, "getMaxWidth-impl", int.class, long.class);
+    private static final MethodHandle CONSTRAINTS_MIN_HEIGHT = find(CONSTRAINTS, "getMinHeight-impl", int.class, long.class);
+    private static final MethodHandle CONSTRAINTS_MAX_HEIGHT = find(CONSTRAINTS, "getMaxHeight-impl", int.class, long.class);
+    private static final MethodHandle CONSTRAINTS_BOUNDED_WIDTH = find(CONSTRAINTS, "getHasBoundedWidth-impl", boolean.class, long.class);
+    private static final MethodHandle CONSTRAINTS_BOUNDED_HEIGHT = find(CONSTRAINTS, "getHasBoundedHeight-impl", boolean.class, long.class);
+    private static final MethodHandle CONSTRAINTS_CONSTRAIN_WIDTH = find(androidx.compose.ui.unit.ConstraintsKt.class, "constrainWidth-K40F9xA", int.class, long.class, int.class);
+    private static final MethodHandle CONSTRAINTS_CONSTRAIN_HEIGHT = find(androidx.compose.ui.unit.ConstraintsKt.class, "constrainHeight-K40F9xA", int.class, long.class, int.class);
+    private static final MethodHandle CONSTRAINTS_OFFSET = find(androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U", long.class, long.class, int.class, int.class);
+
+    /** The served boxed Constraints of a packed value. */
+    public static Object constraintsBox(long packed) {
+        try {
+            return CONSTRAINTS_BOX.invoke(packed);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The packed value of served boxed Constraints. */
+    public static long constraintsUnbox(Object constraints) {
+        try {
+            return (long) CONSTRAINTS_UNBOX.invoke(constraints);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static int constraintsInt(int which, long packed) {
+        try {
+            switch (which) {
+                case 0:
+                    return (int) CONSTRAINTS_MIN_WIDTH.invokeExact(packed);
+                case 1:
+                    return (int) CONSTRAINTS_MAX_WIDTH.invokeExact(packed);
+                case 2:
+                    return (int) CONSTRAINTS_MIN_HEIGHT.invokeExact(packed);
+                default:
+                    return (int) CONSTRAINTS_MAX_HEIGHT.invokeExact(packed);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static boolean constraintsBounded(boolean height, long packed) {
+        try {
+            return height ? (boolean) CONSTRAINTS_BOUNDED_HEIGHT.invokeExact(packed) : (boolean) CONSTRAINTS_BOUNDED_WIDTH.invokeExact(packed);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static int constrain(boolean height, long packed, int size) {
+        try {
+            return height ? (int) CONSTRAINTS_CONSTRAIN_HEIGHT.invokeExact(packed, size) : (int) CONSTRAINTS_CONSTRAIN_WIDTH.invokeExact(packed, size);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static long constraintsOffset(long packed, int horizontal, int vertical) {
+        try {
+            return (long) CONSTRAINTS_OFFSET.invokeExact(packed, horizontal, vertical);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 }
