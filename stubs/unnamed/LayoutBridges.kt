@@ -1,0 +1,317 @@
+// Bridges to the served layout API (MeasurePolicy, LayoutModifierNode, MeasureScope, Measurable, Placeable, PlacementScope, MeasureResult, Alignment) under the app's names; written in Kotlin because the served members are mangled for value classes.
+// Alias decisions: readable and R8 names stay separate types, each bridged to the served one: MeasureScope (k12 elsewhere), Measurable, Placeable extends jp2, PlacementScope is ip2's readable twin, MeasurePolicy3 = LayoutModifierNode; i12/d03/gt are the served box/row/column MeasurePolicy values.
+@file:Suppress("unused", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.IntrinsicMeasurable as RealIntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope as RealIntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable as RealMeasurable
+import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
+import androidx.compose.ui.layout.MeasureResult as RealMeasureResult
+import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
+import androidx.compose.ui.layout.Placeable as RealPlaceable
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.unit.Constraints as RealConstraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection as RealLayoutDirection
+
+internal fun packedConstraints(constraints: RealConstraints): Long = UiInline.constraintsUnbox(constraints)
+internal fun realConstraints(packed: Long): RealConstraints = UiInline.constraintsBox(packed) as RealConstraints
+
+/** IntrinsicMeasureScope: a Density with a layout direction. */
+interface IntrinsicMeasureScope : ci0 {
+    fun getLayoutDirection(): LayoutDirection
+
+    /** isLookingAhead. */
+    fun w(): Boolean = false
+}
+
+/** MeasureScope: layout(width, height, alignmentLines, placementBlock) makes the result. */
+interface MeasureScope : IntrinsicMeasureScope {
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: ((Any?) -> Any?)): MeasureResult
+
+    fun roundToPx(dp: Float): Int = Z(dp)
+
+    fun roundDpToPx(dp: Float): Int = Z(dp)
+}
+
+/** MeasureResult: the served MeasureResult under the app's name. */
+interface MeasureResult : RealMeasureResult
+
+interface IntrinsicMeasurable {
+    fun minIntrinsicWidth(height: Int): Int
+    fun maxIntrinsicWidth(height: Int): Int
+    fun minIntrinsicHeight(width: Int): Int
+    fun maxIntrinsicHeight(width: Int): Int
+    fun measure(constraints: Long): Placeable
+}
+
+interface Measurable : IntrinsicMeasurable
+
+/** The app's view of a served MeasureScope. */
+internal class AppMeasureScope(@JvmField val real: RealIntrinsicMeasureScope) : MeasureScope {
+    override fun a(): Float = real.density
+    override fun p(): Float = real.fontScale
+    override fun getLayoutDirection(): LayoutDirection = LayoutDirection.of(real.layoutDirection)
+    override fun w(): Boolean = real.isLookingAhead
+
+    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: ((Any?) -> Any?)): MeasureResult {
+        val scope = real as RealMeasureScope
+        val result = scope.layout(width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) {
+            placementBlock.invoke(ip2(this))
+        }
+        return AppMeasureResult(result)
+    }
+}
+
+internal class AppMeasureResult(private val real: RealMeasureResult) : MeasureResult, RealMeasureResult by real
+
+/** The app's view of a served Measurable (or of an IntrinsicMeasurable during intrinsic passes). */
+internal class AppMeasurable(@JvmField val real: RealIntrinsicMeasurable) : Measurable {
+    override fun minIntrinsicWidth(height: Int): Int = real.minIntrinsicWidth(height)
+    override fun maxIntrinsicWidth(height: Int): Int = real.maxIntrinsicWidth(height)
+    override fun minIntrinsicHeight(width: Int): Int = real.minIntrinsicHeight(width)
+    override fun maxIntrinsicHeight(width: Int): Int = real.maxIntrinsicHeight(width)
+    override fun measure(constraints: Long): Placeable = Placeable((real as RealMeasurable).measure(realConstraints(constraints)))
+}
+
+/**
+ * jp2: a measured served Placeable. d = width, e = height, h = apparentToRealOffset (packed IntOffset); p0 = placeAt,
+ * done through the PlacementScope that ip2.b handed over.
+ */
+open class jp2(@JvmField val real: RealPlaceable) {
+    @JvmField val d: Int = real.width
+    @JvmField val e: Int = real.height
+    @JvmField val h: Long = 0L
+
+    @JvmField internal var scope: ip2? = null
+
+    /** placeAt(position, zIndex, layerBlock), position in the parent including the apparent-to-real offset. */
+    fun p0(position: Long, zIndex: Float, layerBlock: ((Any?) -> Any?)?) {
+        val placementScope = checkNotNull(scope) { "placeAt outside a placement block" }.real
+        val offset = IntOffset((position shr 32).toInt(), position.toInt())
+        with(placementScope) {
+            if (layerBlock == null) {
+                real.place(offset, zIndex)
+            } else {
+                real.placeWithLayer(offset, zIndex) { layerBlock.invoke(this) }
+            }
+        }
+    }
+
+    fun parentData(): Any? = real.parentData
+}
+
+/** Placeable: the readable name of a measured served Placeable; width and height as measured. */
+class Placeable(real: RealPlaceable) : jp2(real) {
+    @JvmField val width: Int = real.width
+    @JvmField val height: Int = real.height
+
+    fun placeWithLayer(scope: ip2, x: Int, y: Int) {
+        with(scope.real) { real.placeWithLayer(x, y) }
+    }
+}
+
+/** ip2: the served Placeable.PlacementScope; e() = parentLayoutDirection, f() = parentWidth; the statics are its place functions. */
+open class ip2(@JvmField val real: RealPlaceable.PlacementScope) : ci0 {
+    override fun a(): Float = (real as? androidx.compose.ui.unit.Density)?.density ?: 1f
+    override fun p(): Float = (real as? androidx.compose.ui.unit.Density)?.fontScale ?: 1f
+
+    fun e(): oo1 = oo1.of(parentLayoutDirection())
+    fun f(): Int = parentWidth()
+
+    private fun parentLayoutDirection(): RealLayoutDirection =
+        PlacementScopeAccess.parentLayoutDirection(real)
+
+    private fun parentWidth(): Int = PlacementScopeAccess.parentWidth(real)
+
+    companion object {
+        /** placeRelative(placeable, x, y). */
+        @JvmStatic fun k(scope: ip2, placeable: jp2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+
+        /** place(placeable, x, y). */
+        @JvmStatic fun h(scope: ip2, placeable: jp2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+
+        /** placeRelativeWithLayer(placeable, x, y). */
+        @JvmStatic fun l(scope: ip2, placeable: jp2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
+
+        /** placeWithLayer(placeable, x, y) with the default zIndex and layer block (mask 12). */
+        @JvmStatic fun o(scope: ip2, placeable: jp2, x: Int, y: Int, layerBlock: ((Any?) -> Any?)?, mask: Int) = with(scope.real) {
+            if (layerBlock == null || mask and 8 != 0) placeable.real.placeWithLayer(x, y) else placeable.real.placeWithLayer(x, y) { layerBlock.invoke(this) }
+        }
+
+        /** place(placeable, position) with a packed IntOffset. */
+        @JvmStatic fun j(scope: ip2, placeable: jp2, position: Long) = with(scope.real) { placeable.real.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+
+        /** Hands the scope to the placeable before an inlined placeAt (p0). */
+        @JvmStatic fun b(scope: ip2, placeable: jp2) {
+            placeable.scope = scope
+        }
+    }
+}
+
+/** PlacementScope: the readable twin of ip2. */
+class PlacementScope(real: RealPlaceable.PlacementScope) : ip2(real) {
+    companion object {
+        @JvmStatic fun place(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = ip2.h(scope, placeable, x, y)
+        @JvmStatic fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = ip2.k(scope, placeable, x, y)
+    }
+}
+
+/** MeasurePolicy3: the served LayoutModifierNode, measured through the app's measure(scope, measurable, constraints). */
+interface MeasurePolicy3 : LayoutModifierNode {
+    fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult
+
+    fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
+        IntrinsicDefaults.run { layoutMinWidth(this@MeasurePolicy3, scope, measurable, height) }
+
+    fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
+        IntrinsicDefaults.run { layoutMaxWidth(this@MeasurePolicy3, scope, measurable, height) }
+
+    fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
+        IntrinsicDefaults.run { layoutMinHeight(this@MeasurePolicy3, scope, measurable, width) }
+
+    fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
+        IntrinsicDefaults.run { layoutMaxHeight(this@MeasurePolicy3, scope, measurable, width) }
+
+    override fun RealMeasureScope.measure(measurable: RealMeasurable, constraints: RealConstraints): RealMeasureResult =
+        measure(AppMeasureScope(this), AppMeasurable(measurable), packedConstraints(constraints))
+
+    override fun RealIntrinsicMeasureScope.minIntrinsicWidth(measurable: RealIntrinsicMeasurable, height: Int): Int =
+        minIntrinsicWidth(AppMeasureScope(this), AppMeasurable(measurable), height)
+
+    override fun RealIntrinsicMeasureScope.maxIntrinsicWidth(measurable: RealIntrinsicMeasurable, height: Int): Int =
+        maxIntrinsicWidth(AppMeasureScope(this), AppMeasurable(measurable), height)
+
+    override fun RealIntrinsicMeasureScope.minIntrinsicHeight(measurable: RealIntrinsicMeasurable, width: Int): Int =
+        minIntrinsicHeight(AppMeasureScope(this), AppMeasurable(measurable), width)
+
+    override fun RealIntrinsicMeasureScope.maxIntrinsicHeight(measurable: RealIntrinsicMeasurable, width: Int): Int =
+        maxIntrinsicHeight(AppMeasureScope(this), AppMeasurable(measurable), width)
+}
+
+/** MeasurePolicy: the served MeasurePolicy, measured through the app's measure(scope, measurables, constraints). */
+interface MeasurePolicy : RealMeasurePolicy {
+    fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult
+
+    override fun RealMeasureScope.measure(measurables: List<RealMeasurable>, constraints: RealConstraints): RealMeasureResult =
+        measure(AppMeasureScope(this), measurables.map { AppMeasurable(it) }, packedConstraints(constraints))
+}
+
+/** The served intrinsic defaults of a LayoutModifierNode (they measure the node with stand-in measurables). */
+internal object IntrinsicDefaults {
+    private class Defaults(val target: MeasurePolicy3) : LayoutModifierNode {
+        override val node: androidx.compose.ui.Modifier.Node get() = target.node
+
+        override fun RealMeasureScope.measure(measurable: RealMeasurable, constraints: RealConstraints): RealMeasureResult =
+            with(target) { measure(measurable, constraints) }
+    }
+
+    private fun real(scope: IntrinsicMeasureScope): RealIntrinsicMeasureScope = (scope as AppMeasureScope).real
+    private fun real(measurable: Measurable): RealIntrinsicMeasurable = (measurable as AppMeasurable).real
+
+    fun layoutMinWidth(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
+        with(Defaults(node)) { real(scope).minIntrinsicWidth(real(measurable), height) }
+
+    fun layoutMaxWidth(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
+        with(Defaults(node)) { real(scope).maxIntrinsicWidth(real(measurable), height) }
+
+    fun layoutMinHeight(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
+        with(Defaults(node)) { real(scope).minIntrinsicHeight(real(measurable), width) }
+
+    fun layoutMaxHeight(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
+        with(Defaults(node)) { real(scope).maxIntrinsicHeight(real(measurable), width) }
+}
+
+/** i12: a served MeasurePolicy of a Box (from maybeCachedBoxMeasurePolicy). */
+interface i12 : RealMeasurePolicy {
+    companion object {
+        @JvmStatic fun of(policy: RealMeasurePolicy): i12 = policy as? i12 ?: object : i12, RealMeasurePolicy by policy {}
+    }
+}
+
+/** d03: a served MeasurePolicy of a Row (from rowMeasurePolicy). */
+interface d03 : RealMeasurePolicy {
+    companion object {
+        @JvmStatic fun of(policy: RealMeasurePolicy): d03 = policy as? d03 ?: object : d03, RealMeasurePolicy by policy {}
+    }
+}
+
+/** gt: a served MeasurePolicy of a Column (from columnMeasurePolicy). */
+interface gt : RealMeasurePolicy {
+    companion object {
+        @JvmStatic fun of(policy: RealMeasurePolicy): gt = policy as? gt ?: object : gt, RealMeasurePolicy by policy {}
+    }
+}
+
+/** yi: the served BiasAlignment; a(size, space, direction) aligns packed IntSizes to a packed IntOffset. */
+class yi(@JvmField val b: Float, @JvmField val c: Float) : Alignment {
+    private val real = BiasAlignment(b, c)
+
+    override fun align(size: IntSize, space: IntSize, layoutDirection: RealLayoutDirection): IntOffset =
+        real.align(size, space, layoutDirection)
+
+    fun a(size: Long, space: Long, layoutDirection: oo1): Long {
+        val offset = real.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.real())
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+
+    override fun equals(other: Any?): Boolean = other is yi && other.b == b && other.c == c
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
+
+/** wi: the served Alignment.Horizontal; a(size, space, direction). */
+interface wi : Alignment.Horizontal {
+    fun a(size: Int, space: Int, layoutDirection: oo1): Int
+
+    override fun align(size: Int, space: Int, layoutDirection: RealLayoutDirection): Int = a(size, space, oo1.of(layoutDirection))
+
+    companion object {
+        @JvmStatic fun of(alignment: Alignment.Horizontal): wi = alignment as? wi ?: object : wi {
+            override fun a(size: Int, space: Int, layoutDirection: oo1): Int = alignment.align(size, space, layoutDirection.real())
+            override fun equals(other: Any?): Boolean = other is wi && other.hashCode() == hashCode() && other.toString() == toString()
+            override fun hashCode(): Int = alignment.hashCode()
+            override fun toString(): String = alignment.toString()
+        }
+    }
+}
+
+/** xi: the served Alignment.Vertical; a(size, space). */
+interface xi : Alignment.Vertical {
+    fun a(size: Int, space: Int): Int
+
+    override fun align(size: Int, space: Int): Int = a(size, space)
+
+    companion object {
+        @JvmStatic fun of(alignment: Alignment.Vertical): xi = alignment as? xi ?: object : xi {
+            override fun a(size: Int, space: Int): Int = alignment.align(size, space)
+            override fun hashCode(): Int = alignment.hashCode()
+            override fun toString(): String = alignment.toString()
+        }
+    }
+}
+
+/** sc3: Alignment.Companion's constants as R8 kept them, e..s in declaration order (TopStart … BottomEnd, Top, CenterVertically, Bottom, Start, CenterHorizontally, End). */
+object sc3 {
+    @JvmField val e = yi(-1f, -1f)
+    @JvmField val f = yi(0f, -1f)
+    @JvmField val g = yi(1f, -1f)
+    @JvmField val h = yi(-1f, 0f)
+    @JvmField val i = yi(0f, 0f)
+    @JvmField val j = yi(1f, 0f)
+    @JvmField val k = yi(-1f, 1f)
+    @JvmField val l = yi(0f, 1f)
+    @JvmField val m = yi(1f, 1f)
+    @JvmField val n: xi = xi.of(Alignment.Top)
+    @JvmField val o: xi = xi.of(Alignment.CenterVertically)
+    @JvmField val p: xi = xi.of(Alignment.Bottom)
+    @JvmField val q: wi = wi.of(Alignment.Start)
+    @JvmField val r: wi = wi.of(Alignment.CenterHorizontally)
+    @JvmField val s: wi = wi.of(Alignment.End)
+}
