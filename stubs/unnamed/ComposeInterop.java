@@ -1,0 +1,71 @@
+// Stand-in helper for the compose-foundation bridges: turns the values the app passes (under its own or the served
+// type names) into the served Compose types, and finds served functions whose JVM names Java source cannot spell
+// (Kotlin value-class mangling such as Text-Nvy7gAk).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+final class ComposeInterop {
+    private ComposeInterop() {
+    }
+
+    /** The served Composer behind the composer argument of an app composable. */
+    static Composer composer(Object composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
+        }
+        throw new IllegalArgumentException("not a Composer: " + composer);
+    }
+
+    /** The served Modifier for a modifier argument; null (a defaulted argument) is the empty Modifier. */
+    static Modifier modifier(Object modifier) {
+        if (modifier == null) {
+            return Modifier.Companion;
+        }
+        if (modifier instanceof Modifier) {
+            return (Modifier) modifier;
+        }
+        throw new IllegalArgumentException("not a Modifier: " + modifier);
+    }
+
+    /** The served TextStyle for a style argument; null (a defaulted argument) stays null. */
+    static TextStyle textStyle(Object style) {
+        if (style == null || style instanceof TextStyle) {
+            return (TextStyle) style;
+        }
+        throw new IllegalArgumentException("not a TextStyle: " + style);
+    }
+
+    /** A served value of the given type, or null; used for arguments the app passes through unchanged. */
+    static <T> T served(Object value, Class<T> type) {
+        if (value == null || type.isInstance(value)) {
+            return type.cast(value);
+        }
+        throw new IllegalArgumentException("not a " + type.getName() + ": " + value);
+    }
+
+    /** A public static method of a served class, looked up by its JVM name. */
+    static MethodHandle staticMethod(Class<?> owner, String name, Class<?> returnType, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, params));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Rethrows what a served function threw through a MethodHandle. */
+    static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new IllegalStateException(t);
+    }
+}
