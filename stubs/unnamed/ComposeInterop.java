@@ -16,8 +16,8 @@ final class ComposeInterop {
 
     /** The served Composer behind the composer argument of an app composable. */
     static Composer composer(Object composer) {
-        if (composer instanceof Composer) {
-            return (Composer) composer;
+        if (composer instanceof e91 || composer instanceof Composer) {
+            return e91.unwrap(composer);
         }
         throw new IllegalArgumentException("not a Composer: " + composer);
     }

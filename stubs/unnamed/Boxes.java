@@ -1,0 +1,11 @@
+// Bridge to foundation-layout BoxKt under the name Boxes (home: bk).
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        bk.a(modifier, composer, changed);
+    }
+}
