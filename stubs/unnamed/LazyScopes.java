@@ -1,0 +1,56 @@
+// Stand-in adapter for the LazyListScope alias group (see us1): the app's scope names over one served
+// LazyListScope; item content reaches the served scope as the served composable lambda it is (g40, KeyedLambda).
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+final class LazyScopes implements Builder2, CollectorRef, ListScope {
+    final LazyListScope scope;
+
+    LazyScopes(LazyListScope scope) {
+        this.scope = scope;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function3<LazyItemScope, Composer, Integer, Unit> itemContent(Object content) {
+        return (Function3<LazyItemScope, Composer, Integer, Unit>) content;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function4<LazyItemScope, Integer, Composer, Integer, Unit> itemsContent(Object content) {
+        return (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) content;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function1<Integer, Object> indexFunction(Object function) {
+        return (Function1<Integer, Object>) function;
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+        scope.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+        scope.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        scope.stickyHeader(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        w0(count, key, contentType, itemContent);
+    }
+}
