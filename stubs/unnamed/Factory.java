@@ -1,0 +1,18 @@
+// Bridge to androidx.lifecycle.ViewModelProvider.Factory: create(Class) is the real member, so a Factory is handed
+// to ViewModelProvider as is, and the real one can be wrapped with of().
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface Factory extends ViewModelProvider.Factory {
+    @Override
+    androidx.lifecycle.ViewModel create(Class modelClass);
+
+    /** A Factory that hands every request to the real factory. */
+    static Factory of(ViewModelProvider.Factory factory) {
+        if (factory instanceof Factory) {
+            return (Factory) factory;
+        }
+        return modelClass -> factory.create(modelClass);
+    }
+}
