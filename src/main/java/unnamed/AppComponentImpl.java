@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.quarerio.android.App;
+
+/**
+ * The app's singleton component, written by hand: it owns the application context and creates each
+ * app-wide object once, on first use, through its providers. It is also every entry point that App
+ * looks up with UiHelpers.findApplicationObject.
+ */
+public final class AppComponentImpl
+        implements AppComponent, AppLifecycleHook, CrashReporter, RemoteConfigSource, ComponentHolder {
+    public final App app;
+    public final Context context;
+    public final SingletonHolder patchAssetSeederProvider;
+    public final SingletonHolder touchLayoutStoreProvider;
+
+    public AppComponentImpl(App app) {
+        this.app = app;
+        this.context = app.getApplicationContext() != null ? app.getApplicationContext() : app;
+        this.patchAssetSeederProvider =
+                new SingletonHolder(new ComponentSupplier(ComponentSupplier.PATCH_ASSET_SEEDER, this));
+        this.touchLayoutStoreProvider =
+                new SingletonHolder(new ComponentSupplier(ComponentSupplier.TOUCH_LAYOUT_STORE, this));
+    }
+}

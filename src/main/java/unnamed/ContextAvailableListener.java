@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.quarerio.android.DirectLaunchActivity;
+import com.quarerio.android.MainActivity;
+
+/**
+ * Registered by the activity constructors: once the activity has a context it is injected, that is its
+ * component is created (ActivityComponentHolder via provide()), once per activity. kind 1 is
+ * MainActivity, kind 0 DirectLaunchActivity.
+ */
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final Object activity;
+    public final int kind;
+
+    public ContextAvailableListener(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        if (this.kind == 1) {
+            MainActivity main = (MainActivity) this.activity;
+            if (!main.injected) {
+                main.injected = true;
+                main.provide();
+            }
+        } else {
+            DirectLaunchActivity direct = (DirectLaunchActivity) this.activity;
+            if (!direct.injected) {
+                direct.injected = true;
+                direct.provide();
+            }
+        }
+    }
+}
