@@ -1,0 +1,45 @@
+// Bridge to androidx.navigation.NavHostController, wrapped: the .java screens hold the app's controller under this
+// name and hand it on, and controller is the real one that NavHost and the .kt code use. Alias group
+// NavController/l72 (values flow both ways between the two names): NavController is the fullest; l72 extends it with
+// the obfuscated member names, and every wrapper is made as an l72 (of()), so either cast holds.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavController {
+    public final NavHostController controller;
+    public final Context context;
+
+    protected NavController(NavHostController controller) {
+        this.controller = controller;
+        this.context = controller.getContext();
+    }
+
+    /** The wrapper of a real controller. */
+    public static NavController of(NavHostController controller) {
+        return new l72(controller);
+    }
+
+    /** Navigates to the route (NavController.navigate(route)). */
+    public static void navigate(NavController navController, String route) {
+        navController.controller.navigate(route);
+    }
+
+    /** Navigates to the route with the options the builder sets (NavController.navigate(route, builder)). */
+    public final void navigate(String route, Function1 builder) {
+        controller.navigate(route, builder);
+    }
+
+    /** Pops the top destination; false when the back stack had nothing to pop. */
+    public final boolean popBackStack() {
+        return controller.popBackStack();
+    }
+
+    public final boolean d() {
+        return popBackStack();
+    }
+}
