@@ -27,9 +27,13 @@ public final class TableInfo {
         for (Object key : foreignKeys) {
             realKeys.add(((ForeignKeyInfo) key).foreignKey);
         }
-        Set<androidx.room.util.TableInfo.Index> realIndices = new LinkedHashSet<>();
-        for (Object index : indices) {
-            realIndices.add(((IndexInfo) index).index);
+        // A null index set means the indices could not be read; Room then leaves them out of the comparison.
+        Set<androidx.room.util.TableInfo.Index> realIndices = null;
+        if (indices != null) {
+            realIndices = new LinkedHashSet<>();
+            for (Object index : indices) {
+                realIndices.add(((IndexInfo) index).index);
+            }
         }
         this.info = new androidx.room.util.TableInfo(name, realColumns, realKeys, realIndices);
     }
