@@ -1,0 +1,43 @@
+package unnamed;
+
+// Bridge to kotlin.jvm.internal.ClassReference (final in Kotlin), the KClass of a Java class: names come from the served ClassReference.
+public final class ClassKey implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    public final Class jClass;
+
+    public ClassKey(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public Class getJClass() {
+        return jClass;
+    }
+
+    /** The served KClass of the same class. */
+    public kotlin.reflect.KClass kotlinClass() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public String canonicalName() {
+        return kotlinClass().getQualifiedName();
+    }
+
+    public String simpleName() {
+        return kotlinClass().getSimpleName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassKey && kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlinClass()).equals(kotlin.jvm.JvmClassMappingKt.getJavaObjectType(((ClassKey) other).kotlinClass()));
+    }
+
+    @Override
+    public int hashCode() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlinClass()).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kotlinClass().toString();
+    }
+}
