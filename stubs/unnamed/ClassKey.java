@@ -1,16 +1,11 @@
 package unnamed;
 
 // Bridge to kotlin.jvm.internal.ClassReference (final in Kotlin), the KClass of a Java class: names come from the served ClassReference.
-public final class ClassKey implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class ClassKey {
     public final Class jClass;
 
     public ClassKey(Class jClass) {
         this.jClass = jClass;
-    }
-
-    @Override
-    public Class getJClass() {
-        return jClass;
     }
 
     /** The served KClass of the same class. */
