@@ -1,0 +1,30 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class DataClassOutlines {
+    private DataClassOutlines() {
+    }
+
+    /** Appends a1 + a2 to a0. */
+    public static String appendLastField(StringBuilder a0, Object a1, Object a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+    /** Appends a1 + a2 + a3 + a4 to a0. */
+    public static String appendTwoFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    }
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int hashLong(Object value, int acc, int mult) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int hashObject(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int hashString(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+}

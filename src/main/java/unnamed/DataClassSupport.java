@@ -1,0 +1,22 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int hashBoolean(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int hashLong(Object value, int acc, int mult) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int hashString(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+}

@@ -1,0 +1,22 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int withBoolean(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int withObject(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int withString(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+}

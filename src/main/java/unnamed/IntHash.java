@@ -1,0 +1,12 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class IntHash {
+    private IntHash() {
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int mix(Object value, int acc, int mult) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+}
