@@ -61,6 +61,12 @@ public abstract class kl1 extends JobSupport implements StateHolderE, Cancellabl
         return this instanceof ya0 ? ((ya0) this).h() : this;
     }
 
+    /** Cancels with the default cause (the served no-argument cancel is hidden from Java). */
+    @Override
+    public void cancel() {
+        cancel((CancellationException) null);
+    }
+
     public final void e(CancellationException cause) {
         cancel(cause);
     }
