@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Fixed pair of a state holder and an arbitrary value.
+ * Fixed pair of two arbitrary values.
  */
 public final class ValuePair {
-    public final StateHolderE first;
+    public final Object first;
     public final Object second;
 
-    public ValuePair(StateHolderE stateHolderE, Object obj) {
+    public ValuePair(Object stateHolderE, Object obj) {
         this.first = stateHolderE;
         this.second = obj;
     }
