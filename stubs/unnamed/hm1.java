@@ -1,0 +1,25 @@
+// Bridge: hm1 is the served Json (via StringFormat2) under obfuscated members: c = parseToJsonElement, b = encodeToString, a = decodeFromString. Alias group decided in StringFormat2.java.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class hm1 extends StringFormat2 {
+
+    public hm1(Json real) {
+        super(real);
+    }
+
+    public final kotlinx.serialization.json.JsonElement c(String string) {
+        return real.parseToJsonElement(string);
+    }
+
+    public final String b(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    public final Object a(DeserializationStrategy deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+}
