@@ -1,13 +1,13 @@
-// Bridge: wraps a served SerialDescriptor (primitive, list, map...) so it can stand where the app expects rb3, SerialDescriptor or TypeDescriptor.
+// Bridge: wraps a served SerialDescriptor (primitive, list, map...) so it can stand where the app expects rb3, SerialDescriptor or TypeDescriptor; PrimitiveSerialDescriptor and its aliases extend it.
 package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorBridge implements rb3, SerialDescriptor, TypeDescriptor, oh1 {
+public class DescriptorBridge implements rb3, SerialDescriptor, TypeDescriptor, oh1 {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-    private DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor real) {
+    protected DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor real) {
         this.real = real;
     }
 
