@@ -24,12 +24,12 @@ public class StringFormat2 {
         return real.encodeToString(serializer, value);
     }
 
-    /** Parses text into the served JSON tree. */
-    public final kotlinx.serialization.json.JsonElement parse(String string) {
-        return real.parseToJsonElement(string);
+    /** Parses text into a JSON tree (app nodes over the served tree). */
+    public final SerializableBase parse(String string) {
+        return SerializableBase.of(real.parseToJsonElement(string));
     }
 
-    public final kotlinx.serialization.json.JsonElement parseToJsonElement(String string) {
-        return real.parseToJsonElement(string);
+    public final SerializableBase parseToJsonElement(String string) {
+        return parse(string);
     }
 }

@@ -11,8 +11,8 @@ public class hm1 extends StringFormat2 {
         super(real);
     }
 
-    public final kotlinx.serialization.json.JsonElement c(String string) {
-        return real.parseToJsonElement(string);
+    public final SerializableBase c(String string) {
+        return parse(string);
     }
 
     public final String b(SerializationStrategy serializer, Object value) {
