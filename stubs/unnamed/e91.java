@@ -32,6 +32,13 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public boolean inserting;
     public long compoundKeyHash;
     public long compoundKey;
+    public long compositeKeyHash;
+    public long compositeKey;
+    public long compositionKey;
+    public long compositionId;
+    public long keyHash;
+    public long key;
+    public long uniqueId;
 
     protected e91(androidx.compose.runtime.Composer c) {
         this.c = c;
@@ -58,6 +65,13 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
         T = key;
         compoundKeyHash = key;
         compoundKey = key;
+        compositeKeyHash = key;
+        compositeKey = key;
+        compositionKey = key;
+        compositionId = key;
+        keyHash = key;
+        this.key = key;
+        uniqueId = key;
     }
 
     // ---- R8 names (COMPOSE.md §5) ----
@@ -92,17 +106,36 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceGroup(key); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean isInserting() { return getInserting(); }
     public final void skipContent() { skipToGroupEnd(); }
+    public final void skip() { skipToGroupEnd(); }
+    public final void skipRemainder() { skipToGroupEnd(); }
+    public final void beginNode() { startNode(); }
+    public final boolean isSkipping() { return getSkipping(); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedFlag(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedFloat(float value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
     public final void reuseNode() { useNode(); }
     public final bn2 currentLocals() { return getCurrentCompositionLocalMap(); }
     public final bn2 localsSnapshot() { return getCurrentCompositionLocalMap(); }
     public final bn2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final bn2 currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
+    public final bn2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final bn2 currentScopeLocals() { return getCurrentCompositionLocalMap(); }
+    public final bn2 currentState() { return getCurrentCompositionLocalMap(); }
+    public final bn2 getCurrentState() { return getCurrentCompositionLocalMap(); }
+    public final bn2 currentCompositionState() { return getCurrentCompositionLocalMap(); }
+    public final bn2 getCompositionState() { return getCurrentCompositionLocalMap(); }
+    public final bn2 captureState() { return getCurrentCompositionLocalMap(); }
     public final Object cachedValue() { return rememberedValue(); }
     public final void storeValue(Object value) { updateRememberedValue(value); }
     public final Object nextSlot() { return rememberedValue(); }

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.runtime.ScopeUpdateScope (what Composer.endRestartGroup() returns) and the
-// RecomposeScope it belongs to. The app stores the restart block into a field (d, block, updateBlock or updater)
+// RecomposeScope it belongs to. The app stores the restart block into a field (d, block, updateBlock, updater or updateScope)
 // after endRestartGroup(); the block handed to the served scope reads that field when the runtime restarts the
 // group and calls it with the composer wrapped as the app's e91. See RecomposeScopeImpl for the alias decision.
 package unnamed;
@@ -16,6 +16,7 @@ public class rw2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object block;
     public Object updateBlock;
     public Object updater;
+    public Object updateScope;
     private Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> served;
 
     protected rw2(androidx.compose.runtime.RecomposeScope scope, androidx.compose.runtime.ScopeUpdateScope update) {
@@ -34,7 +35,7 @@ public class rw2 implements androidx.compose.runtime.ScopeUpdateScope {
             served.invoke(composer, changed);
             return;
         }
-        Object b = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updater;
+        Object b = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updater != null ? updater : updateScope;
         if (b != null) {
             ((Function2<Object, Object, ?>) b).invoke(e91.wrap(composer), changed);
         }
@@ -52,7 +53,7 @@ public class rw2 implements androidx.compose.runtime.ScopeUpdateScope {
 
     /** Drops the restart block, so the group no longer restarts on its own. */
     public void release() {
-        d = block = updateBlock = updater = null;
+        d = block = updateBlock = updater = updateScope = null;
         served = null;
     }
 }

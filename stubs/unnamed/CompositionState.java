@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.runtime.CompositionLocalMap under the name CompositionState; bn2 is the class (see its header).
+package unnamed;
+
+public interface CompositionState extends androidx.compose.runtime.CompositionLocalMap {
+}
