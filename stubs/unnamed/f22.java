@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.Modifier (R8 name f22): a = foldIn, b = all, c = then; the existing c22 is Modifier.Companion. Served modifiers enter the app through f22.of().
-// Alias group Modifier: f22 is the home (it carries the app's three members); Modifier, UiModifier, Modifier2 and EmptyModifier extend it; ModifierCompanion is the companion (the empty modifier, as c22.a) under those names.
+// Alias group Modifier: f22 is the home (it carries the app's three members); Modifier, UiModifier, Modifier2, Modifier3 and EmptyModifier extend it; ModifierCompanion is the companion (the empty modifier, as c22.a) under those names.
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
@@ -72,7 +72,7 @@ public interface f22 extends Modifier {
     }
 
     /** A served modifier seen as f22; folds, predicates and chaining go to the served object. */
-    final class Wrapped implements f22, UiModifier, unnamed.Modifier, Modifier2 {
+    final class Wrapped implements f22, UiModifier, unnamed.Modifier, Modifier2, Modifier3 {
         public final Modifier modifier;
 
         Wrapped(Modifier modifier) {
