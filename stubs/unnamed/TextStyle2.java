@@ -1,0 +1,138 @@
+// Bridge to androidx.compose.ui.text.TextStyle (a final class) under the app's name TextStyle2: real is the served style; the constructor and create/copyDefault are the served constructor and copy with their default masks (bit n = parameter n left at its default).
+// Alias group TextStyle: TextStyle2 is the home (it carries the construction shapes); ov3 extends it; the readable TextStyle of the app is a typography set, not a style, and is not part of the group.
+package unnamed;
+
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class TextStyle2 {
+    private static final Class<?>[] PARAMS = {long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class,
+            FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class,
+            long.class, TextDecoration.class, Shadow.class, DrawStyle.class, int.class, int.class, long.class, TextIndent.class,
+            PlatformTextStyle.class, LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class};
+    private static final MethodHandle NEW;
+    private static final MethodHandle COPY;
+
+    static {
+        try {
+            Class<?>[] ctor = new Class<?>[PARAMS.length + 1];
+            System.arraycopy(PARAMS, 0, ctor, 0, PARAMS.length);
+            ctor[PARAMS.length] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+            NEW = MethodHandles.publicLookup().findConstructor(TextStyle.class, MethodType.methodType(void.class, ctor));
+            Class<?>[] copy = new Class<?>[PARAMS.length + 2];
+            copy[0] = TextStyle.class;
+            System.arraycopy(PARAMS, 0, copy, 1, PARAMS.length);
+            copy[PARAMS.length + 1] = Object.class;
+            COPY = MethodHandles.publicLookup().findStatic(TextStyle.class, "copy-p1EtxEg$default", MethodType.methodType(TextStyle.class, copy));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextStyle", e);
+        }
+    }
+
+    /** The served style. */
+    public final TextStyle real;
+    /** The same style (R8 field of the boxed style). */
+    public final TextStyle o;
+
+    public TextStyle2(TextStyle real) {
+        this.real = real;
+        this.o = real;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the served default mask. */
+    public TextStyle2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(construct(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask));
+    }
+
+    private static TextStyle construct(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        try {
+            return (TextStyle) NEW.invoke(color, fontSize, weight(fontWeight), null, null, null, null, letterSpacing, null, null, null,
+                    0L, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    private static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        try {
+            return (TextStyle) COPY.invoke(base, color, fontSize, weight(fontWeight), null, null, family(fontFamily), null, letterSpacing,
+                    null, null, null, 0L, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** base.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the served default mask. */
+    public static TextStyle2 create(Object base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object unused, int mask) {
+        return new TextStyle2(copy(real(base), color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, mask));
+    }
+
+    /** base.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the served default mask. */
+    public static TextStyle2 copyDefault(Object base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        return new TextStyle2(copy(real(base), color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask));
+    }
+
+    /** The served style of an app style (either name) or of a served one. */
+    public static TextStyle real(Object style) {
+        if (style instanceof TextStyle2) {
+            return ((TextStyle2) style).real;
+        }
+        return style == null ? TextStyle.Companion.getDefault() : (TextStyle) style;
+    }
+
+    static FontWeight weight(Object weight) {
+        if (weight == null || weight instanceof FontWeight) {
+            return (FontWeight) weight;
+        }
+        if (weight instanceof g21) {
+            return ((g21) weight).real();
+        }
+        try {
+            // The app's own FontWeight class keeps the number in its public field weight.
+            return new FontWeight(weight.getClass().getField("weight").getInt(weight));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a font weight: " + weight, e);
+        }
+    }
+
+    static FontFamily family(Object family) {
+        if (family instanceof v91) {
+            return ((v91) family).real;
+        }
+        return (FontFamily) family;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextStyle2 && real.equals(((TextStyle2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
