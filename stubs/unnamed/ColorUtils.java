@@ -1,0 +1,11 @@
+// Bridge to androidx.compose.ui.graphics.Color.copy(alpha) under the app's name ColorUtils (see qs for the Color alias decision).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return UiInline.colorCopyAlpha(alpha, color);
+    }
+}
