@@ -2,18 +2,16 @@
 // lambda, so a g40 is a real composable function value for the served runtime (Function2..Function5 with the
 // composer in the second-to-last place), while the app's block behind it is called with the composer wrapped as
 // the app's e91 (ComposableBlock). Alias decision: g40 is the one class; ComposableLambdas' factories return it.
-// R8 names: g(c, changed) = invoke (Function2), e(p1, c, changed) = invoke (Function3), d(changed, c), p(p1, p2, c, changed).
+// R8 names: g(c, changed) = invoke (Function2, as v51), e(p1, c, changed) = invoke (Function3, as w51), d(changed, c), p(p1, p2, c, changed).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class g40 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class g40 implements v51, w51, Function4, Function5 {
     /** The served lambda: restart group, scope tracking and invalidation are its own. */
     public final ComposableLambda lambda;
 
@@ -55,6 +53,7 @@ public final class g40 implements Function2<Object, Object, Object>, Function3<O
         return lambda.invoke(p1, p2, p3, real(composer), (Integer) changed);
     }
 
+    @Override
     public Object g(Object composer, Object changed) {
         return invoke(composer, changed);
     }
@@ -63,6 +62,7 @@ public final class g40 implements Function2<Object, Object, Object>, Function3<O
         return invoke(composer, changed);
     }
 
+    @Override
     public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
