@@ -1,0 +1,70 @@
+// Bridge for the R8 grab-bag xr: its UI members (s = action button, h = card panel, m = chip, w = section title,
+// y = presence dot, a = avatar, n0 = focus scale, b0 = initial focus) go to the app components of AppComponents.kt.
+// Each keeps the app's argument order and default mask; the changed flags count the app's own parameters, so the
+// components get 0 (compare every argument). Arguments every caller leaves defaulted are named unused.
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class xr {
+    private xr() {
+    }
+
+    /** Action button; mask bits: 1 icon, 2 primary (false), 3 destructive (false), 4 enabled (true), 6 focus. */
+    @SuppressWarnings("unchecked")
+    public static void s(String label, Object icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, Object unused7, Object onClick, Object composer, int changed, int defaults) {
+        AppComponents.ActionButton(label,
+                (defaults & 2) != 0 ? null : ComposeInterop.served(icon, ImageVector.class),
+                (defaults & 4) == 0 && primary,
+                (defaults & 8) == 0 && destructive,
+                (defaults & 16) != 0 || enabled,
+                (defaults & 64) != 0 ? null : ComposeInterop.served(focusRequester, FocusRequester.class),
+                (Function0<Unit>) onClick, ComposeInterop.composer(composer), 0);
+    }
+
+    /** Card panel around column content; mask bit 0 drops the modifier (bits 1 and 2 are set by every caller). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object modifier, float unused1, boolean unused2, Object content, Object composer, int changed, int defaults) {
+        AppComponents.PanelCard(ComposeInterop.modifier((defaults & 1) != 0 ? null : modifier), (Function3) content,
+                ComposeInterop.composer(composer), 0);
+    }
+
+    /** Chip with text; mask bit 2 leaves the colour unspecified (the theme's primary). */
+    public static void m(String text, Object unused1, long color, Object unused3, Object unused4, Object composer, int changed, int defaults) {
+        AppComponents.InfoChip(text, (defaults & 4) != 0 ? qs.g : color,
+                ComposeInterop.composer(composer), 0);
+    }
+
+    /** Section title; R8 moved the flags first: (changed, defaults, composer, modifier, title); mask bit 1 = modifier. */
+    public static void w(int changed, int defaults, Object composer, Object modifier, String title) {
+        AppComponents.SectionTitle(title, ComposeInterop.modifier((defaults & 2) != 0 ? null : modifier),
+                ComposeInterop.composer(composer), 0);
+    }
+
+    /** Presence dot in the status colour, faded when not online. */
+    public static void y(long color, float unused1, boolean online, Object composer, int changed) {
+        AppComponents.StatusDot(color, online, ComposeInterop.composer(composer), 0);
+    }
+
+    /** Round avatar of the given size in dp with the name's initial. */
+    public static void a(String name, Object avatarUrl, float size, Object unused3, Object composer, int changed) {
+        AppComponents.InitialAvatar(name, size, ComposeInterop.composer(composer), 0);
+    }
+
+    /** The modifier scaled to focusedScale while focused (animated). */
+    public static f22 n0(Object modifier, Boolean focused, float focusedScale, Object composer, int changed) {
+        return f22.of(AppComponents.focusScale(ComposeInterop.modifier(modifier), focused, focusedScale,
+                ComposeInterop.composer(composer), 0));
+    }
+
+    /** Requests focus for the requester after delayMillis, once per requester. */
+    public static void b0(Object focusRequester, long delayMillis, Object composer, int changed) {
+        AppComponents.InitialFocus(ComposeInterop.served(focusRequester, FocusRequester.class), delayMillis,
+                ComposeInterop.composer(composer), 0);
+    }
+}
