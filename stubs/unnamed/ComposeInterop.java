@@ -33,12 +33,9 @@ final class ComposeInterop {
         throw new IllegalArgumentException("not a Modifier: " + modifier);
     }
 
-    /** The served TextStyle for a style argument; null (a defaulted argument) stays null. */
+    /** The served TextStyle for a style argument (TextStyle2/ov3 or served); null (a defaulted argument) stays null. */
     static TextStyle textStyle(Object style) {
-        if (style == null || style instanceof TextStyle) {
-            return (TextStyle) style;
-        }
-        throw new IllegalArgumentException("not a TextStyle: " + style);
+        return style == null ? null : TextStyle2.real(style);
     }
 
     /** A served value of the given type, or null; used for arguments the app passes through unchanged. */

@@ -35,8 +35,8 @@ public final class xu3 {
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(text, ComposeInterop.modifier(modifier), color, (TextAutoSize) null, fontSize,
-                    (FontStyle) null, ComposeInterop.served(fontWeight, FontWeight.class),
-                    ComposeInterop.served(fontFamily, FontFamily.class), letterSpacing, (TextDecoration) null,
+                    (FontStyle) null, TextStyle2.weight(fontWeight),
+                    TextStyle2.family(fontFamily), letterSpacing, (TextDecoration) null,
                     ComposeInterop.served(textAlign, TextAlign.class), lineHeight, overflow, softWrap, maxLines,
                     minLines, (Function1) null, ComposeInterop.textStyle(style), ComposeInterop.composer(composer),
                     changed, changed1, defaults);
