@@ -8,14 +8,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class DatabaseSchemaDelegate extends ActionBase2 {
+public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
     public final BachataDatabase_Impl database;
 
     public DatabaseSchemaDelegate(BachataDatabase_Impl impl) {
-        this.database = impl;
         // The second argument must stay equal to the identity_hash that createAllTables writes
         // into room_master_table.
         super(5, "a3567b90c4bb2996f37fa5ebcba00aac", "a5926a39293f78990fc7b88f37a2b1df");
+        this.database = impl;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class DatabaseSchemaDelegate extends ActionBase2 {
     }
 
     @Override
-    public final JsonWriter onValidateSchema(DatabaseConnection connection) {
+    public final ValidationResult onValidateSchema(DatabaseConnection connection) {
         connection.getClass();
 
         // games table
@@ -191,7 +191,7 @@ public final class DatabaseSchemaDelegate extends ActionBase2 {
         TableInfo gInfo = new TableInfo("games", gColumns, new LinkedHashSet(), gIndices);
         TableInfo gFound = AppUtils.readTableInfo(connection, "games");
         if (!gInfo.equals(gFound)) {
-            return new JsonWriter("games(com.quarerio.android.database.GameEntity).\n Expected:\n" + gInfo + "\n Found:\n" + gFound, false);
+            return new ValidationResult("games(com.quarerio.android.database.GameEntity).\n Expected:\n" + gInfo + "\n Found:\n" + gFound, false);
         }
 
         // sessions table
@@ -206,7 +206,7 @@ public final class DatabaseSchemaDelegate extends ActionBase2 {
         TableInfo sInfo = new TableInfo("sessions", sColumns, new LinkedHashSet(), sIndices);
         TableInfo sFound = AppUtils.readTableInfo(connection, "sessions");
         if (!sInfo.equals(sFound)) {
-            return new JsonWriter("sessions(com.quarerio.android.database.SessionEntity).\n Expected:\n" + sInfo + "\n Found:\n" + sFound, false);
+            return new ValidationResult("sessions(com.quarerio.android.database.SessionEntity).\n Expected:\n" + sInfo + "\n Found:\n" + sFound, false);
         }
 
         // trophy_sets table
@@ -238,7 +238,7 @@ public final class DatabaseSchemaDelegate extends ActionBase2 {
         TableInfo tsInfo = new TableInfo("trophy_sets", tsColumns, new LinkedHashSet(), tsIndices);
         TableInfo tsFound = AppUtils.readTableInfo(connection, "trophy_sets");
         if (!tsInfo.equals(tsFound)) {
-            return new JsonWriter("trophy_sets(com.quarerio.android.database.TrophySetEntity).\n Expected:\n" + tsInfo + "\n Found:\n" + tsFound, false);
+            return new ValidationResult("trophy_sets(com.quarerio.android.database.TrophySetEntity).\n Expected:\n" + tsInfo + "\n Found:\n" + tsFound, false);
         }
 
         // trophy_groups table
@@ -275,7 +275,7 @@ public final class DatabaseSchemaDelegate extends ActionBase2 {
         TableInfo tgInfo = new TableInfo("trophy_groups", tgColumns, tgForeignKeys, tgIndices);
         TableInfo tgFound = AppUtils.readTableInfo(connection, "trophy_groups");
         if (!tgInfo.equals(tgFound)) {
-            return new JsonWriter("trophy_groups(com.quarerio.android.database.TrophyGroupEntity).\n Expected:\n" + tgInfo + "\n Found:\n" + tgFound, false);
+            return new ValidationResult("trophy_groups(com.quarerio.android.database.TrophyGroupEntity).\n Expected:\n" + tgInfo + "\n Found:\n" + tgFound, false);
         }
 
         // trophies table
@@ -306,7 +306,7 @@ public final class DatabaseSchemaDelegate extends ActionBase2 {
         TableInfo tInfo = new TableInfo("trophies", tColumns, tForeignKeys, tIndices);
         TableInfo tFound = AppUtils.readTableInfo(connection, "trophies");
         if (!tInfo.equals(tFound)) {
-            return new JsonWriter("trophies(com.quarerio.android.database.TrophyEntity).\n Expected:\n" + tInfo + "\n Found:\n" + tFound, false);
+            return new ValidationResult("trophies(com.quarerio.android.database.TrophyEntity).\n Expected:\n" + tInfo + "\n Found:\n" + tFound, false);
         }
 
         // trophy_unlocks table
@@ -331,10 +331,10 @@ public final class DatabaseSchemaDelegate extends ActionBase2 {
         TableInfo tuInfo = new TableInfo("trophy_unlocks", tuColumns, tuForeignKeys, tuIndices);
         TableInfo tuFound = AppUtils.readTableInfo(connection, "trophy_unlocks");
         if (!tuInfo.equals(tuFound)) {
-            return new JsonWriter("trophy_unlocks(com.quarerio.android.database.TrophyUnlockEntity).\n Expected:\n" + tuInfo + "\n Found:\n" + tuFound, false);
+            return new ValidationResult("trophy_unlocks(com.quarerio.android.database.TrophyUnlockEntity).\n Expected:\n" + tuInfo + "\n Found:\n" + tuFound, false);
         }
 
         // The null message with true is returned only when all six tables match.
-        return new JsonWriter(null, true);
+        return new ValidationResult(null, true);
     }
 }

@@ -6,13 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ActionBase2;
-import unnamed.ClassKey;
+import unnamed.RoomOpenDelegate;
 import unnamed.DatabaseDaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
-import unnamed.KotlinReflectionBridge;
 import unnamed.LazyValue;
 import unnamed.LockedStore;
 import unnamed.ProviderFactory;
@@ -40,7 +38,7 @@ public final class BachataDatabase_Impl extends BachataDatabase
     }
 
     @Override
-    public final ActionBase2 createOpenHelper() {
+    public final RoomOpenDelegate createOpenHelper() {
         return new DatabaseSchemaDelegate(this);
     }
 
@@ -67,13 +65,14 @@ public final class BachataDatabase_Impl extends BachataDatabase
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         // Each listed class maps to an empty list, meaning none of them requires a type converter.
-        final LinkedHashMap<ClassKey, Object> linkedHashMap = new LinkedHashMap<ClassKey, Object>();
-        final ClassKey gameDaoKey = KotlinReflectionBridge.kotlinClassOf(LockedStore.class);
+        // The served Room (2.6.1) reads the keys as Class objects.
+        final LinkedHashMap<Class<?>, Object> linkedHashMap = new LinkedHashMap<Class<?>, Object>();
+        final Class<?> gameDaoKey = LockedStore.class;
         final EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(gameDaoKey, emptyList);
-        linkedHashMap.put(KotlinReflectionBridge.kotlinClassOf(SaveArchives.class), emptyList);
-        linkedHashMap.put(KotlinReflectionBridge.kotlinClassOf(TrophySetDao.class), emptyList);
-        linkedHashMap.put(KotlinReflectionBridge.kotlinClassOf(TrophySyncer.class), emptyList);
+        linkedHashMap.put(SaveArchives.class, emptyList);
+        linkedHashMap.put(TrophySetDao.class, emptyList);
+        linkedHashMap.put(TrophySyncer.class, emptyList);
         return linkedHashMap;
     }
 
