@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closeable connection that prepares statements from SQL text. */
-public interface DatabaseConnection extends AutoCloseable {
+public interface DatabaseConnection extends AutoCloseable, SqlConnection {
 
     /**
      * Turns SQL text into a cursor. isOpen reports whether the connection is still usable.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCursor extends AutoCloseable {
+public interface ResultCursor extends AutoCloseable, SqlStatement {
     /**
      * True when column 0 holds a nonzero long. A zero value gives false.
      */
