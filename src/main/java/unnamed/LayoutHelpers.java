@@ -9,4 +9,8 @@ public final class LayoutHelpers {
     public static String requireNonNull(Object a0, Object a1) {
         return new StringBuilder().append(a0).append(a1).toString();
     }
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -1,4 +1,4 @@
-// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+// App helper grab-bag: outlined throw helpers (Kotlin require/check/error, when, serialization index) and warning logs, written from their callers.
 package unnamed;
 
 public final class Logger2 {
@@ -12,5 +12,211 @@ public final class Logger2 {
     /** Appends a1 + a0. */
     public static String warn(Object a0, Object a1) {
         return new StringBuilder().append(a1).append(a0).toString();
+    }
+    private static final String TAG = "QuareRio";
+
+    /** Throws IllegalArgumentException (Kotlin require). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException (Kotlin require). */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException (Kotlin require). */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException (Kotlin require). */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException (Kotlin require). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException (Kotlin require). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException (Kotlin require). */
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException (Kotlin check/error). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IndexOutOfBoundsException. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws java.util.NoSuchElementException. */
+    public static void failNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws java.util.NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws java.util.NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void throwNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void failUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void failUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void reportUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws for a write to a read-only collection. */
+    public static void throwImmutable() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** Logs a warning. */
+    public static void warn(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
+    /** Logs a warning. */
+    public static void log(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
+    /** Logs a warning. */
+    public static void info(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
+    /** Logs a warning. */
+    public static void logError(String message) {
+        android.util.Log.w(TAG, message);
     }
 }

@@ -1,0 +1,12 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class Annotations {
+    private Annotations() {
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

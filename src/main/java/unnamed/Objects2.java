@@ -1,0 +1,67 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean equals(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean equalsNullable(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean equalsSafe(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean isEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean isSame(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean l(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin compareTo of two numbers: -1, 0 or 1. */
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** Kotlin compareTo of two numbers: -1, 0 or 1. */
+    public static int compareValues(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** Kotlin compareTo of two numbers: -1, 0 or 1. */
+    public static int compareLong(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Kotlin {@code a == b} of a float and a nullable Float. */
+    public static boolean equalBoxed(float a, Float b) {
+        return b != null && a == b.floatValue();
+    }
+}

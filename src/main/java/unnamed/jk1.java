@@ -1,0 +1,17 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class jk1 {
+    private jk1() {
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean l(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin compareTo of two numbers: -1, 0 or 1. */
+    public static int r(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+}

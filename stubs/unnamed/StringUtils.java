@@ -1,0 +1,89 @@
+// Bridge to kotlin.text.StringsKt: the app's outlined String extension calls (isBlank, contains, trim, substring helpers…).
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** Kotlin String.trim(): the text without leading and trailing whitespace. */
+    public static String trim(CharSequence text) {
+        return StringsKt.trim(text).toString();
+    }
+
+    public static String trimString(CharSequence text) {
+        return StringsKt.trim(text).toString();
+    }
+
+    public static String trimmed(CharSequence text) {
+        return StringsKt.trim(text).toString();
+    }
+
+    public static String trimChars(String text, char first, char second) {
+        return StringsKt.trim(text, first, second);
+    }
+
+    /** indexOf with the Kotlin default mask for the parameters left out. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaultMask) {
+        return StringsKt.indexOf(text, c, (defaultMask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean startsWithChar(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    /** Kotlin String.substring(startIndex). */
+    public static String substringFrom(int startIndex, String text) {
+        return text.substring(startIndex);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}
