@@ -28,16 +28,25 @@ public final class KtBridge {
 
     /** A result the app resumes with, as Kotlin expects it: the app's Failure becomes kotlin.Result.Failure. */
     public static Object toKotlinResult(Object result) {
+        if (result instanceof Failure) {
+            return kotlin.ResultKt.createFailure(((Failure) result).throwable);
+        }
         return result;
     }
 
     /** A result Kotlin resumed with, as the app tests it: kotlin.Result.Failure becomes the app's Failure. */
     public static Object toAppResult(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return new Failure(((kotlin.Result.Failure) result).exception);
+        }
         return result;
     }
 
     /** The throwable of a failed result of either kind, else null. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).throwable;
+        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
