@@ -67,9 +67,10 @@ public final class KtBridge {
             java.util.Map<String, java.lang.reflect.Method> found = new java.util.concurrent.ConcurrentHashMap<>();
             for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
                 for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
-                    if (m.getParameterCount() == 0 && !m.isBridge() && !m.isSynthetic() && !found.containsKey(m.getName())) {
+                    String key = m.getName() + "/" + m.getParameterCount();
+                    if (!m.isBridge() && !m.isSynthetic() && !found.containsKey(key)) {
                         m.setAccessible(true);
-                        found.put(m.getName(), m);
+                        found.put(key, m);
                     }
                 }
             }
@@ -79,12 +80,17 @@ public final class KtBridge {
 
     /** Runs the no-argument body a class wrote under the first of these names (for interfaces whose implementers name the one method differently). */
     public static Object callWritten(Object target, Class<?> bridge, String... names) {
+        return callWritten(target, bridge, new Object[0], names);
+    }
+
+    /** Runs the body a class wrote under the first of these names, with these arguments. */
+    public static Object callWritten(Object target, Class<?> bridge, Object[] args, String... names) {
         java.util.Map<String, java.lang.reflect.Method> written = WRITTEN.get(target.getClass());
         for (String name : names) {
-            java.lang.reflect.Method m = written.get(name);
+            java.lang.reflect.Method m = written.get(name + "/" + args.length);
             if (m != null) {
                 try {
-                    return m.invoke(target);
+                    return m.invoke(target, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {
