@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl): wraps a served composable
 // lambda, so a g40 is a real composable function value for the served runtime (Function2..Function5 with the
 // composer in the second-to-last place), while the app's block behind it is called with the composer wrapped as
-// the app's e91 (ComposableBlock). Alias decision: g40 is the one class; ComposableLambdas' factories return it.
+// the app's e91 (ServedComposableBlock). Alias decision: g40 is the one class; ComposableLambdas' factories return it.
 // R8 names: g(c, changed) = invoke (Function2, as v51), e(p1, c, changed) = invoke (Function3, as w51), d(changed, c), p(p1, p2, c, changed).
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class g40 implements v51, w51, Function4, Function5 {
 
     /** composableLambdaInstance(key, tracked, block). */
     public g40(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ServedComposableBlock(block)));
     }
 
     g40(ComposableLambda lambda) {
@@ -26,7 +26,7 @@ public final class g40 implements v51, w51, Function4, Function5 {
 
     /** rememberComposableLambda(key, tracked, block): the served lambda kept in the slot table, its block updated. */
     public static g40 remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
-        return new g40(ComposableLambdaKt.rememberComposableLambda(key, tracked, new ComposableBlock(block), e91.unwrap(composer), 0));
+        return new g40(ComposableLambdaKt.rememberComposableLambda(key, tracked, new ServedComposableBlock(block), e91.unwrap(composer), 0));
     }
 
     private static androidx.compose.runtime.Composer real(Object composer) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+final class ServedComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     final Object block;
 
-    ComposableBlock(Object block) {
-        this.block = block instanceof ComposableBlock ? ((ComposableBlock) block).block : block;
+    ServedComposableBlock(Object block) {
+        this.block = block instanceof ServedComposableBlock ? ((ServedComposableBlock) block).block : block;
     }
 
     @Override
@@ -43,7 +43,7 @@ final class ComposableBlock implements Function2<Object, Object, Object>, Functi
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ComposableBlock && java.util.Objects.equals(((ComposableBlock) other).block, block);
+        return other instanceof ServedComposableBlock && java.util.Objects.equals(((ServedComposableBlock) other).block, block);
     }
 
     @Override
