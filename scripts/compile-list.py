@@ -104,20 +104,28 @@ def main():
     rsrc = sources(os.path.join(TARGET, 'generated-sources/r'))
     stubs = sources(STUBS) if os.path.isdir(STUBS) else []
     all_files = sources(SRC)
+    clash = sorted(set(os.path.relpath(f, STUBS) for f in stubs) & set(os.path.relpath(f, SRC) for f in all_files))
+    if clash:
+        sys.exit('stubs/ holds classes that src/main/java has too; rename the stubs:\n' + '\n'.join(clash))
     included = set(all_files)
     # of two files declaring one class (the A.2.java pieces), only the first can be built
     seen = {}
+    skipped = []
     for f in all_files:
         if f.endswith('.java'):
             key = os.path.relpath(f, SRC).replace('.2.java', '.java')
             if key in seen:
                 included.discard(f)
+                skipped.append(f)
             seen[key] = f
     tokens = {f: set(re.findall(r'\b[A-Za-z_]\w*\b', re.sub(
         r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', open(f, encoding='utf-8', errors='replace').read(), flags=re.S)))
               for f in all_files}
     work = tempfile.mkdtemp(prefix='compile-list-')
-    try:
+    failed = set()
+
+    def settle(included, propagate):
+        """Drops files with errors (and, if propagate, every file naming their classes) until both compilers pass."""
         for round_no in range(1, 200):
             bad = set()
             kt_out = os.path.join(work, 'kt')
@@ -166,12 +174,16 @@ def main():
                 sys.exit('stubs/ or R do not compile:\n' + '\n'.join(sorted(stub_bad)) + '\n' +
                          '\n'.join(l for l in out.splitlines() if any(s in l for s in stub_bad))[:8000])
             if not bad:
-                break
+                return included
             # files that name a class of a file that left can't compile either
             gone = set()
             for f in bad:
                 gone |= declared_names(f)
             included -= bad
+            failed.update(bad)
+            if not propagate:
+                print(f'round {round_no}: {len(included)} files compile so far', file=sys.stderr)
+                continue
             while True:
                 more = {f for f in included if tokens[f] & gone}
                 if not more:
@@ -180,6 +192,14 @@ def main():
                 for f in more:
                     gone |= declared_names(f)
             print(f'round {round_no}: {len(included)} files compile so far', file=sys.stderr)
+        sys.exit('no end in sight')
+
+    try:
+        included = settle(included, True)
+        # a file that left only because it names a class of one that left may still compile: try them once more
+        retry = {f for f in all_files if f not in included and f not in failed} - set(skipped)
+        if retry:
+            included = settle(included | retry, False)
         excluded = sorted(os.path.relpath(f, SRC) for f in all_files if f not in included)
         old = [l.strip() for l in open(EXCLUDES)] if os.path.exists(EXCLUDES) else []
         taken_off = sorted(set(old) - set(excluded))
