@@ -15,7 +15,7 @@ extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object resumeWithResult(Object result) {
         this.input = result;
         // Sets the sign bit while keeping the lower bits of label.
         this.label |= Integer.MIN_VALUE;

@@ -6,8 +6,8 @@ public final class SuspendContinuation12 extends ContinuationImpl3 {
     public Object result;
 
     public SuspendContinuation12(StateMachine owner, p80 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class SuspendContinuation12 extends ContinuationImpl3 {
      * owner with this continuation.
      */
     @Override
-	public final Object resumeWith(Object obj) {
+	public final Object resumeWithResult(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
