@@ -69,8 +69,9 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Kotlin Collection.plus(Iterable), which builds an ArrayList. */
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, more);
     }
 
     public static List concat(Collection items, Iterable more) {

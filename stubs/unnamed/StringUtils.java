@@ -50,6 +50,15 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (defaultMask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** indexOf as called through its Kotlin $default form: mask bit 2 leaves startIndex at 0. */
+    public static int indexOf$default(CharSequence text, char c, int startIndex, int defaultMask) {
+        return StringsKt.indexOf(text, c, (defaultMask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static String afterLastChar(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     public static int lastIndex(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }

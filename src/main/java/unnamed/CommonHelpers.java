@@ -9,4 +9,9 @@ public final class CommonHelpers {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -9,6 +9,11 @@ public final class ConcatHelpers {
     public static String appendClose(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String checkedConcat(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
     /** Appends a0 + a2 + a1 + a3. */
     public static String concatCounts(Object a0, Object a1, Object a2, Object a3) {
         return new StringBuilder().append(a0).append(a2).append(a1).append(a3).toString();

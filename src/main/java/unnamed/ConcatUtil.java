@@ -21,4 +21,20 @@ public final class ConcatUtil {
     public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder startChecked(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String startWith(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String withCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    }
 }

@@ -9,9 +9,21 @@ public final class ConcatUtils {
     public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static StringBuilder builderWithInt(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4);
+    }
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
+    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
+    public static String concatChecked(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
+        return new StringBuilder().append(a3).append(a4).toString();
     }
     /** Appends a0 + a1 + a2. */
     public static String join(Object a0, Object a1, Object a2) {

@@ -9,4 +9,8 @@ public final class Failures {
     public static String illegalArgument(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
+    /** Appends a0 + a1 + a2 + a3 + a4. */
+    public static String mismatch(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
 }

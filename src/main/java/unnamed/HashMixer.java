@@ -101,6 +101,15 @@ public final class HashMixer {
     public static String j(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
     }
+    /** Appends a0 + a1 + a2 + a3 + a4. */
+    public static String joinParts(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
+    /** Checks the text is not null, then whether it matches the whole pattern. */
+    public static boolean matchesPattern(String pattern, String text, String same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
+        return new kotlin.text.Regex(pattern).matches(same);
+    }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int mix(int acc, int mult, String value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;

@@ -244,4 +244,8 @@ public final class HashUtils {
     public static String withSuffix(Object a0, Object a1) {
         return new StringBuilder().append(a0).append(a1).toString();
     }
+    /** Appends the last field value and the closing text, and returns the finished text. */
+    public static String combineString(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -37,9 +37,33 @@ public final class LayerUtils {
     public static String appendValue(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }
+    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
+    public static String beginChecked(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
+        return new StringBuilder().append(a3).append(a4).toString();
+    }
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder beginConcat(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static StringBuilder beginLabeledCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4);
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String buildCountLine(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    }
+    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
+    public static String buildHeader(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
+        return new StringBuilder().append(a3).append(a4).toString();
     }
     /** Appends a0 + a3 + a1 + a4 + a2. */
     public static StringBuilder buildStatsLine(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -57,6 +81,11 @@ public final class LayerUtils {
     /** Appends a0 + a1 + a2. */
     public static String concat(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String concatChecked(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
     }
     /** Appends a0 + a1 + a2. */
     public static String concatParens(Object a0, Object a1, Object a2) {
@@ -82,9 +111,19 @@ public final class LayerUtils {
     public static String format(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String format(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
     /** Appends a0 + a3 + a1 + a4 + a2. */
     public static StringBuilder formatCounts(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a3).append(a1).append(a4).append(a2);
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String formatTemplate(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
     }
     /** Appends a0 + a1. */
     public static String i(Object a0, Object a1) {
@@ -125,6 +164,16 @@ public final class LayerUtils {
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder startFields(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String surround(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String wrapText(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
     }
     /** Appends a0 + a1 + a2. */
     public static String y(Object a0, Object a1, Object a2) {

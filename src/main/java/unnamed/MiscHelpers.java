@@ -9,4 +9,9 @@ public final class MiscHelpers {
     public static String appendAndBuild(Object a0, Object a1, StringBuilder a2) {
         return a2.append(a0).append(a1).toString();
     }
+    /** Checks the text is not null, then whether it matches the whole pattern. */
+    public static boolean matchesRegex(String pattern, String text, String same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
+        return new kotlin.text.Regex(pattern).matches(same);
+    }
 }

@@ -49,4 +49,14 @@ public final class ObjectUtils {
     public static boolean contentEquals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
+    public static KSerializer makeNullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -64,4 +64,9 @@ public final class Objects2 {
     public static boolean equalBoxed(float a, Float b) {
         return b != null && a == b.floatValue();
     }
+
+    /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -10,6 +10,10 @@ public final class StringBuilderHelper {
         return a0.append(a1).append(a2).toString();
     }
     /** Appends a0 + a1 + a2 + a3 + a4. */
+    public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
+    /** Appends a0 + a1 + a2 + a3 + a4. */
     public static String concatCounts(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
     }

@@ -21,6 +21,16 @@ public final class StringConcat {
     public static String concat(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String concat(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String concatChecked(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
     /** Appends a1 + a2 to a0. */
     public static String finish(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
@@ -28,5 +38,15 @@ public final class StringConcat {
     /** Appends a0 + a1 + a2. */
     public static String join(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String surround(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String wrap(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
     }
 }

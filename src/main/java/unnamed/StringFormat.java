@@ -80,12 +80,12 @@ public final class StringFormat {
         return a0.append(a1).append(a2).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
-    public static int combine(int acc, Object value, int mult) {
+    public static int combine(int acc, float value, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
     /** Data-class hash step: (acc + hash(value)) * mult. */
-    public static int combine(Object value, int acc, int mult) {
+    public static int combine(int value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
@@ -97,6 +97,11 @@ public final class StringFormat {
     /** Appends a0 + a1. */
     public static String concat(Object a0, Object a1) {
         return new StringBuilder().append(a0).append(a1).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String concat(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
     }
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -194,12 +199,12 @@ public final class StringFormat {
     }
 
     /** Data-class hash step: (acc + hash(value)) * mult. */
-    public static int hashStep(int acc, Object value, int mult) {
+    public static int hashStep(int acc, float value, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
     /** Data-class hash step: (acc + hash(value)) * mult. */
-    public static int hashStep(Object value, int acc, int mult) {
+    public static int hashStep(int value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
@@ -220,13 +225,18 @@ public final class StringFormat {
     public static String m(StringBuilder a0, Object a1, Object a2, Object a3) {
         return a0.append(a1).append(a2).append(a3).toString();
     }
+    /** Checks the text is not null, then whether it matches the whole pattern. */
+    public static boolean matchesPattern(String pattern, String text, String same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
+        return new kotlin.text.Regex(pattern).matches(same);
+    }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int mix(int acc, Object value, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
     /** Data-class hash step: (acc + hash(value)) * mult. */
-    public static int mix(Object value, int acc, int mult) {
+    public static int mix(int value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 

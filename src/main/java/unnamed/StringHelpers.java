@@ -38,6 +38,15 @@ public final class StringHelpers {
     public static String concat(Object a0, Object a1) {
         return new StringBuilder().append(a0).append(a1).toString();
     }
+    /** Appends a0 + a1 + a2. */
+    public static String concat3(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String concat4(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
     /** Appends a1 + a0. */
     public static String concatNumber(Object a0, Object a1) {
         return new StringBuilder().append(a1).append(a0).toString();
@@ -62,6 +71,12 @@ public final class StringHelpers {
     /** Appends a1 + a0. */
     public static String prefixNumber(Object a0, Object a1) {
         return new StringBuilder().append(a1).append(a0).toString();
+    }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder prefixedBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
     }
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {

@@ -17,4 +17,9 @@ public final class StringJoin {
     public static String joinNumbers(Object a0, Object a1, Object a2, Object a3) {
         return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String surround(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
 }

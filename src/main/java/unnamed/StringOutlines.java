@@ -17,6 +17,11 @@ public final class StringOutlines {
     public static String concatThree(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String countLabel(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    }
     /** Appends a1 + a2 + a3 + a4 to a0. */
     public static String finish(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
         return a0.append(a1).append(a2).append(a3).append(a4).toString();
@@ -38,8 +43,24 @@ public final class StringOutlines {
     public static String joinFour(Object a0, Object a1, Object a2, Object a3) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String labelWith(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder prefixedBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
+    }
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String wrap(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
     }
 }

@@ -5,6 +5,13 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
+    public static String A(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
+        return new StringBuilder().append(a3).append(a4).toString();
+    }
     /** Appends a1 + a2 to a0. */
     public static String append(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
@@ -101,6 +108,18 @@ public final class Strings {
     public static StringBuilder begin(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder buildMessage(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
+    }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder buildPrefixed(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
+    }
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder buildString(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
@@ -112,6 +131,18 @@ public final class Strings {
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
+    public static String checkedBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
+        return new StringBuilder().append(a3).append(a4).toString();
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String checkedCountBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
     }
     /** Appends a1 + a2 to a0. */
     public static String closeParen(StringBuilder a0, Object a1, Object a2) {
@@ -147,9 +178,24 @@ public final class Strings {
     public static StringBuilder concatBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String concatChecked(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
     /** Appends a0 + a1 + a2. */
     public static String concatParts(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static StringBuilder countBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4);
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String countLabel(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
     }
     /** Appends a0 + a3 + a1 + a4 + a2. */
     public static StringBuilder countsBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -167,6 +213,21 @@ public final class Strings {
     public static String format(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String format(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String formatCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String formatInstalled(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    }
     /** Appends a2 + a0 + a3 + a1. */
     public static String formatPair(Object a0, Object a1, Object a2, Object a3) {
         return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
@@ -175,11 +236,21 @@ public final class Strings {
     public static String formatRatio(Object a0, Object a1, Object a2, Object a3) {
         return new StringBuilder().append(a0).append(a2).append(a1).append(a3).toString();
     }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static String formatWithCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashObject(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String interpolate(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
     /** Appends a0 + a1 + a2. */
     public static String join(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
@@ -212,6 +283,17 @@ public final class Strings {
     public static String l(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String labelLine(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder labelPair(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
+    }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int mixHashFunc1(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
@@ -239,6 +321,22 @@ public final class Strings {
     public static String o(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
     }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder pairBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String prefixedBuilder(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String prefixedLabel(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
     /** Appends a0 + a2 + a1. */
     public static String putJsonString(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a2).append(a1).toString();
@@ -251,9 +349,25 @@ public final class Strings {
     public static StringBuilder s(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4);
+    }
     /** Appends a0 + a1 + a2. */
     public static String surround(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String surround(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    }
+    /** Checks a0 is not null, then a1 + a2 + a3. */
+    public static String wrap(Object a0, Object a1, Object a2, Object a3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        return new StringBuilder().append(a1).append(a2).append(a3).toString();
     }
     /** Appends a0 + a1 + a2. */
     public static String y(Object a0, Object a1, Object a2) {

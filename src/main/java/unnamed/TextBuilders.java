@@ -10,6 +10,10 @@ public abstract class TextBuilders {
         return a0.append(a1).append(a2).toString();
     }
     /** Appends a0 + a1 + a2 + a3 + a4. */
+    public static String concatFive(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
+    /** Appends a0 + a1 + a2 + a3 + a4. */
     public static String progressBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
     }
@@ -20,5 +24,9 @@ public abstract class TextBuilders {
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder start(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+    /** Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits. */
+    public static long pack(int high, int low) {
+        return (((long) high) << 32) | (((long) low) & 0xFFFFFFFFL);
     }
 }

@@ -5,6 +5,19 @@ public final class os2 {
     private os2() {
     }
 
+    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
+    public static String A(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
+        return new StringBuilder().append(a3).append(a4).toString();
+    }
+    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
+    public static String B(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a4).toString();
+    }
     /** Appends a0 + a2 + a1. */
     public static String f(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a2).append(a1).toString();
@@ -32,6 +45,11 @@ public final class os2 {
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static String o(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
+    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
+    public static StringBuilder q(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
+        return new StringBuilder().append(a2).append(a3).append(a0).append(a4);
     }
     /** Appends a0 + a1 + a2 + a3 + a4. */
     public static StringBuilder s(Object a0, Object a1, Object a2, Object a3, Object a4) {
