@@ -5,8 +5,8 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
-    /** Appends a0 + a1 + a2. */
-    public static String asList(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String asList(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
 }

@@ -15,8 +15,8 @@ public final class CodegenHelpers {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1. */
-    public static String withSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String withSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
 }

@@ -5,20 +5,20 @@ public final class CommonCalls {
     private CommonCalls() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendAndBuild(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendAndBuild(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1. */
-    public static String concatPair(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String concatPair(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String concatTriple(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String concatTriple(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a2 + a1. */
-    public static String putPrimitive(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a2).append(a1).toString();
+    /** Appends arg0 + arg2 + arg1. */
+    public static String putPrimitive(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
     }
 }

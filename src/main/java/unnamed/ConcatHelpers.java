@@ -5,17 +5,17 @@ public final class ConcatHelpers {
     private ConcatHelpers() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendClose(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendClose(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String checkedConcat(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String checkedConcat(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a2 + a1 + a3. */
-    public static String concatCounts(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3. */
+    public static String concatCounts(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
 }

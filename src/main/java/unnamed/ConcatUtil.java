@@ -5,36 +5,36 @@ public final class ConcatUtil {
     private ConcatUtil() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String close(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String close(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String finish(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String finish(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder startChecked(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder startChecked(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String startWith(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String startWith(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static String withCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static String withCount(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4).toString();
     }
 }

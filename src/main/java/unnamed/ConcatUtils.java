@@ -5,28 +5,28 @@ public final class ConcatUtils {
     private ConcatUtils() {
     }
 
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder builderOf(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static StringBuilder builderWithInt(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4);
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static StringBuilder builderWithInt(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
-    public static String concatChecked(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
-        return new StringBuilder().append(a3).append(a4).toString();
+    /** Checks arg0, arg1 and arg2 are not null, then arg3 + arg4. */
+    public static String concatChecked(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg2);
+        return new StringBuilder().append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String join(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String join(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
 }

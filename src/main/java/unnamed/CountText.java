@@ -5,20 +5,20 @@ public final class CountText {
     private CountText() {
     }
 
-    /** Appends a1 + a0 + a2. */
-    public static String between(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String between(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a0 + a1. */
-    public static String prependNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String prependNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String suffixed(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String suffixed(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String withSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String withSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
 }

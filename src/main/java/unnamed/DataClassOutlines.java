@@ -5,13 +5,13 @@ public final class DataClassOutlines {
     private DataClassOutlines() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendLastField(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendLastField(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendTwoFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendTwoFields(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashLong(Object value, int acc, int mult) {

@@ -5,9 +5,9 @@ public final class DataOutlines {
     private DataOutlines() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendLast(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendLast(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashListInto(int acc, int mult, Object value) {

@@ -20,13 +20,13 @@ public final class DurationFormatter {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendAll(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendAll(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendFields(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int combine(int acc, int mult, Object value) {
@@ -53,17 +53,17 @@ public final class DurationFormatter {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1. */
-    public static String format(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String format(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String formatCount(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String formatCount(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String formatEvent(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String formatEvent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashBoolean(int acc, int mult, Object value) {
@@ -125,16 +125,16 @@ public final class DurationFormatter {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1. */
-    public static String numberWithSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String numberWithSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String suffixNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String suffixNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String withSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String withSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
 }

@@ -5,8 +5,8 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
-    /** Appends a0 + a1 + a2 + a3. */
-    public static String fail(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3. */
+    public static String fail(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
     }
 }

@@ -5,13 +5,13 @@ public final class FormatHelpers {
     private FormatHelpers() {
     }
 
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String formatPair(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String formatPair(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String surround(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String surround(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
 }

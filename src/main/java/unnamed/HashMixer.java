@@ -5,87 +5,87 @@ public final class HashMixer {
     private HashMixer() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendAndClose(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendAndClose(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendClosing(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendClosing(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 to a2. */
-    public static String appendField(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String appendField(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String appendFormat(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String appendFormat(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendNumberAndText(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendNumberAndText(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String appendThree(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String appendThree(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int b(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String beginCountMessage(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String beginCountMessage(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder beginFormat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder beginFormat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int combineHash(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a0. */
-    public static String concatNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String concatNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String endFormat(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String endFormat(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String finishTransition(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String finishTransition(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a2 + a1. */
-    public static String finishWithCount(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a2).append(a1).toString();
+    /** Appends arg0 + arg2 + arg1. */
+    public static String finishWithCount(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String format(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String format(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String format(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String format(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String formatPair(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String formatPair(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a1 + a0. */
-    public static String formatPrefix(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String formatPrefix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a0 + a1. */
-    public static String formatSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String formatSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashFloat(int acc, Object value, int mult) {
@@ -97,13 +97,13 @@ public final class HashMixer {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String j(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String j(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String joinParts(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String joinParts(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
     /** Checks the text is not null, then whether it matches the whole pattern. */
     public static boolean matchesPattern(String pattern, String text, String same) {
@@ -135,40 +135,40 @@ public final class HashMixer {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a0 + a2. */
-    public static StringBuilder o(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2);
+    /** Appends arg1 + arg0 + arg2. */
+    public static StringBuilder o(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2);
     }
-    /** Appends a0 + a1. */
-    public static String prefixNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String prefixNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder startFields(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder startFields(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a1 + a0 + a2. */
-    public static String surroundNumber(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String surroundNumber(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0. */
-    public static String withPrefix(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String withPrefix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a0 + a1. */
-    public static String withUnit(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String withUnit(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrapCount(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrapCount(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrapNumber(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrapNumber(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 }

@@ -25,49 +25,49 @@ public final class HashUtils {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendAll(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendAll(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendClose(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendClose(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a2 + a1 + a3 to a4. */
-    public static String appendCounts(Object a0, Object a1, Object a2, Object a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3 to arg4. */
+    public static String appendCounts(Object arg0, Object arg1, Object arg2, Object arg3, StringBuilder arg4) {
+        return arg4.append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendFields(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendFinal(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendFinal(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendFour(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendFour(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendList(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendList(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a0. */
-    public static String appendNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String appendNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendPair(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendStringPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendStringPair(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1. */
-    public static String appendSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String appendSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int b(int acc, int mult, Object value) {
@@ -109,31 +109,26 @@ public final class HashUtils {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Data-class hash step: (acc + hash(value)) * mult. */
-    public static int combineString(int acc, int mult, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mult;
+    /** Appends arg0 + arg1. */
+    public static String countThenText(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-
-    /** Appends a0 + a1. */
-    public static String countThenText(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-    /** Appends a0 + a1. */
-    public static String countWithSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String countWithSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int d(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String finishWithList(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finishWithList(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1. */
-    public static String format(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String format(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hash(int acc, int mult, Object value) {
@@ -185,13 +180,13 @@ public final class HashUtils {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a0 + a2. */
-    public static String insertNumber(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String insertNumber(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String m(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String m(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int mix(int acc, int mult, Object value) {
@@ -228,24 +223,34 @@ public final class HashUtils {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1. */
-    public static String numberWithSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String numberWithSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String pluralize(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String pluralize(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String suffixInt(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String suffixInt(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String withSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String withSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
     /** Appends the last field value and the closing text, and returns the finished text. */
     public static String combineString(StringBuilder builder, Object value, Object end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** prefix + label + middle + number + suffix: the number goes after the label. */
+    public static String insertNumber(Object number, Object prefix, Object label, Object middle, Object suffix) {
+        return new StringBuilder().append(prefix).append(label).append(middle).append(number).append(suffix).toString();
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int combineString(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 }

@@ -5,8 +5,8 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendAndClose(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendAndClose(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
 }

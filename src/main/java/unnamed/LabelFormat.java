@@ -5,16 +5,16 @@ public final class LabelFormat {
     private LabelFormat() {
     }
 
-    /** Appends a1 + a0. */
-    public static String format(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String format(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0. */
-    public static String prefixed(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String prefixed(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrap(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrap(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 }

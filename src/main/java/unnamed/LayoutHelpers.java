@@ -5,9 +5,9 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    /** Appends a0 + a1. */
-    public static String requireNonNull(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String requireNonNull(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean areEqual(Object a, Object b) {

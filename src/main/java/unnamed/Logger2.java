@@ -5,13 +5,13 @@ public final class Logger2 {
     private Logger2() {
     }
 
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String logMismatch(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String logMismatch(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a0. */
-    public static String warn(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String warn(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
     private static final String TAG = "QuareRio";
 
@@ -218,5 +218,15 @@ public final class Logger2 {
     /** Logs a warning. */
     public static void logError(String message) {
         android.util.Log.w(TAG, message);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void logUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void reportUnknown(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }

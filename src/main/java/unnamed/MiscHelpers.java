@@ -5,9 +5,9 @@ public final class MiscHelpers {
     private MiscHelpers() {
     }
 
-    /** Appends a0 + a1 to a2. */
-    public static String appendAndBuild(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String appendAndBuild(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
     /** Checks the text is not null, then whether it matches the whole pattern. */
     public static boolean matchesRegex(String pattern, String text, String same) {

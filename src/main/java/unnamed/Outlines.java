@@ -5,9 +5,9 @@ public final class Outlines {
     private Outlines() {
     }
 
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String append(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String append(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hash(int acc, int mult, Object value) {

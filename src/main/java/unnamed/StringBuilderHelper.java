@@ -5,16 +5,16 @@ public final class StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendIntAndText(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendIntAndText(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String concatCounts(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String concatCounts(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
 }

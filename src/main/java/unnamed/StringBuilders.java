@@ -5,36 +5,36 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    /** Appends a0 + a2 + a1 + a3 to a4. */
-    public static String appendPair(Object a0, Object a1, Object a2, Object a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3 to arg4. */
+    public static String appendPair(Object arg0, Object arg1, Object arg2, Object arg3, StringBuilder arg4) {
+        return arg4.append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder builderOf(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finish(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finish(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finishWithInt(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finishWithInt(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finishWithString(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finishWithString(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder start(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder start(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 }

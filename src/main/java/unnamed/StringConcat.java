@@ -5,48 +5,48 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    /** Appends a0 + a2 + a1 + a3 to a4. */
-    public static String appendIntPair(Object a0, Object a1, Object a2, Object a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3 to arg4. */
+    public static String appendIntPair(Object arg0, Object arg1, Object arg2, Object arg3, StringBuilder arg4) {
+        return arg4.append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String builderOf(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1. */
-    public static String concat(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String concat(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String concat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String concat(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String concatChecked(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String concatChecked(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finish(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finish(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String join(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String join(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String surround(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String surround(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String wrap(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String wrap(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
 }

@@ -10,74 +10,74 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a0 + a2. */
-    public static String affixes(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String affixes(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String appendAndBuild(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String appendAndBuild(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a2 + a1. */
-    public static String appendAndClose(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a2).append(a1).toString();
+    /** Appends arg0 + arg2 + arg1. */
+    public static String appendAndClose(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendFlags(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendFlags(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendIntAndBuild(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendIntAndBuild(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String appendLabeled(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String appendLabeled(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 to a2. */
-    public static String appendLong(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String appendLong(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String appendLong(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String appendLong(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 to a2. */
-    public static String appendLongAndClose(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String appendLongAndClose(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String appendNumber(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String appendNumber(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String appendSuffix(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String appendSuffix(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String appendTriple(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String appendTriple(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int b(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a0 + a2. */
-    public static String between(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String between(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder buildMessage(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder buildMessage(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String builderWithNumbers(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String builderWithNumbers(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String closeWithInt(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String closeWithInt(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int combine(int acc, float value, int mult) {
@@ -94,94 +94,94 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1. */
-    public static String concat(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String concat(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String enclose(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String enclose(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String enclosed(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String enclosed(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finish(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finish(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 to a2. */
-    public static String finishLong(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String finishLong(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finishWith(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finishWith(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 to a2. */
-    public static String finishWithLong(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String finishWithLong(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a0. */
-    public static String format(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String format(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String format(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String format(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String formatBytes(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String formatBytes(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a0. */
-    public static String formatCount(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String formatCount(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0. */
-    public static String formatIndex(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String formatIndex(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String formatIndices(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String formatIndices(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a1 + a0. */
-    public static String formatInt(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String formatInt(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String formatIntRange(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String formatIntRange(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a0 + a1. */
-    public static String formatLong(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String formatLong(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a0. */
-    public static String formatPrefix(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String formatPrefix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String formatSentence(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String formatSentence(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1. */
-    public static String formatSize(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String formatSize(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String formatWithAffixes(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String formatWithAffixes(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashCombineInt(Object value, int acc, int mult) {
@@ -213,17 +213,17 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String j(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String j(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String joinAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String joinAll(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String m(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String m(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
     /** Checks the text is not null, then whether it matches the whole pattern. */
     public static boolean matchesPattern(String pattern, String text, String same) {
@@ -250,84 +250,84 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a0. */
-    public static String prefix(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String prefix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0. */
-    public static String prefixInt(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String prefixInt(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0. */
-    public static String prefixNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String prefixNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0. */
-    public static String prefixed(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String prefixed(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a1 + a0 + a2. */
-    public static StringBuilder startMessage(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2);
+    /** Appends arg1 + arg0 + arg2. */
+    public static StringBuilder startMessage(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2);
     }
-    /** Appends a0 + a1. */
-    public static String suffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String suffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String suffixLong(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String suffixLong(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1. */
-    public static String suffixed(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String suffixed(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String surrounded(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String surrounded(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String textCountText(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String textCountText(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0. */
-    public static String textThenCount(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String textThenCount(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String twoUnits(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String twoUnits(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a1 + a0. */
-    public static String withNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String withNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0. */
-    public static String withPrefix(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String withPrefix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a0 + a1. */
-    public static String withSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String withSuffix(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrap(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrap(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrapInt(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrapInt(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrapNumber(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrapNumber(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrapped(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrapped(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 }

@@ -5,89 +5,89 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendBooleanAndFinish(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendBooleanAndFinish(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendBooleanPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendBooleanPair(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendClosing(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendClosing(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendFields(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a2 + a1 + a3 to a4. */
-    public static String appendIntPair(Object a0, Object a1, Object a2, Object a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3 to arg4. */
+    public static String appendIntPair(Object arg0, Object arg1, Object arg2, Object arg3, StringBuilder arg4) {
+        return arg4.append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder builderOf(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int combine(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1. */
-    public static String concat(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String concat(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String concat3(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String concat3(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String concat4(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String concat4(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a1 + a0. */
-    public static String concatNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String concatNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finishBuilder(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finishBuilder(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashWithString(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1 + a2. */
-    public static String join3(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String join3(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a2 + a1. */
-    public static String lastIndexOf(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a2).append(a1).toString();
+    /** Appends arg0 + arg2 + arg1. */
+    public static String lastIndexOf(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
     }
-    /** Appends a1 + a0. */
-    public static String prefixNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String prefixNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder prefixedBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder prefixedBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a1 to a0. */
-    public static String stripSuffix(StringBuilder a0, Object a1) {
-        return a0.append(a1).toString();
+    /** Appends arg1 to arg0. */
+    public static String stripSuffix(StringBuilder arg0, Object arg1) {
+        return arg0.append(arg1).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String wrapNumber(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String wrapNumber(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 }

@@ -5,21 +5,21 @@ public final class StringJoin {
     private StringJoin() {
     }
 
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finishWith(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finishWith(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String joinNumbers(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String joinNumbers(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String surround(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String surround(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
 }

@@ -5,8 +5,8 @@ public final class StringOps {
     private StringOps() {
     }
 
-    /** Appends a1 + a0 + a2. */
-    public static String replace(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String replace(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 }

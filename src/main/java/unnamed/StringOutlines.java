@@ -5,62 +5,62 @@ public final class StringOutlines {
     private StringOutlines() {
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String appendTail(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendTail(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder builder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder builder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2. */
-    public static String concatThree(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String concatThree(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static String countLabel(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static String countLabel(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String finish(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String finish(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finishWithInt(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finishWithInt(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hash(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1 + a2. */
-    public static String join(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String join(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3. */
-    public static String joinFour(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3. */
+    public static String joinFour(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String labelWith(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String labelWith(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder prefixedBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder prefixedBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String wrap(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String wrap(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
 }

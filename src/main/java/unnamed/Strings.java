@@ -5,152 +5,152 @@ public final class Strings {
     private Strings() {
     }
 
-    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
-    public static String A(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
-        return new StringBuilder().append(a3).append(a4).toString();
+    /** Checks arg0, arg1 and arg2 are not null, then arg3 + arg4. */
+    public static String A(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg2);
+        return new StringBuilder().append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String append(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String append(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendAll(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendAll(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendAndClose(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendAndClose(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendAndToString(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendAndToString(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendFloat(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendFloat(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendFloatAndClose(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendFloatAndClose(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String appendFour(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String appendFour(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendFunctionAndStrings(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendFunctionAndStrings(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendFunctionPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendFunctionPair(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a2 + a1 + a3 to a4. */
-    public static String appendIntPair(Object a0, Object a1, Object a2, Object a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3 to arg4. */
+    public static String appendIntPair(Object arg0, Object arg1, Object arg2, Object arg3, StringBuilder arg4) {
+        return arg4.append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendIntWithSuffix(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendIntWithSuffix(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendNumberAndChar(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendNumberAndChar(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendObjectFirst(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendObjectFirst(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendObjectSecond(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendObjectSecond(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendPair(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendPair(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a2 + a1 + a3 to a4. */
-    public static String appendPair(Object a0, Object a1, Object a2, Object a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3 to arg4. */
+    public static String appendPair(Object arg0, Object arg1, Object arg2, Object arg3, StringBuilder arg4) {
+        return arg4.append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String appendParts(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String appendParts(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendStringAndFunction(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendStringAndFunction(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendStringFunctionPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendStringFunctionPair(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String appendStringsAndBuild(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String appendStringsAndBuild(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendTail(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendTail(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String appendTwo(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String appendTwo(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String appendValueAndClose(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String appendValueAndClose(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder begin(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder begin(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder buildMessage(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder buildMessage(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder buildPrefixed(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder buildPrefixed(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder buildString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder buildString(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder builder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder builder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder builderOf(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0, a1 and a2 are not null, then a3 + a4. */
-    public static String checkedBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a2);
-        return new StringBuilder().append(a3).append(a4).toString();
+    /** Checks arg0, arg1 and arg2 are not null, then arg3 + arg4. */
+    public static String checkedBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg2);
+        return new StringBuilder().append(arg3).append(arg4).toString();
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static String checkedCountBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static String checkedCountBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String closeParen(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String closeParen(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String closeWith(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String closeWith(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int combineBiFunctionHash(int acc, int mult, Object value) {
@@ -162,137 +162,137 @@ public final class Strings {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a0 + a1. */
-    public static String concat(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String concat(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String concat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String concat(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder concatBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder concatBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String concatChecked(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String concatChecked(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String concatParts(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String concatParts(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static StringBuilder countBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4);
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static StringBuilder countBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4);
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static String countLabel(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static String countLabel(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4).toString();
     }
-    /** Appends a0 + a3 + a1 + a4 + a2. */
-    public static StringBuilder countsBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a3).append(a1).append(a4).append(a2);
+    /** Appends arg0 + arg3 + arg1 + arg4 + arg2. */
+    public static StringBuilder countsBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg3).append(arg1).append(arg4).append(arg2);
     }
-    /** Appends a1 + a2 to a0. */
-    public static String finish(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String finish(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 + a4 to a0. */
-    public static String finish(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg1 + arg2 + arg3 + arg4 to arg0. */
+    public static String finish(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String format(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String format(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String format(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String format(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static String formatCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static String formatCount(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4).toString();
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static String formatInstalled(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static String formatInstalled(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4).toString();
     }
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String formatPair(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String formatPair(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a0 + a2 + a1 + a3. */
-    public static String formatRatio(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a2).append(a1).append(a3).toString();
+    /** Appends arg0 + arg2 + arg1 + arg3. */
+    public static String formatRatio(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
-    /** Checks a1 is not null, then a2 + a3 + a0 + a4 (the count a0 comes after the first separator). */
-    public static String formatWithCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a0).append(a4).toString();
+    /** Checks arg1 is not null, then arg2 + arg3 + arg0 + arg4 (the count arg0 comes after the first separator). */
+    public static String formatWithCount(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg0).append(arg4).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashObject(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String interpolate(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String interpolate(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String join(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String join(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String joinFirst(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String joinFirst(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 + a2 + a3. */
-    public static String joinFour(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3. */
+    public static String joinFour(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String joinNumbers(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String joinNumbers(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String joinPair(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String joinPair(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2 + a3. */
-    public static String joinParts(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3. */
+    public static String joinParts(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String keyValue(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String keyValue(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends a1 + a2 to a0. */
-    public static String l(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String l(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String labelLine(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String labelLine(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder labelPair(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder labelPair(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int mixHashFunc1(int acc, int mult, Object value) {
@@ -309,68 +309,72 @@ public final class Strings {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a2 to a0. */
-    public static String n(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
+    /** Appends arg1 + arg2 to arg0. */
+    public static String n(StringBuilder arg0, Object arg1, Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder newBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder newBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String o(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String o(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder pairBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder pairBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String prefixedBuilder(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String prefixedBuilder(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String prefixedLabel(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String prefixedLabel(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a2 + a1. */
-    public static String putJsonString(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a2).append(a1).toString();
+    /** Appends arg0 + arg2 + arg1. */
+    public static String putJsonString(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
     }
-    /** Appends a0 + a2 + a1. */
-    public static String putOptional(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a2).append(a1).toString();
+    /** Appends arg0 + arg2 + arg1. */
+    public static String putOptional(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static StringBuilder s(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static StringBuilder s(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Checks a0 and a1 are not null, then a2 + a3 + a4. */
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a1);
-        return new StringBuilder().append(a2).append(a3).append(a4);
+    /** Checks arg0 and arg1 are not null, then arg2 + arg3 + arg4. */
+    public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
+        return new StringBuilder().append(arg2).append(arg3).append(arg4);
     }
-    /** Appends a0 + a1 + a2. */
-    public static String surround(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String surround(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String surround(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String surround(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Checks a0 is not null, then a1 + a2 + a3. */
-    public static String wrap(Object a0, Object a1, Object a2, Object a3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(a0);
-        return new StringBuilder().append(a1).append(a2).append(a3).toString();
+    /** Checks arg0 is not null, then arg1 + arg2 + arg3. */
+    public static String wrap(Object arg0, Object arg1, Object arg2, Object arg3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2. */
-    public static String y(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    /** Appends arg0 + arg1 + arg2. */
+    public static String y(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
+    }
+    /** Appends value + label + value2 + end to the builder and returns the finished text. */
+    public static String joinRest(StringBuilder builder, Object value, Object label, Object value2, Object end) {
+        return builder.append(value).append(label).append(value2).append(end).toString();
     }
 }

@@ -5,17 +5,17 @@ public final class SyntheticOutlines {
     private SyntheticOutlines() {
     }
 
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String appendField(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String appendField(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int hashIntInto(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a1 + a0. */
-    public static String prefixNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String prefixNumber(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
 }

@@ -5,12 +5,12 @@ public final class TextConcat {
     private TextConcat() {
     }
 
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String concatCounts(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String concatCounts(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a0 + a1 to a2. */
-    public static String i(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String i(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
 }

@@ -5,8 +5,8 @@ public final class if3 {
     private if3() {
     }
 
-    /** Appends a0 + a1. */
-    public static String s(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Appends arg0 + arg1. */
+    public static String s(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
 }

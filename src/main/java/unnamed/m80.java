@@ -10,28 +10,28 @@ public final class m80 {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
-    /** Appends a2 + a0 + a3 + a1. */
-    public static String e(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+    /** Appends arg2 + arg0 + arg3 + arg1. */
+    public static String e(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends a1 + a0. */
-    public static String f(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    /** Appends arg1 + arg0. */
+    public static String f(Object arg0, Object arg1) {
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends a1 + a0 + a2. */
-    public static String g(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    /** Appends arg1 + arg0 + arg2. */
+    public static String g(Object arg0, Object arg1, Object arg2) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends a1 + a2 + a3 to a0. */
-    public static String m(StringBuilder a0, Object a1, Object a2, Object a3) {
-        return a0.append(a1).append(a2).append(a3).toString();
+    /** Appends arg1 + arg2 + arg3 to arg0. */
+    public static String m(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends a0 + a1 + a2 + a3 + a4. */
-    public static String q(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
+    public static String q(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends a0 + a1 to a2. */
-    public static String u(Object a0, Object a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    /** Appends arg0 + arg1 to arg2. */
+    public static String u(Object arg0, Object arg1, StringBuilder arg2) {
+        return arg2.append(arg0).append(arg1).toString();
     }
 }
