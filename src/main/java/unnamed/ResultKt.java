@@ -1,0 +1,17 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restarted group hands on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Kotlin ResultKt.throwOnFailure: throws the throwable of a failed result. */
+    public static void throwOnFailure(Object result) {
+        KtBridge.throwOnFailure(result);
+    }
+}

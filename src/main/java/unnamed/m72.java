@@ -1,0 +1,17 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class m72 {
+    private m72() {
+    }
+
+    /** Compose Int.sp: a TextUnit (packed long) in sp. */
+    public static long F(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose Double.sp: a TextUnit (packed long) in sp. */
+    public static long E(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,17 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class s02 {
+    private s02() {
+    }
+
+    /** Kotlin Closeable.use epilogue: closes the resource, keeping the first failure. */
+    public static void h(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Kotlin Throwable.addSuppressed. */
+    public static void e(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+}
