@@ -5,8 +5,8 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** Appends arg0 + arg1. */
-    public static String areEqual(Object arg0, Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1).toString();
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -139,9 +139,9 @@ public final class HashMixer {
     public static StringBuilder o(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2);
     }
-    /** Appends arg0 + arg1. */
+    /** Appends arg1 + arg0. */
     public static String prefixNumber(Object arg0, Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1).toString();
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
     /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
     public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -13,9 +13,9 @@ public final class LabelText {
     public static String join(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends arg0 + arg1. */
+    /** Appends arg1 + arg0. */
     public static String prefixed(Object arg0, Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1).toString();
+        return new StringBuilder().append(arg1).append(arg0).toString();
     }
     /** Appends arg1 + arg0 + arg2. */
     public static String surround(Object arg0, Object arg1, Object arg2) {

@@ -5,12 +5,14 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    /** Appends arg0 + arg1. */
-    public static String requireNonNull(Object arg0, Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1).toString();
-    }
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin checkNotNull(value) { message }: the value, or NullPointerException with the message. */
+    public static Object requireNonNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        return value;
     }
 }

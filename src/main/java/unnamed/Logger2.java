@@ -5,14 +5,6 @@ public final class Logger2 {
     private Logger2() {
     }
 
-    /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
-    public static String logMismatch(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
-    }
-    /** Appends arg1 + arg0. */
-    public static String warn(Object arg0, Object arg1) {
-        return new StringBuilder().append(arg1).append(arg0).toString();
-    }
     private static final String TAG = "QuareRio";
 
     /** Throws IllegalArgumentException (Kotlin require). */

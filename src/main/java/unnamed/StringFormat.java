@@ -298,9 +298,9 @@ public final class StringFormat {
     public static String textThenCount(Object arg0, Object arg1) {
         return new StringBuilder().append(arg1).append(arg0).toString();
     }
-    /** Appends arg2 + arg0 + arg3 + arg1. */
+    /** Appends arg0 + arg2 + arg1 + arg3. */
     public static String twoUnits(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
     /** Appends arg1 + arg0. */
     public static String withNumber(Object arg0, Object arg1) {

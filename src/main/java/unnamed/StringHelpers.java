@@ -64,10 +64,6 @@ public final class StringHelpers {
     public static String join3(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends arg0 + arg2 + arg1. */
-    public static String lastIndexOf(Object arg0, Object arg1, Object arg2) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
-    }
     /** Appends arg1 + arg0. */
     public static String prefixNumber(Object arg0, Object arg1) {
         return new StringBuilder().append(arg1).append(arg0).toString();
@@ -82,12 +78,12 @@ public final class StringHelpers {
     public static StringBuilder startBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
-    /** Appends arg1 to arg0. */
-    public static String stripSuffix(StringBuilder arg0, Object arg1) {
-        return arg0.append(arg1).toString();
-    }
     /** Appends arg1 + arg0 + arg2. */
     public static String wrapNumber(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
+    }
+    /** Kotlin String.removeSuffix. */
+    public static String stripSuffix(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }

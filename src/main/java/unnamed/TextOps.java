@@ -5,8 +5,8 @@ public final class TextOps {
     private TextOps() {
     }
 
-    /** Appends arg0 + arg1. */
-    public static String containsChar(Object arg0, Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1).toString();
+    /** Kotlin CharSequence.contains(char). */
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }
