@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines.JobSupport under its obfuscated name, for the app's coroutine classes (CoroutineTask2 and its subclasses) that were compiled against a copy of it. Home of the app's job classes (alias group Job, see Job). Obfuscated members onto the served ones: S = initParentJob, E = cancellationExceptionMessage, R = handleOnCompletionException, b0 = onCompletionInternal (a failure arrives as o30), X = makeCompletingOnce (returns the served JobSupportKt.COMPLETING_WAITING_CHILDREN while children run), w = afterCompletion, e = cancel. As a context element it is also the app's ModifierChain (IntCounter).
+// Bridge to kotlinx.coroutines.JobSupport under its obfuscated name, for the app's coroutine classes (CoroutineTask2 and its subclasses) that were compiled against a copy of it. Home of the app's job classes (alias group Job, see Job). Obfuscated members onto the served ones: S = initParentJob, E = cancellationExceptionMessage, R = handleOnCompletionException, b0 = onCompletionInternal (a failure arrives as o30), X = makeCompletingOnce (returns the served JobSupportKt.COMPLETING_WAITING_CHILDREN while children run), w = afterCompletion, e = cancel, cancelInternal(CancellationException) = cancelInternal, finishCancel = cancelCoroutine, nameString = nameString. As a context element it is also the app's ModifierChain (IntCounter).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -59,6 +59,29 @@ public abstract class kl1 extends JobSupport implements StateHolderE, Cancellabl
      */
     public ModifierChain getContext() {
         return this instanceof ya0 ? ((ya0) this).h() : this;
+    }
+
+    /** The served cancelInternal: a cancellation goes to the app's overload (which subclasses override), any other cause is handled as served. */
+    @Override
+    public void cancelInternal(Throwable cause) {
+        if (cause instanceof CancellationException) {
+            cancelInternal((CancellationException) cause);
+        } else {
+            super.cancelInternal(cause);
+        }
+    }
+
+    public void cancelInternal(CancellationException cause) {
+        super.cancelInternal(cause);
+    }
+
+    /** Cancels this job itself with the cause (served cancelCoroutine). */
+    public final boolean finishCancel(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
+    public String nameString() {
+        return nameString$kotlinx_coroutines_core();
     }
 
     /** Cancels with the default cause (the served no-argument cancel is hidden from Java). */
