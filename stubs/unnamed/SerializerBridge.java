@@ -18,6 +18,12 @@ public class SerializerBridge implements t91, KSerializer2, GeneratedSerializer,
         return new SerializerBridge(serializer);
     }
 
+    /** The served nullable form of a serializer (BuiltinSerializersKt.getNullable), as an app serializer. */
+    @SuppressWarnings("unchecked")
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer));
+    }
+
     @Override
     public DescriptorBridge getDescriptor() {
         return DescriptorBridge.of(real.getDescriptor());
