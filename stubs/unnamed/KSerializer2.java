@@ -1,4 +1,4 @@
-// Bridge: KSerializer2 (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; the names the app implements extend jn1, which extends SerializerArray, so one serializer passes as any of them).
+// Bridge: KSerializer2 (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; see its hierarchy note).
 package unnamed;
 
 public interface KSerializer2 extends jn1 {

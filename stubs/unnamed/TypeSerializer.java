@@ -1,5 +1,5 @@
-// Bridge: TypeSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; the names the app implements extend jn1, which extends SerializerArray, so one serializer passes as any of them).
+// Bridge: TypeSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; see its hierarchy note).
 package unnamed;
 
-public interface TypeSerializer extends jn1 {
+public interface TypeSerializer extends KSerializer {
 }

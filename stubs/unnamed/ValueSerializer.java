@@ -1,5 +1,5 @@
-// Bridge: ValueSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; the names the app implements extend jn1, which extends SerializerArray, so one serializer passes as any of them).
+// Bridge: ValueSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; see its hierarchy note).
 package unnamed;
 
-public interface ValueSerializer extends jn1 {
+public interface ValueSerializer extends KSerializer {
 }

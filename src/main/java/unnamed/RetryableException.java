@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A failing HTTP status from the compatibility service that may be retried: statusCode and the
+ * server's Retry-After delay in milliseconds (null when none was sent).
+ */
+public class RetryableException extends RuntimeException {
+    public final int statusCode;
+    public final Long retryAfterMillis;
+
+    public RetryableException(int statusCode, Long retryAfterMillis, String message) {
+        super(message);
+        this.statusCode = statusCode;
+        this.retryAfterMillis = retryAfterMillis;
+    }
+}
