@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-public abstract class SerializableBase implements JsonElement {
+public abstract class SerializableBase implements JsonElement, JsonNode {
 
     protected SerializableBase() {
     }

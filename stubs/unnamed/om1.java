@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class om1 extends SerializableBase implements JsonFields {
+public class om1 extends SerializableBase implements JsonFields, JsonObjectNode {
     public static final JsonTreeSerializer.Companion Companion =
             new JsonTreeSerializer.Companion(kotlinx.serialization.json.JsonObject.Companion.serializer());
 
