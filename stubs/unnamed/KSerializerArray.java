@@ -1,5 +1,8 @@
-// Bridge: KSerializerArray (app name) is a kotlin.Lazy whose value is a serializer (an entry of a model's lazy child-serializer table); getValue() comes from the served kotlin.Lazy.
+// Bridge: KSerializerArray (app name) is a lazy serializer entry (kotlin.Lazy whose value is a serializer) of a model's child-serializer table; alias group Lazy (foundation's Lazy is the home): it is both the app's Lazy and the served kotlin.Lazy.
 package unnamed;
 
-public interface KSerializerArray extends kotlin.Lazy<Object> {
+public interface KSerializerArray extends Lazy, kotlin.Lazy<Object> {
+
+    @Override
+    Object getValue();
 }

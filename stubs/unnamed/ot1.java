@@ -1,13 +1,14 @@
-// Bridge: ot1 holds the served kotlin.LazyThreadSafetyMode constants under the obfuscated name the app's lazy child-serializer tables use (ot1.PUBLICATION).
+// Bridge to kotlin.LazyThreadSafetyMode under the name ot1, which the app's lazy serializer tables use as a type (ot1 mode = ot1.PUBLICATION); each constant names the served mode in mode. Alias group lazy mode: foundation's LazyMode is the home; ot1 mirrors it (Java enums cannot extend one another).
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+public enum ot1 {
+    SYNCHRONIZED(kotlin.LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION),
+    NONE(kotlin.LazyThreadSafetyMode.NONE);
 
-public final class ot1 {
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+    public final kotlin.LazyThreadSafetyMode mode;
 
-    private ot1() {
+    ot1(kotlin.LazyThreadSafetyMode mode) {
+        this.mode = mode;
     }
 }

@@ -37,7 +37,7 @@ public final class DiagnosticReportSerializer
     }
 
     @Override
-    public final SerialDescriptor getSerialDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PatchGameStateCompanion {
     /**
-     * Every call returns the same ModelSerializer.INSTANCE singleton.
+     * Every call returns the same PatchGameStateSerializer.INSTANCE singleton.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return PatchGameStateSerializer.INSTANCE;
     }
 }

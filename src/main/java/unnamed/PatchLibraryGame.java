@@ -15,7 +15,7 @@ public final class PatchLibraryGame {
         // example, seen = 5 lacks bit 1, so x62.x gets seen and mask 7, and the constructor
         // throws.
         if (7 != (seen & 7)) {
-            x62.x(seen, 7, PatchLibraryGameSerializer.a.c());
+            x62.x(seen, 7, PatchLibraryGameSerializer.INSTANCE.c());
             throw null;
         }
         this.serial = serial;

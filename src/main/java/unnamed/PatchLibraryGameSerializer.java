@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ItemInfo under the serial name of PatchLibraryGame. Element indices 0 to 3 follow
+ * Serializer for PatchLibraryGame. Element indices 0 to 3 follow
  * the order in which the static block registers the names.
  */
 public final class PatchLibraryGameSerializer implements GeneratedSerializer {
@@ -14,7 +14,7 @@ public final class PatchLibraryGameSerializer implements GeneratedSerializer {
       CompositeDecoder input = decoder.C(desc);
       boolean reading = true;
       // One bit per decoded element (1 serial, 2 title, 4 patchCount, 8 imported). The mask is
-      // passed to the ItemInfo constructor along with the values.
+      // passed to the PatchLibraryGame constructor along with the values.
       int seenMask = 0;
       int patchCount = 0;
       boolean imported = false;
@@ -50,12 +50,12 @@ public final class PatchLibraryGameSerializer implements GeneratedSerializer {
       }
 
       input.r(desc);
-      return new ItemInfo(seenMask, serial, title, patchCount, imported);
+      return new PatchLibraryGame(seenMask, serial, title, patchCount, imported);
    }
 
    @Override
    public final void serialize(hn3 encoder, Object obj) {
-      ItemInfo value = (ItemInfo)obj;
+      PatchLibraryGame value = (PatchLibraryGame)obj;
       SerialDescriptor desc = descriptor;
       hn3 output = encoder.a(desc);
       String serial = value.serial;
