@@ -18,6 +18,9 @@ public interface KSerializer extends kotlinx.serialization.internal.GeneratedSer
 
     default rb3 c() { return rb3.of(getDescriptor()); }
 
+    /** The descriptor, under the name some model constructors call. */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() { return getDescriptor(); }
+
     // child serializers: childSerializers() <- b()
 
     @Override
