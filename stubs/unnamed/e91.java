@@ -92,6 +92,10 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final void p0() { useNode(); }
     public final bn2 l() { return getCurrentCompositionLocalMap(); }
     public final <T> T j(CompositionLocal<T> key) { return consume(key); }
+    /** consume of an app-named local (LocalKey, bn3). */
+    @SuppressWarnings("unchecked")
+    public final <T> T j(LocalKey key) { return (T) consume(key.local); }
+    public final <T> T consume(LocalKey key) { return j(key); }
     public final e91 d0(int key) { startRestartGroup(key); return this; }
     public final RecomposeScopeImpl t() { return endRestartGroup(); }
     public final void X() { startDefaults(); }
@@ -141,6 +145,7 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
+    public final <T> T readLocal(LocalKey key) { return j(key); }
     public final RecomposeScopeImpl currentRecomposeScope() {
         RecomposeScope scope = c.getRecomposeScope();
         return scope == null ? null : new RecomposeScopeImpl(scope, null);
