@@ -1,7 +1,8 @@
 // Bridge to androidx.room.RoomDatabase (room 2.6.1) for a database whose generated code has Room 2.7's shape
 // (BachataDatabase_Impl): the schema code (createOpenHelper(), a RoomOpenDelegate over DatabaseConnection) is run by
 // room 2.6.1's RoomOpenHelper through SupportConnection, and the auto-migrations are asked with createAutoMigrations.
-// Room.databaseBuilder(context, BachataDatabase.class, name) builds it as any Room database.
+// Room.databaseBuilder(context, BachataDatabase.class, name) builds it as any Room database. Alias group
+// BaseDatabase/Database: this class is the fullest; Database is its supertype name (see Database).
 package unnamed;
 
 import android.database.Cursor;
@@ -17,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BaseDatabase extends RoomDatabase {
+public abstract class BaseDatabase extends Database {
     private final DatabaseHolder trackerState = new DatabaseHolder(new DatabaseConfig(true, new StringTracker()));
 
     public BaseDatabase() {
