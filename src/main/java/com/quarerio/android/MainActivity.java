@@ -15,11 +15,11 @@ import java.util.Locale;
 import unnamed.ActivityComponentHolder;
 import unnamed.ArgKeys;
 import unnamed.CompatUtils;
-import unnamed.ComposeHost;
+import unnamed.ActivityContent;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeUtils;
 import unnamed.ConfigResolver;
-import unnamed.ContentLambda;
+import unnamed.g40;
 import unnamed.ContextAvailableListener;
 import unnamed.DecorViewController;
 import unnamed.DelayedShutdown;
@@ -240,7 +240,7 @@ public final class MainActivity extends Owner implements ValueProvider2 {
         }
 
         ComposeLambda3 content = new ComposeLambda3(this, hasNativeRuntime, 1);
-        ComposeHost.setContent(this, new ContentLambda(1741438809, true, content));
+        ActivityContent.setContent(this, new g40(1741438809, true, content));
     }
 
     @Override
