@@ -8,4 +8,8 @@ public final class Boxes {
     public static void box(Object modifier, Object composer, int changed) {
         bk.a(modifier, composer, changed);
     }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
