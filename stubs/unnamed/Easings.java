@@ -1,0 +1,14 @@
+// Bridge to animation-core's EasingKt easings under the name Easings: standard and DEFAULT are FastOutSlowInEasing
+// (material's standard curve and tween's default).
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    public static final Easing standard = EasingKt.getFastOutSlowInEasing();
+    public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
+
+    private Easings() {
+    }
+}
