@@ -14,4 +14,14 @@ public final class s02 {
     public static void e(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** Compose materialize: the modifier with its composed elements resolved for this composer. */
+    public static f22 z(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return f22.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Kotlin mapCapacity: the HashMap capacity for the expected number of entries. */
+    public static int w(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

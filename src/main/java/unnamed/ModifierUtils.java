@@ -1,0 +1,59 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** A served modifier as the app's Modifier3 (itself when it already is one). */
+    private static Modifier3 asModifier3(androidx.compose.ui.Modifier modifier) {
+        f22 app = f22.of(modifier);
+        return app instanceof Modifier3 ? (Modifier3) app : new f22.Wrapped(modifier);
+    }
+
+    /** A served modifier as the app's Modifier (itself when it already is one). */
+    private static Modifier asAppModifier(androidx.compose.ui.Modifier modifier) {
+        f22 app = f22.of(modifier);
+        return app instanceof Modifier ? (Modifier) app : new f22.Wrapped(modifier);
+    }
+
+    /** Compose materialize: the modifier with its composed elements resolved for this composer. */
+    public static Modifier3 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return asModifier3(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Compose materialize, as above. */
+    public static Modifier3 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return asModifier3(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Compose materialize, as above. */
+    public static Modifier3 z(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return asModifier3(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Compose materialize, as above. */
+    public static Modifier composeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return asAppModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Kotlin Closeable.use epilogue: closes the resource, keeping the first failure. */
+    public static void closeSafely(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Kotlin Closeable.use epilogue, as above. */
+    public static void h(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Kotlin Throwable.addSuppressed. */
+    public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** Kotlin mapCapacity: the HashMap capacity for the expected number of entries. */
+    public static int newHashCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}
