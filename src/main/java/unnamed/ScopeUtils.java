@@ -1,0 +1,27 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public abstract class ScopeUtils {
+    protected ScopeUtils() {
+    }
+
+    /** androidx viewModelScope of a view model, as the app's scope. */
+    public static ya0 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ya0.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** androidx viewModelScope of a view model, as the app's scope. */
+    public static ya0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ya0.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** androidx viewModelScope of a view model, as the app's scope. */
+    public static ya0 p(androidx.lifecycle.ViewModel viewModel) {
+        return ya0.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** Kotlin Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

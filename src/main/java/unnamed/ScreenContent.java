@@ -1,0 +1,12 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public abstract class ScreenContent {
+    protected ScreenContent() {
+    }
+
+    /** kotlinx CoroutineScope(context), as the app's scope. */
+    public static ya0 newCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return ya0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+}

@@ -1,0 +1,15 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class ik1 {
+    private ik1() {
+    }
+
+    /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}
