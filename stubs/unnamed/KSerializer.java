@@ -1,4 +1,4 @@
-// Bridge: KSerializer (app name) = kotlinx.serialization.internal.GeneratedSerializer<Object> (so it is a served KSerializer and can back a PluginGeneratedSerialDescriptor). Alias group KSerializer/jn1/t91/KSerializer2/GeneratedSerializer/SerializerArray/TypeSerializer/ValueSerializer/GeneratedValueSerializer/ElementSerializer/ph1: the served KSerializer is the fullest; this interface is the one root that carries every form the app's serializers are written in, and the others extend it. Hierarchy: KSerializer <- SerializerArray <- jn1 <- t91, KSerializer2, GeneratedSerializer, TypeSerializer, ValueSerializer, GeneratedValueSerializer, ElementSerializer, ph1.
+// Bridge: KSerializer (app name) = kotlinx.serialization.internal.GeneratedSerializer<Object> (so it is a served KSerializer and can back a PluginGeneratedSerialDescriptor). Alias group KSerializer/jn1/t91/KSerializer2/GeneratedSerializer/SerializerArray/TypeSerializer/ValueSerializer/GeneratedValueSerializer/ElementSerializer/ph1: the served KSerializer is the fullest; this interface is the one root that carries every form the app's serializers are written in, and the others extend it. Hierarchy: KSerializer <- SerializerArray, TypeSerializer, ValueSerializer, ElementSerializer, ph1 (names only cast to or used for arrays) <- jn1 <- t91, KSerializer2, GeneratedSerializer, GeneratedValueSerializer (names the app implements), so the casts the app makes on a serializer hold.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -17,6 +17,9 @@ public interface KSerializer extends kotlinx.serialization.internal.GeneratedSer
     default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return c(); }
 
     default rb3 c() { return rb3.of(getDescriptor()); }
+
+    /** The descriptor, under the name some model constructors call. */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() { return getDescriptor(); }
 
     // child serializers: childSerializers() <- b()
 
