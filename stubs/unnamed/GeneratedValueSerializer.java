@@ -1,5 +1,5 @@
-// Bridge: GeneratedValueSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root).
+// Bridge: GeneratedValueSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; see its hierarchy note).
 package unnamed;
 
-public interface GeneratedValueSerializer extends KSerializer {
+public interface GeneratedValueSerializer extends jn1 {
 }

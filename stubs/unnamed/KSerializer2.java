@@ -1,5 +1,5 @@
-// Bridge: KSerializer2 (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root).
+// Bridge: KSerializer2 (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; see its hierarchy note).
 package unnamed;
 
-public interface KSerializer2 extends KSerializer {
+public interface KSerializer2 extends jn1 {
 }

@@ -1,4 +1,4 @@
-// Bridge: TypeSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root).
+// Bridge: TypeSerializer (app name) = kotlinx.serialization.KSerializer / GeneratedSerializer. Alias group decided in KSerializer.java (every form lives on that root; see its hierarchy note).
 package unnamed;
 
 public interface TypeSerializer extends KSerializer {
