@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines.flow.MutableStateFlow (obfuscated members: i = value setter, h = compareAndSet, j(expect, update) = StateFlowImpl.updateState, where a null expect sets unconditionally). Fullest name of the alias group {tm3, MutableStateFlow}.
+// Bridge to kotlinx.coroutines.flow.MutableStateFlow (obfuscated members: i = value setter, h = compareAndSet, j(expect, update) = StateFlowImpl.updateState, where a null expect sets unconditionally; callers that read it as a state write j as setValue(expect, update)). Fullest name of the alias group {tm3, MutableStateFlow}.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -19,6 +19,11 @@ public interface tm3 extends MutableStateFlow {
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    /** j under the readable name some callers use (setValue(expect, update)). */
+    default boolean setValue(Object expect, Object update) {
+        return j(expect, update);
     }
 
     /** A new served MutableStateFlow holding the initial value. */

@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             default:
-                MutableState mutableState = searchViewModel.state;
+                tm3 mutableState = searchViewModel.state;
                 mutableState.getClass();
                 // Reset clears the chosen policies, the saved config entries, the pending import
                 // and the transfer state.

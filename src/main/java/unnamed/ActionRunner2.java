@@ -107,7 +107,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
             }
             case 10: {
                 SessionViewModel sessionViewModel = (SessionViewModel)target;
-                MutableState mutableState = sessionViewModel.state;
+                tm3 mutableState = sessionViewModel.state;
                 // This only acts while the ConfirmReconcile dialog is showing; otherwise it does
                 // nothing.
                 if (((TrophyKeySettingsUiState)mutableState.getValue()).dialog != reconcileDialogState) return unit;
@@ -121,7 +121,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
             }
             case 9: {
                 SessionViewModel sessionViewModel = (SessionViewModel)target;
-                MutableState mutableState = sessionViewModel.state;
+                tm3 mutableState = sessionViewModel.state;
                 // Closing happens only from the ConfirmReconcile dialog.
                 if (((TrophyKeySettingsUiState)mutableState.getValue()).dialog != reconcileDialogState) return unit;
                 sessionViewModel.close();
@@ -136,7 +136,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 return unit;
             }
             case 6: {
-                MutableState mutableState = ((SessionViewModel)target).state;
+                tm3 mutableState = ((SessionViewModel)target).state;
                 Object value;
                 // Each retry rebuilds from the latest value, so a concurrent change is not
                 // overwritten. This opens ConfirmClear with an empty string argument.
@@ -145,14 +145,14 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 return unit;
             }
             case 5: {
-                MutableState mutableState = ((SessionViewModel)target).state;
+                tm3 mutableState = ((SessionViewModel)target).state;
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(), TrophyKeySettingsUiState.copyWith((TrophyKeySettingsUiState)value, null, ReconcileDialogState.SetOrReplace, "", false, false, null, 0, 0, null, 0, 0, 0, null, 8145))) {
                 }
                 return unit;
             }
             case 4: {
-                MutableState mutableState = ((SessionViewModel)target).state;
+                tm3 mutableState = ((SessionViewModel)target).state;
                 // This only runs while status is RUNNING, and it moves the dialog to
                 // ConfirmReconcile.
                 if (!Objects2.equal(((TrophyKeySettingsUiState)mutableState.getValue()).status, ReconcileStatus.RUNNING)) return unit;
@@ -164,7 +164,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
             case 3: {
                 SessionViewModel sessionViewModel = (SessionViewModel)target;
                 Regex regex = HexIdNormalizer.HEX_ID_PATTERN;
-                MutableState mutableState = sessionViewModel.state;
+                tm3 mutableState = sessionViewModel.state;
                 String hexId = HexIdNormalizer.normalize(((TrophyKeySettingsUiState)mutableState.getValue()).input);
                 // A null from normalize ends quietly with Unit. A wrong-length or non-matching
                 // result instead logs and returns null.
@@ -199,7 +199,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
             }
             case 1: {
                 SessionViewModel sessionViewModel = (SessionViewModel)target;
-                MutableState mutableState = sessionViewModel.state;
+                tm3 mutableState = sessionViewModel.state;
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(), TrophyKeySettingsUiState.copyWith((TrophyKeySettingsUiState)value, null, null, null, false, true, null, 0, 0, null, 0, 0, 0, null, 8143))) {
                 }
