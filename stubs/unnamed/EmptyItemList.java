@@ -1,27 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList (an internal final object of the stdlib, so it cannot be named or extended from Java): the one immutable empty List the app's models use as a default.
+// Bridge: EmptyItemList is kotlin.collections.EmptyList under the name the patch models use as a type; alias group empty list (foundation's EmptyList is the home): it extends EmptyList, INSTANCE is its empty list.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyItemList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class EmptyItemList extends EmptyList {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
