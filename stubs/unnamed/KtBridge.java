@@ -28,16 +28,25 @@ public final class KtBridge {
 
     /** A result the app resumes with, as Kotlin expects it: the app's Failure becomes kotlin.Result.Failure. */
     public static Object toKotlinResult(Object result) {
+        if (result instanceof Failure) {
+            return kotlin.ResultKt.createFailure(((Failure) result).throwable);
+        }
         return result;
     }
 
     /** A result Kotlin resumed with, as the app tests it: kotlin.Result.Failure becomes the app's Failure. */
     public static Object toAppResult(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return new Failure(((kotlin.Result.Failure) result).exception);
+        }
         return result;
     }
 
     /** The throwable of a failed result of either kind, else null. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).throwable;
+        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
@@ -58,9 +67,10 @@ public final class KtBridge {
             java.util.Map<String, java.lang.reflect.Method> found = new java.util.concurrent.ConcurrentHashMap<>();
             for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
                 for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
-                    if (m.getParameterCount() == 0 && !m.isBridge() && !m.isSynthetic() && !found.containsKey(m.getName())) {
+                    String key = m.getName() + "/" + m.getParameterCount();
+                    if (!m.isBridge() && !m.isSynthetic() && !found.containsKey(key)) {
                         m.setAccessible(true);
-                        found.put(m.getName(), m);
+                        found.put(key, m);
                     }
                 }
             }
@@ -70,12 +80,17 @@ public final class KtBridge {
 
     /** Runs the no-argument body a class wrote under the first of these names (for interfaces whose implementers name the one method differently). */
     public static Object callWritten(Object target, Class<?> bridge, String... names) {
+        return callWritten(target, bridge, new Object[0], names);
+    }
+
+    /** Runs the body a class wrote under the first of these names, with these arguments. */
+    public static Object callWritten(Object target, Class<?> bridge, Object[] args, String... names) {
         java.util.Map<String, java.lang.reflect.Method> written = WRITTEN.get(target.getClass());
         for (String name : names) {
-            java.lang.reflect.Method m = written.get(name);
+            java.lang.reflect.Method m = written.get(name + "/" + args.length);
             if (m != null) {
                 try {
-                    return m.invoke(target);
+                    return m.invoke(target, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {
