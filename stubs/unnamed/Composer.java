@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Composer extends e91 {
+    /** Composer.Empty: the served sentinel for an empty slot (see EmptyMarker). */
+    public static final Object Empty = EmptyMarker.EMPTY;
+
     protected Composer(androidx.compose.runtime.Composer c) {
         super(c);
     }

@@ -146,7 +146,7 @@ public abstract class BitmapUtils {
         String absolutePath = file != null ? file.getAbsolutePath() : null;
         boolean changed = composer.f(absolutePath) | composer.d(targetWidthPx) | composer.d(targetHeightPx) | composer.c(blurSigma);
         Object rememberedValue = composer.P();
-        g empty = r50.a;
+        Object empty = r50.a;
         // The holder is recreated, starting at null, whenever path, size or sigma change, so an
         // earlier result never shows for new inputs.
         if (changed || rememberedValue == empty) {

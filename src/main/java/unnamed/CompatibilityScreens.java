@@ -250,7 +250,7 @@ public abstract class CompatibilityScreens {
             // the initial state is created only once.
             Object statusesState = composer.P();
 
-            BrushFactory marker = EmptyMarker.a;
+            Object marker = EmptyMarker.a;
             if (statusesState == marker) {
                 statusesState = StateFactory.G(ut0.d);
                 composer.m0(statusesState);

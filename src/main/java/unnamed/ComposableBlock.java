@@ -119,7 +119,7 @@ public final class ComposableBlock implements TriArgFunction {
       int unchangedBits = 2;
       // rememberedValue returns this sentinel when nothing has been stored yet, and every remember
       // block below compares against it.
-      Arrangement2 empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object extra = this.extra;

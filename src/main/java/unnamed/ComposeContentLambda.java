@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements v51 {
         c22 modifier = c22.a;
         // empty is compared with the result of composer.P(). A match means nothing is stored yet,
         // so the object is created and stored with m0.
-        g empty = r50.a;
+        Object empty = r50.a;
         // unit is what every branch returns, including the skipped and null-limits paths.
         r74 unit = r74.a;
         // defaultFlag is read only in case 5.

@@ -64,7 +64,7 @@ public abstract class ComposeHelpers {
          // again.
          boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
          Object remembered = composer.rememberedValue();
-         EmptySlot empty = SlotDefaults.EMPTY;
+         Object empty = SlotDefaults.EMPTY;
          if (invalid || remembered == empty) {
             // Resolve the theme attribute to a drawable resource id, -1 when it is not set
             remembered = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
@@ -137,7 +137,7 @@ public abstract class ComposeHelpers {
          // creation, so a new onDismiss alone does not replace the captured one.
          int handleChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(handle)) ? 0 : 1;
          Object remembered = composer.rememberedValue();
-         EmptySlot empty = SlotDefaults.EMPTY;
+         Object empty = SlotDefaults.EMPTY;
          if (handleChanged != 0 || remembered == empty) {
             remembered = new CachedResolver(new Counter(11, new SwitchTask(handle, 12, onDismiss)));
             composer.updateRememberedValue(remembered);

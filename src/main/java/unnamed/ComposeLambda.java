@@ -26,7 +26,7 @@ public final class ComposeLambda implements QuadFunction {
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = mode;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Arrangement2 emptyMarker = EmptyMarker.INSTANCE;
+        Object emptyMarker = EmptyMarker.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.state;
         Object obj6 = this.extra;

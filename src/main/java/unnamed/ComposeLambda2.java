@@ -491,7 +491,7 @@ public final class ComposeLambda2 implements Callback2 {
     public final Object invoke(Object arg, Object flagsArg) {
         int id = this.switchId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object thirdValue = third;
         Object secondValue = this.second;

@@ -136,7 +136,7 @@ public final class ComposeSwitchLambda implements w51 {
         boolean localEnabled = (Boolean) composer.j(l60.x);
         boolean enabledChanged = composer.g(localEnabled);
         Object animationValue = composer.P();
-        g empty = r50.a;
+        Object empty = r50.a;
         if (enabledChanged || animationValue == empty) {
             animationValue = new ic0(localEnabled);
             composer.m0(animationValue);
@@ -185,7 +185,7 @@ public final class ComposeSwitchLambda implements w51 {
     @Override
     public final Object e(Object receiver, Object composerValue, Object changedValue) {
         int id = this.lambdaId;
-        g empty = r50.a;
+        Object empty = r50.a;
         c22 baseModifier = c22.a;
         r74 unit = r74.a;
         Object fourth = this.captured3;

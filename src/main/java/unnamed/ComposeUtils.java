@@ -306,7 +306,7 @@ public abstract class ComposeUtils {
 		// unchanged and bit 0 is clear.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Object hoverValue = composer.rememberedValue();
-			SentinelValue empty = RememberSentinel.EMPTY;
+			Object empty = RememberSentinel.EMPTY;
 			if (hoverValue == empty) {
 				hoverValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(hoverValue);

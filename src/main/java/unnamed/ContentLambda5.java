@@ -131,7 +131,7 @@ public final class ContentLambda5 implements Function2 {
         // rememberedValue returns this marker when nothing has been stored yet, so each remember
         // block below rebuilds its value either when a key changed or when the slot is still
         // empty.
-        SlotMarker emptyMarker = EmptyMarker.EMPTY;
+        Object emptyMarker = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Fields are copied to locals once; each case then casts only the ones its own constructor
         // filled.

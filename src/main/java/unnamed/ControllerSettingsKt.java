@@ -84,7 +84,7 @@ public abstract class ControllerSettingsKt {
             // slot reads 256, the upper value of that slot.
             boolean invalidEffect = composer.h(resolvedViewModel) | (flags & 0x380) == 256;
             Object effect = composer.P();
-            g empty = r50.a;
+            Object empty = r50.a;
             if (invalidEffect || effect == empty) {
                 effect = new SettingsLaunchEffect(resolvedViewModel, currentSettings, null, 5);
                 composer.m0(effect);

@@ -114,7 +114,7 @@ public final class GameCardContent implements v51 {
             Navigator navigator = this.navigator;
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.P();
-            g empty = r50.a;
+            Object empty = r50.a;
             // The back action is rebuilt only when h(navigator) reports a change or the slot still
             // holds the r50.a marker. Otherwise the cached dh is reused, so the handler keeps its
             // identity between passes.

@@ -110,7 +110,7 @@ public final class HeroContent implements v51 {
             // yet, so an unchanged navigation keeps the same instance.
             boolean navigationChanged = composer.h(navigation);
             Object navigationAction = composer.P();
-            g empty = r50.a;
+            Object empty = r50.a;
             if (navigationChanged || navigationAction == empty) {
                 navigationAction = new NavigationLambda(navigation, 0);
                 composer.m0(navigationAction);

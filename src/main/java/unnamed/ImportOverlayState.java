@@ -21,7 +21,7 @@ public final class ImportOverlayState {
       int changed = (e.h(this) ? 4 : 2) | index;
       if (e.S(changed & 1, (changed & 3) != 2)) {
          Object rememberedValue = e.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          if (rememberedValue == empty) {
             rememberedValue = if3.G(null);
             e.m0(rememberedValue);

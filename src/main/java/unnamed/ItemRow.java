@@ -105,7 +105,7 @@ public final class ItemRow implements Function3 {
             boolean readOnly = !isEnabled && !((Boolean) this.visible.getValue()).booleanValue();
             boolean changed = $composer.changed(it);
             Object onCheckedChange = $composer.rememberedValue();
-            Arrangement2 empty = EmptyMarker.Empty;
+            Object empty = EmptyMarker.Empty;
             // The callback is rebuilt only when the checked state object changes or nothing is
             // remembered yet. Recompositions otherwise reuse the same instance.
             if (changed || onCheckedChange == empty) {

@@ -167,7 +167,7 @@ public final class MultiScreenLambda implements v51 {
             // rebuilt when onAttachment or the list changes; otherwise the stored instance is
             // reused.
             boolean empty = attachments.isEmpty();
-            g emptyMarker = r50.a;
+            Object emptyMarker = r50.a;
             if (!empty) {
                 composer.b0(-467725728);
                 // The single | rather than || makes composer.f and composer.h both run on every
@@ -560,7 +560,7 @@ public final class MultiScreenLambda implements v51 {
             // keep the player, addFriendOpen and messageOpen objects from the first composition.
             // onOpen, by contrast, is rebuilt whenever navController changes.
             Object onAddFriend = composer.P();
-            g emptyMarker = r50.a;
+            Object emptyMarker = r50.a;
             if (onAddFriend == emptyMarker) {
                 onAddFriend = new dz(player, addFriendOpen, 1);
                 composer.m0(onAddFriend);
@@ -666,7 +666,7 @@ public final class MultiScreenLambda implements v51 {
             BugReportState state = (BugReportState) uiState.getValue();
             boolean descriptionChanged = composer.h(viewModel);
             Object onDescription = composer.P();
-            g emptyMarker = r50.a;
+            Object emptyMarker = r50.a;
             if (descriptionChanged || onDescription == emptyMarker) {
                 // The name and descriptor strings must stay in step with
                 // BugReportViewModel.setUserDescription(String) if that method is renamed or its
@@ -989,7 +989,7 @@ public final class MultiScreenLambda implements v51 {
             boolean chooseEnabled = !((ImportState) importState.getValue()).busy;
             boolean launcherChanged = composer.h(launcher);
             Object onChoose = composer.P();
-            g emptyMarker = r50.a;
+            Object emptyMarker = r50.a;
             if (launcherChanged || onChoose == emptyMarker) {
                 onChoose = new qi0(launcher, 6);
                 composer.m0(onChoose);
@@ -1205,7 +1205,7 @@ public final class MultiScreenLambda implements v51 {
                         String title = strings.notificationsTitle;
                         boolean navChanged = composer.h(navController);
                         Object onBack = composer.P();
-                        g emptyMarker = r50.a;
+                        Object emptyMarker = r50.a;
                         if (navChanged || onBack == emptyMarker) {
                             onBack = new dh(navController, 22);
                             composer.m0(onBack);
@@ -1367,7 +1367,7 @@ public final class MultiScreenLambda implements v51 {
                         String title = strings.trophiesTitle;
                         boolean navChanged = composer.h(navController);
                         Object onBack = composer.P();
-                        g emptyMarker = r50.a;
+                        Object emptyMarker = r50.a;
                         if (navChanged || onBack == emptyMarker) {
                             onBack = new t24(navController, 0);
                             composer.m0(onBack);

@@ -70,7 +70,7 @@ public final class NoticeDialogContent implements v51 {
         int i = this.kind;
         c22 emptyModifier = c22.a;
         r74 unit = r74.a;
-        g emptyMarker = r50.a;
+        Object emptyMarker = r50.a;
         Object context = this.context;
         Object notice = this.notice;
         Object info = this.info;

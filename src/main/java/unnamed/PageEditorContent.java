@@ -44,7 +44,7 @@ public final class PageEditorContent implements TwoArgFunction
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         // A remembered slot that was never written reads back as this sentinel, so comparing
         // against it detects the first pass.
-        BaseValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (mode) {
             case 0: {
                 UiComposer composer = (UiComposer) object;

@@ -20,7 +20,7 @@ public final class PanelContent implements w51 {
     @Override
     public final Object e(Object receiver, Object host, Object flags) {
         int variant = this.variant;
-        g empty = r50.a;
+        Object empty = r50.a;
         Object second = this.second;
         boolean enabled = this.enabled;
         Object first = this.first;

@@ -63,7 +63,7 @@ public final class PartyInviteContent implements TriArgFunction {
             l72 navigator = this.navigator;
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.P();
-            g empty = r50.a;
+            Object empty = r50.a;
             // The remembered back action is rebuilt only when the navigator changed or the slot is
             // still the empty sentinel. Otherwise the same callback instance is reused across
             // recompositions.

@@ -19,7 +19,7 @@ public final class PreviewActions implements v51 {
    public final Object g(Object composerArg, Object changedArg) {
       int kind = this.mode;
       r74 unit = r74.a;
-      BrushFactory empty = r50.a;
+      Object empty = r50.a;
       DrawState drawState = this.state;
       if (kind != 0) {
          if (kind != 1) {

@@ -77,7 +77,7 @@ public final class ReconcileStatusContent implements Action2 {
                long textColor = Color2.White;
                TextComposables.text(title, null, textColor, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
                TrophyKeySettingsUiState state = this.state;
-               EmptySlot empty = SlotDefaults.EMPTY;
+               Object empty = SlotDefaults.EMPTY;
                if (running) {
                   // Each of the three branches opens its own replace group with a distinct key, so
                   // switching between running, finished and prompt replaces the subtree instead of

@@ -256,7 +256,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             NodeUpdater.set(ComposeNodes.setCompositeKey, composer, actionsKeyValue);
             NodeUpdater.apply(composer, ComposeNodes.onAttach);
             NodeUpdater.set(ComposeNodes.setModifier, composer, actionsNodeModifier);
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             ClickHandler onClick = this.onClick;
             ObservableState state = this.state;
             // The primary action is left out in compact mode. Its empty group keeps the slot

@@ -62,7 +62,7 @@ public final class RemoveGameDialog implements Function3 {
     public final Object invoke3(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Arrangement2 empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Object onRemove = this.onRemove;
         Object onDismiss = this.onDismiss;
         Object colors = this.colors;

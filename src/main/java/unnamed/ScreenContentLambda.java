@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements v51 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        g empty = r50.a;
+        Object empty = r50.a;
         r74 unit = r74.a;
         switch (this.stateIndex) {
             case 0: {

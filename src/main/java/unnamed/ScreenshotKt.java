@@ -45,7 +45,7 @@ public abstract class ScreenshotKt {
             }
             boolean pathChanged = (flags & 14) == 4;
             Object remembered = composer.P();
-            g empty = r50.a;
+            Object empty = r50.a;
             // Resolving touches the filesystem, so the result is remembered, null included, and
             // only redone when the path changes.
             if (pathChanged || remembered == empty) {

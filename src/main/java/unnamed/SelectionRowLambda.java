@@ -25,7 +25,7 @@ public final class SelectionRowLambda implements QuadFunction {
     public final Object invoke(Object hostArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         r74 unit = r74.a;
-        EmptyMarker empty = SlotDefaults.empty;
+        Object empty = SlotDefaults.empty;
         AnimatedValue selection = this.selection;
         List items = this.items;
         int unchangedBit = 16;

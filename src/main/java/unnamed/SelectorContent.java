@@ -84,7 +84,7 @@ public final class SelectorContent implements v51 {
             l72 theme = $theme;
             boolean changed = composer.h(theme);
             Object rememberedValue = composer.P();
-            g empty = r50.a;
+            Object empty = r50.a;
 
             // The theme action is rebuilt only when h reports the theme changed, or when nothing
             // is remembered yet (the r50.a sentinel).

@@ -41,7 +41,7 @@ public final class SessionListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyMarker empty = Composer2.EMPTY;
+        Object empty = Composer2.EMPTY;
         switch (caseIndex) {
             case 0:
                 {

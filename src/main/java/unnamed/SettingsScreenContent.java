@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements w51 {
                     f22 scrim = e2.e0(fillMaxSize, qs.c(0.45F, black), ComposeUtils2.emptyLayoutSpec);
                     boolean changed3 = $composer2.h(promoCode);
                     Object value = $composer2.P();
-                    g empty = r50.a;
+                    Object empty = r50.a;
                     // The handler is cached in the slot table and rebuilt only when promoCode
                     // changes or the slot is still empty.
                     if (changed3 || value == empty) {

@@ -66,7 +66,7 @@ public final class SetupScreenContent implements v51 {
     public final Object g(Object o, Object o1) {
         int switchIndex = this.switchIndex;
         r74 unit = r74.a;
-        g empty = r50.a;
+        Object empty = r50.a;
         c22 modifierCompanion = c22.a;
         // Index 0 renders the panel. Any other value falls to the default branch.
         switch (switchIndex) {

@@ -32,7 +32,7 @@ public final class StateFlowCollectorOperator extends eo1 implements w51 {
             StateFlowHolder stateFlowHolder = this.text;
             boolean changed2 = changed | composer2.h(stateFlowHolder);
             Object rememberedValue = composer2.P();
-            Arrangement2 companion = EmptyMarker.EMPTY;
+            Object companion = EmptyMarker.EMPTY;
             // The lambda is rebuilt when the collector, key or holder changed, or when the slot is
             // still empty.
             if (changed2 || rememberedValue == companion) {

@@ -434,7 +434,7 @@ public abstract class StatusComposablesKt {
             String dismissLabel = strings.dialogDismissLabel;
             String actionLabel = strings.dialogActionLabel;
             Object expandedValue = composer.rememberedValue();
-            BrushHelper empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // This state is remembered without keys. The initial value is computed only on first
             // composition and is not recalculated when extraInfo or extraNotes change later.
             if (expandedValue == empty) {

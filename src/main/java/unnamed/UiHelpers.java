@@ -819,7 +819,7 @@ public abstract class UiHelpers {
          int overflowBits = flags & 0x380000;
          int overflowChanged = overflowBits == 1048576 ? 1 : 0;
          Object remembered = composer.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          // The overflow state is recreated only when the overflow group reads 1048576, or on first
          // use. a01 captures it, so it must be resolved first.
          if (overflowChanged != 0 || remembered == empty) {
@@ -908,7 +908,7 @@ public abstract class UiHelpers {
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppStrings strings = (AppStrings) composer.j(StringLocals.appStrings);
          Object remembered = composer.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          if (remembered == empty) {
             // The pressed flag is remembered once, starting false, and b51 below receives it along
             // with onClick.
@@ -1055,7 +1055,7 @@ public abstract class UiHelpers {
          AppStrings strings = (AppStrings) composer.j(StringLocals.appStrings);
          List players = bi0.b;
          Object remembered = composer.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          if (remembered == empty) {
             // The list state is seeded once from bi0.b through hs.y0, so later changes to bi0.b do
             // not replace the remembered value.
@@ -1134,7 +1134,7 @@ public abstract class UiHelpers {
          e2 contract = new e2(2, false);
          boolean stateChanged = composer.h(state);
          Object remembered = composer.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          if (stateChanged || remembered == empty) {
             remembered = new p(19, state);
             composer.m0(remembered);
@@ -1319,7 +1319,7 @@ public abstract class UiHelpers {
          s42 latestContent = if3.N(content, composer);
          int providerChanged = (contentBits & 0xe ^ 6) > 4 && composer.f(state) || (contentBits & 6) == 4 ? 1 : 0;
          Object remembered = composer.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          // The provider is rebuilt only when state changes. Content is reached through
          // latestContent, so a new content lambda alone does not rebuild it.
          if (providerChanged != 0 || remembered == empty) {
@@ -1398,7 +1398,7 @@ public abstract class UiHelpers {
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          FolderPromptTexts texts = GamesFolderPrompts.forLocale((LocaleStrings) composer.j(StringLocals.localeStrings));
          Object remembered = composer.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          b11 scope = (b11) (remembered == empty ? m80.c(composer) : remembered);
          int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
          Object rememberedSelection = composer.P();
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
          int stateBits = dirty0 & 0x70;
          int stateChanged = stateBits == 32 ? 1 : 0;
          Object remembered = composer.P();
-         g empty = r50.a;
+         Object empty = r50.a;
          // countReader, and pageReader below, are rebuilt only when the state group reads 32 or on
          // first use.
          if (stateChanged != 0 || remembered == empty) {
