@@ -53,6 +53,64 @@ interface IntrinsicMeasurable {
 
 interface Measurable : IntrinsicMeasurable
 
+/** dy1: IntrinsicMeasureScope under its R8 name (layout direction as oo1). */
+interface dy1 : ci0 {
+    fun getLayoutDirection(): oo1
+
+    /** isLookingAhead. */
+    fun w(): Boolean = false
+}
+
+/** k12: MeasureScope under its R8 name; r0 = layout(width, height, alignmentLines, placementBlock). */
+interface k12 : dy1 {
+    fun r0(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: ((Any?) -> Any?)): j12
+}
+
+/** j12: the served MeasureResult under its R8 name. */
+interface j12 : RealMeasureResult
+
+/** d12: Measurable under its R8 name; e = measure, c0/f = min/max intrinsic width, d0/S = min/max intrinsic height. */
+interface d12 {
+    fun e(constraints: Long): jp2
+    fun c0(height: Int): Int
+    fun f(height: Int): Int
+    fun d0(width: Int): Int
+    fun S(width: Int): Int
+}
+
+internal class AppK12(@JvmField val real: RealIntrinsicMeasureScope) : k12 {
+    override fun a(): Float = real.density
+    override fun p(): Float = real.fontScale
+    override fun getLayoutDirection(): oo1 = oo1.of(real.layoutDirection)
+    override fun w(): Boolean = real.isLookingAhead
+
+    override fun r0(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: (Any?) -> Any?): j12 =
+        AppMeasureScope(real).layout(width, height, alignmentLines, placementBlock) as AppMeasureResult
+}
+
+internal class AppD12(@JvmField val real: RealIntrinsicMeasurable) : d12 {
+    override fun e(constraints: Long): jp2 = Placeable((real as RealMeasurable).measure(realConstraints(constraints)))
+    override fun c0(height: Int): Int = real.minIntrinsicWidth(height)
+    override fun f(height: Int): Int = real.maxIntrinsicWidth(height)
+    override fun d0(width: Int): Int = real.minIntrinsicHeight(width)
+    override fun S(width: Int): Int = real.maxIntrinsicHeight(width)
+}
+
+internal fun realScope(scope: Any): RealIntrinsicMeasureScope = when (scope) {
+    is AppMeasureScope -> scope.real
+    is AppK12 -> scope.real
+    else -> error("not a bridged measure scope: $scope")
+}
+
+internal fun realMeasurable(measurable: Any): RealIntrinsicMeasurable = when (measurable) {
+    is AppMeasurable -> measurable.real
+    is AppD12 -> measurable.real
+    else -> error("not a bridged measurable: $measurable")
+}
+
+internal fun asJ12(result: RealMeasureResult): j12 = result as? j12 ?: AppMeasureResult(result)
+internal fun asMeasureResult(result: RealMeasureResult): MeasureResult = result as? MeasureResult ?: AppMeasureResult(result)
+
 /** The app's view of a served MeasureScope. */
 internal class AppMeasureScope(@JvmField val real: RealIntrinsicMeasureScope) : MeasureScope {
     override fun a(): Float = real.density
@@ -69,7 +127,7 @@ internal class AppMeasureScope(@JvmField val real: RealIntrinsicMeasureScope) : 
     }
 }
 
-internal class AppMeasureResult(private val real: RealMeasureResult) : MeasureResult, RealMeasureResult by real
+internal class AppMeasureResult(private val real: RealMeasureResult) : MeasureResult, j12, RealMeasureResult by real
 
 /** The app's view of a served Measurable (or of an IntrinsicMeasurable during intrinsic passes). */
 internal class AppMeasurable(@JvmField val real: RealIntrinsicMeasurable) : Measurable {
@@ -163,21 +221,40 @@ class PlacementScope(real: RealPlaceable.PlacementScope) : ip2(real) {
     }
 }
 
-/** MeasurePolicy3: the served LayoutModifierNode, measured through the app's measure(scope, measurable, constraints). */
+/**
+ * MeasurePolicy3: the served LayoutModifierNode, measured through the app's measure(scope, measurable, constraints), under either
+ * the readable types (MeasureScope, Measurable, MeasureResult) or the R8 ones (k12, d12, j12); a node overrides one of each pair.
+ */
 interface MeasurePolicy3 : LayoutModifierNode {
-    fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult
+    fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult =
+        asMeasureResult(measure(AppK12(realScope(scope)), AppD12(realMeasurable(measurable)), constraints))
+
+    fun measure(scope: k12, measurable: d12, constraints: Long): j12 =
+        asJ12(measure(AppMeasureScope(realScope(scope)), AppMeasurable(realMeasurable(measurable)), constraints))
 
     fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
-        IntrinsicDefaults.run { layoutMinWidth(this@MeasurePolicy3, scope, measurable, height) }
+        minIntrinsicWidth(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), height)
 
     fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
-        IntrinsicDefaults.run { layoutMaxWidth(this@MeasurePolicy3, scope, measurable, height) }
+        maxIntrinsicWidth(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), height)
 
     fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
-        IntrinsicDefaults.run { layoutMinHeight(this@MeasurePolicy3, scope, measurable, width) }
+        minIntrinsicHeight(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), width)
 
     fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
-        IntrinsicDefaults.run { layoutMaxHeight(this@MeasurePolicy3, scope, measurable, width) }
+        maxIntrinsicHeight(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), width)
+
+    fun minIntrinsicWidth(scope: dy1, measurable: d12, height: Int): Int =
+        IntrinsicDefaults.layoutMinWidth(this, realScope(scope), realMeasurable(measurable), height)
+
+    fun maxIntrinsicWidth(scope: dy1, measurable: d12, height: Int): Int =
+        IntrinsicDefaults.layoutMaxWidth(this, realScope(scope), realMeasurable(measurable), height)
+
+    fun minIntrinsicHeight(scope: dy1, measurable: d12, width: Int): Int =
+        IntrinsicDefaults.layoutMinHeight(this, realScope(scope), realMeasurable(measurable), width)
+
+    fun maxIntrinsicHeight(scope: dy1, measurable: d12, width: Int): Int =
+        IntrinsicDefaults.layoutMaxHeight(this, realScope(scope), realMeasurable(measurable), width)
 
     override fun RealMeasureScope.measure(measurable: RealMeasurable, constraints: RealConstraints): RealMeasureResult =
         measure(AppMeasureScope(this), AppMeasurable(measurable), packedConstraints(constraints))
@@ -212,20 +289,17 @@ internal object IntrinsicDefaults {
             with(target) { measure(measurable, constraints) }
     }
 
-    private fun real(scope: IntrinsicMeasureScope): RealIntrinsicMeasureScope = (scope as AppMeasureScope).real
-    private fun real(measurable: Measurable): RealIntrinsicMeasurable = (measurable as AppMeasurable).real
+    fun layoutMinWidth(node: MeasurePolicy3, scope: RealIntrinsicMeasureScope, measurable: RealIntrinsicMeasurable, height: Int): Int =
+        with(Defaults(node)) { scope.minIntrinsicWidth(measurable, height) }
 
-    fun layoutMinWidth(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
-        with(Defaults(node)) { real(scope).minIntrinsicWidth(real(measurable), height) }
+    fun layoutMaxWidth(node: MeasurePolicy3, scope: RealIntrinsicMeasureScope, measurable: RealIntrinsicMeasurable, height: Int): Int =
+        with(Defaults(node)) { scope.maxIntrinsicWidth(measurable, height) }
 
-    fun layoutMaxWidth(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
-        with(Defaults(node)) { real(scope).maxIntrinsicWidth(real(measurable), height) }
+    fun layoutMinHeight(node: MeasurePolicy3, scope: RealIntrinsicMeasureScope, measurable: RealIntrinsicMeasurable, width: Int): Int =
+        with(Defaults(node)) { scope.minIntrinsicHeight(measurable, width) }
 
-    fun layoutMinHeight(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
-        with(Defaults(node)) { real(scope).minIntrinsicHeight(real(measurable), width) }
-
-    fun layoutMaxHeight(node: MeasurePolicy3, scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
-        with(Defaults(node)) { real(scope).maxIntrinsicHeight(real(measurable), width) }
+    fun layoutMaxHeight(node: MeasurePolicy3, scope: RealIntrinsicMeasureScope, measurable: RealIntrinsicMeasurable, width: Int): Int =
+        with(Defaults(node)) { scope.maxIntrinsicHeight(measurable, width) }
 }
 
 /** i12: a served MeasurePolicy of a Box (from maybeCachedBoxMeasurePolicy). */
