@@ -1,0 +1,24 @@
+// The key lambda of the app's lazy items(list, key = …) calls under the name ItemKeys: the key of the element at the
+// index, given by the app's key function (the served items(list, key) does the same).
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeys implements Function1<Object, Object> {
+    public final Function1<Object, Object> key;
+    public final int kind;
+    public final List items;
+
+    @SuppressWarnings("unchecked")
+    public ItemKeys(Object key, int kind, List items) {
+        this.key = (Function1<Object, Object>) key;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}
