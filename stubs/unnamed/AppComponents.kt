@@ -1,5 +1,6 @@
 // The app's own small components behind the R8 grab-bag xr (button, card panel, chip, section title, status dot,
-// avatar, focus-scale, initial focus), written from their callers on the served material3/foundation components.
+// avatar, focus-scale, initial focus) and behind Buttons (text button), written from their callers on the served
+// material3/foundation components.
 @file:JvmName("AppComponents")
 
 package unnamed
@@ -23,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -123,4 +125,10 @@ fun InitialFocus(focusRequester: FocusRequester, delayMillis: Long) {
         delay(delayMillis)
         focusRequester.requestFocus()
     }
+}
+
+/** Text button with a label. */
+@Composable
+fun LabelTextButton(label: String, enabled: Boolean, onClick: () -> kotlin.Unit) {
+    TextButton(onClick = onClick, enabled = enabled) { Text(label) }
 }
