@@ -112,7 +112,7 @@ public final class DirectLaunchActivity extends Owner implements ValueProvider2 
     Window window = getWindow();
     DecorViewController viewController = new DecorViewController(decorView);
     SavedStateHelper windowInsetsController;
-    // The branch switches at API 35. Either way, configureSystemBars runs on the same window and
+    // The branch switches at API 35. Either way, enableImmersiveMode runs on the same window and
     // decor view.
     if (Build.VERSION.SDK_INT >= 35) {
       windowInsetsController = new WindowInsetsBehaviorApi30(window, viewController);
@@ -120,9 +120,9 @@ public final class DirectLaunchActivity extends Owner implements ValueProvider2 
       windowInsetsController = new SavedStateHelper(window, viewController);
     }
     // The cast below requires target to hold a WindowInsetsController on both branches.
-    windowInsetsController.configureSystemBars();
+    windowInsetsController.enableImmersiveMode();
     // Oculta las barras del sistema.
-    ((WindowInsetsController) windowInsetsController.target).hide(519);
+    ((WindowInsetsController) windowInsetsController.primary).hide(519);
 
     // This is null when the intent lacks the extra. It is passed on unchecked.
     String gameId = getIntent().getStringExtra("game_id");
@@ -155,8 +155,8 @@ public final class DirectLaunchActivity extends Owner implements ValueProvider2 
     } else {
       windowInsetsController = new SavedStateHelper(window, viewController);
     }
-    windowInsetsController.configureSystemBars();
-    ((WindowInsetsController) windowInsetsController.target).hide(519);
+    windowInsetsController.enableImmersiveMode();
+    ((WindowInsetsController) windowInsetsController.primary).hide(519);
     // The refresh mode is applied only on resume, not on focus change.
     CompatUtils.applyHighestRefreshMode(this);
   }
@@ -175,8 +175,8 @@ public final class DirectLaunchActivity extends Owner implements ValueProvider2 
       } else {
         windowInsetsController = new SavedStateHelper(window, viewController);
       }
-      windowInsetsController.configureSystemBars();
-      ((WindowInsetsController) windowInsetsController.target).hide(519);
+      windowInsetsController.enableImmersiveMode();
+      ((WindowInsetsController) windowInsetsController.primary).hide(519);
     }
   }
 

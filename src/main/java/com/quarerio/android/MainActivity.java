@@ -136,8 +136,8 @@ public final class MainActivity extends Owner implements ValueProvider2 {
             return;
         }
         SavedStateHelper loaderResult = new SavedStateHelper(9, false);
-        loaderResult.target = this;
-        loaderResult.primary = uri;
+        loaderResult.primary = this;
+        loaderResult.secondary = uri;
         // The name comes from the display-name query. If that is null, the last path segment is
         // used, and if that is also null the name is "".
         String name = loaderResult.queryDisplayName();
@@ -211,9 +211,9 @@ public final class MainActivity extends Owner implements ValueProvider2 {
         } else {
             insetsController = new SavedStateHelper(window, viewController);
         }
-        insetsController.configureSystemBars();
+        insetsController.enableImmersiveMode();
         // Oculta las barras del sistema.
-        ((WindowInsetsController) insetsController.target).hide(519);
+        ((WindowInsetsController) insetsController.primary).hide(519);
 
         ComposeUtils.launch(
                 TextHelper.getOrCreateSession(this),
@@ -275,8 +275,8 @@ public final class MainActivity extends Owner implements ValueProvider2 {
         } else {
             windowInsetsController = new SavedStateHelper(window, viewController);
         }
-        windowInsetsController.configureSystemBars();
-        ((WindowInsetsController) windowInsetsController.target).hide(519);
+        windowInsetsController.enableImmersiveMode();
+        ((WindowInsetsController) windowInsetsController.primary).hide(519);
         CompatUtils.applyHighestRefreshMode(this);
         // This coroutine is launched again on every resume.
         ComposeUtils.launch(TextHelper.getOrCreateSession(this), null,
@@ -297,8 +297,8 @@ public final class MainActivity extends Owner implements ValueProvider2 {
             } else {
                 windowInsetsController = new SavedStateHelper(window, viewController);
             }
-            windowInsetsController.configureSystemBars();
-            ((WindowInsetsController) windowInsetsController.target).hide(519);
+            windowInsetsController.enableImmersiveMode();
+            ((WindowInsetsController) windowInsetsController.primary).hide(519);
         }
     }
 
