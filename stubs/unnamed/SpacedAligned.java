@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
-public class SpacedAligned implements bf, df {
+public class SpacedAligned implements bf, df, VerticalArrangement, HorizontalArrangement {
     /** The served arrangements every call goes to: Arrangement.spacedBy(space[, alignment]) for rows and columns. */
     public final Arrangement.Horizontal horizontal;
     public final Arrangement.Vertical vertical;
