@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Every classId picks one fixed body in invoke. Cases 0, 1 and 13 to 28 and the default build

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SpinnerDrawer implements TriArgFunction {
     public final long period;
