@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class ColorAnimationKt {
     public static final SpringSpec defaultSpec = ScopeUtils.spring$default(0.0f, 0.0f, null, 7);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class DefaultLayoutHolder {
     public static final DefaultLayoutHolder INSTANCE = new DefaultLayoutHolder();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import android.content.Context;
 import android.content.SharedPreferences;
