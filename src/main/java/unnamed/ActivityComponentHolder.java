@@ -16,7 +16,7 @@ public final class ActivityComponentHolder implements ValueProvider2 {
      */
     public volatile ConfigProvider component;
     public final Object lock = new Object();
-    public IndexedMapper2 viewModelHolder;
+    public JsonWriter viewModelHolder;
 
     public ActivityComponentHolder(Owner owner) {
         this.activity = owner;
@@ -79,7 +79,7 @@ public final class ActivityComponentHolder implements ValueProvider2 {
             // otherwise a warning is logged and they remain null.
             if (extras == null) {
                 extras = this.activity.creationExtras();
-                IndexedMapper2 indexedMapper2 = this.viewModelHolder;
+                JsonWriter indexedMapper2 = this.viewModelHolder;
                 if (indexedMapper2.attached) {
                     indexedMapper2.extras = extras;
                 } else {
