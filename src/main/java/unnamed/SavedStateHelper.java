@@ -109,7 +109,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
      * Keeps both the insets controller and the window. enableImmersiveMode prefers the window when
      * it is non-null.
      */
-    public SavedStateHelper(Window window, ExposeEvent exposeEvent) {
+    public SavedStateHelper(Window window, DecorViewController exposeEvent) {
         this.kind = 17;
         WindowInsetsController controller = window.getInsetsController();
         this.primary = controller;

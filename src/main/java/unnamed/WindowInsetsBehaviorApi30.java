@@ -4,7 +4,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public final class WindowInsetsBehaviorApi30 extends SavedStateHelper {
-    public WindowInsetsBehaviorApi30(Window window, MultiTypeHolder windowInsetsController) {
+    public WindowInsetsBehaviorApi30(Window window, DecorViewController windowInsetsController) {
         super(window, windowInsetsController);
     }
 
@@ -15,6 +15,6 @@ public final class WindowInsetsBehaviorApi30 extends SavedStateHelper {
     @Override
     public final void enableImmersiveMode() {
         // 2 = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-        ((WindowInsetsController) this.insetsController).setSystemBarsBehavior(2);
+        ((WindowInsetsController) this.primary).setSystemBarsBehavior(2);
     }
 }
