@@ -10,7 +10,7 @@ import com.quarerio.android.App;
  * looks up with UiHelpers.findApplicationObject.
  */
 public final class AppComponentImpl
-        implements AppComponent, AppLifecycleHook, CrashReporter, RemoteConfigSource, ComponentHolder {
+        implements AppComponent, AppLifecycleHook, CrashReporter, RemoteConfigSource, ComponentHolder, Repository {
     public final App app;
     public final Context context;
     public final SingletonHolder patchAssetSeederProvider;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry point the activity component (ConfigProvider) implements.
+ */
+public interface ComponentContract {
+}
