@@ -5,8 +5,8 @@ public final class TextOps {
     private TextOps() {
     }
 
-    /** Appends a0 + a1. */
-    public static String containsChar(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Kotlin CharSequence.contains(char). */
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -1,0 +1,17 @@
+// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}
