@@ -1,10 +1,26 @@
 package unnamed;
 
-// Bridge to kotlin.coroutines.jvm.internal.SuspendLambda (alias group SuspendLambda: SuspendLambda is the home, lp3 extends it).
+// Bridge to kotlin.coroutines.jvm.internal.SuspendLambda (alias group SuspendLambda: SuspendLambda is the home, lp3 and Scope extend it).
+// It extends the served ContinuationImpl with SuspendLambda's arity and marker itself, because Kotlin's SuspendLambda fixes
+// FunctionBase<Object> while the app's function types (and kotlin.jvm.internal.FunctionReference) are raw.
 // create(Continuation, Object) is the app's order of Kotlin's create(Object, Continuation); the served coroutines start a lambda through the Kotlin one.
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements p80 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, p80 {
+    private final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     @Override

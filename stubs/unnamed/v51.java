@@ -1,7 +1,7 @@
 package unnamed;
 
-// Bridge to kotlin.jvm.functions.Function2 under its obfuscated name: g(..) is invoke(..). Alias group Function2: the readable Function2 is the home, v51 extends it.
-public interface v51 extends Function2 {
+// Bridge to kotlin.jvm.functions.Function2 under its obfuscated name: g(..) is invoke(..). Alias group Function2: the readable Function2 is the home; v51 extends Lambda2, which extends it (v51 values are passed as Lambda2).
+public interface v51 extends Lambda2 {
     Object g(Object p1, Object p2);
 
     @Override
