@@ -1,4 +1,4 @@
-// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+// App helper grab-bag (R8-merged static helpers), written from their callers: data-class hash steps, string-template builders and hand-ons to the Kotlin, kotlinx and Compose libraries.
 package unnamed;
 
 public final class StringHelpers {

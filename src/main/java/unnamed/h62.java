@@ -1,4 +1,4 @@
-// App helper outlines (R8-merged static helpers), written from their callers: data-class hash steps and string-template builders.
+// App helper grab-bag (R8-merged static helpers), written from their callers: data-class hash steps, string-template builders and hand-ons to the Kotlin, kotlinx and Compose libraries.
 package unnamed;
 
 public final class h62 {
@@ -7,6 +7,11 @@ public final class h62 {
 
     /** Kotlin coerceIn. */
     public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin coerceIn. */
+    public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,0 +1,31 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: data-class hash steps, string-template builders and hand-ons to the Kotlin, kotlinx and Compose libraries.
+package unnamed;
+
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx async with the defaults the mask leaves out (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Deferred startAsyncDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                                kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return kotlinx.coroutines.BuildersKt.async(scope,
+                (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,17 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: data-class hash steps, string-template builders and hand-ons to the Kotlin, kotlinx and Compose libraries.
+package unnamed;
+
+public final class mf4 {
+    private mf4() {
+    }
+
+    /** Kotlin InputStream.readBytes. */
+    public static byte[] z(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** Kotlin InputStream.copyTo(out) with the default buffer size; the number of bytes copied. */
+    public static long l(java.io.InputStream stream, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(stream, out, 8192);
+    }
+}
