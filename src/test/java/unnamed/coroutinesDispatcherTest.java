@@ -9,7 +9,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,26 +16,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's Dispatchers.Default (DefaultDispatcher, which App.onCreate launches its start-up work on)
- * runs a coroutine on the served kotlinx scheduler's worker threads.
+ * App.onCreate launches its start-up work in a ScopeWrapper scope over the app's Dispatchers.Default
+ * (DefaultDispatcher): a coroutine launched there runs on the served kotlinx scheduler's workers, as
+ * a child of the scope's job, so cancelling the scope cancels it while it is suspended.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class coroutinesDispatcherTest {
     @Test
-    public void defaultDispatcherRunsLaunchedCoroutineOnServedWorker() throws Exception {
+    public void appScopeRunsLaunchedCoroutineOnServedWorker() throws Exception {
+        ScopeJob scopeJob = new ScopeJob(null);
+        ScopeWrapper scope = new ScopeWrapper(KtBridge.context(DispatcherHolder.DEFAULT.plus(scopeJob)));
+        DeferredJob never = DeferredJob.create(null);
         AtomicReference<String> thread = new AtomicReference<>();
-        CountDownLatch done = new CountDownLatch(1);
-        kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.DEFAULT),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> {
+        CountDownLatch started = new CountDownLatch(1);
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, completion) -> {
                     thread.set(Thread.currentThread().getName());
-                    done.countDown();
-                    return kotlin.Unit.INSTANCE;
+                    started.countDown();
+                    return never.awaitValue((kotlin.coroutines.Continuation) completion);
                 });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(started.await(5, TimeUnit.SECONDS));
         assertTrue(thread.get(), thread.get().startsWith(SchedulerConfig.schedulerName + "-worker-"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> job.join(completion));
-        assertTrue(job.isCompleted());
-        assertEquals("Dispatchers.Default", DispatcherHolder.DEFAULT.toString());
+        assertEquals(scopeJob, job.getParent());
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (receiver, completion) -> job.join(completion));
+        assertTrue(job.isCancelled());
     }
 }
