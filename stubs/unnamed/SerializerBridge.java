@@ -12,9 +12,12 @@ public class SerializerBridge implements t91, KSerializer2, GeneratedSerializer,
         this.real = (kotlinx.serialization.KSerializer<Object>) real;
     }
 
-    /** Wraps a served serializer; one that already is an app serializer is returned as it is. */
-    public static KSerializer of(kotlinx.serialization.KSerializer<?> serializer) {
-        if (serializer == null || serializer instanceof KSerializer) return (KSerializer) serializer;
+    /**
+     * Wraps a served serializer so it passes as every app serializer type; a bridge is returned as it is
+     * (an app serializer of one type only is wrapped too, and does the work behind the bridge).
+     */
+    public static SerializerBridge of(kotlinx.serialization.KSerializer<?> serializer) {
+        if (serializer == null || serializer instanceof SerializerBridge) return (SerializerBridge) serializer;
         return new SerializerBridge(serializer);
     }
 
