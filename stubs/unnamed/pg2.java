@@ -3,6 +3,8 @@
 // State group: qm3 (State) and s42 (MutableState) are the R8 names, interfaces over the served State / MutableState;
 // State, ReadableState, ValueState, ji0 extend qm3; MutableState, MutableStateValue, MutableValueState, WritableState
 // extend s42; pg2 is the one class and implements them all, so a pg2 passes as any of them and as the served type.
+// Where the first commit declared the composer's CompositionLocalMap as State (ReportCardContent, DispatchLambda5),
+// that declaration is bn2 (a different concept under the same name).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

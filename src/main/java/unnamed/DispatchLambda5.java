@@ -42,7 +42,7 @@ public final class DispatchLambda5 implements Function3 {
           NodeElement fillModifier = LayoutModifiers.FILL_BOTH;
           Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
-          State locals = composer.captureState();
+          bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, fillModifier);
           Defaults.constructors.getClass();
           NodeFactory constructor = ComposeNodes.constructor;
@@ -80,7 +80,7 @@ public final class DispatchLambda5 implements Function3 {
           Modifier3 boxModifier = ObjectUtils.sizeModifier(fillModifier, 44.0F, 16.0F);
           Measure boxPolicy = IconRenderer.boxFor(Alignment.TopStart, false);
           int boxHash = Long.hashCode(composer.uniqueId);
-          State boxLocals = composer.captureState();
+          bn2 boxLocals = composer.captureState();
           Modifier3 boxMaterialized = ModifierUtils.composeModifier(composer, boxModifier);
           composer.beginNode();
           if (composer.inserting) {
@@ -114,7 +114,7 @@ public final class DispatchLambda5 implements Function3 {
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
           Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
-          State locals = composer.captureState();
+          bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
           Defaults.constructors.getClass();
           NodeFactory constructor = ComposeNodes.constructor;
@@ -169,7 +169,7 @@ public final class DispatchLambda5 implements Function3 {
           VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
           MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(arrangement, verticalAlignment, composer, 54);
           int hash = Long.hashCode(composer.uniqueId);
-          State locals = composer.captureState();
+          bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, rowModifier);
           Defaults.constructors.getClass();
           NodeFactory constructor = ComposeNodes.constructor;
@@ -198,7 +198,7 @@ public final class DispatchLambda5 implements Function3 {
             composer.startGroup(-1600623248);
             MeasurePolicy innerPolicy = ElementStateHelper.rememberPair(new ImageOptions(8.0F, true, new Logger2(2)), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.uniqueId);
-            State innerLocals = composer.captureState();
+            bn2 innerLocals = composer.captureState();
             Modifier3 innerModifier = ModifierUtils.composeModifier(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public final class DispatchLambda5 implements Function3 {
           int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 14.0F) / 218.0F), 1, 6);
           Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
-          State locals = composer.captureState();
+          bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
           Defaults.constructors.getClass();
           NodeFactory constructor = ComposeNodes.constructor;
@@ -567,7 +567,7 @@ public final class DispatchLambda5 implements Function3 {
             composer.endGroup(false);
             MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
-            State rowLocals = composer.captureState();
+            bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
             Defaults.constructors.getClass();
             NodeFactory rowConstructor = ComposeNodes.constructor;
@@ -642,7 +642,7 @@ public final class DispatchLambda5 implements Function3 {
           int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 18.0F) / 222.0F), 1, 6);
           Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
-          State locals = composer.captureState();
+          bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
           Defaults.constructors.getClass();
           NodeFactory constructor = ComposeNodes.constructor;
@@ -684,7 +684,7 @@ public final class DispatchLambda5 implements Function3 {
             composer.endGroup(false);
             MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
-            State rowLocals = composer.captureState();
+            bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
             Defaults.constructors.getClass();
             NodeFactory rowConstructor = ComposeNodes.constructor;
@@ -753,7 +753,7 @@ public final class DispatchLambda5 implements Function3 {
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
           MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(10.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
           int hash = Long.hashCode(composer.uniqueId);
-          State locals = composer.captureState();
+          bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
           Defaults.constructors.getClass();
           NodeFactory constructor = ComposeNodes.constructor;

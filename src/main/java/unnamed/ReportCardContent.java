@@ -69,7 +69,7 @@ public final class ReportCardContent implements Function2 {
             FlattenView columnPolicy = Helpers.columnMeasurePolicy(new ImageOptions(10.0F, true, new Logger2(2)),
                     Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            State locals = composer.currentLocals();
+            bn2 locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.composeModifier(composer, columnModifier);
             Defaults.INSTANCE.getClass();
             Applier nodeFactory = ComposeNodes.textStyle;
@@ -137,7 +137,7 @@ public final class ReportCardContent implements Function2 {
                 RowPolicy rowPolicy = ElementStateHelper.rowMeasurePolicy(ObjectUtils.rowArrangement, centerVertically,
                         composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                State rowLocals = composer.currentLocals();
+                bn2 rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ModifierUtils.composeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class ReportCardContent implements Function2 {
             RowPolicy chipsPolicy = ElementStateHelper.rowMeasurePolicy(new ImageOptions(8.0F, true, new Logger2(2)),
                     centerVertically, composer, 54);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            State chipsLocals = composer.currentLocals();
+            bn2 chipsLocals = composer.currentLocals();
             Modifier chipsMaterialized = ModifierUtils.composeModifier(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
