@@ -5,8 +5,8 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** Appends a0 + a1. */
-    public static String areEqual(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+    /** Kotlin equality (==) of two values, nulls included. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }
