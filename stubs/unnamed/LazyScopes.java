@@ -1,5 +1,6 @@
 // Stand-in adapter for the LazyListScope alias group (see us1): the app's scope names over one served
-// LazyListScope; item content reaches the served scope as the served composable lambda it is (g40, KeyedLambda).
+// LazyListScope; item content (the app's composable lambdas: g40, KeyedLambda) runs with the served item scope
+// seen as the app's cr1.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,14 +18,24 @@ final class LazyScopes implements Builder2, CollectorRef, ListScope {
         this.scope = scope;
     }
 
+    /** The app's item content (a composable lambda of the app's scope cr1) as served item content. */
     @SuppressWarnings("unchecked")
     static Function3<LazyItemScope, Composer, Integer, Unit> itemContent(Object content) {
-        return (Function3<LazyItemScope, Composer, Integer, Unit>) content;
+        Function3<Object, Object, Object, Object> app = (Function3<Object, Object, Object, Object>) content;
+        return (scope, composer, changed) -> {
+            app.invoke(cr1.of(scope), composer, changed);
+            return Unit.INSTANCE;
+        };
     }
 
+    /** The app's items content (scope cr1, index) as served items content. */
     @SuppressWarnings("unchecked")
     static Function4<LazyItemScope, Integer, Composer, Integer, Unit> itemsContent(Object content) {
-        return (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) content;
+        Function4<Object, Object, Object, Object, Object> app = (Function4<Object, Object, Object, Object, Object>) content;
+        return (scope, index, composer, changed) -> {
+            app.invoke(cr1.of(scope), index, composer, changed);
+            return Unit.INSTANCE;
+        };
     }
 
     @SuppressWarnings("unchecked")
