@@ -1,5 +1,5 @@
-// Bridge to androidx.compose.foundation.lazy.LazyListScope under the name Builder2 (home: us1); addSection/addItems
-// are the same item/items calls under other names.
+// Bridge to androidx.compose.foundation.lazy.LazyListScope under the name Builder2 (home: us1); addSection and
+// addItems/setContent are the same item/items calls under other names.
 package unnamed;
 
 public interface Builder2 extends us1 {
@@ -16,6 +16,10 @@ public interface Builder2 extends us1 {
     }
 
     default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        w0(count, key, contentType, itemContent);
+    }
+
+    default void setContent(int count, Object key, Object contentType, Object itemContent) {
         w0(count, key, contentType, itemContent);
     }
 }
