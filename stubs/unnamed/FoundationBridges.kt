@@ -1,19 +1,16 @@
 // Bridge helpers onto the served foundation-layout functions whose JVM names Java source can't spell (Dp-mangled
-// size modifiers, Arrangement.spacedBy): the Java bridges of compose-foundation (dj3, vp1, SpacedAligned…) call these.
+// size modifiers, Arrangement.spacedBy): the Java bridges of compose-foundation (dj3, SpacedAligned) call these.
 @file:JvmName("FoundationBridges")
 
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,19 +28,12 @@ fun sizeDp(modifier: Modifier, width: Float, height: Float): Modifier = modifier
 /** widthIn; NaN is Dp.Unspecified (no bound on that side), as the app passes it. */
 fun widthInDp(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
 
-fun heightInDp(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
-
 fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 fun fillHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
 
-fun fillSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
-
 fun wrapWidth(modifier: Modifier, align: Alignment.Horizontal, unbounded: Boolean): Modifier =
     modifier.wrapContentWidth(align, unbounded)
-
-fun wrapHeight(modifier: Modifier, align: Alignment.Vertical, unbounded: Boolean): Modifier =
-    modifier.wrapContentHeight(align, unbounded)
 
 /** Arrangement.spacedBy(space) for rows and columns. */
 fun spacedByDp(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
@@ -58,4 +48,3 @@ fun spacedByDp(space: Float, alignment: Alignment.Vertical): Arrangement.Vertica
 /** The spacing of an Arrangement in dp, for the app's a() accessor. */
 fun spacingDp(arrangement: Arrangement.Horizontal): Float = arrangement.spacing.value
 
-fun spacingDp(arrangement: Arrangement.Vertical): Float = arrangement.spacing.value
