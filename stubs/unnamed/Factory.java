@@ -3,16 +3,27 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface Factory extends ViewModelProvider.Factory {
     @Override
     androidx.lifecycle.ViewModel create(Class modelClass);
 
-    /** A Factory that hands every request to the real factory. */
+    /** A Factory that hands every request, with or without creation extras, to the real factory. */
     static Factory of(ViewModelProvider.Factory factory) {
         if (factory instanceof Factory) {
             return (Factory) factory;
         }
-        return modelClass -> factory.create(modelClass);
+        return new Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 }
