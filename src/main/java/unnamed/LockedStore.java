@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LockedStore {
 
-    public final DataStore store;
+    public final Database store;
 
     public final Mutex mutex;
 
-    public LockedStore(DataStore store) {
+    public LockedStore(Database store) {
         this.store = store;
         this.mutex = new Mutex(0);
     }

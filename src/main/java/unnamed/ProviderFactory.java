@@ -12,18 +12,18 @@ public final class ProviderFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call builds a new object over the same database. Kind 0 gives LockedStore, 1 gives
-        // TrophySyncer, and any other value gives TrophySetDao.
+        // TrophySetDao, and any other value gives TrophySyncer.
         int i = this.kind;
         BachataDatabase_Impl bachataDatabase_Impl = this.database;
         switch (i) {
             case 0:
                 return new LockedStore(bachataDatabase_Impl);
             case 1:
-                return new TrophySyncer(bachataDatabase_Impl);
-            default:
                 return new TrophySetDao(bachataDatabase_Impl);
+            default:
+                return new TrophySyncer(bachataDatabase_Impl);
         }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class TrophySetDao {
-  public final SqlDatabase database;
-  public TrophySetDao(SqlDatabase database) {
+  public final Database database;
+  public TrophySetDao(Database database) {
     super();
     this.database = database;
   }
