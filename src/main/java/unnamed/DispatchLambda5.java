@@ -327,7 +327,7 @@ public final class DispatchLambda5 implements Function3 {
           int progress = ((Number)percent.first).intValue();
           // Progress and maximum both come from the percent pair. The flag passed in is true only
           // when the first value is 0.
-          service.updateProgressNotification(progress, ((Number)percent.second).intValue(), progress == 0, Strings.format("Verifying \u00b7 ", TextHelper.formatBytes(copied), " / ", TextHelper.formatBytes(total)));
+          service.updateProgressNotification(progress, ((Number)percent.second).intValue(), progress == 0, Strings.concat("Verifying \u00b7 ", TextHelper.formatBytes(copied), " / ", TextHelper.formatBytes(total)));
         }
 
         return unit;

@@ -64,7 +64,7 @@ public final class LocalizedLabelFormatter implements r51 {
                 return count + " Game " + (count == 1 ? "Patch" : "Patches") + " Active";
             case 15:
                 String status = (String) p1;
-                return Strings.concat(status, "Processo encerrado (código: ", status, ")");
+                return Strings.format(status, "Processo encerrado (código: ", status, ")");
             case 16:
                 String contentType = (String) p1;
                 contentType.getClass();
@@ -99,7 +99,7 @@ public final class LocalizedLabelFormatter implements r51 {
                 return StringFormat.surrounded((Integer) p1, "+ ", " more lines...");
             case 26:
                 String exitCode = (String) p1;
-                return Strings.concat(exitCode, "Причина процесса: Недоступно (код завершения ", exitCode, ")");
+                return Strings.format(exitCode, "Причина процесса: Недоступно (код завершения ", exitCode, ")");
             case 27:
                 String error = (String) p1;
                 error.getClass();

@@ -377,4 +377,9 @@ public final class Strings {
     public static String joinRest(StringBuilder builder, Object value, Object label, Object value2, Object end) {
         return builder.append(value).append(label).append(value2).append(end).toString();
     }
+
+    /** a0 + a1 + a2 + a3, in order. */
+    public static String concat(Object a0, Object a1, Object a2, Object a3) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    }
 }

@@ -1,0 +1,17 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: data-class hash steps, string-template builders and hand-ons to the Kotlin, kotlinx and Compose libraries.
+package unnamed;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    /** Kotlin lazy(mode, initializer). */
+    public static kotlin.Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode.mode, initializer);
+    }
+
+    /** Kotlin lazy(mode, initializer). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,17 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: data-class hash steps, string-template builders and hand-ons to the Kotlin, kotlinx and Compose libraries.
+package unnamed;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    /** Kotlin String.replace(oldChar, newChar). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** Kotlin String.replace(oldValue, newValue). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
