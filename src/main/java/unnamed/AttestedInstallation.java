@@ -36,7 +36,7 @@ public final class AttestedInstallation {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("AttestedInstallation(installationId=", this.installationId, ", keyId=", this.keyId, ", keyAlias=");
+        StringBuilder builder = Strings.builderOf("AttestedInstallation(installationId=", this.installationId, ", keyId=", this.keyId, ", keyAlias=");
         builder.append(this.keyAlias);
         builder.append(", attestedAt=");
         builder.append(this.attestedAt);

@@ -40,7 +40,7 @@ public final class BindingConflict {
 
 	@Override
 	public final String toString() {
-		return Strings.startBuilder("BindingConflict(target=", this.target, ", existing=", this.existing, ", binding=").append(this.binding).append(")").toString();
+		return Strings.builderOf("BindingConflict(target=", this.target, ", existing=", this.existing, ", binding=").append(this.binding).append(")").toString();
 	}
 
 }

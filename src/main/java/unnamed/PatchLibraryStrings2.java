@@ -126,7 +126,7 @@ public final class PatchLibraryStrings2 {
         // Each helper call appends a value, a label, the next value and the label after it, so the
         // following call always starts with a bare value. Changing the field order means moving
         // labels between calls.
-        StringBuilder sb = Strings.startBuilder("PatchLibraryStrings(libraryTitle=", this.libraryTitle, ", libraryDesc=", this.libraryDesc, ", bundled=");
+        StringBuilder sb = Strings.builderOf("PatchLibraryStrings(libraryTitle=", this.libraryTitle, ", libraryDesc=", this.libraryDesc, ", bundled=");
         HashUtils.appendStringPair(sb, this.bundled, ", downloaded=", this.downloaded, ", revision=");
         Strings.appendFunctionPair(sb, this.revision, ", gamesStat=", this.gamesStat, ", patchesStat=");
         HashUtils.appendStringPair(sb, this.patchesStat, ", importedStat=", this.importedStat, ", importXml=");

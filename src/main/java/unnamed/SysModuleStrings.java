@@ -161,7 +161,7 @@ public final class SysModuleStrings {
     public final String toString() {
         // Fields are printed in constructor order. Each call supplies the label for the next
         // field, so a new field needs its label inserted into the call before it.
-        StringBuilder s = Strings.startBuilder("SysModuleStrings(paneLabel=", this.paneLabel, ", railLabel=", this.railLabel, ", sectionTitle=");
+        StringBuilder s = Strings.builderOf("SysModuleStrings(paneLabel=", this.paneLabel, ", railLabel=", this.railLabel, ", sectionTitle=");
         HashUtils.appendFields(s, this.sectionTitle, ", description=", this.description, ", importButton=");
         HashUtils.appendFields(s, this.importButton, ", importing=", this.importing, ", remove=");
         HashUtils.appendFields(s, this.remove, ", removeAll=", this.removeAll, ", empty=");
