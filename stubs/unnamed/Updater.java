@@ -17,9 +17,9 @@ public final class Updater {
         k84.c(setter, composer, value);
     }
 
-    /** Updater.init(block). */
+    /** Updater.reconcile(block) (see k84's header: the emission pattern's init position is reconcile). */
     public static void init(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.init(composer, block);
+        k84.b(composer, block);
     }
 
     /** Updater.reconcile(block), under each name the app calls it. */

@@ -109,6 +109,7 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
         if (isNode) endNode(); else endReplaceGroup();
     }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endRestart(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
@@ -130,6 +131,7 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final boolean changedLong(long value) { return changed(value); }
     public final void reuseNode() { useNode(); }
     public final bn2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final bn2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final bn2 localsSnapshot() { return getCurrentCompositionLocalMap(); }
     public final bn2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final bn2 currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
@@ -146,6 +148,7 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
     public final <T> T readLocal(LocalKey key) { return j(key); }
+    public final <T> T read(LocalKey key) { return j(key); }
     public final RecomposeScopeImpl currentRecomposeScope() {
         RecomposeScope scope = c.getRecomposeScope();
         return scope == null ? null : new RecomposeScopeImpl(scope, null);

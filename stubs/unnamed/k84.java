@@ -1,7 +1,9 @@
 // Bridge to androidx.compose.runtime.Updater (set/init/reconcile, compiled as set-impl/init-impl/reconcile-impl,
 // names Java source cannot call, so they are reached through method handles on the served class). Alias decision
 // for the Updater group: k84 holds the calls; Updater, NodeUpdater and NodeUpdates forward to it.
-// c(setter, composer, value) = Updater.set; b(composer, block) = Updater.reconcile; init(composer, block) = Updater.init.
+// c(setter, composer, value) = Updater.set; b(composer, block) = Updater.reconcile. In the node-emission pattern the
+// only one-argument block is ComposeUiNode.ApplyOnDeactivatedNodeAssertion, which the served layouts pass to reconcile
+// (javap of foundation-layout's Box), so every two-argument form under the alias names (init, apply, update, ...) is reconcile.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -13,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 public final class k84 {
     private static final MethodHandle SET;
     private static final MethodHandle UPDATE;
-    private static final MethodHandle INIT;
     private static final MethodHandle RECONCILE;
 
     static {
@@ -23,7 +24,6 @@ public final class k84 {
             Class<?> composer = androidx.compose.runtime.Composer.class;
             SET = lookup.findStatic(updater, "set-impl", MethodType.methodType(void.class, composer, Object.class, Function2.class));
             UPDATE = lookup.findStatic(updater, "update-impl", MethodType.methodType(void.class, composer, Object.class, Function2.class));
-            INIT = lookup.findStatic(updater, "init-impl", MethodType.methodType(void.class, composer, Function1.class));
             RECONCILE = lookup.findStatic(updater, "reconcile-impl", MethodType.methodType(void.class, composer, Function1.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -46,11 +46,6 @@ public final class k84 {
     /** Updater.reconcile: runs the block on the node on every composition of the group. */
     public static void b(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
         call(RECONCILE, composer, block);
-    }
-
-    /** Updater.init: runs the block on the node once, when it is inserted. */
-    public static void init(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        call(INIT, composer, block);
     }
 
     private static void call(MethodHandle handle, androidx.compose.runtime.Composer composer, Object... args) {
