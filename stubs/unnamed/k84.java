@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.Updater (set/init/reconcile, compiled as set-impl/init-impl/reconcile-impl,
+// Bridge to androidx.compose.runtime.Updater (set/update/reconcile, compiled as set-impl/update-impl/reconcile-impl,
 // names Java source cannot call, so they are reached through method handles on the served class). Alias decision
 // for the Updater group: k84 holds the calls; Updater, NodeUpdater and NodeUpdates forward to it.
 // c(setter, composer, value) = Updater.set; b(composer, block) = Updater.reconcile. In the node-emission pattern the
