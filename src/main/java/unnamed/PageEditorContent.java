@@ -294,7 +294,7 @@ public final class PageEditorContent implements TwoArgFunction
                     // Within the scale slider's 0.5–2.0 range, maxSize stays between 0.5 and 1.0,
                     // above the 0.04 lower bound.
                     float maxSize = Math.min(1.0F, 1.0F / state.currentLayout().scale);
-                    OneArgFunction headerFormat = strings.elementHeaderFormat;
+                    Function1 headerFormat = strings.elementHeaderFormat;
                     String elementId = element.id;
                     float height = element.height;
                     float width = element.width;

@@ -1192,7 +1192,7 @@ public abstract class UiHelpers {
       composer.d0(153239830);
       int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.f(path) ? 32 : 16) | (composer.h(onPick) ? 256 : 128) | (composer.h(onSkip) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         FolderPromptTexts texts = GamesFolderPrompts.forLocale((LocaleStrings) composer.j(StringLocals.localeStrings));
+         PromptTexts texts = GamesFolderPrompts.promptFor((Language) composer.j(StringLocals.localeStrings));
          Object remembered = composer.P();
          b11 scope = (b11) (remembered == r50.a ? m80.c(composer) : remembered);
          // dirty >> 9 & 0xe moves onSkip's group (bits 10 to 12) into the first group of ik1.d,
@@ -1396,7 +1396,7 @@ public abstract class UiHelpers {
       composer.d0(-1566363856);
       int dirty = (composer.f(missing) ? 4 : 2) | changed | (composer.h(onResolve) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         FolderPromptTexts texts = GamesFolderPrompts.forLocale((LocaleStrings) composer.j(StringLocals.localeStrings));
+         PromptTexts texts = GamesFolderPrompts.promptFor((Language) composer.j(StringLocals.localeStrings));
          Object remembered = composer.P();
          Object empty = r50.a;
          b11 scope = (b11) (remembered == empty ? m80.c(composer) : remembered);

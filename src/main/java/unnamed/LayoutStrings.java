@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * One language's texts of the touch controller layout screens, in TouchLayoutLocales' 46-slot
+ * order: the layout list (title, subtitles, buttons, badges, delete dialog), then the editor page
+ * (header buttons, name field, sections, element properties, global overlay options, discard
+ * dialog) and the description of the hidden-element status icon. Slots 7, 9, 11, 12, 13, 18 and 28
+ * are formatters (Function1) that put a name or a count into the localized text: inherited profile,
+ * available layouts heading, control count, scale percent, opacity percent, delete title and the
+ * element header. Alias home of EditorStrings (see there).
+ */
+public final class LayoutStrings extends EditorStrings {
+    public final String title;
+    public final String gameSubtitle;
+    public final String globalSubtitle;
+    public final String newLayoutLabel;
+    public final String useDefaultLabel;
+    public final String activeBadge;
+    public final Function1 inheritedFormat;
+    public final String selectLabel;
+    public final Function1 availableHeaderFormat;
+    public final String builtInBadge;
+    public final Function1 controlCountFormat;
+    public final Function1 scaleFormat;
+    public final Function1 opacityFormat;
+    public final String customizeLabel;
+    public final String editLabel;
+    public final String duplicateLabel;
+    public final String deleteLabel;
+    public final Function1 deleteTitleFormat;
+    public final String deleteMessage;
+    public final String nameLabel;
+    public final String iconDescription;
+
+    public LayoutStrings(String title, String gameSubtitle, String globalSubtitle, String newLayoutLabel, String useDefaultLabel, String activeBadge, Function1 inheritedFormat, String selectLabel, Function1 availableHeaderFormat, String builtInBadge, Function1 controlCountFormat, Function1 scaleFormat, Function1 opacityFormat, String customizeLabel, String editLabel, String duplicateLabel, String deleteLabel, Function1 deleteTitleFormat, String deleteMessage, String applyLabel, String saveLabel, String showPanelLabel, String untitledLabel, String defaultNotice, String nameLabel, String sourceHeader, String layoutHeader, Function1 elementHeaderFormat, String widthLabel, String heightLabel, String visibleTitle, String visibleOnText, String visibleOffText, String resetElementLabel, String globalHeader, String opacityLabel, String scaleLabel, String primaryOptionTitle, String primaryOptionSummary, String secondaryOptionTitle, String secondaryOptionSummary, String resetAllLabel, String dialogTitle, String dialogMessage, String dialogConfirm, String iconDescription) {
+        super(applyLabel, saveLabel, showPanelLabel, untitledLabel, defaultNotice, sourceHeader, layoutHeader, elementHeaderFormat, widthLabel, heightLabel, visibleTitle, visibleOnText, visibleOffText, resetElementLabel, globalHeader, opacityLabel, scaleLabel, primaryOptionTitle, primaryOptionSummary, secondaryOptionTitle, secondaryOptionSummary, resetAllLabel, dialogTitle, dialogMessage, dialogConfirm);
+        this.title = title;
+        this.gameSubtitle = gameSubtitle;
+        this.globalSubtitle = globalSubtitle;
+        this.newLayoutLabel = newLayoutLabel;
+        this.useDefaultLabel = useDefaultLabel;
+        this.activeBadge = activeBadge;
+        this.inheritedFormat = inheritedFormat;
+        this.selectLabel = selectLabel;
+        this.availableHeaderFormat = availableHeaderFormat;
+        this.builtInBadge = builtInBadge;
+        this.controlCountFormat = controlCountFormat;
+        this.scaleFormat = scaleFormat;
+        this.opacityFormat = opacityFormat;
+        this.customizeLabel = customizeLabel;
+        this.editLabel = editLabel;
+        this.duplicateLabel = duplicateLabel;
+        this.deleteLabel = deleteLabel;
+        this.deleteTitleFormat = deleteTitleFormat;
+        this.deleteMessage = deleteMessage;
+        this.nameLabel = nameLabel;
+        this.iconDescription = iconDescription;
+    }
+}
