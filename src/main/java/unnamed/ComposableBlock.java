@@ -563,7 +563,7 @@ public final class ComposableBlock implements TriArgFunction {
                   }
                   Function0 submit = (Function0) onSubmit;
                   Widgets.drawLabelPill(actionLabel, null, false, true, hasSelection, null, this.shape, null, submit, composer, 1575936, 166);
-                  Widgets.drawLabelPill(texts.secondaryLabel, null, false, false, false, null, null, null, onCancel, composer, 0, 254);
+                  Widgets.drawLabelPill(texts.keepLabel, null, false, false, false, null, null, null, onCancel, composer, 0, 254);
                   composer.endNode(true);
                } else {
                   composer.skipToGroupEnd();
