@@ -1,0 +1,11 @@
+package unnamed;
+
+// Bridge to a failed Kotlin require (kotlin.PreconditionsKt; Compose's requirePrecondition outlines it the same way): IllegalArgumentException.
+public final class PreconditionErrors {
+    private PreconditionErrors() {
+    }
+
+    public static RuntimeException raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
