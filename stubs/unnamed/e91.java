@@ -111,6 +111,8 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endRestart(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceGroup(key); }
+    /** The node-emission pattern's opening call (f0) under the readable name the app gives it. */
+    public final void startGroup() { startReusableNode(); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
