@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * One language's shared UI labels (dialog buttons, controller button names, list captions), read by the
+ * screens through UiStrings.LocalStringBundle.
+ */
+public final class StringBundle {
+    public final String dismissLabel;
+    public final String sectionTitle;
+    public final String primaryButtonLabel;
+    public final String tertiaryButtonLabel;
+    public final String title;
+    public final String crossLabel;
+    public final String circleLabel;
+    public final String activeLabel;
+    public final String inactiveLabel;
+    public final String secondaryButtonLabel;
+    public final String allLabel;
+    public final String primaryText;
+    public final String spacedText;
+    public final String secondSpacedText;
+    public final String countCaption;
+    public final String optionText;
+    public final String secondOptionText;
+    public final String hintText;
+    public final String declineLabel;
+    public final String startLabel;
+    public final String description;
+    public final String frameGenLabel;
+    public final String offLabel;
+    public final String busyLabel;
+    public final String importedActionLabel;
+    public final String closeLabel;
+    public final String unnamedLabel;
+    public final String actionLabel;
+
+    public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {
+        this.dismissLabel = dismissLabel;
+        this.sectionTitle = sectionTitle;
+        this.primaryButtonLabel = primaryButtonLabel;
+        this.tertiaryButtonLabel = tertiaryButtonLabel;
+        this.title = title;
+        this.crossLabel = crossLabel;
+        this.circleLabel = circleLabel;
+        this.activeLabel = activeLabel;
+        this.inactiveLabel = inactiveLabel;
+        this.secondaryButtonLabel = secondaryButtonLabel;
+        this.allLabel = allLabel;
+        this.primaryText = primaryText;
+        this.spacedText = spacedText;
+        this.secondSpacedText = secondSpacedText;
+        this.countCaption = countCaption;
+        this.optionText = optionText;
+        this.secondOptionText = secondOptionText;
+        this.hintText = hintText;
+        this.declineLabel = declineLabel;
+        this.startLabel = startLabel;
+        this.description = description;
+        this.frameGenLabel = frameGenLabel;
+        this.offLabel = offLabel;
+        this.busyLabel = busyLabel;
+        this.importedActionLabel = importedActionLabel;
+        this.closeLabel = closeLabel;
+        this.unnamedLabel = unnamedLabel;
+        this.actionLabel = actionLabel;
+    }
+}
