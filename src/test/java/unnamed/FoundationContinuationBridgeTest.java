@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class foundationContinuationBridgeTest {
+public class FoundationContinuationBridgeTest {
     @Test
     public void kotlinStartsCoroutineOnAppCompletion() {
         AtomicReference<Object> seenContext = new AtomicReference<>();

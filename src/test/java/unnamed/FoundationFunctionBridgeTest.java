@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class foundationFunctionBridgeTest {
+public class FoundationFunctionBridgeTest {
     @Test
     public void kotlinFilterRunsAppPredicate() {
         CollectionFilter keepKnown = new CollectionFilter(0, Arrays.asList("CUSA00001", "CUSA00003"));

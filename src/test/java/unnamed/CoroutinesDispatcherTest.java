@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class coroutinesDispatcherTest {
+public class CoroutinesDispatcherTest {
     @Test
     public void appScopeRunsLaunchedCoroutineOnServedWorker() throws Exception {
         ScopeJob scopeJob = new ScopeJob(null);

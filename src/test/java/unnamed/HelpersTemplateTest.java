@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class helpersTemplateTest {
+public class HelpersTemplateTest {
     @Test
     public void installProgressCaptionPutsNameCountAndTotalInOrder() {
         assertEquals("Gra \u00b7 zainstalowano 3 z 5", new Caption(5).invoke3("Gra", 3, 5));

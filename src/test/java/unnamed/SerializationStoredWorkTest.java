@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class serializationStoredWorkTest {
+public class SerializationStoredWorkTest {
     private static final String QUEUE = "[{\"identityLabel\":\"user-1/NPWR01234_00\",\"path\":\"/data/trophy/NPWR01234_00/TROPUSR.DAT\","
             + "\"attempts\":2,\"nextAtMs\":1765880000000},{\"identityLabel\":\"user-2/NPWR05678_00\","
             + "\"path\":\"/data/trophy/NPWR05678_00/TROPUSR.DAT\",\"attempts\":0,\"nextAtMs\":0}]";
