@@ -25,7 +25,7 @@ public enum Language {
     Russian("ru"),
     Italian("it"),
     Japanese("ja"),
-    Chinese("zh"),
+    ChineseSimplified("zh"),
     Korean("ko"),
     Turkish("tr");
 

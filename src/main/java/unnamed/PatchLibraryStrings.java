@@ -65,21 +65,21 @@ public abstract class PatchLibraryStrings {
 		switch (language) {
 			// Each case must return the field of the same name. Two cases returning one field
 			// would show that language's text for the other.
-			case ARABIC: return PatchLibraryStrings.ARABIC;
-			case CHINESE: return PatchLibraryStrings.CHINESE;
-			case ENGLISH: return PatchLibraryStrings.ENGLISH;
-			case FRENCH: return PatchLibraryStrings.FRENCH;
-			case GERMAN: return PatchLibraryStrings.GERMAN;
-			case ITALIAN: return PatchLibraryStrings.ITALIAN;
-			case JAPANESE: return PatchLibraryStrings.JAPANESE;
-			case KOREAN: return PatchLibraryStrings.KOREAN;
-			case PERSIAN: return PatchLibraryStrings.PERSIAN;
-			case POLISH: return PatchLibraryStrings.POLISH;
-			case PORTUGUESE: return PatchLibraryStrings.PORTUGUESE;
-			case RUSSIAN: return PatchLibraryStrings.RUSSIAN;
-			case SPANISH: return PatchLibraryStrings.SPANISH;
-			case TURKISH: return PatchLibraryStrings.TURKISH;
-			case UKRAINIAN: return PatchLibraryStrings.UKRAINIAN;
+			case Arabic: return PatchLibraryStrings.ARABIC;
+			case ChineseSimplified: return PatchLibraryStrings.CHINESE;
+			case English: return PatchLibraryStrings.ENGLISH;
+			case French: return PatchLibraryStrings.FRENCH;
+			case German: return PatchLibraryStrings.GERMAN;
+			case Italian: return PatchLibraryStrings.ITALIAN;
+			case Japanese: return PatchLibraryStrings.JAPANESE;
+			case Korean: return PatchLibraryStrings.KOREAN;
+			case Persian: return PatchLibraryStrings.PERSIAN;
+			case Polish: return PatchLibraryStrings.POLISH;
+			case Portuguese: return PatchLibraryStrings.PORTUGUESE;
+			case Russian: return PatchLibraryStrings.RUSSIAN;
+			case Spanish: return PatchLibraryStrings.SPANISH;
+			case Turkish: return PatchLibraryStrings.TURKISH;
+			case Ukrainian: return PatchLibraryStrings.UKRAINIAN;
 		}
 		// No matching language: report the unmatched case
 		Logger2.noWhenBranchMatched();
