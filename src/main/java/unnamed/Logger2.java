@@ -192,6 +192,16 @@ public final class Logger2 {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
+    /** Logs that a switch over an enum met a value it has no case for; the caller then returns null (GamesFolderPrompts, SaveLocalization). */
+    public static void unexpectedValue() {
+        android.util.Log.w(TAG, "Unexpected value: no case matched");
+    }
+
+    /** Same as unexpectedValue(). */
+    public static void onUnexpectedValue() {
+        unexpectedValue();
+    }
+
     /** Logs a warning. */
     public static void warn(String message) {
         android.util.Log.w(TAG, message);
