@@ -2145,7 +2145,7 @@ fun TrophyProgressSection(state: ProgressState, accentColor: Long, modifier: UiM
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedLong(accentColor)) 32 else 16) or 0x180
     val resultModifier: UiModifier?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val strings = UiLookup.stringsFor(composer.consume(AppLocals.language) as LanguageSetting)
+        val strings = UiLookup.stringsFor(composer.consume(AppLocals.language) as Language)
         // States are checked in the order loading, unavailable, error, loaded. Any other state
         // ends composition through noWhenBranch.
         val loading = state == ProgressLoading.instance
@@ -2323,7 +2323,7 @@ fun GradeBadge(changed: Int, composer: UiComposer, modifier: UiModifier?, grade:
     val dirty = changed or (if (composer.changed(grade)) 4 else 2) or 0x30
     val resultModifier: UiModifier?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val label = trophyLabel(grade, UiLookup.stringsFor(composer.consume(AppLocals.language) as LanguageSetting))
+        val label = trophyLabel(grade, UiLookup.stringsFor(composer.consume(AppLocals.language) as Language))
         val color = trophyColor(grade)
         val pill = Shapes.pillShape()
         val emptyModifier = EmptyModifier.instance
@@ -2388,7 +2388,7 @@ fun TrophyIcon(grade: String, modifier: UiModifier, dimmed: Boolean, composer: U
         if (dimmedDefault != 0) {
             isDimmed = false
         }
-        val strings = UiLookup.stringsFor(composer.consume(AppLocals.language) as LanguageSetting)
+        val strings = UiLookup.stringsFor(composer.consume(AppLocals.language) as Language)
         val locale = Locale.ROOT
         // Grade letters map to drawables case-insensitively. Unknown letters use the bronze icon,
         // matching trophyLabel.

@@ -910,7 +910,7 @@ public final class MultiScreenLambda implements v51 {
             // count is passed as an Integer to activeSummary or inactiveSummary; active false with
             // a count of 3 passes 3 to inactiveSummary.
             String summary = ((Boolean) active.getValue()).booleanValue()
-                    && (LanguageSetting) language.getValue() == LanguageSetting.Persian ? settingsStrings.persianSummary
+                    && (Language) language.getValue() == Language.Persian ? settingsStrings.persianSummary
                     : ((Boolean) active.getValue()).booleanValue()
                     ? (String) settingsStrings.activeSummary.i(Integer.valueOf(((Number) count.getValue()).intValue()))
                     : (String) settingsStrings.inactiveSummary.i(Integer.valueOf(((Number) count.getValue()).intValue()));
