@@ -82,7 +82,7 @@ public final class DeferredActionRunner implements g51
             // Stores the code only when a context exists, but always applies it.
             case 25: {
                 final LanguageController languageController = (LanguageController)this.$this;
-                final int code = ((Ps4ConsoleLanguage)this.$value).code;
+                final int code = ((Ps4ConsoleLanguage)this.$value).id;
                 final Context context = languageController.context;
                 if (context != null) {
                     context.getSharedPreferences("ui_preferences", 0).edit().putInt("console_language_custom", code).apply();
@@ -104,7 +104,7 @@ public final class DeferredActionRunner implements g51
                     context2.getSharedPreferences("ui_preferences", 0).edit().putBoolean("console_language_sync", b2).apply();
                 }
                 if (!booleanValue2) {
-                    languageController2.applyLanguage(((Language)languageController2.languageState.getValue()).code);
+                    languageController2.applyLanguage(((Ps4ConsoleLanguage)languageController2.languageState.getValue()).id);
                     break;
                 }
                 break;
