@@ -1,49 +1,7 @@
-// Bridge to androidx.compose.runtime.Updater under the name NodeUpdater; forwards to k84 (see its header for the mapping).
+// Bridge to androidx.compose.runtime.Updater under the name NodeUpdater; Updater is the home (its static members serve here).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class NodeUpdater {
+public final class NodeUpdater extends Updater {
     private NodeUpdater() {
-    }
-
-    /** Updater.set(value, setter). */
-    public static void set(Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) {
-        k84.c(setter, composer, value);
-    }
-
-    public static void c(Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) {
-        k84.c(setter, composer, value);
-    }
-
-    /** Updater.reconcile(block) (see k84's header: the emission pattern's init position is reconcile). */
-    public static void init(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.b(composer, block);
-    }
-
-    /** Updater.reconcile(block), under each name the app calls it. */
-    public static void b(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.b(composer, block);
-    }
-
-    public static void reconcile(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.b(composer, block);
-    }
-
-    public static void update(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.b(composer, block);
-    }
-
-    public static void apply(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.b(composer, block);
-    }
-
-    public static void applyKeyHash(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.b(composer, block);
-    }
-
-    public static void updateAlways(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
-        k84.b(composer, block);
     }
 }

@@ -1,7 +1,7 @@
 // Bridge: PrimitiveKind holds the served kotlinx.serialization.descriptors.PrimitiveKind constants under their own names; alias group decided in kt2.java.
 package unnamed;
 
-public final class PrimitiveKind {
+public class PrimitiveKind {
     public static final kotlinx.serialization.descriptors.PrimitiveKind BOOLEAN = kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind BYTE = kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind CHAR = kotlinx.serialization.descriptors.PrimitiveKind.CHAR.INSTANCE;
@@ -12,6 +12,6 @@ public final class PrimitiveKind {
     public static final kotlinx.serialization.descriptors.PrimitiveKind DOUBLE = kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind STRING = kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
 
-    private PrimitiveKind() {
+    protected PrimitiveKind() {
     }
 }
