@@ -1,25 +1,22 @@
-// Bridge to androidx.room.RoomDatabase (room 2.6.1) for a database whose generated code has Room 2.7's shape
-// (BachataDatabase_Impl): the schema code (createOpenHelper(), a RoomOpenDelegate over DatabaseConnection) is run by
-// room 2.6.1's RoomOpenHelper through SupportConnection, and the auto-migrations are asked with createAutoMigrations.
-// Room.databaseBuilder(context, BachataDatabase.class, name) builds it as any Room database. Alias group
-// BaseDatabase/Database: this class is the fullest; Database is its supertype name (see Database).
+// Bridge to androidx.room.RoomDatabase (room 2.7) for a database whose generated code has Room 2.7's shape
+// (BachataDatabase_Impl): createOpenHelper() (the app's name for the generated createOpenDelegate) gives the schema
+// code as a real RoomOpenDelegate, which Room runs; after its onOpen the connection goes to the real invalidation
+// tracker (internalInitInvalidationTracker, which the generated onOpen calls in Room 2.7). The auto-migrations are
+// asked with createAutoMigrations, tables are cleared by Room's performClear. Room.databaseBuilder(context,
+// BachataDatabase.class, name) builds it as any Room database. Alias group BaseDatabase/Database: this class is the
+// fullest; Database is its supertype name (see Database).
 package unnamed;
 
-import android.database.Cursor;
-
-import androidx.room.DatabaseConfiguration;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public abstract class BaseDatabase extends Database {
-    private final DatabaseHolder trackerState = new DatabaseHolder(new DatabaseConfig(true, new StringTracker()));
+    private DatabaseHolder trackerState;
 
     public BaseDatabase() {
         super();
@@ -31,84 +28,66 @@ public abstract class BaseDatabase extends Database {
     /** The generated auto-migrations for the given specs. */
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    /** The invalidation tracker state the schema code prepares on open. */
-    public final DatabaseHolder getRoomDatabase() {
+    /** The invalidation tracker as the schema code sees it on open. */
+    public final synchronized DatabaseHolder getRoomDatabase() {
+        if (trackerState == null) {
+            trackerState = new DatabaseHolder(getInvalidationTracker(),
+                    new DatabaseConfig(getUseTempTrackingTable$room_runtime_release(), new StringTracker()));
+        }
         return trackerState;
     }
 
     @Override
-    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    protected RoomOpenDelegateMarker createOpenDelegate() {
         RoomOpenDelegate delegate = createOpenHelper();
-        RoomOpenHelper.Delegate roomDelegate = new RoomOpenHelper.Delegate(delegate.version) {
+        return new androidx.room.RoomOpenDelegate(delegate.getVersion(), delegate.getIdentityHash(),
+                delegate.getLegacyIdentityHash()) {
             @Override
-            public void createAllTables(SupportSQLiteDatabase db) {
-                delegate.createAllTables(new SupportConnection(db));
+            public void onCreate(SQLiteConnection connection) {
+                delegate.onCreate(connection);
             }
 
             @Override
-            public void dropAllTables(SupportSQLiteDatabase db) {
-                delegate.dropAllTables(new SupportConnection(db));
+            public void onPreMigrate(SQLiteConnection connection) {
+                delegate.onPreMigrate(connection);
             }
 
             @Override
-            public void onCreate(SupportSQLiteDatabase db) {
-                delegate.onCreate(new SupportConnection(db));
+            public androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+                return delegate.onValidateSchema(connection);
             }
 
             @Override
-            public void onOpen(SupportSQLiteDatabase db) {
-                mDatabase = db;
-                delegate.onOpen(new SupportConnection(db));
-                internalInitInvalidationTracker(db);
+            public void onPostMigrate(SQLiteConnection connection) {
+                delegate.onPostMigrate(connection);
             }
 
             @Override
-            public void onPreMigrate(SupportSQLiteDatabase db) {
-                delegate.onPreMigrate(new SupportConnection(db));
+            public void onOpen(SQLiteConnection connection) {
+                delegate.onOpen(connection);
+                internalInitInvalidationTracker(connection);
             }
 
             @Override
-            public void onPostMigrate(SupportSQLiteDatabase db) {
-                delegate.onPostMigrate(new SupportConnection(db));
+            public void createAllTables(SQLiteConnection connection) {
+                delegate.createAllTables(connection);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                return delegate.onValidateSchema(new SupportConnection(db)).toRoom();
+            public void dropAllTables(SQLiteConnection connection) {
+                delegate.dropAllTables(connection);
             }
         };
-        RoomOpenHelper callback = new RoomOpenHelper(config, roomDelegate, delegate.identityHash,
-                delegate.legacyIdentityHash);
-        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration
-                .builder(config.context).name(config.name).callback(callback).build();
-        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map autoMigrationSpecs) {
         return createAutoMigrations(new LinkedHashMap(autoMigrationSpecs));
     }
 
-    /** Deletes every row of every tracked table in one transaction, foreign keys deferred to its end. */
+    /** Room's performClear over every tracked table, foreign keys deferred to the end of its transaction. */
     @Override
     public void clearAllTables() {
-        assertNotMainThread();
-        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        String[] tables = ((InvalidationTracker) getInvalidationTracker()).tableNames;
-        try {
-            beginTransaction();
-            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
-            for (String table : tables) {
-                db.execSQL("DELETE FROM `" + table + "`");
-            }
-            setTransactionSuccessful();
-        } finally {
-            endTransaction();
-            Cursor checkpoint = db.query("PRAGMA wal_checkpoint(FULL)");
-            checkpoint.close();
-            if (!db.inTransaction()) {
-                db.execSQL("VACUUM");
-            }
-        }
+        performClear(true, ((InvalidationTracker) getInvalidationTracker()).tableNames);
     }
 }

@@ -2,18 +2,15 @@
 // (TrophySyncer, LockedStore, TrophySetDao, TrophyRepository's DAO, DbFlows). Alias group Database/BaseDatabase:
 // BaseDatabase (the bridge of the generated code) is the fullest and extends this, so BachataDatabase_Impl passes
 // under both names; everything else is the real RoomDatabase's (invalidation tracker, transactions, queries).
-// performSuspending is Room 2.7's DBUtil.performSuspending over room 2.6.1, for the DAO helpers to call.
+// performSuspending/perform are room 2.7's DBUtil.performSuspending/performBlocking, whose block gets the real
+// connection as the app's DatabaseConnection (SupportConnection.of).
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import java.util.concurrent.Executor;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class Database extends RoomDatabase {
     public Database() {
@@ -21,25 +18,19 @@ public abstract class Database extends RoomDatabase {
     }
 
     /**
-     * Runs block with a DatabaseConnection on Room's query executor (transaction executor when
-     * inTransaction), suspending the caller until it is done (a suspend function: returns the block's
-     * result or COROUTINE_SUSPENDED and resumes continuation). Writes and inTransaction blocks run in
-     * one Room transaction, so the invalidation tracker sees their changes.
+     * Room's DBUtil.performSuspending: runs block with a DatabaseConnection (in one transaction when
+     * inTransaction), suspending the caller until it is done (returns the block's result or
+     * COROUTINE_SUSPENDED and resumes continuation).
      */
     public final Object performSuspending(boolean readOnly, boolean inTransaction, Function1 block,
             Continuation continuation) {
-        Executor executor = inTransaction ? getTransactionExecutor() : getQueryExecutor();
-        return BuildersKt.withContext(ExecutorsKt.from(executor),
-                (scope, innerContinuation) -> perform(readOnly, inTransaction, block), continuation);
+        return DBUtil.performSuspending(this, readOnly, inTransaction,
+                connection -> block.invoke(SupportConnection.of(connection)), continuation);
     }
 
-    /** The blocking form of performSuspending, on the calling thread. */
+    /** Room's DBUtil.performBlocking: the blocking form of performSuspending, on the calling thread. */
     public final Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
-        if (readOnly && !inTransaction) {
-            SupportSQLiteDatabase db = getOpenHelper().getReadableDatabase();
-            return block.invoke(new SupportConnection(db));
-        }
-        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        return runInTransaction(() -> block.invoke(new SupportConnection(db)));
+        return DBUtil.performBlocking(this, readOnly, inTransaction,
+                connection -> block.invoke(SupportConnection.of(connection)));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the settings of Room 2.7's trigger-based invalidation tracker that the schema code reads on open:
-// d = the modification log table is a TEMP table (as room 2.6.1 always makes it), h = the tracker's state.
+// Bridge to the settings of room 2.7's TriggerBasedInvalidationTracker (private there) that the schema code reads
+// on open: d = the modification log table is a TEMP table (the database's real useTempTrackingTable, given by
+// BaseDatabase), h = the tracker's observed-tables state.
 package unnamed;
 
 public final class DatabaseConfig {

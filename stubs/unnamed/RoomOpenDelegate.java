@@ -1,18 +1,16 @@
-// Stand-in for Room 2.7's RoomOpenDelegate (room 2.6.1 has RoomOpenHelper.Delegate over SupportSQLiteDatabase
-// instead; BaseDatabase adapts one to the other): the generated schema code of a database — version, identity hashes,
-// create/drop/open/migrate/validate over a DatabaseConnection. The name ActionBase2 that DatabaseSchemaDelegate used
-// also stands for EmojiCompat's config elsewhere, so this concept has its own class.
+// Bridge to androidx.room.RoomOpenDelegate (room 2.7): the generated schema code of a database (version, identity
+// hashes, create/drop/open/migrate/validate), written by the app over its DatabaseConnection; each real member over
+// androidx.sqlite.SQLiteConnection hands the connection (wrapped by SupportConnection.of) to the app's overload.
+// The name ActionBase2 that DatabaseSchemaDelegate used also stands for EmojiCompat's config elsewhere, so this
+// concept has its own class. Its ValidationResult (DatabaseSchemaDelegate's JsonWriter) is a nested bridge, since the
+// real nested ValidationResult would otherwise shadow any top-level name in the schema code.
 package unnamed;
 
-public abstract class RoomOpenDelegate {
-    public final int version;
-    public final String identityHash;
-    public final String legacyIdentityHash;
+import androidx.sqlite.SQLiteConnection;
 
+public abstract class RoomOpenDelegate extends androidx.room.RoomOpenDelegate {
     public RoomOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
-        this.version = version;
-        this.identityHash = identityHash;
-        this.legacyIdentityHash = legacyIdentityHash;
+        super(version, identityHash, legacyIdentityHash);
     }
 
     public abstract void createAllTables(DatabaseConnection connection);
@@ -28,4 +26,55 @@ public abstract class RoomOpenDelegate {
     public abstract void onPostMigrate(DatabaseConnection connection);
 
     public abstract ValidationResult onValidateSchema(DatabaseConnection connection);
+
+    @Override
+    public final void createAllTables(SQLiteConnection connection) {
+        createAllTables(SupportConnection.of(connection));
+    }
+
+    @Override
+    public final void dropAllTables(SQLiteConnection connection) {
+        dropAllTables(SupportConnection.of(connection));
+    }
+
+    @Override
+    public final void onCreate(SQLiteConnection connection) {
+        onCreate(SupportConnection.of(connection));
+    }
+
+    @Override
+    public final void onOpen(SQLiteConnection connection) {
+        onOpen(SupportConnection.of(connection));
+    }
+
+    @Override
+    public final void onPreMigrate(SQLiteConnection connection) {
+        onPreMigrate(SupportConnection.of(connection));
+    }
+
+    @Override
+    public final void onPostMigrate(SQLiteConnection connection) {
+        onPostMigrate(SupportConnection.of(connection));
+    }
+
+    @Override
+    public final androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+        return onValidateSchema(SupportConnection.of(connection)).room;
+    }
+
+    /**
+     * Bridge to androidx.room.RoomOpenDelegate.ValidationResult (final, so wrapped), built in the app's argument
+     * order: whether the schema found matches the expected one, and the expected/found text when it does not.
+     */
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+        public final androidx.room.RoomOpenDelegate.ValidationResult room;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+            this.room = new androidx.room.RoomOpenDelegate.ValidationResult(isValid, expectedFoundMsg);
+        }
+    }
 }

@@ -43,6 +43,11 @@ public final class TableInfo {
         return new TableInfo(androidx.room.util.TableInfo.Companion.read(database, tableName));
     }
 
+    /** The schema of the table as it is on the connection (Room 2.7's TableInfo.read). */
+    public static TableInfo read(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return new TableInfo(androidx.room.util.TableInfo.Companion.read(connection, tableName));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TableInfo && info.equals(((TableInfo) other).info);
