@@ -65,7 +65,7 @@ public final class BachataDatabase_Impl extends BachataDatabase
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         // Each listed class maps to an empty list, meaning none of them requires a type converter.
-        // The served Room (2.6.1) reads the keys as Class objects.
+        // Room reads the keys of getRequiredTypeConverters as Class objects.
         final LinkedHashMap<Class<?>, Object> linkedHashMap = new LinkedHashMap<Class<?>, Object>();
         final Class<?> gameDaoKey = LockedStore.class;
         final EmptyList emptyList = EmptyList.INSTANCE;
