@@ -37,8 +37,12 @@ def prepare(fast):
              '-Dmdep.outputFile=' + os.path.join(TARGET, 'classpath.txt'), '-Dmdep.includeScope=compile'], cwd=ROOT)
     if r and r.returncode:
         sys.exit(r.stdout + r.stderr)
-    jars = [p for p in open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(':') if p.endswith('.jar')]
-    jars += sorted(glob.glob(os.path.join(TARGET, 'aar/*/classes.jar')))
+    entries = open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(':')
+    jars = [p for p in entries if p.endswith('.jar')]
+    # the pom's AARs only: target/aar may still hold the folders of versions the pom no longer names
+    aars = {os.path.basename(p)[:-len('.aar')] + '-aar' for p in entries if p.endswith('.aar')}
+    jars += sorted(p for p in glob.glob(os.path.join(TARGET, 'aar/*/classes.jar'))
+                   if os.path.basename(os.path.dirname(p)) in aars)
     return jars
 
 
