@@ -1,7 +1,7 @@
 package unnamed;
 
-// Bridge: wraps the served kotlin.Lazy (kotlin.LazyKt.lazy) under the app's Lazy names, and is itself a kotlin.Lazy for the .kt side.
-public final class LazyValue implements xp1, kotlin.Lazy {
+// Bridge: wraps the served kotlin.Lazy (kotlin.LazyKt.lazy) under the app's Lazy names, and is itself a kotlin.Lazy for the .kt side. Also a KSerializerArray (a lazy serializer entry of a model's child-serializer table, as EnrollmentRequest holds them).
+public final class LazyValue implements KSerializerArray {
     public final kotlin.Lazy lazy;
 
     public LazyValue(kotlin.jvm.functions.Function0 initializer) {

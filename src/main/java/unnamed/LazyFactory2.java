@@ -9,4 +9,9 @@ public final class LazyFactory2 {
     public static kotlin.Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode.mode, initializer);
     }
+
+    /** Kotlin lazy(mode, initializer), as the app's lazy entry (xp1 / KSerializerArray). */
+    public static LazyValue create(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

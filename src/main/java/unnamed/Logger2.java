@@ -231,4 +231,19 @@ public final class Logger2 {
     public static void reportUnknown(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void f(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void failIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws the serialization error for an element index the descriptor does not know. */
+    public static void invalidIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -51,12 +51,12 @@ public final class ObjectUtils {
     }
 
     /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
-    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
-    public static KSerializer makeNullable(kotlinx.serialization.KSerializer serializer) {
+    public static SerializerBridge makeNullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

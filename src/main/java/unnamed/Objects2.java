@@ -66,7 +66,7 @@ public final class Objects2 {
     }
 
     /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
-    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

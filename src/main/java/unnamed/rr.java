@@ -1,0 +1,22 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: here only M, the Kotlin lazy(mode, initializer) the serializer tables call.
+package unnamed;
+
+public final class rr {
+    private rr() {
+    }
+
+    /** Kotlin lazy(mode, initializer), as the app's lazy entry (xp1 / KSerializerArray). */
+    public static LazyValue M(ot1 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+
+    /** Kotlin lazy(mode, initializer), as the app's lazy entry (xp1 / KSerializerArray). */
+    public static LazyValue M(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** Kotlin lazy(mode, initializer), as the app's lazy entry (xp1 / KSerializerArray). */
+    public static LazyValue M(LazyInitMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+}
