@@ -137,4 +137,9 @@ public final class DurationFormatter {
     public static String withSuffix(Object arg0, Object arg1) {
         return new StringBuilder().append(arg0).append(arg1).toString();
     }
+
+    /** Data-class hash step of a boolean: (acc + Boolean.hashCode(value)) * mult. */
+    public static int combineBoolean(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
 }
