@@ -940,11 +940,9 @@ public abstract class ComposeUtils {
 
 	public abstract void onUpdate();
 
-	/** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
+	/** launch with the defaults the mask leaves out (bit 1: context, bit 2: start), through the app's CoroutineBuilders.launch so the block receives its coroutine as a ya0. */
 	public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
 			kotlin.jvm.functions.Function2 block, int defaultMask) {
-		return kotlinx.coroutines.BuildersKt.launch(scope,
-				(defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-				kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+		return CoroutineBuilders.launch(scope, context, block, defaultMask);
 	}
 }

@@ -5,12 +5,10 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
-    /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
+    /** launch with the defaults the mask leaves out (bit 1: context, bit 2: start), through the app's CoroutineBuilders.launch so the block receives its coroutine as a ya0. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                 kotlin.jvm.functions.Function2 block, int defaultMask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return CoroutineBuilders.launch(scope, context, block, defaultMask);
     }
 
     /** kotlinx async with the defaults the mask leaves out (bit 1: context, bit 2: start). */
@@ -19,5 +17,11 @@ public final class ComposeUtils2 {
         return kotlinx.coroutines.BuildersKt.async(scope,
                 (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx resumeCancellableWith: resumes a (dispatched) continuation with value, as the app's result. */
+    public static void resumeContinuation(p80 continuation, Object value) {
+        kotlin.coroutines.Continuation target = continuation instanceof ContinuationBridge ? ((ContinuationBridge) continuation).continuation : continuation;
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(target, KtBridge.toKotlinResult(value));
     }
 }

@@ -13,7 +13,7 @@ public abstract class CoroutineTask2 extends kl1 implements p80, ya0 {
         super(active);
         // The parent is looked up in parentContext and attached by S before context is built, so
         // context combines parentContext with this task.
-        StateHolderE parent = (StateHolderE) parentContext.createNode(SaveArchives.PARENT_KEY);
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) parentContext.get(kotlinx.coroutines.Job.Key);
         this.S(parent);
         this.context = parentContext.combine(this);
     }
@@ -28,7 +28,7 @@ public abstract class CoroutineTask2 extends kl1 implements p80, ya0 {
     @Override
     public final void R(SessionException p) {
         ModifierChain parentContext = this.context;
-        MiscUtils.handleCoroutineException(parentContext, p);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(parentContext, p);
     }
 
     @Override

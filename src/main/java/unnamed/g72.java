@@ -19,4 +19,9 @@ public abstract class g72 {
     public static void N(Object result) {
         KtBridge.throwOnFailure(result);
     }
+
+    /** Kotlin createFailure, as the app's failed result (Failure; KtBridge hands it to Kotlin as Result.Failure). */
+    public static Object x(Throwable exception) {
+        return new Failure(exception);
+    }
 }
