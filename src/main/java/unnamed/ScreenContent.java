@@ -16,7 +16,7 @@ public abstract class ScreenContent {
     }
 
     /** Kotlin Continuation.intercepted(): the frame wrapped for its context's dispatcher. */
-    public static p80 ensureCompletionFrame(p80 continuation) {
+    public static p80 ensureCompletionFrame(kotlin.coroutines.Continuation continuation) {
         kotlin.coroutines.Continuation frame = continuation instanceof ContinuationBridge ? ((ContinuationBridge) continuation).continuation : continuation;
         return KtBridge.continuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(frame));
     }
