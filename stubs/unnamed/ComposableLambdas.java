@@ -38,4 +38,14 @@ public final class ComposableLambdas {
     public static int flagsFor(int bits, int slot) {
         return ComposableLambdaKt.bitsForSlot(bits, slot);
     }
+
+    /** Kotlin mutableSetOf<String>() as the room schema code calls it through this name. */
+    public static StringSet newStringSet() {
+        return new StringSet();
+    }
+
+    /** Kotlin Iterable.toList() as the room schema code calls it through this name. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

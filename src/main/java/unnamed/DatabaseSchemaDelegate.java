@@ -155,7 +155,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         ArgKeys.closeWith(cursor, null);
         ListIterator iterator = ComposableLambdas.toList(names).listIterator(0);
         while (true) {
-            ObjectIterator it = (ObjectIterator) iterator;
+            ListIterator it = iterator;
             if (!it.hasNext()) {
                 return;
             }

@@ -9,4 +9,19 @@ public final class LazyFactory2 {
     public static kotlin.Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode.mode, initializer);
     }
+
+    /**
+     * Runs a DAO query block on the database (Room's performSuspending): block gets the connection,
+     * readOnly/inTransaction as Room's generated DAO passes them; returns the result or COROUTINE_SUSPENDED.
+     */
+    public static Object runQuery(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
+            Database database, boolean readOnly, boolean inTransaction) {
+        return database.performSuspending(readOnly, inTransaction, block, continuation);
+    }
+
+    /** The same hand-on as runQuery, as the locked stores call it. */
+    public static Object runLocked(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
+            Database database, boolean readOnly, boolean inTransaction) {
+        return runQuery(continuation, block, database, readOnly, inTransaction);
+    }
 }
