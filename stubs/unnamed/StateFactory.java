@@ -1,5 +1,6 @@
 // Stand-in for the state factories of androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the app's name
-// StateFactory: each makes a MutableFlag2 over the served mutableStateOf with the structural equality policy.
+// StateFactory: each mutable one makes a MutableFlag2 over the served mutableStateOf with the structural equality
+// policy; derivedStateOf hands back the served derived state as the app's ji0.
 package unnamed;
 
 public final class StateFactory {
@@ -24,5 +25,11 @@ public final class StateFactory {
     /** mutableStateOf(value). */
     public static MutableFlag2 newState(Object value) {
         return new MutableFlag2(value);
+    }
+
+    /** derivedStateOf(calculation): the served derived state, read through ji0. */
+    public static ji0<Object> derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
     }
 }
