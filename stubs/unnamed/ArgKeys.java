@@ -1,7 +1,11 @@
-// Bridge to kotlin's closeFinally (kotlin.jdk7.AutoCloseableKt): the close step of `use { }` as the decompiled code outlines it.
+// Bridge to kotlin's closeFinally (kotlin.jdk7.AutoCloseableKt): the close step of `use { }` as the decompiled code outlines it; and the activity orientation of the settings' orientation-lock choice.
+// Also the app's screen-orientation setting (ui_preferences key ui_orientation) as the activities apply it.
 package unnamed;
 
 public final class ArgKeys {
+    /** The mark of a disposed delayed task (kotlinx EventLoop's DISPOSED_TASK symbol). */
+    public static final MarkerSymbol CLOSED_MARKER = new MarkerSymbol("REMOVED_TASK");
+
     private ArgKeys() {
     }
 
@@ -13,5 +17,40 @@ public final class ArgKeys {
     /** The same close step for a stream. */
     public static void closeFinally(AutoCloseable stream, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(stream, cause);
+    }
+
+    /** The orientation the app is set to (ui_preferences, key ui_orientation; landscape when unset). */
+    public static String readOrientation(android.content.Context context) {
+        String value = context.getSharedPreferences("ui_preferences", android.content.Context.MODE_PRIVATE)
+                .getString("ui_orientation", "landscape");
+        return value != null ? value : "landscape";
+    }
+
+    /** The requested orientation of an activity for the setting: landscape or portrait (either way up), else free. */
+    public static int toRequestedOrientation(String orientation) {
+        if ("landscape".equals(orientation)) {
+            return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+        }
+        if ("portrait".equals(orientation)) {
+            return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+        }
+        return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    }
+
+    /** The same for a screen shown over the activity. */
+    public static int toScreenOrientation(String orientation) {
+        return toRequestedOrientation(orientation);
+    }
+
+    /** The activity orientation of the settings' lock choice, by its order: off, landscape, reverse landscape. */
+    public static int toActivityOrientation(Enum lock) {
+        switch (lock.ordinal()) {
+            case 1:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            case 2:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+            default:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+        }
     }
 }

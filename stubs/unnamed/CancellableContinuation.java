@@ -26,6 +26,11 @@ public abstract class CancellableContinuation extends CancellableContinuationImp
         return cancel((CancellationException) null);
     }
 
+    /** The cause this continuation is cancelled with when its parent job is (getContinuationCancellationCause). */
+    public Throwable cancellationCause(JobScope scope) {
+        return super.getContinuationCancellationCause(scope);
+    }
+
     public String getName() {
         return super.nameString();
     }

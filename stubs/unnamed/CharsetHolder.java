@@ -8,4 +8,7 @@ public final class CharsetHolder {
 
     private CharsetHolder() {
     }
+
+    /** The same charset under the name the .kt callers read. */
+    public static final java.nio.charset.Charset utf8 = UTF8;
 }

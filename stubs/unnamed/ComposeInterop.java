@@ -40,6 +40,9 @@ final class ComposeInterop {
 
     /** A served value of the given type, or null; used for arguments the app passes through unchanged. */
     static <T> T served(Object value, Class<T> type) {
+        if (value instanceof b11) {
+            value = ((b11) value).requester;
+        }
         if (value == null || type.isInstance(value)) {
             return type.cast(value);
         }

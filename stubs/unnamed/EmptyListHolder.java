@@ -6,4 +6,7 @@ public final class EmptyListHolder {
 
     private EmptyListHolder() {
     }
+
+    /** The same list under the name the .kt callers read. */
+    public static final EmptyList instance = EmptyList.INSTANCE;
 }

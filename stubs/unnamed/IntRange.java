@@ -1,7 +1,7 @@
 package unnamed;
 
-// Bridge: kotlin.ranges.IntRange under the app's name (Kotlin's IntRange is final, so this extends the served kotlin.ranges.IntProgression with step 1: iterable, first/last as in Kotlin).
-public class IntRange extends kotlin.ranges.IntProgression {
+// Bridge: kotlin.ranges.IntRange under the app's name (Kotlin's IntRange is final, so this extends nj1, the app's IntRange stand-in over the served kotlin.ranges.IntProgression with step 1: iterable, first/last as in Kotlin; alias group IntProgression, home lj1).
+public class IntRange extends nj1 {
     public IntRange(int first, int last) {
         super(first, last, 1);
     }

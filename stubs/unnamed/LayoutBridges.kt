@@ -157,7 +157,7 @@ open class jp2(@JvmField val real: RealPlaceable) {
             if (layerBlock == null) {
                 real.place(offset, zIndex)
             } else {
-                real.placeWithLayer(offset, zIndex) { layerBlock.invoke(this) }
+                real.placeWithLayer(offset, zIndex) { layerBlock.invoke(vy2.of(this)) }
             }
         }
     }
@@ -200,7 +200,7 @@ open class ip2(@JvmField val real: RealPlaceable.PlacementScope) : ci0 {
 
         /** placeWithLayer(placeable, x, y) with the default zIndex and layer block (mask 12). */
         @JvmStatic fun o(scope: ip2, placeable: jp2, x: Int, y: Int, layerBlock: ((Any?) -> Any?)?, mask: Int) = with(scope.real) {
-            if (layerBlock == null || mask and 8 != 0) placeable.real.placeWithLayer(x, y) else placeable.real.placeWithLayer(x, y) { layerBlock.invoke(this) }
+            if (layerBlock == null || mask and 8 != 0) placeable.real.placeWithLayer(x, y) else placeable.real.placeWithLayer(x, y) { layerBlock.invoke(vy2.of(this)) }
         }
 
         /** place(placeable, position) with a packed IntOffset. */

@@ -12,4 +12,9 @@ public final class ListOps {
     public static java.util.List take(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** listOf(vararg) as the .kt callers name it. */
+    public static java.util.List listOfArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey extends CompositionLocalKey {
     public final ProvidableCompositionLocal<Object> local;
 
     /** A served composition local, under the app's name. */
@@ -23,6 +23,11 @@ public class LocalKey {
     @SuppressWarnings("unchecked")
     public LocalKey(Function0<?> defaultFactory) {
         this(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) defaultFactory));
+    }
+
+    @Override
+    public final androidx.compose.runtime.CompositionLocal<Object> served() {
+        return local;
     }
 
     /** provides(value): the value to hand to CompositionLocalProvider. */

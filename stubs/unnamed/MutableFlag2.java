@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class MutableFlag2 extends pg2<Object> {
+public class MutableFlag2 extends pg2<Object> implements ObservableValue {
     /** mutableStateOf(value) with the structural equality policy. */
     public MutableFlag2(Object value) {
         super(value);

@@ -19,6 +19,17 @@ public class NavController {
         this.context = controller.getContext();
     }
 
+    /** The state read back from a saved bundle by the app's restore code (rememberNavController's saver). */
+    public final NavBackStackState backStackState = new NavBackStackState();
+
+    /** A real controller for the context with the composable and dialog navigators, as rememberNavController makes. */
+    public static NavHostController newController(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return controller;
+    }
+
     /** The wrapper of a real controller. */
     public static NavController of(NavHostController controller) {
         return new l72(controller);

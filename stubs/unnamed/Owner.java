@@ -1,6 +1,7 @@
 // Bridge to androidx.activity.ComponentActivity: the base of MainActivity and DirectLaunchActivity. It adds what the
 // app's component needs on top of the real activity: context listeners, and a view model factory that subclasses wrap
-// (getViewModelFactory) around the real default one and that ViewModelProvider then uses.
+// (getViewModelFactory) around the real default one and that ViewModelProvider then uses, and its default creation
+// extras under the app's name (DefaultArgsOwner).
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class Owner extends ComponentActivity {
+public abstract class Owner extends ComponentActivity implements DefaultArgsOwner, tb1 {
     /** The real default factory of ComponentActivity, as a Factory, created on first use. */
     public final Lazy defaultViewModelFactory =
             LazyKt.lazy(() -> Factory.of(Owner.super.getDefaultViewModelProviderFactory()));

@@ -8,4 +8,9 @@ public class PathKey extends Regex {
         super(pattern);
         this.pattern = regex.toPattern();
     }
+
+    /** Regex.find(input) of a regex: the first match, or null. */
+    public static RegexMatchResult find(Regex regex, CharSequence input) {
+        return regex.find(input);
+    }
 }

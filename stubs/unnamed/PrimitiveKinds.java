@@ -4,4 +4,7 @@ package unnamed;
 public final class PrimitiveKinds extends PrimitiveKind {
     private PrimitiveKinds() {
     }
+
+    /** STRING under the name the .kt callers read. */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind string = STRING;
 }

@@ -8,6 +8,11 @@ public class Regex {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    /** The first match in input, or null (kotlin Regex.find(input)). */
+    public RegexMatchResult find(CharSequence input) {
+        return RegexMatchResult.find(regex.toPattern(), input);
+    }
+
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }

@@ -32,4 +32,9 @@ public final class StateFactory {
         androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
+
+    /** MutableStateFlow(initial) under the name the .kt callers use (updateState, value; home tm3). */
+    public static MutableFlowState mutableState(Object initial) {
+        return MutableFlowState.create(initial);
+    }
 }

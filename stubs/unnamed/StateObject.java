@@ -4,7 +4,7 @@
 // of these states in composition and recomposes after writes.
 package unnamed;
 
-public abstract class StateObject extends androidx.compose.runtime.snapshots.StateObjectImpl implements RecordHolder {
+public abstract class StateObject extends androidx.compose.runtime.snapshots.StateObjectImpl implements RecordHolder, TrackedState {
     public abstract StateRecord getRecord();
 
     public abstract void setRecord(StateRecord record);

@@ -12,8 +12,26 @@ public class StringFormat2 {
     /** The served Json that does the work. */
     public final Json real;
 
+    /** The served Json's configuration, under its R8 name. */
+    public final ul1 a;
+
     public StringFormat2(Json real) {
         this.real = real;
+        this.a = new ul1(real.getConfiguration());
+    }
+
+    /**
+     * Json { configure } over Json.Default: the configuration lambda receives the app's JsonBuilder
+     * (sl1), whose settings are then copied onto the served builder.
+     */
+    @SuppressWarnings("unchecked")
+    public static Json configured(kotlin.jvm.functions.Function1 configure) {
+        return kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+            sl1 settings = new sl1(builder);
+            configure.invoke(settings);
+            settings.apply(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final Object decodeFromString(DeserializationStrategy deserializer, String string) {

@@ -95,4 +95,49 @@ public final class StringUtils {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** Kotlin substringAfterLast(delimiter, missing). */
+    public static String M0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** Kotlin isBlank(). */
+    public static boolean z0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Kotlin trim() of a CharSequence. */
+    public static CharSequence R0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin substringAfter(delimiter): the whole text when the delimiter is absent. */
+    public static String afterChar(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** Kotlin substringAfterLast(delimiter): the whole text when the delimiter is absent. */
+    public static String lastSegment(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    /** Kotlin substringBeforeLast('/', ""): the parent of a path, empty at the top. */
+    public static String parentPath(String path) {
+        return StringsKt.substringBeforeLast(path, '/', "");
+    }
+
+    /** Kotlin take(n). */
+    public static String limitLength(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** Kotlin indexOf(other, startIndex, ignoreCase). */
+    public static int regionMatches(String text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** Kotlin value?.let { prefix + text }: null when value is null. */
+    public static String joinWith(Object value, String prefix, Object text) {
+        return value == null ? null : prefix + text;
+    }
 }

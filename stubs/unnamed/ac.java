@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ac extends Function2<Object, Object, Object> {
+public interface ac extends Function2<Object, Object, Object>, Applier {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static ac of(Function2 setter) {
         return setter instanceof ac ? (ac) setter : setter::invoke;

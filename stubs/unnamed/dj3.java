@@ -1,6 +1,7 @@
 // Bridge to foundation-layout SizeKt (R8 name dj3): b = fillMaxHeight, c = fillMaxWidth, e = height, i = size,
 // k = width, j = size(width, height), l = widthIn, f = widthIn with a default mask, o = wrapContentWidth with a
 // default mask. Sizes are in dp as the app passes them; each returns the served modifier chained after the receiver.
+// The field c (beside the method c) is Modifier.fillMaxSize(), the shared fill-whole-size element.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -8,6 +9,10 @@ import androidx.compose.ui.Alignment;
 public final class dj3 {
     private dj3() {
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final f22 c = f22.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+        androidx.compose.ui.Modifier.Companion, 1.0f));
 
     private static f22 app(androidx.compose.ui.Modifier modifier) {
         return f22.of(modifier);

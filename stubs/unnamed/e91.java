@@ -96,6 +96,8 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     @SuppressWarnings("unchecked")
     public final <T> T j(LocalKey key) { return (T) consume(key.local); }
     public final <T> T consume(LocalKey key) { return j(key); }
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(CompositionLocalKey key) { return (T) consume(key.served()); }
     public final e91 d0(int key) { startRestartGroup(key); return this; }
     public final RecomposeScopeImpl t() { return endRestartGroup(); }
     public final void X() { startDefaults(); }

@@ -82,4 +82,19 @@ public final class hs {
     public static Object A0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** distinct() */
+    public static List u0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** drop(n) */
+    public static List v0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** toMutableSet() */
+    public static Set y0(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
 }

@@ -6,6 +6,11 @@ public class ox2 extends Regex {
         super(pattern);
     }
 
+    /** Regex.find(input) of a regex: the first match, or null. */
+    public static z02 a(Regex regex, CharSequence input) {
+        return regex.find(input);
+    }
+
     public boolean c(CharSequence input) {
         return matches(input);
     }

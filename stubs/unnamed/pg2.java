@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class pg2<T> implements MutableState<T>, MutableStateValue<T>, MutableValueState<T>, WritableState<T>, ji0<T> {
+public class pg2<T> implements MutableState<T>, MutableStateValue<T>, MutableValueState<T>, WritableState<T>, ji0<T>, StateImpl<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     /** mutableStateOf(value, policy). */

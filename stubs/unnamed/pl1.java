@@ -1,4 +1,4 @@
-// Bridge: pl1 is kotlinx.serialization.json.JsonArray (obfuscated name), wrapping the served array; d (also items) = the app nodes. Alias group pl1/JsonArray: JsonArray is the fullest and extends pl1.
+// Bridge: pl1 is kotlinx.serialization.json.JsonArray (obfuscated name), wrapping the served array; d (also items, members) = the app nodes. Alias group pl1/JsonArray: JsonArray is the fullest and extends pl1.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ public class pl1 extends SerializableBase implements Iterable<Object> {
     /** The items as app nodes (read-only). */
     public final List<Object> d;
     public final List<Object> items;
+    public final List<Object> members;
 
     private final kotlinx.serialization.json.JsonArray served;
 
@@ -27,6 +28,7 @@ public class pl1 extends SerializableBase implements Iterable<Object> {
         this.served = new kotlinx.serialization.json.JsonArray(servedContent);
         this.d = Collections.unmodifiableList(wrapped);
         this.items = d;
+        this.members = d;
     }
 
     public pl1(kotlinx.serialization.json.JsonArray served) {
@@ -35,6 +37,7 @@ public class pl1 extends SerializableBase implements Iterable<Object> {
         this.served = served;
         this.d = Collections.unmodifiableList(wrapped);
         this.items = d;
+        this.members = d;
     }
 
     @Override

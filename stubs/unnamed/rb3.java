@@ -1,4 +1,4 @@
-// Bridge: rb3 is kotlinx.serialization.descriptors.SerialDescriptor under obfuscated member names (b=serialName, d=elementsCount, e=elementName, a=elementIndex, f=isNullable, h=isInline, i=elementAnnotations, j=elementDescriptor, k=isElementOptional). Alias group rb3/SerialDescriptor/TypeDescriptor: the served SerialDescriptor is the fullest; these three extend it.
+// Bridge: rb3 is kotlinx.serialization.descriptors.SerialDescriptor under obfuscated member names (b=serialName, c=kind (typed Object: the app's own descriptors answer their n72), d=elementsCount, e=elementName, a=elementIndex, f=isNullable, h=isInline, i=elementAnnotations, j=elementDescriptor, k=isElementOptional). Alias group rb3/SerialDescriptor/TypeDescriptor: the served SerialDescriptor is the fullest; these three extend it.
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,8 @@ public interface rb3 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     default String b() { return getSerialName(); }
+
+    default Object c() { return getKind(); }
 
     default int d() { return getElementsCount(); }
 

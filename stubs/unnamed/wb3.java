@@ -5,4 +5,6 @@ import java.lang.annotation.Documented;
 
 @Documented
 public @interface wb3 {
+    /** The serializer class named by @Serializable(with = ...); Void when none is named. */
+    Class<?> with() default Void.class;
 }

@@ -2,6 +2,8 @@
 // y = presence dot, a = avatar, n0 = focus scale, b0 = initial focus) go to the app components of AppComponents.kt.
 // Each keeps the app's argument order and default mask; the changed flags count the app's own parameters, so the
 // components get 0 (compare every argument). Arguments every caller leaves defaulted are named unused.
+// Non-UI members: M = ViewModelProvider.NewInstanceFactory's create (no-argument constructor), l = the served
+// InlinePrimitiveDescriptor(name, serializer), f0 = kotlin.time.Duration.parseIsoString (as its packed long).
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -66,5 +68,33 @@ public final class xr {
     public static void b0(Object focusRequester, long delayMillis, Object composer, int changed) {
         AppComponents.InitialFocus(ComposeInterop.served(focusRequester, FocusRequester.class), delayMillis,
                 ComposeInterop.composer(composer), 0);
+    }
+
+    /** NewInstanceFactory.create: a new view model from the class's no-argument constructor. */
+    public static ya4 M(Class cls) {
+        try {
+            return (ya4) cls.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e.getCause());
+        }
+    }
+
+    /** InlinePrimitiveDescriptor(serialName, serializer): the descriptor of an inline class over a primitive. */
+    @SuppressWarnings("unchecked")
+    public static oh1 l(kotlinx.serialization.KSerializer serializer, String serialName) {
+        return DescriptorBridge.of(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, serializer));
+    }
+
+    /** Duration.parseIsoString(value), as the packed long of the Duration value class. */
+    public static long f0(String value) {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findVirtual(kotlin.time.Duration.Companion.class,
+                "parseIsoString-UwyO8pc", java.lang.invoke.MethodType.methodType(long.class, String.class))
+                .invoke(kotlin.time.Duration.Companion, value);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
     }
 }

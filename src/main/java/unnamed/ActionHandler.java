@@ -436,4 +436,9 @@ public final class ActionHandler implements Function1 {
         this.kind = kind;
         this.payload = payload;
     }
+
+    /** The object's identity hash in hex, as coroutine debug strings print it (DebugStringsKt.hexAddress). */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

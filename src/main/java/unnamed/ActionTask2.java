@@ -55,7 +55,7 @@ public final class ActionTask2 implements Callback {
                 }
                 case 1: {
                     LanguageSettings settings = (LanguageSettings) first;
-                    AppLanguage language = (AppLanguage) second;
+                    Language language = (Language) second;
                     StateFlowHolder current = settings.current;
                     // The in-memory state changes first, so observers update even when there is no
                     // context to persist to.

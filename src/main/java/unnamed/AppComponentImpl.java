@@ -10,7 +10,8 @@ import com.quarerio.android.App;
  * looks up with UiHelpers.findApplicationObject.
  */
 public final class AppComponentImpl
-        implements AppComponent, AppLifecycleHook, CrashReporter, RemoteConfigSource, ComponentHolder, Repository {
+        implements AppComponent, AppLifecycleHook, CrashReporter, RemoteConfigSource, ComponentHolder, Repository,
+        EmulationServiceInjector {
     public final App app;
     public final Context context;
     public final SingletonHolder patchAssetSeederProvider;
@@ -23,5 +24,25 @@ public final class AppComponentImpl
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.PATCH_ASSET_SEEDER, this));
         this.touchLayoutStoreProvider =
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.TOUCH_LAYOUT_STORE, this));
+    }
+
+    /** EmulationService's @Inject fields (EmulationServiceInjector): one instance of each per app. */
+    private LaunchProfileProvider launchProfileProvider;
+    private PatchManagerService patchManagerService;
+    private VulkanDriverRepository driverRepository;
+    private LsfgAssetManager lsfgAssetManager;
+
+    @Override
+    public synchronized void injectEmulationService(com.quarerio.android.service.EmulationService service) {
+        if (launchProfileProvider == null) {
+            launchProfileProvider = new LaunchProfileProvider(context);
+            patchManagerService = new PatchManagerService(context);
+            driverRepository = new VulkanDriverRepository(context);
+            lsfgAssetManager = new LsfgAssetManager(context);
+        }
+        service.launchProfileProvider = launchProfileProvider;
+        service.patchManagerService = patchManagerService;
+        service.driverRepository = driverRepository;
+        service.lsfgAssetManager = lsfgAssetManager;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two states are equal exactly when their mask bits match.
  */
-public final class ButtonState implements InputState {
+public final class ButtonState extends InputState {
  public long mask;
 
  public boolean equals(Object obj) {

@@ -26,7 +26,7 @@ class CatalogDatabase(private val source: CatalogDatabaseSource) : Closeable {
         // block.
         val catalog = withContext(dispatcher) { source.getLastSuccessfulCatalog() }
         return when (catalog) {
-            is CatalogResult.Ready -> synchronized(lock) {
+            is ReadyState -> synchronized(lock) {
                 // Checks again under the lock, since another caller may have opened it meanwhile;
                 // a handle is reused only if it points at the same file.
                 database?.takeIf { it.isOpen && databasePath == catalog.dbFile.absolutePath }
@@ -45,10 +45,11 @@ class CatalogDatabase(private val source: CatalogDatabaseSource) : Closeable {
                         }
                     }
             }
-            is CatalogResult.Unavailable -> {
+            is UnavailableResult -> {
                 Log.w(TAG, "Catalog unavailable: ${catalog.reason}")
                 null
             }
+            else -> null
         }
     }
 

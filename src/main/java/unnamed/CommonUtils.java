@@ -9,4 +9,68 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** An autofill content type of the given hint (androidx.compose.ui.autofill.ContentType(hint)), as the type the caller keeps it under. */
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapName(String hint) {
+        return (T) androidx.compose.ui.autofill.ContentType_androidKt.ContentType(hint);
+    }
+
+    /** The nullable form of a serializer, as an app serializer. */
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
+
+    /** The serializer of an enum whose entries carry @SerialName values (kotlinx createMarkedEnumSerializer), as an app serializer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SerializerBridge createEnumDescriptor(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return SerializerBridge.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
+    }
+
+    /** The same as createEnumDescriptor. */
+    public static SerializerBridge p(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return createEnumDescriptor(serialName, values, names, annotations);
+    }
+
+    /** A lazy grid item span (GridItemSpan): the packed value is the span itself. */
+    public static long validateSpan(int span) {
+        return span;
+    }
+
+    /** An entry of a type the caller does not handle: logged and left as it is. */
+    public static void logError() {
+        android.util.Log.e("QuareRio", "Unexpected entry type");
+    }
+
+    /** Adds the diagnostics a lambda describes to a throwable as a suppressed exception (the coroutine context of a failure). */
+    public static void addSuppressedThrowable(Throwable exception, Object diagnostics) {
+        exception.addSuppressed(new DiagnosticsException(describe(diagnostics)));
+    }
+
+    /** Adds the diagnostics a lambda describes to a throwable as a suppressed exception (where a composition op failed). */
+    public static void attachDiagnostics(Throwable exception, Object diagnostics) {
+        exception.addSuppressed(new DiagnosticsException(describe(diagnostics)));
+    }
+
+    private static String describe(Object diagnostics) {
+        Object text = diagnostics instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) diagnostics).invoke() : diagnostics;
+        return String.valueOf(text);
+    }
+
+    /** The suppressed exception that carries diagnostics, with no stack trace of its own. */
+    static final class DiagnosticsException extends RuntimeException {
+        DiagnosticsException(String message) {
+            super(message, null, false, false);
+        }
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    public static <T extends f22> T paddingSymmetric(f22 modifier, float horizontal, float vertical) {
+        return jk1.I(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all dp). */
+    public static <T extends f22> T padding(f22 modifier, float all) {
+        return jk1.H(modifier, all);
+    }
 }

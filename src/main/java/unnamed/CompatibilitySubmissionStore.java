@@ -129,4 +129,12 @@ public final class CompatibilitySubmissionStore {
         // This runs outside the lock, and only when the receipt was saved.
         this.submissionsDir.delete(captureId);
     }
+
+    /** ALLOWED_LABELS (the runtime settings a public report may carry) under the name the .kt callers use. */
+    public static final Set PUBLIC_KEYS = ALLOWED_LABELS;
+
+    /** writeFormPart under the name the .kt callers use. */
+    public static final void writeMultipartPart(ByteArrayOutputStream stream, String boundary, String name, String filename, String contentType, byte[] bytes) throws IOException {
+        writeFormPart(stream, boundary, name, filename, contentType, bytes);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * This holds one draw request so that it can run later.
  */
 public final class DeferredDrawAction implements Callback {
-    public final Alignment alignment;
+    public final MotionOffset alignment;
     public final long color;
     public final int colorSpace;
     public final long dstHeight;
@@ -15,7 +15,7 @@ public final class DeferredDrawAction implements Callback {
     public final float rotation;
     public final long srcHeight;
 
-    public DeferredDrawAction(SessionController2 sessionController2, int i, long j, Direction direction, float f, Alignment alignment, long j2, long j3, float f2) {
+    public DeferredDrawAction(SessionController2 sessionController2, int i, long j, Direction direction, float f, MotionOffset alignment, long j2, long j3, float f2) {
         this.implementation = sessionController2;
         this.colorSpace = i;
         this.color = j;

@@ -13,4 +13,28 @@ public final class Failures {
     public static String mismatch(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
+
+    /** Kotlin require(..) { message }. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when without a matching branch. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A serializer met an element index it does not know. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** A coroutine resumed in a state it has no case for. */
+    public static void unreachable() {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,16 +9,32 @@ import kotlinx.coroutines.withContext
  * Synchronizes game launch, removal, and save transfers.
  */
 object GameLaunchGuard {
-    val lock = Any()
+    @JvmField val lock = Any()
     val mutex = Mutex()
 
-    var _saving = false
-    var _transferring = false
-    var _recoveryRequired = false
-    var _removing = false
+    // The flags are static fields under the names the Java callers and the other .kt files use; the underscore
+    // names read and write the same fields.
+    @JvmField var transferring = false
+    @JvmField var recoveryRequired = false
+    @JvmField var removingGame = false
 
     @Volatile
-    var _recoveryDone = false
+    @JvmField var recoveryDone = false
+
+    var _saving = false
+    var _transferring: Boolean get() = transferring; set(value) { transferring = value }
+    var _recoveryRequired: Boolean get() = recoveryRequired; set(value) { recoveryRequired = value }
+    var _removing: Boolean get() = removingGame; set(value) { removingGame = value }
+    var _recoveryDone: Boolean get() = recoveryDone; set(value) { recoveryDone = value }
+
+    /** Called before the start-up save recovery scan; the guard needs no set-up, its flags start cleared. */
+    @JvmStatic
+    fun prepare() {
+    }
+
+    /** requireRecovery() under the name the Java callers use. */
+    @JvmStatic
+    fun markRecoveryRequired() = requireRecovery()
 
     fun requireRecovery() = synchronized(lock) { _recoveryRequired = true }
 

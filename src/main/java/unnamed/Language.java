@@ -33,8 +33,11 @@ public enum Language {
     public static final List languages = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String code;
+    /** The locale the app switches to for this language. */
+    public final java.util.Locale locale;
 
     Language(String code) {
         this.code = code;
+        this.locale = java.util.Locale.forLanguageTag(code);
     }
 }

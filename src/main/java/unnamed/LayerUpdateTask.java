@@ -8,11 +8,11 @@ public final class LayerUpdateTask implements Callback {
     public final SessionController2 owner;
     public final MotionShake config;
     public final long startTime;
-    public final Alignment listener;
+    public final MotionOffset listener;
     public final long budget;
     public final long deadline;
 
-    public LayerUpdateTask(SessionController2 owner, MotionShake config, long startTime, Alignment listener, long budget, long deadline) {
+    public LayerUpdateTask(SessionController2 owner, MotionShake config, long startTime, MotionOffset listener, long budget, long deadline) {
         this.owner = owner;
         this.config = config;
         this.startTime = startTime;

@@ -15,4 +15,24 @@ public final class LayoutHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
     }
+
+    /** Modifier.padding(horizontal.dp, vertical.dp) (for the .kt callers). */
+    public static UiModifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return PaddingBridges.paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all.dp) (for the .kt callers). */
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return PaddingBridges.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp with the R8 default mask (for the .kt callers). */
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingBridges.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween (for the .kt callers). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = PaddingBridges.arrangeStart;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = PaddingBridges.arrangeTop;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangeSpaceBetween = PaddingBridges.arrangeSpaceBetween;
 }

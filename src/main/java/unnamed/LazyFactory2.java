@@ -29,4 +29,9 @@ public final class LazyFactory2 {
             Database database, boolean readOnly, boolean inTransaction) {
         return runQuery(continuation, block, database, readOnly, inTransaction);
     }
+
+    /** source.connect(destination) (served ColorSpace.connect with the perceptual intent). */
+    public static Connector connect(ColorSpaceModel source, ColorSpaceModel destination) {
+        return Connector.connect(source, destination);
+    }
 }

@@ -1,8 +1,25 @@
 // App helper grab-bag: outlined throw helpers (Kotlin require/check/error, when, serialization index) and warning logs, written from their callers.
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 implements Function2 {
+    public final int kind;
+
     private Logger2() {
+        this.kind = -1;
+    }
+
+    /** As an instance: the lambda of the given kind. */
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 2: the alignment of Arrangement.spacedBy(space, Alignment.CenterHorizontally): (free space, direction) -> offset. */
+    @Override
+    public Object invoke(Object free, Object direction) {
+        if (kind == 2) {
+            return Math.round(((Number) free).intValue() / 2f);
+        }
+        throw new UnsupportedOperationException("Logger2 lambda of kind " + kind + " has no body");
     }
 
     private static final String TAG = "QuareRio";
@@ -245,5 +262,80 @@ public final class Logger2 {
     /** Throws the serialization error for an element index the descriptor does not know. */
     public static void invalidIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** A when without a matching branch. */
+    public static void failUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static void logUnhandled() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static void logUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static void warnUnknown() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static void logUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** next() of an iterator past its end. */
+    public static void q() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** next()/previous() of a list iterator past its end. */
+    public static void logNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** last() of an empty sample array. */
+    public static void logEmptyHistory() {
+        throw new java.util.NoSuchElementException("Array is empty.");
+    }
+
+    /** Reached only after a helper that always throws (Kotlin Nothing). */
+    public static void logFallback() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Reached only after a helper that always throws (Kotlin Nothing). */
+    public static void logStackTrace() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Kotlin error(message). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin require(..) { message }. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A case the platform does not support. */
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException();
     }
 }

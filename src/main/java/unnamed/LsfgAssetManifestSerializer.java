@@ -32,7 +32,7 @@ public final class LsfgAssetManifestSerializer implements t91 {
     public final Object a(df0 decoder) {
         rb3 serialDescriptor = descriptor;
         y50 compositeDecoder = decoder.C(serialDescriptor);
-        xp1[] childSerializers = LsfgAssetManifest.childSerializers;
+        Lazy[] childSerializers = LsfgAssetManifest.$childSerializers;
         // i2 collects one presence bit per decoded index: index n sets bit n, so index 3 adds 8
         // and index 8 adds 256. The bits go to the LsfgAssetManifest constructor as its mask.
         int i2 = 0;
@@ -102,7 +102,7 @@ public final class LsfgAssetManifestSerializer implements t91 {
 
     @Override // unnamed.t91
     public final jn1[] b() {
-        xp1[] childSerializers = LsfgAssetManifest.childSerializers;
+        Lazy[] childSerializers = LsfgAssetManifest.$childSerializers;
         qj1 intSerializer = qj1.a;
         qn3 stringSerializer = qn3.a;
         // The order must match the descriptor indices. Index 3 is the long sourceSize and index 8
@@ -121,7 +121,7 @@ public final class LsfgAssetManifestSerializer implements t91 {
         lsfgAssetManifest.getClass();
         rb3 serialDescriptor = descriptor;
         hn3 structure = encoder.a(serialDescriptor);
-        xp1[] childSerializers = LsfgAssetManifest.childSerializers;
+        Lazy[] childSerializers = LsfgAssetManifest.$childSerializers;
         // Default values are skipped unless structure.x asks for every element. The defaults are 1
         // for both versions, "spirv" for shaderFormat and "LSFG_3_1" for algorithm. A round trip
         // keeps these fields only if the mask constructor fills the same values when their bits

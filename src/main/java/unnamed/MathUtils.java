@@ -34,4 +34,34 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin coerceIn(min, max). */
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin coerceIn(0, max): an index kept inside 0..max. */
+    public static int clampIndex(int value, int max) {
+        return Math.max(0, Math.min(value, max));
+    }
+
+    /** Kotlin coerceIn(min, max). */
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin start until end: the range start..end-1 (empty when end <= start). */
+    public static nj1 until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new nj1(1, 0, 1) : new nj1(start, end - 1, 1);
+    }
+
+    /** Kotlin start until end. */
+    public static nj1 rangeOf(int start, int end) {
+        return until(start, end);
+    }
+
+    /** Kotlin start until end. */
+    public static nj1 rangeUntil(int start, int end) {
+        return until(start, end);
+    }
 }

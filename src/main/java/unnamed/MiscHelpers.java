@@ -14,4 +14,22 @@ public final class MiscHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNull(text);
         return new kotlin.text.Regex(pattern).matches(same);
     }
+
+    /** Compose's materializeModifier, for the .kt callers (home: ModifierMaterializer). */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(ComposeInterop.composer(composer), ComposeInterop.modifier(modifier));
+    }
+
+    /** Kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
+        return Integer.MAX_VALUE;
+    }
+
+    /** A string template ending in an int: prefix + value. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

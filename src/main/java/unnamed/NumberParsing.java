@@ -125,4 +125,9 @@ public abstract class NumberParsing extends FloatLiteralParser {
             i++;
         }
     }
+
+    /** Kotlin's String.toIntOrNull(radix), radix first (for the .kt callers). */
+    public static Integer toIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

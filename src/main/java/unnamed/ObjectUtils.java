@@ -56,7 +56,52 @@ public final class ObjectUtils {
     }
 
     /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
+    public static SerializerBridge getNullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The nullable form of a serializer (kotlinx BuiltinSerializers.nullable), as an app serializer. */
     public static SerializerBridge makeNullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Modifier.padding(all dp). */
+    public static <T extends f22> T padding(f22 modifier, float all) {
+        return jk1.H(modifier, all);
+    }
+
+    /** Modifier.padding(all dp). */
+    public static <T extends f22> T paddingAll(f22 modifier, float all) {
+        return jk1.H(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    public static <T extends f22> T padding(f22 modifier, float horizontal, float vertical) {
+        return jk1.I(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    public static <T extends f22> T I(f22 modifier, float horizontal, float vertical) {
+        return jk1.I(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    public static <T extends f22> T sizeModifier(f22 modifier, float horizontal, float vertical) {
+        return jk1.I(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask. */
+    public static <T extends f22> T paddingSymmetric(f22 modifier, float horizontal, float vertical, int defaults) {
+        return jk1.J(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask. */
+    public static <T extends f22> T L(f22 modifier, float start, float top, float end, float bottom, int defaults) {
+        return jk1.L(modifier, start, top, end, bottom, defaults);
     }
 }

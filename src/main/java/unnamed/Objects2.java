@@ -69,4 +69,19 @@ public final class Objects2 {
     public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Modifier.padding(all dp). */
+    public static <T extends f22> T padding(f22 modifier, float all) {
+        return jk1.H(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    public static <T extends f22> T sized(f22 modifier, float horizontal, float vertical) {
+        return jk1.I(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask. */
+    public static <T extends f22> T padded(f22 modifier, float start, float top, float end, float bottom, int defaults) {
+        return jk1.L(modifier, start, top, end, bottom, defaults);
+    }
 }

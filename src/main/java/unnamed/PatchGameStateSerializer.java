@@ -38,7 +38,7 @@ public final class PatchGameStateSerializer implements KSerializer2 {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Indices 3, 5, 6, 7 and 9 get their serializers from PatchGameState's lazy table. The
         // other indices use fixed serializers.
-        Lazy[] serializers = PatchGameState.serializers;
+        Lazy[] serializers = PatchGameState.childSerializers;
 
         boolean running = true;
         String serial = null;
@@ -118,7 +118,7 @@ public final class PatchGameStateSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = PatchGameState.serializers;
+        Lazy[] serializers = PatchGameState.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -142,7 +142,7 @@ public final class PatchGameStateSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object value) {
         PatchGameState patch = (PatchGameState) value;
         Encoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = PatchGameState.serializers;
+        Lazy[] serializers = PatchGameState.childSerializers;
 
         // serial and appVersion are always written. Each later element is skipped when it equals
         // its default (null, empty list, empty set or false), unless the format asks for defaults.

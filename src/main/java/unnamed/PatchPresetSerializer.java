@@ -16,7 +16,7 @@ public final class PatchPresetSerializer implements GeneratedSerializer {
       CompositeDecoder input = decoder.C(desc);
       // Index 3 holds the serializer for the patchIds list. It is resolved through Lazy on first
       // getValue.
-      Lazy[] serializers = PatchPreset.serializers;
+      Lazy[] serializers = PatchPreset.childSerializers;
       boolean reading = true;
       int seenMask = 0;
       boolean compatible = false;
@@ -74,7 +74,7 @@ public final class PatchPresetSerializer implements GeneratedSerializer {
       PatchPreset value = (PatchPreset)obj;
       SerialDescriptor desc = descriptor;
       hn3 output = encoder.a(desc);
-      Lazy[] serializers = PatchPreset.serializers;
+      Lazy[] serializers = PatchPreset.childSerializers;
       String id = value.id;
       boolean compatible = value.compatible;
       int compatiblePatchCount = value.compatiblePatchCount;
@@ -110,7 +110,7 @@ public final class PatchPresetSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = PatchPreset.serializers;
+      Lazy[] serializers = PatchPreset.childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, jk1.B(StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 

@@ -14,7 +14,7 @@ public final class PatchUserStateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 3 and 4 are the set serializers taken from the model's lazy array. Slots 0 to 2
         // are built here: two strings and a nullable string.
-        Lazy[] childSerializers = PatchUserStateModel.childSerializers;
+        Lazy[] childSerializers = PatchUserStateModel.$childSerializers;
 
         Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -32,7 +32,7 @@ public final class PatchUserStateSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         Lazy[] childSerializers;
-        childSerializers = PatchUserStateModel.childSerializers;
+        childSerializers = PatchUserStateModel.$childSerializers;
 
         // The loop runs until decodeElementIndex returns -1.
         boolean decodeElementIndex = true;
@@ -97,7 +97,7 @@ public final class PatchUserStateSerializer implements GeneratedSerializer {
         model.getClass();
         SerialDescriptor descriptor = PatchUserStateSerializer.descriptor;
         StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = PatchUserStateModel.childSerializers;
+        Lazy[] childSerializers = PatchUserStateModel.$childSerializers;
         String serial = model.serial;
         Set disabledPatchIds = model.disabledPatchIds;
         Set enabledPatchIds = model.enabledPatchIds;

@@ -13,7 +13,7 @@ public abstract class PercentStyles {
     public static final Dimension2 captionStyle;
     public static final Dimension2 labelStyle;
     public static final Dimension2 headerStyle;
-    public static final DividerStyle dividerStyle = SizeTokens.zero;
+    public static final DividerStyle dividerStyle = SizeTokens.zeroStyle;
 
     static {
         defaultStyle = SizeTokens.size4;

@@ -16,6 +16,10 @@ import java.nio.file.Path
 import java.util.Locale
 import java.util.Objects
 import java.util.regex.Pattern
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 /**
  * Handlers for X11 requests, together with UI, storage and database helpers.

@@ -8,9 +8,9 @@ import java.io.File;
  */
 public final class ReadyState extends CatalogResult {
     public final File dbFile;
-    public final CatalogSnapshot snapshot;
+    public final Ps4CatalogSnapshot snapshot;
 
-    public ReadyState(File dbFile, CatalogSnapshot snapshot) {
+    public ReadyState(File dbFile, Ps4CatalogSnapshot snapshot) {
         this.dbFile = dbFile;
         this.snapshot = snapshot;
     }

@@ -9,4 +9,19 @@ public final class RuntimeHelpers {
     public static void throwOnFailure(Object result) {
         KtBridge.throwOnFailure(result);
     }
+
+    /** Room's SQLiteStatementUtil.columnIndexOf: the index of a result column by name, -1 when absent (for the .kt callers). */
+    public static int columnIndexOf(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
+    /** Kotlin's buildSet: the finished read-only set of a set builder (for the .kt callers). */
+    public static java.util.Set<Object> buildSet(java.util.Set<Object> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    /** Compose's mutableStateOf(value) with the structural policy, as the app's state (pg2) (for the .kt callers). */
+    public static pg2<Object> mutableStateOf(Object value) {
+        return new pg2<>(value);
+    }
 }

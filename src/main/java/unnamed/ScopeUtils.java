@@ -4,6 +4,8 @@ package unnamed;
 public abstract class ScopeUtils {
     /** What kl1.X returns when completion waits for children (kotlinx COMPLETING_WAITING_CHILDREN): nothing to resume yet. */
     public static final Object NO_DISPATCH = kl1.COMPLETING_WAITING_CHILDREN;
+    /** The "no value yet" marker of a distinct-until-changed collector (kotlinx NULL symbol). */
+    public static final Object UNSET = new Object();
 
     protected ScopeUtils() {
     }
@@ -36,5 +38,49 @@ public abstract class ScopeUtils {
     /** Kotlin Float.roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    private static final java.lang.invoke.MethodHandle IS_SATISFIED_BY = UiInline.find(androidx.compose.foundation.layout.AspectRatioKt.class,
+            "isSatisfiedBy-NN6Ew-U", boolean.class, long.class, int.class, int.class);
+
+    /** Compose Constraints.isSatisfiedBy(IntSize(width, height)) of packed constraints. */
+    public static boolean satisfies(long constraints, int width, int height) {
+        try {
+            return (boolean) IS_SATISFIED_BY.invoke(constraints, width, height);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** Kotlin Double.roundToLong(). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** androidx bundleOf(pairs) of the app's pairs. */
+    public static android.os.Bundle bundleOf(ag2[] pairs) {
+        kotlin.Pair[] served = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = pairs[i].toPair();
+        }
+        return androidx.core.os.BundleKt.bundleOf(served);
+    }
+
+    /** androidx bundleOf(pairs) of the app's pairs. */
+    public static android.os.Bundle createBundle(Pair[] pairs) {
+        kotlin.Pair[] served = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(served);
+    }
+
+    /** androidx bundleOf(pairs) of the app's pairs. */
+    public static android.os.Bundle toBundle(ValuePair[] pairs) {
+        kotlin.Pair[] served = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(served);
     }
 }

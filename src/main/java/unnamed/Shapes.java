@@ -110,4 +110,14 @@ public final class Shapes {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** A shape with every corner rounded by radiusDp dp (for the .kt callers). */
+    public static androidx.compose.ui.graphics.Shape roundedCorners(float radiusDp) {
+        return ShapeBridges.roundedDp(radiusDp);
+    }
+
+    /** The pill shape, corners rounded by half the height (for the .kt callers). */
+    public static androidx.compose.ui.graphics.Shape pillShape() {
+        return ShapeBridges.pill();
+    }
 }

@@ -86,4 +86,34 @@ public final class StringHelpers {
     public static String stripSuffix(String text, CharSequence suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    /** Kotlin contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin contains(other, ignoreCase). */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin isBlank(). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin lastIndexOf(string) with the default start and case (default mask 6). */
+    public static int lastIndexOf(int defaultMask, String text, String other) {
+        return kotlin.text.StringsKt.lastIndexOf(text, other, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
+
+    /** Kotlin split(*delimiters). */
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** Kotlin trim() of a CharSequence. */
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

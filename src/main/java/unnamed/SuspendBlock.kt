@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.isOutOfBounds
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 import kotlinx.coroutines.isActive
 
 /**

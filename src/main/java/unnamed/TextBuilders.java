@@ -36,4 +36,9 @@ public abstract class TextBuilders {
         kotlin.jvm.internal.Intrinsics.checkNotNull(version);
         return new StringBuilder().append(prefix).append(sameVersion).append(separator);
     }
+
+    /** Throws UnsupportedOperationException (kotlin TODO-style unsupported operation). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,14 @@ public final class TextOps {
     public static boolean containsChar(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    /** Kotlin CharSequence.isBlank() (for the .kt callers). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin CharSequence.trim() (for the .kt callers). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -26,7 +26,7 @@ public final class UserPatchPresetSerializer implements t91 {
     public final Object a(df0 decoder) {
         rb3 desc = descriptor;
         y50 c = decoder.C(desc);
-        xp1[] serializers = UserPatchPreset.serializers;
+        Lazy[] serializers = UserPatchPreset.$childSerializers;
         int reading = 1;
         String id = null;
         String name = null;
@@ -71,7 +71,7 @@ public final class UserPatchPresetSerializer implements t91 {
 
     @Override
     public final jn1[] b() {
-        xp1[] serializers = UserPatchPreset.serializers;
+        Lazy[] serializers = UserPatchPreset.$childSerializers;
         // Element serializers in field-index order. They must stay aligned with the five names in
         // the descriptor.
         return new jn1[]{qn3.a, qn3.a, wx1.a, qn3.a, (jn1) serializers[4].getValue()};
@@ -88,7 +88,7 @@ public final class UserPatchPresetSerializer implements t91 {
         value.getClass();
         rb3 desc = descriptor;
         hn3 c = encoder.a(desc);
-        xp1[] serializers = UserPatchPreset.serializers;
+        Lazy[] serializers = UserPatchPreset.$childSerializers;
         String id = value.id;
         List patchIds = value.patchIds;
         String repositoryId = value.repositoryId;

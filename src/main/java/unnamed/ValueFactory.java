@@ -37,15 +37,15 @@ public final class ValueFactory implements Callback
             case 6:
                 // Variants 6 to 8, 12 and 16 pair a qualified enum name with a fresh array of its
                 // constants. The string must be changed if the enum is moved or renamed.
-                final SettingKind[] enumEntries = SettingKind.values();
+                final ValueType[] enumEntries = ValueType.values();
                 enumEntries.getClass();
                 return new kv0("com.quarerio.android.runtime.settings.SettingKind", enumEntries);
             case 7:
-                final SettingRisk[] enumEntries2 = SettingRisk.values();
+                final SafetyLevel[] enumEntries2 = SafetyLevel.values();
                 enumEntries2.getClass();
                 return new kv0("com.quarerio.android.runtime.settings.SettingRisk", enumEntries2);
             case 8:
-                final SettingScope[] enumEntries3 = SettingScope.values();
+                final ImportScope[] enumEntries3 = ImportScope.values();
                 enumEntries3.getClass();
                 return new kv0("com.quarerio.android.runtime.settings.SettingScope", enumEntries3);
             case 9:

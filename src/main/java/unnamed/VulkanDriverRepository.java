@@ -44,7 +44,7 @@ public final class VulkanDriverRepository {
         }
         AssetManager assets2 = context.getAssets();
         Path driversDirectory2 = Arrangement2.getDriversDirectory(context);
-        Iterable entries = PlatformLookup.ENTRIES;
+        Iterable entries = PlatformLookup.entries;
         ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(entries, 10));
         for (PatchSpec patchSpec : (Iterable<PatchSpec>) entries) {
             DriverContext driverContext = new DriverContext(driversDirectory2, new SwitchTask(assets2, 6, patchSpec), patchSpec);
@@ -196,7 +196,7 @@ public final class VulkanDriverRepository {
         Path runtimeRoot = context.runtimeRoot;
         ArrayList listAvailableDrivers = listAvailableDrivers();
         boolean zAreEqual = name.equals("system");
-        DriverLauncher driverLauncher = DriverConfig.LAUNCHER;
+        XRequestDispatcher driverLauncher = DriverConfig.LAUNCHER;
         g51 function0 = this.defaultCandidateCheck;
         // "system" and "system-vortek" use native resolution, but only when the check is false;
         // otherwise the call returns null.
@@ -232,7 +232,7 @@ public final class VulkanDriverRepository {
                 }
             }
             runtimeRoot.getClass();
-            return DriverLauncher.buildDriverConfig(driverLauncher, installedDriver2, runtimeRoot, true);
+            return XRequestDispatcher.buildDriverConfig(driverLauncher, installedDriver2, runtimeRoot, true);
         }
         Logger2.warn(Strings.concatParts("Selected bundled Vulkan driver '", name, "' is not installed"));
         return null;

@@ -9,4 +9,37 @@ public final class b12 {
     public static int x(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    private static final java.lang.invoke.MethodHandle CLICKABLE = UiInline.find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+            kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    /** Modifier.alpha(alpha). */
+    public static f22 c(f22 modifier, float alpha) {
+        return f22.of(androidx.compose.ui.draw.AlphaKt.alpha(ComposeInterop.modifier(modifier), alpha));
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static f22 d(f22 modifier, float ratio) {
+        return f22.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeInterop.modifier(modifier), ratio, false));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask. */
+    public static f22 k(f22 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        try {
+            return f22.of((androidx.compose.ui.Modifier) CLICKABLE.invoke(ComposeInterop.modifier(modifier), enabled, onClickLabel, role, onClick, defaults, (Object) null));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** androidx viewModelScope of a view model, as the app's scope. */
+    public static ya0 p(androidx.lifecycle.ViewModel viewModel) {
+        return ScopeUtils.viewModelScope(viewModel);
+    }
+
+    /** Kotlin Double.roundToLong(). */
+    public static long y(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class if3 {
     public static String s(Object arg0, Object arg1) {
         return new StringBuilder().append(arg0).append(arg1).toString();
     }
+
+    /** Compose mutableStateOf(value). */
+    public static MutableFlag2 G(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

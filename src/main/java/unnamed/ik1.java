@@ -5,6 +5,9 @@ public final class ik1 {
     private ik1() {
     }
 
+    /** RectangleShape. */
+    public static final yc1 n = yc1.RECTANGLE;
+
     /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
     public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaultMask) {

@@ -9,4 +9,31 @@ public final class is {
     public static g40 S(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.S(key, block, composer);
     }
+
+    /** Kotlin listOf(element): a read-only list of one element. */
+    public static java.util.List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin createListBuilder(): an empty list being built, as the builder type the caller names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ow1> T s() {
+        return (T) new FlagSet();
+    }
+
+    /** Kotlin build() of a list builder: the same list, now read-only. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ow1> T p(ow1 builder) {
+        return (T) builder.build();
+    }
+
+    /** Kotlin ensureActive(coroutineContext): throws the cancellation when the context's job is no longer active. */
+    public static void y(ModifierChain context) {
+        kotlinx.coroutines.JobKt.ensureActive(KtBridge.unwrap(context));
+    }
+
+    /** Kotlin coroutineContext.cancel(cause): cancels the context's job. */
+    public static void q(ModifierChain context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(KtBridge.unwrap(context), cause);
+    }
 }

@@ -19,4 +19,59 @@ public final class jk1 {
     public static SerializerBridge B(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    private static final Class<?> PADDING = androidx.compose.foundation.layout.PaddingKt.class;
+    private static final java.lang.invoke.MethodHandle PADDING_ALL = UiInline.find(PADDING, "padding-3ABfNKs", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
+    private static final java.lang.invoke.MethodHandle PADDING_HV = UiInline.find(PADDING, "padding-VpY3zN4$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final java.lang.invoke.MethodHandle PADDING_EACH = UiInline.find(PADDING, "padding-qDBjuR0$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    /** Modifier.padding(all dp). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T H(f22 modifier, float all) {
+        try {
+            return (T) f22.of((androidx.compose.ui.Modifier) PADDING_ALL.invoke(ComposeInterop.modifier(modifier), all));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    public static <T extends f22> T I(f22 modifier, float horizontal, float vertical) {
+        return J(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (a set bit leaves that side at 0 dp). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T J(f22 modifier, float horizontal, float vertical, int defaults) {
+        try {
+            return (T) f22.of((androidx.compose.ui.Modifier) PADDING_HV.invoke(ComposeInterop.modifier(modifier), horizontal, vertical, defaults, (Object) null));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side at 0 dp). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T L(f22 modifier, float start, float top, float end, float bottom, int defaults) {
+        try {
+            return (T) f22.of((androidx.compose.ui.Modifier) PADDING_EACH.invoke(ComposeInterop.modifier(modifier), start, top, end, bottom, defaults, (Object) null));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** Arrangement.Center: places the sizes centered in totalSize (reversed for right-to-left). */
+    public static void M(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement.SpaceBetween: places the sizes with equal gaps between them. */
+    public static void N(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement.SpaceEvenly: places the sizes with equal gaps before, between and after them. */
+    public static void O(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, reverse);
+    }
 }

@@ -14,4 +14,9 @@ public final class m72 {
     public static long E(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Compose Spacer(modifier): an empty box of the modifier's size. */
+    public static void g(Object composer, f22 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.modifier(modifier), e91.unwrap(composer), 0);
+    }
 }

@@ -63,4 +63,11 @@ public final class os2 {
     public static String y(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
+
+    /** A vector path builder started with moveTo(x, y) (PathBuilder().apply { moveTo(x, y) }). */
+    public static zl2 d(float x, float y) {
+        zl2 path = new zl2(0);
+        path.D(x, y);
+        return path;
+    }
 }

@@ -14,4 +14,14 @@ public final class x62 {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Kotlin Reader.readText(): the rest of the reader as one string. */
+    public static String t(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Lower-case hex of the bytes, two digits each. */
+    public static String z(byte[] bytes) {
+        return CollectionUtils2.toHexString(bytes);
+    }
 }

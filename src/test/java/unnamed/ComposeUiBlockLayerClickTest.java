@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
@@ -56,7 +55,7 @@ public class ComposeUiBlockLayerClickTest {
                 MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, String.class,
                         androidx.compose.ui.semantics.Role.class, Function0.class));
         r51 halfAlpha = scope -> {
-            ((GraphicsLayerScope) scope).setAlpha(0.5f);
+            ((vy2) scope).c(0.5f);
             return Unit.INSTANCE;
         };
         g51 onClick = new SettingsNavigationAction(new l72(nav), 1);

@@ -583,6 +583,14 @@ class EmulationService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    override fun onCreate() {
+        // What Hilt's generated base class does for an @AndroidEntryPoint service: the app component fills the
+        // @Inject fields before the service runs.
+        (unnamed.UiHelpers.findApplicationObject(this, unnamed.EmulationServiceInjector::class.java) as unnamed.EmulationServiceInjector)
+            .injectEmulationService(this)
+        super.onCreate()
+    }
+
     override fun onDestroy() {
         // Stopping comes before cancelling the scope. Once the scope is cancelled, the
         // cancelAndJoin launched by stopEmulation would not run.

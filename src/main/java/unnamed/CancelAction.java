@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cancellation handler of a coroutine (CancelHandlerImpl). */
+public interface CancelAction {
+}

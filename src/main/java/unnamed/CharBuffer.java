@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Allocates X11 client resource-id bases: each client gets its own base (a multiple of 2^21), and
+ * ids that agree outside resourceIdMask (0x001FFFFF) belong to one client. idBase is the mask the
+ * connection setup reply announces. clients lists the connected clients.
+ */
+public final class CharBuffer {
+    public final int resourceIdMask = 0x001FFFFF;
+    public final int idBase = 0x001FFFFF;
+    public final ArrayList clients = new ArrayList();
+    private int nextIndex = 1;
+
+    public CharBuffer() {
+    }
+
+    /** The resource-id base for a new client; 2047 clients fit before the bases wrap around. */
+    public final synchronized Integer nextClientId() {
+        int index = nextIndex;
+        nextIndex = index >= 2047 ? 1 : index + 1;
+        return index << 21;
+    }
+}

@@ -1,0 +1,80 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: file copy and digests, hex and JSON string escaping, span checks; also the empty base class of ThreadPoolHolder.
+package unnamed;
+
+import java.io.File;
+
+public abstract class CollectionUtils2 {
+    protected CollectionUtils2() {
+    }
+
+    /** Kotlin File.copyRecursively(target): copies a file or a directory tree; an existing target file is an error. */
+    public static boolean copyRecursively(File source, File target) {
+        return kotlin.io.FilesKt.copyRecursively(source, target, false, (file, error) -> {
+            throw error;
+        });
+    }
+
+    /** Lower-case hex of the bytes, two digits each. */
+    public static String toHexString(byte[] bytes) {
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return hex.toString();
+    }
+
+    /** The SHA-256 of a file's content as lower-case hex, or null when the file is not there. */
+    public static String digestOf(File file) {
+        if (file == null || !file.isFile()) {
+            return null;
+        }
+        try {
+            return toHexString(java.security.MessageDigest.getInstance("SHA-256").digest(kotlin.io.FilesKt.readBytes(file)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text as the inside of a JSON string: quotes, backslashes and control characters escaped. */
+    public static String escapeJson(String text) {
+        StringBuilder out = new StringBuilder(text.length() + 8);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '"':
+                    out.append("\\\"");
+                    break;
+                case '\\':
+                    out.append("\\\\");
+                    break;
+                case '\n':
+                    out.append("\\n");
+                    break;
+                case '\r':
+                    out.append("\\r");
+                    break;
+                case '\t':
+                    out.append("\\t");
+                    break;
+                case '\b':
+                    out.append("\\b");
+                    break;
+                case '\f':
+                    out.append("\\f");
+                    break;
+                default:
+                    if (c < 0x20) {
+                        out.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
+        return out.toString();
+    }
+
+    /** Whether the text carries any span of the given type. */
+    public static boolean hasSpan(android.text.Spanned text, Class type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+}

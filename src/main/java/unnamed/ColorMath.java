@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * R8-merged helper base (CachedSource extends it; it has no state of its own). Its statics are the
+ * packed-colour constructors of androidx.compose.ui.graphics.Color; the other statics merged into
+ * the same name are added by the parts that use them.
+ */
+public abstract class ColorMath {
+    /** Color(argb) of a 32-bit ARGB value held in a long. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
+
+    /** Color(argb) under its R8 name. */
+    public static long c(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long argb(long argb) {
+        return colorOf(argb);
+    }
+
+    /** Color(argb) of an int ARGB value (R8 name). */
+    public static long b(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) with an app or served color space. */
+    public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, ColorSpace.real(colorSpace));
+    }
+}

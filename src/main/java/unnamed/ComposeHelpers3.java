@@ -1,0 +1,12 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers.
+package unnamed;
+
+public final class ComposeHelpers3 {
+    private ComposeHelpers3() {
+    }
+
+    /** state.value = value for a Boolean state. */
+    public static void updateState(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads an int count. */
+public interface CountHolder {
+    int get();
+}

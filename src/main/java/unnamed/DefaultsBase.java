@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Base of the app's constant holders (ChannelDefaults). */
+public abstract class DefaultsBase {
+    protected DefaultsBase() {
+    }
+}

@@ -1,0 +1,19 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers.
+package unnamed;
+
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    /** Kotlin coroutineContext.ensureActive(). */
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(KtBridge.unwrap(context));
+    }
+
+    /** Compose Size * ScaleFactor of packed values: each dimension times its factor. */
+    public static long scaleBy(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L)) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of deleting files (DeleteSuccess carries the count).
+ */
+public interface DeleteResult {
+}

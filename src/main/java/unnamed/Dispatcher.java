@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives dispatched events. */
+public interface Dispatcher {
+    void dispatch(DispatchEvent event);
+}

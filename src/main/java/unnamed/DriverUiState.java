@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * State of the Vulkan driver screen: the drivers offered (items), the installed drivers, the
+ * selected driver id, an error text, whether a change is running, the profile scope being edited
+ * (global or one game), whether the selection is inherited from the global profile, the runtime
+ * host, whether the list is loading and whether an import is running. selectedDriver, target and
+ * settings repeat selected and runtimeSettings under the names other screens read.
+ */
+public final class DriverUiState {
+    public final List items;
+    public final List installedDrivers;
+    public final String selected;
+    public final String error;
+    public final boolean busy;
+    public final RuntimeSettings runtimeSettings;
+    public final boolean inherited;
+    public final GpuRuntime runtime;
+    public final boolean loading;
+    public final boolean importing;
+    public final String selectedDriver;
+    public final RuntimeSettings target;
+    public final RuntimeSettings settings;
+
+    public DriverUiState(List items, List installedDrivers, String selected, String error, boolean busy,
+                         RuntimeSettings runtimeSettings, boolean inherited, GpuRuntime runtime, boolean loading,
+                         boolean importing) {
+        items.getClass();
+        installedDrivers.getClass();
+        runtimeSettings.getClass();
+        runtime.getClass();
+        this.items = items;
+        this.installedDrivers = installedDrivers;
+        this.selected = selected;
+        this.error = error;
+        this.busy = busy;
+        this.runtimeSettings = runtimeSettings;
+        this.inherited = inherited;
+        this.runtime = runtime;
+        this.loading = loading;
+        this.importing = importing;
+        this.selectedDriver = selected;
+        this.target = runtimeSettings;
+        this.settings = runtimeSettings;
+    }
+
+    /**
+     * Kotlin copy with defaults: a set bit k of mask keeps the current value of constructor
+     * parameter k. The values given here are selected (bit 2), error (bit 3), busy (bit 4) and
+     * runtimeSettings (bit 5); every other parameter always keeps its current value.
+     */
+    public static DriverUiState copy(DriverUiState state, String selected, String error, boolean busy,
+                                     RuntimeSettings runtimeSettings, int mask) {
+        return new DriverUiState(state.items, state.installedDrivers,
+                (mask & 4) != 0 ? state.selected : selected,
+                (mask & 8) != 0 ? state.error : error,
+                (mask & 16) != 0 ? state.busy : busy,
+                (mask & 32) != 0 ? state.runtimeSettings : runtimeSettings,
+                state.inherited, state.runtime, state.loading, state.importing);
+    }
+
+    /** Full copy with every parameter given and a mask as in the short copy. */
+    public static DriverUiState copy(DriverUiState state, List items, List installedDrivers, String selected, String error,
+                                     boolean busy, RuntimeSettings runtimeSettings, boolean inherited, GpuRuntime runtime,
+                                     boolean loading, boolean importing, int mask) {
+        return new DriverUiState(
+                (mask & 1) != 0 ? state.items : items,
+                (mask & 2) != 0 ? state.installedDrivers : installedDrivers,
+                (mask & 4) != 0 ? state.selected : selected,
+                (mask & 8) != 0 ? state.error : error,
+                (mask & 16) != 0 ? state.busy : busy,
+                (mask & 32) != 0 ? state.runtimeSettings : runtimeSettings,
+                (mask & 64) != 0 ? state.inherited : inherited,
+                (mask & 128) != 0 ? state.runtime : runtime,
+                (mask & 256) != 0 ? state.loading : loading,
+                (mask & 512) != 0 ? state.importing : importing);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DriverUiState)) {
+            return false;
+        }
+        DriverUiState that = (DriverUiState) other;
+        return items.equals(that.items) && installedDrivers.equals(that.installedDrivers)
+                && java.util.Objects.equals(selected, that.selected) && java.util.Objects.equals(error, that.error)
+                && busy == that.busy && runtimeSettings.equals(that.runtimeSettings) && inherited == that.inherited
+                && runtime == that.runtime && loading == that.loading && importing == that.importing;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(items, installedDrivers, selected, error, busy, runtimeSettings, inherited, runtime, loading, importing);
+    }
+
+    @Override
+    public String toString() {
+        return "DriverUiState(items=" + items + ", installedDrivers=" + installedDrivers + ", selected=" + selected
+                + ", error=" + error + ", busy=" + busy + ", runtimeSettings=" + runtimeSettings + ", runtime=" + runtime + ")";
+    }
+}

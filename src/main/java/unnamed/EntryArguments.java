@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** The arguments of a back-stack entry, as the screens read them (toBundle, getArguments, get, getBundle). */
+public final class EntryArguments {
+    public final Bundle bundle;
+
+    public EntryArguments(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+
+    public Bundle getArguments() {
+        return bundle;
+    }
+
+    public Bundle get() {
+        return bundle;
+    }
+
+    public Bundle getBundle() {
+        return bundle;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session log of an emulation session: log(source, level, message) appends one line. */
+public interface EventLogger {
+    void log(String source, String level, String message);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * An X server protocol extension: its major opcode, first event code, name and request
+ * handler. keyMapper is the server it belongs to; dispatch forwards a request to handleRequest.
+ */
+public abstract class ExtensionBase {
+    public final KeyMapper keyMapper;
+    public final byte majorOpcode;
+
+    public ExtensionBase(KeyMapper keyMapper, byte majorOpcode) {
+        this.keyMapper = keyMapper;
+        this.majorOpcode = majorOpcode;
+    }
+
+    public byte getMajorOpcode() {
+        return majorOpcode;
+    }
+
+    /** First event code of the extension; 0 when it defines no events. */
+    public byte getFirstEvent() {
+        return 0;
+    }
+
+    /** First error code of the extension; 0 when it defines no errors. */
+    public byte getFirstError() {
+        return 0;
+    }
+
+    public abstract String getExtensionName();
+
+    public abstract void handleRequest(XClient client, XInputStream input, XOutputStream output);
+
+    public final void dispatch(XClient client, XInputStream input, XOutputStream output) {
+        handleRequest(client, input, output);
+    }
+}

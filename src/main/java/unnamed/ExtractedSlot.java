@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.File;
+
+/** A save slot written out of an archive: its directory name, its manifest entry and the directory it went to. */
+public final class ExtractedSlot {
+    public final String directoryName;
+    public final Object slot;
+    public final File directory;
+
+    public ExtractedSlot(String directoryName, SaveArchiveSlot slot, File directory) {
+        this.directoryName = directoryName;
+        this.slot = slot;
+        this.directory = directory;
+    }
+
+    public ExtractedSlot(String directoryName, SaveSlotManifest slot, File directory) {
+        this.directoryName = directoryName;
+        this.slot = slot;
+        this.directory = directory;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A reference to a file by its path (relative to the store it belongs to). */
+public final class FileRef {
+    public final String path;
+
+    public FileRef(String path) {
+        this.path = path;
+    }
+}

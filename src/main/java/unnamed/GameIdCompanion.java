@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Companion object of GameId (no members are used on it). */
+public final class GameIdCompanion {
+    public GameIdCompanion() {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Where a library game's files live: MANAGED under the app's files directory, DIRECT in a
+ * user-chosen folder read through the Storage Access Framework, LEGACY_COPY in an older copy
+ * under the app's files. value is the form stored in intents and records.
+ */
+public enum GameStorageMode {
+    MANAGED("managed"),
+    DIRECT("direct"),
+    LEGACY_COPY("legacy_copy");
+
+    public final String value;
+
+    GameStorageMode(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    /** The mode stored as value (any case); null, blank or unknown values give MANAGED. */
+    public static GameStorageMode fromValue(String value) {
+        if (value != null) {
+            for (GameStorageMode mode : values()) {
+                if (mode.value.equalsIgnoreCase(value.trim()) || mode.name().equalsIgnoreCase(value.trim())) {
+                    return mode;
+                }
+            }
+        }
+        return MANAGED;
+    }
+
+    public static GameStorageMode parse(String value) {
+        return fromValue(value);
+    }
+}

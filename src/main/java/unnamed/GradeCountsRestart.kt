@@ -1,0 +1,16 @@
+// Restart block of GradeCountsChip (AppUtils.kt): when the runtime restarts the group, it recomposes GradeCountsChip with the
+// arguments of its last run. kind is the number R8 gave this lambda in its merged class; it selects nothing here.
+package unnamed
+
+class GradeCountsRestart(
+    private val grades: List<*>,
+    private val modifier: UiModifier?,
+    private val onClick: Action0?,
+    private val changed: Int,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit> {
+    override fun invoke(composer: Any?, unused: Any?) {
+        val c = UiComposer.of(composer)
+        GradeCountsChip(grades, modifier, onClick, c, ComposeFlags.updateChangedFlags(changed or 1))
+    }
+}

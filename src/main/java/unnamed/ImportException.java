@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A system module import was refused: the reason, the file it concerns and an optional detail. */
+public final class ImportException extends RuntimeException {
+    public final ImportError error;
+    public final String fileName;
+    public final String detail;
+
+    public ImportException(ImportError error, String fileName, String detail, Throwable cause) {
+        super(buildMessage(error, fileName, detail), cause);
+        error.getClass();
+        this.error = error;
+        this.fileName = fileName;
+        this.detail = detail;
+    }
+
+    /** Bit 1 of mask leaves fileName null, bit 2 detail, bit 3 the cause. */
+    public ImportException(ImportError error, String fileName, Throwable cause, int mask) {
+        this(error, (mask & 2) != 0 ? null : fileName, null, (mask & 8) != 0 ? null : cause);
+    }
+
+    private static String buildMessage(ImportError error, String fileName, String detail) {
+        StringBuilder builder = new StringBuilder(error.message);
+        if (fileName != null) {
+            builder.append(": ").append(fileName);
+        }
+        if (detail != null) {
+            builder.append(" (").append(detail).append(')');
+        }
+        return builder.toString();
+    }
+}

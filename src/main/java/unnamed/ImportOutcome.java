@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of importing one item (ImportFailedResult when it failed). */
+public interface ImportOutcome {
+}

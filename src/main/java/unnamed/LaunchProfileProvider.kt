@@ -1,0 +1,48 @@
+// Resolves how a game is launched: the runtime home (filesDir/runtime-home) and root file system (filesDir/rootfs),
+// the game's param.sfo (sce_sys/param.sfo of a managed game's folder, or of the launch path's folder), its title
+// id, the selected driver, and the trophy-screenshot and Mali options of the ui_preferences/session settings.
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import java.io.File
+import java.util.Locale
+
+class LaunchProfileProvider(private val context: Context) {
+    fun resolve(
+        gameId: String,
+        launchPath: String,
+        storageMode: String,
+        sourceUri: String,
+        driverSelection: DriverSelection,
+        launchArgs: List<String>,
+    ): LaunchPlan {
+        val filesDir = context.filesDir
+        val home = File(filesDir, "runtime-home")
+        home.mkdirs()
+        val rootfs = File(filesDir, "rootfs")
+        val gameDir = gameFolder(filesDir, launchPath, storageMode)
+        val sfoFile = gameDir?.let { File(it, "sce_sys/param.sfo") }
+        val paramSfo = if (sfoFile != null && sfoFile.isFile && sfoFile.length() in 1..1048576) sfoFile.readBytes() else null
+        val titleId = paramSfo?.let { SharedObjects.parseSfo(it)?.getString("TITLE_ID")?.trim()?.takeIf { id -> id.isNotEmpty() } }
+        val driver = DriverInfo(driverSelection.driverId, driverSelection.family)
+        val prefs = context.getSharedPreferences("ui_preferences", Context.MODE_PRIVATE)
+        val trophyScreenshots = prefs.getBoolean("trophy_screenshots", false)
+        val mali = Build.HARDWARE.lowercase(Locale.ROOT).contains("mali") || (Build.SOC_MODEL ?: "").lowercase(Locale.ROOT).contains("mali")
+        val backend = "shadps4"
+        val summary = "backend=" + backend + " game=" + gameId + " storage=" + storageMode + " driver=" + driverSelection.driverId +
+            " args=" + launchArgs.size + (if (sourceUri.isNotEmpty()) " source=document" else "")
+        return LaunchPlan(backend, home.toPath(), rootfs, launchPath, launchArgs, paramSfo, titleId, driver, trophyScreenshots, mali, summary)
+    }
+
+    /** The folder holding the game's files: the launch path itself, or the folder of an eboot.bin launch path. */
+    private fun gameFolder(filesDir: File, launchPath: String, storageMode: String): File? {
+        if (launchPath.isEmpty()) return null
+        val path = if (GameStorageMode.fromValue(storageMode) == GameStorageMode.MANAGED && !File(launchPath).isAbsolute) {
+            File(filesDir, launchPath)
+        } else {
+            File(launchPath)
+        }
+        return if (path.isFile) path.parentFile else path
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a text context menu: an action, a text-classification action or a separator.
+ */
+public interface MenuEntry {
+}

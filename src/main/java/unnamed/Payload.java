@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the trophies hub screen (Content, ErrorState, ...). */
+public interface Payload {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** PKG sheet state: the inspected PKG is ready to be imported or extracted. */
+public final class PkgReady {
+    public final PkgInfo info;
+
+    public PkgReady(PkgInfo info) {
+        info.getClass();
+        this.info = info;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PkgReady && info.equals(((PkgReady) other).info);
+    }
+
+    @Override
+    public int hashCode() {
+        return info.hashCode();
+    }
+}

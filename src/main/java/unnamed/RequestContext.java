@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a ResultHandler handles a request in.
+ */
+public interface RequestContext {
+}

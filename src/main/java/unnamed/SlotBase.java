@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Base of slot holders (SlotHolder). */
+public abstract class SlotBase {
+    protected SlotBase() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SnapshotClearer {
+    void clearSnapshot(ArrayHolder holder);
+}

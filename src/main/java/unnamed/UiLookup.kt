@@ -1,0 +1,26 @@
+// Look-ups of AppUtils.kt's composables: the trophy strings of a language, the option-list strings, the status
+// icon of a selected option row and the weighted modifier of a chip label.
+package unnamed
+
+object UiLookup {
+    private val trophyStrings = TrophyUiStrings()
+    private val screenStrings = Screens(OptionListStrings())
+
+    /** The strings holder of the option list, under screen. */
+    class Screens(@JvmField val screen: OptionListStrings)
+
+    /** The trophy strings for a language; there is one text set, readable in every language. */
+    @JvmStatic
+    fun stringsFor(language: Any?): TrophyUiStrings = trophyStrings
+
+    @JvmStatic
+    fun appStrings(composer: Any?): Screens = screenStrings
+
+    /** The icon of the status chip shown on a selected option row: a check mark. */
+    @JvmStatic
+    fun statusIcon(): VectorIcon = CheckIcons.check()
+
+    /** The label's weight modifier, as it is. */
+    @JvmStatic
+    fun weighted(modifier: f22): UiModifier = f22.of(modifier) as UiModifier
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ViewMode {
+    CANONICAL,
+    EARNED_FIRST
+}

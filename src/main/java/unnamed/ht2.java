@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A growable builder of a boolean[] under its R8 names: a() builds the array, d() is the number of
+ * elements, b(n) makes room for n elements; the fields a (the storage) and b (the count) are what
+ * the serializer fills. As a MutableIntCounter it is the builder every primitive-array serializer
+ * reads into.
+ */
+public abstract class ht2 extends MutableIntCounter {
+    public boolean[] a;
+    public int b;
+
+    public abstract Object a();
+
+    public abstract int d();
+
+    public abstract void b(int requiredCapacity);
+
+    @Override
+    public Object getValue() {
+        return a();
+    }
+
+    @Override
+    public int getCount() {
+        return d();
+    }
+
+    @Override
+    public void setValue(int requiredCapacity) {
+        b(requiredCapacity);
+    }
+
+    /** Makes room for one more element. */
+    public static void c(MutableIntCounter builder) {
+        builder.setValue(builder.getCount() + 1);
+    }
+}

@@ -1,0 +1,44 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers.
+package unnamed;
+
+public final class ss {
+    private ss() {
+    }
+
+    /** Compose Color(argb): the packed color of a 0xAARRGGBB value. */
+    public static long c(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose Color(argb) of an Android int color. */
+    public static long b(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** ContentScale.Fit's factor: the smaller of the width and height ratios of two packed sizes. */
+    public static float l(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
+        return Math.min(widthScale, heightScale);
+    }
+
+    /** Hilt EntryPoints.get(application, entryPoint): the application's component as that entry point. */
+    public static Object A(android.app.Application application, Class entryPoint) {
+        return entryPoint.cast(((ValueProvider2) application).provide());
+    }
+
+    /** CoroutineContext.Element.plus(context). */
+    public static pa0 M(na0 element, pa0 context) {
+        return (pa0) KtBridge.context(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element.get(key): the element itself when the key is its own, else null. */
+    public static na0 z(na0 element, oa0 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key): the empty context when the key is the element's own, else the element. */
+    public static pa0 J(na0 element, oa0 key) {
+        return element.getKey() == key ? (pa0) KtBridge.context(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge to kotlin.jvm.functions.Function2 as the layout-node setter type under the name Applier (ComposeUiNode
+// SetMeasurePolicy, SetModifier…); the setter group's home ac (see its header) extends it, so every setter is one.
+package unnamed;
+
+public interface Applier extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the internal symbols of kotlinx.coroutines.channels.BufferedChannel (BufferedChannelKt) under the name
+// ChannelSymbols, for the first commit's copy of the channel iterator: the cell states and the segment size.
+package unnamed;
+
+public final class ChannelSymbols {
+    public static final Marker UNINITIALIZED = symbol("NO_RECEIVE_RESULT");
+    public static final Marker CLOSED = symbol("CHANNEL_CLOSED");
+    public static final Marker INVALID = symbol("FAILED");
+    public static final Marker RETRY = symbol("SUSPEND_NO_WAITER");
+    public static final Marker SUSPEND = symbol("SUSPEND");
+    public static final long SEGMENT_SIZE = 32L;
+
+    private ChannelSymbols() {
+    }
+
+    private static Marker symbol(String name) {
+        return new Marker() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+}

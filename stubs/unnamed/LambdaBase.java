@@ -1,0 +1,8 @@
+package unnamed;
+
+// Bridge: another name of kotlin.jvm.internal.Lambda (alias group lambda base, home = BaseFunction).
+public abstract class LambdaBase extends BaseFunction {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

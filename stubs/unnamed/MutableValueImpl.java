@@ -1,0 +1,10 @@
+// Bridge: the served MutableState (through pg2, the home of the State alias group) that also is the first commit's
+// MutableValue, since the .kt screens cast the states StateSupport makes to MutableValue.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class MutableValueImpl extends pg2 implements MutableValue {
+    public MutableValueImpl(Object value) {
+        super(value);
+    }
+}

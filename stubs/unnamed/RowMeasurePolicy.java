@@ -1,0 +1,8 @@
+// Bridge to androidx.compose.ui.layout.MeasurePolicy as the Row measure policy value (rowMeasurePolicy) the app passes to the node setters; of() presents a served policy as one.
+package unnamed;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static RowMeasurePolicy of(androidx.compose.ui.layout.MeasurePolicy policy) {
+        return ServedProxy.of(RowMeasurePolicy.class, policy);
+    }
+}

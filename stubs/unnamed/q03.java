@@ -1,0 +1,5 @@
+// Stand-in for the value type cs0.g takes (type use only in the first commit).
+package unnamed;
+
+public interface q03 {
+}
