@@ -10,6 +10,12 @@ public final class AccessibilityKey {
         this.real = new SemanticsPropertyKey<>(name, (parentValue, childValue) -> parentValue);
     }
 
+    /** The served key itself (SemanticsProperties/SemanticsActions keys). */
+    @SuppressWarnings("unchecked")
+    public AccessibilityKey(SemanticsPropertyKey<?> served) {
+        this.real = (SemanticsPropertyKey<Object>) served;
+    }
+
     public String getName() {
         return real.getName();
     }

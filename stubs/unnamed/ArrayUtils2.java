@@ -48,4 +48,45 @@ public final class ArrayUtils2 {
     public static String f0(byte[] bytes, CharSequence separator, Function1 transform, int defaultMask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
+
+    /** src.copyInto(dst, destinationOffset, startIndex, endIndex) of int arrays. */
+    public static int[] moveInts(int[] src, int[] dst, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
+        return dst;
+    }
+
+    /** src.copyInto(dst, destinationOffset, startIndex, endIndex) of object arrays. */
+    public static Object[] moveObjects(Object[] src, Object[] dst, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
+        return dst;
+    }
+
+    /** src.copyInto(dst, destinationOffset, startIndex, endIndex) of long arrays. */
+    public static long[] copyLongsInto(long[] src, long[] dst, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
+        return dst;
+    }
+
+    /** src.copyInto(dst, destinationOffset, startIndex, endIndex) of object arrays. */
+    public static Object[] copyObjectsInto(Object[] src, Object[] dst, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
+        return dst;
+    }
+
+    /** src.copyInto(dst, 0, 0, endIndex) (Kotlin's default mask 6 leaves the offsets at 0). */
+    public static int[] copyInts(int[] src, int[] dst, int destinationOffset, int endIndex, int defaults) {
+        System.arraycopy(src, 0, dst, destinationOffset, endIndex);
+        return dst;
+    }
+
+    /** src.copyInto(dst, 0, 0, endIndex) (Kotlin's default mask 6 leaves the offsets at 0). */
+    public static Object[] copyObjects(Object[] src, Object[] dst, int destinationOffset, int endIndex, int defaults) {
+        System.arraycopy(src, 0, dst, destinationOffset, endIndex);
+        return dst;
+    }
+
+    /** Kotlin copyOfRange(fromIndex, toIndex). */
+    public static Object[] copyObjectRange(Object[] array, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
 }

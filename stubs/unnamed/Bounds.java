@@ -7,6 +7,8 @@ import java.lang.invoke.MethodHandle;
 public final class Bounds {
     public static final Bounds EMPTY = of(Rect.Companion.getZero());
     public static final Bounds DEFAULT = EMPTY;
+    /** Rect.Zero under the name the .kt callers read (RectF4.zero). */
+    public static final Bounds zero = EMPTY;
 
     private static final MethodHandle TRANSLATE = UiInline.virtual(Rect.class, "translate-k-4lQ0M", Rect.class, long.class);
     private static final MethodHandle SIZE = UiInline.virtual(Rect.class, "getSize-NH-jbRc", long.class);

@@ -121,4 +121,35 @@ public final class CollectionUtils {
     public static Sequence asSequence(Iterable items) {
         return CollectionsKt.asSequence(items);
     }
+
+    /** sortedWith(comparator) */
+    public static List P0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toSet() */
+    public static Set X0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** setOf(*elements) */
+    public static Set asSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** average() of numbers: NaN for none. */
+    public static double average(Iterable numbers) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+
+    /** ArrayList(collection): a mutable copy. */
+    public static java.util.ArrayList toArrayList(Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return UiInline.colorCopyAlpha(alpha, color);
     }
+
+    /** The text colour of the dark screens (White). */
+    public static final long TEXT = UiInline.WHITE;
+    public static final long baseColor = UiInline.WHITE;
 }

@@ -1,20 +1,11 @@
-// Bridge to androidx.lifecycle.viewmodel.CreationExtras, wrapped (the app's copies of the view-model factories take
-// it under this name): served is the real extras, which the served helpers (createSavedStateHandle) read. Alias group
-// CreationExtras/CreationParams: this is the home; CreationParams extends it.
+// Bridge to androidx.lifecycle.viewmodel.CreationExtras under the app's readable name (the app's copies of the
+// view-model factories take extras under it). Alias group CreationExtras/CreationParams/bc0: every extras object the
+// app makes is a bc0 (R8 name, which holds the entries and presents served extras through bc0.of), and bc0 extends
+// CreationParams, which extends this, so an extras value passes under all three names and as the served type.
 package unnamed;
 
-public class CreationExtras {
-    public final androidx.lifecycle.viewmodel.CreationExtras served;
-
-    public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras served) {
-        this.served = served;
-    }
-
-    public static CreationExtras of(androidx.lifecycle.viewmodel.CreationExtras served) {
-        return new CreationExtras(served);
-    }
-
-    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
-        return served.get(key);
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+    protected CreationExtras() {
+        super();
     }
 }

@@ -1,9 +1,9 @@
 // Bridge to androidx.lifecycle.viewmodel.CreationExtras under another name (the extras the app's viewModel() copy
-// passes on); see CreationExtras (the home of the alias group).
+// passes on); see CreationExtras (the alias group; bc0 extends this).
 package unnamed;
 
-public class CreationParams extends CreationExtras {
-    public CreationParams(androidx.lifecycle.viewmodel.CreationExtras served) {
-        super(served);
+public abstract class CreationParams extends CreationExtras {
+    protected CreationParams() {
+        super();
     }
 }

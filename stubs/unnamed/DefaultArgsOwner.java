@@ -1,10 +1,10 @@
 // Bridge to androidx.lifecycle.HasDefaultViewModelProviderFactory: an owner with default creation extras, which the
-// app's viewModel() copy reads as defaultCreationParams (the real getDefaultViewModelCreationExtras). Owner (the
-// activities' base) implements it.
+// app's viewModel() copy reads as defaultCreationParams (the real getDefaultViewModelCreationExtras, as a bc0). Owner
+// (the activities' base) implements it.
 package unnamed;
 
 public interface DefaultArgsOwner extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
     default CreationParams defaultCreationParams() {
-        return new CreationParams(getDefaultViewModelCreationExtras());
+        return bc0.of(getDefaultViewModelCreationExtras());
     }
 }

@@ -57,4 +57,10 @@ public abstract class IntRanges {
     public static long systemProp(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** The value a Bundle keeps under key (Bundle.get), as the type the caller reads it as: a parcelable array or list of saved states. */
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public static <T> T getBundleList(String key, android.os.Bundle bundle) {
+        return (T) bundle.get(key);
+    }
 }

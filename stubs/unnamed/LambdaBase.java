@@ -1,6 +1,6 @@
+// Bridge: another name of kotlin.jvm.internal.Lambda (alias group lambda base, home = BaseFunction).
 package unnamed;
 
-// Bridge: another name of kotlin.jvm.internal.Lambda (alias group lambda base, home = BaseFunction).
 public abstract class LambdaBase extends BaseFunction {
     public LambdaBase(int arity) {
         super(arity);

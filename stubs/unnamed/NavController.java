@@ -50,6 +50,11 @@ public class NavController {
         return controller.popBackStack();
     }
 
+    /** Navigates up from the current destination (NavController.navigateUp); false when there is nowhere up. */
+    public final boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
     public final boolean d() {
         return popBackStack();
     }

@@ -1,7 +1,7 @@
 // Bridge to androidx.activity.ComponentActivity: the base of MainActivity and DirectLaunchActivity. It adds what the
 // app's component needs on top of the real activity: context listeners, and a view model factory that subclasses wrap
 // (getViewModelFactory) around the real default one and that ViewModelProvider then uses, and its default creation
-// extras under the app's name (DefaultArgsOwner).
+// extras under the app's name (DefaultArgsOwner); it is a ViewModelStoreOwner under the app's name too.
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -18,6 +18,11 @@ public abstract class Owner extends ComponentActivity implements DefaultArgsOwne
 
     public Owner() {
         super();
+    }
+
+    /** The creation extras of this activity (its default ones), as the Hilt component code keeps them. */
+    public final LinkedMapBuilder creationExtras() {
+        return new LinkedMapBuilder(bc0.of(getDefaultViewModelCreationExtras()));
     }
 
     /** Runs the listener once the activity has a context (ComponentActivity.addOnContextAvailableListener). */

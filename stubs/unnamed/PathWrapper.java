@@ -1,7 +1,7 @@
-// Bridge to androidx.compose.ui.graphics.AndroidPath under the app's name PathWrapper (a pooled path, see PathPool; see f9 for the Path group). R8 merged a one-string holder into the same name: new PathWrapper(value) keeps the string in value.
+// Bridge to androidx.compose.ui.graphics.AndroidPath under the app's name PathWrapper (a pooled path, see PathPool; see PathBuilder for the Path group). R8 merged a one-string holder into the same name: new PathWrapper(value) keeps the string in value.
 package unnamed;
 
-public class PathWrapper extends PathBuilder {
+public class PathWrapper extends f9 {
     /** The held string (string kind only). */
     public final String value;
 

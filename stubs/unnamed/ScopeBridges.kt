@@ -2,7 +2,7 @@
 // kotlin.math.roundToInt), Providers (CompositionLocalProvider of one value), DensityValue(density, fontScale)
 // (the served Density(...) factory), EmptyValues.LIST (emptyList()), DataHelpers (room's change count of the last
 // statement, coerceIn), TextUtils (take, contains, substringAfter), TextNormalizer (trimmed lower-case text, null
-// when blank), IterableSizing (collectionSizeOrDefault), ListAccess (List.first), FlingConstants (the served decay's friction constants), CoreHelpers.addSuppressedCause.
+// when blank), IterableSizing (collectionSizeOrDefault), ListAccess (List.first), FlingConstants (the served decay's friction constants), CoreHelpers (addSuppressedCause, the lazy list).
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -97,5 +97,16 @@ object CoreHelpers {
     @JvmStatic
     fun addSuppressedCause(error: Throwable, cause: Throwable) {
         if (error !== cause) error.addSuppressed(cause)
+    }
+
+    /** foundation's internal LazyList as the app calls it: the served LazyColumn/LazyRow (see lazyListOf). */
+    @JvmStatic
+    fun lazyList(
+        modifier: Any?, state: Any?, padding: Any?, isVertical: Boolean, fling: Any?, userScrollEnabled: Boolean,
+        overscroll: Any?, horizontalAlignment: Any?, verticalArrangement: Any?, verticalAlignment: Any?,
+        horizontalArrangement: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        lazyListOf(modifier, state, padding, isVertical, fling, userScrollEnabled, overscroll, horizontalAlignment,
+            verticalArrangement, verticalAlignment, horizontalArrangement, content, composer)
     }
 }

@@ -1,7 +1,9 @@
 // Bridge helper: presents a served Compose object as an app interface that extends the served one (e.g. a served MeasurePolicy as Measure), by a java.lang.reflect.Proxy that forwards every call to the served object; Java source cannot override the mangled members such interfaces carry.
 package unnamed;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 public final class ServedProxy {
@@ -14,47 +16,43 @@ public final class ServedProxy {
         if (real == null || appType.isInstance(real)) {
             return (T) real;
         }
-        return (T) Proxy.newProxyInstance(appType.getClassLoader(), new Class<?>[] {appType}, (proxy, method, args) -> {
+        return (T) Proxy.newProxyInstance(appType.getClassLoader(), new Class<?>[] {appType}, new Forward(real));
+    }
+
+    /** The served object behind a proxy made by of(), or the value itself. */
+    public static Object served(Object value) {
+        if (value != null && Proxy.isProxyClass(value.getClass())) {
+            InvocationHandler handler = Proxy.getInvocationHandler(value);
+            if (handler instanceof Forward) {
+                return ((Forward) handler).real;
+            }
+        }
+        return value;
+    }
+
+    private static final class Forward implements InvocationHandler {
+        final Object real;
+
+        Forward(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             if (method.getDeclaringClass() == Object.class && method.getName().equals("equals")) {
-                Object other = args[0];
-                if (other != null && Proxy.isProxyClass(other.getClass())) {
-                    other = served(other);
-                }
-                return real.equals(other);
+                return real.equals(served(args[0]));
             }
             if (!method.getDeclaringClass().isInstance(real)) {
-                return invokeDefault(proxy, method, args);
+                // A member the app interface adds on top of the served one: its default body.
+                return java.lang.invoke.MethodHandles.privateLookupIn(method.getDeclaringClass(), java.lang.invoke.MethodHandles.lookup())
+                        .unreflectSpecial(method, method.getDeclaringClass()).bindTo(proxy)
+                        .invokeWithArguments(args == null ? new Object[0] : args);
             }
             try {
                 return method.invoke(real, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-        });
-    }
-
-    /** The served object behind a proxy made by of(), or the value itself. */
-    public static Object served(Object value) {
-        if (value != null && Proxy.isProxyClass(value.getClass())) {
-            java.lang.reflect.InvocationHandler handler = Proxy.getInvocationHandler(value);
-            try {
-                java.lang.reflect.Field[] fields = handler.getClass().getDeclaredFields();
-                for (java.lang.reflect.Field f : fields) {
-                    f.setAccessible(true);
-                    Object captured = f.get(handler);
-                    if (captured != null && !(captured instanceof Class)) {
-                        return captured;
-                    }
-                }
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                return value;
-            }
         }
-        return value;
-    }
-
-    private static Object invokeDefault(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
-        return java.lang.invoke.MethodHandles.privateLookupIn(method.getDeclaringClass(), java.lang.invoke.MethodHandles.lookup())
-                .unreflectSpecial(method, method.getDeclaringClass()).bindTo(proxy).invokeWithArguments(args == null ? new Object[0] : args);
     }
 }

@@ -140,4 +140,15 @@ public final class StringUtils {
     public static String joinWith(Object value, String prefix, Object text) {
         return value == null ? null : prefix + text;
     }
+
+    /** Whether a relative path stays inside root once resolved (no ".." escape, no absolute path). */
+    public static boolean isSafeDir(java.io.File root, String relativePath) {
+        try {
+            java.io.File resolved = new java.io.File(root, relativePath).getCanonicalFile();
+            java.io.File canonicalRoot = root.getCanonicalFile();
+            return !new java.io.File(relativePath).isAbsolute() && resolved.toPath().startsWith(canonicalRoot.toPath()) && !resolved.equals(canonicalRoot);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

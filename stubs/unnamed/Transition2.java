@@ -30,7 +30,7 @@ public class Transition2 implements SemanticsPropertyReceiver {
     public void set(Object key, Object value) {
         SemanticsPropertyKey<Object> served = key instanceof AccessibilityKey
             ? ((AccessibilityKey) key).real : (SemanticsPropertyKey<Object>) key;
-        real.set(served, value);
+        real.set(served, value instanceof ServedValue ? ((ServedValue) value).served() : value);
     }
 
     /** set under its R8 name. */

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.graphics.drawscope.Stroke under its R8 name ao3: new ao3(width, miter, cap, join, mask) is the served constructor without its pathEffect (R8 dropped it) and with its default mask (bit n = parameter n left at its default); real() = the served style.
-// Alias group Stroke: ao3 is the home; StrokeStyle extends it.
+// Alias group Stroke: ao3 is the home; StrokeStyle extends it. It is a DrawStyle (gq0).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class ao3 {
+public class ao3 implements gq0 {
     private static final MethodHandle NEW;
 
     static {
@@ -42,7 +42,15 @@ public class ao3 {
         if (style == null) {
             return androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
         }
-        return style instanceof ao3 ? ((ao3) style).real : (androidx.compose.ui.graphics.drawscope.DrawStyle) style;
+        if (style instanceof DrawStyle) {
+            return ((DrawStyle) style).served();
+        }
+        return (androidx.compose.ui.graphics.drawscope.DrawStyle) style;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.drawscope.DrawStyle served() {
+        return real;
     }
 
     @Override

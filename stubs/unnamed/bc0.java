@@ -1,11 +1,12 @@
-// Bridge to androidx.lifecycle.viewmodel.CreationExtras (R8 name bc0): field a is the served extras map (the internal map of the served class), a(key) = get(key); of() presents served extras as one.
+// Bridge to androidx.lifecycle.viewmodel.CreationExtras (R8 name bc0; through CreationParams and CreationExtras, the
+// app's readable names of the alias group): field a is the served extras map (the internal map of the served class), a(key) = get(key); of() presents served extras as one.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class bc0 extends CreationExtras {
+public abstract class bc0 extends CreationParams {
     /** The extras by key. */
     public final LinkedHashMap a;
 

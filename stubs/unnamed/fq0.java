@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name fq0: real = the served scope; d = size, h0 = center, G = Dp.toPx; the statics are the served draw functions with their default masks (bit n = parameter n left at its default), minus the parameters R8 dropped (given their Compose defaults, or the constant the one caller inlined).
-// Alias group DrawScope: fq0 is the home; hp1 (ContentDrawScope) extends it. Draw blocks written as r51 receive an fq0: code that hands an app block to a served draw modifier wraps the served scope with fq0.of(scope).
+// Alias group DrawScope: fq0 is the home; hp1 (ContentDrawScope, R8 name) extends it, then the readable names in a chain (PaintScope, DrawSession, DrawingScope, CanvasScope, DrawContext, DrawScope); fq0.of(scope) wraps a served scope as the readable DrawScope, so casts to any of the three names hold. Code that hands an app draw block (r51) to a served draw modifier passes fq0.of(scope).
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
@@ -31,6 +31,8 @@ public class fq0 {
             float.class, int.class, PathEffect.class, float.class, ColorFilter.class, int.class, int.class, Object.class);
     private static final MethodHandle PATH = UiInline.find(S, "drawPath-LG529CI$default", void.class, S, Path.class, long.class, float.class,
             DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
+    private static final MethodHandle CIRCLE_BRUSH = UiInline.find(S, "drawCircle-V9BoPsw$default", void.class, S, Brush.class, float.class,
+            long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
     private static final MethodHandle PATH_BRUSH = UiInline.find(S, "drawPath-GBMwjPU$default", void.class, S, Path.class, Brush.class,
             float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
 
@@ -51,10 +53,7 @@ public class fq0 {
         if (scope instanceof fq0) {
             return (fq0) scope;
         }
-        if (scope instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
-            return new hp1((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope);
-        }
-        return new fq0((DrawScope) scope);
+        return new unnamed.DrawScope((DrawScope) scope);
     }
 
     /** size (packed Size). */
@@ -73,6 +72,29 @@ public class fq0 {
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }
+    }
+
+    /** size (readable names). */
+    public final long getSize() {
+        return d();
+    }
+
+    public final long sizePacked() {
+        return d();
+    }
+
+    /** center (readable name). */
+    public final long getCenter() {
+        return h0();
+    }
+
+    /** Dp.toPx() (readable names). */
+    public final float toPx(float dp) {
+        return G(dp);
+    }
+
+    public final float dpToPx(float dp) {
+        return G(dp);
     }
 
     /** Dp.toPx(). */
@@ -163,6 +185,35 @@ public class fq0 {
     public static void y0(fq0 scope, Object path, long color, Object style, int mask) {
         try {
             PATH.invoke(scope.real, f9.real(path), color, 1.0f, ao3.style(style), (ColorFilter) null, BLEND_SRC_OVER, mask | 4, (Object) null);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** drawRect(color, topLeft, size, style) with the served default mask. */
+    static void rect(fq0 scope, long color, long topLeft, long size, Object style, int mask) {
+        try {
+            RECT.invoke(scope.real, color, topLeft, size, 1.0f, ao3.style(style), (ColorFilter) null, BLEND_SRC_OVER, mask | 8, (Object) null);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** drawCircle(brush, radius, center). */
+    static void circle(fq0 scope, Object brush, float radius, long center) {
+        try {
+            CIRCLE_BRUSH.invoke(scope.real, scope.brush(brush), radius, center, 1.0f, ao3.style(null), (ColorFilter) null, BLEND_SRC_OVER,
+                    0x78, (Object) null);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** drawPath(path, brush, alpha, style) with the served default mask. */
+    static void path(fq0 scope, Object path, Object brush, float alpha, Object style, int mask) {
+        try {
+            PATH_BRUSH.invoke(scope.real, f9.real(path), scope.brush(brush), alpha, ao3.style(style), (ColorFilter) null, BLEND_SRC_OVER,
+                    mask | 0x30, (Object) null);
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

@@ -3,13 +3,14 @@
 // field letters and the default mask still follow the served order (c = displaySmall, f = headlineSmall, g..i =
 // title L/M/S, j..l = body L/M/S, m..o = label L/M/S). A defaulted style is the served material3 default.
 // real() gives the served Typography for MaterialTheme; the app's own typography local holds the h64.
+// It extends TypographySet/AppTypography (the readable names its readers cast the local's value to) and fills their fields.
 package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.text.TextStyle;
 
-public class h64 {
+public class h64 extends TypographySet {
     public final ov3 c;
     public final ov3 f;
     public final ov3 g;
@@ -38,6 +39,16 @@ public class h64 {
         this.m = style(labelLarge, defaults, 12, t.getLabelLarge());
         this.n = style(labelMedium, defaults, 13, t.getLabelMedium());
         this.o = style(labelSmall, defaults, 14, t.getLabelSmall());
+        this.headlineSmall = f;
+        this.bodyMedium = k;
+        this.bodySmall = l;
+        this.labelLarge = m;
+        this.labelSmall = o;
+        this.titleStyle = g;
+        this.bodyStyle = j;
+        this.smallStyle = n;
+        this.captionStyle = k;
+        this.body = j;
     }
 
     private static ov3 style(Object given, int defaults, int bit, TextStyle fallback) {

@@ -1,10 +1,10 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.ContentDrawScope under its R8 name hp1 (see fq0): b = drawContent.
+// Bridge to androidx.compose.ui.graphics.drawscope.ContentDrawScope under its R8 name hp1 (see fq0): b = drawContent (only on a served ContentDrawScope).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public class hp1 extends fq0 {
-    public hp1(ContentDrawScope real) {
+    public hp1(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         super(real);
     }
 
@@ -13,7 +13,7 @@ public class hp1 extends fq0 {
         ((ContentDrawScope) real).drawContent();
     }
 
-    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return real.getLayoutDirection();
+    public final LayoutDirection getLayoutDirection() {
+        return LayoutDirection.of(real.getLayoutDirection());
     }
 }

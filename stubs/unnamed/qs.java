@@ -7,6 +7,8 @@ public final class qs {
     public static final long c = UiInline.WHITE;
     public static final long f = UiInline.TRANSPARENT;
     public static final long g = UiInline.UNSPECIFIED;
+    /** The served Color's stability flag ($stable, 0), an int some callers read and drop. */
+    public static final int h = 0;
 
     public final long a;
 

@@ -29,6 +29,11 @@ public final class rf {
         return ArraysKt.getIndices(array);
     }
 
+    /** indices */
+    public static kotlin.ranges.IntRange b0(long[] array) {
+        return ArraysKt.getIndices(array);
+    }
+
     /** copyInto(destination, destinationOffset, startIndex, endIndex) */
     public static int[] R(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

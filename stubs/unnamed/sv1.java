@@ -1,12 +1,13 @@
 // Bridge to androidx.lifecycle.Lifecycle under its obfuscated name, wrapped: i is the state the real lifecycle is in
-// (kept current by an observer of its own), a = addObserver, f = removeObserver.
+// (kept current by an observer of its own), a = addObserver, f = removeObserver (also under their real names, as a
+// LifecycleHost).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 
-public final class sv1 {
+public final class sv1 implements LifecycleHost {
     public final Lifecycle lifecycle;
     public volatile Lifecycle.State i;
 
@@ -23,5 +24,15 @@ public final class sv1 {
 
     public void f(Object observer) {
         lifecycle.removeObserver((LifecycleObserver) observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        a(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        f(observer);
     }
 }

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The manifest.json of a save-export archive: format version, generator, creation time, the save namespace (d) and
- * local user it was exported for, how it may be restored, and its save slots (g).
+ * local user it was exported for, how it may be restored, and its save slots (g). sourceUserId, mode and exportedAt
+ * are the same values under the names the import code reads.
  */
 public final class ArchiveManifest {
     public final int formatVersion;
@@ -16,6 +17,9 @@ public final class ArchiveManifest {
     public final ArrayList slots;
     public final String d;
     public final ArrayList g;
+    public final int sourceUserId;
+    public final RecoveryMode mode;
+    public final long exportedAt;
 
     public ArchiveManifest(int formatVersion, String generator, long createdAtMs, String namespace, int localUserId,
             RecoveryMode restorePolicy, ArrayList slots) {
@@ -28,5 +32,8 @@ public final class ArchiveManifest {
         this.slots = slots;
         this.d = namespace;
         this.g = slots;
+        this.sourceUserId = localUserId;
+        this.mode = restorePolicy;
+        this.exportedAt = createdAtMs;
     }
 }

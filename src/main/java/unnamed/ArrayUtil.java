@@ -37,4 +37,9 @@ public final class ArrayUtil {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin listOf(*elements): a read-only list of the elements. */
+    public static java.util.List b0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

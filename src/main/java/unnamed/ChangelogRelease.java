@@ -7,13 +7,12 @@ import java.util.List;
  * version code, release date, title, subtitle, highlight lines and sections.
  */
 @SerializableAnnotation
-public final class ChangelogRelease {
+public final class ChangelogRelease extends ReleaseEntry {
     /** Slots 5 (highlights) and 6 (sections) hold the list serializers, built lazily. */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null,
         LazyFactory2.create(LazyMode.PUBLICATION, new ProviderSwitch(13)),
         LazyFactory2.create(LazyMode.PUBLICATION, new ProviderSwitch(14))};
 
-    public final String version;
     public final Integer versionCode;
     public final String releaseDate;
     public final String title;
@@ -27,11 +26,11 @@ public final class ChangelogRelease {
      */
     public ChangelogRelease(int seen, String version, Integer versionCode, String releaseDate, String title,
             String subtitle, List highlights, List sections) {
+        super(version);
         if ((seen & 1) == 0) {
             x62.x(seen, 1, ChangelogReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.version = version;
         this.versionCode = (seen & 2) == 0 ? null : versionCode;
         this.releaseDate = (seen & 4) == 0 ? null : releaseDate;
         this.title = (seen & 8) == 0 ? null : title;

@@ -10,8 +10,14 @@ public abstract class CollectionUtils2 {
     /** Kotlin File.copyRecursively(target): copies a file or a directory tree; an existing target file is an error. */
     public static boolean copyRecursively(File source, File target) {
         return kotlin.io.FilesKt.copyRecursively(source, target, false, (file, error) -> {
-            throw error;
+            throw CollectionUtils2.<RuntimeException>rethrow(error);
         });
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin's default onError does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     /** Lower-case hex of the bytes, two digits each. */

@@ -226,4 +226,42 @@ public final class Color2 {
     public final String toString() {
         return asString(this.value);
     }
+
+    // The names other code reads on this class (R8 names of Color's companion and of the Color
+    // value-class helpers, and readable synonyms): the same values as above.
+    public static final long white = White;
+    public static final long black = Black;
+    public static final long transparent = Transparent;
+    public static final long UNSPECIFIED = Unspecified;
+    /** R8 names of the companion colours: c White, f Transparent, g Unspecified. */
+    public static final long c = White;
+    public static final long f = Transparent;
+    public static final long g = Unspecified;
+    /** The content colour the dark screens draw text and icons in (White). */
+    public static final long contentColor = White;
+    public static final long foreground = White;
+    public static final long baseColor = White;
+    /** An int the callers read and drop (no value of it survives in the code). */
+    public static final int unset = 0;
+
+    /** Color.copy(alpha = alpha) under its R8 name. */
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean equalsBits(long color, long other) {
+        return color == other;
+    }
+
+    public static boolean colorEquals(long color, long other) {
+        return color == other;
+    }
+
+    public static boolean equalsImpl(long color, long other) {
+        return color == other;
+    }
+
+    public static String toStringImpl(long color) {
+        return asString(color);
+    }
 }

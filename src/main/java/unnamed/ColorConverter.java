@@ -54,4 +54,11 @@ public abstract class ColorConverter {
     public static long lerp(long start, long stop, float fraction) {
         return PackedColor.lerp(start, stop, fraction);
     }
+
+    /**
+     * Hilt's EntryPoints.get: the component a holder generates (ValueProvider2.provide), as the entry point type.
+     */
+    public static Object entryPoint(ValueProvider2 holder, Class entryPoint) {
+        return entryPoint.cast(holder.provide());
+    }
 }

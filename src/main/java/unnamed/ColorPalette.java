@@ -13,6 +13,11 @@ public abstract class ColorPalette {
     public static final long SWATCH_F = ColorMath.colorOf(4293436221L);
     public static final long SWATCH_G = ColorMath.colorOf(4279898630L);
 
+    // The roles the palette local's readers take from the value (a ColorPalette4 sets them).
+    public long primary;
+    public long error;
+    public long color;
+
     static {
         // These results are never stored, so this class exposes none of them.
         ColorMath.colorOf(4280171103L);

@@ -54,7 +54,7 @@ public abstract class ContentScaleOptions {
             int selectFlags = flags0 & 0x380;
             int changed = selectFlags == 256 ? 1 : 0;
             Object clearAction = composer.P();
-            SlotMarker empty = ComposerSlots.a;
+            Object empty = ComposerSlots.a;
             // The cached action for the none entry is rebuilt only when onSelect changed or its
             // slot is still empty.
             if (changed != 0 || clearAction == empty) {

@@ -34,4 +34,13 @@ public final class Delay {
     public static g40 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.S(key, block, composer);
     }
+
+    /** Lower-case hex of the bytes, two digits each. */
+    public static String z(byte[] bytes) {
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return hex.toString();
+    }
 }

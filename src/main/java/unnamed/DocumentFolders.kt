@@ -13,6 +13,6 @@ object DocumentFolders {
         val tree = Uri.parse(uriText)
         val documentId = FolderUris.parse(uriText).documentId
         val document = DocumentsContract.buildDocumentUriUsingTree(tree, documentId)
-        return FolderDeletion { DocumentsContract.deleteDocument(context.contentResolver, document) }
+        return FolderDeletion { check(DocumentsContract.deleteDocument(context.contentResolver, document)) { "The game folder could not be deleted" } }
     }
 }

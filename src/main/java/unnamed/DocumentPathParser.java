@@ -34,7 +34,8 @@ public final class DocumentPathParser {
             throw new IllegalArgumentException("Folder URI has no tree id");
         }
         String documentId = treeId;
-        if (DocumentsContract.isDocumentUri(null, uri) || uri.getPathSegments().contains("document")) {
+        java.util.List<String> segments = uri.getPathSegments();
+        if (segments.size() >= 4 && "document".equals(segments.get(2))) {
             try {
                 documentId = DocumentsContract.getDocumentId(uri);
             } catch (RuntimeException e) {

@@ -120,4 +120,14 @@ public final class Errors implements Function2 {
     public static void error(Object message) {
         Log.w(TAG, String.valueOf(message));
     }
+
+    /** Kotlin error(message + path). */
+    public static void failForPath(Object path, String message) {
+        throw new IllegalStateException(message + path);
+    }
+
+    /** Kotlin error(message + file). */
+    public static void failFor(Object file, String message) {
+        throw new IllegalStateException(message + file);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.quarerio.xserver.xconnector.XInputStream;
+import org.quarerio.xserver.xconnector.XOutputStream;
+
 /**
  * An X server protocol extension: its major opcode, first event code, name and request
  * handler. keyMapper is the server it belongs to; dispatch forwards a request to handleRequest.

@@ -37,4 +37,24 @@ public final class Failures {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin require(..) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin require(..) with its default message. */
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** A path the app refuses to touch (Kotlin require(..) { message }). */
+    public static void rejected(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,6 +6,8 @@ public enum FileErrorReason {
     DOCUMENT_IO,
     IMPORT_ROLLED_BACK,
     IMPORT_TOO_LARGE,
+    /** Not enough free storage for the operation (used by the .kt save code). */
+    INSUFFICIENT_SPACE,
     INVALID_ARCHIVE_PATH,
     RECOVERY_REQUIRED,
     RUNTIME_BUSY,

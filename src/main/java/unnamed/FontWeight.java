@@ -77,4 +77,11 @@ public final class FontWeight implements Comparable {
    public String toString() {
       return Strings.appendNumberAndChar(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
+
+   // The names other code reads on this class (FontWeight's companion names W400/W600/Light, and
+   // the R8 name f = SemiBold, as g21.f): the same values as above.
+   public static final FontWeight Light = LIGHT;
+   public static final FontWeight W400 = NORMAL;
+   public static final FontWeight W600 = SEMI_BOLD;
+   public static final FontWeight f = SEMI_BOLD;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The frame clock a FrameSink resolves frames against (type use only in the first commit). */
-public interface FrameClock {
+/** The block a FrameSink (kotlinx Delay) runs when a timeout elapses (invokeOnTimeout's Runnable). */
+public interface FrameClock extends Runnable {
 }

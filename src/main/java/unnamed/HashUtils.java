@@ -253,4 +253,9 @@ public final class HashUtils {
     public static int combineString(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
+
+    /** A data class's toString with one trailing field: prefix + value + middle + last + suffix. */
+    public static String joinFields(Object last, String prefix, Object value, String middle, String suffix) {
+        return prefix + value + middle + last + suffix;
+    }
 }

@@ -9,4 +9,18 @@ public final class Helpers {
     public static String appendAndClose(StringBuilder arg0, Object arg1, Object arg2) {
         return arg0.append(arg1).append(arg2).toString();
     }
+
+    /** The close step of Kotlin's use { }: closes, keeping a close failure as suppressed under cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin mapOf(pairs): first of each pair to second, in order. */
+    public static java.util.Map mapOf(ValuePair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Why a system module import was refused; message is the readable form of the constant. */
+/** Why a system module import was refused; message is the English text SystemModuleStrings gives for it. */
 public enum ImportError {
-    DUPLICATE("Duplicate"),
-    MODULE_TOO_LARGE("Module too large"),
-    IMPORT_TOO_LARGE("Import too large"),
-    INVALID_MODULE("Invalid module"),
-    UNSUPPORTED_FILE("Unsupported file"),
-    INVALID_NAME("Invalid name"),
-    UNSAFE_ZIP_PATH("Unsafe zip path"),
-    ZIP_TOO_LARGE("Zip too large"),
-    INVALID_ZIP("Invalid zip"),
-    NO_MODULES("No modules"),
-    NO_USABLE_MODULES("No usable modules");
+    DUPLICATE("The same module was selected twice"),
+    MODULE_TOO_LARGE("Module is larger than 64 MB"),
+    IMPORT_TOO_LARGE("The import is larger than 512 MB"),
+    INVALID_MODULE("Not a valid PS4 module"),
+    UNSUPPORTED_FILE("Select .sprx modules or a ZIP containing them."),
+    INVALID_NAME("Unsupported module file name"),
+    UNSAFE_ZIP_PATH("The ZIP contains an unsafe path"),
+    ZIP_TOO_LARGE("The ZIP is too large or has too many files"),
+    INVALID_ZIP("The ZIP could not be read"),
+    NO_MODULES("No .sprx modules found"),
+    NO_USABLE_MODULES("None of these modules are used by the emulator");
 
     public final String message;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
  * Runs one of several suspend blocks, selected by [kind], over the captured [subject] and [target].
  */
 @Suppress("UNCHECKED_CAST")
-class SaveManager private constructor(
+class ImportSaveTask private constructor(
     val kind: Int,
     val subject: Any?,
     val target: Any?,
@@ -42,6 +42,13 @@ class SaveManager private constructor(
     constructor(target: Any?, kind: Int) : this(kind, null, target, 0)
 
     constructor(subject: Any?, target: Any?, kind: Int) : this(kind, subject, target, 0)
+
+    /** The shapes the Java callers build (captured values, an unused continuation, the kind). */
+    constructor(subject: Any?, target: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject, target, 0)
+
+    constructor(subject: Any?, target: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(0, subject, target, 0)
+
+    constructor(subject: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject, null, 0)
 
     /**
      * Each kind reads subject, target and arg as the types its constructor pairing stored, so
@@ -267,7 +274,7 @@ class SaveManager private constructor(
                 state.update { it.copy(moving = true, result = null) }
                 val outcome: MoveResult = try {
                     // This runs kind 20 on IO, and the returned count becomes the success value.
-                    val moved = withContext(Dispatchers.IO, SaveManager(viewModel.context, target as SaveLocation, 20)) as Number
+                    val moved = withContext(Dispatchers.IO, ImportSaveTask(viewModel.context, target as SaveLocation, 20)) as Number
                     MoveSucceeded(moved.toInt())
                 } catch (e: FileOperationException) {
                     // RUNTIME_BUSY gets its own result. Other reasons show the detail, or the

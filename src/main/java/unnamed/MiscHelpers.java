@@ -32,4 +32,9 @@ public final class MiscHelpers {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Compose's rememberCoroutineScope() (for the .kt callers; home: UiScopes). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return UiScopes.remember(composer);
+    }
 }

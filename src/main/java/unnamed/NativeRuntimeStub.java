@@ -99,6 +99,13 @@ public final class NativeRuntimeStub extends Binder implements RemoteService {
      * Throws when no session was started. If the native side has not begun yet, the service is
      * marked destroyed instead of stopping the native side.
      */
+    /** The binder call from a client in this process: the same as startSession. */
+    @Override
+    public final long startProcess(String[] arguments, String[] environment, String workingDirectory, Surface surface,
+            boolean catalogueMode, ParcelFileDescriptor descriptor, NativeRuntimeCallback callback) {
+        return startSession(arguments, environment, workingDirectory, surface, catalogueMode, descriptor, (RemoteIntCallback) callback);
+    }
+
     @Override
     public final void stop() {
         NativeRuntimeService nativeRuntimeService = this.service;

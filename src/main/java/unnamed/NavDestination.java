@@ -7,7 +7,7 @@ import android.os.Bundle;
  * decompiled internals NavGraph, ScopedWrapper, ActivityDestination), or standing for a destination of the served
  * NavController (of). resolver and e are its id and route; parent is the graph that holds it.
  */
-public class NavDestination {
+public class NavDestination implements DestinationGroup {
     /** The first id handed to a destination made without one. */
     public static int baseId = 0x10000;
 

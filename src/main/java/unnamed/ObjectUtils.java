@@ -104,4 +104,29 @@ public final class ObjectUtils {
     public static <T extends f22> T L(f22 modifier, float start, float top, float end, float bottom, int defaults) {
         return jk1.L(modifier, start, top, end, bottom, defaults);
     }
+
+    /** An Android system property (android.os.SystemProperties.get), "" when it cannot be read. */
+    public static String getSystemProperty(String key) {
+        try {
+            Object value = Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+            return value != null ? (String) value : "";
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    /** Kotlin's failure for a lateinit property read before it was set. */
+    public static void T(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin compareTo of two ints: -1, 0 or 1. */
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** The nullable form of a serializer, as an app serializer. */
+    public static SerializerBridge toOptional(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
 }

@@ -84,4 +84,28 @@ public final class Objects2 {
     public static <T extends f22> T padded(f22 modifier, float start, float top, float end, float bottom, int defaults) {
         return jk1.L(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Kotlin's failure for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin equality (==) of a value and a boxed int, nulls included. */
+    public static boolean equals2(Object a, Integer b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Compose TileMode as the Android shader tile mode (Decal needs API 31; Clamp before it). */
+    public static android.graphics.Shader.TileMode toAndroidTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * work: entries is its map, set/get/asMap/checkNotMutating are its own. Alias group Preferences/MutablePreferences/
  * PreferencesMap: this is the home; the others extend it (e = set, b = checkNotMutating under the obfuscated names).
  */
-public class Preferences {
+public class Preferences implements PreferenceEditor {
     public final PreferenceMap map;
     public final LinkedHashMap entries;
 
@@ -26,6 +26,7 @@ public class Preferences {
     }
 
     /** Sets the value (null removes the key). */
+    @Override
     public final void set(PreferenceKey key, Object value) {
         map.set(key, value);
     }

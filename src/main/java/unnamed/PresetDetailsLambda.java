@@ -195,7 +195,7 @@ public final class PresetDetailsLambda implements TriArgFunction {
                     // The checks above join with a non-short-circuit |, so both inputs are
                     // recorded on every pass before this slot is read.
                     Object confirmAction = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.empty;
+                    Object empty = ComposerSlots.empty;
                     // The action is rebuilt when compact or the context changed, or on first
                     // composition when the slot is empty. Otherwise the stored instance is reused,
                     // so the pill receives the same lambda.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PressInput implements ControllerSnapshot {
     public final int slot;
-    public final Button2 button;
+    public final ControllerButton button;
     public final long durationMs;
 
-    public PressInput(int slot, Button2 button, long durationMs) {
+    public PressInput(int slot, ControllerButton button, long durationMs) {
         this.slot = slot;
         this.button = button;
         this.durationMs = durationMs;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlin.Unit
 
 /**
  * Deletes each item's save directory, runs the optional steps, then removes the library row.

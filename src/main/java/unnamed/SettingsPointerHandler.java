@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Pointer handler for HUD placement. The same six drag states, endState and gameSetting are shared

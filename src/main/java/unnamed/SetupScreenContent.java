@@ -149,7 +149,7 @@ public final class SetupScreenContent implements v51 {
                             // Every branch opens one b0 with its own key and closes it with
                             // p(false), even when it emits nothing. Keep the pairs matched.
                             composer.b0(662879032);
-                            UiState importState = ((PerformanceState) state.getValue()).importState;
+                            LsfgAssetState importState = ((PerformanceState) state.getValue()).importState;
                             String status;
                             // Status precedence is running, then ImportReady, then ImportInvalid,
                             // then idle.

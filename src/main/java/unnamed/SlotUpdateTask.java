@@ -49,7 +49,7 @@ public final class SlotUpdateTask implements g51 {
             PressInput press = (PressInput)this.command;
             long token = this.token;
             int slotIndex = press.slot;
-            Button2 button = press.button;
+            ControllerButton button = press.button;
 
             synchronized (controller) {
                SlotState slot = controller.slots[slotIndex];

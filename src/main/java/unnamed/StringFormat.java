@@ -330,4 +330,16 @@ public final class StringFormat {
     public static String wrapped(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
+
+    /** Closes a cursor after a failed query. */
+    public static void closeQuietly(android.database.Cursor cursor) {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
+
+    /** Whether the whole text matches the regular expression (Kotlin Regex(pattern).matches(text)). */
+    public static boolean matchesPattern(String pattern, CharSequence text, Object unused) {
+        return java.util.regex.Pattern.compile(pattern).matcher(text).matches();
+    }
 }

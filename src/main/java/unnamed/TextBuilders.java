@@ -41,4 +41,50 @@ public abstract class TextBuilders {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Compose TextRange(start, end): both ends packed in one long, start in the upper half. */
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 4294967295L);
+    }
+
+    /** Compose TextRange(start, end). */
+    public static long rangeOf(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** Compose TextRange(start, end). */
+    public static long h(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** The bytes of a regular file, or null when it is missing or cannot be read. */
+    public static byte[] readBytesOrNull(java.io.File file) {
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** Compose TileMode.toString(). */
+    public static String toTileModeName(int tileMode) {
+        switch (tileMode) {
+            case 0:
+                return "Clamp";
+            case 1:
+                return "Repeated";
+            case 2:
+                return "Mirror";
+            case 3:
+                return "Decal";
+            default:
+                return "Unknown";
+        }
+    }
 }

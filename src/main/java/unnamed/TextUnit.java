@@ -59,4 +59,23 @@ public final class TextUnit {
     public final String toString() {
         return d(this.a);
     }
+
+    // The readable names other code calls on this class: the same members as above.
+    public static final TextUnitType[] units = b;
+
+    public static final long getUnitType(long j) {
+        return b(j);
+    }
+
+    public static final float getFloatValue(long j) {
+        return c(j);
+    }
+
+    public static final boolean equalsRaw(long j, long j2) {
+        return a(j, j2);
+    }
+
+    public static String formatPacked(long j) {
+        return d(j);
+    }
 }

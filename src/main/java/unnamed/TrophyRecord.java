@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A row of the trophy_groups table: one trophy group of a game for a user, with its totals and earned counts per
- * grade. d (groupId) and j (sortOrder) are the same values under the names the grouping code reads.
+ * grade. d and trophyId (groupId) and j (sortOrder) are the same values under the names the grouping code
+ * reads.
  */
 public final class TrophyRecord {
     public final String userId;
@@ -26,6 +27,7 @@ public final class TrophyRecord {
     public final int earnedSilver;
     public final int earnedBronze;
     public final int d;
+    public final int trophyId;
     public final int j;
 
     public TrophyRecord(String userId, String npCommId, int serviceLabel, int groupId, String gameId, String title,
@@ -53,6 +55,7 @@ public final class TrophyRecord {
         this.earnedSilver = earnedSilver;
         this.earnedBronze = earnedBronze;
         this.d = groupId;
+        this.trophyId = groupId;
         this.j = sortOrder;
     }
 

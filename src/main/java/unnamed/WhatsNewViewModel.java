@@ -64,7 +64,7 @@ public final class WhatsNewViewModel extends BaseViewModel {
             changelog = (ChangelogData) (parsed instanceof ResultFailure ? null : parsed);
             // An unreadable or empty asset is treated as missing. The classpath copy is tried
             // next, through this class's loader and then the thread's context loader.
-            if (changelog == null || changelog.entries.isEmpty()) {
+            if (changelog == null || changelog.releases.isEmpty()) {
                ClassLoader classLoader = ChangelogParser.class.getClassLoader();
                InputStream resourceStream;
                if (classLoader == null || (resourceStream = classLoader.getResourceAsStream("changelog.json")) == null) {
@@ -94,7 +94,7 @@ public final class WhatsNewViewModel extends BaseViewModel {
                   fromResources = (ChangelogData) (parsedResource instanceof ResultFailure ? null : parsedResource);
                }
 
-               if (fromResources != null && !fromResources.entries.isEmpty()) {
+               if (fromResources != null && !fromResources.releases.isEmpty()) {
                   changelog = fromResources;
                } else {
                   // If neither source yields entries, an empty changelog is used and cached.

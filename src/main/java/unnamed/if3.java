@@ -14,4 +14,19 @@ public final class if3 {
     public static MutableFlag2 G(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** Kotlin set - element. */
+    public static java.util.Set D(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** Kotlin set + element. */
+    public static java.util.Set I(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** Kotlin set - elements. */
+    public static java.util.Set E(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

@@ -70,4 +70,9 @@ public final class os2 {
         path.D(x, y);
         return path;
     }
+
+    /** The error Compose throws for a state it must not reach (IllegalStateException with the message). */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
 }

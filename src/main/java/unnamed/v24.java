@@ -9,4 +9,10 @@ public final class v24 {
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose rememberLauncherForActivityResult(contract, onResult), as the app's launcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static oz1 F(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new oz1(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, e91.unwrap(composer), changed));
+    }
 }

@@ -22,6 +22,10 @@ public final class x62 {
 
     /** Lower-case hex of the bytes, two digits each. */
     public static String z(byte[] bytes) {
-        return CollectionUtils2.toHexString(bytes);
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return hex.toString();
     }
 }

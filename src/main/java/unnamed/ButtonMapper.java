@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Names the physical controls of a game controller with the control names of the default
+ * mapping (GamepadInput's bindings): MotionEvent axes and Android gamepad key codes.
+ */
+public final class ButtonMapper {
+    /** MotionEvent axis -> control name. */
+    public static final Map<Integer, String> axisNames = new HashMap<>();
+    /** Android key code -> control name. */
+    public static final Map<Integer, String> buttonNames = new HashMap<>();
+
+    static {
+        axisNames.put(MotionEvent.AXIS_X, "left_x");
+        axisNames.put(MotionEvent.AXIS_Y, "left_y");
+        axisNames.put(MotionEvent.AXIS_Z, "right_x");
+        axisNames.put(MotionEvent.AXIS_RZ, "right_y");
+        axisNames.put(MotionEvent.AXIS_LTRIGGER, "left_trigger");
+        axisNames.put(MotionEvent.AXIS_RTRIGGER, "right_trigger");
+
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_A, "cross");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_B, "circle");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_X, "square");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_Y, "triangle");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_L1, "l1");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_R1, "r1");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_L2, "l2");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_R2, "r2");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_THUMBL, "l3");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_THUMBR, "r3");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_START, "options");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_SELECT, "share");
+        buttonNames.put(KeyEvent.KEYCODE_DPAD_UP, "dpad_up");
+        buttonNames.put(KeyEvent.KEYCODE_DPAD_DOWN, "dpad_down");
+        buttonNames.put(KeyEvent.KEYCODE_DPAD_LEFT, "dpad_left");
+        buttonNames.put(KeyEvent.KEYCODE_DPAD_RIGHT, "dpad_right");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_1, "ps");
+    }
+
+    /** The event of a gamepad key (value 1 pressed, 0 released), or null for a key that is no control. */
+    public static InputEvent toInputEvent(int deviceId, long eventTime, int keyCode, boolean pressed) {
+        String name = buttonNames.get(keyCode);
+        return name == null ? null : new InputEvent(deviceId, eventTime, name, pressed ? 1.0F : 0.0F);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the progress of a compatibility capture. */
+public interface CompatibilityListener {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The app release a compatibility report was made with: its tag and commit ("" when not stated). */
+public final class CompatibilityReleaseSummary {
+    public final String tag;
+    public final String commit;
+
+    public CompatibilityReleaseSummary(String tag, String commit) {
+        this.tag = tag;
+        this.commit = commit;
+    }
+
+    /** As decoded: bit 0 = tag, bit 1 = commit present. */
+    public CompatibilityReleaseSummary(int seen, String tag, String commit) {
+        this((seen & 1) != 0 ? tag : "", (seen & 2) != 0 ? commit : "");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompatibilityReleaseSummary && tag.equals(((CompatibilityReleaseSummary) other).tag)
+                && commit.equals(((CompatibilityReleaseSummary) other).commit);
+    }
+
+    @Override
+    public int hashCode() {
+        return tag.hashCode() * 31 + commit.hashCode();
+    }
+}

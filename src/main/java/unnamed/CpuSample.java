@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One reading of CPU use (ProcessCpuSample).
+ */
+public interface CpuSample {
+}

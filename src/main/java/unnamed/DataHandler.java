@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handler of model data (CompositeHandler).
+ */
+public interface DataHandler {
+}

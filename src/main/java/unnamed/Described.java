@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback holder that can be described.
+ */
+public interface Described {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a resource entry is disposed.
+ */
+public interface DisposeListener {
+    void onDisposed(ResourceEntry entry);
+}

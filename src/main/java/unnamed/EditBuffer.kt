@@ -1,0 +1,4 @@
+// EditBuffer is the .kt name of EditingBuffer (the buffer edit commands change).
+package unnamed
+
+typealias EditBuffer = EditingBuffer

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of elapsed time.
+ */
+public interface ElapsedProvider {
+    long getElapsedTime();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state of a save export (ExportBuildingIdle…).
+ */
+public interface ExportState {
+}

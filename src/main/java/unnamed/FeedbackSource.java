@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that gives haptic feedback (a FeedbackPerformer). */
+public interface FeedbackSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An iterable that has a key (PagedIterable).
+ */
+public interface Keyed extends Iterable {
+}

@@ -1,0 +1,39 @@
+// The game-library side of KindHolder (kind 16: the games DAO and the app context) as the other .kt files call it:
+// Game is the .kt name of GameEntry (read as storage, path and documentUri); EntityInserter.toGame turns a `games`
+// row into a GameEntry; loadItemsSuspend/loadItemSuspend list or find the library's games; addGame stores a game
+// found in the games folder.
+package unnamed
+
+typealias Game = GameEntry
+
+val GameEntry.storage: GameStorageMode get() = storageMode
+val GameEntry.path: String get() = relativePath
+val GameEntry.documentUri: String get() = sourceUri
+
+object EntityInserter {
+    @JvmStatic
+    fun toGame(entity: GameEntry3): GameEntry = GameEntry(
+        entity.id,
+        entity.title,
+        entity.relativePath,
+        entity.subtitle,
+        entity.detail,
+        entity.lastLaunchedAtMs,
+        GameStorageMode.fromValue(entity.storageMode),
+        entity.sourceUri,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun KindHolder.Companion.loadItemsSuspend(holder: KindHolder): List<GameEntry> =
+    (holder.first as LockedStore).getAll().map { EntityInserter.toGame(it) }
+
+suspend fun KindHolder.loadItemSuspend(gameId: String): GameEntry? =
+    (first as LockedStore).findById(gameId)?.let { EntityInserter.toGame(it) }
+
+suspend fun KindHolder.addGame(game: GameEntry, importedAtMs: Long) {
+    (first as LockedStore).insert(
+        GameEntry3(game.id, game.title, game.relativePath, game.sourceUri, importedAtMs, game.subtitle, game.detail,
+            game.lastLaunchedAtMs, game.storageMode.value),
+    )
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Encrypts the logs a compatibility capture keeps. */
+public interface LogCrypto {
+}

@@ -1,0 +1,17 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: outlined throw helpers of Kotlin require (error) and error/check (warn).
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    /** Kotlin require(..) { message }. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin error(message). */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+}

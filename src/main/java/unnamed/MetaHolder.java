@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value carrying metadata (TaggedValue).
+ */
+public interface MetaHolder {
+}

@@ -1,0 +1,4 @@
+// MutableIntValue is the .kt name of MutableIntState (the first commit's snapshot int state).
+package unnamed
+
+typealias MutableIntValue = MutableIntState

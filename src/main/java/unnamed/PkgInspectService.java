@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * Drives the PKG action sheet: startImport inspects a picked PKG (PkgInspector) and publishes
+ * the result in state (PkgInspectError, PkgReady, a download plan…; null while idle). uiState is
+ * the same flow. Only one inspection runs at a time; starting another cancels it.
+ */
+public final class PkgInspectService {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final StateFlowHolder state;
+    public final StateFlowHolder uiState;
+    public final ImportLocations locations;
+    public final ImportLocations storage;
+    public Job inspectJob;
+
+    public PkgInspectService(Context context, CoroutineScope scope) {
+        this.context = context;
+        this.scope = scope;
+        this.state = (StateFlowHolder) tm3.create(null);
+        this.uiState = this.state;
+        this.locations = new ImportLocations(context);
+        this.storage = this.locations;
+    }
+
+    /** Inspects the PKG at location (a content URI) named fileName; mode carries its URI grant flags. */
+    public final void startImport(int mode, String location, String fileName, boolean isCloud) {
+        Job previous = inspectJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        state.setValue(null);
+        PkgInspector inspector = new PkgInspector(this, location, fileName, mode, isCloud);
+        inspectJob = BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> inspector.inspect(continuation));
+    }
+}

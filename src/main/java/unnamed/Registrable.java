@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a registry initializes (ModuleInitializer).
+ */
+public interface Registrable {
+}

@@ -1,7 +1,0 @@
-// App helper grab-bag (R8-merged static helpers), written from their callers.
-package unnamed;
-
-public final class Resources2 {
-    private Resources2() {
-    }
-}

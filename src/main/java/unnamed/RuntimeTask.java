@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Stores the runtime host chosen for a profile scope of a DriverSettingsViewModel, then reloads its drivers. */
+public final class RuntimeTask extends SuspendLambda implements Lambda2 {
+    public final DriverSettingsViewModel viewModel;
+    public final RuntimeSettings scope;
+    public final GpuRuntime runtime;
+    public final int kind;
+
+    public RuntimeTask(DriverSettingsViewModel viewModel, RuntimeSettings scope, GpuRuntime runtime,
+            Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.runtime = runtime;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((RuntimeTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new RuntimeTask(viewModel, scope, runtime, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        String error = null;
+        try {
+            RuntimeProfile profile = viewModel.settings.readProfileFile(scope);
+            if (profile != null && profile.runtimeHost != runtime) {
+                viewModel.settings.writeProfile(scope, RuntimeProfile.copy(profile, null, null, runtime, null, null,
+                        null, null, null, null, null, null, null, 0xFFEF));
+            }
+        } catch (RuntimeException e) {
+            error = e.getMessage() != null ? e.getMessage() : "Unable to save the runtime";
+        }
+        SuspendWorker.loadDrivers(viewModel, scope, error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether a save's context was verified (UnverifiedContext…).
+ */
+public interface VerificationState {
+}

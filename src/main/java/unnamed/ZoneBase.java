@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Base of the touch-overlay zone types.
+ */
+public abstract class ZoneBase {
+    protected ZoneBase() {
+    }
+}

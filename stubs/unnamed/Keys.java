@@ -1,0 +1,22 @@
+// Bridge to androidx.compose.ui.semantics.SemanticsProperties under the app's name Keys (the text-field semantics keys as AccessibilityKeys): F InputText, G EditableText, H TextSelectionRange, s ContentDataType, t FillableData, r ContentType, j Disabled, L Password, O IsEditable, I ImeAction; wrappedText ContentDescription (a list of texts), content TestTag.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class Keys {
+    private Keys() {
+    }
+
+    public static final AccessibilityKey F = new AccessibilityKey(SemanticsProperties.INSTANCE.getInputText());
+    public static final AccessibilityKey G = new AccessibilityKey(SemanticsProperties.INSTANCE.getEditableText());
+    public static final AccessibilityKey H = new AccessibilityKey(SemanticsProperties.INSTANCE.getTextSelectionRange());
+    public static final AccessibilityKey s = new AccessibilityKey(SemanticsProperties.INSTANCE.getContentDataType());
+    public static final AccessibilityKey t = new AccessibilityKey(SemanticsProperties.INSTANCE.getFillableData());
+    public static final AccessibilityKey r = new AccessibilityKey(SemanticsProperties.INSTANCE.getContentType());
+    public static final AccessibilityKey j = new AccessibilityKey(SemanticsProperties.INSTANCE.getDisabled());
+    public static final AccessibilityKey L = new AccessibilityKey(SemanticsProperties.INSTANCE.getPassword());
+    public static final AccessibilityKey O = new AccessibilityKey(SemanticsProperties.INSTANCE.getIsEditable());
+    public static final AccessibilityKey I = new AccessibilityKey(SemanticsProperties.INSTANCE.getImeAction());
+    public static final AccessibilityKey wrappedText = new AccessibilityKey(SemanticsProperties.INSTANCE.getContentDescription());
+    public static final AccessibilityKey content = new AccessibilityKey(SemanticsProperties.INSTANCE.getTestTag());
+}
