@@ -48,4 +48,9 @@ public final class ComposableLambdas {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** kotlinx cancel(context, cause): cancels the Job of the coroutine context, if it has one. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(KtBridge.unwrap(context), cause);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public class ConfiguredJson extends StringFormat2 {
+public class ConfiguredJson extends JsonCodec {
 
     public ConfiguredJson(Json real) {
         super(real);

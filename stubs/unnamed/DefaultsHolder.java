@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.node.ComposeUiNode.Companion under the name DefaultsHolder (alias of k50, which holds the decision for the group). The decompiled names of its fields are misleading (R8 kept the names of another class's fields); what each is follows from the node-emission pattern that uses it: textStyle/b/CONSTRUCTOR = Constructor, midColor/f/SET_MEASURE_POLICY/policySetter = SetMeasurePolicy, endColor/e/SET_STATE = SetResolvedCompositionLocals, borderColor/g/SET_KEY_HASH = SetCompositeKeyHash, defaultStyle/h/APPLY_KEY_HASH/initCallback = ApplyOnDeactivatedNodeAssertion (the init block), startColor/d/SET_MODIFIER = SetModifier.
+// Bridge to androidx.compose.ui.node.ComposeUiNode.Companion under the name DefaultsHolder (alias of k50, which holds the decision for the group). The decompiled names of its fields are misleading (R8 kept the names of another class's fields); what each is follows from the node-emission pattern that uses it: textStyle/b/CONSTRUCTOR = Constructor, midColor/f/SET_MEASURE_POLICY/policySetter = SetMeasurePolicy, endColor/e/SET_STATE = SetResolvedCompositionLocals, borderColor/g/SET_KEY_HASH = SetCompositeKeyHash, defaultStyle/h/APPLY_KEY_HASH/initCallback = ApplyOnDeactivatedNodeAssertion (the init block, NodeLambda.DEFAULT, so it is also a KeyHashUpdate, ApplierInit and UpdateCallback); callers that declare the constructor as Applier (a setter type) are pointed at j60, startColor/d/SET_MODIFIER = SetModifier.
 package unnamed;
 
 public final class DefaultsHolder {
@@ -30,10 +30,10 @@ public final class DefaultsHolder {
     public static final NodeSetter g = k50.g;
     public static final NodeSetter SET_KEY_HASH = k50.g;
 
-    public static final NodeInitializer defaultStyle = k50.h;
-    public static final NodeInitializer h = k50.h;
-    public static final NodeInitializer APPLY_KEY_HASH = k50.h;
-    public static final NodeInitializer initCallback = k50.h;
+    public static final NodeLambda defaultStyle = NodeLambda.DEFAULT;
+    public static final NodeLambda h = NodeLambda.DEFAULT;
+    public static final NodeLambda APPLY_KEY_HASH = NodeLambda.DEFAULT;
+    public static final NodeLambda initCallback = NodeLambda.DEFAULT;
 
     public static final NodeSetter startColor = k50.d;
     public static final NodeSetter d = k50.d;

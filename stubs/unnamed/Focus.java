@@ -19,6 +19,11 @@ public class Focus {
         this.offset = position;
     }
 
+    /** The app box of a served PointerInputChange handed to an app lambda (bridges that call app blocks with served changes pass Focus.of(change)). */
+    public static Focus of(Object change) {
+        return change == null || change instanceof Focus ? (Focus) change : new Focus((PointerInputChange) change);
+    }
+
     public Focus(PointerInputChange real) {
         this.real = real;
         long packed;

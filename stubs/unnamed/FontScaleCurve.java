@@ -1,15 +1,15 @@
-// Bridge to androidx.compose.ui.unit.fontscaling.FontScaleConverter under the app's name FontScaleCurve: forward(sp) = convertSpToDp, inverse(dp) = convertDpToSp; of() presents a served converter.
+// Bridge to androidx.compose.ui.unit.fontscaling.FontScaleConverter under the app's name FontScaleCurve: forward(dp) = convertDpToSp, inverse(sp) = convertSpToDp (Density.spToPx reads inverse, toPackedDp forward); of() presents a served converter.
 package unnamed;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 public interface FontScaleCurve extends FontScaleConverter {
-    default float forward(float sp) {
-        return convertSpToDp(sp);
+    default float forward(float dp) {
+        return convertDpToSp(dp);
     }
 
-    default float inverse(float dp) {
-        return convertDpToSp(dp);
+    default float inverse(float sp) {
+        return convertSpToDp(sp);
     }
 
     static FontScaleCurve of(FontScaleConverter converter) {

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledFuture;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public final class FutureHandle implements DisposableHandle {
+public final class FutureHandle implements DisposableHandle, TimeoutHandle {
     public final ScheduledFuture future;
 
     public FutureHandle(ScheduledFuture future) {

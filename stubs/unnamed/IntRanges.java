@@ -23,6 +23,11 @@ public abstract class IntRanges {
     }
 
     /** coerceIn(min, max) */
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max) */
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class JsonFormat extends StringFormat2 {
+public class JsonFormat extends nl1 {
     public static final JsonFormat DEFAULT = new JsonFormat(Json.Default);
 
     public JsonFormat(Json real) {

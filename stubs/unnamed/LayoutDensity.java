@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.unit.Density as the density of a BoxWithConstraints scope (SubcomposeMeasureScope) under the app's name; see ci0 for the density members.
 package unnamed;
 
-public interface LayoutDensity extends ci0 {
+public interface LayoutDensity extends ScreenDensity {
     /** The app view of a served Density. */
     static LayoutDensity of(Object density) {
         if (density instanceof LayoutDensity) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeLambda implements NodeInitializer {
+public final class NodeLambda implements NodeInitializer, KeyHashUpdate, ApplierInit, UpdateCallback {
     public static final NodeLambda DEFAULT = new NodeLambda(0);
     public static final NodeLambda NO_OP = new NodeLambda(1);
     public static final NodeLambda colorToVector = new NodeLambda(2);

@@ -18,7 +18,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = k50.g;
     public static final NodeSetter setKeyHash = k50.g;
     public static final NodeInitializer APPLY_KEY_HASH = k50.h;
-    public static final NodeInitializer keyHashUpdater = k50.h;
+    public static final NodeLambda keyHashUpdater = NodeLambda.DEFAULT;
     public static final NodeInitializer reuseHook = k50.h;
 
     public static NodeConstructor nodeConstructor() {
@@ -55,5 +55,15 @@ public final class NodeSetters {
 
     public static NodeInitializer reuseSetter() {
         return k50.h;
+    }
+
+    /** Updater.set(composer, value, setter) under this holder's name (see Updater). */
+    public static void set(kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.init(composer, block) under this holder's name: runs the init block on a newly inserted node. */
+    public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1<?, ?> block) {
+        Updater.init(composer, block);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface PointerScope extends PointerInputScope {
     static PointerScope of(androidx.compose.ui.input.pointer.PointerInputScope scope) {
-        return ServedProxy.of(PointerScope.class, scope);
+        return ServedProxy.of(tq2.class, scope);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: StringFormat2 (app name) wraps a served kotlinx.serialization.json.Json (a sealed class, so it cannot be extended from Java). Alias group StringFormat2/JsonFormat/JsonCodec/JsonCodecImpl/ConfiguredJson/hm1/nl1: StringFormat2 is the fullest; the others extend it and add the member names their callers use.
+// Bridge: StringFormat2 (app name) wraps a served kotlinx.serialization.json.Json (a sealed class, so it cannot be extended from Java). Alias group StringFormat2/hm1/nl1/JsonFormat/TextFormat/JsonCodec/ConfiguredJson/JsonCodecImpl: StringFormat2 is the home; the others add the member names their callers use, in one line (hm1 < nl1 < JsonFormat < TextFormat < JsonCodec < ConfiguredJson), so that a ConfiguredJson (what CommonUtils.createWriter/buildJson/lazy/jsonParser/createCodec return) is accepted under every one of these names.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,10 +1,10 @@
-// Bridge to androidx.compose.animation.core.TargetBasedAnimation (a final class) under the name TargetAnimation: real is the served animation from spec, converter, initial and target values (and initial velocity); endValue = targetValue, valueAt = getValueFromNanos, isDoneAt = isFinishedFromNanos.
+// Bridge to androidx.compose.animation.core.TargetBasedAnimation (a final class) under the name TargetAnimation: real is the served animation from spec, converter, initial and target values (and initial velocity); endValue = targetValue, valueAt = getValueFromNanos, isDoneAt = isFinishedFromNanos. Non-final so the app's AnimationJob (the animation of an infinite transition's float) can be one.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TargetBasedAnimation;
 
-public final class TargetAnimation {
+public class TargetAnimation {
     public final TargetBasedAnimation<Object, AnimationVector> real;
     /** The target value. */
     public final Object endValue;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public class TextFormat extends StringFormat2 {
+public class TextFormat extends JsonFormat {
 
     public TextFormat(Json real) {
         super(real);

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.text.TextStyle (a final class) under the app's name TextStyle2: real is the served style; the constructor and create/copyDefault are the served constructor and copy with their default masks (bit n = parameter n left at its default).
-// Alias group TextStyle: TextStyle2 is the home (it carries the construction shapes); ov3 extends it; TextStyleSpec, AndroidTextStyle, TextSpec and TextAppearance are interfaces it implements (styles read from the typography are kept under those names); o = the same style as ov3. The readable TextStyle of the app is a typography set (extends h64), not a style, and is not part of the group.
+// Alias group TextStyle: TextStyle2 is the home (it carries the construction shapes); ov3 extends it; TextStyleSpec, AndroidTextStyle, TextSpec, TextAppearance and TextStyling are interfaces it implements (styles read from the typography are kept under those names); o = the same style as ov3. The readable TextStyle of the app is a typography set (extends h64), not a style, and is not part of the group.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shadow;
@@ -21,7 +21,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class TextStyle2 implements TextStyleSpec, AndroidTextStyle, TextSpec, TextAppearance {
+public class TextStyle2 implements TextStyleSpec, AndroidTextStyle, TextSpec, TextAppearance, TextStyling {
     private static final Class<?>[] PARAMS = {long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class,
             FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class,
             long.class, TextDecoration.class, Shadow.class, DrawStyle.class, int.class, int.class, long.class, TextIndent.class,

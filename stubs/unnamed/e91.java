@@ -153,6 +153,9 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
     public final <T> T readLocal(LocalKey key) { return j(key); }
     public final <T> T read(LocalKey key) { return j(key); }
+    /** read of a local kept under the app type CompositionKey (every CompositionLocalKey is one). */
+    @SuppressWarnings("unchecked")
+    public final <T> T read(CompositionKey key) { return (T) consume(((CompositionLocalKey) key).served()); }
     public final RecomposeScopeImpl currentRecomposeScope() {
         RecomposeScope scope = c.getRecomposeScope();
         return scope == null ? null : new RecomposeScopeImpl(scope, null);

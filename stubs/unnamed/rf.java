@@ -35,6 +35,16 @@ public final class rf {
     }
 
     /** copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] T(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto(destination, destinationOffset, endIndex = endIndex): startIndex takes its default 0 (the last int is the default-argument mask) */
+    public static Object[] V(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) */
     public static int[] R(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.geometry.Offset (R8 name va2): the boxed packed offset (field a); statics a = copy$default, f = times, b = equals, g = toString on packed values.
-// Alias group Offset: Dimension is the readable box of the same packed long (GeometryInline.unbox takes either, or the served Offset).
+// Served Offsets handed to app lambdas are boxed with of() by the bridge that calls the lambda. Alias group Offset: Dimension is the readable box of the same packed long (GeometryInline.unbox takes either, or the served Offset).
 package unnamed;
 
 public final class va2 {
@@ -29,6 +29,11 @@ public final class va2 {
     /** toString. */
     public static Object g(long packed) {
         return GeometryInline.offset(packed).toString();
+    }
+
+    /** The app box of a value the served library hands to an app lambda (a served Offset, or another app box of one): bridges that call app blocks with served offsets pass va2.of(value), since Java cannot subtype the served value class. */
+    public static va2 of(Object value) {
+        return value == null || value instanceof va2 ? (va2) value : new va2(GeometryInline.unbox(value));
     }
 
     /** The served boxed Offset. */

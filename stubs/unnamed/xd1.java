@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.graphics.vector.ImageVector (a final class) under its R8 name xd1: real = the served vector.
-// Alias group ImageVector: xd1 is the home; ImageVector, VectorIcon and IconVector extend it. (Modifier3 also stands for ImageVector at a few icon parameters; see Modifier3.)
+// Alias group ImageVector: xd1 is the home; ImageVector extends it, VectorIcon extends ImageVector, IconVector extends VectorIcon. (Modifier3 also stands for ImageVector at a few icon parameters; see Modifier3.)
 package unnamed;
 
 public class xd1 {

@@ -97,4 +97,9 @@ public final class xr {
             throw ComposeInterop.rethrow(t);
         }
     }
+
+    /** CoroutineScope(context): the served scope over the context (a Job added when it has none), as o80. */
+    public static o80 e(pa0 context) {
+        return new o80(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 }

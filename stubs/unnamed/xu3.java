@@ -37,7 +37,7 @@ public final class xu3 {
             TEXT.invoke(text, ComposeInterop.modifier(modifier), color, (TextAutoSize) null, fontSize,
                     (FontStyle) null, TextStyle2.weight(fontWeight),
                     TextStyle2.family(fontFamily), letterSpacing, (TextDecoration) null,
-                    ComposeInterop.served(textAlign, TextAlign.class), lineHeight, overflow, softWrap, maxLines,
+                    ComposeInterop.served(textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).real() : textAlign, TextAlign.class), lineHeight, overflow, softWrap, maxLines,
                     minLines, (Function1) null, ComposeInterop.textStyle(style), ComposeInterop.composer(composer),
                     changed, changed1, defaults);
         } catch (Throwable t) {

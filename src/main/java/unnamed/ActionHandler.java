@@ -20,6 +20,67 @@ import java.util.concurrent.CancellationException;
  * and payload throws ClassCastException.
  */
 public final class ActionHandler implements Function1 {
+    // The colour-scheme tokens of material3's outlined text field (OutlinedTextFieldTokens), in the order
+    // ArchiveHelper's text-field colours read them through Booleans.c.
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens W =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getFocusInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens c0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens J =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens Q =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getErrorInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens H =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getCaretColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens P =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getErrorFocusCaretColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens Z =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getFocusOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens i0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens M =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getDisabledOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens T =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getErrorOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens Y =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getFocusLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens h0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens L =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getDisabledLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens S =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getErrorLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens b0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getFocusTrailingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens k0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getTrailingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens O =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getDisabledTrailingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens V =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getErrorTrailingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens X =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getFocusLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens g0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens K =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getDisabledLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens R =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getErrorLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens d0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens a0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getFocusSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens j0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens N =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getDisabledSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens U =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getErrorSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens e0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens f0 =
+            androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor();
+
     public final int kind;
     public final Object payload;
 

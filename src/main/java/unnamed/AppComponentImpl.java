@@ -26,6 +26,24 @@ public final class AppComponentImpl
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.TOUCH_LAYOUT_STORE, this));
     }
 
+    /** AppLifecycleHook: loads the touch layout store once at start-up, so the first overlay does not read the disk. */
+    @Override
+    public void onAppStarted() {
+        ((TouchLayoutStore) touchLayoutStoreProvider.get()).listLayouts();
+    }
+
+    /** CrashReporter: an uncaught exception is logged under the app's tag, then handed to the handler that was installed before. */
+    @Override
+    public void installCrashLogging() {
+        final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            android.util.Log.e("QuareRio", "Uncaught exception in " + thread.getName(), error);
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
+    }
+
     /** EmulationService's @Inject fields (EmulationServiceInjector): one instance of each per app. */
     private LaunchProfileProvider launchProfileProvider;
     private PatchManagerService patchManagerService;

@@ -5,4 +5,6 @@ package unnamed;
  * the start-up hook coroutine.
  */
 public interface AppLifecycleHook {
+    /** Run once per process by the start-up hook coroutine (DirectLaunchCoroutine kind 6), off the main thread. */
+    void onAppStarted();
 }

@@ -25,7 +25,7 @@ public final class BackCallbackObserver implements LifecycleEventListener, Cance
     @Override
     public final void cancel() {
         lifecycleRegistry.removeObserver(this);
-        backCallback.cancellables.remove(this);
+        backCallback.b.remove(this);
         if (pendingCallback != null) {
             pendingCallback.cancel();
         }
@@ -41,11 +41,11 @@ public final class BackCallbackObserver implements LifecycleEventListener, Cance
             BackDispatcher dispatcher = this.dispatcher;
             dispatcher.callbacks.addLast(callback);
             RegistrationHandle handle = new RegistrationHandle(dispatcher, callback);
-            callback.cancellables.add(handle);
+            callback.b.add(handle);
             // Runs after the callback is appended and its handle recorded, so the dispatcher's
             // recount includes it.
             dispatcher.updateEnabledCallbacks();
-            callback.enabledChangedCallback = new MethodReference(0, dispatcher, BackDispatcher.class,
+            callback.c = new MethodReference(0, dispatcher, BackDispatcher.class,
                     "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 22);
             pendingCallback = handle;
             return;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 public final class BackupStorage {
-    public static final LazyValue writer = CommonUtils.createWriter(new DescriptorValue(16));
+    public static final hm1 writer = CommonUtils.createWriter(new DescriptorValue(16));
     /**
      * The UUID check accepts hex in either case, while the sha256 check accepts only 64 lowercase
      * hex characters.

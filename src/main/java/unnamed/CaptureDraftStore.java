@@ -1208,4 +1208,24 @@ public final class CaptureDraftStore {
     ) throws T {
         throw (T) error;
     }
+    /**
+     * isCaptureDraftValid over a draft.properties file (CompatibilityViewModel.kt's isDraftFileValid): a missing or
+     * unreadable file is not valid.
+     */
+    public static boolean isDraftFileValid(File draftFile) {
+        if (draftFile == null || !draftFile.isFile()) {
+            return false;
+        }
+        java.util.Properties properties = new java.util.Properties();
+        try (java.io.FileInputStream stream = new java.io.FileInputStream(draftFile)) {
+            properties.load(stream);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+        Map<String, String> draft = new java.util.LinkedHashMap<>();
+        for (String name : properties.stringPropertyNames()) {
+            draft.put(name, properties.getProperty(name));
+        }
+        return isCaptureDraftValid(draft);
+    }
 }

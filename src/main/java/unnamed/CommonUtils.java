@@ -73,4 +73,47 @@ public final class CommonUtils {
     public static <T extends f22> T padding(f22 modifier, float all) {
         return jk1.H(modifier, all);
     }
+
+    /**
+     * Json { configure } over Json.Default. The configuration lambdas take the app's name for kotlinx JsonBuilder,
+     * DisplaySettings: showPreviews = ignoreUnknownKeys, showDescriptions = explicitNulls, compactMode = encodeDefaults,
+     * showBadges = isLenient, autoUpdate = prettyPrint (the settings its callers set).
+     */
+    public static ConfiguredJson createWriter(kotlin.jvm.functions.Function1 configure) {
+        return new ConfiguredJson(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            DisplaySettings settings = new DisplaySettings();
+            settings.showPreviews = builder.getIgnoreUnknownKeys();
+            settings.showDescriptions = builder.getExplicitNulls();
+            settings.compactMode = builder.getEncodeDefaults();
+            settings.showBadges = builder.isLenient();
+            settings.autoUpdate = builder.getPrettyPrint();
+            configure.invoke(settings);
+            builder.setIgnoreUnknownKeys(settings.showPreviews);
+            builder.setExplicitNulls(settings.showDescriptions);
+            builder.setEncodeDefaults(settings.compactMode);
+            builder.setLenient(settings.showBadges);
+            builder.setPrettyPrint(settings.autoUpdate);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The same as createWriter. */
+    public static ConfiguredJson buildJson(kotlin.jvm.functions.Function1 configure) {
+        return createWriter(configure);
+    }
+
+    /** The same as createWriter. */
+    public static ConfiguredJson lazy(kotlin.jvm.functions.Function1 configure) {
+        return createWriter(configure);
+    }
+
+    /** The same as createWriter. */
+    public static ConfiguredJson jsonParser(kotlin.jvm.functions.Function1 configure) {
+        return createWriter(configure);
+    }
+
+    /** The same as createWriter. */
+    public static ConfiguredJson createCodec(kotlin.jvm.functions.Function1 configure) {
+        return createWriter(configure);
+    }
 }

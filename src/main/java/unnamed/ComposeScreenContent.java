@@ -86,7 +86,7 @@ public final class ComposeScreenContent implements Function2 {
                     CompositionState currentCompositionState = composer4.currentCompositionState();
                     ComposableTransform composeModifier = MiscUtils.composeModifier(composer4, paddedModifier);
                     Defaults.defaultValues.getClass();
-                    Applier applier = DefaultsHolder.textStyle;
+                    j60 applier = DefaultsHolder.textStyle;
                     composer4.startReusableNode();
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition.

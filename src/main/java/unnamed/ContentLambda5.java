@@ -171,7 +171,7 @@ public final class ContentLambda5 implements Function2 {
                     CompositionState compositionStateN = composer.currentState();
                     Modifier2 modifierZ = ModifierUtils.materialize(composer, modifierFillMaxSize);
                     Defaults.COMPANION.getClass();
-                    Applier applier = DefaultsHolder.CONSTRUCTOR;
+                    j60 applier = DefaultsHolder.CONSTRUCTOR;
                     // Every layout node follows the same order: start a reusable node, create it
                     // when the composer is inserting or reuse it otherwise, then set measure
                     // policy, state, key hash and modifier. The setters come after the open so
@@ -317,7 +317,7 @@ public final class ContentLambda5 implements Function2 {
                     CompositionState compositionStateN4 = composer.currentState();
                     Modifier2 modifierZ4 = ModifierUtils.materialize(composer, weightModifier);
                     Defaults.COMPANION.getClass();
-                    Applier applier2 = DefaultsHolder.CONSTRUCTOR;
+                    j60 applier2 = DefaultsHolder.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier2);
@@ -479,7 +479,7 @@ public final class ContentLambda5 implements Function2 {
                     CompositionState compositionStateN5 = composer5.currentState();
                     Modifier2 modifierZ5 = ModifierUtils.materialize(composer5, modifier2I3);
                     Defaults.COMPANION.getClass();
-                    Applier applier3 = DefaultsHolder.CONSTRUCTOR;
+                    j60 applier3 = DefaultsHolder.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(applier3);

@@ -8,7 +8,7 @@ import java.util.List;
  * The files of a game, under the app's files directory (FileContentSource) or in a document tree: list a folder, stat
  * or read a file (at most maxSize bytes), or the plain file behind a path. Closing releases what the source holds.
  */
-public interface ContentSource extends AutoCloseable {
+public interface ContentSource extends AutoCloseable, MeasurableSource {
     List listEntries(String path);
 
     FileStat statEntry(String path);

@@ -6,6 +6,7 @@ import java.util.Set;
  * Value type. Both equals and hashCode cover all eleven fields.
  */
 public final class ControllerState implements ControllerSnapshot {
+    public static final ControllerStateCompanion Companion = new ControllerStateCompanion();
     public final int slot;
     public final Set buttons;
     public final float leftX;

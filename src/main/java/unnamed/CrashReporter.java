@@ -5,4 +5,6 @@ package unnamed;
  * the crash-logging coroutine.
  */
 public interface CrashReporter {
+    /** Run once per process by the crash-logging coroutine (FrameAction kind 0): uncaught exceptions get logged. */
+    void installCrashLogging();
 }

@@ -49,7 +49,7 @@ public final class DiagnosticReportSerializer
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = DiagnosticReport.childSerializers;
         String userDescription = null;
-        PrivacySettings privacy = null;
+        DiagnosticPrivacyInfo privacy = null;
         List attachments = null;
         int reading = 1;
         DiagnosticExecutionInfo execution = null;
@@ -121,7 +121,7 @@ public final class DiagnosticReportSerializer
                 break;
 
             case 9:
-                privacy = (PrivacySettings) compositeDecoder.serializableElement(descriptor, 9, DiagnosticPrivacyInfoSerializer.INSTANCE, privacy);
+                privacy = (DiagnosticPrivacyInfo) compositeDecoder.serializableElement(descriptor, 9, DiagnosticPrivacyInfoSerializer.INSTANCE, privacy);
                 seenMask |= 0x200;
                 break;
 
@@ -157,7 +157,7 @@ public final class DiagnosticReportSerializer
         }
         String reportId = report.reportId;
         String userDescription = report.userDescription;
-        PrivacySettings privacy = report.privacy;
+        DiagnosticPrivacyInfo privacy = report.privacy;
         List attachments = report.attachments;
         compositeEncoder.encodeStringElement(descriptor, 1, reportId);
         compositeEncoder.encodeStringElement(descriptor, 2, report.createdAtUtc);
@@ -172,7 +172,7 @@ public final class DiagnosticReportSerializer
         {
             compositeEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), attachments);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(privacy, new PrivacySettings(false)))
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(privacy, new DiagnosticPrivacyInfo(false)))
         {
             compositeEncoder.encodeSerializableElement(descriptor, 9, DiagnosticPrivacyInfoSerializer.INSTANCE, privacy);
         }

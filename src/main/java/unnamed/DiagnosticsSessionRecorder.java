@@ -31,6 +31,11 @@ public final class DiagnosticsSessionRecorder {
         this.checkpointTrail = new AtomicReference(EmptyList.INSTANCE);
     }
     
+    /** Moves the session on to the given checkpoint: records it. */
+    public final void transitionTo(final DiagnosticsCheckpoint checkpoint) {
+        recordCheckpoint(checkpoint);
+    }
+
     public final void recordCheckpoint(final DiagnosticsCheckpoint checkpoint) {
         final Path directory = this.directory;
         // In-memory state is updated before any disk work, so a failed write still keeps the

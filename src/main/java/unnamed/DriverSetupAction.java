@@ -75,7 +75,7 @@ public final class DriverSetupAction implements g51 {
                      canGoBack = count > 1;
                  }
                  backStackFlag.value = canGoBack;
-                 g51 callback = backStackFlag.onChanged;
+                 g51 callback = backStackFlag.c;
                  if (callback != null) {
                      callback.a();
                  }

@@ -16,7 +16,7 @@ public final class DriverStore2 {
      * holds no path separators or "..".
      */
     public static final Regex DRIVER_ID_PATTERN = new Regex("(?:turnip|panvk)-[0-9a-f]{16}");
-    public static final Json json = CommonUtils.createWriter(new RecordMapper(5));
+    public static final hm1 json = CommonUtils.createWriter(new RecordMapper(5));
 
     public final Path dir;
     public final MutableState driversFlow;

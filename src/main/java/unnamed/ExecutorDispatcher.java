@@ -84,7 +84,7 @@ public final class ExecutorDispatcher extends CloseableBase implements FrameSink
     }
 
     @Override
-    public final TimeoutHandle resolve(long j, DelayedBlock block, ModifierChain context) {
+    public final TimeoutHandle resolve(long j, FrameClock block, ModifierChain context) {
         ScheduledExecutorService service;
         Executor executor = this.executor;
 

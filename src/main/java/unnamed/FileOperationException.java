@@ -8,4 +8,9 @@ public final class FileOperationException extends RuntimeException {
         super(message, cause);
         this.reason = reason;
     }
+
+    /** The failure's detail text (its message; null when none was given). */
+    public final String getDetail() {
+        return getMessage();
+    }
 }

@@ -17,7 +17,7 @@ final public class FlagSetTask extends BaseFunction implements g51 {
         // The value is written before onChange runs, so the callback sees the new value. A null
         // onChange is skipped.
         state.value = z;
-        g51 function0 = state.onChange;
+        g51 function0 = state.c;
         if (function0 != null) {
             function0.a();
         }

@@ -48,7 +48,7 @@ class ImportSaveTask private constructor(
 
     constructor(subject: Any?, target: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(0, subject, target, 0)
 
-    constructor(subject: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject, null, 0)
+    constructor(subject: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject, null as Any?, 0)
 
     /**
      * Each kind reads subject, target and arg as the types its constructor pairing stored, so

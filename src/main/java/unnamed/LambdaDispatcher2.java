@@ -229,13 +229,13 @@ public final class LambdaDispatcher2 implements r51 {
                             DrawContextState drawContext = drawState.drawContext;
                             DrawParams params = drawState.params;
                             long drawSize = SizeUtils.toSize(bitmapSize);
-                            Direction layoutDirection = drawInfo.source.getLayoutDirection();
+                            LayoutDirection layoutDirection = drawInfo.source.getLayoutDirection();
                             // The cached DrawState's density, direction, canvas and size are
                             // swapped for the bitmap's while drawing, and put back once the bitmap
                             // canvas ends.
                             DensityInfo oldDensity = params.density;
                             fq0 scope = drawState;
-                            Direction oldDirection = params.layoutDirection;
+                            LayoutDirection oldDirection = params.layoutDirection;
                             CanvasTarget oldCanvas = params.canvas;
                             long oldSize = params.size;
                             params.density = drawInfo;

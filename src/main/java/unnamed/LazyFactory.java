@@ -1,8 +1,72 @@
 // App helper grab-bag (R8-merged static helpers), written from their callers: Kotlin lazy(mode, initializer) under the names create and lazy, as the app's lazy entry.
 package unnamed;
 
-public final class LazyFactory {
+public final class LazyFactory implements Callback0 {
+    /** Which initializer this lambda form is (R8 kind switch): see invoke. */
+    public final int kind;
+
     private LazyFactory() {
+        this.kind = -1;
+    }
+
+    public LazyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The lambda forms: 2/3 the SQLiteDatabase thread-session reflection (getThreadSession, then its beginTransaction),
+     * 8 the event time (uptime ms), 14-17 the serializers of InstalledDriverMetadata's abi, backend, loadMechanism and
+     * archProfiles, 22-26 the descriptors of the JSON element serializers (primitive, null, literal, object, array).
+     */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                try {
+                    java.lang.reflect.Method method = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    method.setAccessible(true);
+                    return method;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 3:
+                try {
+                    java.lang.reflect.Method session = (java.lang.reflect.Method) DatabaseWrapper.lazyFirst.getValue();
+                    if (session == null) {
+                        return null;
+                    }
+                    java.lang.reflect.Method method = session.getReturnType().getDeclaredMethod("beginTransaction", int.class,
+                            android.database.sqlite.SQLiteTransactionListener.class, int.class, android.os.CancellationSignal.class);
+                    method.setAccessible(true);
+                    return method;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 8:
+                return Long.valueOf(android.os.SystemClock.uptimeMillis());
+            case 14:
+                return new kv0("com.quarerio.android.runtime.driver.DriverAbi", LibcType.values());
+            case 15:
+                return new kv0("com.quarerio.android.runtime.driver.DriverBackend", DriverBackend.values());
+            case 16:
+                return new kv0("com.quarerio.android.runtime.driver.DriverLoadMechanism", DriverLoadMechanism.values());
+            case 17:
+                return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
+            case 22:
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 23:
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+            case 24:
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral",
+                        kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            case 25:
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 26:
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+            default:
+                throw new IllegalStateException("LazyFactory kind " + kind);
+        }
     }
 
     /** Kotlin lazy(mode, initializer). */

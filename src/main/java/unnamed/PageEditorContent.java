@@ -84,7 +84,7 @@ public final class PageEditorContent implements TwoArgFunction
                     Integer rootKeyHashValue = rootKeyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdates.set(setKeyHash, composer, rootKeyHashValue);
-                    NodeUpdater applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                    g6 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                     NodeUpdates.update(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, rootModifier);
@@ -659,7 +659,7 @@ public final class PageEditorContent implements TwoArgFunction
                     Integer screenKeyHashValue = screenKeyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdates.set(setKeyHash, composer, screenKeyHashValue);
-                    NodeUpdater applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                    g6 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                     NodeUpdates.update(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, screenMaterialized);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class PresetFileReader {
-    public static final LazyHolder serializerLazy = CommonUtils.lazy(new ValueMapper(23));
+    public static final hm1 serializerLazy = CommonUtils.lazy(new ValueMapper(23));
 
     /**
      * Returns an empty list for a missing path, a directory, unreadable text or text that fails to

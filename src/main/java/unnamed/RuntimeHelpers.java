@@ -24,4 +24,13 @@ public final class RuntimeHelpers {
     public static pg2<Object> mutableStateOf(Object value) {
         return new pg2<>(value);
     }
+
+    /** rememberSaveable(inputs, saver, init): the served remembered value, kept across configuration changes by the saver. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (kotlin.jvm.functions.Function0<Object>) init,
+                e91.unwrap(composer), changed);
+    }
 }

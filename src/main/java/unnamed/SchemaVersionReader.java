@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 
 public final class SchemaVersionReader {
-    public static final LazyValue lazyHelper = CommonUtils.createWriter(new StringResourceFunction(24));
+    public static final nl1 lazyHelper = CommonUtils.createWriter(new StringResourceFunction(24));
     public final File filesDir;
     public final int version;
     public final ActionDispatcher dbHelper;

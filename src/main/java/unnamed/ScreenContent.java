@@ -25,4 +25,9 @@ public abstract class ScreenContent {
     public static Object callWithContinuation(v51 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
+
+    /** The history entry's icon: the served Filled.DateRange (each entry shows a time). */
+    public static xd1 entryIcon() {
+        return new xd1(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

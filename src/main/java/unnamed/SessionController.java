@@ -30,7 +30,7 @@ public final class SessionController extends MutableFlag {
     }
 
     @Override
-    public final void onInput(InputEvent inputEvent) {
+    public final void onInput(BackEventCompat inputEvent) {
         // Input that arrives while there is no session is dropped.
         Session session = this.session;
         if (session != null) {
@@ -47,7 +47,7 @@ public final class SessionController extends MutableFlag {
     }
 
     @Override
-    public final void restartSession(InputEvent inputEvent) {
+    public final void restartSession(BackEventCompat inputEvent) {
         Session session = this.session;
         if (session != null) {
             session.close();

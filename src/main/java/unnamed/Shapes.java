@@ -120,4 +120,16 @@ public final class Shapes {
     public static androidx.compose.ui.graphics.Shape pillShape() {
         return ShapeBridges.pill();
     }
+
+    /** RectangleShape. */
+    public static final RectShape rectangle = RectShape.INSTANCE;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
+    /** CircleShape. */
+    public static final RoundedShape CIRCLE = RoundedShape.circle();
+
+    /** material3's default component shape (ShapeDefaults.Medium). */
+    public static RoundedShape defaultShape() {
+        return RoundedShape.medium();
+    }
 }

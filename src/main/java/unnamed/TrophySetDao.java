@@ -8,11 +8,11 @@ public final class TrophySetDao {
     super();
     this.database = database;
   }
-  public final Object selectAll(GameDataRemovalJob continuation) {
+  public final Object selectAll(kotlin.coroutines.Continuation continuation) {
     var query = new RecordMapper(24);
     return LazyFactory2.runQuery(continuation, query, this.database, true, false);
   }
-  public final Object operator(GameDataRemovalJob continuation) {
+  public final Object operator(kotlin.coroutines.Continuation continuation) {
     var query = new RecordMapper(23);
     return LazyFactory2.runQuery(continuation, query, this.database, true, false);
   }
@@ -20,7 +20,7 @@ public final class TrophySetDao {
    * Builds a single IN clause with one placeholder per id. The ids are bound as query arguments
    * rather than spliced into the SQL.
    */
-  public final Object deleteByIds(List ids, RemoveEntriesAction continuation) {
+  public final Object deleteByIds(List ids, kotlin.coroutines.Continuation continuation) {
     var stringBuilder = new StringBuilder();
     stringBuilder.append("DELETE FROM trophy_sets WHERE npCommId IN (");
     StateHelpers.appendPlaceholders(ids.size(), stringBuilder);

@@ -14,4 +14,9 @@ public final class h62 {
     public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The screenshot's fallback icon: the served Filled.PlayArrow (core icons have no image icon). */
+    public static xd1 y() {
+        return new xd1(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

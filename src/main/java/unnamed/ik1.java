@@ -15,4 +15,10 @@ public final class ik1 {
                 (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** The "previous" icon: the served AutoMirrored.Filled.KeyboardArrowLeft. */
+    public static xd1 v() {
+        return new xd1(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -36,4 +36,9 @@ public final class is {
     public static void q(ModifierChain context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(KtBridge.unwrap(context), cause);
     }
+
+    /** The driver entry's icon: the served Filled.Build. */
+    public static xd1 G() {
+        return new xd1(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 
 /**
  * The app's copy of androidx.activity.OnBackPressedDispatcher: b holds the callbacks in the order added, c the one a
- * back gesture is in progress for; e() handles a back press with the last callback added (gb2.a), else the fallback.
+ * back gesture is in progress for; e() handles a back press with the last callback added (handleOnBackPressed), else the fallback.
  */
 public class ob2 {
     public final ArrayDeque b = new ArrayDeque();
@@ -21,7 +21,7 @@ public class ob2 {
         while (it.hasNext()) {
             gb2 callback = (gb2) it.next();
             this.c = null;
-            callback.a();
+            callback.handleOnBackPressed();
             return;
         }
         this.c = null;

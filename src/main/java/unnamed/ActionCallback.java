@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * R8 merged two classes into this name. This is the locale-list half (the text engine's LocaleList):
+ * an ordered list of LocaleWrapper, compared by its list; EMPTY is the list with no locales.
+ * The callback half (onAction, onCancel, DEFAULT) belongs to its own callers.
+ */
+public class ActionCallback implements Iterable<LocaleWrapper> {
+    public static final ActionCallback EMPTY = new ActionCallback(Collections.emptyList());
+
+    public final List locales;
+
+    public ActionCallback(List locales) {
+        this.locales = locales;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Iterator<LocaleWrapper> iterator() {
+        return (Iterator<LocaleWrapper>) locales.iterator();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ActionCallback && locales.equals(((ActionCallback) other).locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return locales.toString();
+    }
+}

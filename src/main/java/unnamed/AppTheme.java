@@ -1,0 +1,62 @@
+// The app's theme composable (wv3.a is the same under its R8 name). apply(darkTheme, content) themes the app with the
+// colour preset saved in ui_preferences (nova_theme_index, as NovaThemeViewModel reads it) and the app's type scale
+// ThemePresets2.themes; the presets are dark schemes, so darkTheme changes nothing. render(colorScheme, shapes,
+// typography, content) is material3's MaterialTheme with the app's values (ColorPalette4.real(), h64.real()) that also
+// provides the app's colour scheme under Booleans.key and its typography under j64.a, where the screens read them.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** The app theme: the saved preset's colour scheme with the app's type scale. */
+    public static void apply(boolean darkTheme, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        android.content.Context context = (android.content.Context) served.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        List presets = ThemePresets2.gradients;
+        int index = context.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0);
+        Route preset = (Route) presets.get(Math.max(0, Math.min(index, presets.size() - 1)));
+        // The same scheme ThemePresets2.gradientBanner gives a preset.
+        ColorPalette4 scheme = Booleans.colorScheme(preset.start, Color2.White, preset.end, Color2.Black,
+                ColorConverter.fromArgb(4_278_453_771L), ColorConverter.fromArgb(4_293_717_748L),
+                ColorConverter.fromArgb(4_278_914_581L), ColorConverter.fromArgb(4_293_717_748L),
+                ColorConverter.fromArgb(4_279_506_982L), ColorConverter.fromArgb(4_290_363_342L),
+                ColorConverter.fromArgbInt(553648127), -67625060);
+        // content is parameter 1 here and 3 of render; typography is static.
+        render(scheme, null, ThemePresets2.themes, content, composer, 0x180 | (changed >> 4 & 7) << 10, 2);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) providing the app's scheme and typography locals. */
+    @SuppressWarnings("unchecked")
+    public static void render(ColorPalette4 colorScheme, Object shapes, h64 typography, Object content, Object composer, int changed,
+            int defaults) {
+        ColorScheme servedScheme = colorScheme == null ? null : colorScheme.real();
+        Typography servedTypography = typography == null ? null : typography.real();
+        List<ProvidedValue<?>> provided = new ArrayList<>();
+        if (colorScheme != null) {
+            provided.add(Booleans.key.provides(colorScheme));
+        }
+        if (typography != null) {
+            provided.add(j64.a.provides(typography));
+        }
+        ProvidedValue<?>[] values = provided.toArray(new ProvidedValue<?>[0]);
+        MaterialThemeKt.MaterialTheme(servedScheme, ComposeInterop.served(shapes, Shapes.class), servedTypography,
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
+                    CompositionLocalKt.CompositionLocalProvider(values,
+                            (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, c, 0);
+                    return Unit.INSTANCE;
+                }, e91.unwrap(composer), changed, defaults | (colorScheme == null ? 1 : 0) | (typography == null ? 4 : 0));
+    }
+}

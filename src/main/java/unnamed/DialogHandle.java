@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handle of a shown dialog: what its content and its dismiss request are tied to.
+ */
+public interface DialogHandle {
+}

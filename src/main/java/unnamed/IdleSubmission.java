@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No compatibility report being submitted. */
+public final class IdleSubmission implements SubmissionState {
+    public static final IdleSubmission INSTANCE = new IdleSubmission();
+
+    private IdleSubmission() {
+    }
+}

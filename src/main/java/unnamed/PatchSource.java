@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a patch library entry comes from (the repository or an imported file). */
+public interface PatchSource {
+}

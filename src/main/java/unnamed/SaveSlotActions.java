@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions a save slot row offers (export, restore, delete). */
+public interface SaveSlotActions {
+}

@@ -1,0 +1,37 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: the 3x3 matrix and white-point math of the app's color-space connector (the served Compose ColorSpaceKt functions), and Kotlin lazy.
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** The 3x3 product lhs * rhs (column-major). */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        return ColorSpaceKt.mul3x3(lhs, rhs);
+    }
+
+    /** The inverse of a 3x3 matrix. */
+    public static float[] invert(float[] matrix) {
+        return ColorSpaceKt.inverse3x3(matrix);
+    }
+
+    /** The chromatic adaptation matrix from one white point (XYZ) to another, by the given cone response matrix. */
+    public static float[] chromaticAdapt(float[] matrix, float[] sourceWhitePoint, float[] destinationWhitePoint) {
+        return ColorSpaceKt.chromaticAdaptation(matrix, sourceWhitePoint, destinationWhitePoint);
+    }
+
+    /** Whether two white points are the same, to within 1e-3 in x and y (as Compose compares them). */
+    public static boolean equalWhite(WhitePoint a, WhitePoint b) {
+        if (a == b) {
+            return true;
+        }
+        return Math.abs(a.chromaticityX - b.chromaticityX) < 1e-3f && Math.abs(a.chromaticityY - b.chromaticityY) < 1e-3f;
+    }
+
+    /** Kotlin lazy(mode, initializer), as the app's lazy entry. */
+    public static LazyValue lazy(LazyMode mode, Object initializer) {
+        return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
+    }
+}

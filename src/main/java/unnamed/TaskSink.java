@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sink a scoped task hands its results to. */
+public interface TaskSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a scoped task reads its work from. */
+public interface TaskSource {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The measured layout of a pager (R8 name if2): page size (b), spacing between pages (c), padding
+ * after the content (d), orientation (e), padding before the content (f, the viewport start
+ * offset negated), where the viewport ends, how many pages beyond it are kept, the visible pages,
+ * the measure result, the scope, the snap position and the viewport size (packed width/height).
+ */
+public final class if2 {
+    public final int b;
+    public final int c;
+    public final int d;
+    public final jd2 e;
+    public final int f;
+    public final int viewportEndOffset;
+    public final int beyondViewportPageCount;
+    public final Object visiblePages;
+    public final ar1 measureResult;
+    public final o80 scope;
+    public final sf2 snapPosition;
+    public final long viewportSize;
+
+    public if2(int pageSize, int pageSpacing, int afterContentPadding, int beforeContentPadding, int viewportEndOffset,
+            int beyondViewportPageCount, Object visiblePages, ar1 measureResult, o80 scope, sf2 snapPosition,
+            long viewportSize) {
+        this.b = pageSize;
+        this.c = pageSpacing;
+        this.d = afterContentPadding;
+        this.e = jd2.Horizontal;
+        this.f = beforeContentPadding;
+        this.viewportEndOffset = viewportEndOffset;
+        this.beyondViewportPageCount = beyondViewportPageCount;
+        this.visiblePages = visiblePages;
+        this.measureResult = measureResult;
+        this.scope = scope;
+        this.snapPosition = snapPosition;
+        this.viewportSize = viewportSize;
+    }
+
+    /** The viewport size: width in the high 32 bits, height in the low 32 bits. */
+    public final long g() {
+        return this.viewportSize;
+    }
+}
