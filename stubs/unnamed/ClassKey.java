@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bridge to kotlin.jvm.internal.ClassReference (final in Kotlin), the KClass of a Java class: names come from the served ClassReference.
-public final class ClassKey {
+public class ClassKey {
     public final Class jClass;
 
     public ClassKey(Class jClass) {

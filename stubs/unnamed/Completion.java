@@ -5,4 +5,14 @@ public interface Completion extends kotlinx.coroutines.CompletableDeferred<Objec
     static Completion of(kotlinx.coroutines.CompletableDeferred<?> deferred) {
         return ServedProxy.of(Completion.class, deferred);
     }
+
+    /** isCompleted under the name the .kt callers use. */
+    default boolean isDone() {
+        return isCompleted();
+    }
+
+    /** complete(value) under the name the .kt callers use. */
+    default boolean finish(Object value) {
+        return complete(value);
+    }
 }

@@ -1,23 +1,16 @@
-// Bridge to androidx.compose.ui.graphics.Canvas (an interface) under the app's name DrawCanvas: real = the served canvas; save, restore, translate, drawRect and drawPath are the served ones (paints are the app's y8 group, paths any name of the Path group); clipRect(canvas, bounds) = clipRect(rect, ClipOp.Intersect); of() presents a served canvas.
+// Bridge to androidx.compose.ui.graphics.Canvas (an interface) under the app's name DrawCanvas (a CanvasWrapper, the home of the Canvas group; real = the served canvas): save, restore, translate, drawRect and drawPath are the served ones (paints are the app's y8 group, paths any name of the Path group); clipRect(canvas, bounds) = clipRect(rect, ClipOp.Intersect); of() presents a served canvas (as CanvasWrapper.of does).
 package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 import java.lang.invoke.MethodHandle;
 
-public class DrawCanvas {
+public class DrawCanvas extends CanvasWrapper {
     private static final MethodHandle CLIP_RECT = UiInline.virtual(Canvas.class, "clipRect-N_I0leg", void.class, float.class, float.class,
             float.class, float.class, int.class);
     private static final int CLIP_INTERSECT = 1;
 
-    /** The served canvas. */
-    public final Canvas real;
-
     public DrawCanvas(Canvas real) {
-        this.real = real;
-    }
-
-    public static DrawCanvas of(Object canvas) {
-        return canvas instanceof DrawCanvas ? (DrawCanvas) canvas : new DrawCanvas((Canvas) canvas);
+        super(real);
     }
 
     public final void save() {

@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public final class EnterSpec {
+public class EnterSpec {
     public final EnterTransition served;
 
     public EnterSpec(EnterTransition served) {

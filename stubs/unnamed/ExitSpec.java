@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public final class ExitSpec {
+public class ExitSpec {
     public final ExitTransition served;
 
     @SuppressWarnings("unchecked")

@@ -28,6 +28,11 @@ public class ItemCountState {
         return real.getCurrentPageOffsetFraction();
     }
 
+    /** The current page (the pager's currentPage, as page-change effects read it). */
+    public int currentPage() {
+        return real.getCurrentPage();
+    }
+
     /** The number of pages. */
     public int getLabel() {
         return real.getPageCount();

@@ -36,6 +36,36 @@ public abstract class MainView extends ComposeViewGroup {
         return new RootNode(owner != null ? owner.getRoot() : new androidx.compose.ui.node.LayoutNode());
     }
 
+    /** The owner view's served RectManager (the layout bounds it tracks), or null before the composition exists. */
+    public Rects getRectManager() {
+        AndroidComposeView owner = getOwnerView();
+        return owner == null ? null : new Rects(owner.getRectManager());
+    }
+
+    /** The served RectManager as the app reads it: rects is its RectList. */
+    public static final class Rects {
+        public final androidx.compose.ui.spatial.RectManager real;
+        public final RectList rects;
+
+        public Rects(androidx.compose.ui.spatial.RectManager real) {
+            this.real = real;
+            this.rects = new RectList(real.getRects());
+        }
+    }
+
+    /** The served RectList: removeRect(id, scheduleCallbacks) removes the bounds of the layout node with that id. */
+    public static final class RectList {
+        public final androidx.compose.ui.spatial.RectList real;
+
+        public RectList(androidx.compose.ui.spatial.RectList real) {
+            this.real = real;
+        }
+
+        public boolean removeRect(int id, boolean scheduleCallbacks) {
+            return real.remove(id);
+        }
+    }
+
     public void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
         AndroidComposeView owner = getOwnerView();
         if (owner != null) {

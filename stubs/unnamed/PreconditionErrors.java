@@ -8,4 +8,9 @@ public final class PreconditionErrors {
     public static RuntimeException raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** raise under the name the .kt callers use. */
+    public static RuntimeException preconditionFailure(String message) {
+        return raise(message);
+    }
 }

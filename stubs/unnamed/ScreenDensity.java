@@ -7,6 +7,16 @@ public interface ScreenDensity extends ci0 {
         return Z(dp);
     }
 
+    /** Dp.toPx(), as the .kt callers name it. */
+    default float toPx(float dp) {
+        return G(dp);
+    }
+
+    /** Dp.toPx(). */
+    default float dpToPx(float dp) {
+        return G(dp);
+    }
+
     /** Int.toDp(): pixels to dp. */
     default float pxIntToDp(int px) {
         return px / a();
@@ -26,6 +36,13 @@ public interface ScreenDensity extends ci0 {
     default long toPxSize(long dpSize) {
         float width = G(Float.intBitsToFloat((int) (dpSize >> 32)));
         float height = G(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Size.toDpSize(): both packed pixel halves to packed dp floats. */
+    default long toDpSize(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / a();
+        float height = Float.intBitsToFloat((int) size) / a();
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 

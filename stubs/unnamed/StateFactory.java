@@ -7,6 +7,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the index of the named column in a DAO query's result. */
+    public static int columnIndex(ResultCursor statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     /** mutableStateOf(value). */
     public static MutableFlag2 mutableStateOf(Object value) {
         return new MutableFlag2(value);

@@ -34,7 +34,7 @@ public class StringFormat2 {
         });
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
 

@@ -42,4 +42,9 @@ public class Transition2 implements SemanticsPropertyReceiver {
     public void put(Object key, Object value) {
         set(key, value);
     }
+
+    /** set under the name the selection handles use. */
+    public void record(Object key, Object value) {
+        set(key, value);
+    }
 }

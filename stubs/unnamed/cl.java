@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Brush as the base of the app's own brush copies (th3 = ShaderBrush): the served class is sealed, so the copies cannot extend it. a = applyTo(alpha, size, paint); b(size) = the shader a shader brush draws with; served(size) = a served brush drawing the same shader.
+// Stand-in for androidx.compose.ui.graphics.Brush as the base of the app's own brush copies (th3 = ShaderBrush): the served class is sealed, so the copies cannot extend it. a = applyTo(alpha, size, paint); b(size) = the shader a shader brush draws with; served(size) = a served brush drawing the same shader. It implements BrushValue (the app's name a text foreground keeps its brush under).
 package unnamed;
 
-public abstract class cl {
+public abstract class cl implements BrushValue {
     public abstract void a(float alpha, long size, y8 paint);
 
     /** createShader(size); brushes without a shader give null. */

@@ -227,4 +227,21 @@ public final class ActionDispatcher implements Function1 {
             }
         }
     }
+
+    /** A trophy hub row: the game title over its earned/total count and a progress bar of its percent; a click calls onClick. */
+    public static void trophyRow(TrophyHubGameUi game, g51 onClick, e91 composer, int changed) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (column, c, f) -> {
+                    androidx.compose.material3.Typography type = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c, 6);
+                    Painter2.DisplayText(game.title, null, 16L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, type.getTitleMedium(), c, 0, 0, 131070);
+                    Painter2.DisplayText(game.progress.earned + " / " + game.progress.total, null, 16L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1,
+                            type.getBodySmall(), c, 0, 0, 131070);
+                    MaterialProgress.linear(game.progress.percent / 100.0F, dj3.c(c22.a, 1.0F), 0L, 0L, c, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                };
+        f22 rowModifier = jk1.H(dj3.c(b12.k(c22.a, true, null, null, onClick, 14), 1.0F), 12.0F);
+        androidx.compose.foundation.layout.ColumnKt.Column(rowModifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), body, composer, 0, 0);
+        composer.refresh();
+    }
 }

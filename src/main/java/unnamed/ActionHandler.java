@@ -502,4 +502,9 @@ public final class ActionHandler implements Function1 {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** Density(context): the screen density and font scale of the context's configuration. */
+    public static ScreenDensity densityOf(Context context) {
+        return ScreenDensity.of(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
 }

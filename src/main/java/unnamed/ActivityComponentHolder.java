@@ -61,7 +61,7 @@ public final class ActivityComponentHolder implements ValueProvider2 {
         Owner owner = componentBuilder.activityOwner;
         Owner owner2 = componentBuilder.extrasOwner;
         ViewModelFactory2 viewModelFactory2 = new ViewModelFactory2(0, owner2);
-        StoreHolder viewModelStore = owner.getViewModelStore();
+        var viewModelStore = owner.getViewModelStore();
         bc0 extrasFor = LayoutMapper.extrasFor(owner);
         extrasFor.getClass();
         BachataEventHandler bachataEventHandler = new BachataEventHandler(viewModelStore, viewModelFactory2,

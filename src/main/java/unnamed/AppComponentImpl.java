@@ -11,11 +11,14 @@ import com.quarerio.android.App;
  */
 public final class AppComponentImpl
         implements AppComponent, AppLifecycleHook, CrashReporter, RemoteConfigSource, ComponentHolder, Repository,
-        EmulationServiceInjector {
+        EmulationServiceInjector, AppEntryPoint, FactoryEntryPoint {
     public final App app;
     public final Context context;
     public final SingletonHolder patchAssetSeederProvider;
     public final SingletonHolder touchLayoutStoreProvider;
+    /** The app database (BachataDatabase), built by Room once, on first use. */
+    public final SingletonHolder databaseProvider;
+    public final SingletonHolder settingsRepositoryProvider;
 
     public AppComponentImpl(App app) {
         this.app = app;
@@ -24,12 +27,99 @@ public final class AppComponentImpl
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.PATCH_ASSET_SEEDER, this));
         this.touchLayoutStoreProvider =
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.TOUCH_LAYOUT_STORE, this));
+        this.databaseProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.DATABASE, this));
+        this.settingsRepositoryProvider =
+                new SingletonHolder(new ComponentSupplier(ComponentSupplier.SETTINGS_REPOSITORY, this));
+    }
+
+    /** The app database; every DAO below runs on this one instance. */
+    public final com.quarerio.android.database.BachataDatabase database() {
+        return (com.quarerio.android.database.BachataDatabase) databaseProvider.get();
+    }
+
+    /** The games DAO (table games, rows GameEntry3). */
+    public final LockedStore gameDao() {
+        return database().gameDao();
+    }
+
+    /** The sessions DAO. */
+    public final TrophySyncer sessionDao() {
+        return database().sessionDao();
+    }
+
+    /** The trophy DAO (trophy sets, groups, trophies, unlocks). */
+    public final TrophySetDao trophyDao() {
+        return database().trophyDao();
+    }
+
+    public final SettingsRepository settingsRepository() {
+        return (SettingsRepository) settingsRepositoryProvider.get();
+    }
+
+    /** The games repository over the games DAO (KindHolder kind 16), one per app. */
+    private KindHolder gamesRepository;
+
+    public final synchronized KindHolder gamesRepository() {
+        if (gamesRepository == null) {
+            gamesRepository = new KindHolder(gameDao(), context);
+        }
+        return gamesRepository;
+    }
+
+    /**
+     * The component's object of the given type, for constructor injection (InjectingViewModelFactory): the context,
+     * the component, the database, its DAOs and the repositories over them; null for any other type (Object too).
+     */
+    public final Object dependencyOf(Class type) {
+        if (type == Object.class) {
+            return null;
+        }
+        if (type.isInstance(context)) {
+            return context;
+        }
+        if (type.isInstance(this)) {
+            return this;
+        }
+        if (type == com.quarerio.android.database.BachataDatabase.class) {
+            return database();
+        }
+        if (type == LockedStore.class) {
+            return gameDao();
+        }
+        if (type == TrophySyncer.class) {
+            return sessionDao();
+        }
+        if (type == TrophySetDao.class) {
+            return trophyDao();
+        }
+        if (type == SettingsRepository.class) {
+            return settingsRepository();
+        }
+        if (type == KindHolder.class) {
+            return gamesRepository();
+        }
+        return null;
+    }
+
+    /** MainActivity's injected field (what Hilt's injector sets): the games repository. */
+    public final void injectMainActivity(com.quarerio.android.MainActivity activity) {
+        activity.dependencies = gamesRepository();
+    }
+
+    /** DirectLaunchActivity's injected field: the games repository. */
+    public final void injectDirectLaunchActivity(com.quarerio.android.DirectLaunchActivity activity) {
+        activity.dependencies = gamesRepository();
     }
 
     /** AppLifecycleHook: loads the touch layout store once at start-up, so the first overlay does not read the disk. */
     @Override
     public void onAppStarted() {
-        ((TouchLayoutStore) touchLayoutStoreProvider.get()).listLayouts();
+        // As with the patch seeding, a failure here only costs the warm-up.
+        try {
+            ((TouchLayoutStore) touchLayoutStoreProvider.get()).listLayouts();
+        } catch (Exception failure) {
+            AppLog.report("Touch layouts not loaded at start-up: " + failure);
+        }
     }
 
     /** CrashReporter: an uncaught exception is logged under the app's tag, then handed to the handler that was installed before. */
@@ -60,6 +150,7 @@ public final class AppComponentImpl
         }
         service.launchProfileProvider = launchProfileProvider;
         service.patchManagerService = patchManagerService;
+        service.settingsRepository = settingsRepository();
         service.driverRepository = driverRepository;
         service.lsfgAssetManager = lsfgAssetManager;
     }

@@ -1133,7 +1133,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         final Set<String> slotDirs = new HashSet<>();
         final ArrayList<SaveSlotManifest> slotManifests =
                 new ArrayList<>(slotElements.size());
-        for (final SchemaElement element : (List<SchemaElement>) slotElements) {
+        for (final JsonElement element : (List<JsonElement>) slotElements) {
             final JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
             if (obj == null) return null;
 
@@ -1172,7 +1172,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             final ArrayList<ArchiveEntry> fileEntries =
                     new ArrayList<>(fileElements.size());
 
-            for (final SchemaElement fe : (List<SchemaElement>) fileElements) {
+            for (final JsonElement fe : (List<JsonElement>) fileElements) {
                 final JsonObject fileObj = fe instanceof JsonObject ? (JsonObject) fe : null;
                 if (fileObj == null) return null;
 

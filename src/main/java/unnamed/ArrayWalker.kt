@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Yields each slot value in link order, storing the slot index in [sink]
  * before the value is yielded.

@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.file.Paths
+import kotlin.Pair
 import kotlin.math.exp
 import kotlin.math.max
 import kotlin.math.sign
@@ -15,6 +16,27 @@ class BachataEventHandler : VectorTiming, VectorMotion {
     @JvmField var secondary: Any? = null
     @JvmField var tertiary: Any? = null
     @JvmField var quaternary: Any? = null
+
+    // The X server keyboard's form (built by KeyMapper): context holds two keysyms per keycode from
+    // keycode 8 on, buffer the pressed keycodes, store the modifier bits, state the listeners.
+    @JvmField var context: IntArray? = null
+    @JvmField var store: BitFlags? = null
+    @JvmField var buffer: ArraySet? = null
+    @JvmField var state: ArrayList<Any?>? = null
+
+    val keysyms: IntArray?
+        get() = context
+
+    val pressedKeys: ArraySet?
+        get() = buffer
+
+    /** Sets the unshifted and shifted keysym of a keycode. */
+    fun setRange(code: Byte, lower: Char, upper: Char) {
+        val table = context!!
+        val index = (java.lang.Byte.toUnsignedInt(code) - 8) * 2
+        table[index] = lower.code
+        table[index + 1] = upper.code
+    }
 
     constructor()
 
@@ -53,6 +75,25 @@ class BachataEventHandler : VectorTiming, VectorMotion {
         tertiary = extras
         quaternary = Marker(16)
     }
+
+    /** ActivityComponentHolder's form over the served store: getOrCreateInstance runs the served ViewModelProvider. */
+    constructor(
+        store: androidx.lifecycle.ViewModelStore,
+        factory: androidx.lifecycle.ViewModelProvider.Factory,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+    ) {
+        primary = store
+        secondary = factory
+        tertiary = extras
+    }
+
+    /** The view model of modelClass stored under key, created by the factory with the extras when missing. */
+    fun getOrCreateInstance(modelClass: ClassKey, key: String): androidx.lifecycle.ViewModel =
+        androidx.lifecycle.ViewModelProvider.create(
+            primary as androidx.lifecycle.ViewModelStore,
+            secondary as androidx.lifecycle.ViewModelProvider.Factory,
+            tertiary as androidx.lifecycle.viewmodel.CreationExtras,
+        ).get(key, modelClass.kotlinClass() as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>)
 
     constructor(typeface: Typeface, metadataList: EmojiList) {
         quaternary = typeface

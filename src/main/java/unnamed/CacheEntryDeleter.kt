@@ -26,8 +26,8 @@ internal class CacheEntryDeleter(
         // The cast throws if the editor is not in a touch layout editing state, so this fails
         // before any profile is changed.
         val activeScope = (store.state.value as TouchLayoutEditorUiState).scope
-        if (store.profiles.readProfile(GlobalKey).touchLayoutId == layoutId) {
-            store.profiles.loadOrCreateProfile(GlobalKey) { it.copy(touchLayoutId = null) }
+        if (store.profiles.readProfile(GlobalKey.INSTANCE).touchLayoutId == layoutId) {
+            store.profiles.loadOrCreateProfile(GlobalKey.INSTANCE) { it.copy(touchLayoutId = null) }
         }
         // Only a game scope has its own profile reference to clear.
         if (activeScope !is GameId) return

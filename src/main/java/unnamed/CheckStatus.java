@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The status of a patch update check (Checking and its sibling states implement it).
  */
-public interface CheckStatus {
+public interface CheckStatus extends PatchUpdateStatus {
 }

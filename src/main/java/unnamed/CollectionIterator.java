@@ -47,7 +47,7 @@ public final class CollectionIterator implements Iterator, Indexed {
                     value = ((IndexedList) source).valueAt(index);
                     break;
                 default:
-                    value = ((IndexedArraySet) source).values[index];
+                    value = ((ArraySet) source).values[index];
                     break;
             }
             this.index++;
@@ -78,7 +78,7 @@ public final class CollectionIterator implements Iterator, Indexed {
                     break;
                 }
                 default: {
-                    ((IndexedArraySet) source).removeAt(removed);
+                    ((ArraySet) source).removeAt(removed);
                     break;
                 }
             }
@@ -90,7 +90,7 @@ public final class CollectionIterator implements Iterator, Indexed {
         Logger2.failIllegalState("Call next() before removing an element.");
     }
 
-    public CollectionIterator(final IndexedArraySet set) {
+    public CollectionIterator(final ArraySet set) {
         this(set.size);
         mode = 2;
         source = set;

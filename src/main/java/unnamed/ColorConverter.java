@@ -61,4 +61,124 @@ public abstract class ColorConverter {
     public static Object entryPoint(ValueProvider2 holder, Class entryPoint) {
         return entryPoint.cast(holder.provide());
     }
+
+    // Paragraph lookups of the text engine (MultiParagraph): binary searches over ParagraphInfo lists sorted by position.
+    // The entries' fields (startIndex, endIndex, startLineIndex, endLineIndex, top, bottom) are read by name, so this
+    // class does not name the paragraph types (which build only with the text engine).
+
+    private static final ClassValue<java.util.Map<String, java.lang.reflect.Field>> PARAGRAPH_FIELDS = new ClassValue<>() {
+        @Override
+        protected java.util.Map<String, java.lang.reflect.Field> computeValue(Class<?> type) {
+            return new java.util.concurrent.ConcurrentHashMap<>();
+        }
+    };
+
+    private static java.lang.reflect.Field paragraphField(Object paragraph, String name) {
+        return PARAGRAPH_FIELDS.get(paragraph.getClass()).computeIfAbsent(name, key -> {
+            try {
+                return paragraph.getClass().getField(key);
+            } catch (NoSuchFieldException e) {
+                throw new IllegalArgumentException(paragraph.getClass().getName() + " has no field " + key, e);
+            }
+        });
+    }
+
+    private static int intOf(Object paragraph, String name) {
+        try {
+            return paragraphField(paragraph, name).getInt(paragraph);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static float floatOf(Object paragraph, String name) {
+        try {
+            return paragraphField(paragraph, name).getFloat(paragraph);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The index of the paragraph holding text offset (startIndex <= offset < endIndex). */
+    public static int indexForOffset(int offset, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            Object info = paragraphs.get(mid);
+            if (intOf(info, "startIndex") > offset) {
+                high = mid - 1;
+            } else if (intOf(info, "endIndex") <= offset) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /** The index of the paragraph holding line (startLineIndex <= line < endLineIndex). */
+    public static int indexForLine(int line, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            Object info = paragraphs.get(mid);
+            if (intOf(info, "startLineIndex") > line) {
+                high = mid - 1;
+            } else if (intOf(info, "endLineIndex") <= line) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /** The index of the paragraph at vertical position y; above the first is 0, below the last is the last. */
+    public static int indexForVertical(java.util.List paragraphs, float y) {
+        if (y <= 0.0f) {
+            return 0;
+        }
+        int last = paragraphs.size() - 1;
+        if (y >= floatOf(paragraphs.get(last), "bottom")) {
+            return last;
+        }
+        int low = 0;
+        int high = last;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            Object info = paragraphs.get(mid);
+            if (floatOf(info, "top") > y) {
+                high = mid - 1;
+            } else if (floatOf(info, "bottom") <= y) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /** Calls action with every non-empty paragraph the packed text range touches, in order. */
+    public static void forEachInRange(java.util.List paragraphs, long range, kotlin.jvm.functions.Function1 action) {
+        int min = Math.min(TextRange.start(range), TextRange.end(range));
+        int max = Math.max(TextRange.start(range), TextRange.end(range));
+        for (int i = indexForOffset(min, paragraphs); i >= 0 && i < paragraphs.size(); i++) {
+            Object info = paragraphs.get(i);
+            if (intOf(info, "startIndex") >= max) {
+                break;
+            }
+            if (intOf(info, "startIndex") != intOf(info, "endIndex")) {
+                action.invoke(info);
+            }
+        }
+    }
+
+    /** Offset.round(): a packed float offset to the packed int offset of its rounded halves. */
+    public static long packLong(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

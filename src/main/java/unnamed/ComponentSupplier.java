@@ -8,12 +8,16 @@ import com.quarerio.android.App;
  * Creates one object of the app's component, chosen by kind: 20 builds the component itself for the
  * App passed as owner (App wraps it in a SingletonHolder); the other kinds build the component's
  * singletons for the AppComponentImpl passed as owner: 0 the bundled-patch seeder, 1 the touch layout
- * store.
+ * store, 2 the app database (BachataDatabase, built by Room), 3 the settings repository.
  */
 public final class ComponentSupplier {
     public static final int APP_COMPONENT = 20;
     public static final int PATCH_ASSET_SEEDER = 0;
     public static final int TOUCH_LAYOUT_STORE = 1;
+    public static final int DATABASE = 2;
+    public static final int SETTINGS_REPOSITORY = 3;
+    /** The file name of the app database. */
+    public static final String DATABASE_NAME = "bachata.db";
 
     public final int kind;
     public final Object owner;
@@ -33,6 +37,11 @@ public final class ComponentSupplier {
             }
             case TOUCH_LAYOUT_STORE:
                 return new TouchLayoutStore(((AppComponentImpl) this.owner).context);
+            case DATABASE:
+                return androidx.room.Room.databaseBuilder(((AppComponentImpl) this.owner).context,
+                        com.quarerio.android.database.BachataDatabase.class, DATABASE_NAME).build();
+            case SETTINGS_REPOSITORY:
+                return new SettingsRepository(((AppComponentImpl) this.owner).context);
             default:
                 throw new IllegalArgumentException("Unknown component kind " + this.kind);
         }

@@ -194,4 +194,19 @@ public abstract class ComposeHelpers {
          scope.block = new ModifierRestarter(modifier, content, changed, 2);
       }
    }
+
+   /** The density a graphics layer starts with before it is drawn: 1 pixel per dp, font scale 1. */
+   public static DensityScope defaultDensity() {
+      return new DensityScope() {
+         @Override
+         public float getDensity() {
+            return 1.0f;
+         }
+
+         @Override
+         public float getFontScale() {
+            return 1.0f;
+         }
+      };
+   }
 }

@@ -294,7 +294,7 @@ public abstract class ComposeUtils {
 		return new RoundedBounds(left, top, right, bottom, packed, packed, packed, packed);
 	}
 
-	public static final void SaveLocationCard(SaveLocationItem item, UiStrings strings, boolean selected, boolean enabled, NullaryFunction onClick, UiComposer composer, int changedFlags) {
+	public static final void SaveLocationCard(SaveLocationOption item, UiStrings strings, boolean selected, boolean enabled, NullaryFunction onClick, UiComposer composer, int changedFlags) {
 
 
 		composer.startRestartGroup(-1600292173);
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
 				background = PackedColor.copyWithAlpha(0.035F, PackedColor.FOREGROUND);
 			}
 			AnimatedValue animatedBackground = ColorAnimations.animateColor(background, SpecHelpers.tween(160, 0, null, 6), "saveLocationBg", composer, 432, 8);
-			SaveLocationKind kind = item.kind;
+			StorageLocation kind = item.kind;
 			boolean available = item.available;
 			ValuePair labels;
 			// Ordinal 0 is internal and 1 is external. Ordinal 2 is a custom location whose title
@@ -343,7 +343,7 @@ public abstract class ComposeUtils {
 					break;
 				}
 				case 2: {
-					Object title = strings.customTitleFormatter.invoke(item.location);
+					Object title = strings.customTitleFormatter.invoke(item.volumeIndex);
 					String subtitle = strings.customSubtitle;
 					labels = new ValuePair(title, subtitle);
 					break;
@@ -451,7 +451,7 @@ public abstract class ComposeUtils {
 			String detail = available ? subtitle : strings.unavailableLabel;
 			TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
 			TextComponent.text(detail, null, PackedColor.copyWithAlpha(0.52F, foreground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
-			File directory = item.directory;
+			File directory = item.root;
 			// The empty group gets its own key, distinct from the branch that shows the path.
 			if (directory == null) {
 				composer.startGroup(-489077847);

@@ -9,7 +9,8 @@ import com.quarerio.android.MainActivity;
 
 /**
  * Registered by the activity constructors: once the activity has a context it is injected, that is its
- * component is created (ActivityComponentHolder via provide()), once per activity. kind 1 is
+ * component is created (ActivityComponentHolder via provide()) and its injected fields are set by the app
+ * component, once per activity. kind 1 is
  * MainActivity, kind 0 DirectLaunchActivity.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
@@ -28,12 +29,14 @@ public final class ContextAvailableListener implements OnContextAvailableListene
             if (!main.injected) {
                 main.injected = true;
                 main.provide();
+                ((AppComponentImpl) ((ValueProvider2) main.getApplication()).provide()).injectMainActivity(main);
             }
         } else {
             DirectLaunchActivity direct = (DirectLaunchActivity) this.activity;
             if (!direct.injected) {
                 direct.injected = true;
                 direct.provide();
+                ((AppComponentImpl) ((ValueProvider2) direct.getApplication()).provide()).injectDirectLaunchActivity(direct);
             }
         }
     }

@@ -1006,7 +1006,7 @@ public final class ContinuationBody implements UnaryFunction {
                         ObserverOwner owner = (ObserverOwner) this.capturedG;
                         DisposeScope disposeScope = (DisposeScope) argument;
                         observers.add(observer);
-                        return new DisposeHandle(owner, observer, observers);
+                        return new DeferredAction2(observers, observer, owner, 3);
                     }
                 case 9:
                     {
@@ -1235,7 +1235,7 @@ public final class ContinuationBody implements UnaryFunction {
                         if (!slots.containsKey(key)) {
                             registry.pending.remove(key);
                             slots.put(key, value);
-                            handle = new DisposeHandle(registry, key, value, 2);
+                            handle = new DeferredAction2(registry, key, value, 4);
                         } else {
                             Failures.illegalArgument("Key ", key, " was used multiple times ");
                         }

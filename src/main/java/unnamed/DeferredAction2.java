@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * kind 0 and kind 1 undo set and navigator registrations, and any other kind updates lock values.
+ * kind 0 and kind 1 undo set and navigator registrations, kind 3 removes an observer from its ObserverSet, kind 4
+ * removes a slot from its SlotRegistry, and any other kind updates lock values.
  * The three-argument constructor always uses kind 1.
  */
 public final class DeferredAction2 implements DisposeHandle {
@@ -39,6 +40,17 @@ public final class DeferredAction2 implements DisposeHandle {
                 // The item is detached from the navigator state before it leaves the set.
                 navigator.getState().detach(labelItem);
                 ((ObservableSet) this.target).remove(labelItem);
+                return;
+            case 3:
+                // An observer added to its set while the effect was active leaves it again.
+                ((ObserverSet) this.target).remove((Observer) this.key);
+                return;
+            case 4:
+                // A slot registered under key leaves the registry, unless another value took the key since.
+                SlotRegistry registry = (SlotRegistry) this.target;
+                if (registry.slots.get(this.key) == this.value) {
+                    registry.slots.remove(this.key);
+                }
                 return;
             default:
                 MapPair pair = (MapPair) this.target;

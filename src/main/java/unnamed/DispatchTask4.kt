@@ -14,15 +14,15 @@ internal class DispatchTask4(
             1 -> holder.loadOrCreateProfile(settings, MappingFunction(16))
             else -> when (settings) {
                 // The global key needs only its own state.
-                GlobalKey ->
-                    holder.getProfileState(GlobalKey).handle(SubmitAction(this.holder, 0, settings))
+                GlobalKey.INSTANCE ->
+                    holder.getProfileState(GlobalKey.INSTANCE).handle(SubmitAction(this.holder, 0, settings))
                 is GameId ->
                     // Combines the global profile state with the game-specific one
                     collectIn(
                         UnitMarker.UNIT_A,
                         ScopeAction(TaskContinuation(null, this.holder, settings), null, 3),
                         arrayOf(
-                            holder.getProfileState(GlobalKey),
+                            holder.getProfileState(GlobalKey.INSTANCE),
                             holder.getProfileState(settings),
                         ),
                     )

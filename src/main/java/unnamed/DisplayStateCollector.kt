@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /** Loads the runtime variant stored for the system of [request]. */
 internal suspend fun PerformanceViewModel.loadRuntimeProfile(request: DisplayRequest): RuntimeVariant {
     runtimeProfiles.loadOrCreateProfile(request.system) { }
-    return runtimeProfiles.readProfile(GlobalKey).variant
+    return runtimeProfiles.readProfile(GlobalKey.INSTANCE).variant
 }
 
 /** Applies the loaded variant only when `request` still describes the current state's system. */

@@ -4,7 +4,7 @@ package unnamed;
  * Progress state with three properties, all required when decoded.
  */
 @wb3
-public final class Downloading implements ProgressState {
+public final class Downloading implements ProgressState, PatchUpdateStatus {
 
     public static final DownloadingCompanion Companion = new DownloadingCompanion();
     public final int copiedFiles;

@@ -38,7 +38,7 @@ class DriverInfoCollector(
         require(StringFormat.matchesPattern("[0-9a-fA-F]{7,40}", buildSourceCommit, buildSourceCommit)) {
             "Build source commit is unavailable"
         }
-        val globalProfile = driverRepo.readProfile(GlobalKey)
+        val globalProfile = driverRepo.readProfile(GlobalKey.INSTANCE)
         val gameProfile = driverRepo.readProfile(GameId(titleId))
         val definitions = CollectionUtils2.catalog().definitions
         val resolved = ProfileResolver(definitions, ResolveOptions.DEFAULT, ProfileTarget.NATIVE)

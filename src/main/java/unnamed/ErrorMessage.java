@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class ErrorMessage implements MessageType {
+public final class ErrorMessage implements MessageType, PatchUpdateStatus {
 	public static final ErrorMessageCompanion Companion = new ErrorMessageCompanion();
 	public final String message;
 

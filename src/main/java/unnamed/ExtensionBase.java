@@ -32,6 +32,11 @@ public abstract class ExtensionBase {
 
     public abstract String getExtensionName();
 
+    /** The extension name (the Kotlin request handlers' name for getExtensionName). */
+    public String getName() {
+        return getExtensionName();
+    }
+
     public abstract void handleRequest(XClient client, XInputStream input, XOutputStream output);
 
     public final void dispatch(XClient client, XInputStream input, XOutputStream output) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 final public class FlagSetTask extends BaseFunction implements g51 {
-    public final FlagState state;
+    public final MutableFlag state;
     public final boolean enabled;
 
-    public FlagSetTask(FlagState state, boolean z) {
+    public FlagSetTask(MutableFlag state, boolean z) {
         super(0);
         this.state = state;
         this.enabled = z;

@@ -4,5 +4,5 @@ package unnamed;
  * A patch update check result that says the local patches are current (UpToDate carries the
  * revision they are at).
  */
-public interface Freshness {
+public interface Freshness extends PatchUpdateStatus {
 }

@@ -4,6 +4,7 @@ import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class GameDataRemovalJob(
     private val removalContext: RemovalContext,

@@ -82,17 +82,17 @@ public final class GamepadInput {
         eventTimeSupplier = new LazyFactory(8);
     }
 
-    public static final DeviceInfo getDeviceInfo(GamepadInput instance, int deviceId) {
+    public static final ControllerDeviceKey getDeviceInfo(GamepadInput instance, int deviceId) {
         InputDevice device = InputDevice.getDevice(deviceId);
         if (device == null) {
             // An unknown id yields zero vendor and product ids and empty strings rather than null.
-            return new DeviceInfo(0, 0, "", "");
+            return new ControllerDeviceKey(0, 0, "", "");
         }
         String descriptor = device.getDescriptor();
         int vendorId = device.getVendorId();
         int productId = device.getProductId();
         String name = device.getName();
-        return new DeviceInfo(vendorId, productId, descriptor, name);
+        return new ControllerDeviceKey(vendorId, productId, descriptor, name);
     }
 
     public static final boolean isGamepadDevice(GamepadInput instance, int deviceId) {

@@ -4,7 +4,7 @@ package unnamed;
  * The idle state (nothing running): a singleton. equals accepts any IdleState instance, so extra
  * instances still equal INSTANCE.
  */
-public final class IdleState {
+public final class IdleState implements PatchUpdateStatus {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

@@ -323,7 +323,7 @@ class ImportSaveTask private constructor(
                 val key = target as StoreKey
                 // Scoped keys also follow the global key, so changes to either emit an update.
                 val updates: Flow<Any?> = if (key is ScopedKey) {
-                    CombinedFlow(store.observe(key), store.observe(GlobalKey), MergeBlock(3), 0)
+                    CombinedFlow(store.observe(key), store.observe(GlobalKey.INSTANCE), MergeBlock(3), 0)
                 } else {
                     MappedFlow(store.observe(key), 2)
                 }

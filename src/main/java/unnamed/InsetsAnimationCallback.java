@@ -21,7 +21,7 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
         this.savedInsets = insets;
         InsetsHost insetsHost = this.host;
         RectProvider rectProvider = insetsHost.topRect;
-        InsetsCompat impl = insets.impl;
+        InsetsImpl impl = insets.impl;
         rectProvider.setRect(Updater.toRect(impl.getInsets(8)));
         // While an animation is in progress only topRect follows new insets. bottomRect and the
         // applied insets wait for onEnd or run.
@@ -43,7 +43,7 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
         WindowInsetsCompat insets = this.savedInsets;
         // A zero-duration animation skips the final update. savedInsets is cleared either way.
         if (((WindowInsetsAnimation)windowAnimation.impl.platform).getDurationMillis() > 0L && insets != null) {
-            InsetsCompat impl = insets.impl;
+            InsetsImpl impl = insets.impl;
             InsetsHost insetsHost = this.host;
             insetsHost.bottomRect.setRect(Updater.toRect(impl.getInsets(8)));
             insetsHost.topRect.setRect(Updater.toRect(impl.getInsets(8)));

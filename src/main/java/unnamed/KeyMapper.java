@@ -145,6 +145,36 @@ public final class KeyMapper {
         this.drivers = new ExtensionBase[]{new XExtensionHandler(this, (byte) -100, 0), new XExtensionHandler(this, (byte) -101, 1), new ExtensionHandlerC(this), new ExtensionHandlerD(this), new ExtensionHandlerE(this), new XExtensionHandler(this, (byte) -105, 2)};
     }
 
+    /** The drawables by id (the Kotlin request handlers' drawableManager). */
+    public final KeyProcessor getDrawableManager() {
+        return this.processor;
+    }
+
+    /** The graphics contexts by id (the Kotlin request handlers' graphicsContextManager). */
+    public final SparseResourceStore getGraphicsContextManager() {
+        return this.pending;
+    }
+
+    /** The pixmaps by id (the Kotlin request handlers' pixmapManager). */
+    public final PixmapRegistry getPixmapManager() {
+        return this.timer;
+    }
+
+    /** The windows by id (the Kotlin request handlers' windowManager). */
+    public final SessionEvents getWindowManager() {
+        return this.bridge;
+    }
+
+    /** The keycode table (the Kotlin request handlers' keyboard). */
+    public final BachataEventHandler getKeyboard() {
+        return this.keyTable;
+    }
+
+    /** The protocol extensions (the Kotlin request handlers' extensions). */
+    public final ExtensionBase[] getExtensions() {
+        return this.drivers;
+    }
+
     public final ResourceScope openSession(ResourceType resourceType) {
         return new ResourceScope(this, resourceType);
     }

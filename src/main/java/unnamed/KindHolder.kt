@@ -27,6 +27,8 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.Pair
+import kotlin.Result
 
 /**
  * Holder whose meaning depends on [kind]; [first] and [second] carry the per-kind state.
@@ -445,8 +447,8 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
         return (second as Lazy<*>).value as InputMethodManager
     }
 
-    fun layoutInfo(): ListLayoutInfo {
-        return first as ListLayoutInfo?
+    fun layoutInfo(): androidx.compose.foundation.lazy.LazyListLayoutInfo {
+        return first as androidx.compose.foundation.lazy.LazyListLayoutInfo?
             ?: throw UninitializedPropertyAccessException("lateinit property layoutInfo has not been initialized")
     }
 

@@ -11,6 +11,9 @@ val GameEntry.path: String get() = relativePath
 val GameEntry.documentUri: String get() = sourceUri
 
 object EntityInserter {
+    /** The install record of a game folder (see GameFolderSync.kt). */
+    const val MANIFEST_NAME = ".bachata-manifest"
+
     @JvmStatic
     fun toGame(entity: GameEntry3): GameEntry = GameEntry(
         entity.id,

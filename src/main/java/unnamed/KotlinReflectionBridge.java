@@ -23,4 +23,10 @@ public abstract class KotlinReflectionBridge {
         KotlinReflectionBridge.factory.getClass();
         return new ClassKey(jClass);
     }
+
+    /** The KClass of a Java class, under the name ClassRef. */
+    public static ClassRef classOf(Class jClass) {
+        KotlinReflectionBridge.factory.getClass();
+        return new ClassRef(jClass);
+    }
 }

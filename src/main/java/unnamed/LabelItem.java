@@ -72,4 +72,28 @@ public final class LabelItem {
     public String toString() {
         return "LabelItem(" + id + ", " + destination + ")";
     }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments, content) with the default transitions and no
+     * deep links; content (a g40) receives the AnimatedContentScope, the entry as the app's LabelItem, the composer
+     * and the changed flags. Arguments that are served NamedNavArguments are declared; mask is the call site's default
+     * mask and changes nothing here. The callers' g72.v (navigation-compose's NavGraphBuilderKt) is to hand on to this
+     * once LabelItem compiles: g72 must not name it before then, or g72 and the files that use it leave the build.
+     */
+    public static void composable(f72 graph, String route, java.util.List arguments, final g40 content, int mask) {
+        java.util.List<androidx.navigation.NamedNavArgument> declared = new java.util.ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                if (argument instanceof androidx.navigation.NamedNavArgument) {
+                    declared.add((androidx.navigation.NamedNavArgument) argument);
+                }
+            }
+        }
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph.builder, route, declared,
+                java.util.Collections.emptyList(), null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    content.invoke(scope, LabelItem.of(entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -88,7 +88,7 @@ public final class LabelTemplate implements Function2 {
                 // If nothing is left after thenWith, inner is returned as is; otherwise a node
                 // from createNode goes in front of inner and the rest.
                 ModifierChain newTail = outer.thenWith(inner.getKey());
-                EmptyChain empty = EmptyChain.INSTANCE;
+                ModifierChain empty = EmptyContext.INSTANCE;
 
                 if (newTail != empty) {
                     SaveArchives capabilityGroup = SaveArchives.KEY;

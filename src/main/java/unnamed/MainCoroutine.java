@@ -23,7 +23,7 @@ public final class MainCoroutine extends lp3 implements v51 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((MainCoroutine) q((p80) continuation, scope)).s(r74.a);
+        return ((MainCoroutine) q(KtBridge.continuation((kotlin.coroutines.Continuation) continuation), scope)).s(r74.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // After masking, a metadata group whose bytes are all empty or deleted has
 // every high bit set.
 private const val ALL_HIGH_BITS = -0x7f7f7f7f7f7f7f80L

@@ -60,6 +60,11 @@ public final class MathUtils {
         return until(start, end);
     }
 
+    /** How many rows the connection's last statement changed (SELECT changes(); the DAOs' update and delete counts). */
+    public static int countChanges(DatabaseConnection connection) {
+        return DataHelpers.countChanges(connection);
+    }
+
     /** Kotlin start until end. */
     public static nj1 rangeUntil(int start, int end) {
         return until(start, end);

@@ -14,6 +14,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Collections
+import kotlin.Pair
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.quarerio.xserver.xconnector.XInputStream
 import org.quarerio.xserver.xconnector.XOutputStream

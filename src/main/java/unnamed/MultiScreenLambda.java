@@ -933,7 +933,7 @@ public final class MultiScreenLambda implements v51 {
         ImportStrings strings = (ImportStrings) this.first;
         b11 focusRequester = (b11) fifth;
         oz1 launcher = (oz1) second;
-        ImportViewModel viewModel = (ImportViewModel) fourth;
+        ImportedFileManager viewModel = (ImportedFileManager) fourth;
         qm3 importState = (qm3) this.third;
         e91 composer = (e91) arg;
         int changed = (Integer) changedArg;
@@ -1972,7 +1972,7 @@ public final class MultiScreenLambda implements v51 {
      * Variant 13: launcher goes to second, importState to third, viewModel to fourth and
      * focusRequester to fifth.
      */
-    public MultiScreenLambda(ImportStrings strings, b11 focusRequester, oz1 launcher, ImportViewModel viewModel,
+    public MultiScreenLambda(ImportStrings strings, b11 focusRequester, oz1 launcher, ImportedFileManager viewModel,
             s42 importState) {
         variant = 13;
         this.first = strings;

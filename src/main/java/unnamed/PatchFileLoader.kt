@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private class PatchFileLoader(
-    private val viewModel: ImportViewModel,
+    private val viewModel: LoaderHolder,
     private val uris: List<Uri>,
 ) {
     suspend fun load() {

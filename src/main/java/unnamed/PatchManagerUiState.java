@@ -13,7 +13,7 @@ public final class PatchManagerUiState {
     public final List patches;
     public final String searchQuery;
     public final List categories;
-    public final UpdateStatus updateStatus;
+    public final PatchUpdateStatus updateStatus;
     public final boolean presetsEnabled;
     public final List savedPresets;
 
@@ -22,7 +22,7 @@ public final class PatchManagerUiState {
      * and presetsEnabled true.
      */
     public PatchManagerUiState() {
-        UpdateStatusIdle idle = UpdateStatusIdle.INSTANCE;
+        IdleState idle = IdleState.INSTANCE;
         idle.getClass();
         this.isLoading = true;
         String string2 = "";

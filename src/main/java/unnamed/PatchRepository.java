@@ -33,14 +33,14 @@ public final class PatchRepository {
     Iterable files = listImportedFiles();
     ArrayList items = new ArrayList<>();
     for (File file : (Iterable<File>) files) {
-      Object parsed = PatchXmlParser.parsePatchXml(FileUtils.readBytes(file));
+      Object parsed = PatchXmlParser.parse(FileUtils.readBytes(file));
       PatchListItem item = null;
       if (parsed instanceof Failure) {
         parsed = null;
       }
       PatchXmlDocument doc = (PatchXmlDocument) parsed;
       if (doc != null) {
-        item = new PatchListItem(file.getName(), doc.titleIds, doc.patches.size());
+        item = new PatchListItem(file.getName(), doc.titleIds, doc.metadata.size());
       }
       if (item != null) {
         items.add(item);
@@ -106,7 +106,7 @@ public final class PatchRepository {
     // merge and the rewritten imported copies.
     for (java.io.File f : (List<java.io.File>) imported) {
       byte[] bytes = FileUtils.readBytes(f);
-      Object res = PatchXmlParser.parsePatchXml(bytes);
+      Object res = PatchXmlParser.parse(bytes);
       SourceDocument source = null;
       if (res instanceof Failure) res = null;
       PatchXmlDocument doc = (PatchXmlDocument) res;
@@ -145,7 +145,7 @@ public final class PatchRepository {
   // Checks that the XML parses and merges with the current manifest, replacing
   // the imported file of the same name. Returns the parsed document or a failure.
   public final Object replaceImportedPatch(String patchFileName, byte[] xmlSource_bytes) {
-    Object parsed = PatchXmlParser.parsePatchXml(xmlSource_bytes);
+    Object parsed = PatchXmlParser.parse(xmlSource_bytes);
     Throwable error = Result.exceptionOrNull(parsed);
     if (error != null) return new Failure(error);
     PatchXmlDocument doc = (PatchXmlDocument) parsed;
@@ -174,7 +174,7 @@ public final class PatchRepository {
       java.io.File f = (java.io.File) others.get(index);
       index++;
       byte[] bytes = FileUtils.readBytes(f);
-      Object pr = PatchXmlParser.parsePatchXml(bytes);
+      Object pr = PatchXmlParser.parse(bytes);
       if (pr instanceof Failure) pr = null;
       PatchXmlDocument d = (PatchXmlDocument) pr;
       SourceDocument co = null;
@@ -207,7 +207,7 @@ public final class PatchRepository {
       // A document that lists several title ids is added to the document list of each of those
       // titles.
       for (SourceDocument document : (List<SourceDocument>) documents) {
-        ArrayList titleIds = document.parsed.titleIds;
+        ArrayList titleIds = document.document.titleIds;
         int size = titleIds.size();
         int index = 0;
         while (index < size) {
@@ -307,14 +307,14 @@ public final class PatchRepository {
     while (iterator.hasNext()) {
       SourceDocument document = (SourceDocument) iterator.next();
       // How often each patch name occurs in this document.
-      ArrayList entries = document.parsed.patches;
+      ArrayList entries = document.document.metadata;
       // Name counts are per document, so the same name in two different documents does not count
       // as repeated.
       LinkedHashMap countsByName = new LinkedHashMap<>();
       int entryCount = entries.size();
       int entryIndex = 0;
       while (entryIndex < entryCount) {
-        String entryName = ((PatchXmlEntry) entries.get(entryIndex)).name;
+        String entryName = ((PatchXmlMetadata) entries.get(entryIndex)).name;
         entryIndex++;
         Object counter = countsByName.get(entryName);
         if (counter == null && !countsByName.containsKey(entryName)) {
@@ -329,14 +329,14 @@ public final class PatchRepository {
         entry.setValue(((IntBox) entry.getValue()).value);
       }
       Map nameCounts = countsByName;
-      ArrayList patches = document.parsed.patches;
+      ArrayList patches = document.document.metadata;
       int patchCount = patches.size();
       int patchIndex = 0;
       while (patchIndex < patchCount) {
-        PatchXmlEntry entry = (PatchXmlEntry) patches.get(patchIndex);
+        PatchXmlMetadata entry = (PatchXmlMetadata) patches.get(patchIndex);
         patchIndex++;
         String entryTitle = entry.title;
-        String appVer = entry.appVer;
+        String appVer = entry.appVersion;
         String patchVersion = entry.patchVersion;
         String appElf = entry.appElf;
         String author = entry.author;
@@ -377,7 +377,7 @@ public final class PatchRepository {
           }
         }
         MutableCollections.addAll(entryVersions, versions);
-        String patchId = StringFunctions.trim(entry.id).toString();
+        String patchId = StringFunctions.trim(entry.explicitId).toString();
         // An id from the XML counts only if it starts with a lowercase letter or digit and uses at
         // most 128 of [a-z0-9._-]. Otherwise one is derived.
         if (!PATCH_ID_PATTERN.matches(patchId)) {

@@ -42,7 +42,7 @@ class ProfileStore(val root: File) {
     val cache = ConcurrentHashMap<RuntimeSettings, MutableStateFlow<RuntimeProfile?>>()
 
     fun profileFile(key: RuntimeSettings): File = when (key) {
-        GlobalKey -> File(root, "settings/global.json")
+        GlobalKey.INSTANCE -> File(root, "settings/global.json")
         is GameId -> {
             val gamesDir = File(root, "settings/games")
             val file = File(gamesDir, "${key.gameId}.json")
@@ -141,7 +141,7 @@ class ProfileStore(val root: File) {
 
     suspend fun readPlatform(key: RuntimeSettings): GpuRuntime {
         if (key !is GameId) return defaultPlatform
-        return readProfile(GlobalKey)!!.runtimeHost ?: defaultPlatform
+        return readProfile(GlobalKey.INSTANCE)!!.runtimeHost ?: defaultPlatform
     }
 
     suspend fun readPlatformOrDefault(key: RuntimeSettings): GpuRuntime =
@@ -161,7 +161,7 @@ class ProfileStore(val root: File) {
                 }
                 .sortedBy { it.gameId }
                 .toList()
-                .let { ids -> listOf(GlobalKey) + ids }
+                .let { ids -> listOf(GlobalKey.INSTANCE) + ids }
         }
 
     /**

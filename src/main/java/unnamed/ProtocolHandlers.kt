@@ -1620,6 +1620,11 @@ class ProtocolHandlers(@JvmField val kind: Int) {
             return index
         }
 
+        /** The view-model factory of an Owner activity: the app component injects its view models, others go to delegate. */
+        @JvmStatic
+        fun createRepository(owner: Owner, delegate: Factory): Factory =
+            InjectingViewModelFactory((owner.application as ValueProvider2).provide() as AppComponentImpl, delegate)
+
         @JvmStatic
         fun createFactory(owner: ContextHolder?, delegate: DelegateFactory?): ViewModelFactory {
             val component = EntryPointAccess.get(owner, FactoryEntryPoint::class.java) as AppComponentImpl

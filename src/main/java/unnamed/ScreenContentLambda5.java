@@ -31,7 +31,7 @@ public final class ScreenContentLambda5 implements w51 {
                 // composer.V().
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     f22 filled = dj3.c(modifier, 1.0f);
-                    g arrangement = jk1.j;
+                    var arrangement = jk1.j;
                     xi alignment = sc3.o;
                     d03 measurePolicy = c03.a(arrangement, alignment, composer, 54);
                     int compositeHash = Long.hashCode(composer.T);

@@ -187,7 +187,7 @@ public final class SessionController2 {
         } else {
             rightMask = leftMask & ~0x200L;
         }
-        ModifierParams updatedState = BrushFactory.create(rightMask, config.touchX, config.touchY, config.touchPressure, config.touchMajor, config.leftTrigger, config.rightTrigger, config.updateGyro, config.gyroX, config.gyroY, false, 0F, 0F, 31744);
+        ModifierParams updatedState = BrushFactory.create(rightMask, config.leftX, config.leftY, config.rightX, config.rightY, config.leftTrigger, config.rightTrigger, config.touchDown, config.touchX, config.touchY, false, 0F, 0F, 31744);
         setSlotState(slotIndex, updatedState);
         scheduleUpdate(slotIndex);
         return okResult();
@@ -528,10 +528,10 @@ public final class SessionController2 {
             buttonsMask = base.buttons;
         }
         if ((includeGeneration & 2) != 0) {
-            touchX = base.touchX;
+            touchX = base.leftX;
         }
         if ((includeGeneration & 4) != 0) {
-            touchY = base.touchY;
+            touchY = base.leftY;
         }
         if ((includeGeneration & 8) != 0) {
             touchPressure = base.touchPressure;

@@ -436,7 +436,7 @@ public final class SetupScreenContent implements v51 {
                         // The close action is created once, so it stays bound to the first
                         // exitFlag.
                         if (closeAction == empty) {
-                            closeAction = new SlotState(this.exitFlag, 6);
+                            closeAction = new va(this.exitFlag, 6);
                             composer.m0(closeAction);
                         }
                         g51 closeCallback = (g51) closeAction;

@@ -17,4 +17,13 @@ public final class SharedOutlines {
     public static String join(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
+
+    /** Layout node emission step: sets the composite key hash on the node and runs the node block (see m80.t). */
+    public static void updateCompositeHash(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
+        m80.t(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
+
+    public static void updateCompositeKey(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
+        m80.t(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
 }

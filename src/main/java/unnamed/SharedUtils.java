@@ -34,4 +34,17 @@ public final class SharedUtils {
     public static LazyValue lazy(LazyMode mode, Object initializer) {
         return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
     }
+    /** The values of an int-coded enum of count constants: 1..count (constant i has ordinal i - 1). */
+    public static int[] enumValuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The ordinal of an int-coded enum value from enumValuesOf. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

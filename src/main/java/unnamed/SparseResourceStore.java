@@ -16,6 +16,26 @@ public final class SparseResourceStore extends ChildRecorder {
         return (RectBounds) this.entries.get(resourceId);
     }
 
+    /** The graphics context stored under an id, or null (the Kotlin request handlers' name). */
+    public final RectBounds getGraphicsContext(int id) {
+        return getEntry(id);
+    }
+
+    /** The graphics contexts by id (the Kotlin request handlers' name). */
+    public final SparseArray getGraphicsContexts() {
+        return this.entries;
+    }
+
+    /** Tells the registered children that a graphics context was created. */
+    public final void notifyCreated(RectBounds graphicsContext) {
+        dispatchAll(graphicsContext);
+    }
+
+    /** readFields under the name the Kotlin request handlers use. */
+    public static void applyValues(RectBounds element, BitFlags bitSet, XInputStream stream) {
+        readFields(element, bitSet, stream);
+    }
+
     // Reads one value from the stream for each flag in the mask, in flag order.
     public static void readFields(RectBounds element, BitFlags bitSet, XInputStream stream) {
         // Every listed flag consumes its value, read or skipped, so later values stay aligned. An

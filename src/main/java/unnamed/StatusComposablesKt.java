@@ -412,7 +412,7 @@ public abstract class StatusComposablesKt {
         Alignment3 start = Alignment.start;
         String notes = state.notes;
         List captions = state.captions;
-        SubmissionUiState submission = state.submission;
+        SubmissionState submission = state.submission;
         List screenshots = state.screenshots;
         composer.startRestartGroup(-371030683);
         // Ten parameters, with 3 bits each plus bit 0, fill 31 bits. modifier therefore gets no

@@ -4,7 +4,7 @@ package unnamed;
  * Release outcome with a required submission id and an optional moderation URL. The id must be
  * non-null because equals and hashCode dereference it.
  */
-public final class SubmittedResult implements ReleaseResult {
+public final class SubmittedResult implements SubmissionState {
     public final String moderationUrl;
     public final String submissionId;
 

@@ -515,7 +515,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 0:
                 return new SuspendTask((SessionEntry) this.arg0, (String) second, (RouteNavigator) third, continuation, 0);
             case 1:
-                return new SuspendTask((FeedbackSource) this.arg0, (StateHolder) second, (PageState) third, continuation, 1);
+                return new SuspendTask((FeedbackSource) this.arg0, (StateHolder) second, (ItemCountState) third, continuation, 1);
             case 2:
                 return new SuspendTask((String) second, (StateHolder) this.arg0, (StateHolder) third, continuation, 2);
             case 3: {
@@ -563,9 +563,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 14:
-                return new SuspendTask((ImportViewModel) this.arg0, (StateHolder) second, (StateHolder) third, continuation, 14);
+                return new SuspendTask((PkgInspectService) this.arg0, (StateHolder) second, (StateHolder) third, continuation, 14);
             case 15:
-                return new SuspendTask((Context) this.arg0, (ImportViewModel) second, (StateHolder) third, continuation, 15);
+                return new SuspendTask((Context) this.arg0, (PkgInspectService) second, (StateHolder) third, continuation, 15);
             case 16:
                 return new SuspendTask((ExportRepository) this.arg0, (String) second, (Uri) third, continuation, 16);
             case 17:
@@ -629,7 +629,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(outcome);
                     StateHolder lastPage = (StateHolder) this.arg1;
                     Integer value = (Integer) lastPage.getValue();
-                    PageState pageState = (PageState) this.arg2;
+                    ItemCountState pageState = (ItemCountState) this.arg2;
                     int currentPage = pageState.currentPage();
                     // On the first run no page is recorded yet, so the page is only stored and no
                     // feedback fires.
@@ -1115,7 +1115,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // A queued import starts only while the UI is idle. Otherwise it stays queued
                     // for a later run.
                     if (queued != null && (ImportUiState) ((StateHolder) this.arg2).getValue() instanceof ImportIdle) {
-                        ImportViewModel viewModel = (ImportViewModel) this.arg0;
+                        PkgInspectService viewModel = (PkgInspectService) this.arg0;
                         String title = queued.title;
                         String uri = queued.uri;
                         viewModel.startImport(queued.kind, title, uri, true);
@@ -1198,7 +1198,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // The pending state resets to idle both after starting the service and
                         // when an import is already running. In the second case the request is
                         // dropped after the toast.
-                        MutableFlowState uiState = ((ImportViewModel) this.arg1).uiState;
+                        MutableFlowState uiState = ((PkgInspectService) this.arg1).uiState;
                         if (uiState.getValue() instanceof ImportPending) {
                             uiState.updateState(null, ImportIdle.INSTANCE);
                         }

@@ -16,7 +16,7 @@ public abstract class SystemBarStyler {
         PlatformHelpers.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(darkStatusBar ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
         window.setNavigationBarColor(darkNavigationBar ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
-        ExposeEvent exposeEvent = new ExposeEvent(view);
+        DecorViewController exposeEvent = new DecorViewController(view);
 
         SavedStateHelper value;
         if (Build.VERSION.SDK_INT >= 35) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class UpdateAvailable implements UpdateStatus {
+public final class UpdateAvailable implements PatchUpdateStatus {
    public static final UpdateAvailableCompanion Companion = new UpdateAvailableCompanion();
    public final String remoteRevision;
    public final String currentRevision;

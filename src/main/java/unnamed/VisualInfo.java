@@ -13,6 +13,11 @@ public class VisualInfo {
     public final int greenMask;
     public final int blueMask;
 
+    /** The visual id (the Kotlin request handlers' id). */
+    public final int getId() {
+        return visualId;
+    }
+
     public VisualInfo(int visualId, boolean hasVisual, int depth, int bitsPerRgb, int redMask, int greenMask, int blueMask) {
         this.visualId = visualId;
         this.hasVisual = hasVisual;

@@ -11,7 +11,7 @@ public class WindowInsetsCompatImpl30 extends WindowInsetsImpl29 {
     /**
      * Wraps the platform's consumed insets without an owning view.
      */
-    public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.c(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.toWindowInsetsCompat(null, WindowInsets.CONSUMED);
 
     public WindowInsetsCompatImpl30(WindowInsetsCompat windowInsetsCompat, WindowInsets platformInsets) {
         super(windowInsetsCompat, platformInsets);

@@ -27,7 +27,7 @@ public class WindowInsetsImpl29 extends CutoutWindowInsets {
     @Override
     public WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
         // Wraps the platform's own inset result, so this instance's caches do not carry over.
-        return WindowInsetsCompat.c(null, this.platformInsets.inset(i, i2, i3, i4));
+        return WindowInsetsCompat.toWindowInsetsCompat(null, this.platformInsets.inset(i, i2, i3, i4));
     }
 
     @Override

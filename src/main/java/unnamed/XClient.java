@@ -28,6 +28,11 @@ public final class XClient extends Recyclable implements XConnection {
     public final ArrayList listeners = new ArrayList();
     public final ArrayList<ShmSegment> shmSegments = new ArrayList<>(); // segments unmapped on release
 
+    /** The server this client talks to (the Kotlin request handlers' xServer). */
+    public final KeyMapper getXServer() {
+        return this.server;
+    }
+
     public XClient(final long handle, final int descriptor, final KeyMapper server) {
         super(handle, descriptor);
         final EnumMap<ResourceType, ReentrantLock> locks = server.locks;

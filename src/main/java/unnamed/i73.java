@@ -33,4 +33,11 @@ public final class i73 {
     public static String m(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
+
+    /** Closes the open group (a node when isNode) and puts a Spacer of the given height below it. */
+    public static void j(e91 composer, boolean isNode, f22 modifier, float height, e91 spacerComposer) {
+        composer.p(isNode);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(dj3.e(modifier, height), spacerComposer, 0);
+        spacerComposer.refresh();
+    }
 }

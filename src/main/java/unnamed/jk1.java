@@ -5,6 +5,16 @@ public final class jk1 {
     private jk1() {
     }
 
+    /**
+     * Arrangements of foundation-layout's Arrangement object under their R8 names (in its declaration order: Start,
+     * End, Top, Bottom, Center, SpaceEvenly…): e = Start, f = End (Row), g = Top, h = Bottom (Column), j = SpaceEvenly.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical h = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean l(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

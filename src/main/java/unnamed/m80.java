@@ -34,4 +34,9 @@ public final class m80 {
     public static String u(Object arg0, Object arg1, StringBuilder arg2) {
         return arg2.append(arg0).append(arg1).toString();
     }
+
+    /** Layout node emission step: sets the composite key hash on the node (Updater.set) and runs the node block (Updater.reconcile). */
+    public static void t(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
+        CompositionHelpers.setKeyHash(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
 }

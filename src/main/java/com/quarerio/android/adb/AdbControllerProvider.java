@@ -17,7 +17,7 @@ import unnamed.AdbControllerSlotStatus;
 import unnamed.Builder;
 import unnamed.CommandResult;
 import unnamed.ContentBuilder;
-import unnamed.ControllerSnapshot;
+import unnamed.ModifierParams;
 import unnamed.ExecutorPools;
 import unnamed.Json;
 import unnamed.JsonArray;
@@ -92,7 +92,7 @@ public final class AdbControllerProvider extends ContentProvider {
             for (final AdbControllerSlotStatus adbControllerSlotStatus : (List<AdbControllerSlotStatus>) slots) {
                 Builder jsonArrayOf = new Builder(1);
                 final int n = adbControllerSlotStatus.slot;
-                final ControllerSnapshot snapshot = adbControllerSlotStatus.snapshot;
+                final ModifierParams snapshot = adbControllerSlotStatus.snapshot;
                 jsonArrayOf.put(Json.of(n), "slot");
                 jsonArrayOf.put(Json.of(snapshot.buttons), "buttons");
                 jsonArrayOf.put(Json.of(snapshot.leftX), "leftX");

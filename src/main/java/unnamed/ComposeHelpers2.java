@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+
+/** Small app composables: a title line, a plain text line, a tag label, a colored dot, a rounded card and a label button. */
+public final class ComposeHelpers2 {
+    private ComposeHelpers2() {
+    }
+
+    /** The app modifier argument as a served Modifier; null or a non-Modifier (the app's own transform) is the empty one. */
+    static Modifier modifier(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    }
+
+    /** A Text in the theme's title style (titleMedium); text is parameter 0, modifier parameter 1 (defaults bit 1). */
+    public static void drawTitleText(int changed, int defaults, e91 composer, Object modifier, String text) {
+        composer = composer.d0(-1318532641);
+        if (composer.S(changed & 1, true)) {
+            Modifier m = (defaults & 2) != 0 ? Modifier.Companion : modifier(modifier);
+            Painter2.DisplayText(text, m, 16L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131064);
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (v51) (c, f) -> {
+                drawTitleText(g72.T(changed | 1), defaults, (e91) c, modifier, text);
+                return r74.a;
+            };
+        }
+    }
+
+    /** A Text line in the theme's body style (bodyMedium); same parameter order as drawTitleText. */
+    public static void textLine(int changed, int defaults, e91 composer, Object modifier, String text) {
+        composer = composer.d0(-1318532642);
+        if (composer.S(changed & 1, true)) {
+            Modifier m = (defaults & 2) != 0 ? Modifier.Companion : modifier(modifier);
+            Painter2.DisplayText(text, m, 16L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131064);
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (v51) (c, f) -> {
+                textLine(g72.T(changed | 1), defaults, (e91) c, modifier, text);
+                return r74.a;
+            };
+        }
+    }
+
+    /** A filled circle of the color (size 0 is the default 8 dp); an inactive dot is drawn at 40% alpha. */
+    public static void drawDotIndicator(long color, float size, boolean active, e91 composer, int changed) {
+        composer = composer.d0(-1318532643);
+        if (composer.S(changed & 1, true)) {
+            f22 sized = dj3.i(c22.a, size > 0.0F ? size : 8.0F);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierDraw.background(sized, active ? color : qs.c(0.4F, color), zz2.a),
+                    composer, 0);
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (v51) (c, f) -> {
+                drawDotIndicator(color, size, active, (e91) c, g72.T(changed | 1));
+                return r74.a;
+            };
+        }
+    }
+
+    /**
+     * A material3 Card with rounded corners (corner radius; 0 is the default 16 dp) holding the content column;
+     * outlined draws the outlined card. Defaults: bit 1 the radius, bit 2 outlined.
+     */
+    public static void drawRoundedCard(Object modifier, float radius, boolean outlined, Object content, e91 composer, int changed, int defaults) {
+        composer = composer.d0(-1318532644);
+        if (composer.S(changed & 1, true)) {
+            float r = (defaults & 2) != 0 || radius <= 0.0F ? 16.0F : radius;
+            boolean outline = (defaults & 4) == 0 && outlined;
+            androidx.compose.ui.graphics.Shape shape = yc1.real(zz2.b(r));
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
+                    ? super Integer, kotlin.Unit> body = (kotlin.jvm.functions.Function3) content;
+            androidx.compose.runtime.Composer served = e91.unwrap(composer);
+            if (outline) {
+                CardKt.OutlinedCard(modifier(modifier), shape, CardDefaults.INSTANCE.outlinedCardColors(served, 6), null, null, body, served, 0, 24);
+            } else {
+                CardKt.Card(modifier(modifier), shape, CardDefaults.INSTANCE.cardColors(served, 6), null, null, body, served, 0, 24);
+            }
+            composer.refresh();
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (v51) (c, f) -> {
+                drawRoundedCard(modifier, radius, outlined, content, (e91) c, g72.T(changed | 1), defaults);
+                return r74.a;
+            };
+        }
+    }
+
+    /** A tag label: the text in labelSmall and the color (0 with defaults bit 2 = the content color). */
+    public static void drawIconLabel(String text, Object modifier, long color, Object style, Object unused, e91 composer, int changed, int defaults) {
+        long textColor = (defaults & 4) != 0 || color == 0L ? 16L : color;
+        Painter2.DisplayText(text, modifier(modifier), textColor, 0L, null, null, 0L, null, 0L, 1, true, 1, 1,
+                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131064);
+    }
+
+    /**
+     * A button with the label (and the icon when a vector): drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused,
+     * onClick); defaulted filled/compact are false, a defaulted enabled (bit 4) is true.
+     */
+    public static void drawLabelPill(String label, Object icon, boolean filled, boolean compact, boolean enabled, Object modifier, Object colors,
+            Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
+        DialogWidgets.button(label, icon, (defaults & 8) == 0 && compact, (defaults & 4) == 0 && filled, (defaults & 16) != 0 || enabled,
+                (defaults & 32) != 0 ? null : modifier, (defaults & 64) != 0 ? null : colors, onClick, composer, changed, defaults);
+    }
+}

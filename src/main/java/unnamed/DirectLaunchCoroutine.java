@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.quarerio.android.DirectLaunchActivity;
+import com.quarerio.android.MainActivity;
+
+/**
+ * One suspend lambda class for several call sites, picked by kind; first and second are the values
+ * the call site captured.
+ * 0 and 1: send an interaction (enter resp. exit; second) to an EventChannel (first).
+ * 6: App start-up hook: the AppLifecycleHook (first) runs its start-up work.
+ * 23: the DataStore migration initializer over the list of migrations (first).
+ * 28: DirectLaunchActivity (first) hands the game id (second) to the main screens and closes.
+ * The other kinds (8, 9, 16, 18, 21) are not written yet and fail when run.
+ */
+public final class DirectLaunchCoroutine extends lp3 implements v51 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DirectLaunchCoroutine(Object first, p80 continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    public DirectLaunchCoroutine(Object first, Object second, p80 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object continuation) {
+        if (this.kind == 23) {
+            // The served initializer runs the migrations against the InitializerApi receiver.
+            return androidx.datastore.core.DataMigrationInitializer.Companion
+                    .getInitializer((java.util.List) this.first)
+                    .invoke(receiver, continuation);
+        }
+        return ((DirectLaunchCoroutine) q(KtBridge.continuation((kotlin.coroutines.Continuation) continuation), receiver)).s(r74.a);
+    }
+
+    @Override
+    public final p80 q(p80 continuation, Object value) {
+        return new DirectLaunchCoroutine(this.first, this.second, continuation, this.kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        g72.N(result);
+        switch (this.kind) {
+            case 0:
+            case 1:
+                // The channel drops its oldest event when full, so sending never has to wait.
+                ((EventChannel) this.first).send((Marker) this.second);
+                return r74.a;
+            case 6:
+                ((AppLifecycleHook) this.first).onAppStarted();
+                return r74.a;
+            case 28: {
+                DirectLaunchActivity activity = (DirectLaunchActivity) this.first;
+                String gameId = (String) this.second;
+                // Without a game id there is nothing to launch; the activity just closes.
+                if (gameId != null && !StringUtils.isBlankString(gameId)) {
+                    IntentBus.pendingGameLaunch.setValue(gameId);
+                    Intent intent = new Intent(activity, MainActivity.class)
+                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    activity.startActivity(intent);
+                }
+                activity.finish();
+                return r74.a;
+            }
+            default:
+                throw new UnsupportedOperationException("DirectLaunchCoroutine kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The layout delegate of a FocusNode as its dispatch code reads it: the measure pass, the
+ * lookahead pass (null without lookahead) and whether the node is attached.
+ */
+public final class FocusState {
+    public final MeasurePass measurePass = new MeasurePass();
+    public LookaheadPass lookahead;
+    public boolean attached;
+}

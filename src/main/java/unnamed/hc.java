@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector;
+
+/**
+ * The app's animatable value (R8 name hc, the role of Animatable): its state c (an md holding the
+ * current value), the converter, the visibility threshold and optional bounds that a, the
+ * clamping step, keeps values within.
+ */
+public final class hc {
+    public final y54 converter;
+    public final Object visibilityThreshold;
+    public final String label;
+    public final md c;
+    public Object lowerBound;
+    public Object upperBound;
+
+    public hc(Object initialValue, y54 converter, Object visibilityThreshold, int defaults) {
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.label = (defaults & 8) != 0 ? "Animatable" : null;
+        this.c = new md(converter, initialValue);
+    }
+
+    /** The current value. */
+    public final Object d() {
+        return this.c.getValue();
+    }
+
+    /** clampToBounds: value with each vector component kept between the bounds, or value itself without bounds. */
+    public static Object a(hc animatable, Object value) {
+        if (animatable.lowerBound == null && animatable.upperBound == null) {
+            return value;
+        }
+        AnimationVector vector = (AnimationVector) animatable.converter.a.i(value);
+        AnimationVector lower = animatable.lowerBound == null ? null : (AnimationVector) animatable.converter.a.i(animatable.lowerBound);
+        AnimationVector upper = animatable.upperBound == null ? null : (AnimationVector) animatable.converter.a.i(animatable.upperBound);
+        boolean clamped = false;
+        for (int i = 0; i < vector.getSize$animation_core(); i++) {
+            float component = vector.get$animation_core(i);
+            float bounded = component;
+            if (lower != null && bounded < lower.get$animation_core(i)) {
+                bounded = lower.get$animation_core(i);
+            }
+            if (upper != null && bounded > upper.get$animation_core(i)) {
+                bounded = upper.get$animation_core(i);
+            }
+            if (bounded != component) {
+                vector.set$animation_core(i, bounded);
+                clamped = true;
+            }
+        }
+        return clamped ? animatable.converter.b.i(vector) : value;
+    }
+}

@@ -1,0 +1,45 @@
+// Bridge to androidx.compose.ui.graphics.colorspace.Connector under the app's name Transition: the served connector
+// from a source to a destination color space with a render intent (0 perceptual, 1 relative, 2 saturation, 3 absolute);
+// transform converts a color's three components.
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.colorspace.Connector;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class Transition {
+    private static final MethodHandle CONNECT;
+
+    static {
+        try {
+            CONNECT = MethodHandles.publicLookup().findStatic(ColorSpaceKt.class, "connect-YBCOT_4",
+                    MethodType.methodType(Connector.class, ColorSpace.class, ColorSpace.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ColorSpaceKt.connect", e);
+        }
+    }
+
+    public final KeyedSpace source;
+    public final KeyedSpace destination;
+    public final int renderIntent;
+    public final Connector served;
+
+    public Transition(KeyedSpace source, KeyedSpace destination, int renderIntent) {
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = renderIntent;
+        try {
+            this.served = (Connector) CONNECT.invoke(source.served, destination.served, renderIntent);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    public float[] transform(float r, float g, float b) {
+        return served.transform(r, g, b);
+    }
+}

@@ -1,0 +1,30 @@
+// Bridge to the internals of androidx.navigation.NavController (l72.b): the app's navigation code reaches the controller's
+// navigator provider (s), current destination (h()) and back-stack pop (n(id, inclusive, saveState)) through it; they
+// map onto the served controller's public API. The controller keeps its graph, lifecycle owner and entries to itself.
+package unnamed;
+
+import androidx.navigation.NavHostController;
+
+public final class p62 {
+    public final NavHostController controller;
+    public final NavigatorRegistry s;
+
+    public p62(NavHostController controller) {
+        this.controller = controller;
+        this.s = new NavigatorRegistry(controller.getNavigatorProvider());
+    }
+
+    /** The current destination (null before the graph is set or with an empty back stack). */
+    public final z62 h() {
+        return z62.of(controller.getCurrentDestination());
+    }
+
+    /** Pops the back stack down to the destination id; false when nothing was popped. */
+    public final boolean n(int destinationId, boolean inclusive, boolean saveState) {
+        return controller.popBackStack(destinationId, inclusive, saveState);
+    }
+
+    /** After a pop: the served controller has already told its destination listeners, so nothing is left to do. */
+    public final void b() {
+    }
+}
