@@ -1,8 +1,8 @@
-// Bridge for the app's name Alignment, two roles: (1) a holder of the served androidx.compose.ui.Alignment constants (Alignment.Companion) under the app's types; (2) the controller motion sample the session code keeps (gyro and accelerometer X/Y/Z); the session code passes such samples where a MotionOffset is expected, so it extends MotionOffset.
+// Bridge for the app's name Alignment, two roles: (1) a holder of the served androidx.compose.ui.Alignment constants (Alignment.Companion) under the app's types; (2) the controller motion sample the session code keeps (gyro and accelerometer X/Y/Z); the session code passes such samples where a MotionOffset is expected, so it extends MotionOffset (through SensorSample, the app's motion sample).
 package unnamed;
 
 
-public class Alignment extends MotionOffset {
+public class Alignment extends SensorSample {
     public static final yi center = new yi(0f, 0f);
     public static final yi TopStart = new yi(-1f, -1f);
     public static final BoxAlignment bottomStart = BoxAlignment.of(androidx.compose.ui.Alignment.Companion.getBottomStart());

@@ -74,6 +74,11 @@ public final class CollectionUtils {
         return (java.util.ArrayList) CollectionsKt.plus(items, more);
     }
 
+    /** Kotlin Collection.plus(element): a new list with the element appended. */
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static List concat(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.material3.ColorScheme under the app's name ColorPalette4: the constructor takes the 48 roles in the served order; real() = the served scheme, of(scheme) = the app palette of a served one. The app's own names for roles: accent = tertiary, muted/mutedText = onSurfaceVariant, color/value = onSurface (the content color); d0 = the cached text-field colors (the served scheme caches its component defaults the same way).
-// It ends the palette chain ColorPalette ← ThemeColors ← ColorScheme ← ColorPalette4 (it sets their primary, error, color, accent, errorColor), the other names the palette local is read under (see Booleans for the local).
+// It ends the palette chain ColorPalette ← ThemeColors ← Palette ← ColorScheme ← ws ← ColorPalette4 (it sets their primary, error, color, accent, errorColor, a, w), the other names the palette local is read under (see Booleans for the local).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class ColorPalette4 extends unnamed.ColorScheme {
+public final class ColorPalette4 extends ws {
     private static final String[] ROLES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim", "primaryFixed", "primaryFixedDim", "onPrimaryFixed", "onPrimaryFixedVariant", "secondaryFixed", "secondaryFixedDim", "onSecondaryFixed", "onSecondaryFixedVariant", "tertiaryFixed", "tertiaryFixedDim", "onTertiaryFixed", "onTertiaryFixedVariant"};
     private static final MethodHandle NEW;
 
@@ -131,6 +131,8 @@ public final class ColorPalette4 extends unnamed.ColorScheme {
         this.onTertiaryFixedVariant = v[47];
         this.accent = tertiary;
         this.errorColor = v[22];
+        this.a = v[0];
+        this.w = v[22];
         this.muted = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
         this.value = onSurface;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Bridge to kotlin.coroutines.EmptyCoroutineContext: INSTANCE is the served empty context under the app's context name.
 public final class EmptyContext {
-    public static final ModifierChain INSTANCE = KtBridge.context(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final ModifierChain INSTANCE = new ContextBridge(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     private EmptyContext() {
     }

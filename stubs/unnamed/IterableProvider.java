@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface IterableProvider extends kotlin.sequences.Sequence {
+public interface IterableProvider extends Sequence {
     @Override
     Iterator iterator();
 }

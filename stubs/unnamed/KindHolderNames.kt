@@ -1,11 +1,11 @@
-// Bridge to androidx.compose.foundation.lazy.LazyListLayoutInfo under the member names KindHolder.kt uses on its list layout info: visibleItems = visibleItemsInfo, itemSpacing = mainAxisItemSpacing, viewportSize() = the packed IntSize (width high, height low 32 bits), density = the measure result's Density as ScreenDensity.
+// Bridge to androidx.compose.foundation.lazy.LazyListLayoutInfo under the member names KindHolder.kt uses on its list layout info: visibleItems = visibleItemsInfo as ListItemInfo views, itemSpacing = mainAxisItemSpacing, viewportSize() = the packed IntSize (width high, height low 32 bits), density = the measure result's Density as ScreenDensity.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
 val LazyListLayoutInfo.visibleItems: List<LazyListItemInfo>
-    get() = visibleItemsInfo
+    get() = visibleItemsInfo.map { ListItemInfo.of(it) }
 
 val LazyListLayoutInfo.itemSpacing: Int
     get() = mainAxisItemSpacing

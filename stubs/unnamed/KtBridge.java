@@ -10,6 +10,9 @@ public final class KtBridge {
         if (context == null || context instanceof ModifierChain) {
             return (ModifierChain) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EmptyContext.INSTANCE; // one empty context, so callers may compare it by identity
+        }
         return new ContextBridge(context);
     }
 

@@ -13,7 +13,7 @@ public class TransitionData {
 
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int defaults) {
         this.fade = (defaults & 1) != 0 ? null : fade;
-        this.slide = (defaults & 2) != 0 ? null : slide;
+        this.slide = (defaults & 2) != 0 ? null : hj3.spec(slide);
         this.changeSize = (defaults & 4) != 0 ? null : changeSize;
         this.scale = (defaults & 8) != 0 ? null : scale;
         this.hold = (defaults & 16) != 0 ? null : hold;

@@ -1,8 +1,8 @@
-// Bridge to androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() under its R8 name: a = LocalColorScheme.
+// Bridge to androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() under its R8 name: a = the app's colour-scheme local (Booleans.key), which the app theme provides beside MaterialTheme's own; its readers cast the value to ws (a ColorPalette4).
 package unnamed;
 
 public final class ys {
-    public static final bn3 a = new bn3(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+    public static final bn3 a = Booleans.key;
 
     private ys() {
     }

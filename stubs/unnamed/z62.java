@@ -23,12 +23,21 @@ public class z62 {
     public z62(NavDestination served) {
         this.served = served;
         this.e = new Ids(served.getId(), served.getRoute());
-        this.f = served.getParent() == null ? null : new z62(served.getParent());
+        this.f = of(served.getParent());
     }
 
-    /** The wrapper of a served destination (null stays null). */
+    /** The wrapper of a served destination (null stays null): a d72 for a graph, a w40 for a composable destination. */
     public static z62 of(NavDestination served) {
-        return served == null ? null : new z62(served);
+        if (served == null) {
+            return null;
+        }
+        if (served instanceof androidx.navigation.NavGraph) {
+            return new d72((androidx.navigation.NavGraph) served);
+        }
+        if (served instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new w40((androidx.navigation.compose.ComposeNavigator.Destination) served);
+        }
+        return new z62(served);
     }
 
     @Override

@@ -51,7 +51,7 @@ internal suspend fun CoroutineScope.runGpuWatchdog(
             lastWedgeLogNanos = nowNanos
             continue
         }
-        val lastFrame = synchronized(PerformanceMonitor) {
+        val lastFrame = synchronized(PerformanceMonitor.INSTANCE) {
             PerformanceMonitor.startNanos
         }
         // The later of the last frame and the last change is the last activity. Example: frame at

@@ -15,6 +15,11 @@ public final class Helpers {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Holds stream (the owner's output, passed twice by the callers) until the returned lock is closed. */
+    public static StreamLock lockStream(org.quarerio.xserver.xconnector.XOutputStream owner, org.quarerio.xserver.xconnector.XOutputStream stream) {
+        return new StreamLock(stream);
+    }
+
     /** Kotlin mapOf(pairs): first of each pair to second, in order. */
     public static java.util.Map mapOf(ValuePair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);

@@ -523,7 +523,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
                 val game = EntityInserter.toGame(entity)
                 val archive: GameArchive = when (game.storage.ordinal) {
                     0 -> FolderArchive(FileRoot(context.applicationContext.filesDir).resolve(game.path))
-                    1 -> DocumentArchive(ContentSource(context.contentResolver, game.documentUri))
+                    1 -> DocumentArchive(ContentUriSource(context.contentResolver, game.documentUri))
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // use closes the archive even when parsing throws. Any failure makes param null,
@@ -588,7 +588,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
         if (entities != null) {
             for (entity in entities) {
                 try {
-                    (first as EntityInserter).insert(connection, entity)
+                    (first as WorkGate).insert(connection, entity)
                 } catch (e: SQLException) {
                     checkUniqueConstraint(e)
                     (second as UpdateAdapter).update(connection, entity)

@@ -5,6 +5,12 @@ public final class LazyKt {
     private LazyKt() {
     }
 
+    /** Compose derivedStateOf(calculation): the app's derived snapshot state, with no equality policy. */
+    public static DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        NoArgFunction function = calculation instanceof NoArgFunction ? (NoArgFunction) calculation : calculation::invoke;
+        return new DerivedSnapshotState(function, null);
+    }
+
     /** Kotlin lazy(mode, initializer). */
     public static kotlin.Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode.mode, initializer);

@@ -45,7 +45,7 @@ public final class ListItemContent implements x51 {
          String caption = screenshot.caption;
          // A caption rn3.z0 rejects gets a 1-based numbered label, so index 0 becomes label 1.
          if (rn3.z0(caption)) {
-            caption = (String)this.strings.screenshotLabel.i(index + 1);
+            caption = (String)this.strings.reportScreenshotNumber.i(index + 1);
          }
 
          // Fixed 16:9 aspect ratio with 12-unit rounded corners.

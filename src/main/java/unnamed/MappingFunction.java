@@ -100,9 +100,9 @@ public final class MappingFunction implements r51 {
                 runtimeProfile8.getClass();
                 return RuntimeProfile.copy(runtimeProfile8, false, false, false, false, "none", false, 0, false, 239);
             case 15:
-                return SettingsState.copy((SettingsState) obj, null, null, null, null, null, null, null, null, null, null, null, null, 64511);
+                return RuntimeProfile.copy((RuntimeProfile) obj, null, null, null, null, null, null, null, null, null, null, null, null, 64511);
             case 16:
-                return SettingsState.copy((SettingsState) obj, null, null, null, null, null, null, null, null, null, null, null, vt0.d, 16383);
+                return RuntimeProfile.copy((RuntimeProfile) obj, null, null, null, null, null, null, null, null, null, null, null, vt0.d, 16383);
             case 17:
                 sl1 config4 = (sl1) obj;
                 config4.getClass();

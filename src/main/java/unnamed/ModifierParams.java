@@ -5,7 +5,8 @@ package unnamed;
  * snapshot): button bits, the two sticks, the two analog triggers, one touch point, an auxiliary
  * point and the motion sample. Immutable; the with/normalized forms give new values.
  * The session code reads some values under a second name: flags = buttons, touchPressure/touchMajor
- * = rightX/rightY, updateGyro = touching = touchDown, gyroX/gyroY = touchX/touchY.
+ * = rightX/rightY, updateGyro = touching = touchDown, gyroX/gyroY = touchX/touchY, primary = buttons,
+ * secondary = motion.
  */
 public final class ModifierParams {
     /** Nothing pressed, sticks centred, no touch, no motion. */
@@ -36,6 +37,8 @@ public final class ModifierParams {
     public final boolean touching;
     public final float gyroX;
     public final float gyroY;
+    public final long primary;
+    public final Alignment secondary;
 
     public ModifierParams(long buttons, float leftX, float leftY, float rightX, float rightY, float leftTrigger,
             float rightTrigger, boolean touchDown, float touchX, float touchY, boolean auxEnabled, float auxX, float auxY,
@@ -61,6 +64,8 @@ public final class ModifierParams {
         this.touching = touchDown;
         this.gyroX = touchX;
         this.gyroY = touchY;
+        this.primary = buttons;
+        this.secondary = motion;
     }
 
     /** The same state with the motion sample (null: none); a plain offset is taken as a sample of its six values. */
@@ -73,6 +78,11 @@ public final class ModifierParams {
         }
         return new ModifierParams(buttons, leftX, leftY, rightX, rightY, leftTrigger, rightTrigger, touchDown, touchX,
                 touchY, auxEnabled, auxX, auxY, sample);
+    }
+
+    /** The same state with a new motion sample from the device sensors. */
+    public final ModifierParams toFrameState(MotionOffset sample) {
+        return withMotion(sample);
     }
 
     /** Sticks clamped to -1..1, triggers and touch coordinates to 0..1, NaN read as 0; a point that is not down sits at 0. */

@@ -13,4 +13,12 @@ public final class ParamSfoParser {
         return new ParamSfo(table.text("TITLE_ID"), table.text("TITLE"), table.text("CONTENT_ID"),
                 table.text("APP_VER"), table.text("CATEGORY"), table.text("VERSION"));
     }
+
+    /** The bytes a GameArchive read (readEntry gives them as Object; a missing file fails). */
+    public static ParamSfo parse(Object bytes) {
+        if (!(bytes instanceof byte[])) {
+            throw new IllegalArgumentException("Missing param.sfo");
+        }
+        return parse((byte[]) bytes);
+    }
 }

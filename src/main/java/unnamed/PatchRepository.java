@@ -232,7 +232,7 @@ public final class PatchRepository {
       Map result = new LinkedHashMap<>();
       // Other top-level keys are kept in their original order. "games" and "imported_overlay" are
       // always regenerated below.
-      for (Map.Entry entry : (Set<Map.Entry>) manifest.content.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) (Set) manifest.content.entrySet()) {
         String key = (String) entry.getKey();
         JsonElement value = (JsonElement) entry.getValue();
         if (!Equality.areEqual(key, "games") && !Equality.areEqual(key, "imported_overlay")) {
@@ -266,7 +266,7 @@ public final class PatchRepository {
       if (patchesElement != null) {
         // Existing patches without an id or a name, or with a JSON null in either, are skipped.
         // Several ids can collect under one name.
-        for (JsonElement patchElement : (List<JsonElement>) JsonElements.asArray(patchesElement).members) {
+        for (JsonElement patchElement : (List<JsonElement>) (List) JsonElements.asArray(patchesElement).members) {
           JsonObject patch = JsonElements.asObject(patchElement);
           JsonElement idElement = (JsonElement) patch.get("id");
           if (idElement == null) continue;

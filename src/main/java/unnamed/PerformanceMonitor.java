@@ -66,6 +66,14 @@ public final class PerformanceMonitor {
     public static final StateAndFlow connectionState = phase;
     public static final StateAndFlow connectionStateRef = phase;
     public static final StateAndFlow connectionStateFlow = phase;
+    /** The driver download's progress (null while none runs). */
+    public static final tm3 progress = ze0.q(null);
+    /** The chosen scale mode of the game surface (null: the renderer's default). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> scaleModeRef = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Whether changes are pending that count as session activity for the GPU watchdog. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> hasChangesRef = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** System.nanoTime() of the last frame that reached the surface (null: none yet); read and set under INSTANCE. */
+    public static Long startNanos = null;
 
     static {
         for (int slot = 0; slot < SLOTS; slot++) {
@@ -147,8 +155,8 @@ public final class PerformanceMonitor {
         phase.setValue(value);
     }
 
-    /** Sets the session phase (the same state under its other name). */
-    public final void setConnectionState(Object value) {
+    /** Sets the session phase (the same state under its other name; static, so the .kt callers reach it on the class). */
+    public static void setConnectionState(Object value) {
         phase.setValue(value);
     }
 

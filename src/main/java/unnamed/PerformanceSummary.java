@@ -4,7 +4,7 @@ package unnamed;
  * Frame-rate figures of a session for a compatibility report: native average and 1% low fps, output average fps,
  * test duration in seconds, and how even the frame pacing was (smooth … severe-stutter, "unknown" when not measured).
  */
-public final class PerformanceSummary {
+public class PerformanceSummary {
     public final Double nativeAverageFps;
     public final Double nativeOnePercentLowFps;
     public final Double outputAverageFps;

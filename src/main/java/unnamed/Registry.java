@@ -40,4 +40,21 @@ public final class Registry {
         }
         ErrorUtils.fail("Element with name '", elementName, "' is already registered in ", registry.serialName);
     }
+    /**
+     * element(name, descriptor): addElement for any element descriptor; a serializer given in its place adds its
+     * descriptor.
+     */
+    public static void register(Registry registry, String elementName, Object descriptor) {
+        Object element = descriptor instanceof SerializerBridge ? ((SerializerBridge) descriptor).getDescriptor()
+                : descriptor instanceof kotlinx.serialization.KSerializer ? ((kotlinx.serialization.KSerializer) descriptor).getDescriptor()
+                : descriptor;
+        if (registry.names.add(elementName)) {
+            registry.elementNames.add(elementName);
+            registry.elementDescriptors.add(element);
+            registry.elementAnnotations.add(EmptyListHolder.INSTANCE);
+            registry.isInline.add(Boolean.valueOf(false));
+            return;
+        }
+        ErrorUtils.fail("Element with name '", elementName, "' is already registered in ", registry.serialName);
+    }
 }

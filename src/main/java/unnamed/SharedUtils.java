@@ -43,6 +43,11 @@ public final class SharedUtils {
         return values;
     }
 
+    /** Holds the reply stream while a reply is written; see Helpers.lockStream. */
+    public static StreamLock openReply(org.quarerio.xserver.xconnector.XOutputStream owner, org.quarerio.xserver.xconnector.XOutputStream stream) {
+        return Helpers.lockStream(owner, stream);
+    }
+
     /** The ordinal of an int-coded enum value from enumValuesOf. */
     public static int ordinalOf(int value) {
         return value - 1;

@@ -9,4 +9,9 @@ public final class StoreHolder implements StoreSource {
    public StoreHolder(Store store) {
       this.store = store;
    }
+
+   @Override
+   public DatabaseConnection open() {
+      return store.open();
+   }
 }

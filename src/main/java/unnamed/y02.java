@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 
 // Kind 0 holds the groups of a regex match; any other kind holds the values of a map.
-public final class y02 extends q {
+public final class y02 extends q implements MatchGroupCollection {
     public final int kind;
     public final Object source;
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * R8 merged two classes into this name. This is the connection-state half: the session phase value set while a
+ * target is being started (PerformanceMonitor.setConnectionState), which the view models test for to show loading
+ * and to skip a second start. The fling half (static runCollect, resumed by StateContinuation2) belongs to its own
+ * callers.
+ */
+public class FlowSource {
+    public final String target;
+
+    public FlowSource(String target) {
+        this.target = target;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof FlowSource && java.util.Objects.equals(target, ((FlowSource) other).target);
+    }
+
+    @Override
+    public int hashCode() {
+        return target == null ? 0 : target.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FlowSource(target=" + target + ")";
+    }
+}

@@ -1,0 +1,35 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: the default animation specs and fades of the app's enter/exit transitions (Compose's EnterExitTransition defaults).
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+
+public final class IconPresets {
+    private IconPresets() {
+    }
+
+    /** Default spec of a fade's alpha: spring with medium-low stiffness (Compose's DefaultAlphaAndScaleSpring). */
+    public static final AnimationSpec transparentSpring = MotionSpec.of(AnimationSpecKt.spring(1.0f, 400.0f, null));
+
+    /** Default spec of a slide's offset: spring with medium-low stiffness that settles within one pixel (Compose's DefaultOffsetAnimationSpec). */
+    public static final AnimationSpec shimmerSpec = MotionSpec.of(AnimationSpecKt.spring(1.0f, 400.0f, intOffsetThreshold()));
+
+    /** fadeIn(spec) with the Kotlin default mask; see Fades. */
+    public static EnterSpec fadeIn(Object spec, int defaults) {
+        return Fades.fadeIn(spec, defaults);
+    }
+
+    /** fadeOut(spec) with the Kotlin default mask; see Fades. */
+    public static ExitSpec fadeOut(Object spec, int defaults) {
+        return Fades.fadeOut(spec, defaults);
+    }
+
+    /** IntOffset.VisibilityThreshold (1, 1) as the boxed IntOffset the served spring takes. */
+    private static Object intOffsetThreshold() {
+        long packed = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion);
+        try {
+            return androidx.compose.ui.unit.IntOffset.class.getMethod("box-impl", long.class).invoke(null, packed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Bridge to androidx.compose.ui.graphics.Shape under the R8 name yh3 (alias group Shape, home yc1, which yh3 extends): a(size, layoutDirection, density) = createOutline on the served shape (called through a method handle, the Kotlin name is mangled), the outline wrapped as q62.
+package unnamed;
+
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.lang.invoke.MethodHandle;
+
+public class yh3 extends yc1 {
+    private static final MethodHandle CREATE_OUTLINE = UiInline.virtual(Shape.class, "createOutline-Pq9zytI", Outline.class,
+            long.class, LayoutDirection.class, Density.class);
+
+    public yh3(Shape real) {
+        super(real);
+    }
+
+    /** createOutline(size, layoutDirection, density): size is a packed Size; the other two are the served values. */
+    public q62 a(long size, Object layoutDirection, Object density) {
+        try {
+            return new q62((Outline) CREATE_OUTLINE.invoke(real, size, (LayoutDirection) layoutDirection, (Density) density));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+}
