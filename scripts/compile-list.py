@@ -176,7 +176,7 @@ def main():
             stub_bad = {f for f in bad if f.startswith(os.path.realpath(STUBS)) or '/generated-sources/' in f}
             if stub_bad:
                 sys.exit('stubs/ or R do not compile:\n' + '\n'.join(sorted(stub_bad)) + '\n' +
-                         '\n'.join(l for l in out.splitlines() if any(s in l for s in stub_bad))[:8000])
+                         '\n'.join(l for l in out.splitlines() if any(os.path.basename(s) in l for s in stub_bad))[:8000])
             if not bad:
                 return included
             # files that name a class of a file that left can't compile either

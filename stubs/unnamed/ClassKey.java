@@ -21,6 +21,16 @@ public class ClassKey {
         return kotlinClass().getSimpleName();
     }
 
+    /** jClass(): the Java class (kotlin.jvm.internal.ClassReference.getJClass as the .kt files call it). */
+    public Class jClass() {
+        return jClass;
+    }
+
+    /** c(): simpleName under the R8 name KClass callers use. */
+    public String c() {
+        return simpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassKey && kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlinClass()).equals(kotlin.jvm.JvmClassMappingKt.getJavaObjectType(((ClassKey) other).kotlinClass()));

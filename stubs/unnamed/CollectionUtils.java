@@ -13,11 +13,21 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's defaults for null parts (see hs.E0). */
+    public static String E0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return hs.E0(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
     /** joinToString with the Kotlin default mask for the parameters left out (limit and truncated). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       Function1 transform, int defaultMask) {
         return CollectionsKt.joinToString(items, (defaultMask & 1) != 0 ? ", " : separator, (defaultMask & 2) != 0 ? "" : prefix,
                 (defaultMask & 4) != 0 ? "" : postfix, -1, "...", (defaultMask & 32) != 0 ? null : transform);
+    }
+
+    /** Iterable.asSequence(): the list as a sequence (ItemSequence). */
+    public static ItemSequence asSource(Iterable items) {
+        return ItemSequence.of(items);
     }
 
     public static Object first(List list) {

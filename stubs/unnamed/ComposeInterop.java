@@ -43,6 +43,9 @@ final class ComposeInterop {
         if (value instanceof b11) {
             value = ((b11) value).requester;
         }
+        if (value instanceof ServedValue) {
+            value = ((ServedValue) value).served();
+        }
         if (value == null || type.isInstance(value)) {
             return type.cast(value);
         }

@@ -61,7 +61,7 @@ public class ComposeScope {
     }
 
     /** A served ColumnScope. */
-    static final class Column extends ComposeScope implements ColumnScope {
+    static final class Column extends ComposeScope implements ColumnScope, ed, ImportPreviewHolder {
         final ColumnScope scope;
 
         Column(ColumnScope scope) {
@@ -91,7 +91,7 @@ public class ComposeScope {
     }
 
     /** A served RowScope. */
-    static final class Row extends ComposeScope implements RowScope {
+    static final class Row extends ComposeScope implements RowScope, b01 {
         final RowScope scope;
 
         Row(RowScope scope) {
@@ -166,7 +166,7 @@ public class ComposeScope {
     }
 
     /** A served LazyItemScope, also the app's cr1. */
-    static final class Item extends ComposeScope implements cr1 {
+    static final class Item extends ComposeScope implements cr1, ScopeInstance {
         final LazyItemScope scope;
 
         Item(LazyItemScope scope) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
 // Bridge: wraps a served kotlin.coroutines.CoroutineContext (dispatcher, job...) under the app's context names ModifierChain/pa0; every call goes to the wrapped context.
-final class ContextBridge implements pa0 {
+class ContextBridge implements pa0 {
     final kotlin.coroutines.CoroutineContext context;
 
     ContextBridge(kotlin.coroutines.CoroutineContext context) {

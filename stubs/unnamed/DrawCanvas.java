@@ -33,6 +33,15 @@ public class DrawCanvas extends CanvasWrapper {
         real.drawPath(f9.real(path), paint.real);
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): 0 = ClipOp.Difference, 1 = ClipOp.Intersect. */
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        try {
+            CLIP_RECT.invoke(real, left, top, right, bottom, clipOp);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     public static void clipRect(DrawCanvas canvas, Bounds bounds) {
         try {
             CLIP_RECT.invoke(canvas.real, bounds.left, bounds.top, bounds.right, bounds.bottom, CLIP_INTERSECT);

@@ -2,6 +2,8 @@
 package unnamed
 
 import java.io.File
+import kotlin.io.readBytes
+import kotlin.io.readText
 
 object FileReading {
     @JvmStatic

@@ -1,7 +1,7 @@
 // Bridge for the app's controller input state (value holder): the id, four dead-zoned axes, the clamped levels and flags that Arrangement2.createInputState builds, and the base of ButtonState.
 package unnamed;
 
-public class InputState {
+public class InputState implements TouchEntry {
     public final long id;
     public final float axis0;
     public final float axis1;

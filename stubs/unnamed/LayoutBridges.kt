@@ -324,7 +324,7 @@ interface gt : RealMeasurePolicy {
 }
 
 /** yi: the served BiasAlignment; a(size, space, direction) aligns packed IntSizes to a packed IntOffset. */
-class yi(@JvmField val b: Float, @JvmField val c: Float) : Alignment {
+class yi(@JvmField val b: Float, @JvmField val c: Float) : Alignment, TwoAxisBias {
     private val real = BiasAlignment(b, c)
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: RealLayoutDirection): IntOffset =

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-final class LazyScopes implements Builder2, CollectorRef, ListScope {
+final class LazyScopes implements Builder2, CollectorRef, ListScope, FilterScope {
     final LazyListScope scope;
 
     LazyScopes(LazyListScope scope) {

@@ -14,6 +14,11 @@ public final class ListUtils {
         return ArraysKt.asList(items);
     }
 
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
     }

@@ -1,10 +1,12 @@
 // Bridge to androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint(color, blendMode); final in the
-// served library) under the name LongProvider: a served ColorFilter over the same platform tint filter.
+// served library) under the name LongProvider: a served ColorFilter over the same platform tint filter. Alias group
+// LongProvider/TintFilter/ColorFilter (tint filters the app builds as new X(color, blendMode)): LongProvider is the home,
+// TintFilter extends it and ColorFilter extends TintFilter.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
 
-public final class LongProvider extends androidx.compose.ui.graphics.ColorFilter {
+public class LongProvider extends androidx.compose.ui.graphics.ColorFilter {
     private static final MethodHandle TINT = UiInline.find(androidx.compose.ui.graphics.AndroidColorFilter_androidKt.class,
             "actualTintColorFilter-xETnrds", android.graphics.ColorFilter.class, long.class, int.class);
 

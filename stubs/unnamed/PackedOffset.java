@@ -8,6 +8,13 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** Offset.plus of two packed offsets: x halves added, y halves added. */
+    public static long combine(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public Object real() {
         return GeometryInline.offset(packed);
     }

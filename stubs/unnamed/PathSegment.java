@@ -9,4 +9,18 @@ public abstract class PathSegment {
         this.isCurve = (mask & 1) == 0;
         this.isQuad = (mask & 2) == 0;
     }
+
+    /** The served PathNode this copy stands for, for the served ImageVector.Builder (see wd1.a); copies that have none throw. */
+    public androidx.compose.ui.graphics.vector.PathNode served() {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " has no served PathNode");
+    }
+
+    /** The nodes with every app copy replaced by its served PathNode. */
+    public static java.util.List<Object> servedNodes(java.util.List<?> nodes) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            out.add(node instanceof PathSegment ? ((PathSegment) node).served() : node);
+        }
+        return out;
+    }
 }

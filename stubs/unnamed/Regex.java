@@ -13,6 +13,11 @@ public class Regex {
         return RegexMatchResult.find(regex.toPattern(), input);
     }
 
+    /** c(input): matches under the R8 name. */
+    public boolean c(CharSequence input) {
+        return matches(input);
+    }
+
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-final class ServedStateFlow implements tm3, StateCell, MutableFlowState, StateFlowHolder, MutableStateHolder {
+final class ServedStateFlow implements tm3, StateCell, MutableFlowState, StateFlowHolder, MutableStateHolder, SuspendBody2 {
     final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     ServedStateFlow(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {

@@ -13,6 +13,7 @@ public final class SizeModifiers {
     private static final MethodHandle WIDTH = dp1("width-3ABfNKs");
     private static final MethodHandle HEIGHT = dp1("height-3ABfNKs");
     private static final MethodHandle WIDTH_IN = UiInline.find(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle HEIGHT_IN = UiInline.find(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
 
     public static final SizeModifier fillMaxSize = new SizeModifier(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     public static final FillModifier FILL_MAX_SIZE = FillModifier.fillMaxSize(1f);
@@ -48,6 +49,15 @@ public final class SizeModifiers {
     public static ServedModifier widthIn(Object modifier, float min, float max) {
         try {
             return new ServedModifier((Modifier) WIDTH_IN.invokeExact(ComposeInterop.modifier(modifier), min, max));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** Modifier.heightIn(min, max); NaN is Dp.Unspecified (no bound). */
+    public static ServedModifier heightIn(Object modifier, float min, float max) {
+        try {
+            return new ServedModifier((Modifier) HEIGHT_IN.invokeExact(ComposeInterop.modifier(modifier), min, max));
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

@@ -5,7 +5,7 @@
 // setNull = bindNull, bindLong(value, index) = bindLong(index, value)); SupportStatement wraps any real statement.
 package unnamed;
 
-public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
+public interface SqlStatement extends StatementCompat {
     /** SQLite's step(): runs the statement or moves to its next row; false when there is no (further) row. */
     default boolean isAtEnd() {
         return step();

@@ -3,8 +3,22 @@
 // policy; derivedStateOf hands back the served derived state as the app's ji0.
 package unnamed;
 
-public final class StateFactory {
+public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
+    /** As a remembered factory (ProtocolHandlers.kt's rememberSaveable states), which initial state it makes. */
+    public final int kind;
+
     private StateFactory() {
+        this.kind = -1;
+    }
+
+    /** A factory of a fresh mutable state: kind 17 starts at false (the task panel is hidden), the others at null. */
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableValueImpl(kind == 17 ? Boolean.FALSE : null);
     }
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the index of the named column in a DAO query's result. */
@@ -12,12 +26,59 @@ public final class StateFactory {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** androidx.savedstate's keyOrValueNotFoundError: a saved-state key whose value is missing or null. */
+    public static void failMissing(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    /**
+     * Compose rememberUpdatedState(value): the served remembered state, set to value on every composition, as the
+     * app's MutableState (reads and writes go to the served state).
+     */
+    @SuppressWarnings("unchecked")
+    public static MutableState N(Object value, androidx.compose.runtime.Composer composer) {
+        final androidx.compose.runtime.MutableState<Object> served = (androidx.compose.runtime.MutableState<Object>)
+                androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+        return new MutableState<Object>() {
+            @Override
+            public Object getValue() {
+                return served.getValue();
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+                served.setValue(newValue);
+            }
+
+            @Override
+            public Object component1() {
+                return served.component1();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return served.component2();
+            }
+        };
+    }
+
     /** mutableStateOf(value). */
     public static MutableFlag2 mutableStateOf(Object value) {
         return new MutableFlag2(value);
     }
 
+    /** mutableStateOf(value) under its R8 name. */
+    public static MutableFlag2 G(Object value) {
+        return new MutableFlag2(value);
+    }
+
     /** mutableStateOf(value). */
+    /** mutableStateOf(value) under the name KindHolder.kt uses. */
+    public static MutableFlag2 create(Object value) {
+        return createState(value);
+    }
+
     public static MutableFlag2 createState(Object value) {
         return new MutableFlag2(value);
     }

@@ -23,6 +23,10 @@ public final class StringUtils2 {
         return StringsKt.repeat(text, n);
     }
 
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends f22 {
+    /** The app's foldIn order (operation, initial), as f22.a takes it. */
+    default Object foldIn(v51 operation, Object initial) {
+        return a(operation, initial);
+    }
 }

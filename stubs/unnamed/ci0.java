@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.unit.Density (R8 name ci0): a() = density, p() = fontScale, G = Dp.toPx, Z = Dp.roundToPx (the served default methods, reached by method handle).
+// Bridge to androidx.compose.ui.unit.Density (R8 name ci0): a() = density, p() = fontScale, G = Dp.toPx, Z = Dp.roundToPx, q0 = TextUnit.toPx, z0 = Float.toSp (the served default methods, reached by method handle).
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
@@ -37,6 +37,24 @@ public interface ci0 extends Density {
         }
     }
 
+    /** TextUnit.toPx() (sp or em packed in a long). */
+    default float q0(long textUnit) {
+        try {
+            return (float) Handles.TEXT_UNIT_TO_PX.invokeExact((Density) this, textUnit);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** Float.toSp(): pixels as a TextUnit. */
+    default long z0(float px) {
+        try {
+            return (long) Handles.PX_TO_SP.invokeExact((Density) this, px);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     /** The app view of a served Density. */
     static ci0 of(Object density) {
         if (density instanceof ci0) {
@@ -62,5 +80,7 @@ public interface ci0 extends Density {
 
         static final MethodHandle TO_PX = UiInline.virtual(Density.class, "toPx-0680j_4", float.class, float.class);
         static final MethodHandle ROUND_TO_PX = UiInline.virtual(Density.class, "roundToPx-0680j_4", int.class, float.class);
+        static final MethodHandle TEXT_UNIT_TO_PX = UiInline.virtual(Density.class, "toPx--R2X_6o", float.class, long.class);
+        static final MethodHandle PX_TO_SP = UiInline.virtual(Density.class, "toSp-kPz2Gy4", long.class, float.class);
     }
 }

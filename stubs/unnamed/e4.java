@@ -1,4 +1,4 @@
-// Stand-in for the app's outlined throw helper e4 (R8-outlined Kotlin require/check/error/when throws): f(index) throws the served kotlinx.serialization.UnknownFieldException; s = require failure (IllegalArgumentException), j = check/error (IllegalStateException), n = NoWhenBranchMatchedException, p/g = IndexOutOfBoundsException, q = NoSuchElementException, o/r = IllegalStateException with the value appended, d = the no-op after an unexpected value has been reported.
+// Stand-in for the app's outlined throw helper e4 (R8-outlined Kotlin require/check/error/when throws): f(index) throws the served kotlinx.serialization.UnknownFieldException; s = require failure (IllegalArgumentException), j = check/error (IllegalStateException), h = error (IllegalStateException), n = NoWhenBranchMatchedException, p/g = IndexOutOfBoundsException, q = NoSuchElementException, o/r = IllegalStateException with the value appended, d = the no-op after an unexpected value has been reported.
 package unnamed;
 
 public final class e4 {
@@ -16,6 +16,11 @@ public final class e4 {
     }
 
     /** check(...) failed or error(message). */
+    /** h: error(message), outlined apart from j (IllegalStateException). */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void j(String message) {
         throw new IllegalStateException(message);
     }

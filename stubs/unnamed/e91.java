@@ -78,6 +78,8 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final Object P() { return rememberedValue(); }
     public final void m0(Object value) { updateRememberedValue(value); }
     public final void b0(int key) { startReplaceGroup(key); }
+    public final void c0(int key) { startReplaceableGroup(key); }
+    public final boolean E() { return getSkipping(); }
     public final void p(boolean isNode) { end(isNode); }
     public final boolean h(Object value) { return changed(value); }
     public final boolean f(Object value) { return changedInstance(value); }
@@ -96,6 +98,9 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     @SuppressWarnings("unchecked")
     public final <T> T j(LocalKey key) { return (T) consume(key.local); }
     public final <T> T consume(LocalKey key) { return j(key); }
+    /** consume of a local the app holds as a CompositionKey (a CompositionLocalKey underneath). */
+    @SuppressWarnings("unchecked")
+    public final <T> T j(CompositionKey key) { return (T) consume(((CompositionLocalKey) key).served()); }
     @SuppressWarnings("unchecked")
     public final <T> T consume(CompositionLocalKey key) { return (T) consume(key.served()); }
     public final e91 d0(int key) { startRestartGroup(key); return this; }
@@ -103,6 +108,7 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final void X() { startDefaults(); }
     public final void q() { endDefaults(); }
     public final boolean B() { return getDefaultsInvalid(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
     // ---- readable synonyms used by the app ----

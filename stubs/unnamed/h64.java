@@ -10,7 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.text.TextStyle;
 
-public class h64 extends TypographySet {
+public class h64 extends TypographySet implements unnamed.Typography {
     public final ov3 c;
     public final ov3 f;
     public final ov3 g;
@@ -56,6 +56,27 @@ public class h64 extends TypographySet {
     }
 
     /** The served Typography of these styles (the four dropped ones at their material3 defaults). */
+    // unnamed.Typography (the role styles the .kt screens read).
+    @Override
+    public ov3 getTitleStyle() {
+        return g;
+    }
+
+    @Override
+    public ov3 getBodyStyle() {
+        return j;
+    }
+
+    @Override
+    public ov3 getCaptionStyle() {
+        return k;
+    }
+
+    @Override
+    public ov3 getLabelStyle() {
+        return m;
+    }
+
     public Typography real() {
         TypographyTokens t = TypographyTokens.INSTANCE;
         return new Typography(t.getDisplayLarge(), t.getDisplayMedium(), c.real, t.getHeadlineLarge(),

@@ -44,7 +44,7 @@ public class wd1 {
     public static void a(wd1 builder, List<?> nodes, Object fill, Object stroke, float strokeLineWidth, int strokeLineCap,
             int strokeLineJoin, float strokeLineMiter) {
         try {
-            ADD_PATH.invoke(builder.real, (List<?>) nodes, o94.a, "", ul3.brush(fill), 1.0f, ul3.brush(stroke), 1.0f, strokeLineWidth,
+            ADD_PATH.invoke(builder.real, (List<?>) PathSegment.servedNodes(nodes), o94.a, "", ul3.brush(fill), 1.0f, ul3.brush(stroke), 1.0f, strokeLineWidth,
                     strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 1.0f, 0.0f);
         } catch (Throwable t) {
             throw UiInline.rethrow(t);

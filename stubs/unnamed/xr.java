@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class xr {
+    /** c0(continuation): intercepted(), the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation c0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     private xr() {
     }
 

@@ -117,6 +117,23 @@ public class zl2 {
         return this;
     }
 
+    /** The relative commands under the names the .kt icon code uses (relativeXTo = xToRelative). */
+    public zl2 relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public zl2 relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public zl2 relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public zl2 relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
     public zl2 close() {
         builder.close();
         return this;

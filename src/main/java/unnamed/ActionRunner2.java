@@ -20,11 +20,11 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
     }
 
     /**
-     * Kind 13 is labelled "front" and every other kind "reset", both on ControllerViewModel. The
+     * Kind 13 is labelled "front" and every other kind "reset", both on TouchLayoutEditorViewModel. The
      * label only describes the reference; invoke still dispatches on kind.
      */
     public ActionRunner2(int kind, Object object) {
-        super(0, object, ControllerViewModel.class, kind != 13 ? "reset" : "front", kind != 13 ? "reset()V" : "front()V", 0, 0);
+        super(0, object, TouchLayoutEditorViewModel.class, kind != 13 ? "reset" : "front", kind != 13 ? "reset()V" : "front()V", 0, 0);
         this.kind = kind;
     }
 
@@ -69,7 +69,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 return unit;
             }
             case 13: {
-                ControllerViewModel controllerViewModel = (ControllerViewModel)target;
+                TouchLayoutEditorViewModel controllerViewModel = (TouchLayoutEditorViewModel)target;
                 MutableState mutableState = controllerViewModel.state;
                 ControllerState controllerState = ((TouchLayoutEditorUiState)mutableState.getValue()).layout;
                 String string = ((TouchLayoutEditorUiState)mutableState.getValue()).selected;
@@ -93,7 +93,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 return unit;
             }
             case 12: {
-                ControllerViewModel controllerViewModel = (ControllerViewModel)target;
+                TouchLayoutEditorViewModel controllerViewModel = (TouchLayoutEditorViewModel)target;
                 MutableState mutableState = controllerViewModel.state;
                 // The layout is rebuilt keeping only slot and buttons from the current one.
                 // Everything else comes from the constructor.

@@ -207,11 +207,11 @@ public final class ActionTask2 implements Callback {
                     // Each query flow is bound to the named table. Trophy sets are filtered by
                     // game afterwards, groups and trophies are queried per game, and unlocks are
                     // not filtered.
-                    QueryFlow sets = DbFlows.observe(database, new String[]{"trophy_sets"}, new QueryBlock(13));
+                    QueryFlow sets = DbFlows.observe(database, new String[]{"trophy_sets"}, new ValueMapper2(13));
                     CombinedFlow setsForGame = new CombinedFlow(sets, gameId, 0);
                     QueryFlow groups = DbFlows.observe(database, new String[]{"trophy_groups"}, new GameQueryBlock(14, gameId));
                     QueryFlow trophies = DbFlows.observe(database, new String[]{"trophies"}, new GameQueryBlock(15, gameId));
-                    QueryFlow unlocks = DbFlows.observe(database, new String[]{"trophy_unlocks"}, new QueryBlock(14));
+                    QueryFlow unlocks = DbFlows.observe(database, new String[]{"trophy_unlocks"}, new ValueMapper2(14));
                     CombineBlock combine = new CombineBlock(5, null);
                     DataFlow[] flows = {setsForGame, groups, trophies, unlocks};
                     // Combines all four flows into one result flow.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Alignment2 {
+public final class Alignment2 implements HorizontalAlign, ServedValue {
     public final float bias;
 
     public Alignment2(float f) {
@@ -42,5 +42,31 @@ public final class Alignment2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Vertical(bias=");
         return Strings.appendFloatAndClose(sb, this.bias, ')');
+    }
+
+    /** The served alignment of this bias, for either axis (the app passes it as a row's vertical and a column's horizontal alignment). */
+    @Override
+    public final Object served() {
+        return new AxisBias(this.bias);
+    }
+
+    /** A served Alignment.Horizontal and Alignment.Vertical of one bias; horizontally mirrored right to left, as BiasAlignment.Horizontal. */
+    static final class AxisBias implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+        private final float bias;
+
+        AxisBias(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            float resolved = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? bias : -bias;
+            return Math.round((1.0f + resolved) * ((space - size) / 2.0f));
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return Math.round((1.0f + bias) * ((space - size) / 2.0f));
+        }
     }
 }

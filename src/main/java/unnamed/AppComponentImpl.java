@@ -52,6 +52,16 @@ public final class AppComponentImpl
         return database().trophyDao();
     }
 
+    /** The trophy repository over the trophy DAO and the trophy writer, one per app. */
+    private TrophyRepository trophyRepository;
+
+    public final synchronized TrophyRepository trophyRepository() {
+        if (trophyRepository == null) {
+            trophyRepository = new TrophyRepository(trophyDao(), sessionDao());
+        }
+        return trophyRepository;
+    }
+
     public final SettingsRepository settingsRepository() {
         return (SettingsRepository) settingsRepositoryProvider.get();
     }
@@ -91,6 +101,9 @@ public final class AppComponentImpl
         }
         if (type == TrophySetDao.class) {
             return trophyDao();
+        }
+        if (type == TrophyRepository.class) {
+            return trophyRepository();
         }
         if (type == SettingsRepository.class) {
             return settingsRepository();

@@ -133,7 +133,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
 
     public static void writePreferences(
             final Object value,
-            final ProtoSink sink) {
+            final ProtoSink sink) throws IOException {
         final Map data = ((MutablePreferences) value).asMap();
         ProtoBuilder newBuilder2 = PreferencesBuilder.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
@@ -263,7 +263,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         final int requested = requestedId != null ? requestedId : Integer.MAX_VALUE;
         // The first trophy whose d equals the requested id wins. An unparsable id becomes
         // MAX_VALUE, which still matches a trophy whose d is MAX_VALUE.
-        for (final Object item : game.h) {
+        for (final Object item : game.trophies) {
             final TrophyRecord trophy = (TrophyRecord) item;
             if (trophy.d == requested) return trophy.j;
         }
@@ -378,8 +378,8 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         }
     }
 
-    public static ControllerState updateControlElement(
-            final ControllerState state,
+    public static TplControllerLayouts updateControlElement(
+            final TplControllerLayouts state,
             final String zoneId,
             final Function1 transform) {
         final List elements = state.c;
@@ -400,10 +400,10 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                     // Every zone with a matching id is transformed, not just the first, and list
                     // order is kept.
                     updatedEntries.add(ObjectUtils.l(entry.a, zoneId)
-                            ? (ButtonZone) transform.i(entry)
+                            ? (ButtonZone) transform.invoke(entry)
                             : entry);
                 }
-                return ControllerState.a(state, null, null, updatedEntries, 0.0F, 0.0F, false, false, 123).b();
+                return TplControllerLayouts.a(state, null, null, updatedEntries, 0.0F, 0.0F, false, false, 123).b();
             }
         }
         Errors.e(LayerUtils.i("Unknown touch control ", zoneId));
@@ -715,36 +715,36 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         }
         final LongValue2 totalBytes = new LongValue2(0);
         final CounterValue fileCount = new CounterValue(0);
-        final BooleanHolder unsupported = new BooleanHolder(0);
-        final BooleanHolder tooLarge = new BooleanHolder(0);
+        final BooleanRef unsupported = new BooleanRef();
+        final BooleanRef tooLarge = new BooleanRef();
         final LongValue2 latestMillis = new LongValue2(0);
         // -1 marks that no timestamp was seen. It becomes a null latest time below.
-        latestMillis.d = -1L;
+        latestMillis.lng_value = -1L;
         Files.walkFileTree(root, new DirectoryScanVisitor(
                 root, unsupported, shouldContinue, fileCount,
                 tooLarge, totalBytes, latestMillis));
         // Either flag discards the partial totals, so sizes are never reported for a walk that was
         // cut short or refused.
-        if (tooLarge.d || unsupported.d) {
+        if (tooLarge.element || unsupported.element) {
             return new SizeInfo(null, null,
-                    unsupported.d, tooLarge.d, null);
+                    unsupported.element, tooLarge.element, null);
         }
-        final Long exactBytes = totalBytes.d;
-        final Integer exactFileCount = fileCount.d;
-        final long observedLatestMillis = latestMillis.d;
+        final Long exactBytes = totalBytes.lng_value;
+        final Integer exactFileCount = fileCount.value;
+        final long observedLatestMillis = latestMillis.lng_value;
         final Long latestAt = observedLatestMillis < 0L
                 ? null : observedLatestMillis;
         return new SizeInfo(
                 exactBytes, exactFileCount, false, false, latestAt);
     }
 
-    public static ControllerState moveControl(
-            final ControllerState state,
+    public static TplControllerLayouts moveControl(
+            final TplControllerLayouts state,
             final String zoneName,
             final float target2,
             final float target3,
             final OffsetTracker offsetTracker) {
-        final ControllerState updated = state.b();
+        final TplControllerLayouts updated = state.b();
         final Iterable zones = updated.c;
         ButtonZone touchpad = null;
         for (final Object item : zones) {
@@ -774,8 +774,8 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         return updateControlElement(updated, zoneName, transform);
     }
 
-    public static ControllerState moveControlSimple(
-            final ControllerState state,
+    public static TplControllerLayouts moveControlSimple(
+            final TplControllerLayouts state,
             final String zoneName,
             final float eventX,
             final float eventY) {
@@ -962,7 +962,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         return new String(buffer, offset, i - offset, Charsets.a);
     }
 
-    public static MutablePreferences readPreferences(final FileInputStream input) throws RuntimeIoException {
+    public static MutablePreferences readPreferences(final FileInputStream input) throws IOException {
         final PreferencesBuilder proto;
         try {
             proto = PreferencesBuilder.o(input);
@@ -988,7 +988,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             final PreferenceValue pv = (PreferenceValue) p.getValue();
             final int valueCase = pv.C();
             // A value case of 0 maps to -1 and fails as "Value case is null".
-            switch (valueCase == 0 ? -1 : EnumOrdinalMap.a[LayerUtils.C(valueCase)]) {
+            switch (valueCase == 0 ? -1 : EnumOrdinalMap.$EnumSwitchMapping$0[LayerUtils.C(valueCase)]) {
                 case -1:
                     throw new RuntimeIoException("Value case is null.", null);
                 case 1:
@@ -1022,7 +1022,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                     byte[] bArr;
                     // Empty byte values use ProtoBytes.b instead of allocating a new array.
                     if (size == 0) {
-                        bArr = ProtoBytes.b;
+                        bArr = ProtoBytes.EMPTY_BYTES;
                     } else {
                         bArr = new byte[size];
                         bytes.e(size, bArr);
@@ -1087,7 +1087,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             final String jsonString) {
         Object rawRoot;
         try {
-            rawRoot = ManifestJson.a.c(jsonString);
+            rawRoot = ManifestJson.jsonLazy.c(jsonString);
         } catch (final Throwable error) {
             rawRoot = null;
         }
@@ -1197,7 +1197,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                 // A negative size is refused here, which keeps the declared-byte sums in
                 // readArchiveManifest non-negative.
                 if (StringUtils.z0(path) || sizeLong < 0) return null;
-                if (!ManifestJson.b.c(sha256)) return null;
+                if (!ManifestJson.sha256Pattern.c(sha256)) return null;
                 // File paths must be unique within one slot. The same path may appear in different
                 // slots because their archive keys differ.
                 if (!fileSeen.add(path)) return null;
@@ -1231,8 +1231,8 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
 
     /** Moves a control to (tx, ty). Moving touchpad_click moves the touchpad
      * first and then sets the click's own offset. */
-    public static ControllerState moveControlRecursive(
-            final ControllerState state,
+    public static TplControllerLayouts moveControlRecursive(
+            final TplControllerLayouts state,
             final String elementName,
             final float tx,
             final float ty) {
@@ -1265,7 +1265,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             }
         }
 
-        final ControllerState afterMove = updateControlElement(
+        final TplControllerLayouts afterMove = updateControlElement(
                 state,
                 elementName,
                 new TouchpadOffsetY(tx, state, ty));
@@ -1318,7 +1318,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                     total += length;
                     // 100L keeps the product in long, so files over 21 MB don't overflow. For
                     // example, 3 MiB of 12 MiB gives 25. An empty file reports no progress at all.
-                    if (size > 0) progress.i(IntRanges.m((int) (100L * total / size), 0, 100));
+                    if (size > 0) progress.invoke(IntRanges.m((int) (100L * total / size), 0, 100));
                 }
                 output.flush();
                 // Only a FileOutputStream can be synced. Other provider streams rely on flush and
@@ -1376,7 +1376,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
     @Override
     public boolean c(final Recyclable y) {
         // Returns false while the command is not fully buffered yet, so it is retried.
-        AudioOutput kt = y.e;
+        AudioOutput kt = y.output;
         XInputStream request = y.c();
         XOutputStream response = y.d();
         final int available = request.a();
@@ -1705,7 +1705,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                 e.p(false);
             }
             final float animatedBorderWidth = ((Dp) qm2.getValue()).d;
-            final long animatedTrackColor = ((Color2) qm1.getValue()).a;
+            final long animatedTrackColor = ((Color2) qm1.getValue()).value;
             MutableState qm3 = StateFactory.N(
                     new BorderStroke(animatedBorderWidth, new SolidColor(animatedTrackColor)), e);
             final MutableState qm4 = AnimateColor.a(
@@ -1713,7 +1713,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                     DelayKt.W(t, e), null, e, 0, 12);
             BorderStroke animatedBorder = (BorderStroke) qm3.getValue();
             Modifier3 decoratedTrackModifier = TypeConverter.y(trackModifier,
-                    animatedBorder.a, animatedBorder.b, yh);
+                    animatedBorder.width, animatedBorder.brush, yh);
             FunctionReference hq = new FunctionReference(0,
                     4, MutableState.class, qm4, "value",
                     "getValue()Ljava/lang/Object;");
@@ -1814,7 +1814,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                 transformed = kb.a(new AnnotatedText(text));
                 e.m0(transformed);
             }
-            final String displayText = ((TransformedText) transformed).a.e;
+            final String displayText = ((TransformedText) transformed).text.text;
             final InputConfig config = new InputConfig();
             final ComposableLambdaImpl placeholderContent;
             if (placeholder == null) {

@@ -31,6 +31,18 @@ import javax.crypto.spec.GCMParameterSpec;
  * A single class whose behaviour for each method is chosen by kind, fixed at construction.
  */
 public final class Arrangement2 implements q11, m82, bf, df, oa0 {
+    /**
+     * A pad state (ModifierParams) from the touch overlay's values: buttons, both sticks, both
+     * triggers, the two touchpad fingers; no motion sample. The defaults mask of the Kotlin call
+     * is not applied: every passed value is used.
+     */
+    public static ModifierParams createParamsWithDefaults(long buttons, float leftX, float leftY, float rightX, float rightY,
+            float leftTrigger, float rightTrigger, boolean touch0, float touch0X, float touch0Y, boolean touch1, float touch1X,
+            float touch1Y, int defaults) {
+        return new ModifierParams(buttons, leftX, leftY, rightX, rightY, leftTrigger, rightTrigger, touch0, touch0X, touch0Y,
+                touch1, touch1X, touch1Y, null);
+    }
+
     public final int kind;
 
     /**

@@ -42,4 +42,31 @@ public final class ArrayUtil {
     public static java.util.List b0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /**
+     * The segments of an archive entry name that stays inside base: backslashes count as
+     * separators, empty and "." segments are dropped; an absolute or drive-letter name, a NUL,
+     * a ".." segment, no segment at all or a path resolving outside base fails as an invalid
+     * archive path.
+     */
+    public static java.util.List M(String name, java.nio.file.Path base) {
+        String normalized = name.replace('\\', '/');
+        if (normalized.startsWith("/") || normalized.indexOf('\0') >= 0 || normalized.matches("(?s)^[A-Za-z]:.*")) {
+            throw new ArchiveException(ArchiveErrorCode.INVALID_ARCHIVE_PATH, "Unsafe archive path: " + name, null);
+        }
+        java.util.ArrayList segments = new java.util.ArrayList();
+        for (String part : normalized.split("/")) {
+            if (part.equals("..")) {
+                throw new ArchiveException(ArchiveErrorCode.INVALID_ARCHIVE_PATH, "Unsafe archive path: " + name, null);
+            }
+            if (!part.isEmpty() && !part.equals(".")) {
+                segments.add(part);
+            }
+        }
+        java.nio.file.Path root = base.toAbsolutePath().normalize();
+        if (segments.isEmpty() || !root.resolve(String.join("/", segments)).normalize().startsWith(root)) {
+            throw new ArchiveException(ArchiveErrorCode.INVALID_ARCHIVE_PATH, "Unsafe archive path: " + name, null);
+        }
+        return segments;
+    }
 }

@@ -25,6 +25,28 @@ public final class AudioOutput {
     public short flags = 0;
     public final AudioHost host;
 
+    // The state the ALSA command handler (ArchiveHelper.c) keeps per client, under the names it uses.
+    /** The client's AudioTrack, built by the prepare command. */
+    public AudioTrack b = null;
+    /** Channel count of the prepared stream. */
+    public byte c = 2;
+    /** Sample rate in Hz. */
+    public int d;
+    /** Bytes written to the track so far (the position command divides it by g). */
+    public int e;
+    /** Track buffer size in frames; grows by bufferFrames after underruns. */
+    public int f;
+    /** Bytes per frame: channels times the sample size of the format. */
+    public byte g;
+    /** Underrun count last seen by the write command. */
+    public short h;
+    /** Buffer capacity of the track in frames, the ceiling of f. */
+    public int i;
+    /** Shared-memory buffer of the client, when it uses one. */
+    public ByteBuffer j;
+    /** Sample format of the prepared stream. */
+    public SampleFormat sampleFormat = SampleFormat.U8;
+
     public AudioOutput(AudioHost host) {
         this.host = host;
     }
@@ -61,5 +83,22 @@ public final class AudioOutput {
             track.release();
             track = null;
         }
+        ByteBuffer clientBuffer = j;
+        if (clientBuffer != null) {
+            SysVSharedMemory.unmapSHMSegment(clientBuffer, clientBuffer.capacity());
+            j = null;
+        }
+        AudioTrack clientTrack = b;
+        if (clientTrack != null) {
+            clientTrack.pause();
+            clientTrack.flush();
+            clientTrack.release();
+            b = null;
+        }
+    }
+
+    /** Releases the client's track and buffers (the release command and a new prepare start here). */
+    public final void b() {
+        release();
     }
 }

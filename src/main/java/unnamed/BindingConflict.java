@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BindingConflict {
+public final class BindingConflict implements MappingNotice {
 
 	public final Binding binding;
 	public final String existing;

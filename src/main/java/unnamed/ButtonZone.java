@@ -48,6 +48,11 @@ public final class ButtonZone {
         this.g = visible;
     }
 
+    /** The deserialization constructor: bit i of seen (0 id .. 6 visible) set when the element was read; an unread size is 0, order 0, visible true. */
+    public ButtonZone(int seen, String id, float x, float y, float width, float height, int order, boolean visible) {
+        this(id, x, y, width, height, (seen & 32) != 0 ? order : 0, (seen & 64) != 0 ? visible : true);
+    }
+
     /** A copy with the given values; bit i of keep (0 id, 1 x, 2 y, 3 width, 4 height, 5 order, 6 visible) keeps the zone's own. */
     public static ButtonZone withBounds(ButtonZone zone, float x, float y, float width, float height, int order,
             boolean visible, int keep) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheKey implements gs0 {
+public final class CacheKey implements gs0, AnimationSpec {
     public final int count;
     public final int style;
     public final FloatMapper config;
@@ -34,5 +34,20 @@ public final class CacheKey implements gs0 {
         int i = this.style;
         FloatMapper floatMapper = this.config;
         return new ff0(this.count, i, floatMapper);
+    }
+
+    /** As a served spec: tween(durationMillis = count, delayMillis = style, easing = config). */
+    @Override
+    public androidx.compose.animation.core.AnimationSpec<Object> real() {
+        FloatMapper mapper = this.config;
+        androidx.compose.animation.core.Easing easing = mapper instanceof androidx.compose.animation.core.Easing
+                ? (androidx.compose.animation.core.Easing) mapper : mapper::map;
+        return androidx.compose.animation.core.AnimationSpecKt.tween(this.count, this.style, easing);
+    }
+
+    @Override
+    public <V extends androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.VectorizedFiniteAnimationSpec<V> vectorize(
+            androidx.compose.animation.core.TwoWayConverter<Object, V> converter) {
+        return ((androidx.compose.animation.core.FiniteAnimationSpec<Object>) real()).vectorize(converter);
     }
 }

@@ -628,7 +628,7 @@ public final class CaptureDraftStore {
     /**
      * Returns an empty map, not null, for a missing or invalid draft.
      */
-    public Map getDraftMapOrEmpty(
+    public Map<String, String> getDraftMapOrEmpty(
             String gameId
     ) {
         Map draft = readDraft(
@@ -911,7 +911,7 @@ public final class CaptureDraftStore {
      * Returns a new map of all string properties, or the shared EmptyMaps.EMPTY when no draft file
      * exists. I/O errors are rethrown unchecked. Callers that write afterwards hold LOCK.
      */
-    public Map readDraft(
+    public Map<String, String> readDraft(
             String gameId
     ) {
         try {

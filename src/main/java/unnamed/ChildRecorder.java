@@ -82,6 +82,16 @@ public abstract class ChildRecorder {
         }
     }
 
+    /** The free notice of a resource (FreePixmap): releaseAll under the name the request dispatcher uses. */
+    public void releaseEntry(ResourceEntry entry) {
+        releaseAll(entry);
+    }
+
+    /** The free notice of a resource (FreeGC): releaseAll under the name the request dispatcher uses. */
+    public void removeEntry(ResourceEntry entry) {
+        releaseAll(entry);
+    }
+
     public void dispatchAll(ResourceEntry entry) {
         ArrayList children = this.children;
         for (int i = children.size() - 1; i >= 0; i--) {

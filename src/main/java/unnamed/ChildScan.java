@@ -8,6 +8,8 @@ public final class ChildScan {
     public final List directories;
     public final boolean unreadable;
     public final boolean skippedSymlinks;
+    /** Kotlin's emptyList(), under the name the save-folder inspection reads it by: no slots. */
+    public static final List d = java.util.Collections.emptyList();
 
     public ChildScan(boolean exists, List directories,
                      boolean unreadable, boolean skippedSymlinks) {

@@ -34,4 +34,28 @@ public final class CollectionOps {
     public static List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** kotlin Iterable.sorted(): the elements in natural order, as a new list. */
+    public static List sorted(Iterable elements) {
+        ArrayList list = copyToArrayList(elements);
+        java.util.Collections.sort(list);
+        return list;
+    }
+
+    /** kotlin Iterable.firstOrNull(): the first element, or null when there is none. */
+    public static Object firstOrNull(Iterable elements) {
+        java.util.Iterator iterator = elements.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    /** kotlin Iterable.maxOrNull(): the largest element in natural order, or null when there is none. */
+    public static Comparable maxOrNull(Iterable elements) {
+        Comparable max = null;
+        for (Object element : elements) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
 }

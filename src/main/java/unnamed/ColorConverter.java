@@ -6,6 +6,14 @@ package unnamed;
  * statics merged into the same name are added by the parts that use them.
  */
 public abstract class ColorConverter {
+    /**
+     * SavedStateHelper.itemsFor's range: the first limit items of spec (the slice it took), as a
+     * fresh list; the index names no further filtering.
+     */
+    public static java.util.List mergeRange(RenderSpec spec, Integer index, int limit, java.util.List slice) {
+        return new java.util.ArrayList(slice.subList(0, Math.min(Math.max(limit, 0), slice.size())));
+    }
+
     /** Next id of an X visual (PixmapRegistry pre-increments it). */
     public static int lastId;
 

@@ -414,7 +414,7 @@ public final class CommandTask implements Function0 {
                 }
                 if (!(result instanceof Failure)) {
                     // The value is updated only when conversion succeeded.
-                    patchViewModel.updateValue(settingItem, (SettingValue) result);
+                    patchViewModel.updateValue(settingItem, (SerialBase) result);
                 }
                 Throwable exceptionOrNull = Result2.exceptionOrNull(result);
                 if (exceptionOrNull == null) {

@@ -15,10 +15,10 @@ public final class CommonUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** An autofill content type of the given hint (androidx.compose.ui.autofill.ContentType(hint)), as the type the caller keeps it under. */
+    /** An autofill content type of the given hint (androidx.compose.ui.autofill.ContentType(hint)) as h7, the name AutofillKeys keeps it under. */
     @SuppressWarnings("unchecked")
     public static <T> T wrapName(String hint) {
-        return (T) androidx.compose.ui.autofill.ContentType_androidKt.ContentType(hint);
+        return (T) h7.of(hint);
     }
 
     /** The nullable form of a serializer, as an app serializer. */

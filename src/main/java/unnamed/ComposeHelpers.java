@@ -139,7 +139,7 @@ public abstract class ComposeHelpers {
          Object remembered = composer.rememberedValue();
          Object empty = SlotDefaults.EMPTY;
          if (handleChanged != 0 || remembered == empty) {
-            remembered = new CachedResolver(new Counter(11, new SwitchTask(handle, 12, onDismiss)));
+            remembered = new CachedResolver(new ElementHolder(11, new SwitchTask(handle, 12, onDismiss)));
             composer.updateRememberedValue(remembered);
          }
 

@@ -12,6 +12,23 @@ public final class ComposeNodes {
     public static final ColorOption midColor = ColorOption.MIDDLE;
     public static final ColorOption borderColor = ColorOption.BORDER;
     public static final NodeLambda defaultStyle = NodeLambda.DEFAULT;
+    // ComposeUiNode.Companion under the names the node-emitting composables use; k50 holds the served setters.
+    public static final NodeFactory constructor = NodeFactory.of(k50.b);
+    public static final NodeSetter setPolicy = k50.f;
+    public static final NodeSetter setMeasurePolicy = k50.f;
+    public static final NodeSetter setLocals = k50.e;
+    public static final NodeSetter setLocalMap = k50.e;
+    public static final NodeSetter setHash = k50.g;
+    public static final NodeSetter setKeyHash = k50.g;
+    public static final NodeSetter setCompositeKeyHash = k50.g;
+    public static final NodeSetter setModifier = k50.d;
+    public static final NodeLambda setInit = NodeLambda.DEFAULT;
+    public static final j60 b = k50.b;
+    public static final NodeSetter d = k50.d;
+    public static final NodeSetter e = k50.e;
+    public static final NodeSetter f = k50.f;
+    public static final NodeSetter g = k50.g;
+    public static final NodeInitializer h = k50.h;
 
     public static NodeLambda getDefaultStyle() {
         return defaultStyle;

@@ -163,7 +163,7 @@ public final class ComposeSwitchLambda implements w51 {
             boolean drawChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(cursorBrush);
             Object drawValue = composer.P();
             if (drawChanged || drawValue == empty) {
-                c5 draw = new c5(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 9);
+                TaggedLambda draw = new TaggedLambda(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 9);
                 composer.m0(draw);
                 drawValue = draw;
             }
@@ -358,7 +358,7 @@ public final class ComposeSwitchLambda implements w51 {
                             float targetAlpha = ((Boolean) launched.getValue()).booleanValue() ? 0.0F : 1.0F;
                             fc0 easing = ms0.a;
                             qm3 backdropAlpha = jc.b(targetAlpha, b12.C(400, 0, easing, 2), "backdropAlpha", composer, 3072);
-                            qx0 fillMaxSize = dj3.c;
+                            f22 fillMaxSize = dj3.c;
                             long black = qs.b;
                             long backdropColor = qs.c(((Number) backdropAlpha.getValue()).floatValue(), black);
                             yc1 shape = ik1.n;
@@ -405,7 +405,7 @@ public final class ComposeSwitchLambda implements w51 {
                             gk boxScope = gk.a;
                             f22 detailsModifier = boxScope.a(baseModifier, bottomCenter);
                             dv0 enter = xu0.d(b12.C(200, 0, null, 6), 2);
-                            x54 slideSpec = b12.C(420, 0, easing, 2);
+                            androidx.compose.animation.core.TweenSpec slideSpec = b12.C(420, 0, easing, 2);
                             Object offsetValue = composer.P();
                             if (offsetValue == empty) {
                                 offsetValue = new g42(19);
@@ -449,7 +449,7 @@ public final class ComposeSwitchLambda implements w51 {
                     int flags = (Integer) changedValue;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        qx0 fillMaxSize = dj3.c;
+                        f22 fillMaxSize = dj3.c;
                         long black = qs.b;
                         // Black backdrop at a fixed 0.68 alpha. Clicking it runs the he2 handler
                         // built from controller.

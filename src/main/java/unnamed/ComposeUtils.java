@@ -776,7 +776,7 @@ public abstract class ComposeUtils {
 		return built;
 	}
 
-	public static final StyledText getSelectedText(EditorState state) {
+	public static final StyledText getSelectedText(TextValue state) {
 		StyledText text = state.text;
 		long selection = state.selection;
 		text.getClass();
@@ -828,7 +828,7 @@ public abstract class ComposeUtils {
 		return built;
 	}
 
-	public static final StyledText getTextAfter(EditorState state, int count) {
+	public static final StyledText getTextAfter(TextValue state, int count) {
 		StyledText text = state.text;
 		StyledText source = state.text;
 		long selection = state.selection;
@@ -841,7 +841,7 @@ public abstract class ComposeUtils {
 		return text.subSequence(end, Math.min(((count ^ limit) & (end ^ limit)) < 0 ? source.plain.length() : limit, source.plain.length()));
 	}
 
-	public static final StyledText getTextBefore(EditorState state, int count) {
+	public static final StyledText getTextBefore(TextValue state, int count) {
 		StyledText text = state.text;
 		long selection = state.selection;
 		int start = TextRanges.selectionMin(selection);

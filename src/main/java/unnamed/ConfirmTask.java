@@ -3,11 +3,11 @@ package unnamed;
 public final class ConfirmTask implements Function0 {
     public final Advancer advancer;
     public final MutableValue first;
-    public final PlaylistState state;
+    public final TouchLayoutEditorUiState state;
     public final MutableValue pending;
     public final MutableValue second;
 
-    public ConfirmTask(PlaylistState playlistState, Advancer advancer, MutableValue stateFlow, MutableValue stateFlow2, MutableValue stateFlow3) {
+    public ConfirmTask(TouchLayoutEditorUiState playlistState, Advancer advancer, MutableValue stateFlow, MutableValue stateFlow2, MutableValue stateFlow3) {
         this.state = playlistState;
         this.advancer = advancer;
         this.first = stateFlow;
@@ -17,7 +17,7 @@ public final class ConfirmTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        PlaylistState playlistState = this.state;
+        TouchLayoutEditorUiState playlistState = this.state;
         if (!playlistState.busy) {
             MutableValue mutableValue = this.first;
             if (((Boolean) mutableValue.getValue()).booleanValue()) {

@@ -10,4 +10,9 @@ public final class ConnectionHolder {
     public ConnectionHolder(int kind) {
         this.kind = kind;
     }
+
+    /** The service connection held in value (RuntimeServiceBinder.unbindOnce unbinds it). */
+    public final android.content.ServiceConnection getConnection() {
+        return (android.content.ServiceConnection) value;
+    }
 }

@@ -9,6 +9,10 @@ public final class ControllerMappingUiState {
     public final List captureQueue;
     public final BindingConflict conflict;
     public final String error;
+    /** The action keys still waiting for an input (captureQueue, under the name the settings screen reads). */
+    public final List pendingInputs;
+    /** The notice shown above the mapping (the pending conflict, under the name the settings screen reads). */
+    public final MappingNotice notice;
 
     public ControllerMappingUiState(RuntimeSettings scope, List profiles, List captureQueue, BindingConflict bindingConflict, String str) {
         scope.getClass();
@@ -18,6 +22,8 @@ public final class ControllerMappingUiState {
         this.captureQueue = captureQueue;
         this.conflict = bindingConflict;
         this.error = str;
+        this.pendingInputs = captureQueue;
+        this.notice = bindingConflict;
     }
 
     public static ControllerMappingUiState copy$default(ControllerMappingUiState controllerMappingUiState, RuntimeSettings runtimeSettings, ArrayList arrayList, List list, BindingConflict bindingConflict, String str, int i) {

@@ -5,6 +5,9 @@ public final class Delay {
     private Delay() {
     }
 
+    /** The lazily built "edit" icon: null until its first caller builds it and stores it here. */
+    public static ImageVector editIcon;
+
     /** kotlinx throwMissingFieldException: reports the required fields absent from the seen mask. */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

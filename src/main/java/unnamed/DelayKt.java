@@ -16,4 +16,10 @@ public final class DelayKt {
         float height = Float.intBitsToFloat((int) (size & 4294967295L)) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /** material3's MotionSchemeKeyTokens.value: the current MaterialTheme motion scheme's spec for the preset (same names). */
+    public static AnimationSpec W(AnimationSpeedPreset preset, androidx.compose.runtime.Composer composer) {
+        return AnimationSpec.of(androidx.compose.material3.MotionSchemeKt.value(
+                androidx.compose.material3.tokens.MotionSchemeKeyTokens.valueOf(preset.name()), composer, 0));
+    }
 }

@@ -16,4 +16,5 @@ public final class DisplaySettings {
     public boolean autoUpdate;
     public SubSettings colorScheme;
     public boolean showPreviews;
+    public boolean expanded;
 }

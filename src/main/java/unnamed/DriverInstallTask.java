@@ -114,7 +114,7 @@ public final class DriverInstallTask extends g61 implements Callback {
                     }
                     zl2 extractor = installer.h;
                     ByteArrayInputStream stream = new ByteArrayInputStream(archive);
-                    dr0 source = new dr0(installer.f, installer.g, driverName);
+                    DriverSource source = new DriverSource(installer.f, installer.g, driverName);
                     extractor.getClass();
                     InstalledDriver extracted = ((fc4) extractor.e).d(stream, source);
                     // The extracted result must report the expected checksum as well, otherwise
@@ -166,7 +166,7 @@ public final class DriverInstallTask extends g61 implements Callback {
                     closeable2.close();
                     fc4 packageExtractor = driverContext.d;
                     ByteArrayInputStream stream2 = new ByteArrayInputStream(archive2);
-                    InstalledDriver installed = packageExtractor.d(stream2, new dr0("example-dev/panvk-kbase-android", manifest.d, "Bachata-PanVK-V4-glibc.zip"));
+                    InstalledDriver installed = packageExtractor.d(stream2, new DriverSource("example-dev/panvk-kbase-android", manifest.d, "Bachata-PanVK-V4-glibc.zip"));
                     // The new install is accepted only if its identity equals patchSpec.a(). A
                     // different identity returns null.
                     if (ObjectUtils.l(installed.a.b, patchSpec.a())) {
@@ -382,12 +382,12 @@ public final class DriverInstallTask extends g61 implements Callback {
                     if (pendingImport != null) {
                         String extractedPath = pendingImport.b;
                         if (extractedPath != null) {
-                            pt2 packageInfo = pendingImport.a;
-                            String packageName = packageInfo.a;
-                            int packageFlags = packageInfo.f;
+                            PkgInfo packageInfo = pendingImport.a;
+                            String packageName = packageInfo.location;
+                            int packageFlags = packageInfo.flags;
                             List packageNames = is.O(packageName);
-                            bo2 importRequest = new bo2("com.quarerio.android.action.IMPORT_GAME", packageNames, "pkg-extract", extractedPath, null, packageFlags, 16);
-                            importState.j(null, new lo2(importRequest));
+                            ImportRequest importRequest = new ImportRequest("com.quarerio.android.action.IMPORT_GAME", packageNames, "pkg-extract", extractedPath, null, packageFlags, 16);
+                            importState.j(null, new LaunchImport(importRequest));
                         }
                     }
                     return r74.a;

@@ -28,7 +28,8 @@ class DriverSelectionViewModel(
             emptyList(), null, null, IdleApplyState, null
         )
     )
-    val uiState: StateFlow<UiState> = state.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<UiState> = state
 
     fun resetState() {
         state.update { it.copy(errorMessage = null, statusMessage = null) }

@@ -6,7 +6,7 @@ import android.os.Build;
  * Holds the driver screen's UI state and starts the load, driver and runtime tasks on the view
  * model's scope.
  */
-public final class DriverSettingsViewModel extends BaseViewModel {
+public final class DriverSettingsViewModel extends BaseViewModel implements DriverActions {
     public final VulkanDriverRepository repository;
     public final TaskDispatcher driverStore;
     public final ProfileStore settings;

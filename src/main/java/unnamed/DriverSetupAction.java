@@ -21,6 +21,11 @@ public final class DriverSetupAction implements g51 {
         this.navController = nav;
      }
 
+    /** The app's controller under its readable name; every wrapper is made as an l72 (see NavController). */
+    public DriverSetupAction(NavController navController, int actionIndex) {
+        this((l72) navController, actionIndex);
+    }
+
     public DriverSetupAction(l72 navController, int actionIndex) {
         this.actionIndex = actionIndex;
         this.navController = navController;

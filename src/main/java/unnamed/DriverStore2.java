@@ -147,6 +147,11 @@ public final class DriverStore2 {
         }
     }
 
+    /** loadById under the R8 name the driver install task calls. */
+    public final InstalledDriver c(String id) {
+        return loadById(id);
+    }
+
     public final InstalledDriver loadById(String id) {
         if (DRIVER_ID_PATTERN.matches(id)) {
             Path directory = this.dir.resolve(id);

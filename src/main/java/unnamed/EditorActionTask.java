@@ -32,7 +32,7 @@ public final class EditorActionTask implements g51 {
                 // When rn3.z0 rejects the text, the controller is left unchanged, but the launch
                 // below still runs.
                 if (!rn3.z0(str)) {
-                    editorViewModel.update(ControllerState.copyWith(((PlaylistState) editorViewModel.uiState.getValue()).controller, null, rn3.Q0(80, rn3.R0(str).toString()), null, 0.0f, 0.0f, false, false, 125));
+                    editorViewModel.update(ControllerState.copyWith(((TouchLayoutEditorUiState) editorViewModel.uiState.getValue()).controller, null, rn3.Q0(80, rn3.R0(str).toString()), null, 0.0f, 0.0f, false, false, 125));
                 }
                 editorViewModel.launch(new sa(editorViewModel, null, 10));
                 return unit;

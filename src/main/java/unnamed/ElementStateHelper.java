@@ -3,6 +3,19 @@ package unnamed;
 public abstract class ElementStateHelper {
  public static final ColumnLayoutPolicy EMPTY = new ColumnLayoutPolicy(ObjectUtils.EMPTY, SaveArchives.Start);
 
+ // The served remembered Row / Column policies under the names the screens call here (homes: RowPolicies, ColumnPolicies).
+ public static d03 a(Object arrangement, Object alignment, Object composer, int changed) {
+  return c03.a(arrangement, alignment, composer, changed);
+ }
+
+ public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+  return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+ }
+
+ public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+  return ServedProxy.of(MeasurePolicy.class, ServedProxy.served(ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed)));
+ }
+
  public static final ColumnLayoutPolicy rememberPair(VerticalArrangement arrangement, HorizontalAlignment alignment2, GroupComposer composer, int i) {
   // The default arrangement and alignment share one cached policy instead of remembering a new
   // one.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** The arguments of a back-stack entry, as the screens read them (toBundle, getArguments, get, getBundle). */
-public final class EntryArguments {
+public final class EntryArguments implements ItemArguments {
     public final Bundle bundle;
 
     public EntryArguments(Bundle bundle) {
@@ -22,6 +22,7 @@ public final class EntryArguments {
         return bundle;
     }
 
+    @Override
     public Bundle getBundle() {
         return bundle;
     }

@@ -30,6 +30,16 @@ public abstract class ExtensionBase {
         return 0;
     }
 
+    /** getFirstEvent under the name the Kotlin request handlers call. */
+    public final byte firstEvent() {
+        return getFirstEvent();
+    }
+
+    /** getFirstError under the name the Kotlin request handlers call. */
+    public final byte firstError() {
+        return getFirstError();
+    }
+
     public abstract String getExtensionName();
 
     /** The extension name (the Kotlin request handlers' name for getExtensionName). */

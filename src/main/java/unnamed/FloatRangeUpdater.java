@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class FloatRangeUpdater implements r51 {
    public final int mode;
-   public final TouchLayoutViewModel state;
+   public final TouchLayoutEditorViewModel state;
    public final ButtonZone bounds;
 
 
-   public FloatRangeUpdater(TouchLayoutViewModel state, ButtonZone bounds, int mode) {
+   public FloatRangeUpdater(TouchLayoutEditorViewModel state, ButtonZone bounds, int mode) {
       this.mode = mode;
       this.state = state;
       this.bounds = bounds;
@@ -22,7 +22,7 @@ public final class FloatRangeUpdater implements r51 {
       int mode = this.mode;
       r74 unit = r74.a;
       ButtonZone bounds = this.bounds;
-      TouchLayoutViewModel state = this.state;
+      TouchLayoutEditorViewModel state = this.state;
       float value = (Float) p1;
 
       switch (mode) {

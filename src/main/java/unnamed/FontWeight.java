@@ -84,4 +84,8 @@ public final class FontWeight implements Comparable {
    public static final FontWeight W400 = NORMAL;
    public static final FontWeight W600 = SEMI_BOLD;
    public static final FontWeight f = SEMI_BOLD;
+   // More of those names, as g21 reads them: g = Normal, i = SemiBold; bold = Bold.
+   public static final FontWeight g = NORMAL;
+   public static final FontWeight i = SEMI_BOLD;
+   public static final FontWeight bold = BOLD;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The trophy namespace of a game: its NP communication id (npCommId, also its name and group) and the number of the
  * trophy service it belongs to (serviceId; serviceLabel is the same number as text, key the same as a value).
  */
-public final class GameNamespace {
+public final class GameNamespace extends NamespaceKey {
     public final int serviceId;
     public final String npCommId;
     public final String name;
@@ -13,6 +13,7 @@ public final class GameNamespace {
     public final Integer key;
 
     public GameNamespace(int serviceId, String npCommId) {
+        super(npCommId, serviceId);
         this.serviceId = serviceId;
         this.npCommId = npCommId;
         this.name = npCommId;

@@ -44,6 +44,24 @@ public final class GamePackageReader implements GameSourceAdapter {
         return new GameEntry(resolvedGameMetadata.id, resolvedGameMetadata.title, "", resolvedGameMetadata.subtitle, resolvedGameMetadata.detail, GameSourceType.DIRECT, gameTreeUri, 32);
     }
 
+    /**
+     * The form GameFolderScanner.kt builds: folder trees are opened with the context the supplier
+     * gives, param.sfo is mapped as by the one-argument constructor, and onUnreadable is kept for
+     * the caller's unreadable-package flag.
+     */
+    public kotlin.jvm.functions.Function0 onUnreadable;
+
+    public GamePackageReader(kotlin.jvm.functions.Function0 contextSource, kotlin.jvm.functions.Function0 onUnreadable) {
+        this.resolver = new Function1() {
+            @Override
+            public Object invoke(Object uri) {
+                return new DocumentTreeStorage(((android.content.Context) contextSource.invoke()).getContentResolver(), (String) uri);
+            }
+        };
+        this.mapper = new LabelTemplate(13);
+        this.onUnreadable = onUnreadable;
+    }
+
     public GamePackageReader(Function1 function1, Function2 function2) {
         this.resolver = function1;
         this.mapper = function2;

@@ -183,17 +183,17 @@ public final class GameTaskWorker extends lp3 implements v51 {
                                 // Ordinal 0 is a path below filesDir and ordinal 1 is a content
                                 // URI. Any other ordinal throws p30, which is caught below, so it
                                 // also falls back to the extracted copy.
-                                int ordinal = entry.storage.ordinal();
+                                int ordinal = entry.storageMode.ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         throw new p30(0);
                                     }
                                     ContentUriSource uriSource = new ContentUriSource(
-                                            Objects.requireNonNull(context.getContentResolver()), entry.uri);
+                                            Objects.requireNonNull(context.getContentResolver()), entry.sourceUri);
                                     opened = new DocumentArchive(uriSource);
                                 } else {
                                     File filesDir = context.getApplicationContext().getFilesDir();
-                                    File file = new CaptureStore(Objects.requireNonNull(filesDir)).resolve(entry.path);
+                                    File file = new CaptureStore(Objects.requireNonNull(filesDir)).resolve(entry.relativePath);
                                     opened = new FileArchive(file);
                                 }
                             } catch (Throwable e) {
@@ -344,7 +344,7 @@ public final class GameTaskWorker extends lp3 implements v51 {
                         }
                         String source = (String) third;
                         List requiredFiles = ManifestResolver.requiredFiles;
-                        rr check = ManifestResolver.check(stagingDir, id);
+                        Object check = ManifestResolver.check(stagingDir, id);
                         if (check instanceof ManifestFailure) {
                             ErrorCategoryCompanion category = ErrorCategory.Companion;
                             String message = ((ManifestFailure) check).message;
@@ -522,7 +522,7 @@ public final class GameTaskWorker extends lp3 implements v51 {
                             Iterable entries = ((ImportUiState) uiState.getValue()).entries;
                             ol3 messages = (ol3) second;
                             ImportMessages labels = (ImportMessages) third;
-                            for (ImportEntry entry : (Iterable<ImportEntry>) entries) {
+                            for (Object entry : (Iterable<ImportEntry>) entries) {
                                 ag2 message;
                                 if (entry instanceof ImportedFile) {
                                     Object text = labels.fileMessage.i(((ImportedFile) entry).fileName);
@@ -562,7 +562,7 @@ public final class GameTaskWorker extends lp3 implements v51 {
                         // Saves the patch state through the native bridge and checks its "ok" answer.
                         ya0 scope = (ya0) this.receiver;
                         g72.N(result);
-                        PatchPaths paths = ((PatchRepository) first).paths;
+                        PatchPaths paths = ((PatchRepository) first).storage;
                         String patchId = (String) third;
                         // The parent directory of the state file is created first. A failed mkdirs
                         // is ignored here.
@@ -676,6 +676,16 @@ public final class GameTaskWorker extends lp3 implements v51 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** Variant 0 for a direct read (run()): the game's entry, the context and the game id. */
+    public GameTaskWorker(Object entry, Object context, String gameId) {
+        this(entry, context, gameId, null, 0);
+    }
+
+    /** Runs variant 0 at once (it never suspends): the game's sce_sys/param.sfo bytes, or null. */
+    public final byte[] run() {
+        return (byte[]) s(kotlin.Unit.INSTANCE);
     }
 
     public GameTaskWorker(Object first, Object second, String third, p80 continuation, int variant) {

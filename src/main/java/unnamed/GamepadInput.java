@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * registered source, then the current mapping while isMappingActive(), and finally plain d-pad key
  * events. Events from devices that fail gameControllerChecker are never consumed.
  */
-public final class GamepadInput {
+public final class GamepadInput implements GamepadManager {
     public static final AtomicReference currentMapping;
     public static final HashMap deviceKeyMap;
     public static final AtomicReference activeMapper;

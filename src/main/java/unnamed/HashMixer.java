@@ -29,6 +29,12 @@ public final class HashMixer {
     public static String appendThree(StringBuilder arg0, Object arg1, Object arg2, Object arg3) {
         return arg0.append(arg1).append(arg2).append(arg3).toString();
     }
+    /** The compiled Updater.set(compositeKeyHash, SetCompositeKeyHash) of a layout node (home: KeyHashes.update). */
+    public static void t(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer nodeComposer, Object block) {
+        KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
+    }
+
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int b(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;

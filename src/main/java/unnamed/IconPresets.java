@@ -32,4 +32,14 @@ public final class IconPresets {
             throw new IllegalStateException(e);
         }
     }
+
+    /** fadeIn(spec) as the enter transition dv0 (the fade half of a fade + slide enter). */
+    public static dv0 padded(Object spec, int defaults) {
+        return dv0.of(Fades.fadeIn(spec, defaults));
+    }
+
+    /** fadeOut(spec) as the exit transition wv0 (the fade half of a fade + slide exit). */
+    public static wv0 padded2(Object spec, int defaults) {
+        return wv0.of(Fades.fadeOut(spec, defaults));
+    }
 }

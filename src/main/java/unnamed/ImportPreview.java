@@ -14,6 +14,26 @@ public final class ImportPreview {
     public final ArrayList items;
     public final ArrayList accountWarnings;
     public final String destinationFingerprint;
+    /**
+     * The controller settings screen reads its button and section labels from the table UiStrings.compactGrid holds,
+     * under this type: those four texts. An import preview leaves them null; textTable builds a table.
+     */
+    public String primaryActionLabel;
+    public String secondaryActionLabel;
+    public String tertiaryActionLabel;
+    public String advancedSectionTitle;
+
+    /** A text table: the four labels, with empty (non-null) preview fields so equals and hashCode work on it. */
+    public static ImportPreview textTable(String primaryActionLabel, String secondaryActionLabel, String tertiaryActionLabel,
+            String advancedSectionTitle) {
+        ImportPreview table = new ImportPreview("", new ExportScope(0, "", ""), "", 0, RecoveryMode.NORMAL, new ArrayList(),
+                new ArrayList(), "");
+        table.primaryActionLabel = primaryActionLabel;
+        table.secondaryActionLabel = secondaryActionLabel;
+        table.tertiaryActionLabel = tertiaryActionLabel;
+        table.advancedSectionTitle = advancedSectionTitle;
+        return table;
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -5,15 +5,22 @@ import java.nio.file.Path;
 /**
  * Pairs driver metadata with the directory it is installed under; root must be non-null.
  */
-public final class InstalledDriver {
+public final class InstalledDriver extends DriverPackage {
     public final InstalledDriverMetadata metadata;
     public final Path root;
 
     public InstalledDriver(InstalledDriverMetadata metadata, Path root) {
+        super(metadata);
         root.getClass();
         this.metadata = metadata;
         this.root = root;
+        this.a = metadata;
+        this.b = root;
     }
+
+    /** metadata and root under the R8 names the driver install task reads. */
+    public final InstalledDriverMetadata a;
+    public final Path b;
 
     /**
      * The driver file is the metadata's relativePath resolved against root.

@@ -65,6 +65,7 @@ public final class InstalledDriverMetadata {
         this.mesaCommit = mesaCommit;
         this.buildLayerCommit = buildLayerCommit;
         this.patchSeriesId = patchSeriesId;
+        mirrorAliases();
     }
 
     // Bits of seenFields mark which properties were present in the decoded input
@@ -147,10 +148,93 @@ public final class InstalledDriverMetadata {
         }
         if ((seenFields & 0x80000) == 0) {
             this.patchSeriesId = null;
+            mirrorAliases();
             return;
         }
 
         this.patchSeriesId = patchSeriesId;
+        mirrorAliases();
+    }
+
+    /*
+     * The driver code reads these properties under other names: the driver store (version, directoryName = the
+     * folder, which is named by id; hash = sha256; relativePath/path = the library file; checksum = its SHA-256;
+     * libraryPath = the optional ICD file, which the launch code reads as manifestName), the repository and launch code (name = id, libc/libcType = abi,
+     * minApiLevel, libSha256, profiles, declaredBackend) and the install task's R8 names a..t (the properties in
+     * declaration order, as childSerializers numbers them). Each mirrors its property; both constructors fill them.
+     */
+    public int version;
+    public String directoryName;
+    public String name;
+    public String hash;
+    public String relativePath;
+    public String path;
+    public String checksum;
+    public String libraryPath;
+    public String manifestName;
+    public LibcType libc;
+    public LibcType libcType;
+    public Integer minApiLevel;
+    public String libSha256;
+    public List profiles;
+    public DriverBackend declaredBackend;
+    public int a;
+    public String b;
+    public String c;
+    public String d;
+    public String e;
+    public String f;
+    public String g;
+    public long h;
+    public LibcType i;
+    public Integer j;
+    public String k;
+    public String l;
+    public DriverBackend m;
+    public DriverLoadMechanism n;
+    public DriverTargetProfile o;
+    public List p;
+    public String q;
+    public String r;
+    public String s;
+    public String t;
+
+    private void mirrorAliases() {
+        version = schemaVersion;
+        directoryName = id;
+        name = id;
+        hash = sha256;
+        relativePath = libraryRelativePath;
+        path = libraryRelativePath;
+        checksum = librarySha256;
+        libraryPath = icdRelativePath;
+        manifestName = icdRelativePath;
+        libc = abi;
+        libcType = abi;
+        minApiLevel = minApi;
+        libSha256 = librarySha256;
+        profiles = archProfiles;
+        declaredBackend = backend;
+        a = schemaVersion;
+        b = id;
+        c = displayName;
+        d = sourceRepository;
+        e = releaseTag;
+        f = assetName;
+        g = sha256;
+        h = installedAtMs;
+        i = abi;
+        j = minApi;
+        k = libraryRelativePath;
+        l = icdRelativePath;
+        m = backend;
+        n = loadMechanism;
+        o = targetProfile;
+        p = archProfiles;
+        q = librarySha256;
+        r = mesaCommit;
+        s = buildLayerCommit;
+        t = patchSeriesId;
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ItemRow implements Function3 {
     public final PkgResult item;
     public final LibraryUiStrings labels;
     public final StringBundle strings;
-    public final ButtonStyle onSelect;
+    public final b11 onSelect;
     public final MutableValue checked;
     public final MutableValue visible;
     public final MutableValue enabled;
@@ -17,7 +17,7 @@ public final class ItemRow implements Function3 {
     public final PkgInspectService details;
     public final MutableValue caption;
 
-    public ItemRow(StringBundle strings, TaskScope actions, ButtonStyle onSelect, LibraryUiStrings labels, MutableValue checked, MutableValue visible, MutableValue enabled, MutableValue caption, PkgLabels title, PkgInspectService details, PkgResult item) {
+    public ItemRow(StringBundle strings, TaskScope actions, b11 onSelect, LibraryUiStrings labels, MutableValue checked, MutableValue visible, MutableValue enabled, MutableValue caption, PkgLabels title, PkgInspectService details, PkgResult item) {
         this.title = title;
         this.item = item;
         this.labels = labels;

@@ -22,6 +22,8 @@ public final class KeyMapper {
     public final KeyHandler handler;
     public final EnumMap locks;
     public final SessionEvents bridge;
+    /** The X selections by atom id (SetSelectionOwner/GetSelectionOwner). */
+    public final SelectionTable selections = new SelectionTable();
 
     public KeyMapper(Host host) {
         BachataEventHandler bachata = new BachataEventHandler();
@@ -177,6 +179,20 @@ public final class KeyMapper {
 
     public final ResourceScope openSession(ResourceType resourceType) {
         return new ResourceScope(this, resourceType);
+    }
+
+    /** Takes the lock of one resource type until the returned scope is closed. */
+    public final LockScope openScope(ResourceType resourceType) {
+        return new LockScope((Lock) this.locks.get(resourceType), null);
+    }
+
+    /** Takes the locks of several resource types, in the given order, until the returned scope is closed. */
+    public final MultiLockScope openSession(ResourceType... resourceTypes) {
+        Lock[] held = new Lock[resourceTypes.length];
+        for (int i = 0; i < resourceTypes.length; i++) {
+            held[i] = (Lock) this.locks.get(resourceTypes[i]);
+        }
+        return new MultiLockScope(held);
     }
 
     public final ResourceGroup openGroup(ResourceType... resourceTypes) {

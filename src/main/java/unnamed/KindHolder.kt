@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.Pair
 import kotlin.Result
+import kotlin.Lazy
 
 /**
  * Holder whose meaning depends on [kind]; [first] and [second] carry the per-kind state.

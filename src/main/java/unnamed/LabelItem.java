@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
  * arguments (under the several names the screens read them by) and destination (destination/target/value; a graph
  * is a NullableValue). Entries of the app's own navigation copy are made with create.
  */
-public final class LabelItem {
+public final class LabelItem extends JobSchedulerService {
     public final NavBackStackEntry entry;
     public final String id;
     public final EntryArguments arguments;
@@ -24,9 +24,11 @@ public final class LabelItem {
     public ActionKey key;
 
     private LabelItem(NavBackStackEntry entry, String id, NavDestination destination, Bundle arguments, CharSequence label) {
+        super(new EntryArguments(arguments));
         this.entry = entry;
         this.id = id;
-        this.arguments = new EntryArguments(arguments);
+        this.arguments = (EntryArguments) super.arguments;
+        this.key = new ActionKey(arguments);
         this.route = this.arguments;
         this.argumentsProvider = this.arguments;
         this.extras = this.arguments;

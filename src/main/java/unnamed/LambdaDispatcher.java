@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements TriArgFunction {
                            layout.setMode(mode);
                         }
 
-                        settingsPage.session.state.dispatch(new TextEditEvent(settingsPage.account.text, TextBuilders.rangeOf(start, hostApi), null));
+                        settingsPage.session.state.dispatch(new mu3(settingsPage.account.text, TextBuilders.rangeOf(start, hostApi), null));
                      } else {
                         LayoutState layout = settingsPage.layout;
                         layout.setVisible(false);
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements TriArgFunction {
                LayoutActionDispatcher action = new LayoutActionDispatcher(placeable2, 8);
                return measureScope2.layout(width2, height2, EmptyMap.INSTANCE, action);
             case 12:
-               LayoutState state = (LayoutState)captured;
+               TextSelectionController state = (TextSelectionController)captured;
                ComposableTransform modifier = (ComposableTransform)var1;
                Composer composer5 = (Composer)var2;
                ((Integer)var3).intValue();

@@ -69,7 +69,7 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 3: {
                 ButtonHolder buttonHolder = (ButtonHolder) this.context;
-                ((Transition2) obj).emit(PressSources.INSTANCE, new ha3(SelectionTarget.Cursor, buttonHolder.getOffset(), Anchor.Middle, true));
+                ((Transition2) obj).emit(PressSources.INSTANCE, new SelectionEvent(SelectionTarget.Cursor, buttonHolder.getOffset(), SelectionSide.Middle, true));
                 return r74.a;
             }
             case 4: {
@@ -479,14 +479,14 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 16: {
                 TypefaceLoader typefaceLoader = (TypefaceLoader) this.context;
-                e64 request = (e64) obj;
-                FontWeightValue fontWeight = request.b;
-                int fontStyle = request.c;
-                int fontSynthesis = request.d;
-                Object cacheKey = request.e;
+                TypefaceKey request = (TypefaceKey) obj;
+                g21 fontWeight = request.fontWeight;
+                int fontStyle = request.fontStyle;
+                int fontSynthesis = request.fontSynthesis;
+                Object cacheKey = request.cacheKey;
                 // The first field is cleared to null and the other four are kept. Only the
                 // typeface of the loaded result is returned.
-                return typefaceLoader.loadCachedTypeface(new e64(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).typeface;
+                return typefaceLoader.loadCachedTypeface(new TypefaceKey(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).typeface;
             }
             case 17: {
                 DisplayMode displayMode = (DisplayMode) this.context;

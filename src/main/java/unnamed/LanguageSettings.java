@@ -13,7 +13,7 @@ import java.util.Locale;
  * ui_preferences, English when nothing is stored), applyOnChange whether a change is applied
  * to the running app at once. applyLocale switches the app to a locale.
  */
-public final class LanguageSettings {
+public final class LanguageSettings implements PresetTasks {
     public final Context context;
     public final StateFlowHolder current;
     public final StateFlowHolder applyOnChange;

@@ -5,6 +5,21 @@ public final class LayerUtils {
     private LayerUtils() {
     }
 
+    /** Takes the lock of a client's output stream; closing the scope sends what was written, then unlocks. */
+    public static LockScope openScope(org.quarerio.xserver.xconnector.XOutputStream arg0, org.quarerio.xserver.xconnector.XOutputStream arg1) {
+        return new LockScope(arg1.lock, arg1);
+    }
+
+    /** openScope as the reply guard the ALSA command handler closes after its reply. */
+    public static Closeable2 e(org.quarerio.xserver.xconnector.XOutputStream arg0, org.quarerio.xserver.xconnector.XOutputStream arg1) {
+        return openScope(arg0, arg1);
+    }
+
+    /** The ordinal of an R8-unboxed enum value (values are ordinal + 1; 0 stands for null, which callers test first). */
+    public static int C(int unboxed) {
+        return unboxed - 1;
+    }
+
     /** Appends arg1 + arg2 to arg0. */
     public static String appendAndClose(StringBuilder arg0, Object arg1, Object arg2) {
         return arg0.append(arg1).append(arg2).toString();

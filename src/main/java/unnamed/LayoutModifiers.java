@@ -39,6 +39,68 @@ public abstract class LayoutModifiers {
         ALIGN_CENTER_END = new ElementFactory(orientation3, new SwitchedFunction2(14, biasAlignment2), biasAlignment2);
     }
 
+    // Served size modifiers on the app's modifier names (home: SizeModifiers).
+    public static final SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+
+    public static ServedModifier size(f22 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ServedModifier width(f22 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static ServedModifier height(f22 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ServedModifier heightIn(f22 modifier, float min, float max) {
+        return SizeModifiers.heightIn(modifier, min, max);
+    }
+
+    public static ServedModifier fillMaxWidth(f22 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ServedModifier size(f22 modifier, float width, float height) {
+        return new ServedModifier(modifier.then(new SizeModifier(width, height).real));
+    }
+
+    /** As fillHeight below on an app modifier: the Horizontal fill (fillMaxWidth). */
+    public static ServedModifier fillHeight(f22 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** As fillWidth below on an app modifier: the Vertical fill (fillMaxHeight). */
+    public static ServedModifier fillWidth(f22 modifier, float fraction) {
+        return new ServedModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction));
+    }
+
+    // The padding helpers below on the app's modifier names (home: jk1).
+    public static <T extends f22> T padding(f22 modifier, float all) {
+        return jk1.H(modifier, all);
+    }
+
+    public static <T extends f22> T paddingAll(f22 modifier, float all) {
+        return jk1.H(modifier, all);
+    }
+
+    public static <T extends f22> T paddingVerticalAll(f22 modifier, float vertical) {
+        return jk1.J(modifier, 0.0f, vertical, 1);
+    }
+
+    public static <T extends f22> T paddingHorizontal(f22 modifier, float horizontal) {
+        return jk1.J(modifier, horizontal, 0.0f, 2);
+    }
+
+    public static <T extends f22> T paddingSymmetric(f22 modifier, float horizontal, float vertical) {
+        return jk1.J(modifier, horizontal, vertical, 0);
+    }
+
+    public static <T extends f22> T paddingStartEnd(f22 modifier, float start, float end) {
+        return jk1.L(modifier, start, 0.0f, end, 0.0f, 10);
+    }
+
     public static final ComposableTransform size(ComposableTransform composableTransform, float f, float f2) {
         return composableTransform.then(new SizeModifier(f, f2));
     }

@@ -21,8 +21,8 @@ public final class LazyKt {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    /** Kotlin lazy(mode, initializer). */
-    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode.mode, initializer);
+    /** Kotlin lazy(mode, initializer), under the app's Lazy name too (a LazyValue is both). */
+    public static LazyValue lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 }

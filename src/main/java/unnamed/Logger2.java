@@ -89,8 +89,8 @@ public final class Logger2 implements Function2 {
         throw new IllegalStateException(message);
     }
 
-    /** Throws IllegalStateException (Kotlin check/error). */
-    public static void throwIllegalState(String message) {
+    /** Throws IllegalStateException (Kotlin check/error); typed to fit any expression that it ends. */
+    public static <T> T throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -232,6 +232,11 @@ public final class Logger2 implements Function2 {
     /** Logs a warning. */
     public static void info(String message) {
         android.util.Log.w(TAG, message);
+    }
+
+    /** Logs the five parts joined, as info does (a template whose fourth part is a value such as a libc type). */
+    public static void logMismatch(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        info(new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString());
     }
 
     /** Logs a warning. */

@@ -7,6 +7,8 @@ import java.util.List;
  * code and detail.
  */
 public final class LsfgExtractionReport {
+    /** The Kotlin companion (serializer()), as LsfgNativeBridge decodes the native extractor's answer with it. */
+    public static final LsfgExtractionReportCompanion Companion = new LsfgExtractionReportCompanion();
     /** Slot 2 (shader_files) holds the list serializer, built lazily. */
     public static final Lazy[] serializers = new Lazy[]{null, null,
             LazyFactory2.create(LazyMode.PUBLICATION, LsfgExtractionReport::stringListSerializer), null, null};

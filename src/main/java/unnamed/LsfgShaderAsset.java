@@ -1,12 +1,13 @@
 package unnamed;
 
 /** One shader of the frame-generation asset manifest: file name, SHA-256 and size in bytes. */
-public final class LsfgShaderAsset {
+public final class LsfgShaderAsset extends ShaderEntry {
     public final String fileName;
     public final String sha256;
     public final long size;
 
     public LsfgShaderAsset(String fileName, String sha256, long size) {
+        super(fileName, sha256, size);
         fileName.getClass();
         sha256.getClass();
         this.fileName = fileName;
@@ -16,6 +17,7 @@ public final class LsfgShaderAsset {
 
     /** Deserialization constructor: all three fields are required (mask 7). */
     public LsfgShaderAsset(int seenMask, long size, String fileName, String sha256) {
+        super(fileName, sha256, size);
         if ((seenMask & 7) != 7) {
             SerialChecks.missingFields(seenMask, 7, LsfgShaderAssetSerializer.INSTANCE.getDescriptor());
         }

@@ -128,7 +128,7 @@ public final class MappingFunction implements r51 {
                 return "?";
             case 21:
                 TrophyUnlockEntity trophyUnlockEntity = (TrophyUnlockEntity) obj;
-                String str = trophyUnlockEntity.payload;
+                String str = trophyUnlockEntity.screenshotPath;
                 // An entry without a payload maps to null rather than to a pair.
                 if (str == null) {
                     return null;

@@ -11,12 +11,6 @@ public final class ModifierUtils {
         return app instanceof Modifier3 ? (Modifier3) app : new f22.Wrapped(modifier);
     }
 
-    /** A served modifier as the app's Modifier (itself when it already is one). */
-    private static Modifier asAppModifier(androidx.compose.ui.Modifier modifier) {
-        f22 app = f22.of(modifier);
-        return app instanceof Modifier ? (Modifier) app : new f22.Wrapped(modifier);
-    }
-
     /** Compose materialize: the modifier with its composed elements resolved for this composer. */
     public static Modifier3 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return asModifier3(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
@@ -32,9 +26,12 @@ public final class ModifierUtils {
         return asModifier3(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    /** Compose materialize, as above. */
-    public static Modifier composeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return asAppModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    /** Compose materialize, as above; the result is both the app's Modifier and Modifier3 (callers store it under either name). */
+    @SuppressWarnings("unchecked")
+    public static <M extends Modifier & Modifier3> M composeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Modifier served = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        f22 app = f22.of(served);
+        return (M) (app instanceof Modifier && app instanceof Modifier3 ? app : new f22.Wrapped(served));
     }
 
     /** Kotlin Closeable.use epilogue: closes the resource, keeping the first failure. */

@@ -5,6 +5,19 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** Arrangement.Start (the Row default, which the app also names brush). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal brush = start;
+    /** Arrangement.Top (the Column default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Center. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** Arrangement.spacedBy(space) in dp, for rows and columns. */
+    public static SpacedAligned spacedBy(float space) {
+        return new SpacedAligned(space, true, null);
+    }
+
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

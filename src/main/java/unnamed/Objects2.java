@@ -5,7 +5,25 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    private static final java.lang.invoke.MethodHandle PADDING_VALUES = UiInline.find(androidx.compose.foundation.layout.PaddingKt.class,
+            "PaddingValues-YgX7TsA$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, int.class,
+            Object.class);
+
+    /** PaddingValues(horizontal, vertical) in dp with Kotlin's default mask (bit 1 set: vertical left at 0.dp). */
+    public static PaddingSpec paddingOf(float horizontal, int mask) {
+        try {
+            return PaddingSpec.of((androidx.compose.foundation.layout.PaddingValues) PADDING_VALUES.invoke(horizontal, 0.0f, mask, (Object) null));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     /** Kotlin equality (==) of two values, nulls included. */
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as the app's EventBuffer; mask bit 0 = replay defaulted (0). */
+    public static EventBuffer createChannel(int replay, int extraBufferCapacity, OverflowPolicy overflow, int defaultMask) {
+        return new EventBuffer((defaultMask & 1) != 0 ? 0 : replay, extraBufferCapacity, overflow);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class PatchStorage {
+public final class PatchStorage implements PatchPaths {
    public final File rootDir;
    /**
     * Ids are 1 to 64 characters and must start with a lowercase letter or digit, so "." and ".."

@@ -13,25 +13,25 @@ public final class PersistentHashMap extends AbstractMap implements Map, Persist
     public TrieNode root;
     public int size;
     public int modCount;
-    public CompositionState owner;
+    public HashTrieMap owner;
     public Object replacedValue;
     public Interpolation mutatorBuffer;
 
-    public PersistentHashMap(CompositionState source) {
+    public PersistentHashMap(HashTrieMap source) {
         this.mutatorBuffer = new Interpolation(19);
         this.root = source.root;
         this.size = source.size;
         this.owner = source;
     }
 
-    public final CompositionState build() {
-        CompositionState snapshot = this.owner;
+    public final HashTrieMap build() {
+        HashTrieMap snapshot = this.owner;
         // If root is unchanged, the previous snapshot is returned again without allocating.
         if (this.root != snapshot.root) {
             // A new buffer is taken whenever a new snapshot is published, so the snapshot and
             // later edits never share one.
             this.mutatorBuffer = new Interpolation(19);
-            snapshot = new CompositionState(this.root, this.size);
+            snapshot = new HashTrieMap(this.root, this.size);
         }
         this.owner = snapshot;
         return snapshot;
@@ -70,12 +70,12 @@ public final class PersistentHashMap extends AbstractMap implements Map, Persist
 
     @Override
     public boolean containsKey(Object key) {
-        // Keys that are not of type Key count as absent without touching the trie; get and remove
+        // Keys that are not of type CompositionLocalKey count as absent without touching the trie; get and remove
         // follow the same rule.
-        if (!(key instanceof Key)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return false;
         }
-        return containsKeyInternal((Key) key);
+        return containsKeyInternal((CompositionLocalKey) key);
     }
 
     @Override
@@ -93,18 +93,18 @@ public final class PersistentHashMap extends AbstractMap implements Map, Persist
 
     @Override
     public Object get(Object key) {
-        if (!(key instanceof Key)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return null;
         }
-        return getInternal((Key) key);
+        return getInternal((CompositionLocalKey) key);
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof Key)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return defaultValue;
         }
-        return super.getOrDefault((Key) key, (Value) defaultValue);
+        return super.getOrDefault((CompositionLocalKey) key, (Value) defaultValue);
     }
 
     @Override
@@ -121,10 +121,10 @@ public final class PersistentHashMap extends AbstractMap implements Map, Persist
 
     @Override
     public void putAll(Map source) {
-        ImmutableMap snapshot;
+        HashTrieMap snapshot;
         // A persistent map, or a builder after build, is merged trie to trie; any other map falls
         // back to entry-by-entry put.
-        ImmutableMap snapshot2 = source instanceof ImmutableMap ? (ImmutableMap) source : null;
+        HashTrieMap snapshot2 = source instanceof HashTrieMap ? (HashTrieMap) source : null;
         if (snapshot2 == null) {
             PersistentHashMap builder = source instanceof PersistentHashMap
                     ? (PersistentHashMap) source
@@ -170,9 +170,9 @@ public final class PersistentHashMap extends AbstractMap implements Map, Persist
 
     @Override
     public Object remove(Object key) {
-        if (!(key instanceof Key)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return null;
         }
-        return removeInternal((Key) key);
+        return removeInternal((CompositionLocalKey) key);
     }
 }

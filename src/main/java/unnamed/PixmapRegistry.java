@@ -10,6 +10,8 @@ public final class PixmapRegistry extends ChildRecorder {
     public final Visual[] formats;
     public final SparseArray pixmaps = new SparseArray();
     public final PixmapFormat[] pixmapFormats;
+    /** The same formats as the setup reply writes them: depth, bits per pixel and scanline pad 32. */
+    public final PackedBytes[] sizes;
 
     public PixmapRegistry() {
         super(1);
@@ -21,6 +23,10 @@ public final class PixmapRegistry extends ChildRecorder {
         visuals[1] = new Visual(++ColorConverter.lastId, false, 1, 1, 0, 0, 0);
         this.formats = visuals;
         this.pixmapFormats = new PixmapFormat[]{new PixmapFormat(1, 1), new PixmapFormat(24, 32), new PixmapFormat(32, 32)};
+        this.sizes = new PackedBytes[this.pixmapFormats.length];
+        for (int i = 0; i < this.sizes.length; i++) {
+            this.sizes[i] = new PackedBytes(this.pixmapFormats[i].depth, this.pixmapFormats[i].bitsPerPixel);
+        }
     }
 
     /**

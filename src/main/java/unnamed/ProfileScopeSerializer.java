@@ -12,21 +12,21 @@ public final class ProfileScopeSerializer {
      * serializer.
      */
     public final KSerializer serializer() {
-        ClassRef kclass = KotlinReflectionBridge.classOf(ProfileScope.class);
+        ClassRef kclass = KotlinReflectionBridge.classOf(RuntimeSettings.class);
 
         ClassRef[] subclasses = {
-                KotlinReflectionBridge.classOf(ModuleId.class),
-                KotlinReflectionBridge.classOf(GlobalProfileScope.class),
+                KotlinReflectionBridge.classOf(GameId.class),
+                KotlinReflectionBridge.classOf(GlobalKey.class),
         };
 
-        GlobalProfileScope global = GlobalProfileScope.INSTANCE;
+        GlobalKey global = GlobalKey.INSTANCE;
         Annotation[] globalAnns = new Annotation[0];
         // Global is a singleton, so decoding yields GlobalProfileScope.INSTANCE.
         ObjectSerializer globalSerializer =
                 new ObjectSerializer("com.quarerio.android.runtime.settings.ProfileScope.Global", global, globalAnns);
 
         KSerializer[] serializers = {
-                ModuleIdSerializer.INSTANCE,
+                GameIdSerializer.INSTANCE,
                 globalSerializer,
         };
 

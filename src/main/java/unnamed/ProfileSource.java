@@ -4,7 +4,7 @@ package unnamed;
  * A row of the trophy_sets table: a game's trophy set for a user, with totals and earned counts per grade and when it
  * was last updated. INSTANCE is the default of the composition local that provides the current profile: none (null).
  */
-public final class ProfileSource {
+public final class ProfileSource extends GameSummary {
     public static final Function0 INSTANCE = () -> null;
 
     public final String userId;
@@ -29,6 +29,8 @@ public final class ProfileSource {
     public ProfileSource(String userId, String npCommId, int serviceLabel, String gameId, String title, String
             detail, String iconPath, int totalTrophies, int totalPlatinum, int totalGold, int totalSilver, int totalBronze,
             int earnedTrophies, int earnedPlatinum, int earnedGold, int earnedSilver, int earnedBronze, long updatedAtMs) {
+        super(userId, npCommId, serviceLabel, gameId, title, detail, iconPath, totalTrophies, totalPlatinum, totalGold,
+                totalSilver, totalBronze, earnedTrophies, earnedPlatinum, earnedGold, earnedSilver, earnedBronze);
         this.userId = userId;
         this.npCommId = npCommId;
         this.serviceLabel = serviceLabel;

@@ -27,7 +27,7 @@ public final class ProviderSwitch implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Counter counter = new Counter(19);
+                ElementHolder counter = new ElementHolder(19);
                 return new SessionController2(counter);
             case 1:
                 // primaryPool must yield a SessionController2, or the cast throws.

@@ -41,7 +41,7 @@ public final class RecordMapper implements r51 {
             case 2: {
                 Path path = (Path) p1;
                 return Files.isDirectory(path)
-                        && DriverStore2.DRIVER_ID_PATTERN.loadById(path.getFileName().toString());
+                        && DriverStore2.DRIVER_ID_PATTERN.matches(path.getFileName().toString());
             }
             case 3:
                 // True for any non-null driver.

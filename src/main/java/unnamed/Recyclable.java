@@ -14,6 +14,8 @@ public class Recyclable {
     public final int id;
     public XInputStream inputStream;
     public XOutputStream outputStream;
+    /** The audio output of an ALSA client connection (made and released by SessionLifecycleListener). */
+    public AudioOutput output;
 
     public Recyclable(long handle, int fd) {
         this.handle = handle;
@@ -26,6 +28,16 @@ public class Recyclable {
     }
 
     public XOutputStream getOutputStream() {
+        return outputStream;
+    }
+
+    /** getInputStream under the name the ALSA command handler uses. */
+    public XInputStream c() {
+        return inputStream;
+    }
+
+    /** getOutputStream under the name the ALSA command handler uses. */
+    public XOutputStream d() {
         return outputStream;
     }
 

@@ -45,7 +45,7 @@ public final class RemoveGameDialog implements Function3 {
      * Kind 1 keeps the title and message strings in text and subtitle and a nullable Float
      * progress; the three MutableValues hold the switch states.
      */
-    public RemoveGameDialog(CompositionContext colors, Callback onDismiss, Function3 text, DialogParams retryTarget, MutableValue subtitle, MutableValue retryAction, MutableValue progress, Float deleteGameFiles, String deleteSaveData, String deleteTrophies) {
+    public RemoveGameDialog(b11 colors, Callback onDismiss, Function3 text, DialogParams retryTarget, MutableValue subtitle, MutableValue retryAction, MutableValue progress, Float deleteGameFiles, String deleteSaveData, String deleteTrophies) {
         this.kind = 1;
         this.text = deleteSaveData;
         this.subtitle = deleteTrophies;
@@ -146,10 +146,10 @@ public final class RemoveGameDialog implements Function3 {
                 String message = (String) subtitle;
                 DialogParams retryTarget = (DialogParams) params;
                 Float progressValue = (Float) progress;
-                CompositionContext cancelContext = (CompositionContext) colors;
+                b11 cancelContext = (b11) colors;
                 Callback cancelAction = (Callback) onDismiss;
                 Function3 removeHandler = (Function3) onRemove;
-                DialogScope scope = (DialogScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();

@@ -7,4 +7,9 @@ public interface ResultCallback {
     Object load(p80 continuation);
 
     void onResult(Object obj);
+
+    /** The result handler under the name the .kt callers use (AppUtils.pollUntilIdle). */
+    default void invoke(Object obj) {
+        onResult(obj);
+    }
 }

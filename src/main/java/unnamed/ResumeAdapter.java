@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Passes continuation calls on to a cancellable continuation and clears the holder's state on resume. */
-public final class ResumeAdapter implements ResumeHandle, ResultListener2 {
+public final class ResumeAdapter implements ResumeHandle, ResultListener2, AuxCall {
     public final CancellableContinuation cancellable;
     public final SuspendHolder host;
 

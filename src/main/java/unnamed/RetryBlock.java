@@ -139,8 +139,8 @@ public final class RetryBlock extends Scope implements Function2 {
                     MutableState mutableState = playlistController.state;
                     // For the same settings, nothing is restarted while editing or while the
                     // debounce job is still active.
-                    if (ObjectUtils.areEqual(((PlaylistState) mutableState.getValue()).scope, runtimeSettings)) {
-                        if (((PlaylistState) mutableState.getValue()).editing) {
+                    if (ObjectUtils.areEqual(((TouchLayoutEditorUiState) mutableState.getValue()).scope, runtimeSettings)) {
+                        if (((TouchLayoutEditorUiState) mutableState.getValue()).editing) {
                             return unit;
                         }
                         Job job = playlistController.debounceJob;
@@ -161,7 +161,7 @@ public final class RetryBlock extends Scope implements Function2 {
                         job2.cancel(null);
                     }
 
-                    mutableState.compareAndSet(null, new PlaylistState(runtimeSettings, null, null, null, null, 1022));
+                    mutableState.compareAndSet(null, new TouchLayoutEditorUiState(runtimeSettings, null, null, null, null, 1022));
                     playlistController.loadJob = Dispatch.launch(FloatRounder.scopeOf(playlistController), null, new DelayedLoad(playlistController, runtimeSettings, null, 4), 3);
                     return unit;
                 }

@@ -11,6 +11,12 @@ import java.util.Map;
 @SerializableModel
 public final class RuntimeProfile {
     public static final RuntimeProfileCompanion Companion = new RuntimeProfileCompanion();
+
+    /** The generated serializer (Companion.serializer()), typed for the .kt callers. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RuntimeProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<RuntimeProfile>) (Object) Companion.serializer();
+    }
     // Per-field serializers, created on first use.
     public static final Lazy[] childSerializers;
     public final int schemaVersion;

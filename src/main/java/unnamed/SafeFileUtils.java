@@ -556,6 +556,26 @@ public final class SafeFileUtils implements SharingPolicy, DiagnosticsReceiver, 
         this.variant = variant;
     }
 
+    /** The name SavedStateHelper uses for ensureDirectory. */
+    public static void createDirectories(File file) throws IOException {
+        ensureDirectory(file);
+    }
+
+    /** The name SavedStateHelper uses for deleteRecursively. */
+    public static void deleteTree(File file) {
+        deleteRecursively(file);
+    }
+
+    /** The name SavedStateHelper uses for rename: an atomic move that never overwrites. */
+    public static void renameAtomically(File file, File file2) throws IOException, FileOperationException {
+        rename(file, file2);
+    }
+
+    /** The name SavedStateHelper uses for syncTree. */
+    public void syncDirectoryTree(File file) throws IOException {
+        syncTree(file);
+    }
+
     /** Rethrows any throwable without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Generics erase the cast, so any throwable is rethrown as is; the declared return type

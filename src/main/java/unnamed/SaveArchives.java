@@ -23,6 +23,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext, StorageCheck, EqualityPolicy, SnapshotClearer {
+    /** ContentDataType.Text, the autofill data type a text field reports (SettingsPage). */
+    public static final g7 v = g7.Text;
     public static final yi TopStart;
     public static final yi TopCenter;
     public static final yi TopEnd;

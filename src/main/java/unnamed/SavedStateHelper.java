@@ -187,7 +187,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     public void releaseTrack() {
         AudioTrackWriter writer = (AudioTrackWriter) this.primary;
         AtomicBoolean released = (AtomicBoolean) this.secondary;
-        AudioTrack track = writer.audioTrack;
+        AudioTrack track = writer.getAudioTrack();
         // compareAndSet lets only the first caller proceed, even across threads, so the track is
         // torn down at most once.
         if (released.compareAndSet(false, true)) {
@@ -214,7 +214,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     public Bundle consumeRestoredState(String key) {
         SavedStateRestorer expectSpecified = (SavedStateRestorer) this.primary;
         if (!expectSpecified.restored) {
-            logger.stateError("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+            Logger2.stateError("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
             return null;
         } else if (expectSpecified.savedState == null) {
             return null;
@@ -400,7 +400,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
                 return;
             }
             // A second restore keeps the state from the first.
-            logger.stateError("SavedStateRegistry was already restored.");
+            Logger2.stateError("SavedStateRegistry was already restored.");
             return;
         }
         Errors.fail(owner.g().i, "performRestore cannot be called when owner is ");
@@ -438,7 +438,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     }
 
     @Override // unnamed.IntScaler
-    public int scaleLow(int index) {
+    public int scaleHigh(int index) {
         while (true) {
             index = ((TextIndex) this.secondary).nextIndex(index);
             if (index == -1) {
@@ -453,7 +453,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     }
 
     @Override // unnamed.IntScaler
-    public int scaleMid(int index) {
+    public int scaleTop(int index) {
         while (true) {
             index = ((TextIndex) this.secondary).previousIndex(index);
             if (index == -1) {
@@ -467,7 +467,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     }
 
     @Override // unnamed.IntScaler
-    public int nonSpaceStart(int index) {
+    public int scaleLow(int index) {
         CharSequence text = (CharSequence) this.primary;
         while (true) {
             index = ((TextIndex) this.secondary).previousIndex(index);
@@ -482,7 +482,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     }
 
     @Override // unnamed.IntScaler
-    public int nonSpaceEnd(int index) {
+    public int scaleMid(int index) {
         while (true) {
             index = ((TextIndex) this.secondary).nextIndex(index);
             // At 0 there is no preceding character to test, so -1 is returned.
@@ -753,10 +753,10 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
         // The namespace and user id become path segments. Example: user 10 gives
         // savedataRoot/10/savedata/<namespace>. They are checked again before any path is built.
         if (!BackupValidator.serialPattern.matches(namespace)) {
-            logger.argumentError("Save namespace is not a valid serial");
+            Logger2.argumentError("Save namespace is not a valid serial");
             return null;
         } else if (!BackupValidator.isValidUserId(localUserId2)) {
-            logger.argumentError("Invalid local user id");
+            Logger2.argumentError("Invalid local user id");
             return null;
         } else {
             File userRoot = new File(savedataRoot, String.valueOf(localUserId2));
@@ -889,7 +889,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     public void registerAutoRecreate() {
         SavedStateRestorer expectSpecified = (SavedStateRestorer) this.primary;
         if (!expectSpecified.allowRestore) {
-            logger.stateError("Can not perform this action after onSaveInstanceState");
+            Logger2.stateError("Can not perform this action after onSaveInstanceState");
             return;
         }
         ClassesToRestoreProvider provider = (ClassesToRestoreProvider) this.secondary;
@@ -908,6 +908,13 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
             String clazz = AutoRecreatedComponent.class.getName();
             provider2.classesToRestore.add(clazz);
         }
+    }
+
+    /** commitBackup for a journal's scope: an ExportScope as is, another BackupId as the ExportScope of its three keys. */
+    public boolean commitBackup(BackupId id, String operationId, long createdAtMs, File stagingTitle) throws IOException, FileOperationException {
+        ExportScope scope = id instanceof ExportScope ? (ExportScope) id
+                : new ExportScope(id.localUserId, id.rootIdentity, id.saveNamespace);
+        return commitBackup(scope, operationId, createdAtMs, stagingTitle);
     }
 
     /**

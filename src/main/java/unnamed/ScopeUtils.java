@@ -10,6 +10,11 @@ public abstract class ScopeUtils {
     protected ScopeUtils() {
     }
 
+    /** animation-core's tween(durationMillis, delayMillis, easing) with the Kotlin default mask, as the app's spec. */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpec.of(Motion.tween(durationMillis, delayMillis, easing, defaults));
+    }
+
     /** kotlinx updateThreadContext: installs the context's thread-local elements; returns what leaveScope restores. */
     public static Object enterScope(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
@@ -21,6 +26,11 @@ public abstract class ScopeUtils {
     }
 
     /** androidx viewModelScope of a view model, as the app's scope. */
+    /** The Vulkan driver of a stored "vulkan_driver" preference; a missing or unknown one is the system driver. */
+    public static VulkanDriver parseVulkanDriver(String name) {
+        return VulkanDriver.fromName(name);
+    }
+
     public static ya0 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ya0.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }

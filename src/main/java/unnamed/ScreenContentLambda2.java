@@ -276,7 +276,7 @@ public final class ScreenContentLambda2 implements v51 {
                     DurationFormatter.endWithSpacer(composer2, true, modifier2, 2.0f, composer2);
                     // itemCount goes through countFormat. With LocalizedLabelFormatter3 variant
                     // 10, a count of 3 gives "3 controlli".
-                    String countText = (String) stringResources.countFormat.i(((PlaylistState) uiState.getValue()).itemCount);
+                    String countText = (String) stringResources.countFormat.i(((TouchLayoutEditorUiState) uiState.getValue()).itemCount);
                     ov3 countStyle = ((h64) composer2.j(localTypography)).l;
                     xu3.b(countText, null, qs.c(0.5f, white2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer2, 384, 0, 131066);
                     composer2.p(true);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 implements v51 {
                         String str2 = stringResources.actionLabel;
                         xd1 actionIcon = mf4.r();
                         // The chip is disabled while the playlist state is busy.
-                        boolean z2 = !((PlaylistState) uiState.getValue()).busy;
+                        boolean z2 = !((TouchLayoutEditorUiState) uiState.getValue()).busy;
                         // The callback is rebuilt only when editorViewModel changes or nothing is
                         // stored yet, with r50.a as the empty marker. Otherwise every
                         // recomposition would create a new lambda.

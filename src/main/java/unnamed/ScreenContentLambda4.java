@@ -129,22 +129,22 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     intValue5 |= composer2.d(intValue4) ? 32 : 16;
                 }
                 if (composer2.S(intValue5 & 1, (intValue5 & 147) != 146)) {
-                    CopierItem copierItem = (CopierItem) items.get(intValue4);
+                    InstalledDriver copierItem = (InstalledDriver) items.get(intValue4);
                     composer2.b0(-888022632);
                     String selected = ((DriverUiState) ((MutableValue) primary).getValue()).selected;
-                    CopierKt copierKt = copierItem.copier;
+                    InstalledDriverMetadata copierKt = copierItem.metadata;
                     boolean l = Objects2.areEqual(selected, copierKt.id);
-                    String str = copierKt.name;
+                    String str = copierKt.displayName;
                     Modifier3 G = ComposableLambdas.defaultModifier();
-                    BackendType backend = copierKt.getBackend();
-                    BackendType kbase = BackendType.PANVK_KBASE;
+                    DriverBackend backend = copierKt.getBackend();
+                    DriverBackend kbase = DriverBackend.PANVK_KBASE;
                     List emptyList = EmptyList.d;
                     // The two labels appear only for the PANVK_KBASE backend. Every other backend
                     // gets the shared empty list.
                     List b0 = backend == kbase ? ArrayUtil.listOf(new String[]{"PANVK", ((StringResources) secondary).kbaseLabel}) : emptyList;
                     // The drivers list is attached only when the backend is kbase and the name is
                     // exactly "PanVK V4". The match is case-sensitive.
-                    List list2 = (copierKt.getBackend() == kbase && Objects2.areEqual(copierKt.name, "PanVK V4")) ? DriverCards.drivers : emptyList;
+                    List list2 = (copierKt.getBackend() == kbase && Objects2.areEqual(copierKt.displayName, "PanVK V4")) ? DriverCards.drivers : emptyList;
                     // The checks are joined with | rather than ||, so both run on every pass,
                     // whatever the first one returns.
                     boolean h = composer2.h(driverSettingsViewModel) | composer2.h(copierItem);

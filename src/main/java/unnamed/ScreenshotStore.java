@@ -90,6 +90,11 @@ public final class ScreenshotStore {
     /**
      * Returns an empty list when the folder is missing or listFiles returns null.
      */
+    /** listScreenshots under the name the capture report code uses. */
+    public final List list(String cusa) {
+        return listScreenshots(cusa);
+    }
+
     public final List listScreenshots(String cusa) {
         File dir = directoryFor(cusa);
         List list;

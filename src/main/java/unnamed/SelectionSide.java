@@ -5,5 +5,6 @@ package unnamed;
  */
 public enum SelectionSide {
     Left,
+    Middle,
     Right
 }

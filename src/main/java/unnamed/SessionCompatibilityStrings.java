@@ -57,6 +57,38 @@ public final class SessionCompatibilityStrings {
     public final String editCaption;
     public final String done;
     public final String ok;
+    // The report screen (StatusComposablesKt) reads these texts under its own names; each is the field named beside it.
+    public final String statusTitle;
+    public final String statusPlayableHint;
+    public final String statusIngameHint;
+    public final String statusMenusHint;
+    public final String statusBootsHint;
+    public final String statusNothingHint;
+    public final String title;
+    public final String screenshotsTitle;
+    public final String screenshotsOptionalTitle;
+    public final String screenshotsMissingHint;
+    public final r51 screenshotDescription;
+    public final String captionPlaceholder;
+    public final String editCaptionLabel;
+    public final String dialogActionLabel;
+    public final String dialogDismissLabel;
+    public final String notesTitle;
+    public final String notesPlaceholder;
+    public final String showMoreLabel;
+    public final String alreadySentMessage;
+    public final String noGameMessage;
+    public final r51 missingScreenshotsMessage;
+    public final String noStatusMessage;
+    public final String noNotesMessage;
+    public final String missingCaptionMessage;
+    public final String confirmationMessage;
+    public final String sendingLabel;
+    public final String sendLabel;
+    public final String successTitle;
+    public final String successMessage;
+    public final String failureTitle;
+    public final String submittedLabel;
 
     /**
      * Every argument is stored as given. equals calls equals on each of this object's fields and
@@ -111,6 +143,37 @@ public final class SessionCompatibilityStrings {
         this.editCaption = editCaption;
         this.done = done;
         this.ok = ok;
+        this.statusTitle = howFarDidItGet;
+        this.statusPlayableHint = statusHintPlayable;
+        this.statusIngameHint = statusHintIngame;
+        this.statusMenusHint = statusHintMenus;
+        this.statusBootsHint = statusHintBoots;
+        this.statusNothingHint = statusHintNothing;
+        this.title = compatibilityReport;
+        this.screenshotsTitle = screenshots;
+        this.screenshotsOptionalTitle = screenshotsOptional;
+        this.screenshotsMissingHint = useCameraButtonHint;
+        this.screenshotDescription = screenshotIndex;
+        this.captionPlaceholder = addCaption;
+        this.editCaptionLabel = editCaption;
+        this.dialogActionLabel = ok;
+        this.dialogDismissLabel = done;
+        this.notesTitle = summary;
+        this.notesPlaceholder = whatHappened;
+        this.showMoreLabel = addNotesOrTags;
+        this.alreadySentMessage = blockerAlreadySubmitted;
+        this.noGameMessage = blockerStartFromDetails;
+        this.missingScreenshotsMessage = blockerTakeMoreScreenshots;
+        this.noStatusMessage = howFarDidItGet;
+        this.noNotesMessage = blockerAddSummary;
+        this.missingCaptionMessage = blockerCaptionsNeeded;
+        this.confirmationMessage = blockerAcceptBoth;
+        this.sendingLabel = submitting;
+        this.sendLabel = submitReport;
+        this.successTitle = reportSent;
+        this.successMessage = reportSentBody;
+        this.failureTitle = couldNotSendReport;
+        this.submittedLabel = reportSent;
     }
 
     @Override // java.lang.Object

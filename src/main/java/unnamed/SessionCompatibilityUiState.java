@@ -16,7 +16,7 @@ public final class SessionCompatibilityUiState {
     public final String publisher;
     public final DeviceInfo device;
     public final FeedInfo feed;
-    public final List screenshots;
+    public final List<File> screenshots;
     public final File applicationLog;
     public final File shadLog;
     public final PerformanceInfo performance;
@@ -32,6 +32,17 @@ public final class SessionCompatibilityUiState {
     public final boolean captureEligible;
     public final boolean reportSubmitted;
     public final SubmissionState submissionState;
+    // The report screen (StatusComposablesKt) reads the state under these names; each is derived from the fields above.
+    public final SubmissionState submission;
+    public final String statusKey;
+    public final String subtitle;
+    public final String extraInfo;
+    public final String extraNotes;
+    public final String selectedGame;
+    public final boolean statusSelected;
+    public final boolean alreadySent;
+    public final boolean firstConfirmed;
+    public final boolean secondConfirmed;
 
     /**
      * Convenience constructor. In defaultsMask, bit 0x1 blanks gameId, 0x800 sets status to
@@ -299,5 +310,27 @@ public final class SessionCompatibilityUiState {
         this.captureEligible = captureEligible;
         this.reportSubmitted = reportSubmitted;
         this.submissionState = submissionState;
+        this.submission = submissionState;
+        this.statusKey = status;
+        this.subtitle = gameTitle;
+        this.extraInfo = issueText;
+        this.extraNotes = summary;
+        this.selectedGame = gameId.isEmpty() ? null : gameId;
+        this.statusSelected = !status.isEmpty();
+        this.alreadySent = reportSubmitted;
+        this.firstConfirmed = publicConsentSelected;
+        this.secondConfirmed = rightsConsent;
+    }
+
+    /**
+     * Screenshots the report asks for: one per caption slot (three) while a capture is possible and the
+     * game got anywhere; none (optional) when capture is not possible or the status is "nothing".
+     */
+    public final int requiredScreenshots() {
+        return captureEligible && !"nothing".equals(status) ? captions.size() : 0;
+    }
+
+    public final boolean canSubmit() {
+        return isSubmittable();
     }
 }

@@ -35,3 +35,7 @@ fun SessionCompatibilityUiState.copy(
     status, summary, notes, issueText, captions, publicConsentSelected, rightsConsent, captureEligible, reportSubmitted,
     submissionState,
 )
+
+/** The issues picked for the report, as issueText keeps them: comma-separated labels, blanks dropped. */
+val SessionCompatibilityUiState.selectedIssues: List<String>
+    get() = issueText.split(',').map { it.trim() }.filter { it.isNotEmpty() }

@@ -114,7 +114,7 @@ public final class SessionListContent implements Function4 {
                 }
             case 1:
                 {
-                    RowItemScope itemScope = (RowItemScope) obj;
+                    cr1 itemScope = (cr1) obj;
                     int intValue = ((Number) obj2).intValue();
                     UiComposer composer = (UiComposer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -170,7 +170,7 @@ public final class SessionListContent implements Function4 {
             // Any caseIndex other than 0 and 1 lands here.
             default:
                 {
-                    RowItemScope itemScope = (RowItemScope) obj;
+                    cr1 itemScope = (cr1) obj;
                     int intValue = ((Number) obj2).intValue();
                     UiComposer composer = (UiComposer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -184,11 +184,11 @@ public final class SessionListContent implements Function4 {
                         i3 |= composer.changedInt(intValue) ? 32 : 16;
                     }
                     if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-                        ControllerState controller = (ControllerState) this.items.get(intValue);
+                        TplControllerLayouts controller = (TplControllerLayouts) this.items.get(intValue);
                         composer.startGroup(2016793889);
                         // Here labels holds the ProfileScope; a ModuleId scope selects by the
                         // scoped controller.
-                        boolean perModule = ((ProfileScope) this.labels) instanceof ModuleId;
+                        boolean perModule = ((RuntimeSettings) this.labels) instanceof GameId;
                         ObservableState sessionState = (ObservableState) this.selected;
                         // A module scope compares its own controller, otherwise the global one.
                         boolean isSelected = perModule

@@ -13,6 +13,11 @@ public final class SessionPerformanceParser {
     public static final PathKey FULL_LINE_PATTERN = new PathKey("elapsedMs=(\\d+)\\s+sourceFps=([\\d.]+)\\s+outputFps=([\\d.]+)\\s+frameTimeMs=([\\d.]+)\\s+fg=(on|off)");
     public static final PathKey SIMPLE_LINE_PATTERN = new PathKey("elapsedMs=(\\d+)\\s+fps=([\\d.]+)\\s+frameTimeMs=([\\d.]+)");
 
+    /** Static form of parseSessionLog, as the compatibility code calls it on the class. */
+    public static PerformanceSummary parseSessionLog(CharSequence log) {
+        return INSTANCE.parseSessionLog(log.toString());
+    }
+
     public final PerformanceSummary parseSessionLog(String str) {
         FilteredSequence parsedLines = ListCollector.sequenceOf(new IterableSource(5, str), new ActionHandler2(1, this, SessionPerformanceParser.class, "parseLine", "parseLine(Ljava/lang/String;)Lcom/quarerio/android/compatibility/submission/SessionPerformanceParser$Sample;", 0, 0, 19));
         // Samples pass through the branch 4 predicate: elapsedMs of at least 10000 and sourceFps

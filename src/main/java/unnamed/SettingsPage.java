@@ -27,7 +27,7 @@ public final class SettingsPage extends ph0 implements ra3 {
         vu3 controller = status.e;
         y90 workTimeProvider2 = status.v;
         if (controller != null) {
-            List commands = ArrayUtil.b0(new CommandContributor[]{new DeleteAllCommand(), new ot(1, text)});
+            List commands = ArrayUtil.b0(new CommandContributor[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
             mu3 updated = status.d.C(commands);
             controller.a(null, updated);
             workTimeProvider2.i(updated);

@@ -52,4 +52,19 @@ public final class SharedUtils {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    /** kotlinx.coroutines ensureActive: throws the cancellation cause when the context's job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** kotlin listOf(element): a read-only list holding just element. */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A new vector path builder whose path starts with moveTo(x, y) (the Compose icon-path pattern). */
+    public static zl2 pathStartingAt(float x, float y) {
+        return new zl2(0).moveTo(x, y);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Value holder whose equality and hash use both fields.
  */
 public final class SignedCompatibilityRequest {
-    public final Map headers;
+    public final Map<String, String> headers;
     public final String bodySha256;
 
     /**

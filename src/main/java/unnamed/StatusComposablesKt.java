@@ -157,7 +157,7 @@ public abstract class StatusComposablesKt {
         }
         // Skips only when value, onValueChange and placeholder all read unchanged (146).
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            YSize shape = DimensionFactory.rounded(16.0F);
+            Dimension shape = DimensionFactory.rounded(16.0F);
             CompositionLocalKey colorSchemeLocal = ColorConstants.colorScheme;
             long primary = ((ColorPalette) composer.consume(colorSchemeLocal)).primary;
             long white = Color2.white;
@@ -228,7 +228,7 @@ public abstract class StatusComposablesKt {
                 remembered = decodedBitmap;
             }
             Bitmap bitmap = (Bitmap) remembered;
-            YSize shape = DimensionFactory.rounded(14.0F);
+            Dimension shape = DimensionFactory.rounded(14.0F);
             // Height is capped at 220 and width follows at 16:9, so the cap also limits width to
             // about 391.
             Modifier3 clipped = EffectRunner.clip(
@@ -936,7 +936,7 @@ public abstract class StatusComposablesKt {
             Transition2 borderState = ColorAnimationKt.animateColor(
                     selected ? Color2.withAlpha(0.8F, statusColor) : Color2.withAlpha(0.12F, Color2.white), null, "statusBd",
                     composer, 384, 10);
-            YSize pillShape = DimensionFactory.fullyRounded();
+            Dimension pillShape = DimensionFactory.fullyRounded();
             Modifier2 emptyModifier = Modifier2.instance;
             Modifier3 clipped = EffectRunner.clip(emptyModifier, pillShape);
             long backgroundColor = ((Color2) backgroundState.getValue()).value;

@@ -33,6 +33,16 @@ public final class StringBundle {
     public final String closeLabel;
     public final String unnamedLabel;
     public final String actionLabel;
+    // Labels the screens read that no language table gives; each is the readable text of its own name.
+    public final String headerTitle = "Header title";
+    public final String activeCode = "Active code";
+    public final String toggleTitle = "Toggle title";
+    public final String toggleSubtitle = "Toggle subtitle";
+    public final String canonicalOrderLabel = "Canonical order";
+    public final String earnedFirstOrderLabel = "Earned first order";
+    public final String labelOn = "On";
+    public final String labelOff = "Off";
+    public final String publisher = "Publisher";
 
     public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {
         this.dismissLabel = dismissLabel;

@@ -63,6 +63,17 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
+    /** The compiled Updater.set(compositeKeyHash, SetCompositeKeyHash) of a layout node (home: KeyHashes.update); applyKeyHash is the same step. */
+    public static void updateCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer nodeComposer, Object block) {
+        KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer nodeComposer, Object block) {
+        KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
+    }
+
     /** Appends arg1 + arg0 + arg2. */
     public static String between(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();

@@ -22,4 +22,9 @@ public final class StringJoin {
         kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
         return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
+
+    /** A string template value then a fixed suffix ("$value%"). */
+    public static String withSuffix(Object value, String suffix) {
+        return String.valueOf(value) + suffix;
+    }
 }

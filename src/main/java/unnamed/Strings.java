@@ -341,6 +341,11 @@ public final class Strings {
     public static String putJsonString(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
     }
+    /** kotlinx buildJsonObject's put(key, value: String?): JsonPrimitive(value) (JSON null for null) under key; the previous element. */
+    public static Object putOptional(String value, java.util.Map map, String key) {
+        return map.put(key, am1.c(value));
+    }
+
     /** Appends arg0 + arg2 + arg1. */
     public static String putOptional(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
@@ -374,6 +379,11 @@ public final class Strings {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
     /** Appends value + label + value2 + end to the builder and returns the finished text. */
+    /** joinRest after a joinFirst that returned its text: prefix + value + label + value2 + end. */
+    public static String joinRest(Object prefix, Object value, Object label, Object value2, Object end) {
+        return new StringBuilder().append(prefix).append(value).append(label).append(value2).append(end).toString();
+    }
+
     public static String joinRest(StringBuilder builder, Object value, Object label, Object value2, Object end) {
         return builder.append(value).append(label).append(value2).append(end).toString();
     }

@@ -71,4 +71,18 @@ public final class SupportFunctions {
         }
         return -1;
     }
+
+    /** The label a save profile shows for its save root: the directory's absolute path. */
+    public static String describeDirectory(java.io.File directory) {
+        return directory.getAbsolutePath();
+    }
+
+    /** activity-compose rememberLauncherForActivityResult: a remembered launcher of contract whose result goes to onResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(Object contract,
+            Object onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult,
+                ComposeInterop.composer(composer), changed);
+    }
 }

@@ -194,7 +194,7 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
             default:
                 float fFloatValue = ((Number) obj).floatValue();
                 float fFloatValue2 = ((Number) obj2).floatValue();
-                TouchLayoutHolder touchLayoutHolder = (TouchLayoutHolder) obj3;
+                TouchLayoutEditorViewModel touchLayoutHolder = (TouchLayoutEditorViewModel) obj3;
                 TouchLayoutEditorUiState touchLayoutEditorUiState = (TouchLayoutEditorUiState) touchLayoutHolder.uiState.getValue();
                 // Moves the first button whose id equals the selected id by the given deltas, then
                 // stops.

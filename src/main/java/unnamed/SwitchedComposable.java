@@ -81,7 +81,7 @@ public final class SwitchedComposable implements TriFunction {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     // Policy, key hash, locals and modifier are all computed before startNode, so
                     // no composer reads happen inside the open node.
-                    LayoutPolicy policy = RowPolicies.rowPolicy(CoreUtils.defaultArrangement, alignment, composer, 48);
+                    RowPolicy policy = RowPolicies.rowPolicy(CoreUtils.defaultArrangement, alignment, composer, 48);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and
                     // lower halves.
                     int hashCode = Long.hashCode(composer.keyHash);

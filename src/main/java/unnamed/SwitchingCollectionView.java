@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Values view over a backing map. Mode 0 uses a HashTable, and every other mode uses an an2. Reads
+ * Values view over a backing map. Mode 0 uses a HashTable, and every other mode uses a PersistentHashMap. Reads
  * and clear() go straight to the map, so changes show both ways.
  */
 public final class SwitchingCollectionView extends AbstractCollection implements Collection, Indexed {
@@ -50,7 +50,7 @@ public final class SwitchingCollectionView extends AbstractCollection implements
                 ((HashTable) this.this$0).clear();
                 return;
             default:
-                ((an2) this.this$0).clear();
+                ((PersistentHashMap) this.this$0).clear();
                 return;
         }
     }
@@ -61,7 +61,7 @@ public final class SwitchingCollectionView extends AbstractCollection implements
             case 0:
                 return ((HashTable) this.this$0).containsValue(obj);
             default:
-                return ((an2) this.this$0).containsValue(obj);
+                return ((PersistentHashMap) this.this$0).containsValue(obj);
         }
     }
 
@@ -83,7 +83,7 @@ public final class SwitchingCollectionView extends AbstractCollection implements
                 hashTable.getClass();
                 return new HashTableIterator(hashTable, 2);
             default:
-                an2 persistentHashMap = (an2) this.this$0;
+                PersistentHashMap persistentHashMap = (PersistentHashMap) this.this$0;
                 // hn2 receives eight fresh MapIterator(2) instances for each new iterator.
                 ReadOnlyArrayIterator[] readOnlyArrayIteratorArr = new ReadOnlyArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
@@ -142,7 +142,7 @@ public final class SwitchingCollectionView extends AbstractCollection implements
             case 0:
                 return ((HashTable) this.this$0).size;
             default:
-                return ((an2) this.this$0).h;
+                return ((PersistentHashMap) this.this$0).size;
         }
     }
 }

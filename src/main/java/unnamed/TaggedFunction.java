@@ -74,7 +74,7 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 // Insets are applied only while the listener has at least one observer; otherwise
                 // the composer is left untouched.
                 if (view.getInsetsListener().observers.count() > 0) {
-                    FlagTable ft = LayoutUtil.flagTable;
+                    q32 ft = LayoutUtil.flagTable;
                     composer.dirty = true;
                     LayoutScope scope = composer.delegate;
                     Measurements measurements = scope.getMeasurements();
@@ -93,7 +93,7 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                     // example 0x00000064_000000C8 gives w = 100 and h = 200.
                     int w = (int) (sizeOffset >> 32);
                     int h = (int) (sizeOffset & 0xFFFFFFFFL);
-                    for (FlagSpec spec : LayoutUtil.flagArray) {
+                    for (qd4 spec : LayoutUtil.flagArray) {
                         Object o = storage.get(spec);
                         FlagState flagState = (FlagState) o;
                         FlagSpecEntry fse = (FlagSpecEntry) spec;

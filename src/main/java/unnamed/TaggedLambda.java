@@ -372,18 +372,18 @@ public final class TaggedLambda implements Function1 {
                 return unit;
             case 10:
                 RuntimeSettings runtimeSettings = (RuntimeSettings) obj6;
-                PlaylistTexts playlistTexts = (PlaylistTexts) obj5;
+                TouchLayoutEditorStrings playlistTexts = (TouchLayoutEditorStrings) obj5;
                 ExpandedState expandedState = (ExpandedState) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
-                StateHolder stateHolder6 = (StateHolder) obj2;
+                TouchLayoutEditorViewModel stateHolder6 = (TouchLayoutEditorViewModel) obj2;
                 Builder2 builder24 = (Builder2) obj;
                 builder24.getClass();
                 Builder2.addSection(builder24, null, new ComposableLambdaImpl(1669333956, true, new ComposeSwitchLambda(playlistTexts, expandedState, runtimeSettings, mutableState2, 12)), 3);
                 // The progress row is added only while busy.
-                if (((PlaylistState) mutableState2.getValue()).busy) {
+                if (((TouchLayoutEditorUiState) mutableState2.getValue()).busy) {
                     Builder2.addSection(builder24, null, Dispatch.progressContent, 3);
                 }
-                String str5 = ((PlaylistState) mutableState2.getValue()).error;
+                String str5 = ((TouchLayoutEditorUiState) mutableState2.getValue()).error;
                 // The error line is added only when an error is set.
                 if (str5 != null) {
                     Builder2.addSection(builder24, null, new ComposableLambdaImpl(2068971172, true, new LambdaContent(1, str5)), 3);
@@ -391,10 +391,10 @@ public final class TaggedLambda implements Function1 {
                 // The playlist header is added only for GameId settings. Its flag is true when no
                 // selection is set.
                 if (runtimeSettings instanceof GameId) {
-                    Builder2.addSection(builder24, null, new ComposableLambdaImpl(1537560086, true, new PlaylistHeader(mutableState2, expandedState, playlistTexts, ((PlaylistState) mutableState2.getValue()).selectionId == null)), 3);
+                    Builder2.addSection(builder24, null, new ComposableLambdaImpl(1537560086, true, new PlaylistHeader(mutableState2, expandedState, playlistTexts, ((TouchLayoutEditorUiState) mutableState2.getValue()).selectionId == null)), 3);
                 }
                 Builder2.addSection(builder24, null, new ComposableLambdaImpl(-1697071941, true, new ContentLambda4(playlistTexts, 18, mutableState2)), 3);
-                List list3 = ((PlaylistState) mutableState2.getValue()).profiles;
+                List list3 = ((TouchLayoutEditorUiState) mutableState2.getValue()).profiles;
                 builder24.addItems(list3.size(), new ValueMapper2(new EntryKeyLambda(17), 23, list3), new ItemTypeLambda(22, list3), new ComposableLambdaImpl(802480018, true, new SessionListContent(list3, runtimeSettings, mutableState2, playlistTexts, expandedState, stateHolder6, 2)));
                 return unit;
             default:

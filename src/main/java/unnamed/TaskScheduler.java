@@ -10,4 +10,6 @@ public abstract class TaskScheduler {
     */
    public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(new ThreadFactories(0));
    public static final LinkedHashSet pendingTasks = new LinkedHashSet<>();
+   /** The main-thread handler a scheduler posts on (ElementHolder kind 19); KindHolder kind 19 removes its callback. */
+   public Object handler;
 }

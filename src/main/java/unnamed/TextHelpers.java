@@ -30,4 +30,9 @@ public final class TextHelpers {
     public static String withPrefix(Object arg0, Object arg1) {
         return new StringBuilder().append(arg1).append(arg0).toString();
     }
+
+    /** Text for an error message: unchanged up to maxLength characters, else its first maxLength characters and "...". */
+    public static String truncated(int maxLength, String text) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
 }

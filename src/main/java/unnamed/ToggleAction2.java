@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ToggleAction2 implements Function0 {
     public final int variant;
-    public final StateHolder stateHolder;
+    public final TouchLayoutEditorViewModel stateHolder;
     public final TouchLayoutEditorUiState uiState;
 
-    public ToggleAction2(StateHolder stateHolder, TouchLayoutEditorUiState touchLayoutEditorUiState, int variant) {
+    public ToggleAction2(TouchLayoutEditorViewModel stateHolder, TouchLayoutEditorUiState touchLayoutEditorUiState, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.uiState = touchLayoutEditorUiState;
@@ -21,7 +21,7 @@ public final class ToggleAction2 implements Function0 {
                 // The new value negates the captured uiState, not the current flow value, so
                 // repeated invokes from one capture set the same value rather than flipping back.
                 boolean enabled = !this.uiState.layout.flagA;
-                StateHolder stateHolder = this.stateHolder;
+                TouchLayoutEditorViewModel stateHolder = this.stateHolder;
                 // Other layout fields come from the current flow value, so edits made since
                 // capture are kept.
                 stateHolder.update(ControllerState.copy(((TouchLayoutEditorUiState) stateHolder.flow.getValue()).layout, null, null, null, 0.0f, 0.0f, enabled, false, 95));
@@ -29,7 +29,7 @@ public final class ToggleAction2 implements Function0 {
             }
             default: {
                 boolean enabled = !this.uiState.layout.flagB;
-                StateHolder stateHolder = this.stateHolder;
+                TouchLayoutEditorViewModel stateHolder = this.stateHolder;
                 stateHolder.update(ControllerState.copy(((TouchLayoutEditorUiState) stateHolder.flow.getValue()).layout, null, null, null, 0.0f, 0.0f, false, enabled, 63));
                 return Unit.INSTANCE;
             }

@@ -10,15 +10,18 @@ public final class TouchLayoutEditorUiState {
  public final boolean editing;
  public final String error;
  public final String inheritedName;
- public final ControllerState layout;
+ public final TplControllerLayouts layout;
  public final List profiles;
  public final RuntimeSettings scope;
  public final String selected;
  public final String selectionId;
+ /** The layout under the name the layout list's callers read it (controller), and the number of layouts. */
+ public final TplControllerLayouts controller;
+ public final int itemCount;
 
  static {
-  // Touches the companion so that ControllerState is initialised first.
-  ControllerStateCompanion companion = ControllerState.Companion;
+  // Touches the companion so that TplControllerLayouts is initialised first.
+  ControllerLayout companion = TplControllerLayouts.Companion;
   MAX_SLOTS = 8;
  }
 
@@ -28,8 +31,8 @@ public final class TouchLayoutEditorUiState {
   * editing and dirty are always false. busy comes from bit 256 itself, not from an argument. For
   * example, i = 256 keeps every supplied value and sets busy.
   */
- public TouchLayoutEditorUiState(RuntimeSettings runtimeSettings, ArrayList arrayList, ControllerState controllerState, String str, String str2, int i) {
-  this((i & 1) != 0 ? GlobalKey.INSTANCE : runtimeSettings, (i & 2) != 0 ? EmptyList.INSTANCE : arrayList, (i & 4) != 0 ? new ControllerState(127, null, null) : controllerState, "left_stick", (i & 16) != 0 ? null : str, (i & 32) != 0 ? "Default" : str2, false, false, (i & 256) != 0, null);
+ public TouchLayoutEditorUiState(RuntimeSettings runtimeSettings, ArrayList arrayList, TplControllerLayouts controllerState, String str, String str2, int i) {
+  this((i & 1) != 0 ? GlobalKey.INSTANCE : runtimeSettings, (i & 2) != 0 ? EmptyList.INSTANCE : arrayList, (i & 4) != 0 ? new TplControllerLayouts(127, null, null) : controllerState, "left_stick", (i & 16) != 0 ? null : str, (i & 32) != 0 ? "Default" : str2, false, false, (i & 256) != 0, null);
  }
 
  /**
@@ -38,10 +41,10 @@ public final class TouchLayoutEditorUiState {
   * always carried over. A clear bit 64 forces editing to true, since no argument exists for it.
   * For example, i = 844 keeps everything except dirty, which becomes z.
   */
- public static TouchLayoutEditorUiState copy(TouchLayoutEditorUiState state, ControllerState controllerState, String str, boolean z, boolean z2, String str2, int i) {
+ public static TouchLayoutEditorUiState copy(TouchLayoutEditorUiState state, TplControllerLayouts controllerState, String str, boolean z, boolean z2, String str2, int i) {
   RuntimeSettings scope = state.scope;
   List profiles = state.profiles;
-  ControllerState layout = (i & 4) != 0 ? state.layout : controllerState;
+  TplControllerLayouts layout = (i & 4) != 0 ? state.layout : controllerState;
   String selected = (i & 8) != 0 ? state.selected : str;
   String selectionId = state.selectionId;
   String inheritedName = state.inheritedName;
@@ -56,14 +59,14 @@ public final class TouchLayoutEditorUiState {
   return this.busy;
  }
 
- public final ControllerState getLayout() {
+ public final TplControllerLayouts getLayout() {
   return this.layout;
  }
 
  /**
   * Stores every value as given, with no checks or defaults.
   */
- public TouchLayoutEditorUiState(RuntimeSettings runtimeSettings, List list, ControllerState controllerState, String str, String str2, String str3, boolean z, boolean z2, boolean z3, String str4) {
+ public TouchLayoutEditorUiState(RuntimeSettings runtimeSettings, List list, TplControllerLayouts controllerState, String str, String str2, String str3, boolean z, boolean z2, boolean z3, String str4) {
   this.scope = runtimeSettings;
   this.profiles = list;
   this.layout = controllerState;
@@ -74,6 +77,8 @@ public final class TouchLayoutEditorUiState {
   this.dirty = z2;
   this.busy = z3;
   this.error = str4;
+  this.controller = controllerState;
+  this.itemCount = list == null ? 0 : list.size();
  }
 
  public boolean equals(Object o) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TouchpadPositionTransform implements r51 {
-    public final ControllerState $layout;
+    public final TplControllerLayouts $layout;
     public final String $layoutName;
     public final ButtonZone $touchpadBounds;
     public final float $x;
     public final float $y;
 
-    public TouchpadPositionTransform(ScopeHint scopeHint, ControllerState controllerState, String str, ButtonZone buttonZone, float f, float f2) {
+    public TouchpadPositionTransform(ScopeHint scopeHint, TplControllerLayouts controllerState, String str, ButtonZone buttonZone, float f, float f2) {
         this.$layout = controllerState;
         this.$layoutName = str;
         this.$touchpadBounds = buttonZone;

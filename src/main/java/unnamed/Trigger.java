@@ -4,12 +4,15 @@ public final class Trigger implements ControllerSnapshot {
 
    public final int slot;
    public final TriggerType trigger;
+   /** The trigger under the name the session controller reads it by (side 0 = L2, 1 = R2). */
+   public final TriggerType side;
    public final float value;
 
    public Trigger(int slot, TriggerType trigger, float value) {
       super();
       this.slot = slot;
       this.trigger = trigger;
+      this.side = trigger;
       this.value = value;
    }
 

@@ -9,6 +9,20 @@ public abstract class TypeConverter {
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
 
+    private static final java.lang.invoke.MethodHandle BORDER = UiInline.find(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class);
+
+    /** Modifier.border(width dp, color, shape); shapes of any app name go through yc1.real; the result is every app modifier name (f22.of). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T border(Object modifier, float width, long color, Object shape) {
+        try {
+            return (T) f22.of((androidx.compose.ui.Modifier) BORDER.invokeExact(ComposeInterop.modifier(modifier), width, color,
+                    shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : yc1.real(shape)));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     protected TypeConverter() {
     }
 
@@ -48,5 +62,13 @@ public abstract class TypeConverter {
     /** The same as toArray(collection, array). */
     public static Object[] toArrayInto(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /**
+     * The id or setting value that replaces a retired one in stored runtime profiles (ConfigResolver),
+     * or null when value has none. No value is retired in this version, so every value is kept.
+     */
+    public static String replacementFor(Object value) {
+        return null;
     }
 }

@@ -167,7 +167,7 @@ public final class ValueConverter implements Function1 {
             case 16:
                 return -((Integer) obj).intValue();
             case 17:
-                ControllerState it2 = (ControllerState) obj;
+                TplControllerLayouts it2 = (TplControllerLayouts) obj;
                 it2.getClass();
                 return it2.id;
             case 18:
@@ -186,14 +186,14 @@ public final class ValueConverter implements Function1 {
                 displaySettings2.showPreviews = false;
                 return Unit.INSTANCE;
             case 22:
-                ControllerState it3 = (ControllerState) obj;
+                TplControllerLayouts it3 = (TplControllerLayouts) obj;
                 it3.getClass();
                 // Locale.ROOT keeps the lowercase form independent of the device locale.
                 String lowerCase = it3.name.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 return lowerCase;
             case 23:
-                ControllerState it4 = (ControllerState) obj;
+                TplControllerLayouts it4 = (TplControllerLayouts) obj;
                 it4.getClass();
                 return it4.id;
             case 24:

@@ -42,6 +42,11 @@ public class WindowNode extends ResourceEntry {
     }
 
     /** The visual of the screen this window is on (that of its drawable). */
+    /** An InputOutput window (one with contents to draw); an InputOnly window has no drawable. */
+    public final boolean isInputOutput() {
+        return drawable != null;
+    }
+
     public VisualInfo getScreen() {
         return drawable.visual;
     }

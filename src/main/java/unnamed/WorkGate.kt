@@ -7,7 +7,7 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-class WorkGate(@JvmField val kind: Int) {
+class WorkGate(@JvmField val kind: Int) : TrophyUnlockDao, SummaryInsertAdapter {
 
     /** The statement this adapter inserts with. */
     fun createQuery(): String = when (kind) {
@@ -34,7 +34,10 @@ class WorkGate(@JvmField val kind: Int) {
     }
 
     /** Binds entity's columns, in table order, to the statement's parameters 1..n. */
-    fun bind(statement: SQLiteStatement, entity: Any?) {
+    /** Inserts a summary row (TrophySyncer's upsert first tries this, then updates on a duplicate key). */
+    override fun upsertSummary(connection: SQLiteConnection, summary: Any?) = insert(connection, summary)
+
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         values(entity ?: return).forEachIndexed { position, value ->
             val index = position + 1
             when (value) {

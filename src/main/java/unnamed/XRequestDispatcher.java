@@ -30,7 +30,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
     public static final RectProvider createFontRef(int minMaxHeight, final String family) {
         // touches ViewState so that its static state is initialized
         final WeakHashMap viewStates = ViewState.viewStates;
-        return new RectProvider(new oi1(0, 0, 0, 0), family);
+        return new RectProvider(new InsetsValues(0, 0, 0, 0), family);
     }
     
     public static ViewState getViewState(final e91 composer) {
@@ -347,7 +347,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
             for (final PackedBytes pixmapSize : timer.sizes) {
                 stream.putByte(pixmapSize.first);
                 stream.putByte(pixmapSize.second);
-                stream.putByte(pixmapSize.bitCount);
+                stream.putByte(pixmapSize.third);
                 stream.putPad(5);
             }
             final VisualInfo screenInfo = root.drawable.visual;
@@ -561,7 +561,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                         return true;
                     }
                     case 22: {
-                        final ReentrantLock reentrantLock = server.locks.get(window_MANAGER);
+                        final ReentrantLock reentrantLock = (ReentrantLock) server.locks.get(window_MANAGER);
                         reentrantLock.lock();
                         try {
                             CompatUtils.handleIncomingMessage(client, inputStream);
@@ -572,7 +572,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                         return true;
                     }
                     case 23: {
-                        final ReentrantLock reentrantLock = server.locks.get(window_MANAGER);
+                        final ReentrantLock reentrantLock = (ReentrantLock) server.locks.get(window_MANAGER);
                         reentrantLock.lock();
                         try {
                             CompatUtils.writeAckResponse(client, inputStream, outputStream);
@@ -659,7 +659,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                         return true;
                     }
                     case 40: {
-                        final ReentrantLock reentrantLock = server.locks.get(window_MANAGER);
+                        final ReentrantLock reentrantLock = (ReentrantLock) server.locks.get(window_MANAGER);
                         reentrantLock.lock();
                         try {
                             RequestHandlers.handleTranslateCoordinates(client, inputStream, outputStream);
@@ -686,7 +686,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                         return true;
                     }
                     case 42: {
-                        final ReentrantLock reentrantLock = server.locks.get(window_MANAGER);
+                        final ReentrantLock reentrantLock = (ReentrantLock) server.locks.get(window_MANAGER);
                         reentrantLock.lock();
                         try {
                             RequestHandlers.handleSetInputFocus(client, inputStream);
@@ -697,7 +697,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                         return true;
                     }
                     case 43: {
-                        final ReentrantLock reentrantLock = server.locks.get(window_MANAGER);
+                        final ReentrantLock reentrantLock = (ReentrantLock) server.locks.get(window_MANAGER);
                         reentrantLock.lock();
                         try {
                             RequestHandlers.handleGetInputFocus(client, outputStream);
@@ -708,7 +708,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                         return true;
                     }
                     case 44: {
-                        final ReentrantLock reentrantLock = server.locks.get(input_DEVICE);
+                        final ReentrantLock reentrantLock = (ReentrantLock) server.locks.get(input_DEVICE);
                         reentrantLock.lock();
                         try {
                             KeyboardRequests.handleQueryKeymap(client, outputStream);
@@ -813,7 +813,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                         return true;
                     }
                     case 60: {
-                        final ReentrantLock reentrantLock = server.locks.get(graphic_CONTEXT_MANAGER);
+                        final ReentrantLock reentrantLock = (ReentrantLock) server.locks.get(graphic_CONTEXT_MANAGER);
                         reentrantLock.lock();
                         try {
                             final SparseResourceStore pending = server.pending;

@@ -1,6 +1,6 @@
 // The names the .kt X-protocol handlers give the X connection streams: on XOutputStream writeByte/writeShort/writeInt/
 // writePad = putByte/putShort/putInt/putPad and write(bytes, offset, length) = putBytes over that range; on
-// XInputStream readByte/readShort/readInt = nextByte/nextShort/nextInt and skip = skipBytes.
+// XInputStream readByte/readShort/readInt = nextByte/nextShort (as an unsigned CARD16)/nextInt and skip = skipBytes.
 package unnamed
 
 import org.quarerio.xserver.xconnector.XInputStream
@@ -18,7 +18,7 @@ fun XOutputStream.write(bytes: ByteArray, offset: Int = 0, length: Int = bytes.s
 
 fun XInputStream.readByte(): Byte = nextByte()
 
-fun XInputStream.readShort(): Short = nextShort()
+fun XInputStream.readShort(): Int = nextShort().toInt() and 0xFFFF
 
 fun XInputStream.readInt(): Int = nextInt()
 

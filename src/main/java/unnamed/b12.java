@@ -19,6 +19,11 @@ public final class b12 {
         return f22.of(androidx.compose.ui.draw.AlphaKt.alpha(ComposeInterop.modifier(modifier), alpha));
     }
 
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (2 delay, 4 easing); see Motion.tween. */
+    public static androidx.compose.animation.core.TweenSpec C(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return Motion.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     /** Modifier.aspectRatio(ratio). */
     public static f22 d(f22 modifier, float ratio) {
         return f22.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeInterop.modifier(modifier), ratio, false));

@@ -6,6 +6,11 @@ public final class h62 {
     }
 
     /** Kotlin coerceIn. */
+    /** start until end: the range start..end-1 (empty when end <= start), as kotlin.ranges.until builds it. */
+    public static nj1 N(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new nj1(1, 0, 1) : new nj1(start, end - 1, 1);
+    }
+
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -10,6 +10,11 @@ public final class if3 {
         return new StringBuilder().append(arg0).append(arg1).toString();
     }
 
+    /** Room's getColumnIndexOrThrow: the index of the named column in a DAO query's result. */
+    public static int s(ResultCursor statement, String name) {
+        return StateFactory.columnIndex(statement, name);
+    }
+
     /** Compose mutableStateOf(value). */
     public static MutableFlag2 G(Object value) {
         return StateFactory.mutableStateOf(value);

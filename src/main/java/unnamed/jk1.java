@@ -11,7 +11,7 @@ public final class jk1 {
      */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final af g = new af(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final androidx.compose.foundation.layout.Arrangement.Vertical h = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
 

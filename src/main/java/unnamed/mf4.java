@@ -14,4 +14,9 @@ public final class mf4 {
     public static long l(java.io.InputStream stream, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(stream, out, 8192);
     }
+
+    /** Compose's enter togetherWith exit: the ContentTransform of an AnimatedContent change. */
+    public static androidx.compose.animation.ContentTransform I(Object enter, Object exit) {
+        return ContentTransforms.combine(enter, exit);
+    }
 }

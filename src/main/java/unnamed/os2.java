@@ -5,6 +5,11 @@ public final class os2 {
     private os2() {
     }
 
+    /** Holds stream (the owner's output) until the returned lock is closed: Helpers.lockStream. */
+    public static StreamLock e(org.quarerio.xserver.xconnector.XOutputStream owner, org.quarerio.xserver.xconnector.XOutputStream stream) {
+        return Helpers.lockStream(owner, stream);
+    }
+
     /** Checks arg0, arg1 and arg2 are not null, then arg3 + arg4. */
     public static String A(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);

@@ -34,4 +34,18 @@ public final class ox0 {
     public static void h0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** Kotlin File.toComponents(): the root (the leading separator, or empty) and the non-root segments as Files. */
+    public static tw0 a0(java.io.File file) {
+        String path = file.getPath();
+        int rootLength = path.startsWith(java.io.File.separator) ? 1 : 0;
+        String rest = path.substring(rootLength);
+        java.util.List segments = new java.util.ArrayList();
+        if (!rest.isEmpty()) {
+            for (String part : rest.split(java.util.regex.Pattern.quote(java.io.File.separator), -1)) {
+                segments.add(new java.io.File(part));
+            }
+        }
+        return new tw0(new java.io.File(path.substring(0, rootLength)), segments);
+    }
 }

@@ -14,4 +14,37 @@ public final class ps {
     public static int F(Object composer) {
         return e91.unwrap(composer).getCompoundKeyHash();
     }
+
+    /**
+     * addLayoutNodeChildren: pushes the first app node (e22) of the chain of each layout child of node's served
+     * layout node, last child first, so that popping visits them in order. A child whose chain holds no app node
+     * gives its own children instead.
+     */
+    public static void n(u42 stack, e22 node) {
+        addLayoutChildren(stack, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    private static void addLayoutChildren(u42 stack, androidx.compose.ui.node.LayoutNode layoutNode) {
+        java.util.List<androidx.compose.ui.node.LayoutNode> children = layoutNode.getChildren$ui();
+        for (int index = children.size() - 1; index >= 0; index--) {
+            androidx.compose.ui.node.LayoutNode child = children.get(index);
+            androidx.compose.ui.Modifier.Node head = child.getNodes$ui().getHead$ui();
+            while (head != null && !(head instanceof e22)) {
+                head = head.getChild$ui();
+            }
+            if (head != null) {
+                stack.b(head);
+            } else {
+                addLayoutChildren(stack, child);
+            }
+        }
+    }
+
+    /** pop: the last node of stack removed, or null when there is no stack or it is empty. */
+    public static e22 p(u42 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        return (e22) stack.k(stack.f - 1);
+    }
 }

@@ -19,4 +19,9 @@ public final class rr {
     public static LazyValue M(LazyInitMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
+
+    /** Kotlin File.normalize(): the path without "." segments and with ".." folded where possible. */
+    public static java.io.File V(java.io.File file) {
+        return kotlin.io.FilesKt.normalize(file);
+    }
 }

@@ -11,6 +11,11 @@ public final class ss {
     }
 
     /** Compose Color(argb) of an Android int color. */
+    /** Color.toArgb(): the 0xAARRGGBB int of a packed Compose color. */
+    public static int S(long color) {
+        return UiInline.colorToArgb(color);
+    }
+
     public static long b(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

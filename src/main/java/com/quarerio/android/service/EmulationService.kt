@@ -96,6 +96,26 @@ class EmulationService : Service() {
     val stopRequested = AtomicBoolean(false)
     val foregroundActive = AtomicBoolean(false)
 
+    /** The save transfers in progress; a runtime start waits for them (beginRuntime). */
+    val saveTransferCoordinator = unnamed.SaveTransferCoordinator()
+
+    /**
+     * Runs one session of titleId from gamePath (beginRuntime's entry), with the storage mode and driver an
+     * intent without extras gets; titleName, contentVersion and profileId are not read by the session runner.
+     */
+    suspend fun runGame(
+        titleId: String,
+        gamePath: String,
+        titleName: String,
+        contentVersion: String,
+        launchMode: unnamed.LaunchMode,
+        profileId: String,
+        previousSessionDir: File?,
+        launchArgs: List<String>,
+    ) {
+        runSession(titleId, gamePath, "managed", "", DriverSelection.fromKey("TURNIP_26_1_0"), null, previousSessionDir, launchArgs)
+    }
+
     companion object {
         private const val TAG = "EmulationService"
         const val ACTION_START_EMULATION = "com.quarerio.android.action.START_EMULATION"

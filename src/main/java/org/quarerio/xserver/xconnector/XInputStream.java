@@ -22,6 +22,27 @@ public class XInputStream {
         return available(nativeHandle);
     }
 
+    // The short names the ALSA command handler (ArchiveHelper.c) reads a request with.
+    /** bytesAvailable. */
+    public final int a() {
+        return bytesAvailable();
+    }
+
+    /** nextByte. */
+    public final byte f() {
+        return nextByte();
+    }
+
+    /** nextByteBuffer. */
+    public final ByteBuffer g(int length) {
+        return nextByteBuffer(length);
+    }
+
+    /** nextInt. */
+    public final int h() {
+        return nextInt();
+    }
+
     public final void free() {
         destroy(nativeHandle);
     }

@@ -96,6 +96,11 @@ public class XOutputStream {
         writeInt(nativeHandle, value);
     }
 
+    /** putInt under the name the ALSA command handler uses. */
+    public final void i(int value) {
+        putInt(value);
+    }
+
     public final void putLong(long value) {
         writeLong(nativeHandle, value);
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import unnamed.CommonUtils;
 import unnamed.JsonFormat;
 import unnamed.LocalizedMessageFunction;
-import unnamed.LsfgConfig;
+import unnamed.LsfgExtractionReport;
 
 public final class LsfgNativeBridge {
 
@@ -21,13 +21,13 @@ public final class LsfgNativeBridge {
     public static final JsonFormat json =
         CommonUtils.buildJson(new LocalizedMessageFunction(27));
 
-    public final LsfgConfig extractConfig(File apk, File cacheDir) throws IOException {
+    public final LsfgExtractionReport extractConfig(File apk, File cacheDir) throws IOException {
         // Canonical paths resolve relative segments and symlinks before the native side sees them.
         // This can throw IOException.
         String apkPath = apk.getCanonicalPath();
         String cachePath = cacheDir.getCanonicalPath();
         String result = extractJson(apkPath, cachePath);
-        return json.decodeFromString(LsfgConfig.Companion.serializer(), result);
+        return json.decodeFromString(LsfgExtractionReport.Companion.serializer(), result);
     }
 
     private final native String extractJson(String apkPath, String cachePath);

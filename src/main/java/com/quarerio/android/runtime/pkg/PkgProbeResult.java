@@ -29,6 +29,8 @@ public final class PkgProbeResult {
 
     public final String getContentId() { return contentId; }
     public final String getTitleHint() { return titleHint; }
+    /** The title id the header names (the title hint). */
+    public final String getTitleId() { return titleHint; }
 
     @Override
     public final boolean equals(Object other) {

@@ -1,0 +1,27 @@
+// The names BachataEventHandler.kt gives: TrophyGrade = TrophyTier (letter = its symbol B/S/G/P); SuspendLock = the
+// Mutex bridge (acquire = lock, release(owner) = unlock); Marker(kind) = a fresh lock object.
+package unnamed
+
+typealias TrophyGrade = TrophyTier
+
+val TrophyTier.letter: Char get() = symbol
+
+typealias SuspendLock = Mutex
+
+suspend fun kotlinx.coroutines.sync.Mutex.acquire() = lock(null)
+
+fun kotlinx.coroutines.sync.Mutex.release(owner: Any?) = unlock(owner)
+
+/** Marker(kind) as the view-model store form builds its lock: a fresh Marker, used only for its monitor. */
+@Suppress("UNUSED_PARAMETER")
+fun Marker(kind: Int): Marker = object : Marker {}
+
+// The import-job records cleanupImport(s) read through the capture store's root: find = ImportJob.read, remove
+// deletes the job's folder. LambdaDispatcher.dispatch(a, b, c) = its three-argument invoke3.
+fun CaptureStore.find(titleId: String): ImportJob? = ImportJob.read(root, titleId)
+
+fun CaptureStore.remove(titleId: String) {
+    ImportJob.directory(root, titleId).deleteRecursively()
+}
+
+fun LambdaDispatcher.dispatch(first: Any?, second: Any?, third: Any?): Any? = invoke3(first, second, third)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collector a suspended step resumes into once its value arrives. */
+public interface CollectorState {
+}

@@ -1,0 +1,61 @@
+// The names CompatReportSubmitter.kt gives the v2 report upload: enroll(captureToken) = the identity client's attested
+// installation (renewed when one is stored, else enrolled), as the key that signs and the contributor it reports as
+// (EnrolledContributor, id = its installation id); buildSignedRequest with named arguments = the static buildSignedRequest over that
+// identity (challenge = contributor id, game key = "-", capture = submission id). isSuccess,
+// parseResponse and screenshotsRequired are the upload's outcome and screenshot rules.
+package unnamed
+
+import kotlin.Pair
+import org.json.JSONObject
+
+/** The contributor a report is sent as: the attested installation's id. */
+class EnrolledContributor(@JvmField val id: String)
+
+/** The stored identity renewed, or a new enrollment; the capture token only gates the call (it must not be blank). */
+fun CompatibilityIdentityClient.enroll(captureToken: String): Pair<AttestedInstallation, EnrolledContributor> {
+    require(captureToken.isNotBlank()) { "Missing capture token" }
+    val stored = readIdentityProperties()
+    val keyId = stored["currentKeyId"] as String?
+    val existing = if (keyId != null) CompatibilityIdentityClient.loadIdentity(keyId, stored) else null
+    val identity = if (existing != null) renew(existing) else enroll()
+    return Pair(identity, EnrolledContributor(identity.installationId))
+}
+
+fun CompatibilityIdentityClient.buildSignedRequest(
+    publicKey: AttestedInstallation,
+    path: String,
+    contributorId: String,
+    appVersion: String,
+    submissionId: String,
+    bodySha256: String,
+): SignedCompatibilityRequest =
+    requireNotNull(CompatibilityIdentityClient.buildSignedRequest(publicKey, path, contributorId, "-", submissionId, bodySha256)) {
+        "Could not sign the compatibility report (app $appVersion)"
+    }
+
+/** A 2xx reply whose body is a JSON object. */
+fun isSuccess(code: Int, body: String): Boolean = code in 200..299 && body.trimStart().startsWith("{")
+
+/** The receipt of an accepted report; any other reply throws with the service's message and retry hint. */
+fun parseResponse(code: Int, body: String): SubmissionInfo? {
+    val json = runCatching { JSONObject(body) }.getOrNull()
+    if (code !in 200..299 || json == null) {
+        val message = json?.optString("error")?.takeIf { it.isNotBlank() } ?: "Compatibility service returned HTTP $code"
+        val retryAfter = json?.optLong("retryAfterMs", -1L)?.takeIf { it >= 0 }
+        throw CompatibilityServiceException(code, retryAfter, message)
+    }
+    val submissionId = json.optString("submissionId").takeIf { it.isNotBlank() } ?: return null
+    return SubmissionInfo(
+        submissionId = submissionId,
+        pullRequest = if (json.has("pullRequest")) json.optInt("pullRequest") else null,
+        moderationUrl = json.optString("moderationUrl").takeIf { it.isNotBlank() },
+    )
+}
+
+/** Menus need at least one screenshot, in-game and playable exactly three, other statuses at most three. */
+fun screenshotsRequired(count: Int, mode: String): Boolean =
+    when (mode.lowercase()) {
+        "menus" -> count >= 1
+        "ingame", "playable" -> count == 3
+        else -> count <= 3
+    }

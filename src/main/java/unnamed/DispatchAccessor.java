@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads the currently selected index. */
+public interface DispatchAccessor {
+    int getCurrentValue();
+}

@@ -1,0 +1,19 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: the served clip and background modifiers (home: ModifierDraw) on the app's modifier names.
+package unnamed;
+
+public final class EffectRunner {
+    private EffectRunner() {
+    }
+
+    /** Modifier.clip(shape); the result is every app modifier name (f22.of). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T clip(Object modifier, Object shape) {
+        return (T) f22.of(ModifierDraw.clip(modifier, shape));
+    }
+
+    /** Modifier.background(color, shape); the result is every app modifier name (f22.of). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T background(Object modifier, long color, Object shape) {
+        return (T) f22.of(ModifierDraw.background(modifier, color, shape));
+    }
+}

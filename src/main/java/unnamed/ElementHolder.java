@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * R8 merged several small holders under this name (callers also call it Counter); the kind picks
+ * the role:
+ * new ElementHolder(15): Json's descriptor schema cache; element is its map (descriptor -> values).
+ * new ElementHolder(19): a main-thread scheduler: schedule(delay, task) posts the task on handler
+ *   and returns the cancel handle KindHolder(this, 19, callback).
+ * new ElementHolder(kind, owner): a holder of owner (kind 11: the popup position provider a
+ *   CachedResolver caches); element is the held value a draw transaction's store keeps.
+ */
+public class ElementHolder extends TaskScheduler {
+    public final int kind;
+    public final Object owner;
+    public Object element;
+
+    public ElementHolder(int kind) {
+        this(kind, null);
+    }
+
+    public ElementHolder(int kind, boolean flag) {
+        this(kind, null);
+    }
+
+    public ElementHolder(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+        if (kind == 15) {
+            this.element = new ConcurrentHashMap();
+        } else if (kind == 19) {
+            this.handler = new Handler(Looper.getMainLooper());
+        } else {
+            this.element = owner;
+        }
+    }
+
+    /** Kind 19: runs task on the main thread after delayMillis; cancelling the handle removes it. */
+    public final KindHolder schedule(long delayMillis, Callback task) {
+        PendingCallback callback = new PendingCallback(task);
+        ((Handler) this.handler).postDelayed(callback, Math.max(0L, delayMillis));
+        return new KindHolder(this, 19, callback);
+    }
+
+    /**
+     * Kind 11: the popup position provider's calculatePosition(anchorBounds, windowSize,
+     * layoutDirection, popupContentSize). The callers do not show how the owner turns the anchor
+     * into a position, so it is not written yet.
+     */
+    public final long a(oj1 anchorBounds, long windowSize, oo1 layoutDirection, long popupContentSize) {
+        throw new UnsupportedOperationException("ElementHolder kind " + kind + " position: not written yet");
+    }
+}

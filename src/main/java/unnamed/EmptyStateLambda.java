@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The filter panel's empty item: kind 2 when there are no options at all, else (0) when none matches the filter. */
+public final class EmptyStateLambda implements Function3 {
+    public final SettingsState state;
+    public final int kind;
+
+    public EmptyStateLambda(SettingsState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String text = this.kind == 2 ? "No options" : "No match";
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The filters header of the filter panel: the title with how many of the options the current
+ * filter keeps.
+ */
+public final class FilterHeaderLambda implements Function3 {
+    public final SettingsState state;
+    public final MutableValue filterState;
+    public final MutableValue optionsState;
+    public final MutableValue layoutState;
+    public final int kind;
+
+    public FilterHeaderLambda(SettingsState state, MutableValue filterState, MutableValue optionsState, MutableValue layoutState, int kind) {
+        this.state = state;
+        this.filterState = filterState;
+        this.optionsState = optionsState;
+        this.layoutState = layoutState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object options = this.optionsState.getValue();
+        String title = options instanceof List ? "Filters (" + ((List) options).size() + ")" : "Filters";
+        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a Float (boxed) each time it is asked. */
+public interface FloatSupplier {
+    Object get();
+}

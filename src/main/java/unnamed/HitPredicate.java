@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Whether a zone of the touch layout (Sized, position and size as fractions of the layout space)
+ * is enabled and contains the point (x, y), given as fractions of the 1920x1080 layout space.
+ */
+public final class HitPredicate implements r51 {
+    public final ControllerState controller;
+    public final float x;
+    public final float y;
+
+    public HitPredicate(ControllerState controller, float x, float y) {
+        this.controller = controller;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        Sized zone = (Sized) p1;
+        boolean hit = zone.enabled
+                && this.x >= zone.x && this.x <= zone.x + zone.width
+                && this.y >= zone.y && this.y <= zone.y + zone.height;
+        return Boolean.valueOf(hit);
+    }
+}

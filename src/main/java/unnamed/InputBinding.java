@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A touch zone's binding to a controller input: the input's type and code and, for an axis, which half of it (NONE for the whole axis). */
+public final class InputBinding implements Binding {
+    public final InputType type;
+    public final int code;
+    public final Half direction;
+
+    public InputBinding(InputType type, int code, Half direction) {
+        this.type = type;
+        this.code = code;
+        this.direction = direction;
+    }
+
+    /** The part of an axis a binding uses. */
+    public enum Half {
+        NONE,
+        POSITIVE,
+        NEGATIVE
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Rule is matched against. */
+public interface Inspector {
+}

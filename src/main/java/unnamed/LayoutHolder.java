@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The current text layout of a text field (the app's copy of TextLayoutResultProxy): layout is
+ * the layout result; getBounds gives it as ScrollBounds for geometry queries, null while the text
+ * has no layout result with geometry.
+ */
+public final class LayoutHolder {
+    public final LayoutResult layout;
+
+    public LayoutHolder(LayoutResult layout) {
+        this.layout = layout;
+    }
+
+    public final ScrollBounds getBounds() {
+        return layout instanceof TextLayoutResult ? new ScrollBounds((TextLayoutResult) layout) : null;
+    }
+}

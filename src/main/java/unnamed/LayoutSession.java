@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A session that reads recorded layout groups: the reader it reads through (cursor), the keys and
+ * state owner of that reader, and the state of the session.
+ */
+public final class LayoutSession {
+    public final SessionState layoutState;
+    public LayoutReader cursor;
+    public int[] cursorKeys;
+    public OwnerState stateOwner;
+
+    public LayoutSession(SessionState layoutState, LayoutReader cursor) {
+        this.layoutState = layoutState;
+        this.cursor = cursor;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Lazy initializers merged by kind. Without an owner, kinds 18 to 24 give the serializers of RuntimeProfile's
+ * collection and enum properties, in its declaration order: values (String to String), unknownShadPs4 (String
+ * to any JSON, kept as read), runtimeHost (GpuRuntime), driverIds (GpuRuntime to driver id), controllerSlots
+ * (a list kept as JSON), fexPreset (FexPreset), customFex (String to String). With an owner, kind 19 is the
+ * text input service's BaseInputConnection on its view (not a full editor).
+ * Other lambdas R8 merged under this name (SafePathValidator's cache, CommunityReport's patch list, DelegatingNode,
+ * ServiceHolder) reuse kind numbers for other work and are not served by this class.
+ */
+public final class LazyInitializer implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+        this.owner = null;
+    }
+
+    public LazyInitializer(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    private static KSerializer string() {
+        return BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+    }
+
+    private static KSerializer served(Object serializer) {
+        return serializer instanceof SerializerBridge ? ((SerializerBridge) serializer).real : (KSerializer) serializer;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.owner != null) {
+            if (this.kind == 19) {
+                return new android.view.inputmethod.BaseInputConnection(((TextInputConnectionFactory) this.owner).view, false);
+            }
+            throw new IllegalStateException("LazyInitializer kind " + this.kind + " has no owner form");
+        }
+        switch (this.kind) {
+            case 18:
+            case 24:
+                return BuiltinSerializersKt.MapSerializer(string(), string());
+            case 19:
+                return BuiltinSerializersKt.MapSerializer(string(), JsonElement.Companion.serializer());
+            case 20:
+                return served(GpuRuntime.cachedSerializer.getValue());
+            case 21:
+                return BuiltinSerializersKt.MapSerializer(served(GpuRuntime.cachedSerializer.getValue()), string());
+            case 22:
+                return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
+            case 23:
+                return served(FexPreset.serializerLazy.getValue());
+            default:
+                throw new IllegalStateException("LazyInitializer kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's localized text holders where no translation is present in the app: every text is the
+ * readable form of its member name (playersSuffix -> "Players suffix"); a text that takes values
+ * shows them after the name ("Reports count: 3"). The same texts serve every language.
+ */
+public final class LocalizedStrings {
+    public final String playersSuffix = readable("playersSuffix");
+    public final String noteLabel = readable("noteLabel");
+    public final String trophies = readable("trophies");
+    public final String screenshotsTitle = readable("screenshotsTitle");
+
+    private static CompatibilityStrings compatibilityStrings;
+
+    /** The compatibility screens' texts for a language. */
+    public static synchronized CompatibilityStrings compatibility(Language language) {
+        if (compatibilityStrings == null) {
+            compatibilityStrings = build(CompatibilityStrings.class);
+        }
+        return compatibilityStrings;
+    }
+
+    /** "camelCaseName" -> "Camel case name". */
+    public static String readable(String name) {
+        StringBuilder text = new StringBuilder(name.length() + 8);
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (i == 0) {
+                text.append(Character.toUpperCase(c));
+            } else if (Character.isUpperCase(c)) {
+                text.append(' ').append(Character.toLowerCase(c));
+            } else {
+                text.append(c);
+            }
+        }
+        return text.toString();
+    }
+
+    static String withValues(String name, Object... values) {
+        StringBuilder text = new StringBuilder(readable(name)).append(':');
+        for (int i = 0; i < values.length; i++) {
+            text.append(i == 0 ? " " : ", ").append(values[i]);
+        }
+        return text.toString();
+    }
+
+    /**
+     * A holder whose fields are declared in the order of its one constructor's parameters: each
+     * String gets its readable name, each one-, two- or three-argument text function (r51, v51,
+     * w51) gives that name with its values.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> T build(Class<T> holder) {
+        List<Field> fields = new ArrayList<>();
+        for (Field field : holder.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                fields.add(field);
+            }
+        }
+        Constructor<?> constructor = null;
+        for (Constructor<?> candidate : holder.getConstructors()) {
+            if (candidate.getParameterCount() == fields.size()) {
+                constructor = candidate;
+            }
+        }
+        if (constructor == null) {
+            throw new IllegalStateException("No constructor over the fields of " + holder.getName());
+        }
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            String name = fields.get(i).getName();
+            Class<?> type = types[i];
+            if (type == String.class) {
+                args[i] = readable(name);
+            } else if (type == r51.class) {
+                args[i] = (r51) value -> withValues(name, value);
+            } else if (type == v51.class) {
+                args[i] = (v51) (first, second) -> withValues(name, first, second);
+            } else if (type == w51.class) {
+                args[i] = (w51) (first, second, third) -> withValues(name, first, second, third);
+            } else {
+                throw new IllegalStateException("Unexpected text type " + type.getName() + " of " + name);
+            }
+        }
+        try {
+            return (T) constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

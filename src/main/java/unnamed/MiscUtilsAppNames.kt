@@ -1,0 +1,33 @@
+// The names MiscUtils.kt gives: ClassReference = the ClassKey bridge (a KClass of a Java class, jClass() = its class);
+// ByteCollection = the ArraySet of pressed keycodes (Bytes) the X keyboard keeps, ByteCursor its iterator;
+// DragEventWrapper = the served DragAndDropEvent (event = the platform DragEvent); DrawableDefaults = a cached icon
+// slot like forumIconCache (a VectorIcon); curveRelative/reflectiveCurveRelative/verticalLineRelative/horizontalLineRelative
+// = the served vector PathBuilder's ...ToRelative commands.
+package unnamed
+
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
+
+typealias ClassReference = ClassKey
+
+typealias ByteCollection = ArraySet
+
+typealias ByteCursor = MutableIterator<Any?>
+
+typealias DragEventWrapper = DragAndDropEvent
+
+val DragAndDropEvent.event: android.view.DragEvent get() = toAndroidDragEvent()
+
+typealias DrawableDefaults = VectorIcon
+
+// The relative path commands under the names the icon code uses, onto the served vector PathBuilder.
+fun androidx.compose.ui.graphics.vector.PathBuilder.curveRelative(
+    dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float,
+) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.reflectiveCurveRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
+    reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.verticalLineRelative(dy: Float) = verticalLineToRelative(dy)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.horizontalLineRelative(dx: Float) = horizontalLineToRelative(dx)

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The patch/preset screen's state as the Java callers read it: the game, the selected preset (null
+ * for a custom selection) and the patches. UiState, the screen's Kotlin data class, is the one
+ * implementation; copy$default copies it with a keep-mask (bit i set = keep field i of UiState).
+ */
+public abstract class PatchSelectionState {
+    public final String gameId;
+    public final String activePreset;
+    public final List patches;
+
+    protected PatchSelectionState(String gameId, String activePreset, List patches) {
+        this.gameId = gameId;
+        this.activePreset = activePreset;
+        this.patches = patches;
+    }
+
+    /** A copy with the given values, except where a bit of keep is set (then the current value stays). */
+    public abstract PatchSelectionState copyKeeping(boolean isLoading, boolean isApplying, String gameId, String presetSource, String gameTitle,
+            String appVersion, Object metadata, List presets, Object summary, List patches, List patchDetails, String errorMessage, String filter,
+            List categories, String statusMessage, String selectedPresetId, Object applyState, Object lastApplied, int keep);
+
+    public static PatchSelectionState copy$default(PatchSelectionState state, boolean isLoading, boolean isApplying, String gameId,
+            String presetSource, String gameTitle, String appVersion, Object metadata, List presets, Object summary, List patches,
+            List patchDetails, String errorMessage, String filter, List categories, String statusMessage, String selectedPresetId,
+            Object applyState, Object lastApplied, int keep) {
+        return state.copyKeeping(isLoading, isApplying, gameId, presetSource, gameTitle, appVersion, metadata, presets, summary, patches,
+                patchDetails, errorMessage, filter, categories, statusMessage, selectedPresetId, applyState, lastApplied, keep);
+    }
+}

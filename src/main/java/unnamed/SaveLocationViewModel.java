@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The save-location screen's view model: state (a SaveLocationState; locationState is the same
+ * flow) lists the device's choices and the selected one. refresh loads them (TaskContinuation's
+ * save-location body) off the main thread; select moves the saves to an available choice
+ * (CoroutineTask's body, which writes the save_location preference) and reloads.
+ */
+public class SaveLocationViewModel extends ViewModel {
+    public final Context context;
+    public final StateFlowHolder state = (StateFlowHolder) tm3.create(SaveLocationState.EMPTY);
+    public final StateFlowHolder locationState = this.state;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    public SaveLocationViewModel(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        refresh();
+    }
+
+    public final void refresh() {
+        this.worker.execute(() -> {
+            ag2 loaded = (ag2) new TaskContinuation(new SaveLocationRequest(this.context), null, 8).s(Unit.INSTANCE);
+            this.state.update(null, SaveLocationState.of((List) loaded.d, (String) loaded.e));
+        });
+    }
+
+    /** Moves to an available choice that is not the selected one; nothing while a change runs. */
+    public final void select(SaveLocationOption option) {
+        SaveLocationState current = (SaveLocationState) this.state.getValue();
+        if (current.ready || !option.available || current.isSelected(option)) {
+            return;
+        }
+        this.state.update(null, current.withReady(true));
+        this.worker.execute(() -> {
+            try {
+                new CoroutineTask(this.context, option, null, 1).invokeSuspend(Unit.INSTANCE);
+            } finally {
+                ag2 loaded = (ag2) new TaskContinuation(new SaveLocationRequest(this.context), null, 8).s(Unit.INSTANCE);
+                this.state.update(null, SaveLocationState.of((List) loaded.d, (String) loaded.e));
+            }
+        });
+    }
+
+    @Override
+    protected void onCleared() {
+        this.worker.shutdown();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings SaveManager is built with (type use only so far). */
+public interface SaveSettings {
+}

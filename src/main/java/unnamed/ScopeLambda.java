@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Restart blocks of the report screen's composables: kind 4 re-runs StatusComposablesKt.ErrorMessage (the result
+ * dialog), the other form re-runs GameCoverCard (a screenshot slot), each with the same arguments.
+ */
+public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final int changedFlags;
+    public final boolean success;
+    public final String title;
+    public final String message;
+    public final String actionLabel;
+    public final String dismissLabel;
+    public final Callback callback;
+    public final int index;
+    public final File file;
+    public final boolean selected;
+    public final SessionCompatibilityStrings strings;
+    public final Modifier3 modifier;
+
+    public ScopeLambda(boolean success, String title, String message, String actionLabel, String dismissLabel,
+            Callback onDismiss, int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        this.success = success;
+        this.title = title;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.dismissLabel = dismissLabel;
+        this.callback = onDismiss;
+        this.index = 0;
+        this.file = null;
+        this.selected = false;
+        this.strings = null;
+        this.modifier = null;
+    }
+
+    public ScopeLambda(int index, File file, String caption, boolean selected, SessionCompatibilityStrings strings,
+            Callback onClick, Modifier3 modifier, int changedFlags) {
+        this.kind = 0;
+        this.changedFlags = changedFlags;
+        this.success = false;
+        this.title = caption;
+        this.message = null;
+        this.actionLabel = null;
+        this.dismissLabel = null;
+        this.callback = onClick;
+        this.index = index;
+        this.file = file;
+        this.selected = selected;
+        this.strings = strings;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = g72.T(this.changedFlags | 1);
+        if (this.kind == 4) {
+            StatusComposablesKt.ErrorMessage(this.success, this.title, this.message, this.actionLabel, this.dismissLabel,
+                    this.callback, e91.wrap(composer), flags);
+        } else {
+            StatusComposablesKt.GameCoverCard(this.index, this.file, this.title, this.selected, this.strings, this.callback,
+                    this.modifier, e91.wrap(composer), flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a record mapper's save records come from (the source a SaveTransactionHost reads). */
+public interface SourceRef {
+}

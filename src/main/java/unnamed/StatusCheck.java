@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether the import an ImportSource belongs to is still running. */
+public interface StatusCheck {
+    boolean isActive();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Texts of the app's setup, import and trophy-reconcile screens. The texts are nowhere in the code, so each
+ * member reads as its own name (reconcileRunningTitle -> "Reconcile running title").
+ */
+public class StringResources {
+    public final String title = "Title";
+    public final String kbaseLabel = "Kbase label";
+    public final String reconcileRunningTitle = "Reconcile running title";
+    public final String reconcileFinishedTitle = "Reconcile finished title";
+    public final String reconcilePromptTitle = "Reconcile prompt title";
+    public final String reconcileRunningText = "Reconcile running text";
+    public final String reconcileProgressFormat = "Reconcile progress format";
+    public final String reconcileRunningHint = "Reconcile running hint";
+    public final String reconcileEmptyResult = "Reconcile empty result";
+    public final String reconcileResultFormat = "Reconcile result format";
+    public final String reconcilePromptText = "Reconcile prompt text";
+    public final String reconcilePromptHint = "Reconcile prompt hint";
+    public final String importingStatus = "Importing status";
+    public final String readyStatus = "Ready status";
+    public final String invalidStatus = "Invalid status";
+    public final String idleStatus = "Idle status";
+    public final String unavailableLabel = "Unavailable label";
+    public final String reimportLabel = "Reimport label";
+    public final String importLabel = "Import label";
+    public final String labelWhenSelected = "Label when selected";
+    public final String labelWhenIdle = "Label when idle";
+    public final String activeLabel = "Active label";
+    public final String countFormat = "Count format";
+    public final String actionLabel = "Action label";
+    public final String systemLabel = "System label";
+    public final String subtitle = "Subtitle";
+    public final String savingLabel = "Saving label";
+
+    public StringResources() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the drag delta along the dragged axis. */
+public interface ValueSource {
+    void update(float delta);
+}

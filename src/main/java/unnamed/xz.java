@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composable content lambdas under their R8 name (R8-merged; ctor(first, kind, second)): kind 0/1
+ * a compatibility report's expanded parts (MultiScreenLambda), 3 a game card's extra chips
+ * (GameCardContent), 7 the launch overlay's details panel. Their layouts are not in the code, so
+ * every kind throws.
+ */
+public final class xz implements kotlin.jvm.functions.Function3 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public xz(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + this.kind);
+    }
+}

@@ -1,0 +1,39 @@
+// App helper grab-bag (R8-merged static helpers), written from their callers: the focus search's eligibility test (S) and active child (G).
+package unnamed;
+
+public final class yr {
+    private yr() {
+    }
+
+    /** isEligibleForFocusSearch: the target is attached and its layout node is placed. */
+    public static boolean S(j11 node) {
+        return node.q && androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).isPlaced();
+    }
+
+    /** activeChild: the nearest focus target below node whose state is not Inactive, or null. */
+    public static j11 G(j11 node) {
+        if (!node.q) {
+            return null;
+        }
+        u42 pending = new u42(new Object[16]);
+        e22 first = node.getI();
+        if (first == null) {
+            ps.n(pending, node);
+        } else {
+            pending.b(first);
+        }
+        while (pending.f > 0) {
+            e22 next = (e22) pending.k(pending.f - 1);
+            e22 current = next;
+            while (current != null && !(current instanceof j11)) {
+                current = current.getI();
+            }
+            if (current == null) {
+                ps.n(pending, next);
+            } else if (((j11) current).e1() != f11.Inactive) {
+                return (j11) current;
+            }
+        }
+        return null;
+    }
+}

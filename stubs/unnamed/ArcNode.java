@@ -1,0 +1,28 @@
+// Bridge to androidx.compose.ui.graphics.vector.PathNode.ArcTo (the served node is sealed, so this copy extends the stand-in PathSegment; served() gives the served node that wd1.a hands to ImageVector.Builder).
+package unnamed;
+
+public final class ArcNode extends PathSegment {
+    public final float horizontalRadius;
+    public final float verticalRadius;
+    public final float rotation;
+    public final boolean largeArc;
+    public final boolean sweep;
+    public final float x;
+    public final float y;
+    /** The fields carry the names the .kt path code reads (AppUtils.kt): radii, rotation, largeArc, sweep and the end point. */
+    public ArcNode(float horizontalRadius, float verticalRadius, float rotation, boolean largeArc, boolean sweep, float x, float y) {
+        super(3);
+        this.horizontalRadius = horizontalRadius;
+        this.verticalRadius = verticalRadius;
+        this.rotation = rotation;
+        this.largeArc = largeArc;
+        this.sweep = sweep;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode served() {
+        return new androidx.compose.ui.graphics.vector.PathNode.ArcTo(horizontalRadius, verticalRadius, rotation, largeArc, sweep, x, y);
+    }
+}

@@ -1,0 +1,28 @@
+// Bridge to a NavOptionsBuilder block of androidx.navigation (navigate(route) { ... }) under the app's name ContextFilter, by kind: kind 22 (the start screen leaving "home") pops "home" inclusively, so back does not return to it; kind 9 (back to the library after driver setup) opens the library once (launchSingleTop); other kinds set no option.
+package unnamed;
+
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
+
+public final class ContextFilter implements Function1 {
+    public final int kind;
+
+    public ContextFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) builderArg;
+        if (this.kind == 22) {
+            builder.popUpTo("home", (Function1<PopUpToBuilder, kotlin.Unit>) popUpTo -> {
+                popUpTo.setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (this.kind == 9) {
+            builder.setLaunchSingleTop(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Bridge to androidx.compose.ui.layout.MeasurePolicy under the name ImportTheme: the Row/Column measure policy value
+// (rememberRowMeasurePolicy) the app's dialog layouts pass to the node setters; of() presents a served policy as one.
+package unnamed;
+
+public interface ImportTheme extends androidx.compose.ui.layout.MeasurePolicy {
+    static ImportTheme of(androidx.compose.ui.layout.MeasurePolicy policy) {
+        return ServedProxy.of(ImportTheme.class, policy);
+    }
+}

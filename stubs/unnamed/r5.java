@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.ui.graphics.AndroidCanvas under its R8 name r5 (alias group Canvas: home CanvasWrapper; r5 extends CanvasImpl, the AndroidCanvas name).
+package unnamed;
+
+public class r5 extends CanvasImpl {
+    public r5(androidx.compose.ui.graphics.Canvas real) {
+        super(real);
+    }
+
+    public r5(android.graphics.Canvas canvas) {
+        super(canvas);
+    }
+}

@@ -1,0 +1,29 @@
+// Bridge to kotlin.jvm.functions.Function1 (r51) under the R8 lambda class ub, one class for several lambdas chosen by kind: kind 0 is the one-dimensional focus search's onFound callback (first = the r51 it wraps, given a j11, answering a Boolean); kinds 4 and 5 are bv0's enter/exit animation blocks (graphics layer, transform origin), constructed by bv0 and still to be written with it.
+package unnamed;
+
+public final class ub implements r51 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ub(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 0) {
+            return ((r51) first).i(value);
+        }
+        throw new UnsupportedOperationException("ub kind " + kind + " belongs to bv0's animation and is not written yet");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return i(value);
+    }
+}
