@@ -125,6 +125,11 @@ def main():
     tokens = {f: set(re.findall(r'\b[A-Za-z_]\w*\b', re.sub(
         r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', open(f, encoding='utf-8', errors='replace').read(), flags=re.S)))
               for f in all_files}
+    # src classes that stubs/ name leave only for errors of their own: a shared token is no reason to drop them
+    stub_tokens = set()
+    for f in stubs:
+        stub_tokens |= set(re.findall(r'\b[A-Z]\w*\b', open(f, encoding='utf-8', errors='replace').read()))
+    stub_needed = {f for f in all_files if declared_names(f) & stub_tokens}
     work = tempfile.mkdtemp(prefix='compile-list-')
     failed = set()
 
@@ -189,7 +194,7 @@ def main():
                 print(f'round {round_no}: {len(included)} files compile so far', file=sys.stderr)
                 continue
             while True:
-                more = {f for f in included if tokens[f] & gone}
+                more = {f for f in included if tokens[f] & gone and f not in stub_needed}
                 if not more:
                     break
                 included -= more

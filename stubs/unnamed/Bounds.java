@@ -56,6 +56,11 @@ public final class Bounds {
         }
     }
 
+    /** getOrigin under the name the .kt callers use (Rect.topLeft). */
+    public long topLeft() {
+        return getOrigin();
+    }
+
     /** The packed Offset of the top left corner. */
     public long getOrigin() {
         try {

@@ -26,6 +26,11 @@ public class ClassKey {
         return jClass;
     }
 
+    /** KClass.getSimpleName() under its Kotlin property getter name. */
+    public String getSimpleName() {
+        return simpleName();
+    }
+
     /** c(): simpleName under the R8 name KClass callers use. */
     public String c() {
         return simpleName();

@@ -89,12 +89,16 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List concat(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Collection.plus(Iterable): a new ArrayList of both (as kotlin's plus builds it; typed so, for callers that keep an ArrayList). */
+    public static java.util.ArrayList concat(Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, more);
+        return result;
     }
 
-    public static List concatLists(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Kotlin's plus: a new ArrayList (the app stores the result as one). */
+    public static java.util.ArrayList concatLists(Collection items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static List distinct(Iterable items) {
@@ -117,8 +121,9 @@ public final class CollectionUtils {
         return CollectionsKt.takeLast(items, n);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    /** Kotlin's chunked: a new ArrayList of the chunks (the app stores the result as one). */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {

@@ -44,7 +44,17 @@ public final class ComposableLambdas {
         return new StringSet();
     }
 
+    /** listOf(text): the one-element list a contentDescription semantics property holds. */
+    public static java.util.List wrap(String text) {
+        return listOf(text);
+    }
+
     /** Kotlin Iterable.toList() as the room schema code calls it through this name. */
+    /** kotlin listOf(element): a one-element immutable list. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -9,6 +9,8 @@ public final class CompositionLocals {
     public static final LocalKey localDensity = density;
     public static final LocalKey DENSITY = density;
     public static final LocalKey FOCUS = new LocalKey(CompositionLocalsKt.getLocalFocusManager());
+    /** LocalViewConfiguration (its value wrapped as ColorState.of(value) by the app readers). */
+    public static final LocalKey colorState = new LocalKey(CompositionLocalsKt.getLocalViewConfiguration());
 
     private CompositionLocals() {
     }

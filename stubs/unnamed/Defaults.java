@@ -13,6 +13,7 @@ public final class Defaults {
     public static final Defaults constructors = INSTANCE;
     public static final Defaults defaults = INSTANCE;
     public static final Defaults companion = INSTANCE;
+    public static final Defaults defaultLayout = INSTANCE;
 
     /** The served companion this stands for. */
     public final androidx.compose.ui.node.ComposeUiNode.Companion served = androidx.compose.ui.node.ComposeUiNode.Companion;

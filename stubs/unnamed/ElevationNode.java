@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ElevationNode extends ModifierNode {
-    public Orientation shape;
+    public FillDirection shape;
     public float elevation;
 
     public ElevationNode() {

@@ -63,9 +63,19 @@ public abstract class IntRanges {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
 
-    /** The value a Bundle keeps under key (Bundle.get), as the type the caller reads it as: a parcelable array or list of saved states. */
+    /** kotlinx's StringJsonLexer(json, source) factory, for the app's Json copy (json is the app Json or a served one). */
+    public static StringJsonLexer createParser(Object json, String source) {
+        return StringJsonLexer.of(json, source);
+    }
+
+    /** Room's getTotalChangedRows(connection): the rows the last statement on the connection changed (SELECT changes()). */
+    public static int changesCount(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** The value a Bundle keeps under key (Bundle.get) as a list: the parcelable list of saved states the nav-state restore reads. */
     @SuppressWarnings({"unchecked", "deprecation"})
-    public static <T> T getBundleList(String key, android.os.Bundle bundle) {
-        return (T) bundle.get(key);
+    public static java.util.ArrayList getBundleList(String key, android.os.Bundle bundle) {
+        return (java.util.ArrayList) bundle.get(key);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutCacheWindow;
 
-public class ItemScope {
+public class ItemScope implements ServedValue {
     public final LazyListState real;
 
     public ItemScope(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -22,6 +22,12 @@ public class ItemScope {
 
     public ItemScope(LazyListState real) {
         this.real = real;
+    }
+
+    /** The served state, where a served lazy-list API takes this state (ComposeInterop.served). */
+    @Override
+    public Object served() {
+        return real;
     }
 
     /** The first visible item's index (first value the saver keeps). */
@@ -52,5 +58,47 @@ public class ItemScope {
 
     public boolean canScrollDown() {
         return real.getCanScrollForward();
+    }
+
+    // The scroll internals the app's copy of LazyListState's scroll lambda reads (LambdaDispatcher2, default kind). The
+    // copy keeps no measure of its own: itemsState holds an item state with no neighbours (ItemState.findItem finds
+    // none), so every step ends in getFallbackItem, which hands the pending scroll to the served state (dispatchRawDelta).
+
+    /** Scroll taken in but not yet consumed (the served state's scrollToBeConsumed), in the lambda's sign. */
+    public float pendingScroll;
+    /** Whether the list is laid out from the end (reverseLayout). */
+    public boolean reverse;
+    /** The item the last step settled on (null before any). */
+    public ItemState anchorItem;
+    /** The item state the steps are looked up from. */
+    public final MutableFlag2 itemsState = new MutableFlag2(new ItemState());
+    /** Set to Unit after each step that moved the anchor, so readers of it recompose. */
+    public final MutableFlag2 lastUpdate = new MutableFlag2(kotlin.Unit.INSTANCE);
+    /** The focus held while dragging (released when a step finds no item); none here. */
+    public FocusHandle focusNode;
+    /** The node the steps are reported for, and who hears of them (only when notifyChanges). */
+    public DrawNode holder;
+    public ScrollListener listener;
+    public boolean notifyChanges;
+    /** Set once a scroll step has been taken in. */
+    public boolean scrolling;
+
+    /** Takes target as the anchor item; the served state keeps its own first visible item. */
+    public void updateAnchor(ItemState target, boolean reverse, boolean changed) {
+        anchorItem = target;
+        if (changed) {
+            lastUpdate.setValue(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * Hands the pending scroll to the served state and keeps what it did not consume pending; gives the item state
+     * steps are looked up from.
+     */
+    public ItemState getFallbackItem() {
+        // dispatchRawDelta takes the scrollable's sign, the opposite of the lambda's (onScroll(-delta)).
+        float consumed = -real.dispatchRawDelta(-pendingScroll);
+        pendingScroll -= consumed;
+        return (ItemState) itemsState.getValue();
     }
 }

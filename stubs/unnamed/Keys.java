@@ -7,6 +7,9 @@ public final class Keys {
     private Keys() {
     }
 
+    /** SemanticsProperties.IsContainer (the key of isContainer, slot 5 of the setters' delegated properties). */
+    @SuppressWarnings("deprecation")
+    public static final AccessibilityKey FLAG = new AccessibilityKey(SemanticsProperties.INSTANCE.getIsContainer());
     public static final AccessibilityKey F = new AccessibilityKey(SemanticsProperties.INSTANCE.getInputText());
     public static final AccessibilityKey G = new AccessibilityKey(SemanticsProperties.INSTANCE.getEditableText());
     public static final AccessibilityKey H = new AccessibilityKey(SemanticsProperties.INSTANCE.getTextSelectionRange());

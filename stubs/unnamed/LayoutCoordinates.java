@@ -41,7 +41,7 @@ public interface LayoutCoordinates {
         return real == null ? null : new Served(real);
     }
 
-    final class Served implements LayoutCoordinates {
+    final class Served implements LayoutCoords {
         private static final Class<?> LC = androidx.compose.ui.layout.LayoutCoordinates.class;
         private static final MethodHandle SIZE = UiInline.virtual(LC, "getSize-YbymL2g", long.class);
         private static final MethodHandle LOCAL_TO_ROOT = UiInline.virtual(LC, "localToRoot-MK-Hz9U", long.class, long.class);

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, s42<T>, State<T> {
+    /** kotlinx StateFlowImpl.updateState(expected = null, value), left by R8 under the names set/update/updateState on
+     *  flows the first commit types as MutableState: with no expected value it is a plain write. */
+    default void set(Object expected, T value) { setValue(value); }
+
+    default void update(Object expected, T value) { setValue(value); }
+
+    default boolean updateState(Object expected, T value) { setValue(value); return true; }
 }

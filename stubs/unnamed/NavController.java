@@ -22,6 +22,9 @@ public class NavController {
     /** The state read back from a saved bundle by the app's restore code (rememberNavController's saver). */
     public final NavBackStackState backStackState = new NavBackStackState();
 
+    /** Whether the saved state said a deep link was already handled (restored with backStackState). */
+    public boolean deepLinkHandled;
+
     /** A real controller for the context with the composable and dialog navigators, as rememberNavController makes. */
     public static NavHostController newController(Context context) {
         NavHostController controller = new NavHostController(context);

@@ -1,9 +1,14 @@
-// Bridge to androidx.compose.ui.text.input.OffsetMapping under the app's name: originalToTransformed/transformedToOriginal are the served members; toTransformed = originalToTransformed (the app's short name). of() presents a served mapping (OffsetMapping.Identity and the like).
+// Bridge to androidx.compose.ui.text.input.OffsetMapping under the app's name: originalToTransformed/transformedToOriginal are the served members; toTransformed = originalToTransformed (the app's short name), mapIndex = transformedToOriginal. of() presents a served mapping (OffsetMapping.Identity and the like).
 package unnamed;
 
 public interface OffsetMapping extends androidx.compose.ui.text.input.OffsetMapping {
     default int toTransformed(int offset) {
         return originalToTransformed(offset);
+    }
+
+    /** transformedToOriginal under the name the semantics setSelection code calls it by. */
+    default int mapIndex(int offset) {
+        return transformedToOriginal(offset);
     }
 
     static OffsetMapping of(androidx.compose.ui.text.input.OffsetMapping mapping) {

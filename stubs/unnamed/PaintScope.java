@@ -10,6 +10,11 @@ public class PaintScope extends hp1 {
         return d();
     }
 
+    /** drawContext, as the app's CanvasTransform (canvas(), the size kept around a transform). */
+    public final CanvasTransform drawContext() {
+        return new CanvasTransform(real.getDrawContext());
+    }
+
     public static void drawRect(PaintScope scope, long color, long topLeft, long size, Object style, int mask) {
         fq0.rect(scope, color, topLeft, size, style, mask);
     }

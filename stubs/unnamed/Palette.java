@@ -6,4 +6,12 @@ public abstract class Palette extends ThemeColors {
     public static long argb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /**
+     * The node-stack pop of the first commit's layout-node traversal copy (DelegatableNode's MutableVector.pop, merged
+     * under this name by R8): the last node, removed, or null when the stack is null or empty.
+     */
+    public static ModifierNode lastChildOrNull(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

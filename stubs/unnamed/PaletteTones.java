@@ -45,6 +45,7 @@ public final class PaletteTones {
     public static final long onSecondaryFixedVariantTone = token("OnSecondaryFixedVariant");
     public static final long tertiaryFixedTone = token("TertiaryFixed");
     public static final long onTertiaryFixedTone = token("OnTertiaryFixed");
+    public static final long onTertiaryFixedVariantTone = token("OnTertiaryFixedVariant");
 
     private PaletteTones() {
     }

@@ -17,4 +17,8 @@ public final class RangeUtils {
     public static IntSpan until(int from, int to) {
         return to <= Integer.MIN_VALUE ? new IntSpan(0, -1) : new IntSpan(from, to - 1);
     }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,9 +1,9 @@
-// Bridge: SerializableBase (app name) is the base of the app's JSON tree, each node wrapping a served kotlinx.serialization.json.JsonElement (alias group decided in zl1.java: this is the fullest). The app's own ValueWrapper also extends it.
+// Bridge: SerializableBase (app name) is the base of the app's JSON tree, each node wrapping a served kotlinx.serialization.json.JsonElement (alias group decided in zl1.java: this is the fullest). The app's own ValueWrapper also extends it. It extends SerialBase (the app's JsonElement name, serialized with Elevation), so nodes pass where SerialBase is declared.
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-public abstract class SerializableBase implements JsonElement, JsonNode {
+public abstract class SerializableBase extends SerialBase implements JsonElement, JsonNode {
 
     protected SerializableBase() {
     }

@@ -1,5 +1,6 @@
-// Bridge: SlotValueSet, the value set a multi-value scope map keeps under one key, is the served
-// androidx.collection.MutableScatterSet (as in Compose's ScopeMap).
+// Bridge to androidx.collection.MutableScatterSet: SlotValueSet, the value set a multi-value scope map keeps under one
+// key, is m42, the app's copy of the served (final) set that the first commit's Java scope-map code (SwitchLambda)
+// finds in the same maps; a plain class, so `is SlotValueSet` checks it.
 package unnamed
 
-typealias SlotValueSet = androidx.collection.MutableScatterSet<Any?>
+typealias SlotValueSet = m42

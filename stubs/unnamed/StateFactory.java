@@ -32,6 +32,16 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
                 + "'. It may be missing, null, or not of the expected type.");
     }
 
+    /** androidx.savedstate's keyOrValueNotFoundError under the name the nav-state restore uses (see failMissing). */
+    public static void throwMissingKey(String key) {
+        failMissing(key);
+    }
+
+    /** mutableStateOf(value) under the name the deferred-animation holder uses. */
+    public static MutableFlag2 of(Object value) {
+        return new MutableFlag2(value);
+    }
+
     /**
      * Compose rememberUpdatedState(value): the served remembered state, set to value on every composition, as the
      * app's MutableState (reads and writes go to the served state).
@@ -102,5 +112,10 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
     /** MutableStateFlow(initial) under the name the .kt callers use (updateState, value; home tm3). */
     public static MutableFlowState mutableState(Object initial) {
         return MutableFlowState.create(initial);
+    }
+
+    /** Kotlin's File.writeBytes (R8 merged it into this class): replaces the file's content with bytes. */
+    public static void writeBytes(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
     }
 }

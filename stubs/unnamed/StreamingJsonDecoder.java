@@ -16,6 +16,16 @@ public final class StreamingJsonDecoder implements df0, unnamed.Decoder, Primiti
         this.real = real;
     }
 
+    /**
+     * The served StreamingJsonDecoder reading descriptor's value from lexer for json (the app's Json or a served
+     * one) in mode; discriminatorHolder is the served StreamingJsonDecoder.DiscriminatorHolder or null.
+     */
+    public StreamingJsonDecoder(Object json, WriteMode mode, kotlinx.serialization.json.internal.AbstractJsonLexer lexer,
+            SerialDescriptor descriptor, Object discriminatorHolder) {
+        this(new kotlinx.serialization.json.internal.StreamingJsonDecoder(ServedJson.of(json), mode.real, lexer, descriptor,
+                (kotlinx.serialization.json.internal.StreamingJsonDecoder.DiscriminatorHolder) discriminatorHolder));
+    }
+
     /** Wraps a served decoder; an object that already is this bridge is returned as it is. */
     public static StreamingJsonDecoder of(Object decoder) {
         if (decoder == null || decoder instanceof StreamingJsonDecoder) return (StreamingJsonDecoder) decoder;

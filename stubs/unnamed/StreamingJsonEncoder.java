@@ -16,6 +16,15 @@ public final class StreamingJsonEncoder implements hn3, StructureEncoder, ValueE
         this.real = real;
     }
 
+    /**
+     * The served StreamingJsonEncoder writing to composer for json (the app's Json or a served one) in mode; the
+     * served encoder keeps its own per-mode cache (one slot per mode, as the app's array).
+     */
+    public StreamingJsonEncoder(kotlinx.serialization.json.internal.Composer composer, Object json, WriteMode mode, Object[] modeReuseCache) {
+        this(new kotlinx.serialization.json.internal.StreamingJsonEncoder(composer, ServedJson.of(json), mode.real,
+                new kotlinx.serialization.json.JsonEncoder[modeReuseCache.length]));
+    }
+
     /** Wraps a served encoder; an object that already is this bridge is returned as it is. */
     public static StreamingJsonEncoder of(Object encoder) {
         if (encoder == null || encoder instanceof StreamingJsonEncoder) return (StreamingJsonEncoder) encoder;

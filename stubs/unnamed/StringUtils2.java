@@ -15,6 +15,11 @@ public final class StringUtils2 {
         return StringsKt.equals(a, b, ignoreCase);
     }
 
+    /** StringsKt.equals(a, b, ignoreCase) under its R8 name. */
+    public static boolean h0(String a, String b, boolean ignoreCase) {
+        return equals(a, b, ignoreCase);
+    }
+
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }

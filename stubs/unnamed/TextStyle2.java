@@ -45,6 +45,25 @@ public class TextStyle2 implements TextStyleSpec, AndroidTextStyle, TextSpec, Te
         }
     }
 
+    private static final MethodHandle GET_COLOR;
+
+    static {
+        try {
+            GET_COLOR = MethodHandles.publicLookup().findVirtual(TextStyle.class, "getColor-0d7_KjU", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextStyle.color", e);
+        }
+    }
+
+    /** TextStyle.color (packed Color; Color.Unspecified = 16 when the style sets none). */
+    public final long color() {
+        try {
+            return (long) GET_COLOR.invoke(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     /** The served style. */
     public final TextStyle real;
     /** The same style as ov3 (R8 field of the boxed style). */

@@ -2,12 +2,26 @@
 // linearProgress (material3 LinearProgressIndicator, the same default mask); focusScale scales the modifier to scale
 // while focused and back to 1 otherwise (animateFloatAsState, Modifier.scale); focusTracking makes the modifier
 // focusable and hands each focus change (true when focused) to onFocus (Modifier.onFocusChanged, focusable).
+// statusChip is the selected option row's chip (AppUtils.kt OptionRow): the status icon and the status text in the tint
+// (material3 Icon + Text in a Row; the arguments come as IconWidget.icon's: changed, defaults, tint, composer, icon,
+// modifier, text). activityIndicator is the row's small indeterminate progress ring (material3
+// CircularProgressIndicator) in the colour while active; size 0 or the default-mask bit 2 gives 12 dp (a guess: the
+// code gives no default size).
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.focusable
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object Widgets {
     @JvmStatic
@@ -24,4 +38,22 @@ object Widgets {
     @JvmStatic
     fun focusTracking(modifier: Any?, interactionSource: Any?, onFocus: Action1, onClick: Any?, defaults: Int): UiModifier =
         appModifier(servedModifier(modifier).onFocusChanged { state -> onFocus.invoke(state.isFocused) }.focusable())
+
+    @JvmStatic
+    fun statusChip(changed: Int, defaults: Int, tint: Long, composer: Any?, icon: Any?, modifier: Any?, text: String?) {
+        composed(composer) {
+            Row(servedModifier(modifier), Arrangement.spacedBy(4.dp), Alignment.CenterVertically) {
+                Icon(xd1.real(icon), null, Modifier.size(14.dp), servedColor(tint))
+                if (text != null) Text(text, color = servedColor(tint))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun activityIndicator(color: Long, size: Float, active: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        val diameter = if ((defaults and 2) != 0 || size <= 0f) 12f else size
+        composed(composer) {
+            if (active) CircularProgressIndicator(Modifier.size(diameter.dp), servedColor(color), 2.dp)
+        }
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class b11 {
+    private static final java.lang.invoke.MethodHandle REQUEST_FOCUS = UiInline.find(FocusRequester.class, "requestFocus-3ESFkO8$default",
+            boolean.class, FocusRequester.class, int.class, int.class, Object.class);
+
     public final FocusRequester requester;
 
     public b11() {
@@ -19,5 +22,14 @@ public final class b11 {
     /** The served FocusRequester of a b11 or served value; null stays null. */
     public static FocusRequester served(Object value) {
         return value instanceof b11 ? ((b11) value).requester : (FocusRequester) value;
+    }
+
+    /** requestFocus() (FocusDirection.Enter, the served default): whether focus moved. */
+    public final boolean requestFocus() {
+        try {
+            return (boolean) REQUEST_FOCUS.invoke(requester, 0, 1, (Object) null);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
     }
 }

@@ -1,12 +1,13 @@
 // Bridge to androidx.compose.runtime.CompositionLocalMap (what Composer.getCurrentCompositionLocalMap() returns).
-// Alias decision: bn2 is the one class, wrapping the served map and delegating get(); LocalsMap, LocalMap,
+// Alias decision: bn2 is the one class, wrapping the served map and delegating get(); LocalValues (type only), LocalsMap, LocalMap,
 // CompositionLocalMap, PersistentCompositionLocalMap and CompositionState are interfaces over the served interface that bn2
 // implements, so a bn2 passes as any of them and as the served type (e.g. to the node setter of the Updater).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class bn2 implements LocalsMap, LocalMap, CompositionLocalMap, PersistentCompositionLocalMap, CompositionState {
+public final class bn2 implements LocalsMap, LocalMap, CompositionLocalMap, PersistentCompositionLocalMap, CompositionState,
+        LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     private bn2(androidx.compose.runtime.CompositionLocalMap map) {

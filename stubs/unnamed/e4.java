@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class e4 {
+    /**
+     * The name also stands for the app's merged alignment lambda that cf (Arrangement.spacedBy with an alignment)
+     * keeps: d is its kind (1 = centered in the free space, any other = start of the layout direction).
+     */
+    public final int d;
+
     private e4() {
+        this.d = 0;
+    }
+
+    public e4(int kind) {
+        this.d = kind;
     }
 
     /** Rejects an element index the descriptor does not know, as a generated serializer does. */

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name fq0: real = the served scope; d = size, h0 = center, G = Dp.toPx; the statics are the served draw functions with their default masks (bit n = parameter n left at its default), minus the parameters R8 dropped (given their Compose defaults, or the constant the one caller inlined).
-// Alias group DrawScope: fq0 is the home; hp1 (ContentDrawScope, R8 name) extends it, then the readable names in a chain (PaintScope, DrawSession, DrawingScope, CanvasScope, DrawContext, DrawScope); fq0.of(scope) wraps a served scope as the readable DrawScope, so casts to any of the three names hold. Code that hands an app draw block (r51) to a served draw modifier passes fq0.of(scope).
+// Alias group DrawScope: fq0 is the home; hp1 (ContentDrawScope, R8 name) extends it, then the readable names in a chain (PaintScope, DrawSession, DrawingScope, CanvasScope, DrawContext, DrawScope, DrawTarget); fq0.of(scope) wraps a served scope as the readable DrawScope, so casts to any of the three names hold. Code that hands an app draw block (r51) to a served draw modifier passes fq0.of(scope).
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
@@ -53,7 +53,7 @@ public class fq0 {
         if (scope instanceof fq0) {
             return (fq0) scope;
         }
-        return new unnamed.DrawScope((DrawScope) scope);
+        return new DrawTarget((DrawScope) scope);
     }
 
     /** size (packed Size). */

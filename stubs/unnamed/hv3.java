@@ -14,6 +14,9 @@ public final class hv3 {
     /** TextRange.Zero. */
     public static final long b = zero();
 
+    /** The Compose compiler's $stable flag of TextRange (stable: 0). */
+    public static final int c = 0;
+
     public final long a;
 
     public hv3(long packed) {

@@ -125,6 +125,16 @@ public final class m42 {
         used = 0;
     }
 
+    /** add(element) under its served name (AppUtils.kt's SlotValueSet). */
+    public boolean add(Object element) {
+        return a(element);
+    }
+
+    /** remove(element) under its served name (AppUtils.kt's SlotValueSet). */
+    public boolean remove(Object element) {
+        return l(element);
+    }
+
     public int size() {
         return size;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.lang.invoke.MethodHandle;
 
-public final class mu3 {
+public class mu3 {
     private static final MethodHandle BOX = UiInline.find(TextRange.class, "box-impl", TextRange.class, long.class);
     private static final MethodHandle NEW;
 
@@ -32,6 +32,11 @@ public final class mu3 {
         this.c = composition;
         this.text = new Text(text.e);
         this.selection = selection;
+    }
+
+    /** TextFieldValue(text, selection, composition) from a value's plain text (as the semantics setSelection code passes it; no spans). */
+    public mu3(Text text, long selection, hv3 composition) {
+        this(new wd(text.value), selection, composition);
     }
 
     /** TextFieldValue(text, selection) with the Kotlin default mask (bit 2: no composition). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Bridge: obfuscated name of kotlin.text.Regex (alias group Regex, home = Regex); c is matches.
-public class ox2 extends Regex {
+// Bridge: obfuscated name of kotlin.text.Regex (alias group Regex, home = Regex); c is matches. It extends PathKey (a Regex too), as the app also declares these values as PathKey.
+public class ox2 extends PathKey {
     public ox2(String pattern) {
         super(pattern);
     }

@@ -8,10 +8,15 @@ import androidx.navigation.NavHostController;
 public final class p62 {
     public final NavHostController controller;
     public final NavigatorRegistry s;
+    /** The controller's graph (null before setGraph): the served controller reports a destination change after each setGraph, and the listener below takes the graph then. */
+    public d72 c;
+    /** The lifecycle owner the app's navigation code last handed to this controller (the served controller keeps its own to itself). */
+    public pv1 n;
 
     public p62(NavHostController controller) {
         this.controller = controller;
         this.s = new NavigatorRegistry(controller.getNavigatorProvider());
+        controller.addOnDestinationChangedListener((changed, destination, arguments) -> this.c = new d72(changed.getGraph()));
     }
 
     /** The current destination (null before the graph is set or with an empty back stack). */

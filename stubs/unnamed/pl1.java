@@ -10,8 +10,9 @@ public class pl1 extends SerializableBase implements Iterable<Object> {
     public static final JsonTreeSerializer.Companion Companion =
             new JsonTreeSerializer.Companion(kotlinx.serialization.json.JsonArray.Companion.serializer());
 
-    /** The items as app nodes (read-only). */
-    public final List<Object> d;
+    /** The items as app nodes (read-only; raw, so callers may read it as a list of their node type). */
+    @SuppressWarnings("rawtypes")
+    public final List d;
     public final List<Object> items;
     public final List<Object> members;
 

@@ -10,8 +10,18 @@ public final class qr2 {
     private qr2() {
     }
 
-    public static List<Path> q(Path dir) throws IOException {
-        return kotlin.io.path.PathsKt.listDirectoryEntries(dir, "*");
+    /** Kotlin declares no checked exception here: an IOException passes through unchecked, as from Kotlin code. */
+    public static List<Path> q(Path dir) {
+        try {
+            return kotlin.io.path.PathsKt.listDirectoryEntries(dir, "*");
+        } catch (IOException e) {
+            throw qr2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static void l(Path path) throws IOException {

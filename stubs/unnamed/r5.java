@@ -9,4 +9,14 @@ public class r5 extends CanvasImpl {
     public r5(android.graphics.Canvas canvas) {
         super(canvas);
     }
+
+    /** The start of a draw into this canvas (CanvasDrawScope.draw's save). */
+    public final void begin() {
+        save();
+    }
+
+    /** The end of a draw into this canvas (CanvasDrawScope.draw's restore). */
+    public final void end() {
+        restore();
+    }
 }

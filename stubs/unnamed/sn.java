@@ -1,28 +1,20 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.CanvasDrawScope (final) under its R8 name sn: real = the served scope; d() = its size (packed Size).
+// Bridge to androidx.compose.ui.graphics.drawscope.CanvasDrawScope (final) under its R8 name sn: real = the served scope; d() = its size (packed Size). An fq0 (decision ui4/lead: the border cache draws through it), drawContext = the served DrawContext (CanvasTransform).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import java.lang.invoke.MethodHandle;
 
-public class sn {
-    private static final MethodHandle GET_SIZE = UiInline.virtual(DrawScope.class, "getSize-NH-jbRc", long.class);
-
+public class sn extends fq0 {
     public final CanvasDrawScope real;
+    /** drawContext: the served scope's draw context (its canvas, size and transform). */
+    public final CanvasTransform drawContext;
 
     public sn(CanvasDrawScope real) {
+        super(real);
         this.real = real;
+        this.drawContext = new CanvasTransform(real.getDrawContext());
     }
 
     public sn() {
         this(new CanvasDrawScope());
-    }
-
-    public final long d() {
-        try {
-            return (long) GET_SIZE.invoke((DrawScope) real);
-        } catch (Throwable t) {
-            throw UiInline.rethrow(t);
-        }
     }
 }

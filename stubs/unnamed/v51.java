@@ -8,4 +8,12 @@ public interface v51 extends Lambda2 {
     default Object invoke(Object p1, Object p2) {
         return g(p1, p2);
     }
+
+    /** f as a v51 (f itself when it already is one). */
+    static v51 of(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof v51) {
+            return (v51) f;
+        }
+        return f::invoke;
+    }
 }

@@ -107,4 +107,28 @@ public final class xr {
     public static o80 e(pa0 context) {
         return new o80(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /**
+     * L(owner, composer): Hilt's createHiltViewModelFactory as the app calls it (Hilt is not served): the view-model
+     * factory of the activity the composition runs in (for the app's Owner activities the injecting factory, which
+     * hands everything it does not inject on to the activity's default factory), or null when the context has none
+     * (then viewModel() takes the owner's default factory).
+     */
+    public static dc1 L(Object owner, Object composer) {
+        android.content.Context context = e91.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper
+                && !(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return dc1.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
+        }
+        return null;
+    }
+
+    /** asStateFlow(): the read-only view of a view model's state flow, as pw2. */
+    public static pw2 A(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return pw2.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
 }

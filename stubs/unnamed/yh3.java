@@ -23,4 +23,14 @@ public class yh3 extends yc1 {
             throw UiInline.rethrow(t);
         }
     }
+
+    /** createOutline as the border code calls it: direction under any LayoutDirection name, density an app or served Density. */
+    public q62 create(long size, Object layoutDirection, Object density) {
+        Object servedDensity = density;
+        if (density instanceof unnamed.Density) {
+            unnamed.Density appDensity = (unnamed.Density) density;
+            servedDensity = androidx.compose.ui.unit.DensityKt.Density(appDensity.getDensity(), appDensity.getFontScale());
+        }
+        return a(size, unnamed.LayoutDirection.of(layoutDirection).real(), servedDensity);
+    }
 }

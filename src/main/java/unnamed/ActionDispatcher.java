@@ -229,6 +229,13 @@ public final class ActionDispatcher implements Function1 {
     }
 
     /** A trophy hub row: the game title over its earned/total count and a progress bar of its percent; a click calls onClick. */
+    /** Kotlin's use {} end for a measured content source: closes it, adding a failure while closing to cause. */
+    public static void closeFinally(MeasurableSource source, Throwable cause) {
+        if (source instanceof AutoCloseable) {
+            kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) source, cause);
+        }
+    }
+
     public static void trophyRow(TrophyHubGameUi game, g51 onClick, e91 composer, int changed) {
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
                 (column, c, f) -> {

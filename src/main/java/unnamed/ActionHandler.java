@@ -235,7 +235,7 @@ public final class ActionHandler implements Function1 {
                 registry.getClass();
                 List constants = (List) serializer.constants;
                 constants.getClass();
-                registry.items = constants;
+                registry.annotations = constants;
                 return Unit.INSTANCE;
             case 8:
                 DragScrollHandler handler = (DragScrollHandler) payload;
@@ -270,8 +270,8 @@ public final class ActionHandler implements Function1 {
                 Registry.register(builder, "type", StringSerializer.INSTANCE);
                 // Polymorphic layout: a string "type" discriminator, plus a "value" whose
                 // descriptor is named after the target class.
-                Registry.register(builder, "value", AppUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + fallbackTarget.target.getName() + '>', DefaultSpec.INSTANCE, new SerialDescriptor[0]));
-                builder.items = EmptyList.EMPTY;
+                Registry.register(builder, "value", AppUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + fallbackTarget.target.simpleName() + '>', DefaultSpec.INSTANCE, new SerialDescriptor[0]));
+                builder.annotations = EmptyList.EMPTY;
                 return Unit.INSTANCE;
             case 12:
                 ((ValueSink) payload).accept(obj);

@@ -180,7 +180,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     path.getClass();
                     ((DriverStore2) receiver).getClass();
                     // The receiver is only null-checked. load2 is static and takes just the path.
-                    return DriverStore2.load2(path);
+                    return DriverStore2.load(path);
                 }
             case 7:
                 {
@@ -204,7 +204,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     store.getClass();
                     // The result depends only on the "pending" property of the loaded entry,
                     // compared with the string "true".
-                    return jk1.l(store.load(id).getProperty("pending"), "true");
+                    return jk1.l(store.loadProperties(id).getProperty("pending"), "true");
                 }
             case 10:
                 {
@@ -414,7 +414,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                             rn3.Q0(1000, summary), null, null, null, false, false, false, null, 2093055));
                     // Summary, notes and primary issue edits are followed by saveDraftMetadata.
                     // The two flags in kinds 26 and 27 are not.
-                    repository.saveDraftMetadata(repository.draftMetadata);
+                    repository.saveDraftMetadata(repository.currentCaptureId);
                     return unit;
                 }
             case 24:
@@ -427,7 +427,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     state.j(null,
                             SessionCompatibilityUiState.copy$default((SessionCompatibilityUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                             null, rn3.Q0(6000, notes), null, null, false, false, false, null, 2088959));
-                    repository.saveDraftMetadata(repository.draftMetadata);
+                    repository.saveDraftMetadata(repository.currentCaptureId);
                     return unit;
                 }
             case 25:
@@ -440,7 +440,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     state.j(null,
                             SessionCompatibilityUiState.copy$default((SessionCompatibilityUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                             null, null, rn3.Q0(500, primaryIssue), null, false, false, false, null, 2080767));
-                    repository.saveDraftMetadata(repository.draftMetadata);
+                    repository.saveDraftMetadata(repository.currentCaptureId);
                     return unit;
                 }
             case 26:

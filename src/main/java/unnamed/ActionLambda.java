@@ -20,7 +20,7 @@ public final class ActionLambda implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         int n = this.caseId;
         String id = "";
-        Arrangement2 empty = Companion.EMPTY;
+        Object empty = Companion.EMPTY;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;

@@ -92,7 +92,7 @@ public final class ActionTask2 implements Callback {
                     // is only logged. Below 34 a CanceledException propagates out of call().
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(ActivityOptionsHelper.applyBackgroundStartMode(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification",
                                     "error sending pendingIntent: " + activity + " error: " + e);
@@ -110,7 +110,7 @@ public final class ActionTask2 implements Callback {
                 }
                 case 6: {
                     TextSelectionController controller = (TextSelectionController) first;
-                    long size = ((PackedSize) ((ValueState) second).getValue()).packed;
+                    long size = ((PackedSize) ((ValueState) second).getValue()).packedValue;
                     PackedOffset dragPosition = controller.dragPosition();
                     // Both packed halves are NaN: no position
                     long center = 9205357640488583168L;
@@ -167,7 +167,7 @@ public final class ActionTask2 implements Callback {
                                                 // of their left edge.
                                                 float clampedX = MathUtils.clampFloat(x, Math.min(left, right), Math.max(left, right));
                                                 // Only follow the drag while it stays within half the size of the line's bounds
-                                                if (PackedSize.isEqual(size, 0L)
+                                                if (PackedSize.areEqual(size, 0L)
                                                         || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                     float top = paragraphs.lineTop(line);
                                                     // Vertical middle of the line; for top 10 and bottom

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Alignment2 implements HorizontalAlign, ServedValue {
+public final class Alignment2 implements HorizontalAlign, VerticalAlignment, ServedValue {
     public final float bias;
 
     public Alignment2(float f) {
@@ -42,6 +42,12 @@ public final class Alignment2 implements HorizontalAlign, ServedValue {
         StringBuilder sb = new StringBuilder();
         sb.append("Vertical(bias=");
         return Strings.appendFloatAndClose(sb, this.bias, ')');
+    }
+
+    /** Alignment.Vertical.align: the same offset as alignOffset (the app also passes it as a VerticalAlignment / HorizontalAlignment). */
+    @Override
+    public final int align(int size, int space) {
+        return alignOffset(size, space);
     }
 
     /** The served alignment of this bias, for either axis (the app passes it as a row's vertical and a column's horizontal alignment). */

@@ -22,7 +22,7 @@ public final class AppNavGraph implements QuadFunction {
         // Pages 0 to 7 map to fixed destinations; any other value falls into the default case.
         int page = this.page;
         ActionCallback2 state = this.state;
-        BrushFactory a = Companion.a;
+        Object a = Companion.a;
         String s = null;
         Object o4 = null;
         r74 a1 = r74.a;

@@ -1570,7 +1570,7 @@ fun OptionRow(
             remembered = RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(remembered)
         }
-        val focused = remembered as MutableStateValue
+        val focused = remembered as MutableStateValue<*>
         val primary = (composer.consume(ThemeLocals.colors) as ThemeColors).primary
         // Background and border animate over 160 ms. Selection takes precedence over focus, and
         // focus over the idle look.

@@ -790,6 +790,11 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
      *   too short or too long, has a bad magic or version, or is
      *   structurally corrupt. Entries of unknown type are skipped.
      */
+    /** parseParamTable under the name the legacy save import uses: the param.sfo table, or null when malformed. */
+    public static ParamTable readParamSfo(byte[] paramSfoBlob) {
+        return parseParamTable(paramSfoBlob);
+    }
+
     public static ParamTable parseParamTable(final byte[] paramSfoBlob) {
         // 20 bytes is the header read below (five 4-byte fields at offsets 0–16). Blobs over
         // 1,048,576 bytes (1 MiB) are refused before any offset is trusted.

@@ -17,6 +17,11 @@ public final class ArrayUtil {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** The classes as a list (ArraysKt.toList), as EditorInfo's supported handwriting gestures take them. */
+    public static java.util.List toClassList(Class[] classes) {
+        return kotlin.collections.ArraysKt.toList(classes);
+    }
+
     public static java.util.List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }

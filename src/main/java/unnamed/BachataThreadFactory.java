@@ -26,7 +26,7 @@ public final class BachataThreadFactory implements ThreadFactory {
                 }
             case 1:
                 {
-                    int runtimeState = NativeRuntimeService.runtimeState;
+                    int runtimeState = NativeRuntimeService.IDLE_STATE;
                     Thread thread = new Thread(runnable, "bachata-native-runtime");
                     // This is the only non-daemon thread here, so it keeps the JVM alive while it
                     // runs. Every other kind lets the process exit without waiting for it.
@@ -35,7 +35,7 @@ public final class BachataThreadFactory implements ThreadFactory {
                 }
             case 2:
                 {
-                    int runtimeState = NativeRuntimeService.runtimeState;
+                    int runtimeState = NativeRuntimeService.IDLE_STATE;
                     Thread thread = new Thread(runnable, "bachata-native-runtime-watchdog");
                     thread.setDaemon(true);
                     return thread;

@@ -27,7 +27,7 @@ public final class CachedResolver implements rr2 {
                && this.cachedDirection == direction) {
             PackedPair lastContentSize = this.cachedContentSize;
             if (lastContentSize != null ? PackedPair.sameValue(lastContentSize.value, contentSize) : false) {
-               return lastResult.value;
+               return lastResult.packedValue;
             }
          }
       }

@@ -722,6 +722,11 @@ public final class CaptureDraftStore {
         );
     }
 
+    /** save(gameId, entries, captureId), the name the view model's settings callback uses: updateDraftIfCaptured. */
+    public void save(String gameId, Map replacements, String captureId) {
+        updateDraftIfCaptured(gameId, replacements, captureId);
+    }
+
     /**
      * The given entries may overwrite any key, including those isCaptureDraftValid depends on.
      */
@@ -876,7 +881,7 @@ public final class CaptureDraftStore {
                     );
 
             return (CompatReport) StringFormat2.DEFAULT.decodeFromString(
-                    (KSerializer) CompatReport.Companion.serializer(),
+                    (kotlinx.serialization.KSerializer) CompatReport.Companion.serializer(),
                     text
             );
         }

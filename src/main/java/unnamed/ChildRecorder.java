@@ -24,6 +24,16 @@ public abstract class ChildRecorder {
         children.add(entry);
     }
 
+    /** The X clients registered with this resource registry (each once). */
+    public final ArrayList registeredClients = new ArrayList();
+
+    /** Registers a newly connected X client with this registry; FontCache keeps its own list. */
+    public void addClient(XClient client) {
+        if (!registeredClients.contains(client)) {
+            registeredClients.add(client);
+        }
+    }
+
     /** Searches the source tree for {@code target}, recording a frame for each level on the path. */
     public boolean findSource(int sourceOffset, SourceInfo info, Object target) {
         // A node without children counts as found whatever the target is. It is the only frame

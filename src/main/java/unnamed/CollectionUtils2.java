@@ -83,4 +83,13 @@ public abstract class CollectionUtils2 {
     public static boolean hasSpan(android.text.Spanned text, Class type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
+
+    /** Rect(offset, size) from a packed Offset and a packed Size (two floats each, x/width in the high half). */
+    public static Bounds boundsOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return new Bounds(left, top, left + width, top + height);
+    }
 }

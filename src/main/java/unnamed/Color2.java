@@ -35,6 +35,11 @@ public final class Color2 {
         return new Color2(value);
     }
 
+    /** convertTo with the target under the name ColorSpace (the colour animation converter, TaggedFunction kind 9). */
+    public static final long convertTo(long color, ColorSpace target) {
+        return convertTo(color, target instanceof ColorSpaceModel ? (ColorSpaceModel) target : new ColorSpaceModel(target.real));
+    }
+
     public static final long convertTo(long color, ColorSpaceModel target) {
         ColorSpaceModel source = colorSpaceOf(color);
         int sourceId = source.id;

@@ -18,6 +18,11 @@ public abstract class ColorConverter {
     public static int lastId;
 
     /** Color(argb) of a 32-bit ARGB value held in a long. */
+    /** EditorInfoCompat.setStylusHandwritingEnabled: whether the IME may offer stylus handwriting in the field. */
+    public static void setHandwriting(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled);
+    }
+
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

@@ -33,4 +33,11 @@ public abstract class ColorMath {
     public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, ColorSpace.real(colorSpace));
     }
+
+    /** Offset.round(): the packed float offset (x high, y low) rounded to a packed IntOffset (x high, y low). */
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

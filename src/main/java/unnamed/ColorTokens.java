@@ -62,4 +62,5 @@ public abstract class ColorTokens {
    public static final long tertiaryFixed = PaletteTones.tertiaryFixedTone;
    public static final long tertiaryFixedDim = tertiaryFixed;
    public static final long onTertiaryFixed = PaletteTones.onTertiaryFixedTone;
+   public static final long onTertiaryFixedVariant = PaletteTones.onTertiaryFixedVariantTone;
 }

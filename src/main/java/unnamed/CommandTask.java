@@ -59,7 +59,7 @@ public final class CommandTask implements Function0 {
                 if (bounds != null) {
                     ContentViewNode contentNode = responderNode.contentNode;
                     // A packed viewport size of -1 means the parents have not been placed yet.
-                    if (PackedSize.same(contentNode.viewportSize, -1L)) {
+                    if (PackedSize.areEqual(contentNode.viewportSize, -1L)) {
                         Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both packed sign bits negates the offset
@@ -300,7 +300,7 @@ public final class CommandTask implements Function0 {
             case 13: {
                 Layout layout = (Layout) this.arg1;
                 ArchiveCursor archiveCursor = (ArchiveCursor) this.arg2;
-                DeviceInfo deviceInfo = (DeviceInfo) this.arg3;
+                ItemLookup deviceInfo = (ItemLookup) this.arg3;
                 // The cursor seeks only when a layout is given. The target is the layout's
                 // position minus the current offset.
                 if (layout != null) {

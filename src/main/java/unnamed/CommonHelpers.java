@@ -14,4 +14,9 @@ public final class CommonHelpers {
     public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** listOf(element): an immutable list of one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

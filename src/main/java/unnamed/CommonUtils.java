@@ -121,4 +121,81 @@ public final class CommonUtils {
     public static ConfiguredJson createCodec(kotlin.jvm.functions.Function1 configure) {
         return createWriter(configure);
     }
+
+    /** Navigation's navArgument(name) { block }: the block (an app r51) configures a c62 builder; the result is the app's g52. */
+    public static g52 createNavArgument(String name, r51 block) {
+        return new g52(name, c62.build(block));
+    }
+
+    /**
+     * The cursors clients created (CreateCursor), by id. The server draws no X cursor (the pointer is the Android
+     * touch), so a cursor is only its id: CreateCursor checks its pixmaps and keeps the id, FreeCursor drops it.
+     */
+    public static final java.util.Set<Integer> cursors = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    /** X request 93 CreateCursor: cursor id, source and mask pixmaps, fore and back RGB, hotspot x and y. */
+    public static void handleCreateCursor(XClient client, org.quarerio.xserver.xconnector.XInputStream input) throws RequestErrorException {
+        int id = input.nextInt();
+        int source = input.nextInt();
+        int mask = input.nextInt();
+        input.skipBytes(16); // fore and back RGB, hotspot
+        PixmapRegistry pixmaps = client.server.timer;
+        if (pixmaps.getPixmap(source) == null) {
+            throw new RequestErrorException(4, source, false); // BadPixmap
+        }
+        if (mask != 0 && pixmaps.getPixmap(mask) == null) {
+            throw new RequestErrorException(4, mask, false);
+        }
+        cursors.add(id);
+    }
+
+    /** X request 95 FreeCursor: cursor id; an unknown id answers BadCursor. */
+    public static void handleFreeCursor(XClient client, org.quarerio.xserver.xconnector.XInputStream input) throws RequestErrorException {
+        int id = input.nextInt();
+        if (!cursors.remove(id)) {
+            throw new RequestErrorException(6, id, false); // BadCursor
+        }
+    }
+
+    /** X request 117 GetPointerMapping: the pointer's three buttons map to themselves. */
+    public static void writeSampleData(XClient client, org.quarerio.xserver.xconnector.XOutputStream output) {
+        try (ResourceScope scope = new ResourceScope(output)) {
+            output.putByte((byte) 1);
+            output.putByte((byte) 3); // length of the map
+            output.putShort(client.errorCode);
+            output.putInt(1);
+            output.putPad(24);
+            output.putByte((byte) 1);
+            output.putByte((byte) 2);
+            output.putByte((byte) 3);
+            output.putPad(1);
+        }
+    }
+
+    /**
+     * Compose ImageBitmap(width, height, config) with its defaults (has alpha, sRGB colour space), as the app's l8;
+     * config is the packed ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu).
+     */
+    public static l8 createBitmapWithColorSpace(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            case 4:
+                bitmapConfig = android.graphics.Bitmap.Config.HARDWARE;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new l8(android.graphics.Bitmap.createBitmap(null, width, height, bitmapConfig, true,
+                android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB)));
+    }
 }

@@ -7,4 +7,10 @@ public final class Companion {
     public final KSerializer serializer() {
         return PatchLibraryGameSerializer.INSTANCE;
     }
+
+    /** Composer.Empty, the marker of an empty slot. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Composer.Empty under its R8 name. */
+    public static final Object a = EMPTY;
 }

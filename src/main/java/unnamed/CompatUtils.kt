@@ -1562,6 +1562,16 @@ abstract class CompatUtils {
 		@Volatile
 		@JvmField
 		var highRefreshDisabled: Boolean = false
+
+		/** Set by the composition effect that found the host activity (ActionDispatcher) before attachActivity. */
+		@JvmField
+		var activityAttached: Boolean = false
+
+		/** The host activity found by the composition: its window gets the refresh mode (applyHighestRefreshMode). */
+		@JvmStatic
+		fun attachActivity(activity: Activity) {
+			applyHighestRefreshMode(activity)
+		}
 	}
 
 }

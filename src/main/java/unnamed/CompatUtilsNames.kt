@@ -14,3 +14,4 @@ fun SessionEvents.lookup(id: Int): WindowNode? = getWindow(id)
 val KeyMapper.resources: SelectionTable get() = selections
 
 fun XClient.send(event: WindowEvent) = event.writeTo(this)
+

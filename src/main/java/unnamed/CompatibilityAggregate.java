@@ -150,6 +150,16 @@ public final class CompatibilityAggregate {
         return this.score != null;
     }
 
+    /** Whether the aggregate carries a status (the screens fall back to the latest report without one). */
+    public final boolean hasStatus() {
+        return this.status != null;
+    }
+
+    /** The detail line of the status: the release tag as getVersionTag gives it (null when there is none). */
+    public final String detail() {
+        return getVersionTag();
+    }
+
     /**
      * Returns null for a null or blank tag. A tag starting with a digit gets a "v" prefix, so
      * "1.2" gives "v1.2", while "beta" is returned unchanged.

@@ -37,12 +37,15 @@ public final class CompatibilityIdentityClient {
     public static final Object LOCK = new Object();
     public final Context context;
     public final JsonCodec json;
+    /** The same Json as json, under the name the capture upload reads it by. */
+    public final JsonCodec stringFormat;
     public final File directory;
     public final File identityFile;
 
     public CompatibilityIdentityClient(Context context) {
         this.context = context;
         json = JsonFactory.create(new JsonSetup(16));
+        stringFormat = json;
         // Kept under the no-backup directory so the identity file is not restored onto another
         // device, where its keystore aliases would not exist.
         directory = new File(context.getNoBackupFilesDir(), "compatibility-security");
@@ -479,7 +482,7 @@ public final class CompatibilityIdentityClient {
                 if (retryAfter != null) {
                     Long seconds = NumberParsing.toLongOrNull(retryAfter);
                     if (seconds != null) {
-                        retryAfterMs = RangeOps.coerceIn(seconds, 0L, 5L) * 1000L;
+                        retryAfterMs = RangeUtils.coerceIn(seconds, 0L, 5L) * 1000L;
                     }
                 }
                 return new ServiceResponse(status, retryAfterMs, text);
@@ -513,7 +516,7 @@ public final class CompatibilityIdentityClient {
             stream.close();
             Set<String> names = properties.stringPropertyNames();
             Iterable<String> iterable = names;
-            int capacity = Helpers.mapCapacity(IterableOps.sizeOrDefault(iterable, 10));
+            int capacity = MiscHelpers.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
             Map values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (String name : iterable) {
                 values.put(name, properties.getProperty(name));

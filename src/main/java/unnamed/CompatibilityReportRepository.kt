@@ -27,11 +27,15 @@ class CompatibilityReportRepository(
     private val captureCache = ScreenshotStore(File(context.filesDir, "compatibility-captures"))
     private val draftStore = CaptureDraftStore(File(context.filesDir, "compatibility-drafts"))
     private var allowEmptyDraft = false
-    private var currentCaptureId: String? = null
-    private var automaticSummary = true
+    @JvmField
+    var currentCaptureId: String? = null
+    @JvmField
+    var automaticSummary = true
 
-    private val state = MutableStateFlow(SessionCompatibilityUiState())
-    val uiState: StateFlow<SessionCompatibilityUiState> = state.asStateFlow()
+    @JvmField
+    val state: tm3 = tm3.of(MutableStateFlow(SessionCompatibilityUiState()))
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<SessionCompatibilityUiState> = state.asStateFlow() as StateFlow<SessionCompatibilityUiState>
 
     internal suspend fun buildReport(gameId: String, captureId: String): SessionEvidenceData {
         val screenshots = captureCache.listScreenshots(gameId)
@@ -60,7 +64,7 @@ class CompatibilityReportRepository(
     }
 
     internal suspend fun submitReport() {
-        val snapshot = state.value
+        val snapshot = state.value as SessionCompatibilityUiState
         // Without a current capture nothing is saved or written.
         val captureId = currentCaptureId ?: return
         val title = snapshot.gameTitle.ifBlank { snapshot.gameId }
@@ -113,7 +117,7 @@ class CompatibilityReportRepository(
             "d61255db14c114885c2922880938081859c66415",
             device,
             snapshot.status,
-            state.value.summary,
+            (state.value as SessionCompatibilityUiState).summary,
             snapshot.notes,
             emptyList(),
             "v0.2.7",
@@ -151,8 +155,8 @@ class CompatibilityReportRepository(
         return draftStore.resolveLogDirectory(gameId, redaction, captureId) ?: draftStore.findSessionDirectory(gameId, captureId)
     }
 
-    private fun saveDraftMetadata(captureId: String?) {
-        val snapshot = state.value
+    fun saveDraftMetadata(captureId: String?) {
+        val snapshot = state.value as SessionCompatibilityUiState
         // A blank game id or a stale capture writes nothing.
         if (snapshot.gameId.isBlank() || captureId == null || captureId != currentCaptureId) {
             return
@@ -174,7 +178,7 @@ class CompatibilityReportRepository(
     }
 
     fun requestAutomaticSummary() {
-        val snapshot = state.value
+        val snapshot = state.value as SessionCompatibilityUiState
         // No new summary is requested once the report is submitted or a submission is pending.
         if (snapshot.reportSubmitted || snapshot.submissionState is SubmissionResult || snapshot.submissionState is SubmissionInFlight || snapshot.gameId.isBlank()) {
             return

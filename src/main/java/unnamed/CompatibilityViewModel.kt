@@ -25,12 +25,14 @@ class CompatibilityViewModel(
 ) : ViewModel() {
     val captureStore: CompatibilityCaptureStore =
         CompatibilityCaptureStore(File(context.filesDir, "compatibility-captures"))
+    @JvmField
     val draftStore: CompatibilityDraftStore =
         CompatibilityDraftStore(File(context.filesDir, "compatibility-drafts"))
     /**
      * Capture id of the load in progress. Draft and capture-dir reads go ahead only while this
      * still equals their captureId, so a superseded load gets no draft and no logs.
      */
+    @JvmField
     var activeKey: String? = null
 
     val _captureState: MutableStateFlow<Any> = MutableStateFlow(CompatibilityIdle)
@@ -42,12 +44,23 @@ class CompatibilityViewModel(
     val _logState: MutableStateFlow<Any?> = MutableStateFlow(null)
     val logStateFlow: StateFlow<Any?> = _logState.asStateFlow()
 
+    /** The draft and log states under the short names the Java callers write them by (l, n: cleared to null). */
+    @JvmField
+    val l: tm3 = tm3.of(_draftState)
+    @JvmField
+    val n: tm3 = tm3.of(_logState)
+
     val _settingsState: MutableStateFlow<Any> = MutableStateFlow(SettingsIdle)
     val settingsStateFlow: StateFlow<Any> = _settingsState.asStateFlow()
+
+    /** The settings state as the Java callers read and write it: the same flow as _settingsState. */
+    @JvmField
+    val settingsState: tm3 = tm3.of(_settingsState)
 
     val _selectionState: MutableStateFlow<Any?> = MutableStateFlow(null)
     val selectionStateFlow: StateFlow<Any?> = _selectionState.asStateFlow()
 
+    @JvmField
     var pendingCaptureId: String? = null
 
     /**

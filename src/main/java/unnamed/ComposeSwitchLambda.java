@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda implements w51 {
         f22 result;
         // All four conditions must hold for the drawing modifier to be built. Otherwise the else
         // branch returns c22.a.
-        if ((Boolean) ((qt1) (tc4) composer.j(l60.u)).a.getValue() && fieldState.b() && hv3.c(selection) && brushSpecified != 0) {
+        if ((Boolean) qt1.of(composer.j(l60.u)).a.getValue() && fieldState.b() && hv3.c(selection) && brushSpecified != 0) {
             composer.b0(-707487962);
             wd text = value.a;
             hv3 range = new hv3(selection);

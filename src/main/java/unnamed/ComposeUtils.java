@@ -323,7 +323,7 @@ public abstract class ComposeUtils {
 			} else {
 				background = PackedColor.copyWithAlpha(0.035F, PackedColor.FOREGROUND);
 			}
-			AnimatedValue animatedBackground = ColorAnimations.animateColor(background, SpecHelpers.tween(160, 0, null, 6), "saveLocationBg", composer, 432, 8);
+			AnimatedValue animatedBackground = ColorAnimations.animateColor(background, ScopeUtils.tween(160, 0, null, 6), "saveLocationBg", composer, 432, 8);
 			StorageLocation kind = item.kind;
 			boolean available = item.available;
 			ValuePair labels;
@@ -394,7 +394,7 @@ public abstract class ComposeUtils {
 			Integer rowKey = rowKeyHash;
 			NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
 			NodeUpdates.set(setCompositeKey, composer, rowKey);
-			NodeUpdater applyOnAttach = UiNodeSetters.APPLY_ON_ATTACH;
+			NodeInitializer applyOnAttach = UiNodeSetters.APPLY_ON_ATTACH;
 			NodeUpdates.update(composer, applyOnAttach);
 			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 			NodeUpdates.set(setModifier, composer, rowMaterialized);
@@ -499,7 +499,7 @@ public abstract class ComposeUtils {
 					Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelFactory factory = UiComponents.defaultFactory(owner, composer);
+				dc1 factory = UiComponents.defaultFactory(owner, composer);
 				CreationParams extras = CreationParamsEmpty.EMPTY;
 				// Owners that provide default creation params pass them on. Other owners get the
 				// empty params.
@@ -510,7 +510,7 @@ public abstract class ComposeUtils {
 				viewModel = (SaveLocationViewModel) ViewModelHelpers.viewModel(ClassRefs.kotlinClass(SaveLocationViewModel.class), owner, factory, extras, composer);
 			}
 			composer.endDefaults();
-			UiStrings strings = UiStringsProvider.stringsFor((LocaleConfig) composer.consume(PlatformLocals.LOCAL_CONFIG));
+			UiStrings strings = UiStringsProvider.stringsFor((Language) composer.consume(PlatformLocals.LOCAL_CONFIG));
 			MutableValue state = RuntimeHelpers.collectAsState(viewModel.state, composer);
 			UiComponents.sectionHeader(0, 2, composer, null, strings.saveLocationTitle);
 			ModifierRoot root = ModifierRoot.INSTANCE;
@@ -614,7 +614,7 @@ public abstract class ComposeUtils {
 		// The cast makes the multiplication long. Example: whole 3, fractional 0.5 and 4 bytes per
 		// unit give 12 + 2 = 14.
 		long whole = (long) info.wholeCount() * info.bytesPerUnit();
-		return SpecHelpers.roundToLong(info.fractionalCount() * info.bytesPerUnit()) + whole;
+		return ScopeUtils.roundToLong(info.fractionalCount() * info.bytesPerUnit()) + whole;
 	}
 
 	public static final long currentThreadId() {
@@ -638,10 +638,10 @@ public abstract class ComposeUtils {
 			try {
 				throw e;
 			} finally {
-				ResourceHelpers.closeFinally(statement, e);
+				AutoCloseableUtils.closeFinally(statement, e);
 			}
 		}
-		ResourceHelpers.closeFinally(statement, null);
+		AutoCloseableUtils.closeFinally(statement, null);
 	}
 
 	public static final int nextGraphemeBoundary(int offset, String text) {
@@ -944,5 +944,22 @@ public abstract class ComposeUtils {
 	public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
 			kotlin.jvm.functions.Function2 block, int defaultMask) {
 		return CoroutineBuilders.launch(scope, context, block, defaultMask);
+	}
+
+	/** Kotlin AbstractList.checkRangeIndexes: 0 <= fromIndex <= toIndex <= size, else the same exceptions. */
+	public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+		if (fromIndex < 0 || toIndex > size) {
+			throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+		}
+		if (fromIndex > toIndex) {
+			throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+		}
+	}
+
+	/** Compose's String.findFollowingBreak: the next character break after offset, or -1 (BreakIterator.DONE). */
+	public static int nextBreakOffset(int offset, String text) {
+		java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+		iterator.setText(text);
+		return iterator.following(offset);
 	}
 }

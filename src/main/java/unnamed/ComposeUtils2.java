@@ -24,4 +24,10 @@ public final class ComposeUtils2 {
         kotlin.coroutines.Continuation target = continuation instanceof ContinuationBridge ? ((ContinuationBridge) continuation).continuation : continuation;
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(target, KtBridge.toKotlinResult(value));
     }
+
+    /** launch under the name startJob: the same defaults mask as launch (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Job startJob(ya0 scope, kotlin.coroutines.CoroutineContext context,
+                                                  kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return launch(scope, context, block, defaultMask);
+    }
 }

@@ -11,6 +11,26 @@ public final class Compositor {
     }
 
     /**
+     * The color of a compatibility status, the one the status badges give its key (StatusComposablesKt.StatusBadge):
+     * playable, in game, menus and boots have their own; nothing, unknown and no status take the badges' default.
+     */
+    public static long getColor(GameStage stage) {
+        if (stage == GameStage.PLAYABLE) {
+            return ColorMath.fromArgb(4285391778L);
+        }
+        if (stage == GameStage.INGAME) {
+            return ColorMath.fromArgb(4285577215L);
+        }
+        if (stage == GameStage.MENUS) {
+            return ColorMath.fromArgb(4294955366L);
+        }
+        if (stage == GameStage.BOOTS) {
+            return ColorMath.fromArgb(4294944348L);
+        }
+        return ColorMath.fromArgb(4294931572L);
+    }
+
+    /**
      * Image(url, modifier, placeholder, contentDescription, contentScale): a box of the modifier in the theme's
      * surface-variant color with the description centered in it.
      */

@@ -16,7 +16,7 @@ public final class ConditionalStateSetter {
     public final void handleRequest() {
         ReadinessState instance = ReadinessState.instance;
         if (ReadinessState.isIdleCurrent()) {
-            this.fallbackAction.run();
+            this.fallbackAction.invoke();
             return;
         }
         this.visibleState.setValue(Boolean.TRUE);

@@ -19,7 +19,7 @@ public final class ConfigUpdateFunction implements Function1 {
 					BuildersKt.y(
 							FloatRounder.viewModelScope(this.model),
 							null,
-							new CompatReportSubmitter(this.model, it, null, 3),
+							new CompatReportSubmitTask(this.model, it, null, 3),
 							3);
 				}
 				return Unit.INSTANCE;

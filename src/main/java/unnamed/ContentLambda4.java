@@ -372,7 +372,7 @@ public final class ContentLambda4 implements w51 {
             }
             case 8: {
                 // Chooses the snap bound for a fling from its velocity and the current page offset
-                rf2 pagerState = (xf0) this.first;
+                RendererState pagerState = (StateController) this.first;
                 oo1 layoutDirection = (oo1) this.second;
                 float velocity = (Float) p1;
                 float lowerBound = (Float) p2;

@@ -1064,7 +1064,7 @@ public final class ContinuationBody implements UnaryFunction {
                         Insets padding = (Insets) this.capturedF;
                         HorizontalAlignment alignment = (HorizontalAlignment) this.capturedG;
                         ContentDrawer drawer = (ContentDrawer) argument;
-                        long packedSize = ((PackedSize) sizeSource.get()).packed;
+                        long packedSize = ((PackedSize) sizeSource.get()).packedValue;
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
                         if (width > 0.0F) {
                             float margin = drawer.toPx(4.0F);
@@ -1268,7 +1268,7 @@ public final class ContinuationBody implements UnaryFunction {
                     }
                 case 21:
                     {
-                        SectionModel section = (SectionModel) this.capturedE;
+                        SettingItem section = (SettingItem) this.capturedE;
                         String selected = (String) this.capturedF;
                         ItemHandler itemHandler = (ItemHandler) this.capturedG;
                         ListScope scope = (ListScope) argument;

@@ -38,7 +38,7 @@ public final class DefaultProviderFactory implements Callback
          case 7:
             return new ObjectWrapper(qn3.a, 0);
          case 8:
-            return new Holder2(qn3.a, CompatibilitySummarySerializer.instance, 1);
+            return new Holder2(qn3.a, CompatibilitySocEntrySerializer.instance, 1);
          case 9:
             // The six serial names pair by position with GameStage.values(). Reordering the enum
             // or this array mismatches names, and each constant needs one annotation slot.

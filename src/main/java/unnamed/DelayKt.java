@@ -22,4 +22,9 @@ public final class DelayKt {
         return AnimationSpec.of(androidx.compose.material3.MotionSchemeKt.value(
                 androidx.compose.material3.tokens.MotionSchemeKeyTokens.valueOf(preset.name()), composer, 0));
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), as ComposableLambdas.S. */
+    public static g40 S(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.S(key, block, composer);
+    }
 }

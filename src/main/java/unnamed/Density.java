@@ -5,6 +5,16 @@ public interface Density {
 
     public float getFontScale();
 
+    /** The density (R8 name a, as ci0 maps it). */
+    public default float a() {
+        return this.getDensity();
+    }
+
+    /** Dp.toPx (R8 name G, as ci0 maps it). */
+    public default float G(float dp) {
+        return this.dpToPx(dp);
+    }
+
     public default long dpToPacked(float value) {
         return this.toPackedDp(this.pxToDp(value));
     }

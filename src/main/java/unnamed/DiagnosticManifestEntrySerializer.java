@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class DiagnosticManifestEntrySerializer implements KSerializer2 {
    public static final DiagnosticManifestEntrySerializer INSTANCE = new DiagnosticManifestEntrySerializer();
+   /** INSTANCE under the name the default providers read it by. */
+   public static final DiagnosticManifestEntrySerializer instance = INSTANCE;
    private static final TypeDescriptor descriptor;
 
    static {

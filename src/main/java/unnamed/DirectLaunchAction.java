@@ -23,7 +23,7 @@ public final class DirectLaunchAction implements Function1 {
         // Kind 0 forwards a key event to the activity; every other kind handles a game entry.
         switch (kind) {
             case 0:
-                DirectLaunchActivity.dispatchKeyEventForward(activity, (KeyEvent)arg1);
+                DirectLaunchActivity.dispatchKeyEventToSuper(activity, (KeyEvent)arg1);
                 return unit;
             default:
                 GameEntry game = (GameEntry)arg1;

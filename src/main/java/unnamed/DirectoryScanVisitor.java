@@ -54,8 +54,8 @@ public final class DirectoryScanVisitor extends SimpleFileVisitor {
         }
         // The count is incremented before the check. The 100001st file ends the walk, leaving the
         // count at 100001 without its size added.
-        int i = this.fileCount.element + 1;
-        this.fileCount.element = i;
+        int i = this.fileCount.value + 1;
+        this.fileCount.value = i;
         if (i > 100000) {
             this.limitReached.element = true;
             return FileVisitResult.TERMINATE;
@@ -63,12 +63,12 @@ public final class DirectoryScanVisitor extends SimpleFileVisitor {
         LongValue2 longValue2 = this.totalSize;
         long size = attributes.size();
         // Negative sizes are clamped to zero so they cannot shrink the total.
-        longValue2.element += size >= 0 ? size : 0L;
+        longValue2.lng_value += size >= 0 ? size : 0L;
         long modifiedMillis = attributes.lastModifiedTime().toMillis();
         LongValue2 longValue22 = this.newestModified;
         // Only ever raises the value, so the caller's starting value acts as a floor.
-        if (modifiedMillis > longValue22.element) {
-            longValue22.element = modifiedMillis;
+        if (modifiedMillis > longValue22.lng_value) {
+            longValue22.lng_value = modifiedMillis;
         }
         return FileVisitResult.CONTINUE;
     }

@@ -317,10 +317,10 @@ public final class DispatchLambda5 implements Function3 {
         // unless 250 ms have passed.
         long now = System.currentTimeMillis();
         // Progress is reported at most once every 250 ms
-        if (now - lastUpdate.value >= 250L) {
+        if (now - lastUpdate.lng_value >= 250L) {
           // The timestamp is stored before the state and notification are updated. If either
           // update throws, no retry happens until the next 250 ms window.
-          lastUpdate.value = now;
+          lastUpdate.lng_value = now;
           ReadinessState readiness = ReadinessState.INSTANCE;
           ReadinessState.setState(new CopyProgress2(copied, total, Strings.concat("Verifying: ", fileName), metadata.title));
           PathKey companion = ImportService.companion;

@@ -14,7 +14,7 @@ internal class DispatchTask4(
             1 -> holder.loadOrCreateProfile(settings, MappingFunction(16))
             else -> when (settings) {
                 // The global key needs only its own state.
-                GlobalKey.INSTANCE ->
+                is GlobalKey ->
                     holder.getProfileState(GlobalKey.INSTANCE).handle(SubmitAction(this.holder, 0, settings))
                 is GameId ->
                     // Combines the global profile state with the game-specific one

@@ -110,4 +110,52 @@ public final class DragState implements r51 {
         }
         return unit;
     }
+
+    // The lazy grid scroll internals the app's copy of LazyGridState's scroll lambda (LambdaDispatcher2 kind 24) reads
+    // under this name. The copy keeps no measure of its own: itemsState holds items with no neighbours (ListItem.findItem
+    // finds none), so every step ends in getFallbackItem, which hands the pending scroll to the served grid state.
+
+    /** The served grid state the steps go to (none until one is set: then nothing scrolls). */
+    public androidx.compose.foundation.lazy.grid.LazyGridState grid;
+    /** Scroll taken in but not yet consumed (the served state's scrollToBeConsumed), in the lambda's sign. */
+    public float pendingScroll;
+    /** Whether the grid is laid out from the end (reverseLayout). */
+    public boolean reverse;
+    /** The item the last step settled on (null before any). */
+    public ListItem pinnedItem;
+    /** The items the steps are looked up in. */
+    public final MutableFlag2 itemsState = new MutableFlag2(new ListItem());
+    /** Set to Unit after each step that moved the anchor, so readers of it recompose. */
+    public final MutableFlag2 lastUpdate = new MutableFlag2(r74.a);
+    /** The focus held while dragging (released when a step finds no item); none here. */
+    public FocusHandle focusNode;
+
+    public boolean canScrollUp() {
+        return grid != null && grid.getCanScrollBackward();
+    }
+
+    public boolean canScrollDown() {
+        return grid != null && grid.getCanScrollForward();
+    }
+
+    /** Takes target as the anchor item; the served grid keeps its own first visible item. */
+    public void updateAnchor(ListItem target, boolean reverse, boolean changed) {
+        pinnedItem = target;
+        if (changed) {
+            lastUpdate.setValue(r74.a);
+        }
+    }
+
+    /** After a step: the served grid has taken the scroll already (getFallbackItem), so nothing is left to apply. */
+    public void applyDelta(float applied, ListItem item) {
+    }
+
+    /** Hands the pending scroll to the served grid, keeps what it did not consume pending; gives the items. */
+    public ListItem getFallbackItem() {
+        if (grid != null) {
+            // dispatchRawDelta takes the scrollable's sign, the opposite of the lambda's (onScroll(-delta)).
+            pendingScroll -= -grid.dispatchRawDelta(-pendingScroll);
+        }
+        return (ListItem) itemsState.getValue();
+    }
 }

@@ -2,6 +2,7 @@
 // and description; unknown parts are null.
 package unnamed
 
+@kotlinx.serialization.Serializable
 data class DriverInfo @JvmOverloads constructor(
     @JvmField val driverId: String?,
     @JvmField val family: String?,

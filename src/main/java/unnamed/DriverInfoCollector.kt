@@ -7,6 +7,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlin.math.abs
+import unnamed.CompatReport.Summary as GameSummary
 
 /**
  * 从已有组件收集设备、游戏、驱动和补丁信息，组装 {@link CompatReport}。

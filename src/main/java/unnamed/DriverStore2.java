@@ -55,7 +55,7 @@ public final class DriverStore2 {
                         return null;
                     }
                     String hash = installedDriverMetadata.hash;
-                    if (!RegexSupport.matches("[0-9a-f]{64}", hash, hash)) {
+                    if (!RegexCheck.matches("[0-9a-f]{64}", hash, hash)) {
                         return null;
                     }
                     InstalledDriver driver = new InstalledDriver(installedDriverMetadata, path);

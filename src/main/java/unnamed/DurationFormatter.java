@@ -142,4 +142,15 @@ public final class DurationFormatter {
     public static int combineBoolean(int acc, int mult, boolean value) {
         return (acc + Boolean.hashCode(value)) * mult;
     }
+
+    /** Ends the current group (p(end); true = a node) and leaves a vertical gap: Spacer(modifier.height(gap)) in spacerComposer. */
+    public static void endWithGap(e91 composer, boolean end, f22 modifier, float gap, e91 spacerComposer) {
+        composer.p(end);
+        Spacers.spacer(spacerComposer, dj3.e(modifier, gap));
+    }
+
+    /** Data-class hash step for a long field: (acc + Long.hashCode(value)) * mult. */
+    public static int mixLongHash(long value, int acc, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
 }

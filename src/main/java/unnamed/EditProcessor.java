@@ -57,6 +57,12 @@ public final class EditProcessor {
         return result;
     }
 
+    /** apply under its R8 name C, for callers holding values as mu3. */
+    public final mu3 C(List commands) {
+        TextValue result = apply(commands);
+        return new mu3(new wd(result.text.text), result.selection, result.composition == null ? null : new hv3(result.composition.packed));
+    }
+
     /**
      * Ends a pending one-time update request; a monitoring request (isActive) stays. The cursor
      * anchor info itself goes to the input method through the session's connection, which reads

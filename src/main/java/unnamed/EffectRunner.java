@@ -16,4 +16,13 @@ public final class EffectRunner {
     public static <T extends f22> T background(Object modifier, long color, Object shape) {
         return (T) f22.of(ModifierDraw.background(modifier, color, shape));
     }
+
+    /**
+     * The inlined WindowInsetsHolder.current's DisposableEffect(state) { effect }: the served
+     * WindowInsetsHolder.current runs that effect (counting the view's accessors, disposing with the
+     * composition) and gives the view's served holder, which state keeps; effect is the app's copy of it.
+     */
+    public static void runEffect(ViewState2 state, r51 effect, e91 composer) {
+        state.served = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(e91.unwrap(composer), 0);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ElementFactory extends ModifierNodeElement {
-    public final Orientation key;
+    public final FillDirection key;
     public final Function2 action;
     public final Object data;
 
-    public ElementFactory(Orientation orientation, Function2 action, Object data) {
+    public ElementFactory(FillDirection orientation, Function2 action, Object data) {
         this.key = orientation;
         this.action = action;
         this.data = data;

@@ -5,5 +5,9 @@ package unnamed;
  */
 public enum FillStyle {
     Filled,
-    Outlined
+    Outlined;
+
+    /** The draw style Fill (DrawStyle's served default), which the text painting code (ContinuationBody) names FillStyle.INSTANCE. */
+    public static final DrawStyle INSTANCE = new DrawStyle() {
+    };
 }

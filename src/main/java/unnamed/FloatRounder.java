@@ -7,6 +7,26 @@ package unnamed;
 public abstract class FloatRounder {
     public static final EmptyState emptyActive = new EmptyState(true);
 
+    /** The empty serializers module (kotlinx EmptySerializersModule), which Json.Default is built with. */
+    public static final SerializersModule ROUNDING_MODE = SerializersModule.EMPTY;
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask (see ScopeUtils.tween), as NavHost's default fades use it. */
+    public static AnimationSpec createSize(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return ScopeUtils.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    private static final java.lang.invoke.MethodHandle SET_FROM = UiInline.find(androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.class,
+            "setFrom-EL8BTi8", void.class, android.graphics.Matrix.class, float[].class);
+
+    /** android.graphics.Matrix.setFrom(composeMatrix): the 3x3 platform matrix from the 4x4 Compose matrix values. */
+    public static void setMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        try {
+            SET_FROM.invokeExact(matrix, values);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     private static final java.lang.invoke.MethodHandle CLICKABLE = UiInline.find(androidx.compose.foundation.ClickableKt.class,
             "clickable-XHw0xAI$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class,
             String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
@@ -41,5 +61,10 @@ public abstract class FloatRounder {
     /** The view model's viewModelScope, as the app's scope (ScopeUtils.viewModelScope). */
     public static ya0 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ScopeUtils.viewModelScope(viewModel);
+    }
+
+    /** Kotlin roundToInt (NaN throws IllegalArgumentException). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusableNode extends ModifierNode implements ScrollIntoViewParent, PlacementAwareNode {
+public final class FocusableNode extends ResponderNode implements ScrollIntoViewParent, PlacementAwareNode {
     public FocusStatus focusState;
     public boolean attached;
 

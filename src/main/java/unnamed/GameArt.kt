@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import java.io.File
+import kotlin.text.Regex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -123,7 +124,7 @@ internal fun findArtFromList(
     return runCatching {
         val source = when (entry.storageMode) {
             GameStorageMode.DIRECT -> GameContentProvider(DocumentTreeStorage(context.contentResolver, entry.sourceUri))
-            GameStorageMode.LEGACY_COPY -> FileContentSource(CaptureStore(context.applicationContext.filesDir).openRoot(game.relativePath))
+            GameStorageMode.MANAGED -> FileContentSource(CaptureStore(context.applicationContext.filesDir).openRoot(game.relativePath))
         }
         source.use {
             // Copies the first usable entry (at most 32 MiB) into the cache and returns it
@@ -238,7 +239,7 @@ internal fun getArtDirectory(
                 sourceUri = game.sourceUri
             ).storageMode
         ) {
-            GameStorageMode.LEGACY_COPY -> store.directoryFor(relativePath, false)
+            GameStorageMode.MANAGED -> store.directoryFor(relativePath, false)
             // This throw is caught by runCatching, so DIRECT games get null.
             GameStorageMode.DIRECT -> throw ValidationException(ErrorCategory.CONTENT_INVALID, "Direct games do not expose filesystem paths")
         }

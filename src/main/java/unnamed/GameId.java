@@ -18,8 +18,8 @@ public final class GameId implements RuntimeSettings {
             throw null;
         }
         this.gameId = gameId;
-        if (!RegexMatching.matches("[A-Za-z0-9._-]+", gameId, gameId)) {
-            Failures.illegalArgument("Invalid game id: ".concat(gameId));
+        if (!RegexCheck.matches("[A-Za-z0-9._-]+", gameId, gameId)) {
+            Errors.illegalArgument("Invalid game id: ".concat(gameId));
             throw null;
         }
     }
@@ -54,7 +54,7 @@ public final class GameId implements RuntimeSettings {
         this.gameId = gameId;
         Pattern pattern = Pattern.compile("[A-Za-z0-9._-]+");
         if (!pattern.matcher(gameId).matches()) {
-            Failures.illegalArgument(Strings.concat("Invalid game id: ", gameId));
+            Errors.illegalArgument(Strings.concat("Invalid game id: ", gameId));
             throw null;
         }
     }

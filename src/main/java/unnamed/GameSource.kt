@@ -1,4 +1,4 @@
-// The name the .kt files give GameStorageMode (where a library game's files live: MANAGED, DIRECT, LEGACY_COPY;
+// The name the .kt files give GameStorageMode (where a library game's files live: MANAGED, DIRECT;
 // fromValue reads the stored text).
 package unnamed
 

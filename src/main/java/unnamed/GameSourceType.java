@@ -4,7 +4,6 @@ package unnamed;
 public final class GameSourceType {
     public static final GameStorageMode MANAGED = GameStorageMode.MANAGED;
     public static final GameStorageMode DIRECT = GameStorageMode.DIRECT;
-    public static final GameStorageMode LEGACY_COPY = GameStorageMode.LEGACY_COPY;
 
     private GameSourceType() {
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Where a library game's files live: MANAGED under the app's files directory, DIRECT in a
- * user-chosen folder read through the Storage Access Framework, LEGACY_COPY in an older copy
- * under the app's files. value is the form stored in intents and records.
+ * Where a library game's files live: MANAGED under the app's files directory (ordinal 0, a path
+ * below filesDir), DIRECT in a user-chosen folder read through the Storage Access Framework
+ * (ordinal 1, a content URI). value is the form stored in intents and records. GameArt.kt's
+ * LEGACY_COPY and RuntimeServiceBinder.kt's APP_PRIVATE_COPY named MANAGED.
  */
 public enum GameStorageMode {
     MANAGED("managed"),
-    DIRECT("direct"),
-    LEGACY_COPY("legacy_copy");
+    DIRECT("direct");
 
     public final String value;
 

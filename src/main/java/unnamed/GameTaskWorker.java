@@ -623,7 +623,7 @@ public final class GameTaskWorker extends lp3 implements v51 {
                         if (!rn3.z0(query)) {
                             DriverSelectionViewModel viewModel = (DriverSelectionViewModel) first;
                             if (!rn3.z0(query)) {
-                                ik1.y(b12.p(viewModel), null, new CompatReportSubmitter(viewModel, query, null, 3), 3);
+                                ik1.y(b12.p(viewModel), null, new CompatReportSubmitTask(viewModel, query, null, 3), 3);
                             }
                         }
                         return outcome;

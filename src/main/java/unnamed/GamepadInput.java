@@ -201,7 +201,7 @@ public final class GamepadInput implements GamepadManager {
                         dpadKeys[1] = bindings.get("dpad_down");
                         dpadKeys[2] = bindings.get("dpad_left");
                         dpadKeys[3] = bindings.get("dpad_right");
-                        Iterable dpadList = (Iterable) ArrayHelpers.asList(dpadKeys);
+                        Iterable dpadList = (Iterable) ArrayUtils.asList(dpadKeys);
                         boolean isCollection = dpadList instanceof Collection;
                         boolean hasButtonDpad = false;
                         // If any d-pad direction is bound to a button, the hat drives the

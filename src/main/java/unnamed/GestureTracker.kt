@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+
 /**
  * Waits up to [timeoutMillis] for a change. Gives [EventKind.Drag] when one came and
  * [state] holds a specified position; otherwise consumes the first change and gives
  * [EventKind.Up] if it is an up change, else [EventKind.Cancel].
  */
-fun trackDrag(timeoutMillis: Long, state: PointerState): suspend PointerScope.() -> EventKind = {
+fun trackDrag(timeoutMillis: Long, state: PointerDragState): suspend PointerScope.() -> EventKind = {
     val change = awaitWithTimeout(timeoutMillis, GestureLambda(25, state)) as PointerChange?
     // Both halves holding the NaN pattern marks an unspecified position
     if (change != null && (state.packedPosition and 0x7fffffff7fffffffL) != 9205357640488583168L) {

@@ -36,6 +36,37 @@ public final class GraphicsLayer implements DensityScope {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int blendMode = 3;
 
+    /**
+     * The same name also stands for a text-input session's input-method holder (Compose's InputMethodManagerImpl):
+     * made with GraphicsLayer(view), store is that view and cache the lazily fetched InputMethodManager (a kotlin.Lazy).
+     */
+    public Object store;
+    public Object cache;
+
+    public GraphicsLayer() {
+    }
+
+    /** The input-method holder of a text-input session over view (see store and cache). */
+    public GraphicsLayer(final android.view.View view) {
+        this.store = view;
+        this.cache = new KSerializerArray() {
+            private Object manager;
+
+            @Override
+            public Object getValue() {
+                if (manager == null) {
+                    manager = view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+                }
+                return manager;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return manager != null;
+            }
+        };
+    }
+
     @Override
     public final float getDensity() {
         return graphicsDensity.getDensity();
@@ -61,6 +92,7 @@ public final class GraphicsLayer implements DensityScope {
         setShape(Shapes.rectangle);
         setClip(false);
         setRenderEffect(null);
+        setColorFilter(null);
         if (blendMode != 3) {
             renderFlags |= 0x80000;
             blendMode = 3;
@@ -177,5 +209,28 @@ public final class GraphicsLayer implements DensityScope {
         }
         renderFlags |= 0x10;
         this.translationY = translationY;
+    }
+    /** Names the shadow and layer lambdas (TaggedFunction kinds 23 and 24) use for the setters above. */
+    public final void setAmbientColor(long color) {
+        setAmbientShadowColor(color);
+    }
+
+    public final void setSpotColor(long color) {
+        setSpotShadowColor(color);
+    }
+
+    /** The packed transform origin, which those lambdas call offset. */
+    public final void setOffset(long offset) {
+        setTransformOrigin(offset);
+    }
+
+    /** The layer's colour filter (bit 0x40000); null means none. */
+    public Object colorFilter;
+
+    public final void setColorFilter(Object colorFilter) {
+        if (!Objects2.equal(this.colorFilter, colorFilter)) {
+            renderFlags |= 0x40000;
+            this.colorFilter = colorFilter;
+        }
     }
 }

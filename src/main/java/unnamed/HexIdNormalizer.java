@@ -10,7 +10,7 @@ public abstract class HexIdNormalizer {
 
     // Returns the trimmed id in lower case, or null when it is not 32 hex digits.
     public static String normalize(String str) {
-        String obj = StringExtensions.trim(str).toString();
+        String obj = StringFunctions.trim(str).toString();
         if (!HEX_ID_PATTERN.matches(obj)) {
             obj = null;
         }

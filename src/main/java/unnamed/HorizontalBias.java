@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias {
+public final class HorizontalBias implements ServedValue {
     public final float bias;
 
     public HorizontalBias(float bias) {
@@ -52,5 +52,11 @@ public final class HorizontalBias {
         StringBuilder sb = new StringBuilder();
         sb.append("Horizontal(bias=");
         return Strings.appendFloat(sb, this.bias, ')');
+    }
+
+    /** The served alignment of this bias for either axis (the app passes it as a column's horizontal and a row's vertical alignment); see Alignment2. */
+    @Override
+    public Object served() {
+        return new Alignment2.AxisBias(this.bias);
     }
 }

@@ -25,4 +25,27 @@ public final class IconCall {
     public static float lerp(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
+
+    /**
+     * The trophies action of a screen's bar (its one caller navigates to the trophies pane): a served material3
+     * IconButton showing the star icon that runs onClick. (onClick, composer, changed.)
+     */
+    public static void showAction(Function0 onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            MaterialIcon.icon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    null, null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Default mask: modifier, enabled, colors, interactionSource and shape (bits 1 to 5).
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, content, e91.unwrap(composer), 0,
+                0x3e);
+        if (composer instanceof e91) {
+            ((e91) composer).refresh();
+        }
+    }
+
+    /** The app's section title (xr.w, R8's order: changed, defaults, composer, modifier, title; mask bit 1 = modifier). */
+    public static void showText(int changed, int defaults, Object composer, Object modifier, String title) {
+        xr.w(changed, defaults, composer, modifier, title);
+    }
 }

@@ -33,6 +33,16 @@ public final class IconPresets {
         }
     }
 
+    /** fadeIn(spec) as the enter transition dv0: NavHost's default enter transition (fadeIn(tween(700))). */
+    public static dv0 createPaddedBox(Object spec, int defaults) {
+        return padded(spec, defaults);
+    }
+
+    /** fadeOut(spec) as the exit transition wv0: NavHost's default exit transition (fadeOut(tween(700))). */
+    public static wv0 createPaddedRow(Object spec, int defaults) {
+        return padded2(spec, defaults);
+    }
+
     /** fadeIn(spec) as the enter transition dv0 (the fade half of a fade + slide enter). */
     public static dv0 padded(Object spec, int defaults) {
         return dv0.of(Fades.fadeIn(spec, defaults));

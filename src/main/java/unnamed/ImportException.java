@@ -14,6 +14,11 @@ public final class ImportException extends RuntimeException {
         this.detail = detail;
     }
 
+    /** A module whose header check failed: the detail is the name of the header error kind. */
+    public ImportException(ImportError error, String fileName, ElfErrorKind kind, InvalidModuleHeaderException cause) {
+        this(error, fileName, kind == null ? null : kind.name(), cause);
+    }
+
     /** Bit 1 of mask leaves fileName null, bit 2 detail, bit 3 the cause. */
     public ImportException(ImportError error, String fileName, Throwable cause, int mask) {
         this(error, (mask & 2) != 0 ? null : fileName, null, (mask & 8) != 0 ? null : cause);

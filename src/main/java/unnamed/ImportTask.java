@@ -28,6 +28,12 @@ public final class ImportTask extends Scope implements v51 {
         this.options = options;
     }
 
+    /** v51's name of invoke. */
+    @Override
+    public final Object g(final Object o, final Object o2) {
+        return invoke(o, o2);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         return switch (this.mode) {

@@ -5,6 +5,11 @@ public final class IndexedCallback implements Function2 {
     public final IndexHandler argument;
     public final ListLayoutInfo target;
 
+    /** A callback of the given kind that needs no handler or layout info (the session's sensor mapper is made so). */
+    public IndexedCallback(int i) {
+        this(null, null, i);
+    }
+
     public IndexedCallback(IndexHandler handler, ListLayoutInfo listLayoutInfo, int i) {
         this.kind = i;
         this.argument = handler;

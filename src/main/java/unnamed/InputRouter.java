@@ -21,7 +21,7 @@ public final class InputRouter {
     }
 
     private static Callback1 adapt(Function1 function) {
-        return function instanceof Callback1 ? (Callback1) function : function::invoke;
+        return Callback1.of(function);
     }
 
     /** True when controller handling consumed the motion event; fallback gets what it does not map. */

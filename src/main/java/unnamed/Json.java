@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class Json {
     public static final JsonImpl Default;
     public final JsonConfiguration configuration;
@@ -40,7 +42,7 @@ public abstract class Json {
 
         // Borrows a char buffer from the shared pool under its lock. The pool's charsTotal drops
         // by the taken array's length. If the pool is empty, a new 128-char array is used.
-        CacheHolder cacheHolder = new CacheHolder(2, (byte) 0);
+        CacheHolder2 cacheHolder = new CacheHolder2(2, (byte) 0);
         CharArrayPool charArrayPool = CharArrayPool.INSTANCE;
         Object obj;
         synchronized (charArrayPool) {
@@ -56,7 +58,7 @@ public abstract class Json {
             WriteMode mode = WriteMode.OBJ;
             // The array has one slot per WriteMode entry.
             StreamingJsonEncoder[] array = new StreamingJsonEncoder[WriteMode.$ENTRIES.getSize()];
-            Composer composeWriter = this.configuration.prettyPrint ? new ComposerWithPrettyPrint(cacheHolder, this) : new Composer(cacheHolder);
+            Composer3 composeWriter = this.configuration.prettyPrint ? new ComposerWithPrettyPrint(cacheHolder, this) : new Composer3(cacheHolder);
             new StreamingJsonEncoder(composeWriter, this, mode, array).encodeSerializableValue(serializer, value);
             return cacheHolder.toString();
         } finally {

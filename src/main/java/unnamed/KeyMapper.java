@@ -24,6 +24,9 @@ public final class KeyMapper {
     public final SessionEvents bridge;
     /** The X selections by atom id (SetSelectionOwner/GetSelectionOwner). */
     public final SelectionTable selections = new SelectionTable();
+    /** The pointer (the window it is in, crossing events) and the active pointer grab (GrabPointer/UngrabPointer). */
+    public final PointerTracker pointer = new PointerTracker(this);
+    public final PointerGrab pointerGrab = new PointerGrab(this);
 
     public KeyMapper(Host host) {
         BachataEventHandler bachata = new BachataEventHandler();

@@ -243,7 +243,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (second as EditBuffer).text.length()
+            val length = (second as EditBuffer).text.length
             val composition = (second as EditBuffer).composition().toString()
             val buffer = second as EditBuffer
             builder.append(

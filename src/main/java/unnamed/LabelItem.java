@@ -86,7 +86,9 @@ public final class LabelItem extends JobSchedulerService {
         java.util.List<androidx.navigation.NamedNavArgument> declared = new java.util.ArrayList<>();
         if (arguments != null) {
             for (Object argument : arguments) {
-                if (argument instanceof androidx.navigation.NamedNavArgument) {
+                if (argument instanceof g52) {
+                    declared.add(((g52) argument).real);
+                } else if (argument instanceof androidx.navigation.NamedNavArgument) {
                     declared.add((androidx.navigation.NamedNavArgument) argument);
                 }
             }

@@ -158,7 +158,7 @@ public final class LabelTemplate implements Function2 {
                 String path = (String) o2;
                 bytes.getClass();
                 path.getClass();
-                GameEntryCompanion itemCompanion = GameEntry.COMPANION;
+                GameEntryCompanion itemCompanion = GameEntry.Companion;
 
                 // Both arguments must be non-null; the bytes are parsed before the entry is built
                 // from path and result.

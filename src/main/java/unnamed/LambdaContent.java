@@ -22,7 +22,7 @@ public final class LambdaContent implements Function3 {
             int flags = (Integer)changedArg;
             $this$TextCard.getClass();
             if (composer.S(flags & 1, (flags & 17) != 16)) {
-               TextStyle style = ((TextStyleSet)composer.j(LocalTextStyle.a)).labelStyle;
+               ov3 style = ((TextStyles)composer.j(LocalTextStyle.a)).labelStyle;
                long color = Color2.withAlpha(0.65F, Color2.White);
                Painter2.DisplayText(
                   this.label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066

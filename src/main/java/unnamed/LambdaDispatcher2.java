@@ -78,7 +78,7 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 5: {
                 BorderSpec spec = (BorderSpec) this.context;
-                DrawInfo drawInfo = (DrawInfo) obj;
+                CacheDrawScope drawInfo = (CacheDrawScope) obj;
                 float width = spec.width;
                 DrawNode result;
                 // A border is built only when the scaled width is non-negative and the smaller
@@ -177,7 +177,7 @@ public final class LambdaDispatcher2 implements r51 {
                                     | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
                             BorderCache bitmapCache = spec.cache;
                             l8 bitmap = bitmapCache.imageBitmap;
-                            CanvasHolder bitmapCanvas = bitmapCache.canvas;
+                            r5 bitmapCanvas = bitmapCache.canvas;
                             IntKey currentConfig;
                             if (bitmap != null) {
                                 int config = bitmap.a();
@@ -221,22 +221,22 @@ public final class LambdaDispatcher2 implements r51 {
                                 bitmapCanvas = CanvasFactory.createCanvas(bitmap);
                                 bitmapCache.canvas = bitmapCanvas;
                             }
-                            DrawState drawState = bitmapCache.drawState;
+                            sn drawState = bitmapCache.canvasDrawScope;
                             if (drawState == null) {
-                                drawState = new DrawState();
-                                bitmapCache.drawState = drawState;
+                                drawState = new sn();
+                                bitmapCache.canvasDrawScope = drawState;
                             }
-                            DrawContextState drawContext = drawState.drawContext;
+                            CanvasTransform drawContext = drawState.drawContext;
                             DrawParams params = drawState.params;
                             long drawSize = SizeUtils.toSize(bitmapSize);
                             LayoutDirection layoutDirection = drawInfo.source.getLayoutDirection();
                             // The cached DrawState's density, direction, canvas and size are
                             // swapped for the bitmap's while drawing, and put back once the bitmap
                             // canvas ends.
-                            DensityInfo oldDensity = params.density;
+                            Density oldDensity = params.density;
                             fq0 scope = drawState;
                             LayoutDirection oldDirection = params.layoutDirection;
-                            CanvasTarget oldCanvas = params.canvas;
+                            DrawCanvas oldCanvas = params.canvas;
                             long oldSize = params.size;
                             params.density = drawInfo;
                             params.layoutDirection = layoutDirection;

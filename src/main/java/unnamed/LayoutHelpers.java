@@ -35,4 +35,9 @@ public final class LayoutHelpers {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = PaddingBridges.arrangeStart;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = PaddingBridges.arrangeTop;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangeSpaceBetween = PaddingBridges.arrangeSpaceBetween;
+
+    /** foundation-layout Spacer(modifier), composer first (Spacers.spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

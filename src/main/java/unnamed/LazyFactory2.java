@@ -6,8 +6,8 @@ public final class LazyFactory2 {
     }
 
     /** Kotlin lazy(mode, initializer). */
-    public static kotlin.Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode.mode, initializer);
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(mode, initializer);
     }
 
     /** Kotlin lazy(mode, initializer), as the app's lazy entry (xp1 / KSerializerArray). */

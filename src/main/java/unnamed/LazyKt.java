@@ -25,4 +25,14 @@ public final class LazyKt {
     public static LazyValue lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
+
+    /** Compose mutableStateOf(value) (StateFactory.mutableStateOf). */
+    public static MutableFlag2 mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** setOf(option): the open options of a single option, for FileChannel.open. */
+    public static java.util.Set optionsOf(java.nio.file.OpenOption option) {
+        return java.util.Collections.singleton(option);
+    }
 }

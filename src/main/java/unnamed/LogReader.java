@@ -20,7 +20,8 @@ public final class LogReader {
         this.games = games;
     }
 
-    public static LogExcerpt read(File file, PathSanitizer sanitizer) throws IOException {
+    /** An IOException passes to the caller unchecked, as from the Kotlin callers' point of view (SuspendTask's report builder). */
+    public static LogExcerpt read(File file, PathSanitizer sanitizer) {
         String text;
         try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
             long length = in.length();
@@ -29,6 +30,8 @@ public final class LogReader {
             in.seek(start);
             in.readFully(bytes);
             text = new String(bytes, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw LogReader.<RuntimeException>sneakyThrow(e);
         }
         String content = sanitizer.redact(text);
         String summary = "";
@@ -40,5 +43,10 @@ public final class LogReader {
             }
         }
         return new LogExcerpt(content, summary);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,4 +14,10 @@ public final class Logger {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Writes message to the Android log under tag, at the priority level names ("Error", "Warning", else info). */
+    public void log(String tag, String level, String message) {
+        int priority = "Error".equals(level) ? android.util.Log.ERROR : "Warning".equals(level) ? android.util.Log.WARN : android.util.Log.INFO;
+        android.util.Log.println(priority, tag, message);
+    }
 }

@@ -343,4 +343,14 @@ public final class Logger2 implements Function2 {
     public static void reportUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Logs a warning: message followed by value. */
+    public static void warn(Object value, String message) {
+        warn(message + value);
+    }
+
+    /** The throw after a failed check whose message was already raised (Kotlin checkNotNull): IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

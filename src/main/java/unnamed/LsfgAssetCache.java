@@ -342,7 +342,7 @@ public final class LsfgAssetCache {
             return;
         }
 
-        List<File> stack = new ArrayList<>();
+        ArrayList<File> stack = new ArrayList<>();
         Path start = target.toPath();
         FileTreeVisitor visitor = new FileTreeVisitor(this, stack);
         Files.walkFileTree(start, yt0.d, Integer.MAX_VALUE, visitor);

@@ -66,39 +66,39 @@ public final class MappingFunction implements r51 {
                 na0 element = (na0) obj;
                 return element instanceof ra0 ? (ra0) element : null;
             case 7:
-                RuntimeProfile runtimeProfile = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile = (TsoConfig) obj;
                 runtimeProfile.getClass();
                 // Each mask is 255 minus the bit of the one argument passed. 247 clears 8 for the
                 // fourth toggle, 127 clears 128 for the eighth, and 239 clears 16 for the string.
-                return RuntimeProfile.copy(runtimeProfile, false, false, false, !runtimeProfile.fourthToggle, null, false, 0, false, 247);
+                return TsoConfig.copy(runtimeProfile, false, false, false, !runtimeProfile.strictInProcessSplitLocks, null, false, 0, false, 247);
             case 8:
-                RuntimeProfile runtimeProfile2 = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile2 = (TsoConfig) obj;
                 runtimeProfile2.getClass();
-                return RuntimeProfile.copy(runtimeProfile2, false, false, false, false, null, false, 0, !runtimeProfile2.eighthToggle, 127);
+                return TsoConfig.copy(runtimeProfile2, false, false, false, false, null, false, 0, !runtimeProfile2.dynamicL1Cache, 127);
             case 9:
-                RuntimeProfile runtimeProfile3 = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile3 = (TsoConfig) obj;
                 runtimeProfile3.getClass();
-                return RuntimeProfile.copy(runtimeProfile3, !runtimeProfile3.firstToggle, false, false, false, null, false, 0, false, 254);
+                return TsoConfig.copy(runtimeProfile3, !runtimeProfile3.tsoEnabled, false, false, false, null, false, 0, false, 254);
             case 10:
-                RuntimeProfile runtimeProfile4 = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile4 = (TsoConfig) obj;
                 runtimeProfile4.getClass();
-                return RuntimeProfile.copy(runtimeProfile4, false, !runtimeProfile4.secondToggle, false, false, null, false, 0, false, 253);
+                return TsoConfig.copy(runtimeProfile4, false, !runtimeProfile4.vectorTsoEnabled, false, false, null, false, 0, false, 253);
             case 11:
-                RuntimeProfile runtimeProfile5 = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile5 = (TsoConfig) obj;
                 runtimeProfile5.getClass();
-                return RuntimeProfile.copy(runtimeProfile5, false, false, false, false, null, !runtimeProfile5.sixthToggle, 0, false, 223);
+                return TsoConfig.copy(runtimeProfile5, false, false, false, false, null, !runtimeProfile5.multiblockEnabled, 0, false, 223);
             case 12:
-                RuntimeProfile runtimeProfile6 = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile6 = (TsoConfig) obj;
                 runtimeProfile6.getClass();
-                return RuntimeProfile.copy(runtimeProfile6, false, false, !runtimeProfile6.thirdToggle, false, null, false, 0, false, 251);
+                return TsoConfig.copy(runtimeProfile6, false, false, !runtimeProfile6.halfBarrierTsoEnabled, false, null, false, 0, false, 251);
             case 13:
-                RuntimeProfile runtimeProfile7 = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile7 = (TsoConfig) obj;
                 runtimeProfile7.getClass();
-                return RuntimeProfile.copy(runtimeProfile7, false, false, false, false, "mtrack", false, 0, false, 239);
+                return TsoConfig.copy(runtimeProfile7, false, false, false, false, "mtrack", false, 0, false, 239);
             case 14:
-                RuntimeProfile runtimeProfile8 = (RuntimeProfile) obj;
+                TsoConfig runtimeProfile8 = (TsoConfig) obj;
                 runtimeProfile8.getClass();
-                return RuntimeProfile.copy(runtimeProfile8, false, false, false, false, "none", false, 0, false, 239);
+                return TsoConfig.copy(runtimeProfile8, false, false, false, false, "none", false, 0, false, 239);
             case 15:
                 return RuntimeProfile.copy((RuntimeProfile) obj, null, null, null, null, null, null, null, null, null, null, null, null, 64511);
             case 16:
@@ -110,7 +110,7 @@ public final class MappingFunction implements r51 {
                 return r74.a;
             case 18:
                 List list = (List) obj;
-                Object companion = xf0.G;
+                Object companion = StateController.Saver;
                 // Expects at least two entries, an Integer at index 0 and a Float at index 1. A
                 // null in either throws.
                 Object obj2 = list.get(0);
@@ -119,7 +119,7 @@ public final class MappingFunction implements r51 {
                 Object obj3 = list.get(1);
                 obj3.getClass();
                 float floatValue = (Float) obj3;
-                return new xf0(intValue, floatValue, new g30(1, list));
+                return new StateController(intValue, floatValue, new g30(1, list));
             case 19:
                 ((String) obj).getClass();
                 return "?";

@@ -1024,4 +1024,46 @@ object MiscUtils {
         composer.endGroup(false)
         return result
     }
+
+    // The names the Java callers use for the helpers above.
+
+    /** closeFinally under the Java callers' name. */
+    @JvmStatic
+    fun closeSafely(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+    /** getValueOrThrow under the Java callers' name. */
+    @JvmStatic
+    fun getOrThrow(key: Any?, map: Map<Any?, Any?>): Any? = getValueOrThrow(key, map)
+
+    /** newHashCapacity under the Java callers' name. */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = newHashCapacity(expectedSize)
+
+    /** optimizeReadOnlyMap for any map the Java callers build (a copy is made only when it is not a LinkedHashMap). */
+    @JvmStatic
+    fun optimizeMap(map: Map<Any?, Any?>): Map<Any?, Any?> =
+        optimizeReadOnlyMap(map as? LinkedHashMap<Any?, Any?> ?: LinkedHashMap(map))
+
+    /**
+     * mapOfPairs for the pair types the Java callers pass: kotlin.Pair, the app's Pair (first/second) and ag2
+     * (d/e, also KeyValuePair), in order.
+     */
+    @JvmStatic
+    fun mapOf(vararg pairs: Any?): Map<Any?, Any?> = mapOfPairs(*Array(pairs.size) { toKotlinPair(pairs[it]) })
+
+    /** putPairs for the Java callers' pairs (see mapOf for the pair types). */
+    @JvmStatic
+    fun putAllEntries(map: MutableMap<Any?, Any?>, pairs: Array<out Any?>) {
+        for (pair in pairs) {
+            val converted = toKotlinPair(pair)
+            map[converted.first] = converted.second
+        }
+    }
+
+    private fun toKotlinPair(pair: Any?): Pair<Any?, Any?> = when (pair) {
+        is Pair<*, *> -> Pair(pair.first, pair.second)
+        is unnamed.Pair -> Pair(pair.first, pair.second)
+        is ag2 -> Pair(pair.d, pair.e)
+        else -> throw IllegalArgumentException("Not a pair: $pair")
+    }
 }

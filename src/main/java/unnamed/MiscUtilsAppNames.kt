@@ -31,3 +31,11 @@ fun androidx.compose.ui.graphics.vector.PathBuilder.reflectiveCurveRelative(dx1:
 fun androidx.compose.ui.graphics.vector.PathBuilder.verticalLineRelative(dy: Float) = verticalLineToRelative(dy)
 
 fun androidx.compose.ui.graphics.vector.PathBuilder.horizontalLineRelative(dx: Float) = horizontalLineToRelative(dx)
+
+// The flow-combine names: ValueFlow = the served Flow; callContext() = the continuation's served context.
+typealias ValueFlow = kotlinx.coroutines.flow.Flow<*>
+
+fun ContinuationImpl3.callContext(): kotlin.coroutines.CoroutineContext = context
+
+// getDefaultsInvalid() as the list composable calls it: the served Composer's defaultsInvalid.
+fun androidx.compose.runtime.Composer.getDefaultsInvalid(): Boolean = defaultsInvalid

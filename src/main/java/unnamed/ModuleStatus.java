@@ -6,5 +6,8 @@ package unnamed;
 public enum ModuleStatus {
     Ready,
     RuntimeRequired,
-    IntegrityRequired;
+    IntegrityRequired,
+    /** A module entry's state in the module list: linked for the emulator (ACTIVE) or left to its HLE (KEPT_HLE). */
+    ACTIVE,
+    KEPT_HLE;
 }

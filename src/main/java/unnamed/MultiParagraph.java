@@ -146,7 +146,7 @@ public final class MultiParagraph {
             int size2 = multiParagraph.paragraphInfos.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 ParagraphInfo paragraphInfo2 = multiParagraph.paragraphInfos.get(i2);
-                Paragraph paragraph = paragraphInfo2.paragraph;
+                b9 paragraph = paragraphInfo2.paragraph;
                 paragraph.paint(canvas, new ShaderRef(shader), f, shadow, textDecoration, drawStyle);
                 float height = paragraphInfo2.paragraph.getHeight();
                 // Moves the canvas down by this paragraph's height so the next one paints below
@@ -202,6 +202,11 @@ public final class MultiParagraph {
         counterValue.value = 0;
         FloatCounter floatCounter = new FloatCounter();
         ColorConverter.forEachInRange(this.paragraphInfos, j, new PathCollector(j, fArr, counterValue, floatCounter));
+    }
+
+    /** The top of a line of the whole text (getHorizontalPosition under the name the cursor-anchor code uses). */
+    public final float getLineTop(int i) {
+        return getHorizontalPosition(i);
     }
 
     public final float getHorizontalPosition(int i) {
@@ -283,7 +288,7 @@ public final class MultiParagraph {
         if (endIndex - startIndex == 0) {
             return startIndex;
         }
-        Paragraph paragraph = paragraphInfo.paragraph;
+        b9 paragraph = paragraphInfo.paragraph;
         float x = Float.intBitsToFloat((int) (j >> 32));
         // Only y is shifted into paragraph coordinates, while x is kept. Example: y 135 in a
         // paragraph with top 120 gives 15.

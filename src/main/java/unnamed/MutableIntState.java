@@ -63,6 +63,15 @@ public final class MutableIntState extends StateObjectBase implements Parcelable
         return getIntValue();
     }
 
+    /** The int value under the name the scroll and sampling lambdas (ActionHandler, TaggedLambda) use. */
+    public final int getCurrentValue() {
+        return getIntValue();
+    }
+
+    public final void setCurrentValue(int value) {
+        setIntValue(value);
+    }
+
     public final void setIntValue(int value) {
         IntStateRecord record = (IntStateRecord) SnapshotKt.currentRecord(this.state);
         // Writing the current value returns early, with no writable record and no write

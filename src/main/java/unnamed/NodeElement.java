@@ -5,10 +5,10 @@ package unnamed;
  * one. The two must stay in step.
  */
 final class NodeElement extends ModifierNodeElement {
-    public final Orientation shape;
+    public final FillDirection shape;
     public final float elevation;
 
-    public NodeElement(Orientation orientation, float f) {
+    public NodeElement(FillDirection orientation, float f) {
         this.shape = orientation;
         this.elevation = f;
     }

@@ -13,9 +13,9 @@ public final class NodeTraversal implements NodeTraversalSpec {
 
          if (node instanceof InterruptibleNode) {
             ((InterruptibleNode)node).onVisited();
-         } else if ((node.kindMask & 16) != 0 && node instanceof ph0) {
-            for(ModifierNode child = ((ph0)node).s; child != null; child = child.child) {
-               if ((child.kindMask & 16) != 0) {
+         } else if ((node.kindMask() & 16) != 0 && node instanceof ph0) {
+            for(ModifierNode child = ((ph0)node).s; child != null; child = child.child()) {
+               if ((child.kindMask() & 16) != 0) {
                   // The first matching child replaces the current node. From the second match on,
                   // the held node and every later match go onto pending instead.
                   if (++matches == 1) {
@@ -64,17 +64,17 @@ public final class NodeTraversal implements NodeTraversalSpec {
       chain.getClass();
       // The search starts at the first node in the owner's chain that carries bit 16.
       ModifierNode first = chain.h1(NodeMasks.maskOf(16));
-      if (first != null && first.isAttached) {
-         if (!first.head.isAttached) {
+      if (first != null && first.isAttached()) {
+         if (!first.head().isAttached()) {
             Diagnostics.reportIllegalState("visitLocalDescendants called on an unattached node");
          }
 
-         ModifierNode current = first.head;
+         ModifierNode current = first.head();
          // When no node from the head down carries bit 16 in its aggregate mask, the scan is
          // skipped.
-         if ((current.aggregateMask & 16) != 0) {
-            for(; current != null; current = current.child) {
-               if ((current.kindMask & 16) != 0) {
+         if ((current.aggregateMask() & 16) != 0) {
+            for(; current != null; current = current.child()) {
+               if ((current.kindMask() & 16) != 0) {
                   ModifierNode candidate = current;
                   NodeVector pending = null;
 
@@ -86,12 +86,12 @@ public final class NodeTraversal implements NodeTraversalSpec {
                            result.f = result.d.b - 1;
                            return true;
                         }
-                     } else if ((candidate.kindMask & 16) != 0 && candidate instanceof ph0) {
+                     } else if ((candidate.kindMask() & 16) != 0 && candidate instanceof ph0) {
                         ModifierNode child = ((ph0)candidate).s;
                         int matches = 0;
 
-                        for(; child != null; child = child.child) {
-                           if ((child.kindMask & 16) != 0) {
+                        for(; child != null; child = child.child()) {
+                           if ((child.kindMask() & 16) != 0) {
                               if (++matches == 1) {
                                  candidate = child;
                               } else {

@@ -113,6 +113,11 @@ public final class ObjectUtils {
         return jk1.J(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask, under another name. */
+    public static <T extends f22> T paddingWithMask(f22 modifier, float horizontal, float vertical, int defaults) {
+        return jk1.J(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask. */
     public static <T extends f22> T L(f22 modifier, float start, float top, float end, float bottom, int defaults) {
         return jk1.L(modifier, start, top, end, bottom, defaults);
@@ -142,4 +147,7 @@ public final class ObjectUtils {
     public static SerializerBridge toOptional(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    /** Arrangement.Top, the default vertical arrangement of a Column. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical EMPTY = top;
 }

@@ -8,7 +8,7 @@ import kotlin.math.abs
  */
 class OffsetAnimator(valueTransformer: ParamTransformer) {
 
-    val dynamics: Scope = valueTransformer.transform(ValueConverters.FLOAT)
+    val dynamics: t94 = valueTransformer.transform(ValueConverters.FLOAT)
 
     var offset: Float = 0f
     var velocity: OffsetValue = ZERO

@@ -19,7 +19,7 @@ public final class OffsetLayoutAction implements r51 {
     @Override public final Object i(Object placementScope) {
         ip2 scope = (ip2) placementScope;
 
-        v51 callback = this.layoutState.callback;
+        v51 callback = v51.of(this.layoutState.callback);
 
         // The offset is start minus placeable.d (and .e for y); for example, startX 10 and d 4
         // give 6.

@@ -21,34 +21,34 @@ public final class OptionSetterAction implements g51 {
         this.target.i(yt0.d);
         return r74.a;
       case 1:
-        this.target.i(ImportAction.EXTRACT_SELECTED);
+        this.target.i(ImportMode.EXTRACT_SELECTED);
         return r74.a;
       case 2:
-        this.target.i(ImportAction.UPDATE_EXISTING);
+        this.target.i(ImportMode.UPDATE_EXISTING);
         return r74.a;
       case 3:
-        this.target.i(ImportAction.IMPORT_GAME);
+        this.target.i(ImportMode.IMPORT_GAME);
         return r74.a;
       case 4:
-        this.target.i(ImportAction.EXTRACT_SIBLING);
+        this.target.i(ImportMode.EXTRACT_SIBLING);
         return r74.a;
       case 5:
         this.target.i(null);
         return r74.a;
       case 6:
-        this.target.i(DisplayMode.Compact);
+        this.target.i(ControlsMode.Compact);
         return r74.a;
       case 7:
-        this.target.i(DisplayMode.Expanded);
+        this.target.i(ControlsMode.Expanded);
         return r74.a;
       case 8:
         this.target.i(null);
         return r74.a;
       case 9:
-        this.target.i(SortOrder.CANONICAL);
+        this.target.i(ViewMode.CANONICAL);
         return r74.a;
       default:
-        this.target.i(SortOrder.EARNED_FIRST);
+        this.target.i(ViewMode.EARNED_FIRST);
         return r74.a;
     }
   }

@@ -5,7 +5,7 @@ package unnamed;
  * keeps minHeight, and any other orientation drops both.
  */
 public final class OrientedLayout extends KeyView implements MeasurePolicy3 {
-    public Orientation orientation;
+    public FillDirection orientation;
     public Function2 callback;
 
     @Override
@@ -16,12 +16,12 @@ public final class OrientedLayout extends KeyView implements MeasurePolicy3 {
         int height;
         int minWidth;
         Placeable measure;
-        if (this.orientation == Orientation.Vertical) {
+        if (this.orientation == FillDirection.Vertical) {
             minWidth = Constraints.minWidth(n);
         } else {
             minWidth = 0;
         }
-        if (this.orientation == Orientation.Horizontal) {
+        if (this.orientation == FillDirection.Horizontal) {
             minHeight = Constraints.minHeight(n);
         } else {
             minHeight = 0;

@@ -53,7 +53,6 @@ public final class PackageExtractor implements PkgExtractionOutput {
         }
     }
 
-    @Override
     public final synchronized void createDirectory(String path) throws FileNotFoundException {
         path.getClass();
         String normalizePath = normalizePath(path);
@@ -99,7 +98,6 @@ public final class PackageExtractor implements PkgExtractionOutput {
         }
     }
 
-    @Override
     public final synchronized int openFile(String path) throws IOException {
         path.getClass();
         String normalizePath = normalizePath(path);
@@ -174,7 +172,6 @@ public final class PackageExtractor implements PkgExtractionOutput {
             }
     }
 
-    @Override
     public final synchronized void fileComplete(String path, long size, String digest) {
         path.getClass();
         digest.getClass();
@@ -192,7 +189,6 @@ public final class PackageExtractor implements PkgExtractionOutput {
      * Does nothing for an untracked path. Otherwise it deletes from storage and forgets the path
      * and everything under it.
      */
-    @Override
     public final synchronized void remove(String path) {
         path.getClass();
         String normalizePath = this.normalizePath(path);

@@ -49,4 +49,14 @@ public final class PackedSize {
         // s02.K.
         return PackedSize.areEqual(packed, 0x7FC000007FC00000L) ? "Size.Unspecified" : "Size(" + s02.K(Float.intBitsToFloat(((int)(packed >> 0x20)))) + ", " + s02.K(Float.intBitsToFloat(((int)(packed & 0xFFFFFFFFL)))) + ")";
     }
+
+    /** Whether two packed sizes are the same value (as areEqual). */
+    public static final boolean equalsPacked(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    /** The packed size as text (as toString(long)). */
+    public static String describe(long packed) {
+        return toString(packed);
+    }
 }

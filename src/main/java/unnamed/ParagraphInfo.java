@@ -57,6 +57,26 @@ public final class ParagraphInfo {
         return IntRanges.coerceIn(lineIndex, this.startIndex, this.endIndex) - this.startIndex;
     }
 
+    /** a(bounds) under the name MultiParagraph uses: paragraph-local bounds to whole-text bounds. */
+    public final Bounds shiftByTop(Bounds bounds) {
+        return a(bounds);
+    }
+
+    /** c(bounds) under the name MultiParagraph uses: whole-text bounds to paragraph-local bounds. */
+    public final Bounds shiftByNegativeTop(Bounds bounds) {
+        return c(bounds);
+    }
+
+    /** d(index) under the name MultiParagraph uses. */
+    public final int coerceLineIndex(int index) {
+        return d(index);
+    }
+
+    /** b(range, forward) under the name MultiParagraph uses. */
+    public final long mapOffset(long range, boolean forward) {
+        return b(range, forward);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -7,7 +7,7 @@ package unnamed;
  * vertical are the same two sizes as the drag code writes them). listener, when set, receives a
  * requested value instead of applyValue.
  */
-public final class ParamController {
+public final class ParamController implements ValueSource {
     public final int steps;
     public final float[] values;
     public final ur range;
@@ -76,5 +76,26 @@ public final class ParamController {
     /** Puts the value back to the given one. */
     public final void reset(float value) {
         applyValue(value);
+    }
+
+    /**
+     * Takes a drag delta in pixels (ValueSource): it moves the value by the same share of the range
+     * as the delta is of the measured track length along the orientation; nothing moves before the
+     * track is measured. The requested value goes to listener when one is set, else to applyValue.
+     */
+    @Override
+    public final void update(float delta) {
+        int length = orientation == Mode.Vertical ? heightState.getIntValue() : widthState.getIntValue();
+        if (length <= 0) {
+            return;
+        }
+        float start = range.a;
+        float end = range.b;
+        float requested = Math.max(start, Math.min(end, state.getFloatValue() + delta / length * (end - start)));
+        if (listener != null) {
+            listener.i(requested);
+        } else {
+            applyValue(requested);
+        }
     }
 }

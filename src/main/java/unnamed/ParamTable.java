@@ -18,6 +18,11 @@ public final class ParamTable {
         return value instanceof StringValue ? ((StringValue) value).value : null;
     }
 
+    /** text(key) under the name the save and game code read a param.sfo string by. */
+    public String getString(String key) {
+        return text(key);
+    }
+
     public Integer integer(String key) {
         Object value = entries.get(key);
         return value instanceof IntValue2 ? ((IntValue2) value).value : null;

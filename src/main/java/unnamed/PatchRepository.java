@@ -571,6 +571,8 @@ public final class PatchRepository {
    * The 128-character limit here matches the cap applied to derived ids.
    */
   public static final Regex PATCH_ID_PATTERN = new Regex("^[a-z0-9][a-z0-9._-]{0,127}$");
+  /** The patch id rule (as PATCH_ID_PATTERN) under the name other classes read. */
+  public static final RegexPattern ID_PATTERN = new RegexPattern("^[a-z0-9][a-z0-9._-]{0,127}$");
   public static final Regex NON_ALPHANUMERIC_PATTERN = new Regex("[^a-z0-9]+");
   public static final JsonCodec jsonDecoder = CommonUtils.createWriter(new MessageFormatter3(25));
   public static final JsonCodec jsonEncoder = CommonUtils.createWriter(new MessageFormatter3(26));

@@ -18,7 +18,12 @@ public abstract class PathPainterBase {
         }
     }
 
+    /** Tells the listener that this painter changed (the name the vector copier calls). */
+    public final void invalidate() {
+        notifyChanged();
+    }
+
     public  void setListener(TaggedFunction taggedFunction) {
-        this.listener = taggedFunction;
+        this.listener = r51.of(taggedFunction);
     }
 }

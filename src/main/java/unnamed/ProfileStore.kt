@@ -12,7 +12,7 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.concurrent.ConcurrentHashMap
 
-class ProfileStore(val root: File) {
+class ProfileStore(val root: File) : androidx.lifecycle.ViewModel() {  // a ViewModel too: ActionHandler2 kind 14 launches its import in the store's viewModelScope
 
     companion object {
         // Schema 1 is current; older schemas are migrated, newer or negative ones are rejected.
@@ -42,7 +42,7 @@ class ProfileStore(val root: File) {
     val cache = ConcurrentHashMap<RuntimeSettings, MutableStateFlow<RuntimeProfile?>>()
 
     fun profileFile(key: RuntimeSettings): File = when (key) {
-        GlobalKey.INSTANCE -> File(root, "settings/global.json")
+        is GlobalKey -> File(root, "settings/global.json")
         is GameId -> {
             val gamesDir = File(root, "settings/games")
             val file = File(gamesDir, "${key.gameId}.json")

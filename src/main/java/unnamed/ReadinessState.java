@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ReadinessState {
     public static final ReadinessState instance = new ReadinessState();
+    /** The same object under the Kotlin object name INSTANCE. */
+    public static final ReadinessState INSTANCE = instance;
 
     public static final tm3 mutableState = ze0.q(IdleEvent.INSTANCE);
 

@@ -166,7 +166,7 @@ public final class RemovalStateStore {
     public final void setSource(String depFingerprint, String sourceFingerprint) {
         depFingerprint.getClass();
         sourceFingerprint.getClass();
-        updateProperties(depFingerprint, new DbQueryFunction(8, sourceFingerprint));
+        updateProperties(depFingerprint, UnaryFunction.of(new DbQueryFunction(8, sourceFingerprint)));
     }
 
     public final void clearState(String depFingerprint) {

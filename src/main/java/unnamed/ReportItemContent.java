@@ -154,7 +154,7 @@ public final class ReportItemContent implements x51 {
                     k84.c(setLocals, composer4, locals2);
                     StringFormat.updateCompositeKeyHash(hash2, composer4, setKeyHash, composer4, applyKeyHash);
                     k84.c(setModifier, composer4, columnMaterialized);
-                    String title = trophyEarnedUi.title;
+                    String title = trophyEarnedUi.name;
                     long textColor = qs.c;
                     xu3.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
                     String str2 = trophyEarnedUi.detail;
@@ -162,8 +162,8 @@ public final class ReportItemContent implements x51 {
                     if (rn3.z0(str2)) {
                         str2 = null;
                     }
-                    String gradeLine = AppUtils.gradeLabel(str, Locale.uaLocale) + " · #" + trophyEarnedUi.id;
-                    long j = trophyEarnedUi.earnedAtMillis;
+                    String gradeLine = AppUtils.gradeLabel(str, Locale.uaLocale) + " · #" + trophyEarnedUi.trophyId;
+                    long j = trophyEarnedUi.earnedAtMs;
                     // Negative timestamps are clamped to 0, which shows as the date 1970-01-01.
                     if (j < 0) {
                         j = 0;
@@ -179,7 +179,7 @@ public final class ReportItemContent implements x51 {
                     composer4.p(true);
                     AppUtils.IconBox(composer4, dj3.k(emptyModifier, 8.0f));
                     AppUtils.TrophyGradeText(0, composer4, null, str);
-                    String str4 = trophyEarnedUi.screenshot;
+                    String str4 = trophyEarnedUi.screenshotPath;
                     // The two branches use different keys. Both open a group, so the p(false)
                     // below balances either way.
                     if (str4 == null) {

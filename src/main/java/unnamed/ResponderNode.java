@@ -4,12 +4,16 @@ package unnamed;
  * The child side of bring-into-view: a node inside a scrollable that asks its content node to
  * show some bounds of a descendant.
  */
-public final class ResponderNode extends ModifierNode {
+public class ResponderNode extends ModifierNode {
     public ContentViewNode contentNode;
     public NodeCoordinates coordinates;
 
     public ResponderNode(ContentViewNode contentNode) {
         this.contentNode = contentNode;
+    }
+
+    /** A responder whose content node and coordinates are set later (FocusableNode extends it). */
+    public ResponderNode() {
     }
 
     /** The bounds of boundsSource, moved from the child's coordinates into this node's; null when not placed or when there are none. */

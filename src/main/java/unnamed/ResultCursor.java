@@ -8,6 +8,11 @@ public interface ResultCursor extends AutoCloseable, SqlStatement {
         return getLong(0) != 0;
     }
 
+    /** Runs a statement that returns no rows (SupportSQLiteStatement.execute): one step. */
+    default void execute() {
+        step();
+    }
+
     boolean isAtEnd();
     void setNull(int i);
 

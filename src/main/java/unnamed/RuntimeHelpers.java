@@ -33,4 +33,29 @@ public final class RuntimeHelpers {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (kotlin.jvm.functions.Function0<Object>) init,
                 e91.unwrap(composer), changed);
     }
+
+    /** kotlinx.serialization's KClass.isInterface (PlatformKt.isInterface) of an app class reference. */
+    public static boolean isInterfaceClass(ClassKey type) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(type.kotlinClass());
+    }
+
+    /**
+     * Compose collectAsState() of a StateFlow (FlowStates.collectAsState), under the app's MutableValue name: reads give
+     * the collected value; the collected state is read-only, so a write fails as it would on the served State.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        final AnimatedValue collected = FlowStates.collectAsState(flow, composer);
+        return new MutableValue() {
+            @Override
+            public Object getValue() {
+                return collected.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("A state collected from a flow is read-only");
+            }
+        };
+    }
 }

@@ -42,7 +42,7 @@ public final class RuntimeInstaller {
      */
     public RuntimeInstaller(Path installRoot) {
         this.installRoot = installRoot;
-        this.fileStore = new DispatchFunction(26);
+        this.fileStore = v51.of(new DispatchFunction(26));
     }
 
     /**

@@ -140,6 +140,15 @@ public final class RuntimeProfile {
         }
     }
 
+    /** copy under its Kotlin bytecode name copy$default (the same mask: a set bit keeps the original value). */
+    public static RuntimeProfile copy$default(RuntimeProfile profile, LinkedHashMap values, String driverId,
+            GpuRuntime runtimeHost, Map driverIds, Boolean maliGpuOptimizations, Boolean adrenoTurboMode,
+            Boolean bigCoreAffinity, DisplayMode frameGenerationMode, List controllerSlots, String touchLayoutId,
+            FexPreset fexPreset, Map customFex, int mask) {
+        return copy(profile, values, driverId, runtimeHost, driverIds, maliGpuOptimizations, adrenoTurboMode, bigCoreAffinity,
+                frameGenerationMode, controllerSlots, touchLayoutId, fexPreset, customFex, mask);
+    }
+
     // Copies the profile; each set bit of mask keeps the original value of that field.
     public static RuntimeProfile copy(RuntimeProfile profile, LinkedHashMap values, String driverId,
             GpuRuntime runtimeHost, Map driverIds, Boolean maliGpuOptimizations, Boolean adrenoTurboMode,

@@ -45,13 +45,13 @@ public class RuntimeServiceBinder : MetadataLoader {
 
     public fun createFontRequest(entry: GameEntry): ContentSource {
         return when (entry.storageMode) {
-            StorageMode.APP_PRIVATE_COPY -> FileContentSource(
+            StorageMode.MANAGED -> FileContentSource(
                 CaptureStore(appContext.applicationContext.filesDir).resolve(
                     entry.relativePath,
                 ),
             )
 
-            StorageMode.EXTERNAL_DIRECTORY -> {
+            StorageMode.DIRECT -> {
                 GameContentProvider(
                     DocumentTreeStorage(
                         appContext.contentResolver,

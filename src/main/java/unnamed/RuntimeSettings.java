@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public interface RuntimeSettings {
+public sealed interface RuntimeSettings permits GameId, GlobalKey {
     /**
      * ProfileScopeSerializer.INSTANCE is exposed as Companion for this interface.
      */

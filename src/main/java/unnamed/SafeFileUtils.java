@@ -56,6 +56,21 @@ public final class SafeFileUtils implements SharingPolicy, DiagnosticsReceiver, 
         throw new ImportException(ImportError.ZIP_TOO_LARGE, null, null, 14);
     }
 
+    /** readAllBounded under the name the module import session uses. */
+    public static final long readBoundedZipStream(ZipInputStream stream, byte[] buffer, long limit) throws IOException {
+        return readAllBounded(stream, buffer, limit);
+    }
+
+    /** splitZipPath under the name the module import session uses. */
+    public static ArrayList sanitizeZipPath(String name) throws ImportException {
+        return splitZipPath(name);
+    }
+
+    /** deletePath (children first, links not followed) under the name the module import session uses. */
+    public static void deletePathRecursively(Path path) throws IOException {
+        deletePath(path);
+    }
+
     /** Removes the target from the global linked registry, relinking its neighbours. */
     public static final void unregister(SafeFileUtils target) {
         StateCell registry = InstanceRegistry.entries;

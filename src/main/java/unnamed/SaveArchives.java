@@ -41,6 +41,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
     public static final HorizontalBias CenterVertically;
     public static final HorizontalBias Bottom;
     public static final Logger2 SpacedBy;
+    /** The instance the controller session holds (it only asks the static isControllerActive); its kind plays no part. */
+    public static final SaveArchives INSTANCE = new SaveArchives(0);
     public static final SaveArchives KIND_3;
     public static final Variant PRIMARY;
     public static final Variant SECONDARY;
@@ -272,7 +274,7 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
                     throw new FileOperationException(FileErrorReason.SAVE_METADATA_INVALID, "Legacy save has no readable param.sfo", null);
                 }
 
-                Builder paramSfo = ArchiveHelper.readParamSfo(readBytes);
+                ParamTable paramSfo = ArchiveHelper.readParamSfo(readBytes);
                 if (paramSfo == null) {
                     throw new FileOperationException(FileErrorReason.SAVE_METADATA_INVALID, "Legacy save param.sfo is malformed", null);
                 }

@@ -6,6 +6,11 @@ package unnamed;
 public final class ScopeLauncher extends BaseViewModel {
     public final VulkanDriverRepository repository;
 
+    /** launch(scope, context, block, default mask) under the name the app's action tasks use (alias group launch, home CoroutineBuilders.launch). */
+    public static RenderTask startWatcher(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
     public ScopeLauncher(VulkanDriverRepository repository) {
         super();
         this.repository = repository;

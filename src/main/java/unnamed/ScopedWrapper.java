@@ -8,6 +8,6 @@ public final class ScopedWrapper extends NavDestination {
 
     public ScopedWrapper(DestinationNavigator loader, ComposableLambdaImpl composable) {
         super(loader);
-        this.delegate = composable;
+        this.delegate = QuadFunction.of(composable);
     }
 }

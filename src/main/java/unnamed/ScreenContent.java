@@ -6,6 +6,11 @@ public abstract class ScreenContent {
     }
 
     /** kotlinx CoroutineScope(context), as the app's scope. */
+    /** CoroutineScope.cancel(cause) under its R8 name: cancels the scope's job (cause null: a default CancellationException). */
+    public static void D(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     public static ya0 newCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return ya0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
@@ -29,5 +34,37 @@ public abstract class ScreenContent {
     /** The history entry's icon: the served Filled.DateRange (each entry shows a time). */
     public static xd1 entryIcon() {
         return new xd1(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The app's progress bar: material3 LinearProgressIndicator (ProgressWidgets.linearProgress, the same arguments and mask). */
+    public static void drawLinearProgress(float progress, Object modifier, long color, long trackColor, float gapSize, Object composer,
+            int changed, int defaults) {
+        ProgressWidgets.linearProgress(progress, modifier, color, trackColor, gapSize, composer, changed, defaults);
+    }
+
+    /** The app's info chip with a text (xr.m, the same arguments and mask; bit 2 = the theme's colour). */
+    public static void drawIconLabel(String text, Object unused1, long color, Object unused3, Object unused4, Object composer,
+            int changed, int defaults) {
+        xr.m(text, unused1, color, unused3, unused4, composer, changed, defaults);
+    }
+
+    /** The app's card panel around column content (xr.h, the same arguments and mask). */
+    public static void drawRoundedCard(Object modifier, float elevation, boolean outlined, Object content, Object composer,
+            int changed, int defaults) {
+        xr.h(modifier, elevation, outlined, content, composer, changed, defaults);
+    }
+
+    /** The read-only view of a view model's state flow (asStateFlow). */
+    public static FlowState asReadOnly(MutableFlowState flow) {
+        return FlowState.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
+
+    /** The ViewModelProvider.Factory default: a new model from the class's no-argument constructor. */
+    public static ViewModel newInstanceOf(Class modelClass) {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

@@ -79,6 +79,11 @@ public final class ScreenshotStore {
         dir.delete();
     }
 
+    /** deleteAll under the name the capture draft store uses: removes a game's screenshots. */
+    public final void deleteGame(String cusa) {
+        deleteAll(cusa);
+    }
+
     public final File directoryFor(String cusa) {
         if (this.cusaPattern.matches(cusa)) {
             return new File(this.screenshotsDir, cusa);

@@ -7,6 +7,15 @@ package unnamed;
  */
 public final class SessionCompatibilityStrings {
     public final String statusPlayable;
+    /** The label of option n (n counted from 1 as the option picker reads it). */
+    public final r51 optionLabels = new r51() {
+        @Override
+        public Object i(Object n) {
+            return "Option label " + n;
+        }
+    };
+    public final String firstLabel = "First";
+    public final String secondLabel = "Second";
     public final String statusIngame;
     public final String statusMenus;
     public final String statusBoots;

@@ -52,7 +52,7 @@ public final class SessionController2 {
         
         // Integer division, so rate must be nonzero: rate 4 gives 125 ms steps, and any rate above
         // 500 gives 0, which is raised to 1 ms.
-        long kotlinStepMs = 500L / command.rate;
+        long kotlinStepMs = 500L / command.frequencyHz;
         if (kotlinStepMs < 1) {
             kotlinStepMs = 1;
         }
@@ -67,7 +67,7 @@ public final class SessionController2 {
             gravity = new MotionOffset(0F, 0F, 0F, 0F, 0F, 0F);
         }
         AtomicReference gravitySlot = slot.motion;
-        gravitySlot.set(computeSlide(command.direction, command.amount, gravity));
+        gravitySlot.set(computeSlide(command.axis, command.amplitude, gravity));
         setSlotState(slotIndex, slot.state);
         scheduleUpdate(slotIndex);
         long nextTickDelayMs;
@@ -558,6 +558,11 @@ public final class SessionController2 {
         ModifierParams emptyState = ModifierParams.EMPTY;
         // The aux values are always taken from base.
         return BrushFactory.create(buttonsMask, touchX, touchY, touchPressure, touchMajor, leftTrigger, rightTrigger, updateGyro, gyroX, gyroY, base.auxEnabled, base.auxX, base.auxY, 3072);
+    }
+
+    /** copyState under its Kotlin default-arguments name, as SwitchedContinuation calls it (the mask is the last argument). */
+    public static ModifierParams copyState$default(SessionController2 controller, ModifierParams base, long buttonsMask, float touchX, float touchY, float touchPressure, float touchMajor, float leftTrigger, float rightTrigger, boolean updateGyro, float gyroX, float gyroY, int includeGeneration) {
+        return copyState(controller, base, buttonsMask, touchX, touchY, touchPressure, touchMajor, leftTrigger, rightTrigger, updateGyro, gyroX, gyroY, includeGeneration);
     }
 
     /**

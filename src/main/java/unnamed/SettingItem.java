@@ -7,7 +7,8 @@ import java.util.List;
  * category and section it is listed under, its value type, where it may be set (global, per game
  * or both), the allowed choices of an ENUM setting, its default value (a JSON value), an optional
  * numeric range and the value currently in effect. id, name, valueType, isEnum and enumValues
- * repeat key, label, type and choices under the names other callers use.
+ * (and items, the choice rows of the settings list) repeat key, label, type and choices under the
+ * names other callers use.
  */
 public final class SettingItem {
     public final String key;
@@ -27,6 +28,7 @@ public final class SettingItem {
     public final ValueType valueType;
     public final boolean isEnum;
     public final List enumValues;
+    public final List items;
 
     public SettingItem(String key, String label, String description, String category, String section, ValueType type,
                        ImportScope scope, List choices, Object defaultValue, Double min, Double max, Object value) {
@@ -52,6 +54,7 @@ public final class SettingItem {
         this.valueType = type;
         this.isEnum = type == ValueType.ENUM;
         this.enumValues = choices;
+        this.items = choices;
     }
 
     /** The same setting with value as the value in effect. */

@@ -8,6 +8,11 @@ public final class SettingsNavigationAction implements g51 {
     public final int variant;
     public final l72 navigator;
 
+    /** The same action for a controller held under the alias NavController (every one is an l72, see NavController.of). */
+    public SettingsNavigationAction(NavController navController, int variant) {
+        this(navController instanceof l72 ? (l72) navController : new l72(navController.controller), variant);
+    }
+
     public SettingsNavigationAction(l72 navController, int variant) {
         this.variant = variant;
         this.navigator = navController;

@@ -14,6 +14,14 @@ public final class SettingsPage extends ph0 implements ra3 {
     public boolean expanded;
     public ya2 offsetMap;
     public du3 selectionManager;
+    /** The names LambdaDispatcher's setSelection reads these under: listener = offsetMap, layout = selectionManager's mode, session.state = fieldState's value callback. */
+    public final OffsetMapping listener = OffsetMapping.of(new androidx.compose.ui.text.input.OffsetMapping() {
+        public int originalToTransformed(int offset) { return offsetMap.originalToTransformed(offset); }
+        public int transformedToOriginal(int offset) { return offsetMap.transformedToOriginal(offset); }
+    });
+    public final LayoutState layout = new LayoutState(this);
+    public final SettingsPage session = this;
+    public final y90 state = value -> fieldState.v.i(value);
 
     /**
      * Does nothing unless terminateProcess is true. With a controller, DeleteAllCommand and then

@@ -8,6 +8,8 @@ public final class Shadow {
      * Shared instance with zero offset and zero blur radius.
      */
     public static final Shadow d = new Shadow(ss.c(4278190080L), 0L, 0.0f);
+    /** Shadow.None: d under the name the text painting code (ContinuationBody) reads. */
+    public static final Shadow NONE = d;
 
     public Shadow(long color, long offset, float blurRadius) {
         this.color = color;

@@ -73,6 +73,11 @@ public final class SocDetector {
         return false;
     }
 
+    /** isMediatekSoc under its R8 name (the PanVK support check passes Build.SOC_MANUFACTURER, SOC_MODEL and HARDWARE). */
+    public static boolean b(String soc, String socModel, String hardware) {
+        return isMediatekSoc(soc, socModel, hardware);
+    }
+
     public final jn1 serializer() {
         return (jn1) GpuRuntime.cachedSerializer.getValue();
     }

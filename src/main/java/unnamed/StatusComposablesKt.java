@@ -20,6 +20,21 @@ public abstract class StatusComposablesKt {
      */
     public static final List statusKeys = ArrayUtil.listOf(new String[]{"playable", "ingame", "menus", "boots", "nothing"});
 
+    /** statusKeys under the name the status selector row reads. */
+    public static final List statuses = statusKeys;
+
+    /** StatusBadge for a caller that holds its click as a plain Function0 and its composer under another name. */
+    public static final void statusItem(String statusKey, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changedFlags) {
+        Callback click = onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        StatusBadge(statusKey, selected, label, click, e91.wrap(composer), changedFlags);
+    }
+
     /**
      * Row with a label and a selection indicator. The whole row is clickable and calls onClick
      * through a remembered ActionLambda. The bit slots follow selected, label, onClick in that

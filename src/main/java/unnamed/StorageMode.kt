@@ -1,10 +1,4 @@
-// The names RuntimeServiceBinder.kt gives the game storage modes: APP_PRIVATE_COPY is the copy under the app's files
-// (GameStorageMode.LEGACY_COPY), EXTERNAL_DIRECTORY the user's folder read through the Storage Access Framework
-// (GameStorageMode.DIRECT).
+// The name RuntimeServiceBinder.kt gives GameStorageMode (its APP_PRIVATE_COPY is MANAGED, EXTERNAL_DIRECTORY is DIRECT).
 package unnamed
 
-object StorageMode {
-    @JvmField val APP_PRIVATE_COPY = GameStorageMode.LEGACY_COPY
-
-    @JvmField val EXTERNAL_DIRECTORY = GameStorageMode.DIRECT
-}
+typealias StorageMode = GameStorageMode

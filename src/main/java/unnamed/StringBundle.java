@@ -38,11 +38,24 @@ public final class StringBundle {
     public final String activeCode = "Active code";
     public final String toggleTitle = "Toggle title";
     public final String toggleSubtitle = "Toggle subtitle";
+    public final String prefix = "Prefix";
+    public final String inGameTitle = "In game title";
+    public final String onlineTitle = "Online title";
+    public final String offlineTitle = "Offline title";
     public final String canonicalOrderLabel = "Canonical order";
     public final String earnedFirstOrderLabel = "Earned first order";
     public final String labelOn = "On";
     public final String labelOff = "Off";
     public final String publisher = "Publisher";
+    public final String pauseTitle = "Pause title";
+    public final String pauseFooter = "Pause footer";
+    public final String sleepLabel = "Sleep";
+    public final String firstOptionLabel = "First option";
+    public final String secondOptionLabel = "Second option";
+    public final String exitLabel = "Exit";
+    public final String folderAccessTitle = "Folder access title";
+    public final String folderAccessConfirm = "Folder access confirm";
+    public final String folderAccessDismiss = "Folder access dismiss";
 
     public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {
         this.dismissLabel = dismissLabel;

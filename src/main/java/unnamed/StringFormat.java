@@ -69,6 +69,11 @@ public final class StringFormat {
         KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
     }
 
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer nodeComposer, Object block) {
+        KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
+    }
+
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer nodeComposer, Object block) {
         KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
@@ -352,5 +357,10 @@ public final class StringFormat {
     /** Whether the whole text matches the regular expression (Kotlin Regex(pattern).matches(text)). */
     public static boolean matchesPattern(String pattern, CharSequence text, Object unused) {
         return java.util.regex.Pattern.compile(pattern).matcher(text).matches();
+    }
+
+    /** Layout node emission step under another name: the same as m80.t (composite key hash set on the node, then the node block). */
+    public static void applyHash(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
+        m80.t(keyHash, composer, setKeyHash, nodeComposer, block);
     }
 }

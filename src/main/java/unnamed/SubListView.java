@@ -20,6 +20,24 @@ public final class SubListView extends AbstractReadOnlyList implements RandomAcc
   this.size = i2 - i;
  }
 
+ /**
+  * View of [i, i2) over any list (DelegatingList's views; kind only told the merged views apart). Reads go
+  * through to the list.
+  */
+ public SubListView(int i, int i2, int kind, final List list) {
+  this(new AbstractReadOnlyList() {
+   @Override
+   public int getSize() {
+    return list.size();
+   }
+
+   @Override
+   public Object get(int index) {
+    return list.get(index);
+   }
+  }, i, i2);
+ }
+
  @Override
  public int getSize() {
   return this.size;

@@ -85,4 +85,9 @@ public final class SupportFunctions {
                 (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult,
                 ComposeInterop.composer(composer), changed);
     }
+
+    /** kotlinx.serialization's KType.kclass (Platform_commonKt.kclass): the class of the type's classifier, as the app's ClassRef. */
+    public static ClassRef rootClass(kotlin.reflect.KType type) {
+        return new ClassRef(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinx.serialization.internal.Platform_commonKt.kclass(type)));
+    }
 }

@@ -1073,13 +1073,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 // Ordinal 0 reads from a path under the app files directory and
                                 // ordinal 1 from a document tree. Any other ordinal throws, which
                                 // is caught below.
-                                int ordinal = game.source.ordinal();
+                                int ordinal = game.storageMode.ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         throw new UnexpectedBranchException(0);
                                     }
                                     DocumentTreeStorage storage = new DocumentTreeStorage(
-                                            Objects.requireNonNull(context.getContentResolver()), game.treeUri);
+                                            Objects.requireNonNull(context.getContentResolver()), game.sourceUri);
                                     source = new DocumentContentSource(storage);
                                 } else {
                                     File filesDir = context.getApplicationContext().getFilesDir();

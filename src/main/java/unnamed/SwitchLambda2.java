@@ -26,6 +26,11 @@ public final class SwitchLambda2 extends LambdaBase implements Callback0 {
         this.payload = payload;
     }
 
+    /** invoke() under the name a throwing handler calls its target by. */
+    public final Object run() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
@@ -213,7 +218,7 @@ public final class SwitchLambda2 extends LambdaBase implements Callback0 {
                 return unit;
             }
             case 15:
-                return new BaseInputConnection(((PlatformTextInputSession) payload).rootView, false);
+                return new BaseInputConnection(((PlatformTextInputSession) payload).view, false);
             default:
                 ((StateHolderWrapper) payload).trigger.setValue(unit);
                 return unit;

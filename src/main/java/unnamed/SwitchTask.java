@@ -324,7 +324,7 @@ public final class SwitchTask implements g51 {
                 }
                 case 28: {
                     ji0 source = (ji0) receiver;
-                    xf0 owner = (xf0) argument;
+                    StateController owner = (StateController) argument;
                     ef2 value = (ef2) source.getValue();
                     m8 m = new m8((nj1) owner.d.f.getValue(), value);
                     return new ff2(owner, value, m);

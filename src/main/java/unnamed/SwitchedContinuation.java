@@ -51,7 +51,7 @@ public final class SwitchedContinuation implements r51 {
                 ModifierParams modifierParams = (ModifierParams) obj;
                 modifierParams.getClass();
                 TouchEvent touchEvent = (TouchEvent) obj3;
-                BundlingOperation bundlingOperation = touchEvent.kind;
+                TouchAction bundlingOperation = touchEvent.action;
                 int iOrdinal = bundlingOperation.ordinal();
                 // Ordinals 0 and 1 need both x and y; ordinal 2 copies the state without them. Any
                 // other ordinal logs a warning and yields null.
@@ -112,14 +112,14 @@ public final class SwitchedContinuation implements r51 {
                 DrawSession drawSession = (DrawSession) obj;
                 // Draws the content first so the path is painted on top of it.
                 drawSession.drawContent();
-                DrawOps.drawPath$default(drawSession, (OutlinePath) obj3, (DrawTarget) obj2, 0.0f, null, 60);
+                DrawOps.drawPath$default(drawSession, (ShapePath) obj3, (cl) obj2, 0.0f, null, 60);
                 return unit;
             case 5:
                 DrawSession drawSession2 = (DrawSession) obj;
                 ProvidedScopeHolder providedScopeHolder = (ProvidedScopeHolder) obj3;
                 // Draws the content first so the path is painted on top of it.
                 drawSession2.drawContent();
-                DrawOps.drawPath$default(drawSession2, providedScopeHolder.scope, (DrawTarget) obj2, 0.0f, null, 60);
+                DrawOps.drawPath$default(drawSession2, providedScopeHolder.pathBuilder, (cl) obj2, 0.0f, null, 60);
                 return unit;
             case 6:
                 ((Style) obj3).owner.removeListener((Listener) obj2);
@@ -183,7 +183,7 @@ public final class SwitchedContinuation implements r51 {
                 ToggleState toggleState = (ToggleState) obj3;
                 // The overlay is drawn only while at least one of the two toggles is true.
                 if (((Boolean) toggleState.first.getValue()).booleanValue() || ((Boolean) toggleState.second.getValue()).booleanValue()) {
-                    DrawOps.drawOverlay$default(drawSession3, (DrawTarget) obj2, 0L, 0L, 0.0f, null, 126);
+                    DrawOps.drawOverlay$default(drawSession3, (cl) obj2, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 12:

@@ -293,9 +293,9 @@ public final class SwitchedFunction2 implements v51 {
 
                     // The subtitle is skipped under the same rn3.z0 test that case 10 uses for an
                     // unset title.
-                    if (!rn3.z0(game.subtitle)) {
+                    if (!rn3.z0(game.detail)) {
                         composer.b0(-173041027);
-                        String sub = game.subtitle;
+                        String sub = game.detail;
                         float alpha = 0.55f;
                         long subColor = qs.c(alpha, white);
                         ov3 subtitleStyle = ((h64) composer.j(j64.a)).k;
@@ -397,7 +397,7 @@ public final class SwitchedFunction2 implements v51 {
                     String title = game.title;
                     // Fall back to the name when no title is set.
                     if (rn3.z0(title)) {
-                        title = game.name;
+                        title = game.title;
                     }
                     GameProgress progress = game.progress;
                     ov3 titleStyle = ((h64) composer.j(j64.a)).g;

@@ -351,7 +351,7 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 GraphicsLayer layer = (GraphicsLayer) p1;
                 ShadowElement elem = (ShadowElement) pl;
                 // Elevation is three times the density; for example density 2.0 gives 6.0.
-                float d = layer.density.getDensity();
+                float d = layer.getDensity();
                 d *= 3.0f;
                 layer.setShadowElevation(d);
                 layer.setShape(elem.shape);
@@ -379,7 +379,7 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 // Camera distance and render flags bypass setters. Bits 2048 and 524288 of
                 // changedFlags are set only when the value actually changes.
                 if (layer.cameraDistance != camDist) {
-                    layer.changedFlags |= 2048;
+                    layer.renderFlags |= 2048;
                     layer.cameraDistance = camDist;
                 }
                 layer.setOffset(state.offset);
@@ -391,9 +391,9 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 layer.setSpotColor(state.spotColor);
                 layer.setCompositingStrategy(0);
                 int flags = state.renderFlags;
-                if (layer.renderFlags != flags) {
-                    layer.changedFlags |= 524288;
-                    layer.renderFlags = flags;
+                if (layer.blendMode != flags) {
+                    layer.renderFlags |= 524288;
+                    layer.blendMode = flags;
                 }
                 return u;
             }

@@ -36,6 +36,11 @@ public final class TaggedLambda implements Function1 {
         this.quaternary = quaternary;
     }
 
+    /** invoke under its R8 name i. */
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.tag;
@@ -250,7 +255,7 @@ public final class TaggedLambda implements Function1 {
                     stateHolderA.value = sampler.toSample(sampler.toIndex(merged.value));
                     // The flag records whether that value differs from the passed float by more
                     // than near-zero.
-                    booleanRef.value = !Palette.isNearZero(stateHolderA.value - floatValue3);
+                    booleanRef.element = !Palette.isNearZero(stateHolderA.value - floatValue3);
                 }
                 if (sample != null) {
                     return Boolean.TRUE;
@@ -265,7 +270,7 @@ public final class TaggedLambda implements Function1 {
                 LabelItem labelItem = (LabelItem) obj;
                 labelItem.getClass();
                 // The flag is set on every call, whether or not the item is found.
-                booleanRef2.value = true;
+                booleanRef2.element = true;
                 int indexOf = arrayList2.indexOf(labelItem);
                 List sublist;
                 // Items must arrive in list order, because an index below the counter makes

@@ -602,13 +602,13 @@ public final class TaskContinuation2 extends Scope implements v51 {
                hm1 json = PatchBridgeParser.JSON;
                CharsetHolder bridge = repository.bridge;
                PatchStorage storage = repository.storage;
-               ox2 safeId = PatchStorage.SAFE_ID;
-               String repositoryPath = storage.repositoryDir("bachata-official").getPath();
+               ox2 safeId = PatchStorage.repositoryIdPattern;
+               String repositoryPath = storage.repositoryFile("bachata-official").getPath();
                repositoryPath.getClass();
                bridge.getClass();
                ManifestResult manifest = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(repositoryPath));
-               String version = manifest.version;
-               String repositoryId = manifest.id;
+               String version = manifest.revision;
+               String repositoryId = manifest.repositoryId;
 
                Object installed;
                try {
@@ -631,7 +631,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                      InputStream stream = seeder.context.getAssets().open("patches/repository/bachata-official/manifest-v1.json");
                      try {
                         stream.getClass();
-                        bundled = PatchAssetSeeder.readVersion(mf4.z(stream));
+                        bundled = PatchAssetSeeder.readManifestRevision(mf4.z(stream));
                      } catch (Throwable readFailure) {
                         MiscUtils.closeSafely(stream, readFailure);
                         throw readFailure;
@@ -655,7 +655,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                   try {
                      StringFormat2 format = StringFormat2.DEFAULT;
                      storage.getClass();
-                     File repositoryDir = storage.repositoryDir("bachata-official");
+                     File repositoryDir = storage.repositoryFile("bachata-official");
                      // The manifest file is parsed again here to list games. A missing "games"
                      // entry gives an empty map.
                      SerializableBase gamesElement = (SerializableBase)am1.h(format.parse(FileTextUtils.readText(new File(repositoryDir, "manifest-v1.json")))).get("games");
@@ -721,7 +721,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                   // repository info.
                   List gameEntries = (List)(!(games instanceof Failure2) ? games : emptyList);
                   Object companion = PatchLibraryOverview.Companion;
-                  PatchRepositoryInfo info = new PatchRepositoryInfo(repositoryId, version, manifest.displayName);
+                  PatchRepositoryInfo info = new PatchRepositoryInfo(repositoryId, version, manifest.generatedAt);
                   // DOWNLOADED only when the bundled version is known and differs from the
                   // manifest version. For example, bundled "3" against manifest "4" gives
                   // DOWNLOADED. An unknown bundled version always gives BUNDLED.
@@ -772,7 +772,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
             }
             case 14: {
                g72.N(stepResult);
-               ArrayList drivers = ((DriverSettingsViewModel)this.boundValue).driverRepository.listInstalled();
+               ArrayList drivers = ((DriverSettingsViewModel)this.boundValue).repository.listAvailableDrivers();
                String driverId = (String)this.capturedArg;
                int size = drivers.size();
                int index = 0;
@@ -782,7 +782,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                while (index < size) {
                   Object candidate = drivers.get(index);
                   index++;
-                  if (CollectionMapper.areEqual(((InstalledDriver)candidate).info.id, driverId)) {
+                  if (CollectionMapper.areEqual(((InstalledDriver)candidate).metadata.id, driverId)) {
                      match = candidate;
                      break;
                   }
@@ -802,7 +802,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                return r74.a;
             case 16:
                g72.N(stepResult);
-               return ((GamePackageReader)this.boundValue).read((String)this.capturedArg);
+               return ((GamePackageReader)this.boundValue).readGameInfo((String)this.capturedArg);
             case 17: {
                g72.N(stepResult);
                // The file is opened read-only. A non-null descriptor is returned still open, and
@@ -909,17 +909,17 @@ public final class TaskContinuation2 extends Scope implements v51 {
                if (!StringUtils.isBlank(query)) {
                   if (!CollectionMapper.areEqual(viewModel.query, query)) {
                      viewModel.query = query;
-                     viewModel.cursor = null;
-                     tm3 results = viewModel.resultsState;
+                     viewModel.page = null;
+                     tm3 results = viewModel.errorState;
                      vt0 emptyMap = vt0.d;
                      results.getClass();
                      results.j(null, emptyMap);
-                     SaveManager saveManager = viewModel.saveManager;
+                     SaveManager saveManager = viewModel.handle;
                      saveManager.cache.entries.clear();
                      saveManager.importFlow.publish(null);
                   }
 
-                  viewModel.loadResults(viewModel.cursor);
+                  viewModel.loadResults(viewModel.page);
                }
 
                return r74.a;
@@ -929,7 +929,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                PreparedExport export = (PreparedExport)this.boundValue;
                // A null export launches nothing.
                if (export != null) {
-                  ((Dispatch2)this.capturedArg).launch(export.fileName);
+                  ((Dispatch2)this.capturedArg).launch(export.suggestedFileName);
                }
 
                return r74.a;
@@ -972,7 +972,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                g72.N(stepResult);
                EmulatorViewModel viewModel = (EmulatorViewModel)this.capturedArg;
                ProgressListener listener = new ProgressListener(24, viewModel);
-               return new GamePackageReader(listener).read((String)this.boundValue);
+               return new GamePackageReader(listener).readGameInfo((String)this.boundValue);
             }
             case 27:
                g72.N(stepResult);
@@ -1007,7 +1007,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                   Object size;
                   try {
                      MeasurableSource source;
-                     int ordinal = entry.storageType.ordinal();
+                     int ordinal = entry.storageMode.ordinal();
                      // Ordinal 0 measures a file under the app's files directory and ordinal 1 a
                      // document tree. Any other storage type throws, and the catch below records
                      // it as 0.
@@ -1019,11 +1019,11 @@ public final class TaskContinuation2 extends Scope implements v51 {
                         Object companion = DocumentTreeStorage.Companion;
                         ContentResolver contentResolver = context.getContentResolver();
                         contentResolver.getClass();
-                        DocumentTreeStorage storage = new DocumentTreeStorage(contentResolver, entry.treeUri);
+                        DocumentTreeStorage storage = new DocumentTreeStorage(contentResolver, entry.sourceUri);
                         source = new pm0(storage);
                      } else {
                         File filesDir = context.getApplicationContext().getFilesDir();
-                        File file = new CaptureStore(Objects.requireNonNull(filesDir)).fileFor(entry.path);
+                        File file = new CaptureStore(Objects.requireNonNull(filesDir)).fileFor(entry.relativePath);
                         source = new FileContentSource(file);
                      }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class TextBuilders {
+    /** The bounds a subclass (WrappedKey) wraps. */
+    public abstract Bounds getBounds();
+
     protected TextBuilders() {
     }
 
@@ -85,6 +88,19 @@ public abstract class TextBuilders {
                 return "Decal";
             default:
                 return "Unknown";
+        }
+    }
+
+    /** Kotlin's appendElement (joinTo): transform(element) when given, else the element as text. */
+    public static void appendElement(StringBuilder sb, Object element, kotlin.jvm.functions.Function1 transform) {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
+        } else {
+            sb.append(element.toString());
         }
     }
 }

@@ -61,4 +61,18 @@ public final class TextHelper {
         ag2 progress = b0(done, total);
         return new Pair(progress.d, progress.e);
     }
+
+    /**
+     * The app's action button (xr.s) without its second unused slot: (label, icon, primary, destructive, enabled,
+     * unused5, focusRequester, onClick, composer, changed, defaults); the mask bits are xr.s's.
+     */
+    public static void actionButton(String label, xd1 icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, g51 onClick, e91 composer, int changed, int defaults) {
+        xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, null, onClick, composer, changed, defaults);
+    }
+
+    /** The app's info chip (xr.m) with R8's order: (changed, defaults, color, composer, unused1, unused3, text). */
+    public static void statusChip(int changed, int defaults, long color, e91 composer, Object unused1, Object unused3, String text) {
+        xr.m(text, unused1, color, unused3, null, composer, changed, defaults);
+    }
 }

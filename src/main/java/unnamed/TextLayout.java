@@ -16,10 +16,27 @@ public final class TextLayout {
     /** The line geometry queries over this layout (lineForOffset, lineTop, lineBottom). */
     public final ParagraphStack paragraphs = new ParagraphStack(this);
 
+    /** The number of lines the platform layout made. */
+    public final int lineCount;
+    /** Whether the text did not fit: the last line was cut off with an ellipsis (didExceedMaxLines). */
+    public final boolean hasOverflow;
+
     public TextLayout(Layout androidLayout, TextUtils.TruncateAt ellipsize, int topPadding) {
         this.androidLayout = androidLayout;
         this.ellipsize = ellipsize;
         this.topPadding = topPadding;
+        this.lineCount = androidLayout.getLineCount();
+        this.hasOverflow = lineCount > 0 && androidLayout.getEllipsisCount(lineCount - 1) > 0;
+    }
+
+    /** The top of a line (getLineTop): the platform line top, moved down by the top padding below the first line. */
+    public final float getHorizontal(int line) {
+        return androidLayout.getLineTop(line) + (line == 0 ? 0 : topPadding);
+    }
+
+    /** The bottom of a line, moved down by the top padding. */
+    public final float getLineBottom(int line) {
+        return androidLayout.getLineBottom(line) + topPadding;
     }
 
     /** The helper over this layout (made on first use). */

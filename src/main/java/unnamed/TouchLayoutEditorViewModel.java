@@ -7,7 +7,13 @@ package unnamed;
  * (SwitchedBinaryAction), TouchLayoutViewModel (FloatRangeUpdater), StateHolder (ToggleAction2, TaggedLambda's layout
  * list), AdjustmentController (ScrollInputHandler) and reads the state as state, uiState, flow or stateFlow: this is
  * the home, those callers are pointed here and the four fields are the one state. (The controller-mapping screen's
- * ControllerViewModel of ControllerSettingsKt is a different view model and keeps that name.)
+ * ControllerViewModel of ControllerSettingsKt is a different view model and keeps that name.) Pointed here so far:
+ * ActionRunner2, SwitchedBinaryAction, FloatRangeUpdater, ToggleAction2 and TaggedLambda's layout list. Not yet:
+ * AdjustmentController (ScrollInputHandler: emitText), PlaylistController (RetryBlock: loadJob, debounceJob, revision,
+ * the load coroutine) and EditorViewModel (ScreenContentLambda2, EditorActionTask: launch), whose extra members no
+ * caller in the closure needs yet. The state's other names PlaylistState (busy, error, selectionId, profiles,
+ * controller, itemCount; now TouchLayoutEditorUiState) and the list texts' PlaylistTexts (now TouchLayoutEditorStrings)
+ * are pointed at those classes.
  */
 public final class TouchLayoutEditorViewModel extends BaseViewModel {
     public final MutableState state;

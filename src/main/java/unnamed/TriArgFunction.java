@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Three-argument callback. Argument and result types are left to the implementer as Object.
  */
-public interface TriArgFunction extends ListenerBase {
+// It is the Kotlin Function3 (Lambda3, whose invoke hands on to invoke3), so ComposableLambdaImpl can hold and call it.
+public interface TriArgFunction extends ListenerBase, Lambda3 {
     Object invoke3(Object first, Object second, Object third);
 }

@@ -48,6 +48,6 @@ public final class TrophyKey {
 
     @Override
     public final String toString() {
-        return Strings.builder("TrophyKey(userId=", this.userId, ", npCommId=", this.npCommId, ", serviceLabel=") + this.serviceLabel + ", trophyId=" + this.trophyId + ")";
+        return "" + Strings.builder("TrophyKey(userId=", this.userId, ", npCommId=", this.npCommId, ", serviceLabel=") + this.serviceLabel + ", trophyId=" + this.trophyId + ")";
     }
 }

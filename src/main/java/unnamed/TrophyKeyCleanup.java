@@ -72,7 +72,7 @@ public final class TrophyKeyCleanup extends SuspendLambda implements Function2 {
         Object result = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) this.scope;
         // A failure passed in as the resume state is rethrown before any file or keystore work.
-        AppHelpers.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         try {
           Object fileResult;
           // Each step catches its own exception, so a failed delete does not stop the later steps.
@@ -126,7 +126,7 @@ public final class TrophyKeyCleanup extends SuspendLambda implements Function2 {
       }
       default: {
         CoroutineScope scope = (CoroutineScope) this.scope;
-        AppHelpers.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         Path keyFile = keyFiles.keyFile;
         try {
           // A missing key file, or a path that is not a regular file, leaves the result null

@@ -50,6 +50,11 @@ public final class TrophyKeySettingsUiState {
         return new TrophyKeySettingsUiState((i6 & 1) != 0 ? trophyKeySettingsUiState.status : status, (i6 & 2) != 0 ? trophyKeySettingsUiState.dialog : reconcileDialogState, (i6 & 4) != 0 ? trophyKeySettingsUiState.input : str, (i6 & 8) != 0 ? trophyKeySettingsUiState.inputValid : z, (i6 & 16) != 0 ? trophyKeySettingsUiState.saving : z2, (i6 & 32) != 0 ? trophyKeySettingsUiState.message : str2, (i6 & 64) != 0 ? trophyKeySettingsUiState.reconcileTotal : i, (i6 & 128) != 0 ? trophyKeySettingsUiState.reconcileCompleted : i2, (i6 & 256) != 0 ? trophyKeySettingsUiState.reconcileCurrentGame : str3, (i6 & 512) != 0 ? trophyKeySettingsUiState.reconcileSucceeded : i3, (i6 & 1024) != 0 ? trophyKeySettingsUiState.reconcileSkipped : i4, (i6 & 2048) != 0 ? trophyKeySettingsUiState.reconcileFailed : i5, (i6 & 4096) != 0 ? trophyKeySettingsUiState.reconcileError : str4);
     }
 
+    /** copyWith$default under the name the view models call. */
+    public static TrophyKeySettingsUiState copyWith(TrophyKeySettingsUiState state, TrophyKeyStatus status, ReconcileDialogState dialog, String input, boolean inputValid, boolean saving, String message, int reconcileTotal, int reconcileCompleted, String reconcileCurrentGame, int reconcileSucceeded, int reconcileSkipped, int reconcileFailed, String reconcileError, int mask) {
+        return copyWith$default(state, status, dialog, input, inputValid, saving, message, reconcileTotal, reconcileCompleted, reconcileCurrentGame, reconcileSucceeded, reconcileSkipped, reconcileFailed, reconcileError, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             // dialog is compared with ==, not equals. All the int and boolean fields must match
@@ -97,5 +102,13 @@ public final class TrophyKeySettingsUiState {
         sb.append(", reconcileSkipped=");
         Strings.appendIntPair(this.reconcileSkipped, this.reconcileFailed, ", reconcileFailed=", ", reconcileError=", sb);
         return Strings.finish(sb, this.reconcileError, ")");
+    }
+
+    /** The dialog states under the name TrophyStateUpdater.kt reads them (Status.Closed). */
+    public static final class Status {
+        public static final ReconcileDialogState Closed = ReconcileDialogState.Closed;
+
+        private Status() {
+        }
     }
 }

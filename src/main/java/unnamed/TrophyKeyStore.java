@@ -20,6 +20,18 @@ import java.util.LinkedHashMap;
 public final class TrophyKeyStore {
     public static final Path keysPath = Paths.get(".local", "share", "shadPS4", "keys.json");
 
+    /** The file an instance keeps its wrapped key in (SuspendTask kind 9 writes it through tempPath, then moves it here). */
+    public final Path keyPath;
+
+    public TrophyKeyStore(Path keyPath) {
+        this.keyPath = keyPath;
+    }
+
+    /** The temporary sibling a write goes to before it replaces keyPath: keyPath's name plus ".tmp". */
+    public static Path tempPath(TrophyKeyStore store) {
+        return store.keyPath.resolveSibling(store.keyPath.getFileName() + ".tmp");
+    }
+
     /**
      * The key must be exactly 16 bytes; any other length goes to Logger2.fail before anything on
      * disk is touched.

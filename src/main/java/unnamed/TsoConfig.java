@@ -44,6 +44,20 @@ public final class TsoConfig {
             (seen & 64) == 0 ? 5000 : maxInst, (seen & 128) == 0 ? true : dynamicL1Cache);
     }
 
+    /** The data-class copy with Kotlin's defaults mask: bit n of mask set keeps element n of config, clear takes the argument. */
+    public static TsoConfig copy(TsoConfig config, boolean tsoEnabled, boolean vectorTsoEnabled, boolean halfBarrierTsoEnabled,
+            boolean strictInProcessSplitLocks, String smcChecks, boolean multiblockEnabled, int maxInst,
+            boolean dynamicL1Cache, int mask) {
+        return new TsoConfig((mask & 1) != 0 ? config.tsoEnabled : tsoEnabled,
+            (mask & 2) != 0 ? config.vectorTsoEnabled : vectorTsoEnabled,
+            (mask & 4) != 0 ? config.halfBarrierTsoEnabled : halfBarrierTsoEnabled,
+            (mask & 8) != 0 ? config.strictInProcessSplitLocks : strictInProcessSplitLocks,
+            (mask & 16) != 0 ? config.smcChecks : smcChecks,
+            (mask & 32) != 0 ? config.multiblockEnabled : multiblockEnabled,
+            (mask & 64) != 0 ? config.maxInst : maxInst,
+            (mask & 128) != 0 ? config.dynamicL1Cache : dynamicL1Cache);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

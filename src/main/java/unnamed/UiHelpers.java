@@ -1433,7 +1433,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void buildAlertPanel(f22 modifier, xf0 state, ve2 padding, qk3 snap, boolean scrollEnabled, z7 overscroll, rd2 itemPolicy,
+   public static final void buildAlertPanel(f22 modifier, StateController state, ve2 padding, qk3 snap, boolean scrollEnabled, z7 overscroll, rd2 itemPolicy,
                                             m82 connection, xi alignment, rd2 pagePolicy, g40 content, e91 composer, int changed, int changed1) {
       wi start = sc3.r;
       composer.d0(-572816025);
@@ -1707,7 +1707,7 @@ public abstract class UiHelpers {
    public static final wo1 findModifierNode(e22 node) {
       // Only nodes whose f has bit 2 set are searched. The first wo1 found, either the node itself
       // or one in its ph0 delegate chain, is returned, and null otherwise.
-      if ((node.f & 2) != 0) {
+      if ((node.getF() & 2) != 0) {
          if (node instanceof wo1) {
             return (wo1) node;
          }
@@ -1718,11 +1718,11 @@ public abstract class UiHelpers {
                   return (wo1) current;
                }
                // descend into delegating nodes of the matching kind, otherwise go to the next sibling
-               if (current instanceof ph0 && (current.f & 2) != 0) {
+               if (current instanceof ph0 && (current.getF() & 2) != 0) {
                   current = ((ph0) current).s;
                   continue;
                }
-               current = current.i;
+               current = current.getI();
             }
          }
       }

@@ -3,15 +3,14 @@
 package unnamed
 
 object UiLookup {
-    private val trophyStrings = TrophyUiStrings()
     private val screenStrings = Screens(OptionListStrings())
 
     /** The strings holder of the option list, under screen. */
     class Screens(@JvmField val screen: OptionListStrings)
 
-    /** The trophy strings for a language; there is one text set, readable in every language. */
+    /** The string table for a language; there is one text set (the English table), readable in every language. */
     @JvmStatic
-    fun stringsFor(language: Any?): TrophyUiStrings = trophyStrings
+    fun stringsFor(language: Any?): UiStrings = UiStrings.englishStrings
 
     @JvmStatic
     fun appStrings(composer: Any?): Screens = screenStrings

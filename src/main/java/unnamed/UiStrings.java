@@ -4,7 +4,9 @@ package unnamed;
  * The save-location card texts of one language (internal/external/custom storage titles and subtitles), and the
  * composition locals the settings screens read their language and string tables from. localLanguage and language are
  * one local (default English); compactGrid holds the controller settings screen's text table (default: texts from the
- * member names) and LocalStringBundle the table a screen provides (null until then).
+ * member names) and LocalStringBundle the table a screen provides (null until then). The trophy summary texts (grade
+ * labels, icon descriptions, progress texts; AppUtils.kt, once TrophyUiStrings) are members of the same table; their
+ * texts are nowhere in the code, so each reads as its own member name.
  */
 public final class UiStrings {
     public static final LocalKey localLanguage = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> Language.English);
@@ -30,6 +32,18 @@ public final class UiStrings {
     public final String customSubtitle;
     public final String unavailableLabel;
     public final String saveLocationTitle;
+    public final String platinumLabel = "Platinum label";
+    public final String goldLabel = "Gold label";
+    public final String silverLabel = "Silver label";
+    public final String bronzeLabel = "Bronze label";
+    public final String platinumIconDescription = "Platinum icon description";
+    public final String goldIconDescription = "Gold icon description";
+    public final String silverIconDescription = "Silver icon description";
+    public final String bronzeIconDescription = "Bronze icon description";
+    public final String loadingText = "Loading text";
+    public final String unavailableText = "Unavailable text";
+    /** (earned, total) -> "earned of total". */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> earnedOfTotal = (earned, total) -> earned + " of " + total;
 
     public UiStrings(String internalTitle, String internalSubtitle, String externalTitle, String externalSubtitle,
             Function1 customTitleFormatter, String customSubtitle, String unavailableLabel, String saveLocationTitle) {

@@ -9,4 +9,9 @@ public final class ValueChecks {
     public static boolean areEqual(String a, String b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Kotlin's == on two values (null-safe equals). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

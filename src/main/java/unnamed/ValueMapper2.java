@@ -13,12 +13,25 @@ public final class ValueMapper2 implements r51 {
 		this.kind = i;
 	}
 
+	/** The item key of a lazy list's items(list, key): index -> key(list[index]). */
+	public Function1 itemKey;
+	public java.util.List items;
+
+	public ValueMapper2(Function1 itemKey, int kind, java.util.List items) {
+		this.kind = kind;
+		this.itemKey = itemKey;
+		this.items = items;
+	}
+
 	/**
 	 * Cases that only update their argument return the shared value unit. Any kind above 28 falls
 	 * through to the default branch.
 	 */
 	@Override
     public final Object i(Object p1) {
+        if (this.items != null) {
+            return this.itemKey.invoke(this.items.get(((Number) p1).intValue()));
+        }
         r74 unit = r74.a;
         switch (this.kind) {
             case 0:

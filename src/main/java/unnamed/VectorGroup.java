@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Group node compared by value: name, all seven transform floats, clipPathData and children.
  */
-public final class VectorGroup extends p94 implements Iterable, cn1 {
+public final class VectorGroup extends p94 implements Iterable, cn1, VectorNodeSpec {
     public final List clipPathData;
     public final List children;
     public final String name;

@@ -23,6 +23,8 @@ public final class XClient extends Recyclable implements XConnection {
     public byte byteOrder;
     public final KeyMapper server;
     public final Integer clientId;
+    /** The X protocol major version the server speaks (11, as the setup reply writes it). */
+    public final short protocolVersion = 11;
 
     public final IndexedList clipMasks = new IndexedList();
     public final ArrayList listeners = new ArrayList();

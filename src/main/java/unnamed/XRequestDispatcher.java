@@ -23,19 +23,19 @@ import org.quarerio.xserver.xconnector.XOutputStream;
 public final class XRequestDispatcher implements DrawableProvider, WindowMetricsProvider {
     public static final DrawableRef createDrawableRef(int type, final String adaptedType) {
         // touches ViewState so that its static state is initialized
-        final WeakHashMap viewStates = ViewState.viewStates;
+        final WeakHashMap viewStates = ViewState2.viewStates;
         return new DrawableRef(type, adaptedType);
     }
     
     public static final RectProvider createFontRef(int minMaxHeight, final String family) {
         // touches ViewState so that its static state is initialized
-        final WeakHashMap viewStates = ViewState.viewStates;
+        final WeakHashMap viewStates = ViewState2.viewStates;
         return new RectProvider(new InsetsValues(0, 0, 0, 0), family);
     }
     
-    public static ViewState getViewState(final e91 composer) {
+    public static ViewState2 getViewState(final e91 composer) {
         final View compositionView = (View) composer.j(a7.f);
-        final ViewState viewState = lookupViewState(compositionView);
+        final ViewState2 viewState = lookupViewState(compositionView);
         // The non-short-circuit | makes both composer.h calls run every time. With || the second
         // call would be skipped whenever the first returns true.
         final boolean changed = composer.h(viewState) | composer.h(compositionView);
@@ -54,15 +54,15 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
      * There is one ViewState per View, weakly keyed by the view. Lookup and creation share the
      * map's monitor, so concurrent callers for the same view get the same instance.
      */
-    public static ViewState lookupViewState(final View source) {
-        final WeakHashMap viewStates = ViewState.viewStates;
+    public static ViewState2 lookupViewState(final View source) {
+        final WeakHashMap viewStates = ViewState2.viewStates;
         synchronized (viewStates) {
             Object value = viewStates.get(source);
             if (value == null) {
-                value = new ViewState(source);
+                value = new ViewState2(source);
                 viewStates.put(source, value);
             }
-            return (ViewState) value;
+            return (ViewState2) value;
         }
     }
     
@@ -77,7 +77,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
         final ArrayList allProfiles = DriverProfiles.allProfiles;
         final InstalledDriverMetadata metadata = installedDriver.metadata;
         final String name = metadata.name;
-        final String abi = metadata.abi;
+        final LibcType abi = metadata.abi;
         final String packageName = metadata.packageName;
         final DriverTargetProfile targetProfile = metadata.targetProfile;
         final String libSha256 = metadata.libSha256;
@@ -535,11 +535,11 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                     }
                     case 16: {
                         // Atom requests run without any resource lock.
-                        EffectRunner.handleInternAtom(client, inputStream, outputStream);
+                        EffectRunner2.handleInternAtom(client, inputStream, outputStream);
                         return true;
                     }
                     case 17: {
-                        EffectRunner.handleGetAtomName(client, inputStream, outputStream);
+                        EffectRunner2.handleGetAtomName(client, inputStream, outputStream);
                         return true;
                     }
                     case 18: {
@@ -614,7 +614,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                             locks.get(type).lock();
                         }
                         try {
-                            TextHelper.handleRequest(client, inputStream, outputStream);
+                            TextHelper2.handleRequest(client, inputStream, outputStream);
                         }
                         finally {
                             for (int k = array.length - 1; k >= 0; --k) {
@@ -743,7 +743,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                             locks.get(type).lock();
                         }
                         try {
-                            TextBuilders.buildResponse(client, inputStream);
+                            TextBuilders2.buildResponse(client, inputStream);
                         }
                         finally {
                             for (int k = array.length - 1; k >= 0; --k) {
@@ -781,7 +781,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                             locks.get(type).lock();
                         }
                         try {
-                            ProtocolHandlers.handleCreateColormap(client, inputStream);
+                            ProtocolHandlers.handleCreateGC(client, inputStream);
                         }
                         finally {
                             for (int k = array.length - 1; k >= 0; --k) {
@@ -797,7 +797,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                             locks.get(type).lock();
                         }
                         try {
-                            ProtocolHandlers.handleStoreColors(client, inputStream);
+                            ProtocolHandlers.handleChangeGC(client, inputStream);
                         }
                         finally {
                             for (int k = array.length - 1; k >= 0; --k) {
@@ -836,7 +836,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                             locks.get(type).lock();
                         }
                         try {
-                            ProtocolHandlers.handleCopyArea(client, inputStream);
+                            ProtocolHandlers.handleClearArea(client, inputStream);
                         }
                         finally {
                             for (int k = array.length - 1; k >= 0; --k) {
@@ -852,7 +852,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                             locks.get(type).lock();
                         }
                         try {
-                            ProtocolHandlers.handleCopyPlane(client, inputStream);
+                            ProtocolHandlers.handleCopyArea(client, inputStream);
                         }
                         finally {
                             for (int k = array.length - 1; k >= 0; --k) {
@@ -868,7 +868,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                             locks.get(type).lock();
                         }
                         try {
-                            ProtocolHandlers.handlePolyLine(client, inputStream);
+                            ProtocolHandlers.handlePolyPoints(client, inputStream);
                         }
                         finally {
                             for (int k = array.length - 1; k >= 0; --k) {
@@ -884,7 +884,7 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                     }
                     case 70: {
                         try (final MultiLockScope scope = server.openSession(drawable_MANAGER, graphic_CONTEXT_MANAGER)) {
-                            ProtocolHandlers.handlePolyFillRectangle(client, inputStream);
+                            ProtocolHandlers.handleFillRectangles(client, inputStream);
                         }
                         return true;
                     }

@@ -17,6 +17,11 @@ public final class cf implements bf, df {
         this.g = spacing;
     }
 
+    /** With the alignment given as the merged lambda Logger2: its kind 2 (center horizontally) is e4 kind 1 (centered). */
+    public cf(float spacing, boolean mirrorInRtl, Logger2 alignment) {
+        this(spacing, mirrorInRtl, new e4(alignment.kind == 2 ? 1 : 0));
+    }
+
     @Override
     public final float a() {
         return this.g;

@@ -43,6 +43,60 @@ public final class du3 {
         return isStartHandle ? TextRange.start(selection) : TextRange.end(selection);
     }
 
+    /** The clipboard copy, cut and paste use (none: they do nothing). */
+    public androidx.compose.ui.platform.ClipboardManager clipboard;
+
+    /** Copies the selected text and collapses the selection to its end. */
+    public final void copy() {
+        long selection = this.value.b;
+        if (hv3.c(selection) || this.clipboard == null) {
+            return;
+        }
+        int start = Math.min(TextRange.start(selection), TextRange.end(selection));
+        int end = Math.max(TextRange.start(selection), TextRange.end(selection));
+        String text = this.value.text.value;
+        this.clipboard.setText(new androidx.compose.ui.text.AnnotatedString(text.substring(start, end), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        update(text, end);
+    }
+
+    /** Copies the selected text and removes it, leaving the caret where it started. */
+    public final void cut() {
+        long selection = this.value.b;
+        if (hv3.c(selection) || this.clipboard == null) {
+            return;
+        }
+        int start = Math.min(TextRange.start(selection), TextRange.end(selection));
+        int end = Math.max(TextRange.start(selection), TextRange.end(selection));
+        String text = this.value.text.value;
+        this.clipboard.setText(new androidx.compose.ui.text.AnnotatedString(text.substring(start, end), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        update(text.substring(0, start) + text.substring(end), start);
+    }
+
+    /** Replaces the selection with the clipboard's text, the caret after it. */
+    public final void paste() {
+        androidx.compose.ui.text.AnnotatedString pasted = this.clipboard == null ? null : this.clipboard.getText();
+        if (pasted == null) {
+            return;
+        }
+        long selection = this.value.b;
+        int start = Math.min(TextRange.start(selection), TextRange.end(selection));
+        int end = Math.max(TextRange.start(selection), TextRange.end(selection));
+        String text = this.value.text.value;
+        update(text.substring(0, start) + pasted.getText() + text.substring(end), start + pasted.getText().length());
+    }
+
+    /** Hands the new text with the caret at cursor to the field and leaves selection mode. */
+    private void update(String text, int cursor) {
+        mu3 updated = new mu3(4, (long) cursor << 32 | cursor & 0xffffffffL, text);
+        if (this.d != null) {
+            this.d.handleState = SelectionMode.None;
+            if (this.d.v != null) {
+                this.d.v.i(updated);
+            }
+        }
+        this.value = updated;
+    }
+
     /** updateSelection: records the handle's position as the drag position. */
     public static void c(du3 manager, mu3 value, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment,
             boolean isTouchBasedSelection, Object callback) {

@@ -24,4 +24,26 @@ public abstract class g72 {
     public static Object x(Throwable exception) {
         return new Failure(exception);
     }
+
+    /** Compose animation's CoroutineContext.durationScale: the MotionDurationScale factor of the context (1 when none). */
+    public static float B(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
+    /** Deletes path and everything under it, if it exists (a leftover staging directory). */
+    public static void y(java.nio.file.Path path) {
+        if (!java.nio.file.Files.exists(path, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
+            return;
+        }
+        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(path)) {
+            java.util.List<java.nio.file.Path> paths = new java.util.ArrayList<>();
+            walk.forEach(paths::add);
+            java.util.Collections.reverse(paths);
+            for (java.nio.file.Path p : paths) {
+                java.nio.file.Files.deleteIfExists(p);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

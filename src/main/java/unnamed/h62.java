@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class h62 {
+    /** The share icon, built on first use by the session report dialog (UiHelpers) and kept here. */
+    public static xd1 f;
+
     private h62() {
     }
 

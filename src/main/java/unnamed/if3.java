@@ -34,4 +34,17 @@ public final class if3 {
     public static java.util.Set E(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
+
+    /** Compose rememberUpdatedState(value): a state remembered in the composer's current slot, set to value on every call. */
+    @SuppressWarnings("unchecked")
+    public static s42 N(Object value, e91 composer) {
+        Object slot = composer.P();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new pg2(value);
+            composer.m0(slot);
+        }
+        s42 state = (s42) slot;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -21,4 +21,12 @@ public final class ik1 {
         return new xd1(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /**
+     * The pause menu's entry: the app's action button (xr.s) with the entry's icon and label, enabled, neither primary
+     * nor destructive; (icon, label, focusRequester, onClick, composer, changed, defaults), mask bit 2 = no requester.
+     */
+    public static void j(xd1 icon, String label, Object focusRequester, g51 onClick, e91 composer, int changed, int defaults) {
+        xr.s(label, icon, false, false, true, null, (defaults & 4) != 0 ? null : focusRequester, null, onClick, composer, 0, 0);
+    }
 }

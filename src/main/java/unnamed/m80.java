@@ -39,4 +39,11 @@ public final class m80 {
     public static void t(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
         CompositionHelpers.setKeyHash(keyHash, composer, setKeyHash, nodeComposer, block);
     }
+
+    /** remember { FocusRequester() } outlined: a new requester, stored in the composer's current slot. */
+    public static b11 c(e91 composer) {
+        b11 requester = new b11();
+        composer.m0(requester);
+        return requester;
+    }
 }

@@ -80,4 +80,9 @@ public final class os2 {
     public static IllegalStateException c(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The values of an int-coded enum of count constants (as SharedUtils.enumValuesOf). */
+    public static int[] D(int count) {
+        return SharedUtils.enumValuesOf(count);
+    }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** The window-insets rulers per inset type (WindowInsetsRulers' companion constants under their R8 holder name). */
+/** The window-insets rulers per inset type (WindowInsetsRulers' companion constants under their R8 holder name); each is built as a FlagSpecEntry, the rd4 that TaggedFunction casts to. */
 public final class pd4 {
     private pd4() {
     }
 
-    public static final rd4 b = new rd4("CaptionBar");
-    public static final rd4 c = new rd4("DisplayCutout");
-    public static final rd4 d = new rd4("Ime");
-    public static final rd4 e = new rd4("MandatorySystemGestures");
-    public static final rd4 f = new rd4("NavigationBars");
-    public static final rd4 g = new rd4("StatusBars");
-    public static final rd4 h = new rd4("SystemGestures");
-    public static final rd4 i = new rd4("TappableElement");
-    public static final rd4 j = new rd4("Waterfall");
+    public static final rd4 b = new FlagSpecEntry("CaptionBar");
+    public static final rd4 c = new FlagSpecEntry("DisplayCutout");
+    public static final rd4 d = new FlagSpecEntry("Ime");
+    public static final rd4 e = new FlagSpecEntry("MandatorySystemGestures");
+    public static final rd4 f = new FlagSpecEntry("NavigationBars");
+    public static final rd4 g = new FlagSpecEntry("StatusBars");
+    public static final rd4 h = new FlagSpecEntry("SystemGestures");
+    public static final rd4 i = new FlagSpecEntry("TappableElement");
+    public static final rd4 j = new FlagSpecEntry("Waterfall");
 }

@@ -24,4 +24,9 @@ public final class rr {
     public static java.io.File V(java.io.File file) {
         return kotlin.io.FilesKt.normalize(file);
     }
+
+    /** The close icon (the close and exit buttons): the served Filled.Close. */
+    public static xd1 y() {
+        return new xd1(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -9,4 +9,9 @@ public final class tz2 {
     public static int z(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Modifier.border(width dp, color, shape), merged here with checkRadix by R8 (see ModifierOps; TypeConverter.border does the work). */
+    public static f22 x(f22 modifier, float width, long color, Object shape) {
+        return TypeConverter.border(modifier, width, color, shape);
+    }
 }

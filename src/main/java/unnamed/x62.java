@@ -28,4 +28,14 @@ public final class x62 {
         }
         return hex.toString();
     }
+
+    /** The pause menu's second option icon: the served Filled.Settings. */
+    public static xd1 p() {
+        return new xd1(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it up to the root, as the app's z62. */
+    public static kotlin.sequences.Sequence<z62> n(z62 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.served), z62::of);
+    }
 }

@@ -36,4 +36,13 @@ public final class yr {
         }
         return null;
     }
+
+    /**
+     * The app's action button (xr.s) without its second unused slot: (label, icon, primary, destructive, enabled,
+     * unused5, focusRequester, onClick, composer, changed, defaults); the mask bits are xr.s's.
+     */
+    public static void o(String label, xd1 icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, g51 onClick, e91 composer, int changed, int defaults) {
+        xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, null, onClick, composer, changed, defaults);
+    }
 }

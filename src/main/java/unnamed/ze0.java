@@ -9,4 +9,9 @@ public final class ze0 {
     public static StateAndFlow q(Object value) {
         return new StateAndFlow(value);
     }
+
+    /** The connection screen's action icon: the served Filled.Refresh. */
+    public static xd1 O() {
+        return new xd1(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -40,5 +40,10 @@ public final class PanvkHardwareProfile {
         return cachedSupported = (Boolean) (result instanceof Failure ? unsupported : result);
     }
 
+    /** isSupported under its R8 name (the isSupported function reference calls it so). */
+    public final boolean a() {
+        return isSupported();
+    }
+
     private final native boolean querySupportedProfile();
 }
