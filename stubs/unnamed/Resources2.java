@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsPropertiesKt (the semantics property setters) under the R8 grab-bag name Resources2, over the app's receiver Transition2: setType = role (setRole), setClipShape = shape, setPaneTitle = paneTitle, a(receiver, action) = onAutofillText. a, entries and properties are the delegated-property reference arrays R8 left reads of; the app only reads slots of them and uses none, so the slots stay empty.
+// Bridge to androidx.compose.ui.semantics.SemanticsPropertiesKt (the semantics property setters) under the R8 grab-bag name Resources2, over the app's receiver Transition2: setType = role (setRole), setClipShape = shape, setPaneTitle = paneTitle, setText = text, a(receiver, action) = onAutofillText. a, entries and properties are the delegated-property reference arrays R8 left reads of; the app only reads slots of them and uses none, so the slots stay empty.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -35,6 +35,11 @@ public final class Resources2 {
     @SuppressWarnings("unchecked")
     public static void a(Transition2 receiver, Object action) {
         SemanticsPropertiesKt.onAutofillText(receiver, null, (kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.AnnotatedString, Boolean>) action);
+    }
+
+    /** text = AnnotatedString(text). */
+    public static void setText(Transition2 receiver, String text) {
+        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
     /** paneTitle = title. */

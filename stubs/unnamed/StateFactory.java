@@ -118,4 +118,9 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
     public static void writeBytes(java.io.File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    /** kotlinx.serialization's polymorphicIfInterface test (R8 merged it into this class): whether the class is an interface, so a polymorphic serializer may stand in for a missing one. */
+    public static boolean isFallbackCandidate(ClassKey type) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(type.kotlinClass());
+    }
 }

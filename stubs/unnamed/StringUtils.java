@@ -20,6 +20,11 @@ public final class StringUtils {
         return text.length() == 0;
     }
 
+    /** contains(other, ignoreCase) under its R8 name (also rn3.n0). */
+    public static boolean n0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -77,6 +77,9 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     // ---- R8 names (COMPOSE.md §5) ----
     public final Object P() { return rememberedValue(); }
     public final void m0(Object value) { updateRememberedValue(value); }
+    /** nextSlot() and updateValue(v) of ComposerImpl: the remembered slot read and write. */
+    public final Object H() { return rememberedValue(); }
+    public final void n0(Object value) { updateRememberedValue(value); }
     public final void b0(int key) { startReplaceGroup(key); }
     public final void c0(int key) { startReplaceableGroup(key); }
     public final boolean E() { return getSkipping(); }

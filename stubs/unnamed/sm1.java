@@ -1,4 +1,4 @@
-// Bridge: sm1 is kotlinx.serialization.json.JsonPrimitive (obfuscated name): a() = content. Implemented by LiteralValue and JsonNull; alias group sm1/JsonPrimitive decided in zl1.java.
+// Bridge: sm1 is kotlinx.serialization.json.JsonPrimitive (obfuscated name): a() = content (also content()). Implemented by LiteralValue and JsonNull; alias group sm1/JsonPrimitive decided in zl1.java.
 package unnamed;
 
 public interface sm1 extends zl1 {
@@ -7,4 +7,7 @@ public interface sm1 extends zl1 {
 
     /** The primitive's text (its content), as the served JsonPrimitive.toString() gives it. */
     default String asString() { return a(); }
+
+    /** The primitive's content (a()), under the name the patch catalogue code reads it by. */
+    default String content() { return a(); }
 }

@@ -499,6 +499,11 @@ public final class ActionHandler implements Function1 {
     }
 
     /** The object's identity hash in hex, as coroutine debug strings print it (DebugStringsKt.hexAddress). */
+    /** MutableStateFlow(value) (kotlinx) as the app's flow state. */
+    public static MutableFlowState stateOf(Object value) {
+        return (MutableFlowState) tm3.create(value);
+    }
+
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }

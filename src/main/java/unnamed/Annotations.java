@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Annotations {
+    /** Float.VectorConverter, the served float converter under the app's converter name. */
+    public static final SeekableAnimationSpec floatConverter = SeekableAnimationSpec.of(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     private Annotations() {
     }
 

@@ -19,6 +19,10 @@ public final class AppComponentImpl
     /** The app database (BachataDatabase), built by Room once, on first use. */
     public final SingletonHolder databaseProvider;
     public final SingletonHolder settingsRepositoryProvider;
+    /** The catalog-art source GameArt reads (ArtSource). */
+    public final SingletonHolder artSourceProvider;
+    /** The installed catalog database GameArt and the catalog lookups read (CatalogDatabase). */
+    public final SingletonHolder catalogDatabaseProvider;
 
     public AppComponentImpl(App app) {
         this.app = app;
@@ -30,6 +34,8 @@ public final class AppComponentImpl
         this.databaseProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.DATABASE, this));
         this.settingsRepositoryProvider =
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.SETTINGS_REPOSITORY, this));
+        this.artSourceProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.ART_SOURCE, this));
+        this.catalogDatabaseProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.CATALOG_DATABASE, this));
     }
 
     /** The app database; every DAO below runs on this one instance. */

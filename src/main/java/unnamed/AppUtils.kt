@@ -359,7 +359,7 @@ suspend fun pollUntilIdle(state: PollableState, callback: ResultCallback) {
             callback.invoke(state.currentValue())
             return
         }
-        SharedUtils.delay(250L)
+        kotlinx.coroutines.delay(250L)
     }
 }
 

@@ -380,4 +380,7 @@ public final class Arrangement2 implements q11, m82, bf, df, oa0 {
         long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
         return new gw1(colors, null, start, end);
     }
+
+    /** Composer.Empty, the marker of an empty slot (R8 merged it into this class). */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

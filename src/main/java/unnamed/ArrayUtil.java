@@ -74,4 +74,9 @@ public final class ArrayUtil {
         }
         return segments;
     }
+
+    /** Kotlin List.lastIndex (ListHelpers.lastIndex). */
+    public static int Z(java.util.List list) {
+        return ListHelpers.lastIndex(list);
+    }
 }

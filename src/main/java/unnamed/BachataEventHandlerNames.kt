@@ -25,3 +25,22 @@ fun CaptureStore.remove(titleId: String) {
 }
 
 fun LambdaDispatcher.dispatch(first: Any?, second: Any?, third: Any?): Any? = invoke3(first, second, third)
+
+// The pointer-interop blocks dispatch/cancel hand to MotionBridge (Compose's PointerInteropFilter lambdas):
+// BoundCallback(handler, 8, filter) = dispatchToView's block (on ACTION_DOWN the handler's dispatch state follows
+// whether the filter took the event), IndexedCallback(19, filter) = onCancel's block (the filter gets the event).
+@Suppress("UNUSED_PARAMETER")
+fun BoundCallback(handler: BachataEventHandler, kind: Int, filter: InteropFilter): (android.view.MotionEvent) -> kotlin.Unit = { motionEvent ->
+    if (motionEvent.actionMasked == android.view.MotionEvent.ACTION_DOWN) {
+        handler.secondary = if (filter.onTouchEvent(motionEvent)) DispatchState.Dispatching else DispatchState.NotDispatching
+    } else {
+        filter.onTouchEvent(motionEvent)
+    }
+    kotlin.Unit
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun IndexedCallback(kind: Int, filter: InteropFilter): (android.view.MotionEvent) -> kotlin.Unit = { motionEvent ->
+    filter.onTouchEvent(motionEvent)
+    kotlin.Unit
+}

@@ -27,4 +27,9 @@ public abstract class ColorAnimationKt {
         // slots.
         return ValueAnimations.animate(new Color2(targetColor), converter, animationSpec, null, animationLabel, composer, (changed << 3 & 896) | (changed << 6 & 57344), 8);
     }
+
+    /** animateColorAsState under the name the status badges call it by. */
+    public static final AnimatedValue animateColor(long targetColor, ColorAnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return animateColorAsState(targetColor, spec, label, composer, changed, defaults);
+    }
 }

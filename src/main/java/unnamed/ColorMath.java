@@ -6,6 +6,16 @@ package unnamed;
  * the same name are added by the parts that use them.
  */
 public abstract class ColorMath {
+    /**
+     * listSaver: save turns (scope, value) into a list (the scope presented as an EvalScope), restore builds the value
+     * back from that list.
+     */
+    public static DescriptorPair createSaver(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, java.util.List<Object>> saveList =
+                (scope, value) -> (java.util.List<Object>) save.invoke(EvalScope.of(scope), value);
+        return DescriptorPair.of(androidx.compose.runtime.saveable.ListSaverKt.listSaver(saveList, restore));
+    }
+
     /** Color(argb) of a 32-bit ARGB value held in a long. */
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

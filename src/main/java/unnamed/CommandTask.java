@@ -242,7 +242,7 @@ public final class CommandTask implements Function0 {
                 LayoutSession layoutSession = (LayoutSession) this.arg1;
                 RenderState renderState = (RenderState) this.arg2;
                 LayoutReader layoutReader = (LayoutReader) this.arg3;
-                SessionState sessionState = layoutSession.layoutState;
+                LayoutSessionState sessionState = layoutSession.layoutState;
                 RenderState previousState = sessionState.renderState;
                 // Each field swapped in here is restored in a finally in reverse order. The
                 // session returns to its prior state even when the inner block throws.

@@ -13,4 +13,7 @@ public final class Companion {
 
     /** Composer.Empty under its R8 name. */
     public static final Object a = EMPTY;
+
+    /** Composer.Empty under its readable name. */
+    public static final Object empty = EMPTY;
 }

@@ -16,6 +16,10 @@ public final class ComponentSupplier {
     public static final int TOUCH_LAYOUT_STORE = 1;
     public static final int DATABASE = 2;
     public static final int SETTINGS_REPOSITORY = 3;
+    /** The catalog-art source (ArtSource over files/catalog_art). */
+    public static final int ART_SOURCE = 4;
+    /** The installed catalog database (CatalogDatabase over CatalogInstallSource). */
+    public static final int CATALOG_DATABASE = 5;
     /** The file name of the app database. */
     public static final String DATABASE_NAME = "bachata.db";
 
@@ -42,6 +46,10 @@ public final class ComponentSupplier {
                         com.quarerio.android.database.BachataDatabase.class, DATABASE_NAME).build();
             case SETTINGS_REPOSITORY:
                 return new SettingsRepository(((AppComponentImpl) this.owner).context);
+            case CATALOG_DATABASE:
+                return new CatalogDatabase(new CatalogInstallSource(new SchemaVersionReader(((AppComponentImpl) this.owner).context)));
+            case ART_SOURCE:
+                return new ArtSource(new java.io.File(((AppComponentImpl) this.owner).context.getFilesDir(), "catalog_art"));
             default:
                 throw new IllegalArgumentException("Unknown component kind " + this.kind);
         }

@@ -9,6 +9,14 @@ public interface ComposableTransform {
         return new ComposedTransform(this, other);
     }
 
+    /** then of a served modifier element (size, fill, align, padding): chained as one ModifierTransform link. */
+    default ComposableTransform then(f22 other) {
+        if (other == EmptyModifier.instance) {
+            return this;
+        }
+        return then(new ModifierTransform(other));
+    }
+
     Object foldIn(Function2 operation, Object initial);
 
     boolean all(Function1 predicate);

@@ -21,7 +21,18 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class ContinuationBody implements UnaryFunction {
+public final class ContinuationBody implements UnaryFunction, r51 {
+
+    /** The body under r51's name, for callers that hold it as an r51. */
+    @Override
+    public final Object i(Object argument) {
+        return invokeSuspend(argument);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return invokeSuspend(argument);
+    }
 
     public final int id;
 
@@ -1037,7 +1048,7 @@ public final class ContinuationBody implements UnaryFunction {
                         ImportConfig config = ImportService.CONFIG;
                         String gameId = descriptor.gameId;
                         String title = descriptor.title;
-                        return new ImportOutcome(gameId, title, path,
+                        return new ImportedGame(gameId, title, path,
                                 new GameRecord(SourceKind.IMPORT, ListUtils.listOf(source),
                                 Objects.requireNonNull(new File(context.getFilesDir(), "games/".concat(gameId)).toURI().toString()),
                                 gameId, title));
@@ -1063,12 +1074,12 @@ public final class ContinuationBody implements UnaryFunction {
                         SizeSource sizeSource = (SizeSource) this.capturedE;
                         Insets padding = (Insets) this.capturedF;
                         HorizontalAlignment alignment = (HorizontalAlignment) this.capturedG;
-                        ContentDrawer drawer = (ContentDrawer) argument;
+                        DrawSession drawer = (DrawSession) argument;
                         long packedSize = ((PackedSize) sizeSource.get()).packedValue;
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
                         if (width > 0.0F) {
                             float margin = drawer.toPx(4.0F);
-                            DrawParams params = drawer.drawParams;
+                            DrawSession params = drawer.drawParams;
                             float startPadding = drawer.toPx(padding.start(drawer.getLayoutDirection()));
                             float endPadding = drawer.toPx(padding.end(drawer.getLayoutDirection()));
                             float left = alignment.align(MathUtils.roundToInt(width),

@@ -23,7 +23,7 @@ public final class DispatchLambda5 implements Function3 {
      // changedFlag is used only by cases 10 and 11 as the bit for "scope changed". empty is the
      // value nextSlot returns for a slot that has not been filled yet, and every cached callback
      // below is compared against it.
-     int changedFlag = 4; Modifier2 modifier = Modifier2.instance; Alignment2 empty = Companion.empty; Unit unit = Unit.INSTANCE;
+     int changedFlag = 4; Modifier2 modifier = Modifier2.instance; Object empty = Companion.empty; Unit unit = Unit.INSTANCE;
      Object third = this.capture2;
      Object second = this.capture1;
      Object first = this.capture0;
@@ -106,7 +106,7 @@ public final class DispatchLambda5 implements Function3 {
 
       case 1: {
         CompatibilityStrings strings = (CompatibilityStrings)first;
-        MutableState errorState = (MutableValue)second;
+        MutableState errorState = (MutableState)second;
         MutableIntState sheetState = (MutableIntState)third;
         ImportPreviewHolder scope = (ImportPreviewHolder)arg0;
         Composer composer = (Composer)arg1;
@@ -168,7 +168,7 @@ public final class DispatchLambda5 implements Function3 {
           Modifier3 rowModifier = LayoutModifiers.fillHeight(modifier, 1.0F);
           Alignment2 arrangement = ObjectUtils.rowArrangement;
           VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
-          MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(arrangement, verticalAlignment, composer, 54);
+          ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(arrangement, verticalAlignment, composer, 54);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, rowModifier);
@@ -197,7 +197,7 @@ public final class DispatchLambda5 implements Function3 {
           // structure consistent whichever branch runs.
           if (lookup instanceof GameLookupFound) {
             composer.startGroup(-1600623248);
-            MeasurePolicy innerPolicy = ElementStateHelper.rememberPair(new ImageOptions(8.0F, true, new Logger2(2)), verticalAlignment, composer, 54);
+            ColumnLayoutPolicy innerPolicy = ElementStateHelper.rememberPair(new ImageOptions(8.0F, true, new Logger2(2)), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.uniqueId);
             bn2 innerLocals = composer.captureState();
             Modifier3 innerModifier = ModifierUtils.composeModifier(composer, modifier);
@@ -278,7 +278,7 @@ public final class DispatchLambda5 implements Function3 {
       case 4: {
         StringResources strings = (StringResources)first;
         DriverSettingsViewModel viewModel = (DriverSettingsViewModel)second;
-        MutableState uiState = (MutableValue)third;
+        MutableState uiState = (MutableState)third;
         ComposeScope scope = (ComposeScope)arg0;
         Composer composer = (Composer)arg1;
         int changed = (Integer)arg2;
@@ -353,7 +353,7 @@ public final class DispatchLambda5 implements Function3 {
 
       case 7: {
         DriverSelectionViewModel viewModel = (DriverSelectionViewModel)first;
-        MutableState selectionState = (MutableValue)second;
+        MutableState selectionState = (MutableState)second;
         MutableValue dialogState = (MutableValue)third;
         ComposeScope scope = (ComposeScope)arg0;
         Composer composer = (Composer)arg1;
@@ -410,7 +410,7 @@ public final class DispatchLambda5 implements Function3 {
       case 8: {
         List items = (List)first;
         DriverSelectionViewModel viewModel = (DriverSelectionViewModel)second;
-        MutableState selectionState = (MutableValue)third;
+        MutableState selectionState = (MutableState)third;
         ComposeScope scope = (ComposeScope)arg0;
         Composer composer = (Composer)arg1;
         int changed = (Integer)arg2;
@@ -566,7 +566,7 @@ public final class DispatchLambda5 implements Function3 {
             }
 
             composer.endGroup(false);
-            MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
             bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
@@ -683,7 +683,7 @@ public final class DispatchLambda5 implements Function3 {
             }
 
             composer.endGroup(false);
-            MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
             bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
@@ -752,7 +752,7 @@ public final class DispatchLambda5 implements Function3 {
         int changed = (Integer)arg2;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          MeasurePolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(10.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+          ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(10.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);

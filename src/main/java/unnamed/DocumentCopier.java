@@ -14,4 +14,16 @@ public final class DocumentCopier {
             throws java.io.IOException {
         return ArchiveHelper.copyToDocument(resolver, source, target, progress);
     }
+
+    /** The same copy reporting to a ProgressCallback: each percentage p arrives as e(p, 100, source's name). */
+    public static long copy(ContentResolver resolver, File source, Uri target, final ProgressCallback progress)
+            throws java.io.IOException {
+        final String name = source.getName();
+        return copy(resolver, source, target, new ProgressListener(0, progress) {
+            @Override
+            public Object invoke(Object percent) {
+                return progress.e(((Number) percent).longValue(), 100L, name);
+            }
+        });
+    }
 }

@@ -113,7 +113,7 @@ public final class DriverStore2 {
                     // Every listed entry goes through load before anything is collected.
                     Sequence sequenceMap = new IndexedMapper(new FilteredSequence(new IndexedMapper(new FilteredSequence(SequencesKt.asSequence(stream2.iterator()), true, new RecordMapper(2)), new DriverStore2LoadedFilterMapTransformerImpl(1, this, DriverStore2.class, "load", "load(Ljava/nio/file/Path;)Lcom/example/android/runtime/driver/InstalledDriver;", 0, 0, 6), 1), true, new RecordMapper(3)), new RecordMapper(4), 1);
                     ArrayList sorted = SequencesKt.toMutableList(sequenceMap);
-                    MutableLists.sortWith(sorted, new SortComparator(17));
+                    ListSorting.sortWith(sorted, new SortComparator(17));
                     // A single driver becomes a singleton list, several are copied into a new list
                     Iterator iterator = sorted.iterator();
                     if (iterator.hasNext()) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class EffectRunner {
+    /** The scope a DisposableEffect lambda is handed (the receiver its onDispose is called on). */
+    public static final EffectScope KEY = EffectScope.INSTANCE;
+
     private EffectRunner() {
     }
 

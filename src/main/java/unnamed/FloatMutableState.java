@@ -52,6 +52,16 @@ public final class FloatMutableState extends StateObject implements Parcelable, 
         return 0;
     }
 
+    /** Same as getFloatValue. */
+    public final float get() {
+        return getFloatValue();
+    }
+
+    /** Same as setFloatValue. */
+    public final void set(float f) {
+        setFloatValue(f);
+    }
+
     public final float getFloatValue() {
         return ((FloatStateRecord) SnapshotKt.readableRecord(this.state, this)).value;
     }

@@ -50,7 +50,7 @@ public abstract class FloatRounder {
     /** Modifier.aspectRatio(ratio) (matchHeightConstraintsFirst defaulted); the result is every app modifier name (f22.of). */
     @SuppressWarnings("unchecked")
     public static <T extends f22> T aspectRatio(Object modifier, float ratio) {
-        return (T) f22.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(ComposeInterop.modifier(modifier), ratio, false, 2, null));
+        return (T) f22.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeInterop.modifier(modifier), ratio, false));
     }
 
     /** The view model's viewModelScope, as the app's scope (ScopeUtils.scopeOf). */

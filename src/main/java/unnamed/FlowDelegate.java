@@ -2,10 +2,13 @@ package unnamed;
 
 public final class FlowDelegate implements ValueProvider3, AsyncRequestHandler, Fusable {
     public final StateSource source;
+    /** source under the name the view models read it by. */
+    public final StateSource delegate;
     private final StateHolderE job;
 
     public FlowDelegate(StateSource avatarFlow, RenderTask job) {
         this.source = avatarFlow;
+        this.delegate = avatarFlow;
         this.job = job;
     }
 

@@ -48,4 +48,17 @@ public final class IconCall {
     public static void showText(int changed, int defaults, Object composer, Object modifier, String title) {
         xr.w(changed, defaults, composer, modifier, title);
     }
+
+    /**
+     * A checkbox: render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults) is material3's
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); the defaults bits pass through
+     * (bit 2 modifier, bit 4 colors, bit 5 interaction source).
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            e91 composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, ComposeHelpers2.modifier(modifier), enabled,
+                colors instanceof androidx.compose.material3.CheckboxColors ? (androidx.compose.material3.CheckboxColors) colors : null, null,
+                composer, changed, defaults | (colors instanceof androidx.compose.material3.CheckboxColors ? 0 : 16) | 32);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class ImportOverlayState {
    public final pg2 isDismissed;
    public final pg2 isVisible;
+   /** The refresh-needed flag under the name the animations set it by: the same state as isDismissed. */
+   public final pg2 isRunning;
    public long lastFrameNanos;
    public final u42 items;
 
@@ -10,6 +12,7 @@ public final class ImportOverlayState {
       u42 vector = new u42(new FloatAnimationState[16]);
       this.items = vector;
       this.isDismissed = if3.G(Boolean.FALSE);
+      this.isRunning = this.isDismissed;
       this.lastFrameNanos = Long.MIN_VALUE;
       this.isVisible = if3.G(Boolean.TRUE);
    }

@@ -56,7 +56,7 @@ class ImportSaveTask private constructor(
      */
     override suspend fun invoke(arg: Any?): Any? {
         return when (kind) {
-            0 -> (subject as StoreOwner).store.edit(target as StoreKey, EditTransform(19))
+            0 -> (subject as PatchViewModel).handle.edit(target as StoreKey, EditTransform(19))
             1 -> {
                 val file = target as File
                 // A failed open yields null instead of throwing.
@@ -244,7 +244,7 @@ class ImportSaveTask private constructor(
                 source.collect(ForwardingCollector(seen, 5, target as EventTarget))
                 Unit
             }
-            16 -> (subject as suspend (Any?) -> Any?).invoke(target as PanelState)
+            16 -> (subject as suspend (Any?) -> Any?).invoke(target as ServiceContext)
             17 -> {
                 val request = target as DetailState
                 val path = request.path

@@ -10,3 +10,7 @@ typealias StoreKey = RuntimeSettings
 typealias ScopedKey = GameId
 
 fun ProfileStore.observe(key: RuntimeSettings): Flow<RuntimeProfile?> = getProfileState(key)
+
+// Kind 0's store.edit(key, transform): load or create the key's profile, apply the transform, persist it.
+suspend fun ProfileStore.edit(key: RuntimeSettings, transform: (RuntimeProfile) -> RuntimeProfile): RuntimeProfile? =
+    loadOrCreateProfile(key, transform)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedHolder extends BaseHolder {
+public final class IndexedHolder extends BaseHolder implements OrderedItem {
     public final Object value;
     public final int index;
 

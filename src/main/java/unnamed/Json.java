@@ -8,6 +8,21 @@ public abstract class Json {
     public final SerializersModule serializersModule;
     public final ElementHolder _schemaCache;
 
+    /** JsonPrimitive(value) for a boolean. */
+    public static SerialBase ofBoolean(boolean value) {
+        return SerializableBase.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(value)));
+    }
+
+    /** JsonPrimitive(value) for a string. */
+    public static SerialBase ofString(String value) {
+        return SerializableBase.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonPrimitive(value) for a number. */
+    public static SerialBase ofNumber(Number value) {
+        return SerializableBase.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     public Json(JsonConfiguration jsonConfiguration, SerializersModule serializersModule) {
         this.configuration = jsonConfiguration;
         this.serializersModule = serializersModule;

@@ -33,7 +33,7 @@ public final class KeyEventHandler2 implements r51 {
                 // non-directory with a size above 0. Otherwise null is returned, and callers must
                 // treat null as failure. Other storage modes are persisted and always return unit.
                 if (gameEntry.storageMode == GameStorageMode.DIRECT) {
-                    FileStat fileStat = new DocumentTreeStorage(Objects.requireNonNull(mainActivity.getContentResolver()), gameEntry.sourceUri).getFileStat(PathHelper.relative("eboot.bin", false));
+                    FileStat fileStat = new DocumentTreeStorage(Objects.requireNonNull(mainActivity.getContentResolver()), gameEntry.sourceUri).getFileStat(DocumentPaths.resolvePath("eboot.bin", false));
                     if (fileStat == null || fileStat.isDirectory || fileStat.size <= 0) {
                         Logger2.warn("Game eboot.bin is missing");
                         return null;

@@ -22,6 +22,8 @@ public final class KeyMapper {
     public final KeyHandler handler;
     public final EnumMap locks;
     public final SessionEvents bridge;
+    /** bridge under the name the node selection tracker reads it by (the window tree and its listeners). */
+    public final SessionEvents events;
     /** The X selections by atom id (SetSelectionOwner/GetSelectionOwner). */
     public final SelectionTable selections = new SelectionTable();
     /** The pointer (the window it is in, crossing events) and the active pointer grab (GrabPointer/UngrabPointer). */
@@ -144,6 +146,7 @@ public final class KeyMapper {
         this.processor = new KeyProcessor(this);
         this.scheduler = new FontCache(this.processor);
         this.bridge = new SessionEvents(host, this.processor);
+        this.events = this.bridge;
         this.monitor = new WeakListenerRegistry(this.bridge);
         this.dispatcher = new NodeSelectionTracker(this);
         this.observer = new KeyObserver(this);

@@ -34,7 +34,7 @@ public final class LambdaDispatcher implements TriArgFunction {
    public final Object invoke3(Object var1, Object var2, Object var3) {
       try {
          int caseId = this.caseId;
-         BrushFactory empty = Companion.EMPTY;
+         Object empty = Companion.EMPTY;
          Unit unit = Unit.INSTANCE;
          Object captured = this.captured;
          Object name;
@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements TriArgFunction {
                   ComposableTransform composableTransform = Objects2.padded(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 10.0F, 7);
                   Alignment2 centerHorizontally = SaveArchives.CenterHorizontally;
                   spacedby8 spacedBy8 = new spacedby8(8.0F, true, new Logger2(2));
-                  SpacedAligned rememberPair = ElementStateHelper.rememberPair(spacedBy8, centerHorizontally, composer2, 54);
+                  ColumnLayoutPolicy rememberPair = ElementStateHelper.rememberPair(spacedBy8, centerHorizontally, composer2, 54);
                   int current = Long.hashCode(composer2.compositeKey);
                   CompositionState compositionState = composer2.currentState();
                   ComposableTransform composedModifier = MiscUtils.composeModifier(composer2, composableTransform);

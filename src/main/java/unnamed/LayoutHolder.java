@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class LayoutHolder {
     public final LayoutResult layout;
+    /** The field's layout coordinates, null until it is placed. */
+    public final MutableFlag2 coordinates = new MutableFlag2(null);
 
     public LayoutHolder(LayoutResult layout) {
         this.layout = layout;

@@ -40,7 +40,7 @@ public abstract class LayoutModifiers {
     }
 
     // Served size modifiers on the app's modifier names (home: SizeModifiers).
-    public static final SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+    public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 
     public static ServedModifier size(f22 modifier, float size) {
         return SizeModifiers.size(modifier, size);

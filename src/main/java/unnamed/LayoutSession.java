@@ -5,12 +5,12 @@ package unnamed;
  * state owner of that reader, and the state of the session.
  */
 public final class LayoutSession {
-    public final SessionState layoutState;
+    public final LayoutSessionState layoutState;
     public LayoutReader cursor;
     public int[] cursorKeys;
     public OwnerState stateOwner;
 
-    public LayoutSession(SessionState layoutState, LayoutReader cursor) {
+    public LayoutSession(LayoutSessionState layoutState, LayoutReader cursor) {
         this.layoutState = layoutState;
         this.cursor = cursor;
     }

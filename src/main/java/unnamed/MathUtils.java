@@ -74,4 +74,9 @@ public final class MathUtils {
     public static nj1 rangeUntil(int start, int end) {
         return until(start, end);
     }
+
+    /** Kotlin Int.coerceAtMost(max) (IntRanges.coerceAtMost). */
+    public static int n(int value, int max) {
+        return IntRanges.coerceAtMost(value, max);
+    }
 }

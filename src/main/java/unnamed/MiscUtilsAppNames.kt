@@ -39,3 +39,37 @@ fun ContinuationImpl3.callContext(): kotlin.coroutines.CoroutineContext = contex
 
 // getDefaultsInvalid() as the list composable calls it: the served Composer's defaultsInvalid.
 fun androidx.compose.runtime.Composer.getDefaultsInvalid(): Boolean = defaultsInvalid
+
+// runCollectedActions is DataStore's DataMigrationInitializer.runMigrations: ActionCollector (stubs/) = the served
+// InitializerApi (collectActions = updateData), CollectActionsLambda(migrations, cleanUps, null, 8) = the update that
+// folds the data through every migration that applies and collects its cleanUp, ErrorSlot = the slot of the first
+// cleanUp failure.
+@Suppress("UNCHECKED_CAST")
+suspend fun ActionCollector.collectActions(transform: suspend (Any?) -> Any?): Any? =
+    update(transform as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)
+
+@Suppress("UNUSED_PARAMETER")
+fun CollectActionsLambda(
+    migrations: kotlin.collections.List<*>,
+    cleanUps: kotlin.collections.MutableList<Any?>,
+    unused: Any?,
+    kind: Int,
+): suspend (Any?) -> Any? = { startingData ->
+    var data = startingData
+    for (item in migrations) {
+        @Suppress("UNCHECKED_CAST")
+        val migration = item as androidx.datastore.core.DataMigration<Any?>
+        if (migration.shouldMigrate(data)) {
+            cleanUps.add(suspend { migration.cleanUp() })
+            data = migration.migrate(data)
+        }
+    }
+    data
+}
+
+class ErrorSlot(@Suppress("UNUSED_PARAMETER") kind: Int) {
+    @JvmField var value: Any? = null
+}
+
+// findIntervalIndex's IndexedInterval: the served lazy-layout IntervalList.Interval (startIndex, size, value).
+typealias IndexedInterval = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>

@@ -28,6 +28,11 @@ public final class NodeSelectionTracker implements ReportStateListener, Resource
     }
 
     @Override
+    public final void onEvent(WindowNode window) {
+        refreshCurrentNode();
+    }
+
+    @Override
     public final void onTreeChanged() {
         refreshCurrentNode();
     }
@@ -57,7 +62,7 @@ public final class NodeSelectionTracker implements ReportStateListener, Resource
         WindowNode fromCursor = from;
         WindowNode toCursor = to;
         KeyMapper owner = this.owner;
-        PointerState pointer = owner.pointer;
+        PointerTracker pointer = owner.pointer;
         SessionEvents events = owner.events;
         // Nothing is sent when from and to are the same node.
         if (from == to) return;
@@ -110,13 +115,13 @@ public final class NodeSelectionTracker implements ReportStateListener, Resource
         // State bits combine pointer buttons with keyboard modifiers.
         int buttons = state.bits = owner.pointer.buttons.state;
         state.bits = ((BitFlags) owner.keyboard.modifiers).bits | buttons;
-        short fromX = pointer.x;
-        short fromY = pointer.y;
+        short fromX = pointer.rootX;
+        short fromY = pointer.rootY;
         // The same pointer position is used for both requests, converted into each node's local
         // coordinates.
         short[] fromLocal = from.toLocal(fromX, fromY);
-        short toX = pointer.x;
-        short toY = pointer.y;
+        short toX = pointer.rootX;
+        short toY = pointer.rootY;
         short[] toLocal = to.toLocal(toX, toY);
 
         // Leave (mask 32) is always dispatched before enter (mask 16).
@@ -155,11 +160,11 @@ public final class NodeSelectionTracker implements ReportStateListener, Resource
     public final void refreshCurrentNode() {
         KeyMapper owner = this.owner;
         SessionEvents events = owner.events;
-        PointerState pointer = owner.pointer;
+        PointerTracker pointer = owner.pointer;
         // Only the upper bound is clamped: x = 1920 on a 1920-wide screen becomes 1919, so the hit
         // test stays on screen.
-        short x = (short) ProtocolHandlers.atMost(pointer.x, pointer.screen.size.width - 1);
-        short y = (short) ProtocolHandlers.atMost(pointer.y, pointer.screen.size.height - 1);
+        short x = (short) ProtocolHandlers.atMost(pointer.rootX, pointer.screen.size.width - 1);
+        short y = (short) ProtocolHandlers.atMost(pointer.rootY, pointer.screen.size.height - 1);
         WindowNode node = SessionEvents.findNodeAt(events.root, x, y);
         // Falls back to root when no node lies under the point.
         this.current = node == null ? events.root : node;

@@ -7,7 +7,11 @@ import java.util.List;
 public final class NovaThemeViewModel extends ViewModel {
     public final Context context;
     public final List themes;
+    /** themes under the name the theme picker reads. */
+    public final List themeOptions;
     public final MutableFlowState themeIndex;
+    /** themeIndex under the name the theme setter reads. */
+    public final MutableFlowState selectedIndex;
     public final FlowState themeIndexState;
 
     public NovaThemeViewModel() {
@@ -17,11 +21,13 @@ public final class NovaThemeViewModel extends ViewModel {
 
     public NovaThemeViewModel(Context context) {
         this.context = context;
-        List list = NovaThemes.entries;
+        List list = ThemePresets2.gradients;
         this.themes = list;
+        this.themeOptions = list;
         // Saved theme index, bounded by the last available theme
         MutableFlowState index = ActionHandler.stateOf(context != null ? IntRanges.coerceAtMost(context.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0), ListHelpers.lastIndex(list)) : 0);
         this.themeIndex = index;
+        this.selectedIndex = index;
         this.themeIndexState = ScreenContent.asReadOnly(index);
     }
 }

@@ -11,6 +11,11 @@ public final class OptionSetterAction implements g51 {
     this.target = target;
   }
 
+  /** The same action for a target held as the readable Function1. */
+  public OptionSetterAction(final int kind, final Function1 target) {
+    this(kind, r51.of(target));
+  }
+
   /**
    * Kind selects what target receives. Kinds 5 and 8 both pass null, and any kind other than 0 to
    * 9 passes EARNED_FIRST.

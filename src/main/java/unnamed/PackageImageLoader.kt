@@ -4,7 +4,7 @@ import android.content.Context
 
 import java.io.File
 
-class PackageImageLoader(private val context: Context, private val appInfo: DashboardGame, private val fileLoader: NodeProviderAdapter?) {
+class PackageImageLoader(private val context: Context, private val appInfo: DashboardGame, private val fileLoader: ArtSource?) {
     suspend fun loadIcon(): File? {
         val iconFile = findArtFromList(context, appInfo, listOf("sce_sys/icon0.png"))
         // Art packaged with the game wins; the catalog download is only a fallback.

@@ -28,6 +28,12 @@ public final class ParamTable {
         return value instanceof IntValue2 ? ((IntValue2) value).value : null;
     }
 
+    /** SAVEDATA_BLOCKS (the save's size in blocks) as a Long, null when absent or not an integer entry; the save-archive scan reads it so. */
+    public Long getNumber() {
+        Integer blocks = integer("SAVEDATA_BLOCKS");
+        return blocks == null ? null : Long.valueOf(blocks.intValue() & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ParamTable && entries.equals(((ParamTable) other).entries);

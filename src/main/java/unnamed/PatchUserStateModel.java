@@ -89,7 +89,7 @@ public final class PatchUserStateModel {
     */
    public PatchUserStateModel(int seen0, String serial, String repositoryId, String selectedPreset, Set enabledPatchIds, Set disabledPatchIds) {
       if ((seen0 & 3) != 3) {
-         FieldOrderLoadHints.throwMissingFieldException(seen0, 3, PatchUserStateSerializer.INSTANCE.getDescriptor());
+         FieldOrderLoadHints.throwMissingFieldException(seen0, 3, PatchUserStateSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.serial = serial;

@@ -30,7 +30,7 @@ public final class PatchViewModel extends ViewModel {
         super();
         this.handle = store;
         GameRepositoryCompanion companion = GameRepository.COMPANION;
-        this.repository = CollectionUtils2.getGameRepository();
+        this.repository = companion.get();
 
         // Items outside the "Display" category
         Iterable iterable = this.repository.items;
@@ -218,7 +218,7 @@ public final class PatchViewModel extends ViewModel {
         // Keep the selected category only while one of the visible items still has it
         List list = visibleFor(runtimeSettings);
         MutableState state = uiState;
-        String currentCategory = ((SettingsUiState) state.getValue()).category;
+        String currentCategory = ((SettingsUiState) state.getValue()).selectedCategory;
         // The list is never null, since visibleFor always returns one. An empty list clears the
         // category.
         if (currentCategory == null || (list != null && list.isEmpty())) {
@@ -245,7 +245,7 @@ public final class PatchViewModel extends ViewModel {
         // reads those settings back from uiState, so the two updates must stay in this order.
         state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), runtimeSettings, currentCategory, nonBlankNames(list), null, null, null, null, 1943));
         state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, null, null, null, null, search(((SettingsUiState) state.getValue()).query, currentCategory), null, 3583));
-        this.loadJob = ComposeUtils2.launch(ScopeUtils.scopeOf(this), null, new ImportSaveTask(runtimeSettings, this, null), 3);
+        this.loadJob = ComposeUtils2.launch(ScopeUtils.scopeOf(this), null, new ImportSaveTask(this, runtimeSettings, null), 3);
     }
 
     public final void updateValue(SettingItem item, SerialBase value) {
@@ -278,7 +278,7 @@ public final class PatchViewModel extends ViewModel {
      */
     public final ArrayList search(String query, String category) {
         String clean = StringUtils.trim(query).toString();
-        List list = visibleFor(((SettingsUiState) this.uiState.getValue()).settings);
+        List list = visibleFor(((SettingsUiState) this.uiState.getValue()).scope);
         ArrayList list2 = new ArrayList();
         ArrayList arrayList = (ArrayList) list;
         int size = arrayList.size();

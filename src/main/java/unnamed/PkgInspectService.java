@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * the result in state (PkgInspectError, PkgReady, a download plan…; null while idle). uiState is
  * the same flow. Only one inspection runs at a time; starting another cancels it.
  */
-public final class PkgInspectService {
+public final class PkgInspectService extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final CoroutineScope scope;
     public final StateFlowHolder state;

@@ -31,6 +31,11 @@ public abstract class PresetFileReader {
         return list;
     }
 
+    /** readPresets under the name the preset loader calls it by. */
+    public static List read(File file) {
+        return readPresets(file);
+    }
+
     // Replaces names by their non-blank trimmed aliases and drops blank results.
     public static List resolveNames(PresetFile presetFile) {
         if (presetFile == null) {

@@ -15,7 +15,7 @@ public final class RuntimeFile {
     public RuntimeFile(int seen, long size, String path, String sha256) {
         // All three fields are required.
         if (7 != (seen & 7)) {
-            x62.x(seen, 7, RuntimeFileSerializer.INSTANCE.c());
+            x62.x(seen, 7, EntrySerializer.INSTANCE.c());
             throw null;
         }
         this.path = path;

@@ -22,9 +22,11 @@ import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext, StorageCheck, EqualityPolicy, SnapshotClearer {
+public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext, StorageProbe, EqualityPolicy, SnapshotClearer {
     /** ContentDataType.Text, the autofill data type a text field reports (SettingsPage). */
     public static final g7 v = g7.Text;
+    /** CoroutineExceptionHandler.Key, the key the app's exception handlers (ComposeOptions) are made with. */
+    public static final Object DEFAULT_VALUE = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final yi TopStart;
     public static final yi TopCenter;
     public static final yi TopEnd;

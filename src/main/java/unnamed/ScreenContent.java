@@ -67,4 +67,10 @@ public abstract class ScreenContent {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** A button with the label (and the icon when a vector), as ComposeHelpers2.drawLabelPill. */
+    public static void drawLabelPill(String label, Object icon, boolean filled, boolean compact, boolean enabled, Object modifier, Object colors,
+            Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
+        ComposeHelpers2.drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused, onClick, composer, changed, defaults);
+    }
 }

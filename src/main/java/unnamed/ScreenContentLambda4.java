@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 implements QuadFunction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyMarker empty = Arrangement2.empty;
+        Object empty = Arrangement2.empty;
         Unit unit = Unit.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -97,8 +97,8 @@ public final class ScreenContentLambda4 implements QuadFunction {
                         composer.m0(P);
                     }
                     Function0 function0 = (Function0) P;
-                    ComposableLambdaImpl label = ComposableLambdas.rememberLambda(731281037, new FilterChipLabel(gameModel, (CompatibilityStrings) tertiary, count), composer);
-                    ComposableLambdaImpl leadingIcon = null;
+                    g40 label = ComposableLambdas.rememberLambda(731281037, new FilterChipLabel(gameModel, (CompatibilityStrings) tertiary, count), composer);
+                    g40 leadingIcon = null;
                     // Each branch opens and closes its own group with a distinct key, so the
                     // number of groups stays the same whether or not an icon is built.
                     if (gameModel == null) {

@@ -5,11 +5,17 @@ package unnamed;
  * branch in invoke. Each branch casts obj to its own type, so an argument of another type throws
  * ClassCastException.
  */
-public final class ScreenshotTextFormatter implements Function1 {
+public final class ScreenshotTextFormatter implements Function1, r51 {
     public final int classId;
 
     public ScreenshotTextFormatter(int i) {
         this.classId = i;
+    }
+
+    /** r51's name of invoke. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // unnamed.Function1

@@ -575,6 +575,11 @@ public final class SessionController2 {
         Logger2.throwIllegalArgument("Controller slot must be 0..3");
     }
 
+    /** Takes a slot for a command: the slot is checked as every command of this class does (checkSlot). */
+    public static void takeController(int slotIndex) {
+        checkSlot(slotIndex);
+    }
+
     public static CommandResult okResult() {
         return new CommandResult(true, "ok", null, true, null, 20);
     }

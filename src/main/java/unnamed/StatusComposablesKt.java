@@ -945,10 +945,10 @@ public abstract class StatusComposablesKt {
             }
             // Selected badges tint their background and border with the status color; unselected
             // ones use faint white. The "statusBg" and "statusBd" labels name the two animations.
-            Transition2 backgroundState = ColorAnimationKt.animateColor(
+            AnimatedValue backgroundState = ColorAnimationKt.animateColor(
                     selected ? Color2.withAlpha(0.22F, statusColor) : Color2.withAlpha(0.06F, Color2.white), null, "statusBg",
                     composer, 384, 10);
-            Transition2 borderState = ColorAnimationKt.animateColor(
+            AnimatedValue borderState = ColorAnimationKt.animateColor(
                     selected ? Color2.withAlpha(0.8F, statusColor) : Color2.withAlpha(0.12F, Color2.white), null, "statusBd",
                     composer, 384, 10);
             Dimension pillShape = DimensionFactory.fullyRounded();

@@ -363,4 +363,11 @@ public final class StringFormat {
     public static void applyHash(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
         m80.t(keyHash, composer, setKeyHash, nodeComposer, block);
     }
+
+    /** A replace group under key holding a vertical Spacer of the given height (dp) on modifier. */
+    public static void insertSpacer(e91 composer, int key, Object modifier, float height, e91 groupComposer) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.modifier(SizeModifiers.height(modifier, height)), composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The X wire value of an R8-unboxed enum value (its ordinal, as LayerUtils.C gives it). */
+    public static int toWireValue(int unboxed) {
+        return LayerUtils.C(unboxed);
+    }
+
     /** Checks arg0, arg1 and arg2 are not null, then arg3 + arg4. */
     public static String A(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);

@@ -679,7 +679,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                         // The title falls back to the key when "title" is missing, is JSON null,
                         // or has null content.
                         if (titleElement != null) {
-                           ValueWrapper titleValue = am1.i(titleElement);
+                           sm1 titleValue = am1.i(titleElement);
                            if (titleValue instanceof lm1) {
                               title = null;
                            } else {
@@ -698,7 +698,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                         int patchCount = patchesElement != null ? am1.g(patchesElement).items.size() : 0;
                         SerializableBase sourceElement = (SerializableBase)fields.get("source");
                         String source;
-                        ValueWrapper sourceValue;
+                        sm1 sourceValue;
                         if (sourceElement != null && !((sourceValue = am1.i(sourceElement)) instanceof lm1)) {
                            source = sourceValue.content();
                         } else {

@@ -297,7 +297,7 @@ public final class TaskDispatcher implements g51 {
                 if (!initialValue.equals(floatAnimationState.fromValue) || !targetValue.equals(floatAnimationState.toValue)) {
                     floatAnimationState.fromValue = initialValue;
                     floatAnimationState.toValue = targetValue;
-                    ValueConverter converter = Objects2.FLOAT_CONVERTER;
+                    Object converter = Converters.floatConverter;
                     floatAnimationState.animationSpec = new AnimationJob(spec, converter, initialValue, targetValue, null);
                     floatAnimationState.animationScope.isRunning.setValue(Boolean.TRUE);
                     floatAnimationState.isFinished = false;

@@ -103,4 +103,9 @@ public abstract class TextBuilders {
             sb.append(element.toString());
         }
     }
+
+    /** Compose painterResource(id): the served painter of a drawable resource, as the app's ImagePainter. */
+    public static ImagePainter painterResource(int id, UiComposer composer) {
+        return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, e91.unwrap(composer), 0));
+    }
 }

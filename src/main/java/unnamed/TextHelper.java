@@ -71,6 +71,13 @@ public final class TextHelper {
         xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, null, onClick, composer, changed, defaults);
     }
 
+    /** actionButton for a click held as a Callback (the readable Function0). */
+    public static void actionButton(String label, xd1 icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, Callback onClick, e91 composer, int changed, int defaults) {
+        actionButton(label, icon, primary, destructive, enabled, unused5, focusRequester,
+                onClick instanceof g51 || onClick == null ? (g51) onClick : (g51) onClick::invoke, composer, changed, defaults);
+    }
+
     /** The app's info chip (xr.m) with R8's order: (changed, defaults, color, composer, unused1, unused3, text). */
     public static void statusChip(int changed, int defaults, long color, e91 composer, Object unused1, Object unused3, String text) {
         xr.m(text, unused1, color, unused3, null, composer, changed, defaults);

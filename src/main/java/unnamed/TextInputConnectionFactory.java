@@ -38,7 +38,7 @@ public final class TextInputConnectionFactory {
      * Until callers set them, the value is empty text with selection hv3.b, and the options are
      * ce1.g.
      */
-    public TextInputConnectionFactory(View view, PlatformHost platformHost,
+    public TextInputConnectionFactory(View view, TextFieldState platformHost,
                                       KindHolder platformTextInput) {
         this.view = view;
         this.platformTextInput = platformTextInput;

@@ -5,16 +5,16 @@ package unnamed;
  * equal, which matches hashCode delegating to holder.
  */
 public final class ValueHolderRef implements ColorValueSource, ListenerProvider {
-    public final StateHolder holder;
+    public final FunctionReference holder;
 
-    public ValueHolderRef(StateHolder stateHolder) {
+    public ValueHolderRef(FunctionReference stateHolder) {
         this.holder = stateHolder;
     }
 
     @Override
     public long getValue() {
         // Throws ClassCastException if the holder's current value is not a ColorValue.
-        return ((ColorValue) holder.get()).value;
+        return ((ColorValue) holder.invoke()).value;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class VulkanDriverRepository {
     public VulkanDriverRepository(Context context) {
         AssetManager assets = context.getAssets();
         Path driversDirectory = Arrangement2.getDriversDirectory(context);
-        ArrayList drivers = BundledDrivers.ALL;
+        ArrayList drivers = DriverCatalog.driverList;
         // One DriverEntry per bundled package, in BundledDrivers.ALL order. findDriverPath pairs
         // these with bundledDriverList by position, so both must keep the same order.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(drivers, 10));
@@ -48,7 +48,7 @@ public final class VulkanDriverRepository {
         ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(entries, 10));
         for (PatchSpec patchSpec : (Iterable<PatchSpec>) entries) {
             DriverContext driverContext = new DriverContext(driversDirectory2, new SwitchTask(assets2, 6, patchSpec), patchSpec);
-            arrayList2.add(new BundledEntry(patchSpec, new FunctionReference(0, driverContext, DriverContext.class, "ensureInstalled", "ensureInstalled()Lcom/example/android/runtime/driver/InstalledDriver;", 0, 0, 4)));
+            arrayList2.add(new BundledEntry(patchSpec, new DriverInstallTask(0, driverContext, DriverContext.class, "ensureInstalled", "ensureInstalled()Lcom/example/android/runtime/driver/InstalledDriver;", 0, 0, 4)));
         }
         // The check is evaluated on every use, not cached, so its answer can differ between calls.
         FunctionReference defaultCheck = new FunctionReference(0, PanvkHardwareProfile.INSTANCE, PanvkHardwareProfile.class, "isDefaultCandidate", "isDefaultCandidate()Z", 0, 0, 2);
@@ -153,13 +153,13 @@ public final class VulkanDriverRepository {
         }
         int iOrdinal = variant.ordinal();
         if (iOrdinal == 0) {
-            bundledTurnipPackage = BundledDrivers.DEFAULT;
+            bundledTurnipPackage = DriverCatalog.defaultDriver;
         } else {
             if (iOrdinal != 1) {
                 Logger2.logUnreachable();
                 return null;
             }
-            bundledTurnipPackage = BundledDrivers.LATEST;
+            bundledTurnipPackage = DriverCatalog.latestDriver;
         }
         // The pairs stop at the shorter list, so bundled drivers beyond the descriptor count are
         // never matched.

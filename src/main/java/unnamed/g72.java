@@ -5,6 +5,11 @@ public abstract class g72 {
     protected g72() {
     }
 
+    /** TextStyle's resolveDefaults: the style with every unset attribute filled in for the layout direction. */
+    public static TextStyle2 K(TextStyle2 style, oo1 layoutDirection) {
+        return new TextStyle2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, layoutDirection.real()));
+    }
+
     /** Compose's updateChangedFlags: the changed bits a restarted group hands on. */
     public static int T(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -47,4 +47,18 @@ public final class if3 {
         state.setValue(value);
         return state;
     }
+    /** Compose collectAsState() of a StateFlow: the served collected state, read through the app's State name qm3. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static qm3 g(tm3 flow, e91 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, e91.unwrap(composer), 0, 0);
+        return (qm3) state::getValue;
+    }
+
+    /** Compose rememberSaveable(inputs, init) with the auto saver: the served remembered value. */
+    @SuppressWarnings("unchecked")
+    public static Object K(Object[] inputs, g51 init, e91 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (kotlin.jvm.functions.Function0<Object>) init, e91.unwrap(composer), changed);
+    }
 }

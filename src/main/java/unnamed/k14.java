@@ -9,4 +9,9 @@ public final class k14 {
     public static xd1 z() {
         return new xd1(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Compose CompositionLocalMap.read(local): the value the map holds for the local (or the local's default). */
+    public static Object M(bn2 map, CompositionLocalKey local) {
+        return map.get(local.served());
+    }
 }

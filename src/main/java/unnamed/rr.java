@@ -25,6 +25,29 @@ public final class rr {
         return kotlin.io.FilesKt.normalize(file);
     }
 
+    /**
+     * The served Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality);
+     * defaults is its default mask (bit n = parameter n left at its default: 232 = alignment, alpha, colorFilter and
+     * filterQuality). changed goes on as 0, so the served Image compares every argument itself.
+     */
+    public static void c(l8 bitmap, String contentDescription, f22 modifier, Arrangement2 contentScale, e91 composer,
+            int changed, int defaults) {
+        try {
+            IMAGE.invoke(bitmap.real(), contentDescription, ComposeInterop.modifier(modifier),
+                    (androidx.compose.ui.Alignment) null, PainterModifiers.contentScale(contentScale), 1.0F,
+                    (androidx.compose.ui.graphics.ColorFilter) null, 0, e91.unwrap(composer), 0, defaults);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle IMAGE = ComposeInterop.staticMethod(
+            androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", void.class,
+            androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class,
+            int.class);
+
     /** The close icon (the close and exit buttons): the served Filled.Close. */
     public static xd1 y() {
         return new xd1(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -34,4 +34,14 @@ public final class z6 {
             scope.d = new LandingScreenContent(details, 1);
         }
     }
+
+    /** Compose rememberScrollState(0) (Scrolling.rememberScroll). */
+    public static androidx.compose.foundation.ScrollState x0(e91 composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    /** Compose Modifier.verticalScroll(state, enabled) (Scrolling.verticalScroll). */
+    public static f22 K0(f22 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
 }

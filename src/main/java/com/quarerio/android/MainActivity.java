@@ -94,6 +94,11 @@ public final class MainActivity extends Owner implements ValueProvider2 {
         activity.callSuperDispatchKeyEvent(event);
     }
 
+    /** dispatchKeyEventToSuper under the name the activity's key callback (KeyEventHandler2) calls. */
+    public static void handleKeyEvent(MainActivity activity, KeyEvent event) {
+        dispatchKeyEventToSuper(activity, event);
+    }
+
     @Override
     public final Factory getViewModelFactory() {
         // The factory wraps the default view model factory.
