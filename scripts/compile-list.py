@@ -8,7 +8,8 @@ Kotlin is compiled first (with the Java sources for symbols), then javac; stubs/
 of the build, so an error there stops the script. Files with errors leave the build, and so does every file naming a
 class of a file that left; this repeats until both compilers pass. A javac crash (AssertionError on a switch
 expression over a missing type) removes the class javac was checking. The set only ever grows from what compiles,
-so a file that compiles only together with a listed file stays listed.
+so a file that compiles only together with a listed file stays listed. Files that failed are tried once more at the
+end, since a class they need may only have been away for a while.
 """
 import glob
 import os
@@ -82,6 +83,26 @@ def declared_names(path):
     return names | {base}
 
 
+def file_tokens(path):
+    """Names a file uses; a name it imports from another package is that package's class, not one of ours."""
+    text = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', open(path, encoding='utf-8', errors='replace').read(), flags=re.S)
+    imported = set()
+    for pkg, name, alias in re.findall(r'^import\s+(?!static\s)([\w.]+)\.(\w+)(?:\s+as\s+(\w+))?\s*;?\s*$', text, re.M):
+        if pkg != 'unnamed':
+            imported.add(alias or name)
+    text = re.sub(r'^import\s[^\n]*', ' ', text, flags=re.M)
+    # a class the file declares inside itself shadows ours of that name
+    imported |= set(re.findall(r'\b(?:class|interface|enum|object)\s+([A-Z]\w*)', text)) - {os.path.basename(path).split('.')[0]}
+    # and so do the constants a Java enum lists
+    for constants in re.findall(r'\benum\s+\w+[^{]*\{([^;}]*)', text):
+        imported |= set(re.findall(r'(?:^|,)\s*([A-Z]\w*)', constants))
+    # a fully qualified name (pkg.sub.Name) is that package's class too
+    text = re.sub(r'\b(?!unnamed\.)[a-z_][a-z0-9_]*(?:\.[a-z_][a-z0-9_]*)+\.[A-Z]\w*', ' ', text)
+    # Outer.Inner names a member of Outer, not a class of its own
+    text = re.sub(r'\b([A-Z]\w*)(?:\.[A-Z]\w*)+', r'\1', text)
+    return set(re.findall(r'\b[A-Za-z_]\w*\b', text)) - imported
+
+
 def error_files(output, pattern):
     return {os.path.realpath(os.path.join(ROOT, m)) for m in re.findall(pattern, output, re.M)}
 
@@ -122,14 +143,18 @@ def main():
                 included.discard(f)
                 skipped.append(f)
             seen[key] = f
-    tokens = {f: set(re.findall(r'\b[A-Za-z_]\w*\b', re.sub(
-        r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', open(f, encoding='utf-8', errors='replace').read(), flags=re.S)))
-              for f in all_files}
+    tokens = {f: file_tokens(f) for f in all_files}
     # src classes that stubs/ name leave only for errors of their own: a shared token is no reason to drop them
     stub_tokens = set()
     for f in stubs:
         stub_tokens |= set(re.findall(r'\b[A-Z]\w*\b', open(f, encoding='utf-8', errors='replace').read()))
     stub_needed = {f for f in all_files if declared_names(f) & stub_tokens}
+    # a capitalised top-level Kotlin function (a factory named like a class) keeps its name usable when the class leaves
+    kt_funs = set()
+    for f in all_files + stubs:
+        if f.endswith('.kt'):
+            kt_funs |= set(re.findall(r'^(?:[a-z]+\s+)*fun\s+(?:<[^>]*>\s*)?([A-Z]\w*)\s*\(',
+                                      open(f, encoding='utf-8', errors='replace').read(), re.M))
     work = tempfile.mkdtemp(prefix='compile-list-')
     failed = set()
 
@@ -187,9 +212,11 @@ def main():
             # files that name a class of a file that left can't compile either
             gone = set()
             for f in bad:
-                gone |= declared_names(f)
+                gone |= declared_names(f) - kt_funs
             included -= bad
             failed.update(bad)
+            if os.environ.get('COMPILE_LIST_VERBOSE'):
+                print('  errors in: ' + ' '.join(sorted(os.path.basename(f) for f in bad)), file=sys.stderr)
             if not propagate:
                 print(f'round {round_no}: {len(included)} files compile so far', file=sys.stderr)
                 continue
@@ -199,7 +226,7 @@ def main():
                     break
                 included -= more
                 for f in more:
-                    gone |= declared_names(f)
+                    gone |= declared_names(f) - kt_funs
             print(f'round {round_no}: {len(included)} files compile so far', file=sys.stderr)
         sys.exit('no end in sight')
 
@@ -209,6 +236,14 @@ def main():
         retry = {f for f in all_files if f not in included and f not in failed} - set(skipped)
         if retry:
             included = settle(included | retry, False)
+        # a file that failed may have failed only because a class it needs had left for a while: try those again
+        retry = {f for f in failed if f not in included} - set(skipped)
+        if retry:
+            failed.clear()
+            included = settle(included | retry, True)
+            retry = {f for f in all_files if f not in included and f not in failed} - set(skipped)
+            if retry:
+                included = settle(included | retry, False)
         excluded = sorted(os.path.relpath(f, SRC) for f in all_files if f not in included)
         old = [l.strip() for l in open(EXCLUDES)] if os.path.exists(EXCLUDES) else []
         taken_off = sorted(set(old) - set(excluded))

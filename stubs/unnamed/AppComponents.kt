@@ -1,13 +1,17 @@
 // The app's own small components behind the R8 grab-bag xr (button, card panel, chip, section title, status dot,
-// avatar, focus-scale, initial focus) and behind Buttons (text button), written from their callers on the served
+// avatar, focus-scale, initial focus), behind Buttons (text button) and behind DriverCards (driver entry), written from their callers on the served
 // material3/foundation components.
 @file:JvmName("AppComponents")
 
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -22,6 +26,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -69,6 +74,43 @@ fun ActionButton(
         )
         primary -> Button(onClick, modifier, enabled, content = content)
         else -> OutlinedButton(onClick, modifier, enabled, content = content)
+    }
+}
+
+/**
+ * A driver entry: a card with the driver's icon and name, its tags as chips and the lines of details under them, and a
+ * radio button; the selected entry is outlined in the primary colour. A tap on the card or the button selects it.
+ */
+@Composable
+fun DriverCard(
+    name: String,
+    icon: ImageVector?,
+    selected: Boolean,
+    tags: List<*>,
+    details: List<*>,
+    onClick: () -> kotlin.Unit,
+) {
+    val border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), border = border) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(12.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(name, style = MaterialTheme.typography.titleMedium)
+                if (tags.isNotEmpty()) {
+                    Row {
+                        tags.forEach {
+                            InfoChip(it.toString(), Color.Unspecified.value.toLong())
+                            Spacer(Modifier.width(6.dp))
+                        }
+                    }
+                }
+                details.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+            }
+            RadioButton(selected = selected, onClick = onClick)
+        }
     }
 }
 

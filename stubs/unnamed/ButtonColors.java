@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.material3.TextFieldColors (constructed only by the served defaults) under the app's name ButtonColors: 42 packed colors and the text-selection colors (k, a ColorSet) in the served constructor order; a(...) = copy.
+// Bridge to androidx.compose.material3.TextFieldColors (constructed only by the served defaults) under the app's name ButtonColors: 42 packed colors and the text-selection colors (k, the served TextSelectionColors; ColorSet is the CheckboxColors bridge) in the served constructor order; a(...) = copy.
 package unnamed;
 
 public final class ButtonColors {
@@ -12,7 +12,7 @@ public final class ButtonColors {
     public final long h;
     public final long i;
     public final long j;
-    public final ColorSet k;
+    public final androidx.compose.foundation.text.selection.TextSelectionColors k;
     public final long l;
     public final long m;
     public final long n;
@@ -46,7 +46,7 @@ public final class ButtonColors {
     public final long P;
     public final long Q;
 
-    public ButtonColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, ColorSet k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public ButtonColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, androidx.compose.foundation.text.selection.TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -93,7 +93,29 @@ public final class ButtonColors {
     }
 
     /** copy(...) with every value given. */
-    public ButtonColors a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, ColorSet k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public ButtonColors a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, androidx.compose.foundation.text.selection.TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         return new ButtonColors(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q);
+    }
+
+    private static java.lang.invoke.MethodHandle servedConstructor;
+
+    /** The served TextFieldColors with these values (through its public constructor, whose JVM form ends in a DefaultConstructorMarker). */
+    public androidx.compose.material3.TextFieldColors served() {
+        try {
+            if (servedConstructor == null) {
+                Class<?>[] types = new Class<?>[44];
+                java.util.Arrays.fill(types, long.class);
+                types[10] = androidx.compose.foundation.text.selection.TextSelectionColors.class;
+                types[43] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+                servedConstructor = java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.material3.TextFieldColors.class,
+                        java.lang.invoke.MethodType.methodType(void.class, types));
+            }
+            return (androidx.compose.material3.TextFieldColors) servedConstructor.invokeWithArguments(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s,
+                    t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, null);
+        } catch (RuntimeException | Error failure) {
+            throw failure;
+        } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
     }
 }

@@ -63,4 +63,9 @@ public final class ComposableLambdas {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(KtBridge.unwrap(context), cause);
     }
+
+    /** The empty modifier (Modifier) a row passes when it has none of its own. */
+    public static Modifier3 defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

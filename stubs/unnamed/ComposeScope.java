@@ -166,7 +166,7 @@ public class ComposeScope {
     }
 
     /** A served LazyItemScope, also the app's cr1. */
-    static final class Item extends ComposeScope implements cr1, ScopeInstance {
+    static final class Item extends ComposeScope implements cr1, iq1, ScopeInstance {
         final LazyItemScope scope;
 
         Item(LazyItemScope scope) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionState extends androidx.compose.runtime.CompositionLocalMap {
+    /** The empty map (the served persistent one, no local provided). */
+    CompositionState EMPTY = bn2.of(androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
 }

@@ -6,6 +6,9 @@ public class DrawContext extends CanvasScope {
         super(real);
     }
 
+    /** The scope itself, as the inlined inset code reads canvasState.transform (the served draw transform, see DrawSession). */
+    public final DrawContext canvasState = this;
+
     public static void drawCircleDefault(DrawContext scope, long color, float radius, long center, Object style, int mask) {
         fq0.M(scope, color, radius, center, style, mask);
     }

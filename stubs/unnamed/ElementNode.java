@@ -6,4 +6,6 @@ public abstract class ElementNode extends ModifierNode {
     public int f;
     /** parent. */
     public ElementNode h;
+    /** aggregateChildKindSet: the kind sets of this node and the nodes after it in its chain. */
+    public int g;
 }

@@ -8,4 +8,9 @@ public interface Job extends kotlinx.coroutines.Job {
     default void cancel() {
         cancel((CancellationException) null);
     }
+
+    /** invokeOnCompletion(handler) under the name the Recomposer copy (ActionHandler kind 13) uses. */
+    default kotlinx.coroutines.DisposableHandle registerCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -22,6 +22,8 @@ public final class Keys {
     public static final AccessibilityKey I = new AccessibilityKey(SemanticsProperties.INSTANCE.getImeAction());
     public static final AccessibilityKey wrappedText = new AccessibilityKey(SemanticsProperties.INSTANCE.getContentDescription());
     public static final AccessibilityKey content = new AccessibilityKey(SemanticsProperties.INSTANCE.getTestTag());
+    /** A plain String value: the state description. */
+    public static final AccessibilityKey plainText = new AccessibilityKey(SemanticsProperties.INSTANCE.getStateDescription());
     /** ProgressBarRangeInfo, as the app's PropertyKey (its progress indicators set it to RangeInfo.INDETERMINATE). */
     public static final PropertyKey ENABLED = new PropertyKey(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
 }

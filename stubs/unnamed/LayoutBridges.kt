@@ -96,6 +96,9 @@ internal class AppD12(@JvmField val real: RealIntrinsicMeasurable) : d12 {
     override fun S(width: Int): Int = real.maxIntrinsicHeight(width)
 }
 
+/** A measure scope under its R8 name k12 (the same served scope), for code that hands a MeasureScope where a k12 is declared. */
+fun k12Of(scope: MeasureScope): k12 = AppK12(realScope(scope))
+
 internal fun realScope(scope: Any): RealIntrinsicMeasureScope = when (scope) {
     is AppMeasureScope -> scope.real
     is AppK12 -> scope.real
@@ -163,6 +166,10 @@ open class jp2(@JvmField val real: RealPlaceable) {
     }
 
     fun parentData(): Any? = real.parentData
+
+    /** n0/k0: measuredWidth/measuredHeight (the size before the constraints coerced it). */
+    fun n0(): Int = real.measuredWidth
+    fun k0(): Int = real.measuredHeight
 }
 
 /** Placeable: the readable name of a measured served Placeable; width and height as measured. */
@@ -388,4 +395,6 @@ object sc3 {
     @JvmField val q: wi = wi.of(Alignment.Start)
     @JvmField val r: wi = wi.of(Alignment.CenterHorizontally)
     @JvmField val s: wi = wi.of(Alignment.End)
+    /** J: the flow layouts' default overflow (FlowRowOverflow.Visible); R8 merged the overflow type into sc3, so it is the object itself. */
+    @JvmField val J: sc3 = this
 }

@@ -31,4 +31,9 @@ public final class ListHelpers {
                 ComposeInterop.served(overscroll, androidx.compose.foundation.OverscrollEffect.class),
                 (kotlin.jvm.functions.Function1) content, ComposeInterop.composer(composer), 0, 0);
     }
+
+    /** DelegatableNode.requireOwner (the served internal DelegatableNodeKt.requireOwner) as observeNodeReads reads it: the node's owner view. */
+    public static AndroidOwnerView requireOwner(androidx.compose.ui.Modifier.Node node) {
+        return new AndroidOwnerView(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
+    }
 }

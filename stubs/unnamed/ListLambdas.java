@@ -18,6 +18,11 @@ public final class ListLambdas implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** key lambda of items that have no key function: reads the element and gives no key (the list's default key). */
+    public ListLambdas(List items) {
+        this(-1, items);
+    }
+
     /** key lambda over the app's key function. */
     @SuppressWarnings("unchecked")
     public ListLambdas(Object key, List items, int kind) {

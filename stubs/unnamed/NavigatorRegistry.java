@@ -26,4 +26,9 @@ public final class NavigatorRegistry {
         }
         return provider.addNavigator(served);
     }
+
+    /** add(navigator): addNavigator under the name rememberNavigationController uses. */
+    public final Navigator add(Object navigator) {
+        return a(navigator);
+    }
 }

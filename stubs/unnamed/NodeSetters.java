@@ -66,4 +66,26 @@ public final class NodeSetters {
     public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1<?, ?> block) {
         Updater.init(composer, block);
     }
+
+    private static Modifier3 icon;
+
+    /**
+     * The icon of the empty-state card (ScreenContentLambda3 kind 8): its art is nowhere in the code, so it is a plain
+     * placeholder, one solid 20dp-radius circle in a 24dp icon (the card tints it), as the app's vector copy VectorImageSpec.
+     */
+    public static Modifier3 icon() {
+        if (icon == null) {
+            java.util.ArrayList<Object> circle = new java.util.ArrayList<>();
+            circle.add(new MoveTo(2.0f, 12.0f));
+            circle.add(new RelativeArcNode(10.0f, 10.0f, 0.0f, true, true, 20.0f, 0.0f));
+            circle.add(new RelativeArcNode(10.0f, 10.0f, 0.0f, true, true, -20.0f, 0.0f));
+            circle.add(CloseNode.CLOSE);
+            java.util.ArrayList<Object> children = new java.util.ArrayList<>();
+            children.add(new VectorPathSpec("", circle, 0, new SolidColorBrush(0xFF000000L << 32), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f,
+                    0.0f, 1.0f, 0.0f));
+            VectorGroup root = new VectorGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, java.util.Collections.emptyList(), children);
+            icon = new VectorImageSpec("placeholder", 24.0f, 24.0f, 24.0f, 24.0f, root, 16L, 5, false);
+        }
+        return icon;
+    }
 }

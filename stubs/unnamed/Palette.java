@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class Palette extends ThemeColors {
+    /** compareBy(selectors) (kotlin.comparisons), as ComparatorHelpers.compareBy: the name an R8-merged caller reaches it by. */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return ComparatorHelpers.compareBy(selectors);
+    }
+
     /** Color(argb): the packed colour of an ARGB value. */
     public static long argb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -35,6 +35,11 @@ public final class SizeModifiers {
         return call(SIZE, modifier, size);
     }
 
+    /** size under its R8 name (the text context menu's drawable icon). */
+    public static ServedModifier i(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
     /** Modifier.width(width). */
     public static ServedModifier width(Object modifier, float width) {
         return call(WIDTH, modifier, width);

@@ -20,4 +20,19 @@ public class Snapshot {
     public long getId() {
         return snapshot.getSnapshotId();
     }
+
+    /** The served snapshot's read observer (null when none), as the app's Function1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Function1 readObserver() {
+        kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
+        if (observer == null || observer instanceof Function1) {
+            return (Function1) observer;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return observer.invoke(value);
+            }
+        };
+    }
 }

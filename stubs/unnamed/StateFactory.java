@@ -98,6 +98,18 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
         return new MutableFlag2(value);
     }
 
+    /** rememberUpdatedState(value) as the served State (MiscUtils.ScrollingList's latest content). */
+    public static androidx.compose.runtime.State<Object> rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, e91.unwrap(composer), 0);
+    }
+
+    /** derivedStateOf(policy, calculation) as the served State. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State<Object> derived(kotlin.jvm.functions.Function0 calculation,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
     /** mutableStateOf(value). */
     public static MutableFlag2 newState(Object value) {
         return new MutableFlag2(value);

@@ -15,10 +15,10 @@ object StateSupport {
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableValueImpl = MutableValueImpl(value)
 
-    /** StateFlow.collectAsState() (its current value first), or a plain Flow's with null first. */
+    /** StateFlow.collectAsState() (its current value first), or a plain Flow's with null first; a state is itself. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun collectAsState(flow: Any?, composer: Any?): State<Any?> = composed(composer) {
+    fun collectAsState(flow: Any?, composer: Any?): State<Any?> = if (flow is State<*>) flow as State<Any?> else composed(composer) {
         if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(null)
     }
 

@@ -66,11 +66,65 @@ public class TextStyle2 implements TextStyleSpec, AndroidTextStyle, TextSpec, Te
 
     /** The served style. */
     public final TextStyle real;
+    /** The painting part of the style's SpanStyle (foreground, decoration, shadow, draw style); null where the style sets none. */
+    public final SpanAttributes spanAttributes;
+
+    private static final MethodHandle SHADOW_COLOR = UiInline.virtual(Shadow.class, "getColor-0d7_KjU", long.class);
+    private static final MethodHandle SHADOW_OFFSET = UiInline.virtual(Shadow.class, "getOffset-F1C5BW0", long.class);
+
+    private static SpanAttributes spanAttributesOf(TextStyle style) {
+        androidx.compose.ui.graphics.Brush brush = style.getBrush();
+        long color = readColor(style);
+        float alpha = style.getAlpha();
+        Foreground foreground = brush == null && color == 16L ? UnspecifiedForeground.INSTANCE : new Foreground() {
+            @Override
+            public BrushValue brush() {
+                return brush instanceof BrushValue ? (BrushValue) brush : null;
+            }
+
+            @Override
+            public float alpha() {
+                return alpha;
+            }
+
+            @Override
+            public long color() {
+                return color;
+            }
+        };
+        TextDecoration decoration = style.getTextDecoration();
+        Shadow shadow = style.getShadow();
+        unnamed.Shadow appShadow = null;
+        if (shadow != null) {
+            try {
+                appShadow = new unnamed.Shadow((long) SHADOW_COLOR.invoke(shadow), (long) SHADOW_OFFSET.invoke(shadow), shadow.getBlurRadius());
+            } catch (Throwable t) {
+                throw UiInline.rethrow(t);
+            }
+        }
+        DrawStyle drawStyle = style.getDrawStyle();
+        unnamed.DrawStyle appDrawStyle = drawStyle == null ? null : new unnamed.DrawStyle() {
+            @Override
+            public DrawStyle served() {
+                return drawStyle;
+            }
+        };
+        return new SpanAttributes(foreground, decoration == null ? null : new Decoration(decoration), appShadow, appDrawStyle);
+    }
+
+    private static long readColor(TextStyle style) {
+        try {
+            return (long) GET_COLOR.invoke(style);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
     /** The same style as ov3 (R8 field of the boxed style). */
     public final ov3 o;
 
     public TextStyle2(TextStyle real) {
         this.real = real;
+        this.spanAttributes = spanAttributesOf(real);
         this.o = this instanceof ov3 ? (ov3) this : new ov3(real);
     }
 

@@ -33,6 +33,11 @@ public class Transition2 implements SemanticsPropertyReceiver {
         real.set(served, value instanceof ServedValue ? ((ServedValue) value).served() : value);
     }
 
+    /** set under the name the selection handle's semantics block uses. */
+    public void emit(Object key, Object value) {
+        set(key, value);
+    }
+
     /** set under its R8 name. */
     public void a(Object key, Object value) {
         set(key, value);

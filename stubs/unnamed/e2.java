@@ -54,6 +54,12 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
         EffectsKt.DisposableEffect(key, EffectScope.served(effect), ComposeInterop.composer(composer), 0);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings("unchecked")
+    public static void p(Object key1, Object key2, r51 effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, EffectScope.served(effect), ComposeInterop.composer(composer), 0);
+    }
+
     /** DisposableEffect(*keys, effect). */
     @SuppressWarnings("unchecked")
     public static void q(Object[] keys, r51 effect, Object composer) {

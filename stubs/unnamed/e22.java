@@ -5,6 +5,8 @@ package unnamed;
 public abstract class e22 extends androidx.compose.ui.Modifier.Node implements oh0 {
     /** node: the node itself, as the served Modifier.Node's node is. */
     public final e22 d = this;
+    /** coordinator (R8 name k): the app layout copies' coordinator of this node, null while none is set. */
+    public g92 k;
     /** isAttached, kept by onAttach/onDetach. */
     public boolean q;
 

@@ -39,6 +39,18 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public long keyHash;
     public long key;
     public long uniqueId;
+    /** ComposerImpl internals under their R8 field names, read by the app's buildContext copy (UiHelpers): I = the slot
+     *  writer, q = forceRecomposeScopes, C = sourceMarkersEnabled, h = the composition (h.w = its observer holder). The
+     *  served runtime keeps them internal: no writer of its own, both flags off (a release composer), no holder. */
+    public hk3 I;
+    public boolean q;
+    public boolean C;
+    public final CompositionFields h = new CompositionFields();
+
+    /** The composition as the buildContext copy reads it: w = its observer holder. */
+    public static final class CompositionFields {
+        public Object w;
+    }
 
     protected e91(androidx.compose.runtime.Composer c) {
         this.c = c;
@@ -84,6 +96,8 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final void c0(int key) { startReplaceableGroup(key); }
     public final boolean E() { return getSkipping(); }
     public final void p(boolean isNode) { end(isNode); }
+    /** p(isNode) under the readable name the app's node emission closes with. */
+    public final void endNode(boolean isNode) { p(isNode); }
     public final boolean h(Object value) { return changed(value); }
     public final boolean f(Object value) { return changedInstance(value); }
     public final boolean d(int value) { return changed(value); }

@@ -82,4 +82,9 @@ public final class hv3 {
             throw UiInline.rethrow(t);
         }
     }
+
+    /** TextRange.reversed: the start (high 32 bits) lies after the end (low 32 bits). */
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

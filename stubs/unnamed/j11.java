@@ -8,6 +8,8 @@ public class j11 extends ElementNode {
     public f11 state = f11.Inactive;
     /** Whether this target can take focus (its focus properties' canFocus). */
     public boolean canFocus = true;
+    /** The app layout node this target sits in (null while not placed in one). */
+    public fp1 layoutNode;
 
     public j11() {
     }

@@ -9,7 +9,7 @@ public final class js {
     }
 
     /** listOf(vararg elements) */
-    public static List b0(Object[] elements) {
+    public static List b0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

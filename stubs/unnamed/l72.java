@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l72 extends NavController implements AppNavigator, RouteNavigator, PageNavigator, BackNavigator {
+public class l72 extends NavController implements AppNavigator, RouteNavigator, PageNavigator, BackNavigator {
     /** The controller's internals as the app's navigation code reaches them (navigator provider, back stack). */
     public final p62 b;
 

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsActions (R8 name oa3): the served action keys as AccessibilityKeys; h GetTextLayoutResult, k SetText, o InsertTextAtCursor, j SetSelection, p OnImeAction, b OnClick, c OnLongClick, q CopyText, r CutText, s PasteText.
+// Bridge to androidx.compose.ui.semantics.SemanticsActions (R8 name oa3): the served action keys as AccessibilityKeys; h GetTextLayoutResult, k SetText, o InsertTextAtCursor, j SetSelection, p OnImeAction, b OnClick, c OnLongClick, q CopyText, r CutText, s PasteText, e ScrollByOffset.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -17,4 +17,5 @@ public final class oa3 {
     public static final AccessibilityKey q = new AccessibilityKey(SemanticsActions.INSTANCE.getCopyText());
     public static final AccessibilityKey r = new AccessibilityKey(SemanticsActions.INSTANCE.getCutText());
     public static final AccessibilityKey s = new AccessibilityKey(SemanticsActions.INSTANCE.getPasteText());
+    public static final AccessibilityKey e = new AccessibilityKey(SemanticsActions.INSTANCE.getScrollByOffset());
 }

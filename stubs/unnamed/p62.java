@@ -19,6 +19,11 @@ public final class p62 {
         controller.addOnDestinationChangedListener((changed, destination, arguments) -> this.c = new d72(changed.getGraph()));
     }
 
+    /** navigators: the controller's navigator provider, as rememberNavigationController adds its navigators to it. */
+    public final NavigatorRegistry getNavigators() {
+        return s;
+    }
+
     /** The current destination (null before the graph is set or with an empty back stack). */
     public final z62 h() {
         return z62.of(controller.getCurrentDestination());

@@ -73,4 +73,9 @@ public final class rf {
     public static int c0(long[] array) {
         return ArraysKt.getLastIndex(array);
     }
+
+    /** j0(array): ArraysKt.filterNotNull, the non-null elements in order. */
+    public static java.util.List j0(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge to kotlin.jvm.functions.Function1 (r51) under the R8 lambda class ub, one class for several lambdas chosen by kind: kind 0 is the one-dimensional focus search's onFound callback (first = the r51 it wraps, given a j11, answering a Boolean); kinds 4 and 5 are bv0's enter/exit animation blocks (graphics layer, transform origin), constructed by bv0 and still to be written with it.
+// Bridge to kotlin.jvm.functions.Function1 (r51) under the R8 lambda class ub, one class for several lambdas chosen by kind: kind 0 is the one-dimensional focus search's onFound callback (first = the r51 it wraps, given a j11, answering a Boolean); kind 8 is BackHandler's DisposableEffect (first = the OnBackPressedDispatcher, second = the LifecycleOwner, third = the callback: adds it, and removes it on dispose); kinds 4 and 5 are bv0's enter/exit animation blocks (graphics layer, transform origin), constructed by bv0 and still to be written with it.
 package unnamed;
 
 public final class ub implements r51 {
@@ -18,6 +18,14 @@ public final class ub implements r51 {
     public Object i(Object value) {
         if (kind == 0) {
             return ((r51) first).i(value);
+        }
+        if (kind == 8) {
+            androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) third;
+            ((androidx.activity.OnBackPressedDispatcher) first).addCallback((androidx.lifecycle.LifecycleOwner) second, callback);
+            return ((EffectScope) value).onDispose(() -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            });
         }
         throw new UnsupportedOperationException("ub kind " + kind + " belongs to bv0's animation and is not written yet");
     }

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class ws extends unnamed.ColorScheme {
     public long a;
     public long w;
+    /** The radio button colors built once for this scheme (ColorScheme.defaultRadioButtonColorsCached). */
+    public cw2 b0;
 }

@@ -1,5 +1,5 @@
 // Bridge for the R8 grab-bag xr: its UI members (s = action button, h = card panel, m = chip, w = section title,
-// y = presence dot, a = avatar, n0 = focus scale, b0 = initial focus) go to the app components of AppComponents.kt.
+// y = presence dot, a = avatar, n0 = focus scale, b0 = initial focus, I = focusable click target) go to the app components of AppComponents.kt.
 // Each keeps the app's argument order and default mask; the changed flags count the app's own parameters, so the
 // components get 0 (compare every argument). Arguments every caller leaves defaulted are named unused.
 // Non-UI members: M = ViewModelProvider.NewInstanceFactory's create (no-argument constructor), l = the served
@@ -61,6 +61,46 @@ public final class xr {
     /** Round avatar of the given size in dp with the name's initial. */
     public static void a(String name, Object avatarUrl, float size, Object unused3, Object composer, int changed) {
         AppComponents.InitialAvatar(name, size, ComposeInterop.composer(composer), 0);
+    }
+
+    private static final java.lang.invoke.MethodHandle COMBINED_CLICKABLE = ComposeInterop.staticMethod(
+            androidx.compose.foundation.ClickableKt.class, "combinedClickable-f5TDLPQ", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, String.class,
+            kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, boolean.class, kotlin.jvm.functions.Function0.class);
+
+    /**
+     * Focusable click target; mask bits 0..3 drop focusRequester, onFocusChanged, onClick, onLongClick. The requester
+     * (if any) is attached, onFocusChanged is told whether the target holds focus, onClick runs on a tap (or the
+     * confirm key) and onLongClick on a long press.
+     */
+    public static f22 I(Object modifier, b11 focusRequester, r51 onFocusChanged, g51 onClick, g51 onLongClick, int defaults) {
+        androidx.compose.ui.Modifier result = ComposeInterop.modifier(modifier);
+        if ((defaults & 1) == 0 && focusRequester != null) {
+            result = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(result, focusRequester.requester);
+        }
+        if ((defaults & 2) == 0 && onFocusChanged != null) {
+            result = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(result, state -> {
+                onFocusChanged.i(state.isFocused());
+                return Unit.INSTANCE;
+            });
+        }
+        g51 click = (defaults & 4) != 0 ? null : onClick;
+        Function0<Unit> tap = () -> {
+            if (click != null) {
+                click.a();
+            }
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> longPress = (defaults & 8) != 0 || onLongClick == null ? null : () -> {
+            onLongClick.a();
+            return Unit.INSTANCE;
+        };
+        try {
+            return f22.of((androidx.compose.ui.Modifier) COMBINED_CLICKABLE.invoke(result, true, (String) null,
+                    (androidx.compose.ui.semantics.Role) null, (String) null, longPress, (Function0<Unit>) null, true, tap));
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
     }
 
     /** The modifier scaled to focusedScale while focused (animated). */
@@ -130,5 +170,11 @@ public final class xr {
     /** asStateFlow(): the read-only view of a view model's state flow, as pw2. */
     public static pw2 A(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return pw2.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
+
+    /** N(node, local): currentValueOf(node, local), the local's value where the node sits (the node must be a CompositionLocalConsumerModifierNode). */
+    public static Object N(Object node, LocalKey local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local.served());
     }
 }

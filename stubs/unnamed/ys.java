@@ -6,4 +6,9 @@ public final class ys {
 
     private ys() {
     }
+
+    /** ColorScheme.fromToken(token) (the served ColorSchemeKt.fromToken) on the app palette's served scheme. */
+    public static long c(ws scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(((ColorPalette4) scheme).real(), token);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+// Mended: kind 13's runner job was typed StateHolder (a MutableState name); it is the Recomposer's Job (cancel, registerCompletion = invokeOnCompletion).
 /**
  * One Function1 that dispatches on kind. Kinds 0 to 28 have their own cases, and any other kind
  * takes the default branch. payload is cast to the type that case expects, so a mismatched kind
@@ -284,7 +285,7 @@ public final class ActionHandler implements Function1 {
                 // ended.
                 cancellation.initCause(cause);
                 synchronized (recomposer.lock) {
-                    StateHolder runnerJob = recomposer.stateHolder;
+                    Job runnerJob = recomposer.stateHolder;
                     // With a runner job, the state moves to ShuttingDown and the job is cancelled;
                     // the registered completion callback finishes the shutdown. Without one, the
                     // failure is stored and the state goes straight to ShutDown.
@@ -511,5 +512,44 @@ public final class ActionHandler implements Function1 {
     /** Density(context): the screen density and font scale of the context's configuration. */
     public static ScreenDensity densityOf(Context context) {
         return ScreenDensity.of(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
+
+    private static final java.lang.invoke.MethodHandle CARD_PADDING = ComposeInterop.staticMethod(androidx.compose.foundation.layout.PaddingKt.class,
+            "padding-3ABfNKs", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
+
+    /** One trophy row as a card: its grade letter and rank, dimmed while not earned, outlined while selected. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void ReportItemCard(ReportItem item, e91 composer, int changed) {
+        String text = item.f + " \u00b7 #" + item.rank;
+        kotlin.jvm.functions.Function3 body = (scope, c, flags) -> {
+            try {
+                androidx.compose.ui.Modifier padded = (androidx.compose.ui.Modifier) CARD_PADDING.invoke(androidx.compose.ui.Modifier.Companion, 12.0F);
+                xu3.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFC);
+            } catch (Throwable t) {
+                throw ComposeInterop.rethrow(t);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHelpers2.drawRoundedCard(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, item.d ? 1.0F : 0.5F),
+                0.0F, item.selected, body, composer, 0, 2);
+    }
+
+    /** MutableStateFlow(value): the state flow a view model keeps its UI state in. */
+    public static tm3 createState(Object value) {
+        return tm3.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content) (CompatibilityScreens.FilterableList's screen box); the
+     * defaults mask keeps the served bits (0 modifier, 1 alignment, 2 propagateMinConstraints), resolved here.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Alignment align = (defaults & 2) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                : ComposeInterop.served(alignment, androidx.compose.ui.Alignment.class);
+        androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier((defaults & 1) != 0 ? null : modifier), align,
+                (defaults & 4) == 0 && propagateMinConstraints, (kotlin.jvm.functions.Function3) content, ComposeInterop.composer(composer),
+                0, 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+// Mended: case 9 hands FilterableList the controller as l72 (every NavController wrapper is made as an l72).
 /**
  * Destination content selected by caseId. It receives a scope, a back-stack entry, a composer and
  * a flags Integer. Each case calls getClass on its arguments, which throws NullPointerException if
@@ -206,7 +207,7 @@ public final class ActionLambda implements Function4 {
                 ((Integer)object4).intValue();
                 scope.getClass();
                 entry.getClass();
-                CompatibilityScreens.FilterableList(navController, composer, 0);
+                CompatibilityScreens.FilterableList((l72) navController, composer, 0);
                 return unit;
             }
             default: break;

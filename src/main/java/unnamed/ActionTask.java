@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+// Dropped: kinds 0, 4 (nothing constructs them; xb0, wn, Paragraphs.d have no source)
 public final class ActionTask implements g51 {
     public final int variant;
     public final int value;
@@ -24,8 +25,7 @@ public final class ActionTask implements g51 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ((xb0) target).g(new wn(value, 1));
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             case 1:
                 ((MutableValue) target).setValue(Integer.valueOf(value));
                 return unit;
@@ -36,8 +36,7 @@ public final class ActionTask implements g51 {
                 ((r51) target).i(Integer.valueOf(value));
                 return unit;
             case 4:
-                cs csVar = (cs) target;
-                return ((av3) csVar.e).b.d(value);
+                throw new UnsupportedOperationException("kind 4: nothing constructs it");
             default:
                 NovaThemeViewModel novaThemeViewModel = (NovaThemeViewModel) target;
                 // The index from MathUtils.n is used for both the in-memory state and the stored

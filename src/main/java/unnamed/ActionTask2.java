@@ -13,6 +13,8 @@ import android.view.textclassifier.TextClassification;
  * Runs one of several actions chosen by kind. The types of first and second depend on kind, and a
  * mismatch fails with ClassCastException.
  */
+// Dropped: kind 8 (nothing constructs it; ToggleViewModel, ToggleScreenState, ConfigEntry have no source)
+// Mended: case 3 gets the ImportedFileManager its caller passes (not a TaskLauncher) and launches CoroutineTask 3 (manager, key) in its view-model scope; SuspendBlock is the pointer-block object
 public final class ActionTask2 implements Callback {
     public final int kind;
     public final Object first;
@@ -75,9 +77,9 @@ public final class ActionTask2 implements Callback {
                     ((Dispatcher) first).dispatch((DispatchEvent) second);
                     return unit;
                 case 3: {
-                    TaskLauncher launcher = (TaskLauncher) first;
+                    ImportedFileManager launcher = (ImportedFileManager) first;
                     String key = ((KeyedItem) second).key;
-                    launcher.launch(new SuspendBlock(launcher, key, null, 3));
+                    TaskLauncher.launch(FloatRounder.scopeOf(launcher), null, new CoroutineTask(launcher, key, null, 3));
                     return unit;
                 }
                 case 4: {
@@ -191,13 +193,7 @@ public final class ActionTask2 implements Callback {
                     PageNavigator.navigate((PageNavigator) first, (String) second);
                     return unit;
                 case 8: {
-                    ToggleViewModel viewModel = (ToggleViewModel) first;
-                    boolean enabled = !((ToggleItem) second).enabled;
-                    StateFlowHolder uiState = viewModel.uiState;
-                    ConfigEntry config = ((ToggleScreenState) uiState.getValue()).config;
-                    String key = ((ToggleScreenState) uiState.getValue()).key;
-                    viewModel.submit(ConfigUpdates.with(config, key, new FlagSetter(3, enabled)));
-                    return unit;
+                    throw new UnsupportedOperationException("kind 8: nothing constructs it");
                 }
                 default: {
                     TrophyRepository repository = (TrophyRepository) first;

@@ -6,6 +6,8 @@ import android.os.BaseBundle;
  * Selects one navigation destination by page. Every case returns r74.a except cases 1 to 3, which
  * return null when the "id" argument is missing.
  */
+// Dropped: kinds 6, 7, 8 (only AppNavGraph2 builds them and nothing builds it; NavigationScreen/Panel/Content have no source)
+// Mended: pages 0 to 5 call this class's LibraryScreen (the inner NavHost; ComposeUtils2 has none and AppNavGraph2's deps have no source)
 public final class AppNavGraph implements QuadFunction {
     public final int page;
     public final l72 navigator;
@@ -54,7 +56,7 @@ public final class AppNavGraph implements QuadFunction {
                     e2.m0(o6);
                 }
                 // The route "settings" needs no argument.
-                ComposeUtils2.LibraryScreen(r, (Callback) o6, "settings", true, false, false, null, state, null, null, null, e2, 16777600);
+                LibraryScreen(r, (Callback) o6, "settings", true, false, false, null, state, null, null, null, e2, 16777600);
                 return a1;
             }
             case 1: {
@@ -89,7 +91,7 @@ public final class AppNavGraph implements QuadFunction {
                         o6 = new NavigationRouteLambda(navigator, 2);
                         e2.m0(o6);
                     }
-                    ComposeUtils2.LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
+                    LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
                     o4 = a1;
                 } else {
                     Logger2.error("Required value was null.");
@@ -127,7 +129,7 @@ public final class AppNavGraph implements QuadFunction {
                         o6 = new NavigationRouteLambda(navigator, 7);
                         e2.m0(o6);
                     }
-                    ComposeUtils2.LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
+                    LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
                     o4 = a1;
                 } else {
                     Logger2.error("Required value was null.");
@@ -164,7 +166,7 @@ public final class AppNavGraph implements QuadFunction {
                         o6 = new NavigationRouteLambda(navigator, 9);
                         e2.m0(o6);
                     }
-                    ComposeUtils2.LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
+                    LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
                     o4 = a1;
                 } else {
                     Logger2.error("Required value was null.");
@@ -200,7 +202,7 @@ public final class AppNavGraph implements QuadFunction {
                     o6 = new NavigationRouteLambda(navigator, 3);
                     e2.m0(o6);
                 }
-                ComposeUtils2.LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
+                LibraryScreen(r, (Callback) o6, s1, true, false, false, null, state, null, null, null, e2, 16777216);
                 return a1;
             }
             case 5: {
@@ -224,7 +226,7 @@ public final class AppNavGraph implements QuadFunction {
                     e2.m0(o6);
                 }
                 // Fixed route "home" with its own callback tags.
-                ComposeUtils2.LibraryScreen(r, (Callback) o6, "home", true, false, false, null, state, null, null, null, e2, 16777600);
+                LibraryScreen(r, (Callback) o6, "home", true, false, false, null, state, null, null, null, e2, 16777600);
                 return a1;
             }
             case 6: {
@@ -235,8 +237,7 @@ public final class AppNavGraph implements QuadFunction {
                 sc1.getClass();
                 e1.getClass();
                 // Cases 6, 7 and default pass navigator and state straight to their screens.
-                TextBuilders.NavigationScreen(navigator, state, e2, 64);
-                return a1;
+                throw new UnsupportedOperationException("kind 6: nothing constructs it");
             }
             case 7: {
                 ComposeScope sc1 = (ComposeScope) o;
@@ -245,8 +246,7 @@ public final class AppNavGraph implements QuadFunction {
                 ((Integer) o3).getClass();
                 sc1.getClass();
                 e1.getClass();
-                TextBuilders.NavigationPanel(navigator, state, e2, 64);
-                return a1;
+                throw new UnsupportedOperationException("kind 7: nothing constructs it");
             }
             default: {
                 ComposeScope sc1 = (ComposeScope) o;
@@ -255,9 +255,40 @@ public final class AppNavGraph implements QuadFunction {
                 ((Integer) o3).getClass();
                 sc1.getClass();
                 e1.getClass();
-                UiHelpers.NavigationContent(navigator, state, e2, 64);
-                return a1;
+                throw new UnsupportedOperationException("kind 8: nothing constructs it");
             }
         }
+    }
+
+    /**
+     * The inner screen host of pages 0 to 5: a NavHost of its own, started at route, over the inner routes whose
+     * content the app has (AppNavGraph2's ActionLambda routes: compatibility, trophies, drivers, saves). A start
+     * route whose screen has no source (home, details, settings, gamesettings, patches) fails here by name.
+     */
+    static void LibraryScreen(r51 onNavigate, Callback onBack, String route, boolean a, boolean b, boolean c, Object d,
+                              ActionCallback2 state, Object e, Object f, Object g, e91 composer, int changed) {
+        String head = route.indexOf('/') < 0 ? route : route.substring(0, route.indexOf('/'));
+        if (!head.equals("saves") && !head.equals("compatibility") && !head.equals("trophies") && !head.equals("drivers")) {
+            throw new UnsupportedOperationException(route + ": its screen has no source");
+        }
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], served, 0);
+        Object navSlot = served.rememberedValue();
+        if (navSlot == androidx.compose.runtime.Composer.Companion.getEmpty() || ((l72) navSlot).controller != controller) {
+            navSlot = new l72(controller);
+            served.updateRememberedValue(navSlot);
+        }
+        final l72 inner = (l72) navSlot;
+        androidx.navigation.compose.NavHostKt.NavHost(controller, route, androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null,
+                null, builder -> {
+                    f72 graph = f72.of(builder);
+                    LabelItem.composable(graph, "compatibility", null, new g40(1332571811, true, new ActionLambda(inner, 9)), 254);
+                    LabelItem.composable(graph, "compatibility/{id}", null, new g40(-1590912254, true, new ActionLambda(inner, 10)), 254);
+                    LabelItem.composable(graph, "trophies", null, new g40(-1265376104, true, new ActionLambda(inner, 5)), 254);
+                    LabelItem.composable(graph, "trophies/{gameId}", null, new g40(-1381619007, true, new ActionLambda(inner, 6)), 254);
+                    LabelItem.composable(graph, "drivers", null, new g40(1016958416, true, new ActionLambda(inner, 7)), 254);
+                    LabelItem.composable(graph, "saves/{id}", null, new g40(836440813, true, new ActionLambda(inner, 8)), 254);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0, 0, 0x3F8);
     }
 }

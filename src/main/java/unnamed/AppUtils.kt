@@ -43,7 +43,7 @@ fun createMultiValueMap(): SlotMap {
 
 // Appends an SVG-style elliptical arc as a series of cubic segments.
 fun appendArc(
-    path: PathWrapper,
+    path: PathBuilder,
     x0: Double, y0: Double,
     x1: Double, y1: Double,
     rx0: Double, ry0: Double,
@@ -197,6 +197,12 @@ fun spFromInt(value: Int): Long {
     return packTextUnit(value.toFloat(), 4294967296L)
 }
 
+/** The name ThemePresets2 calls [spFromInt] by. */
+fun packInt(value: Int): Long = spFromInt(value)
+
+/** The name ThemePresets2 calls [spFromDouble] by. */
+fun packDouble(value: Double): Long = spFromDouble(value)
+
 /**
  * The icon is built on first access and kept in touchAppIcon; later reads return that same
  * instance.
@@ -260,6 +266,7 @@ fun ByteBuffer.hasElfMagic(): Boolean {
  * Classifies the file as a bare ELF or a wrapped SELF image, then validates the inner ELF header.
  * Every rejection leaves through failWith, and use closes the file on those paths too.
  */
+@Throws(InvalidModuleHeaderException::class)
 fun detectElfKind(path: Path): ElfKind {
     val raf = RandomAccessFile(path.toFile(), "r")
     raf.use {
@@ -944,8 +951,10 @@ fun scanSaves(root: File, key: String, userId: Int, namespace: String): SaveScan
 /**
  * Replays path nodes onto the wrapped android path. It tracks the current point, the subpath
  * start, and the last control point that reflective nodes mirror.
+ * Mended: takes the Path group's home PathBuilder (TrimPathPainter hands a PathFactory path, an f9)
+ * and moves, lines and closes on the platform path (PathBuilder.moveTo only records vector nodes).
  */
-fun drawVectorPath(pathData: List<*>, defaultPaint: PathWrapper) {
+fun drawVectorPath(pathData: List<*>, defaultPaint: PathBuilder) {
     val currentPath = defaultPaint.androidPath
     val nativePath = defaultPaint.androidPath
     // The fill type is read before reset and reapplied after it. Even-odd survives the reset; any
@@ -971,7 +980,7 @@ fun drawVectorPath(pathData: List<*>, defaultPaint: PathWrapper) {
             is CloseNode -> {
                 // Closing returns the current point to the subpath start and also parks the
                 // control point there.
-                defaultPaint.close()
+                nativePath.close()
                 controlX = startX
                 currentX = controlX
                 controlY = startY
@@ -990,7 +999,7 @@ fun drawVectorPath(pathData: List<*>, defaultPaint: PathWrapper) {
             is MoveNode -> {
                 currentX = command.x
                 currentY = command.y
-                defaultPaint.moveTo(currentX, currentY)
+                nativePath.moveTo(currentX, currentY)
                 startY = currentY
                 startX = currentX
             }
@@ -1004,7 +1013,7 @@ fun drawVectorPath(pathData: List<*>, defaultPaint: PathWrapper) {
             is LineNode -> {
                 currentY = command.y
                 currentX = command.x
-                defaultPaint.lineTo(currentX, currentY)
+                nativePath.lineTo(currentX, currentY)
             }
             is RelativeHorizontalNode -> {
                 val dx = command.dx
@@ -1013,7 +1022,7 @@ fun drawVectorPath(pathData: List<*>, defaultPaint: PathWrapper) {
             }
             is HorizontalNode -> {
                 currentX = command.x
-                defaultPaint.lineTo(currentX, currentY)
+                nativePath.lineTo(currentX, currentY)
             }
             is RelativeVerticalNode -> {
                 val dy = command.dy
@@ -1022,7 +1031,7 @@ fun drawVectorPath(pathData: List<*>, defaultPaint: PathWrapper) {
             }
             is VerticalNode -> {
                 currentY = command.y
-                defaultPaint.lineTo(currentX, currentY)
+                nativePath.lineTo(currentX, currentY)
             }
             is RelativeCurveNode -> {
                 nativePath.rCubicTo(command.dx1, command.dy1, command.dx2, command.dy2, command.dx3, command.dy3)
@@ -1434,6 +1443,51 @@ fun SnappingList(
         )
     }
 }
+
+/** trophyLabel under the name the trophy report rows call it by: the grade's label in strings. */
+fun gradeLabel(grade: String, strings: UiStrings): String = trophyLabel(grade, strings)
+
+/**
+ * The trophy grade as text (trophyLabel in the composition's language) in the grade's colour
+ * (trophyColor), as the trophy report rows draw it; modifier may be null.
+ */
+fun TrophyGradeText(changed: Int, composer: Any?, modifier: Any?, grade: String) {
+    val uiComposer = UiComposer.of(composer)
+    uiComposer.startRestartGroup(-1493806385)
+    val dirty = (if (uiComposer.changed(grade)) 4 else 2) or changed
+    if (uiComposer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val strings = UiLookup.stringsFor(uiComposer.consume(AppLocals.language) as Language)
+        TextComposables.DisplayText(
+            trophyLabel(grade, strings), modifier, trophyColor(grade), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            uiComposer, 0, 0, if (modifier == null) 262138 else 262136
+        )
+    } else {
+        uiComposer.skipToGroupEnd()
+    }
+    val scope = uiComposer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = { restartComposer: Any?, _: Any? ->
+            TrophyGradeText(changed or 1, restartComposer, modifier, grade)
+            Unit
+        }
+    }
+}
+
+/**
+ * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements;
+ * a kind that is not a SerialKind (the polymorphic value slot's DefaultSpec) is SerialKind.CONTEXTUAL.
+ */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun buildDescriptor(
+    serialName: String,
+    kind: Any?,
+    typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>,
+): kotlinx.serialization.descriptors.SerialDescriptor =
+    kotlinx.serialization.descriptors.buildSerialDescriptor(
+        serialName,
+        kind as? kotlinx.serialization.descriptors.SerialKind ?: kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL,
+        *typeParameters,
+    )
 
 /**
  * Uses the same letter mapping as trophyColor and TrophyIcon; unknown grades get the bronze label.
@@ -1866,6 +1920,20 @@ fun OptionList(
         scope.updateScope = OptionListRestart(options, selectedId, label, defaultLabel, loading, errorText, onSelect, changed)
     }
 }
+
+/** TrophyIcon under the name the Java game headers call it by: the grade badge, with a plain modifier. */
+fun drawBadge(grade: String, modifier: f22, dimmed: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    TrophyIcon(grade, modifier as? UiModifier ?: f22.Wrapped(modifier), dimmed, UiComposer.of(composer), changed, defaults)
+
+/** spacerBox with the composer first and a plain modifier, as the Java game rows call it. */
+fun spacer(composer: Any?, modifier: f22) = spacerBox(UiComposer.of(composer), modifier as? UiModifier ?: f22.Wrapped(modifier))
+
+/** GradeProgressRow of a game's progress (its earned, total, percent and per-grade slots), as the Java game rows call it. */
+fun drawProgressDetails(progress: GameProgress, modifier: UiModifier?, composer: Any?, changed: Int) =
+    GradeProgressRow(TrophySummary(progress.earned, progress.total, progress.percent, progress.slots), modifier, UiComposer.of(composer), changed)
+
+/** spacerBox under the name the Java dialogs call it by (a Spacer with the given size modifier). */
+fun IconBox(composer: Any?, modifier: UiModifier) = spacerBox(UiComposer.of(composer), modifier)
 
 fun spacerBox(composer: UiComposer, modifier: UiModifier) {
     val policy = SpacerPolicy.instance

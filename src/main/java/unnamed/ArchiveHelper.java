@@ -13,6 +13,8 @@ import android.provider.DocumentsContract;
 import android.util.Log;
 import android.view.WindowManager;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -47,6 +49,9 @@ import java.util.zip.ZipFile;
 import org.quarerio.xserver.xconnector.XInputStream;
 import org.quarerio.xserver.xconnector.XOutputStream;
 
+// Mended: the label block is the g40 DelayKt.S gives (was typed ComposableLambdaImpl).
+// Mended: ColorSetHolder.a is LocalTextSelectionColors, so the text-field colors' k is the served TextSelectionColors (ColorSet is the CheckboxColors bridge).
+// Mended: the switch track's default modifier is cast to Modifier3 (Modifier2.a is the companion, which is every modifier name).
 /**
  * One class serves several interfaces. kind selects the behaviour in b and the name in toString.
  */
@@ -414,11 +419,11 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             final ColorPalette4 palette,
             final Composer composer) {
         final ButtonColors cachedColors = palette.d0;
-        final ColorSet phoneLayout;
+        final TextSelectionColors phoneLayout;
         ButtonColors buttonColors;
         if (cachedColors != null) {
             composer.b0(390_452_339);
-            phoneLayout = (ColorSet) composer.j(ColorSetHolder.a);
+            phoneLayout = composer.j(ColorSetHolder.a);
             // Only the ColorSet in k is refreshed. All other cached colours are copied as they
             // are.
             buttonColors = !ObjectUtils.l(cachedColors.k, phoneLayout)
@@ -459,7 +464,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                     Color2.f, Color2.f, Color2.f, Color2.f,
                     Booleans.c(palette, ActionHandler.H),
                     Booleans.c(palette, ActionHandler.P),
-                    (ColorSet) composer.j(ColorSetHolder.a),
+                    (TextSelectionColors) composer.j(ColorSetHolder.a),
                     Booleans.c(palette, ActionHandler.Z),
                     Booleans.c(palette, ActionHandler.i0),
                     Color2.c(0.12f,
@@ -1655,7 +1660,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                 // Defaults apply only outside the skip branch: Modifier2.a, a border width of 2.0
                 // and a checked border width of 1.0, each selected by its bit in aq1.
                 if (defaultModifier != 0) {
-                    trackModifier = Modifier2.a;
+                    trackModifier = (Modifier3) Modifier2.a;
                 }
                 if ((aq1 & 0x40) != 0) {
                     i &= ~0x380000;
@@ -1821,7 +1826,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             }
             final String displayText = ((TransformedText) transformed).text.text;
             final InputConfig config = new InputConfig();
-            final ComposableLambdaImpl placeholderContent;
+            final g40 placeholderContent;
             if (placeholder == null) {
                 e.b0(1927058812);
                 e.p(false);
@@ -1922,4 +1927,11 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             default -> super.toString();
         };
     }
+
+    /**
+     * The selection adjustment a text field's tap handler (ActionHandler kind 22) extends the selection with; the
+     * selection controller places the caret the same way for every adjustment.
+     */
+    public static final SelectionAdjustment POLICY_9 = new SelectionAdjustment() {
+    };
 }

@@ -31,6 +31,9 @@ import javax.crypto.spec.GCMParameterSpec;
  * A single class whose behaviour for each method is chosen by kind, fixed at construction.
  */
 public final class Arrangement2 implements q11, m82, bf, df, oa0 {
+    /** Composer.Empty under this holder name (the sentinel a slot holds before its first write). */
+    public static final Object EMPTY = SlotDefaults.EMPTY;
+
     /**
      * A pad state (ModifierParams) from the touch overlay's values: buttons, both sticks, both
      * triggers, the two touchpad fingers; no motion sample. The defaults mask of the Kotlin call

@@ -79,4 +79,36 @@ public final class ArrayUtil {
     public static int Z(java.util.List list) {
         return ListHelpers.lastIndex(list);
     }
+
+    private static final java.lang.invoke.MethodHandle PADDING_VALUES = ComposeInterop.staticMethod(androidx.compose.foundation.layout.PaddingKt.class,
+            "PaddingValues-a9UjIt4", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class);
+
+    /**
+     * The filled text field's decoration (material3 CommonDecorationBox, type Filled) as ArchiveHelper.drawLabeledRow calls
+     * it: (shown text, inner field, label position, label, placeholder, leading icon, trailing icon, singleLine, enabled,
+     * isError, interaction source, content padding, colors, container, composer, changed flags); prefix, suffix and
+     * supporting text are none. The label position is the served default (Attached), which InputConfig() stands for.
+     * The served function takes its own flag layout, so its changed flags are 0 (each argument compared).
+     */
+    public static void a(String text, kotlin.jvm.functions.Function2 innerTextField, InputConfig labelPosition, g40 label,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            boolean singleLine, boolean enabled, boolean isError, EventChannel interactionSource, PaddingValues padding,
+            ButtonColors colors, Object container, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.foundation.layout.PaddingValues servedPadding;
+        try {
+            servedPadding = (androidx.compose.foundation.layout.PaddingValues) PADDING_VALUES.invoke(padding.start, padding.top, padding.end, padding.bottom);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+        androidx.compose.material3.internal.TextFieldImplKt.CommonDecorationBox(androidx.compose.material3.internal.TextFieldType.Filled, text,
+                content(innerTextField), new androidx.compose.material3.TextFieldLabelPosition.Attached(), label, content(placeholder),
+                content(leadingIcon), content(trailingIcon), null, null, null, singleLine, enabled, isError,
+                BuildersKt.interactions(interactionSource), servedPadding, colors.served(), content(container), e91.unwrap(composer), 0, 0);
+    }
+
+    /** An app composable block as the served runtime calls it (its composer given as the app's e91); null stays null. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2 content(Object block) {
+        return block == null || block instanceof g40 ? (kotlin.jvm.functions.Function2) block : new ServedComposableBlock(block);
+    }
 }

@@ -30,12 +30,12 @@ class BachataEventHandler : VectorTiming, VectorMotion {
     val pressedKeys: ArraySet?
         get() = buffer
 
-    /** Sets the unshifted and shifted keysym of a keycode. */
-    fun setRange(code: Byte, lower: Char, upper: Char) {
+    /** Sets the unshifted and shifted keysym of a keycode (KeyMapper passes 0, NoSymbol, for a key without one). */
+    fun setRange(code: Byte, lower: Char, upper: Int) {
         val table = context!!
         val index = (java.lang.Byte.toUnsignedInt(code) - 8) * 2
         table[index] = lower.code
-        table[index + 1] = upper.code
+        table[index + 1] = upper
     }
 
     constructor()

@@ -44,3 +44,37 @@ fun IndexedCallback(kind: Int, filter: InteropFilter): (android.view.MotionEvent
     filter.onTouchEvent(motionEvent)
     kotlin.Unit
 }
+
+// refresh()'s RefreshTask(refresher, handler, null) is DataStore's locked first read (the block run under the
+// coordinator's lock): the data is read holding the file lock, the handler's pending init tasks (Function2 of an
+// InitializerApi) run over it with each change written, the tasks are dropped, and the result is a served Data of the
+// current value at the coordinator's version.
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun RefreshTask(refresher: Refresher, handler: BachataEventHandler, unused: Nothing?): suspend () -> Any? = {
+    var current = DataStoreInternals.valueOf(Refresher.load(refresher, true))
+    val updateLock = kotlinx.coroutines.sync.Mutex()
+    var complete = false
+    val api = refresher.initializerApi { transform ->
+        transform as suspend (Any?) -> Any?
+        updateLock.lock()
+        try {
+            check(!complete) { "InitializerApi.updateData should not be called after initialization is complete." }
+            val next = transform(current)
+            if (next != current) {
+                refresher.write(next)
+                current = next
+            }
+            current
+        } finally {
+            updateLock.unlock()
+        }
+    }
+    for (task in (handler.tertiary as List<*>?).orEmpty()) {
+        (task as suspend (Any) -> Any?)(api)
+    }
+    handler.tertiary = null
+    updateLock.lock()
+    complete = true
+    updateLock.unlock()
+    DataStoreInternals.data(current, refresher.runner().coordinator.getVersion())
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the shared layer is GraphicsLayer.sharedLayer (Extensions compiles and cannot name GraphicsLayer); the layer's density field is graphicsDensity.
 /**
  * Modifier node that runs a graphics-layer block. It reports the child's own size and applies a
  * clip when the block sets one.
@@ -23,16 +24,16 @@ public final class BlockGraphicsLayer extends KeyView implements LayoutModifier,
             clip = coordinator.clip;
         } else {
             // Run the block on the shared layer scope to read its shape and clip
-            GraphicsLayer graphicsLayer = Extensions.sharedLayer;
+            GraphicsLayer graphicsLayer = GraphicsLayer.sharedLayer;
             // One static layer is reused and reset before each run, so settings from an earlier
             // block do not carry over.
             if (graphicsLayer == null) {
-                Extensions.sharedLayer = new GraphicsLayer();
+                GraphicsLayer.sharedLayer = new GraphicsLayer();
             } else {
                 graphicsLayer.reset();
             }
-            GraphicsLayer layer = Extensions.sharedLayer;
-            layer.density = coordinator.layoutNode.density;
+            GraphicsLayer layer = GraphicsLayer.sharedLayer;
+            layer.graphicsDensity = coordinator.layoutNode.density;
             layer.size = SizeUtils.toSize(coordinator.size);
             Snapshot snapshot = CollectionUtils2.currentSnapshot();
             Function1 observer = snapshot != null ? snapshot.readObserver() : null;

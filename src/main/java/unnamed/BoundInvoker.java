@@ -2,6 +2,9 @@ package unnamed;
 
 /**
  * Captures the arguments of one compose call so it can be invoked again with the same values.
+ * Mended: the replayed call named the composable compose; the one it restarts (its creator's) is
+ * ArchiveHelper.drawToggleSwitch, whose colors are the ButtonColors it also hands in here (not
+ * a ColorSet).
  */
 public final class BoundInvoker implements Lambda2 {
    public final ArchiveHelper body;
@@ -9,14 +12,14 @@ public final class BoundInvoker implements Lambda2 {
    public final boolean clipFlag;
    public final EventChannel shape;
    public final Modifier3 border;
-   public final ColorSet colors;
+   public final ButtonColors colors;
    public final SizeMeasurer ripple;
    public final float startValue;
    public final float endValue;
    public final int startIndex;
    public final int endIndex;
 
-   public BoundInvoker(ArchiveHelper body, boolean enabledFlag, boolean clipFlag, EventChannel shape, Modifier3 border, ColorSet colors, SizeMeasurer ripple, float startValue, float endValue, int startIndex, int endIndex) {
+   public BoundInvoker(ArchiveHelper body, boolean enabledFlag, boolean clipFlag, EventChannel shape, Modifier3 border, ButtonColors colors, SizeMeasurer ripple, float startValue, float endValue, int startIndex, int endIndex) {
       this.body = body;
       this.enabledFlag = enabledFlag;
       this.clipFlag = clipFlag;
@@ -36,7 +39,7 @@ public final class BoundInvoker implements Lambda2 {
       // The low bit is always set on the stored flags. endIndex is passed through unchanged as the
       // last argument.
       int flags = RecomposeFlags.updateChangedFlags(this.startIndex | 1);
-      this.body.compose(this.enabledFlag, this.clipFlag, this.shape, this.border, this.colors, this.ripple, this.startValue, this.endValue, uiComposer, flags, this.endIndex);
+      this.body.drawToggleSwitch(this.enabledFlag, this.clipFlag, this.shape, this.border, this.colors, this.ripple, this.startValue, this.endValue, uiComposer, flags, this.endIndex);
       return UnitResult.INSTANCE;
    }
 }

@@ -11,6 +11,12 @@ public final class CacheKey implements gs0, AnimationSpec {
         this.config = floatMapper;
     }
 
+    /** tween(durationMillis, delayMillis, easing) as the app's spec; bit 1 of defaults leaves delayMillis at 0, bit 2 the easing at FastOutSlowIn. */
+    public static CacheKey keyframes(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        androidx.compose.animation.core.Easing curve = (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing;
+        return new CacheKey(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, curve::transform);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof CacheKey) {

@@ -615,6 +615,11 @@ public final class CaptureDraftStore {
         }
     }
 
+    /** hasServerTicket under its R8 name (DriverInstallTask's submit check). */
+    public boolean i(String gameId, String captureId) {
+        return hasServerTicket(gameId, captureId);
+    }
+
     public boolean hasServerTicket(
             String gameId,
             String captureId

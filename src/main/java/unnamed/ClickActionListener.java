@@ -1,3 +1,4 @@
+// Mended: kind 0 target is the ActionEntry that TextActionMenuPopulator passes; its onClick is invoked.
 package unnamed;
 
 import android.app.ActivityOptions;
@@ -27,9 +28,9 @@ public final class ClickActionListener implements MenuItem.OnMenuItemClickListen
       // expect a Context and a TextClassification, else ClassCastException.
       switch (this.kind) {
         case 0 -> {
-          ((MenuOwner) this.target)
-            .d
-            .i(
+          ((kotlin.jvm.functions.Function1) ((ActionEntry) this.target)
+            .onClick)
+            .invoke(
               ((TextActionMenuPopulator) this.payload)
                 .textClassifier);
           return true;

@@ -92,4 +92,30 @@ public abstract class CollectionUtils2 {
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         return new Bounds(left, top, left + width, top + height);
     }
+
+    /** The save root in use: the root chosen in the save_location preferences, else runtime-home/.local/share/shadPS4/home under filesDir. */
+    public static java.io.File currentSaveRoot(android.content.Context context) {
+        String chosen = context.getSharedPreferences("save_location", 0).getString("root", null);
+        return chosen != null ? new java.io.File(chosen) : new java.io.File(context.getFilesDir(), "runtime-home/.local/share/shadPS4/home");
+    }
+
+    /** Snapshot.currentThreadSnapshot: the snapshot of this thread, or null outside one. */
+    public static Snapshot currentSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot served = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return served == null ? null : Snapshot.of(served);
+    }
+
+    /** Snapshot.makeCurrentNonObservable: enters a non-observing view of the snapshot; gives the previous one. */
+    public static Snapshot enterSnapshot(Snapshot snapshot) {
+        androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot);
+        return previous == null ? null : Snapshot.of(previous);
+    }
+
+    /** Snapshot.restoreNonObservable: leaves the view entered by enterSnapshot, restoring previous and the observer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void exitSnapshot(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
+                previous == null ? null : previous.snapshot, observer);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 
+/**
+ * Mended: the chosen spec is held as the served AnimationSpec, the type both the default spring
+ * and a passed ColorAnimationSpec are.
+ */
 public abstract class ColorAnimationKt {
     public static final SpringSpec defaultSpec = ScopeUtils.spring$default(0.0f, 0.0f, null, 7);
 
@@ -9,7 +13,7 @@ public abstract class ColorAnimationKt {
      * passed arguments.
      */
     public static final AnimatedValue animateColorAsState(long targetColor, ColorAnimationSpec spec, String label, Composer composer, int changed, int defaults) {
-        ColorAnimationSpec animationSpec = (defaults & 2) != 0 ? defaultSpec : spec;
+        androidx.compose.animation.core.AnimationSpec animationSpec = (defaults & 2) != 0 ? defaultSpec : spec;
         String animationLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
         boolean colorSpaceChanged = composer.changed(Color2.colorSpaceOf(targetColor));
         Object remembered = composer.rememberedValue();

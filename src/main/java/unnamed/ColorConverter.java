@@ -194,4 +194,14 @@ public abstract class ColorConverter {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** CoroutineContext.plus: the elements of context with those of other added (other wins per key). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** The loaded entries of a cursor before end (from the start; the two unused arguments are R8's defaults). */
+    public static java.util.List collect(ArchiveCursor cursor, Object unused, int end, Object unused2) {
+        return cursor.entriesBetween(0, end);
+    }
 }

@@ -17,6 +17,11 @@ public abstract class ColorMath {
     }
 
     /** Color(argb) of a 32-bit ARGB value held in a long. */
+    /** CoroutineContext.plus: context with the dispatcher added. */
+    public static kotlin.coroutines.CoroutineContext withDispatcher(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext dispatcher) {
+        return context.plus(dispatcher);
+    }
+
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

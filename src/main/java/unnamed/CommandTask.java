@@ -14,6 +14,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One Function0 that runs one of several unrelated actions chosen by kind. arg1 to arg3 hold that
  * action's inputs and are cast to the types the chosen case expects. Any kind not listed,
  * including a negative one, runs the default path release.
+ * Mended: kind 20 held the patch view model's UI state as a StateHolder; it is the MutableState
+ * PatchViewModel.uiState is declared as. Kind 12 held its derived state under the name DerivedValue,
+ * declared nowhere; it is the served derived state as ji0. Kind 13 cast its layout item to Layout,
+ * declared nowhere, and only hands it to positionOf; it is kept as the Object it is. Kind 15 copied
+ * DriverSelectionViewModel.selectPreset (game-loaded check, then the preset's launch) under names
+ * declared nowhere (dopCtrlCal, DriverSelectTask); it calls selectPreset.
  */
 public final class CommandTask implements Function0 {
     public final int kind;
@@ -288,7 +294,7 @@ public final class CommandTask implements Function0 {
                 return new PagerContent((Function2) mutableValue2.getValue(), (Function1) mutableValue3.getValue(), ((Number) function0.invoke()).intValue());
             }
             case 12: {
-                DerivedValue derivedValue = (DerivedValue) this.arg1;
+                ji0 derivedValue = (ji0) this.arg1;
                 RowRange rowRange2 = (RowRange) this.arg2;
                 ComposeScope composeScope = (ComposeScope) this.arg3;
                 Builder2 builder2 = (Builder2) derivedValue.getValue();
@@ -298,7 +304,7 @@ public final class CommandTask implements Function0 {
                 return new RowItemScope(rowRange2, builder2, composeScope, m);
             }
             case 13: {
-                Layout layout = (Layout) this.arg1;
+                Object layout = this.arg1;
                 ArchiveCursor archiveCursor = (ArchiveCursor) this.arg2;
                 ItemLookup deviceInfo = (ItemLookup) this.arg3;
                 // The cursor seeks only when a layout is given. The target is the layout's
@@ -345,13 +351,8 @@ public final class CommandTask implements Function0 {
                 DriverSelectionViewModel driverSelectionViewModel = (DriverSelectionViewModel) this.arg1;
                 UserPatchPreset userPatchPreset = (UserPatchPreset) this.arg2;
                 MutableValue mutableValue4 = (MutableValue) this.arg3;
-                String str5 = userPatchPreset.id;
-                DriverUiState driverUiState = (DriverUiState) driverSelectionViewModel.uiState.getValue();
-                // The task starts only when dopCtrlCal is non-blank. mutableValue4 is cleared
-                // either way.
-                if (!StringUtils.isBlank(driverUiState.dopCtrlCal)) {
-                    ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(driverSelectionViewModel), null, new DriverSelectTask(driverSelectionViewModel, driverUiState, str5, null, 1), 3);
-                }
+                // selectPreset starts only when a game is loaded and launches the preset's application.
+                driverSelectionViewModel.selectPreset(userPatchPreset.id);
                 mutableValue4.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -420,7 +421,7 @@ public final class CommandTask implements Function0 {
                 if (exceptionOrNull == null) {
                     return Unit.INSTANCE;
                 }
-                StateHolder stateHolder = patchViewModel.uiState;
+                MutableState stateHolder = patchViewModel.uiState;
                 // On failure the exception message, which may be null, is stored in the UI state.
                 stateHolder.set(null, SettingsUiState.copy((SettingsUiState) stateHolder.getValue(), null, null, null, null, null, null, exceptionOrNull.getMessage(), 2047));
                 return Unit.INSTANCE;

@@ -198,4 +198,9 @@ public final class CommonUtils {
         return new l8(android.graphics.Bitmap.createBitmap(null, width, height, bitmapConfig, true,
                 android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB)));
     }
+
+    /** The delete icon (Icons.Filled.Delete) as the app's vector. */
+    public static xd1 getDeleteIcon() {
+        return new xd1(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
  * Serializable report. Fields without a default must be present when decoding. schemaVersion,
  * reportId, game, patches and performance may be left out.
  */
+// Mended: game and driver typed as the existing CommunityGameMetadata and CompatibilityDriver (CommunityGame/CommunityDriver had no class).
 @wb3
 public final class CommunityReport {
     public static final CommunityReportCompanion Companion = new CommunityReportCompanion();
@@ -16,10 +17,10 @@ public final class CommunityReport {
     public static final xp1[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, rr.M(ot1.PUBLICATION, new LazyInitializer(20)), null, null, null, null};
     public final String cusaId;
     public final CommunityContributor contributor;
-    public final CommunityDriver driver;
+    public final CompatibilityDriver driver;
     public final CommunityDevice device;
     public final CommunityConfig config;
-    public final CommunityGame game;
+    public final CommunityGameMetadata game;
     public final CommunityRelease release;
     public final List patches;
     public final PerformanceSummary performance;
@@ -34,7 +35,7 @@ public final class CommunityReport {
      * Decoding constructor. Bit n of seenFields is set when parameter n was decoded: schemaVersion
      * is bit 0 (1), reportId bit 1 (2), through provenance at bit 14 (16384).
      */
-    public CommunityReport(int seenFields, int schemaVersion, String reportId, String cusaId, String testedAt, String status, CommunityRelease release, CommunityGame game, CommunityDevice device, CommunityDriver driver, CommunityConfig config, List patches, PerformanceSummary performance, CommunityResult result, CommunityContributor contributor, CommunityProvenance provenance) {
+    public CommunityReport(int seenFields, int schemaVersion, String reportId, String cusaId, String testedAt, String status, CommunityRelease release, CommunityGameMetadata game, CommunityDevice device, CompatibilityDriver driver, CommunityConfig config, List patches, PerformanceSummary performance, CommunityResult result, CommunityContributor contributor, CommunityProvenance provenance) {
         // Every property without a default value must have been decoded
         if (29628 == (seenFields & 29628)) {
             // Absent schemaVersion becomes 2 and absent reportId becomes "client-pending". game
@@ -156,7 +157,7 @@ public final class CommunityReport {
         // directly, so a null in any of them throws here. Only game and performance count as 0
         // when null.
         result = (this.release.hashCode() + result) * 31;
-        CommunityGame game = this.game;
+        CommunityGameMetadata game = this.game;
         result = (result + (game == null ? 0 : game.hashCode())) * 31;
         result = (this.device.hashCode() + result) * 31;
         result = (this.driver.hashCode() + result) * 31;
@@ -176,9 +177,9 @@ public final class CommunityReport {
         String testedAt = this.testedAt;
         String status = this.status;
         CommunityRelease release = this.release;
-        CommunityGame game = this.game;
+        CommunityGameMetadata game = this.game;
         CommunityDevice device = this.device;
-        CommunityDriver driver = this.driver;
+        CompatibilityDriver driver = this.driver;
         CommunityConfig config = this.config;
         List patches = this.patches;
         PerformanceSummary performance = this.performance;
@@ -223,7 +224,7 @@ public final class CommunityReport {
      * Direct constructor. It applies no defaults or presence checks: every value is stored as
      * given.
      */
-    public CommunityReport(int schemaVersion, String reportId, String cusaId, String testedAt, String status, CommunityRelease release, CommunityGame game, CommunityDevice device, CommunityDriver driver, CommunityConfig config, List patches, PerformanceSummary performance, CommunityResult result, CommunityContributor contributor, CommunityProvenance provenance) {
+    public CommunityReport(int schemaVersion, String reportId, String cusaId, String testedAt, String status, CommunityRelease release, CommunityGameMetadata game, CommunityDevice device, CompatibilityDriver driver, CommunityConfig config, List patches, PerformanceSummary performance, CommunityResult result, CommunityContributor contributor, CommunityProvenance provenance) {
         this.schemaVersion = schemaVersion;
         this.reportId = reportId;
         this.cusaId = cusaId;

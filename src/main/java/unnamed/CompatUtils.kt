@@ -1,3 +1,6 @@
+// Mended: PointerTextComposable reads zt1.d() as the text layout itself (no .a) and casts its paragraph to ServedParagraphInfo (dg2 is an int range elsewhere).
+// Mended: animateScrollBy/animateFling run md through its q/r (the served animateTo with the target amount, animateDecay over a DecayAnimationSpec: dm3 is a SpringSpec).
+// Mended: handleIncomingMessage throws through RequestErrors.missingWindow (Errors has no unknownWindow); BackHandlerComposable casts LocalLifecycleOwner's value to the served LifecycleOwner (it is no pv1).
 package unnamed
 
 import android.app.Activity
@@ -663,7 +666,7 @@ abstract class CompatUtils {
 				entry.client = client
 				return
 			}
-			Errors.unknownWindow(windowId)
+			RequestErrors.missingWindow(windowId)
 		}
 
 		@JvmStatic
@@ -860,7 +863,7 @@ abstract class CompatUtils {
 					return
 				}
 				val dispatcher = owner.b()
-				val lifecycleOwner = composer.j(ww1.a) as pv1
+				val lifecycleOwner = composer.j(ww1.a) as androidx.lifecycle.LifecycleOwner
 				composer.c0(-1071576546)
 				val ownerChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(callback)
 				var disposableHolder = composer.P()
@@ -921,7 +924,7 @@ abstract class CompatUtils {
 				if (layoutState != null) {
 					val layoutResult = layoutState.d()
 					if (layoutResult != null) {
-						val result = layoutResult.a
+						val result = layoutResult
 						if (offset >= 0) {
 							val input = result.a
 							val paragraph = result.b
@@ -933,7 +936,7 @@ abstract class CompatUtils {
 								if (offset <= paragraph.c(line, false)) {
 									paragraph.l(line)
 									val infos = paragraph.h
-									val info = infos.get(ss.t(line, infos)) as dg2
+									val info = infos.get(ss.t(line, infos)) as ServedParagraphInfo
 									val paragraphLayout = info.a
 									val localLine = line - info.d
 									val layout = paragraphLayout.d
@@ -970,76 +973,33 @@ abstract class CompatUtils {
 			}
 		}
 
+		// Dropped: the bodies of IconComposable (only SelectorContent's page 2 calls it; the page e2.Y it shows and
+		// its settings type qu2/pu2 have no source) and SelectionComposable (nothing calls it; b44, r54, q54 have none).
 		@JvmStatic
-		fun IconComposable(settings: qu2?, composer: e91, changed: Int, defaults: Int) {
-			var value = settings
-			composer.d0(-1573428513)
-			// Bit 1 of defaults means no settings were given, so pu2.INSTANCE is used and the
-			// parameter counts as unchanged.
-			val useDefault = defaults and 1
-			val dirty: Int
-			if (useDefault != 0) {
-				dirty = changed or 6
-			} else {
-				dirty = (if (composer.f(value)) 4 else 2) or changed
-			}
-			if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-				if (useDefault != 0) {
-					value = pu2.INSTANCE
-				}
-				e2.Y(value, null, null, composer, dirty and 0xe)
-			} else {
-				composer.V()
-			}
-			val scopeUpdate = composer.t()
-			if (scopeUpdate != null) {
-				scopeUpdate.d = tz(value, changed, defaults)
-			}
+		fun IconComposable(settings: Any?, composer: e91, changed: Int, defaults: Int) {
+			throw UnsupportedOperationException("IconComposable: its page has no source")
 		}
 
 		@JvmStatic
-		fun SelectionComposable(
-			range: b44,
-			mode: r54?,
-			enabled: Boolean,
-			modifier: f22,
-			composer: e91,
-			changed: Int,
-		) {
-			composer.d0(281400710)
-			val dirty = (if (composer.h(range)) 4 else 2) or changed or
-					(if (composer.d(if (mode == null) -1 else mode.ordinal)) 32 else 16) or
-					(if (composer.g(enabled)) 256 else 128) or 0xc00
-			if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
-				val scopeUpdate = composer.t()
-				if (scopeUpdate != null) {
-					scopeUpdate.d = q54(range, mode, enabled, c22.a, changed, 0)
-					return
-				}
-			} else {
-				composer.V()
-				val scopeUpdate = composer.t()
-				if (scopeUpdate != null) {
-					scopeUpdate.d = q54(range, mode, enabled, modifier, changed, 1)
-				}
-			}
+		fun SelectionComposable(range: Any?, mode: Enum<*>?, enabled: Boolean, modifier: f22, composer: e91, changed: Int) {
+			throw UnsupportedOperationException("SelectionComposable: nothing calls it")
 		}
 
 		@JvmStatic
 		suspend fun animateScrollBy(scope: e83, amount: Float, state: md, spec: bf0, onDelta: r51): Any {
 			val consumed = hx2()
 			val sequential = !((state.a() as Number).toFloat() == 0.0f)
-			g72.q(state, spec, sequential, rk3(amount, consumed, scope, onDelta, 0))
+			state.q(amount, spec, sequential, rk3(amount, consumed, scope, onDelta, 0))
 			val remaining = amount - consumed.d
 			return id(remaining, state)
 		}
 
 		@JvmStatic
-		suspend fun animateFling(scope: e83, amount: Float, limit: Float, state: md, decay: dm3, onDelta: r51): Any {
+		suspend fun animateFling(scope: e83, amount: Float, limit: Float, state: md, decay: androidx.compose.animation.core.DecayAnimationSpec<Float>, onDelta: r51): Any {
 			val consumed = hx2()
 			val start = (state.a() as Number).toFloat()
 			val sequential = !((state.a() as Number).toFloat() == 0.0f)
-			g72.r(state, amount, decay, sequential, rk3(limit, consumed, scope, onDelta, 1))
+			state.r(decay, sequential, rk3(limit, consumed, scope, onDelta, 1))
 			val clamped = clampToLimit((state.a() as Number).toFloat(), start)
 			val remaining = amount - consumed.d
 			return id(remaining, tz2.C(state, 0.0f, clamped, 29))

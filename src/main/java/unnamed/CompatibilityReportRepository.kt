@@ -37,6 +37,17 @@ class CompatibilityReportRepository(
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<SessionCompatibilityUiState> = state.asStateFlow() as StateFlow<SessionCompatibilityUiState>
 
+    /** The R8 names DriverInstallTask reads the repository by: m = state, i = the draft store, d = the capture source. */
+    @JvmField
+    val m: SuspendBody2 = state as SuspendBody2
+    @JvmField
+    val i: CaptureDraftStore = draftStore
+    @JvmField
+    val d: LooperExecutor = captureSource
+
+    /** isDraftCurrent under its R8 name (DriverInstallTask). */
+    fun g(gameId: String, captureId: String): Boolean = isDraftCurrent(gameId, captureId)
+
     internal suspend fun buildReport(gameId: String, captureId: String): SessionEvidenceData {
         val screenshots = captureCache.listScreenshots(gameId)
         // Null for any capture other than the current one, so both logs and the performance data
@@ -62,6 +73,9 @@ class CompatibilityReportRepository(
         }.getOrElse { emptyList() }
         return SessionEvidenceData(screenshots, application, shad, performance, gameTitle, patches)
     }
+
+    /** submitReport under a name Java can call (internal names are mangled for Java): the launch of DriverInstallTask kind 28 (qc3). */
+    suspend fun submit() = submitReport()
 
     internal suspend fun submitReport() {
         val snapshot = state.value as SessionCompatibilityUiState

@@ -12,6 +12,7 @@ import java.util.Map;
  * Compatibility screens. Each function records itself on the composer and registers a restart with
  * its own arguments, so it can be re-run later.
  */
+// Mended: the visible-count state is the MutableIntState RemoveGameDialog and FilterPanelContent declare (was mg2, the served int state, which they cannot take); the unused read of Compositor.gradient went.
 public abstract class CompatibilityScreens {
 
     /**
@@ -50,7 +51,6 @@ public abstract class CompatibilityScreens {
             String thumbnail = compatibilityCatalogGame2.thumbnail;
             String[] strArr = new String[1];
             strArr[0] = thumbnail;
-            LinearGradientBrush linearGradientBrush = Compositor.gradient;
             // A usable catalog thumbnail wins. Otherwise the artwork hero URL is used. The result
             // is null when neither exists.
             String str2 = !UrlChecks.isUsable(strArr[0]) ? null : strArr[0];
@@ -293,14 +293,14 @@ public abstract class CompatibilityScreens {
 
             Object visibleCountState = composer.P();
             if (visibleCountState == marker) {
-                Object object = new mg2(0);
+                Object object = new MutableIntState(0);
                 composer.m0(object);
                 visibleCountState = object;
             }
 
-            mg2 expandedCountState = (mg2) visibleCountState;
+            MutableIntState expandedCountState = (MutableIntState) visibleCountState;
 
-            Integer previousIndex = expandedCountState.g();
+            Integer previousIndex = expandedCountState.getIntValue();
             boolean changed = composer.h(a);
             Object a2 = composer.P();
 
@@ -385,7 +385,7 @@ public abstract class CompatibilityScreens {
                 composer.m0(sorted);
             }
 
-            mg2 expandedCountState2 = expandedCountState;
+            MutableIntState expandedCountState2 = expandedCountState;
             RemoveGameDialog dialog = new RemoveGameDialog(k, queryState2, statusesState2, selectedState2, expandedState2, selectedStateCopyState, navController, expandedCountState2, (List) filteredState, artworkById);
 
             ActionHandler.d(null, null, false, LambdaFactory.S(-1039540547, dialog, composer), composer, 3072, 7);

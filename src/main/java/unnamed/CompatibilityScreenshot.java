@@ -5,6 +5,8 @@ public final class CompatibilityScreenshot {
  public static final CompatibilityScreenshotCompanion Companion = new CompatibilityScreenshotCompanion();
  public final String caption;
  public final String url;
+ /** url under the name the screenshot rows key their items by. */
+ public final String image;
 
  /**
   * Bit 1, for url, is required; without it, construction always fails. A clear bit 2 gives an
@@ -16,6 +18,7 @@ public final class CompatibilityScreenshot {
    throw null;
   }
   this.url = str;
+  this.image = str;
   if ((i & 2) == 0) {
    this.caption = "";
   } else {

@@ -56,6 +56,10 @@ public final class CompatibilityStrings {
     public final String noIndexedReportsYet;
     public final String noGamesMatchFilter;
     public final w51 catalogGameSummary;
+    /** catalogGameSummary under the name the catalog row reads it by (the same template). */
+    public final w51 gameSummary;
+    /** The status detail line: the aggregate's detail text as it is. */
+    public final r51 statusDetail = detail -> detail;
     public final String checkingCompatibilityDevice;
     public final String compatibilityUnavailable;
     public final String applyKnownWorkingSetupTitle;
@@ -185,6 +189,7 @@ public final class CompatibilityStrings {
         this.noIndexedReportsYet = noIndexedReportsYet;
         this.noGamesMatchFilter = noGamesMatchFilter;
         this.catalogGameSummary = catalogGameSummary;
+        this.gameSummary = catalogGameSummary;
         this.checkingCompatibilityDevice = checkingCompatibilityDevice;
         this.compatibilityUnavailable = compatibilityUnavailable;
         this.applyKnownWorkingSetupTitle = applyKnownWorkingSetupTitle;

@@ -10,12 +10,14 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+// Mended: vy.a (no source) -> RuntimeSettingKeys.KEYS, the app's one fixed set of runtime setting keys, otherwise unused
+
 /**
  * Pending submissions live under the no-backup directory and receipts under the regular files
  * directory.
  */
 public final class CompatibilitySubmissionStore {
-    public static final Set ALLOWED_LABELS = vy.a;
+    public static final Set ALLOWED_LABELS = RuntimeSettingKeys.KEYS;
     public final Context context;
     public final hm1 lazyState;
     public final CompatibilityIdentityClient stagingStore;

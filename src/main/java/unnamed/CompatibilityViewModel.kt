@@ -90,6 +90,9 @@ class CompatibilityViewModel(
     /**
      * Passing bypassDirtyCheck as true always reloads, even when this key is already shown.
      */
+    /** selectCapture under the name TaskContinuation2 calls it by (a game's capture report is loaded). */
+    fun loadGame(key: String, bypassDirtyCheck: Boolean) = selectCapture(key, bypassDirtyCheck)
+
     fun selectCapture(key: String, bypassDirtyCheck: Boolean) {
         if (!bypassDirtyCheck) {
             val loaded = this._captureState.value as? CompatibilityLoaded

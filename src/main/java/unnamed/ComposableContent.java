@@ -4,6 +4,7 @@ package unnamed;
  * Recomposition lambda that calls TrophyRow again with the captured arguments. The incoming
  * Integer is only checked for null.
  */
+// Dropped: the TrophyRow call (nothing constructs this class; AppUtils.TrophyRow has no source).
 public final class ComposableContent implements Function2 {
 
     public final String name;
@@ -33,8 +34,7 @@ public final class ComposableContent implements Function2 {
         // Bit 0 is always set on the captured flags before they go through g72.T. defaultFlags is
         // passed on unchanged.
         int changed = g72.T(changedFlags | 1);
-        AppUtils.TrophyRow(name, this.label, showIcon, enabled, subtitle, this.onClick, e, changed, defaultFlags);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 
 }

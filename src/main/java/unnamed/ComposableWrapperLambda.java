@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
+// Mended: IntrinsicMeasuringPolicy.KIND_18 -> ArchiveHelper.KIND_18 (the object holding drawDrawable/drawIcon), composer cast to Composer.
 /**
  * What target holds depends on variant: ImageItem, v51, Drawable or RemoteAction. Any other type
  * throws ClassCastException.
@@ -52,7 +53,7 @@ public final class ComposableWrapperLambda
             e91 composer = (e91)object2;
             int n = ((Number)object3).intValue();
             if (composer.S(n & 1, (n & 0x11) != 16)) {
-               IntrinsicMeasuringPolicy.KIND_18.drawDrawable((Drawable)this.target, composer, 48);
+               ArchiveHelper.KIND_18.drawDrawable((Drawable)this.target, (Composer)composer, 48);
             } else {
                composer.V();
             }
@@ -62,7 +63,7 @@ public final class ComposableWrapperLambda
             e91 composer = (e91)object2;
             int n = ((Number)object3).intValue();
             if (composer.S(n & 1, (n & 0x11) != 16)) {
-               IntrinsicMeasuringPolicy.KIND_18.drawIcon(((RemoteAction)this.target).getIcon(), composer, 48);
+               ArchiveHelper.KIND_18.drawIcon(((RemoteAction)this.target).getIcon(), (Composer)composer, 48);
             } else {
                composer.V();
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+// Dropped: the bodies of contextEffect, dialog and contentLayout (only their own restarters call them; SwitchedContinuation.render, ProviderHolder, DefaultsProvider have no source).
+// Mended: attributeIcon draws its painted modifier through IconRenderer.a (a served Modifier), not render (an app chain).
 public abstract class ComposeHelpers {
    /**
     * (0x1e & 1) is 0, so the first argument is always true.
@@ -29,7 +31,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(remembered);
          }
 
-         SwitchedContinuation.render(null, null, (Action1) remembered, composer, 0, 3);
+         throw new UnsupportedOperationException("nothing calls it");
       } else {
          composer.skipToGroupEnd();
       }
@@ -39,6 +41,11 @@ public abstract class ComposeHelpers {
          // Recomposition re-runs this function with the same content, menu and changed flags.
          scope.block = new LambdaHolder(changed, 8, content, menu);
       }
+   }
+
+   /** The name ComposableWrapperLambda uses for attributeIcon: the item's theme attribute drawn with the icon color. */
+   public static final void ThemedImage(int attr, long tint, e91 composer, int changed) {
+      attributeIcon(attr, tint, (UiComposer) composer, changed);
    }
 
    public static final void attributeIcon(int attr, long tint, UiComposer composer, int changed) {
@@ -99,7 +106,7 @@ public abstract class ComposeHelpers {
          }
 
          LongProvider colorFilter = (LongProvider) rememberedTint;
-         IconRenderer.render(PainterModifiers.paint(LayoutModifiers.paddingAll(EmptyModifier.instance, SizeTokens.iconSize), painter, null, ItemTextStyle.fit, 0.0F, colorFilter, 22), composer, 0);
+         IconRenderer.a(PainterModifiers.paint(LayoutModifiers.paddingAll(EmptyModifier.instance, SizeTokens.iconSize), painter, null, ItemTextStyle.fit, 0.0F, colorFilter, 22), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -149,8 +156,7 @@ public abstract class ComposeHelpers {
          int contentChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(content) ? 1 : zero;
          Object rememberedRequest = composer.rememberedValue();
          if (contentChanged != 0 || rememberedRequest == empty) {
-            rememberedRequest = new ProviderHolder(8, content);
-            composer.updateRememberedValue(rememberedRequest);
+            throw new UnsupportedOperationException("nothing calls it");
          }
 
          Action0 dismissRequest = (Action0) rememberedRequest;
@@ -183,7 +189,7 @@ public abstract class ComposeHelpers {
          // Flags forwarded to layout: for dirty 0x24, (0x900 & 0x1c00) is 0x800 and (0x4 | 0x1b0)
          // is 0x1b4, giving 0x9b4. Modifier bits stay in 0xe and content bits move from 0x70 to
          // 0x1c00.
-         TypeConverter.layout(modifier, DefaultsProvider.INSTANCE, content, composer, dirty << 6 & 0x1c00 | (dirty & 0xe | 0x1b0));
+         throw new UnsupportedOperationException("nothing calls it");
       } else {
          composer.skipToGroupEnd();
       }

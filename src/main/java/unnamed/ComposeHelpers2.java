@@ -120,4 +120,10 @@ public final class ComposeHelpers2 {
         DialogWidgets.button(label, icon, (defaults & 8) == 0 && compact, (defaults & 4) == 0 && filled, (defaults & 16) != 0 || enabled,
                 (defaults & 32) != 0 ? null : modifier, (defaults & 64) != 0 ? null : colors, onClick, composer, changed, defaults);
     }
+
+    /** The flow of transform's results for each value of flow (the latest value wins: a newer value cancels a running transform). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
 }

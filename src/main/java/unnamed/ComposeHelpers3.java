@@ -5,6 +5,16 @@ public final class ComposeHelpers3 {
     private ComposeHelpers3() {
     }
 
+    /** The info chip (xr.m) with R8's order: (changed, defaults, color, composer, unused1, unused3, text); mask bit 2 = colour. */
+    public static void IconLabel(int changed, int defaults, long color, Object composer, Object unused1, Object unused3, String text) {
+        xr.m(text, unused1, color, unused3, null, composer, changed, defaults);
+    }
+
+    /** A label shown in upper case, drawn as the section title (xr.w): (changed, defaults, composer, modifier, label). */
+    public static void UppercaseLabel(int changed, int defaults, Object composer, Object modifier, String label) {
+        xr.w(changed, defaults, composer, modifier, label.toUpperCase(java.util.Locale.ROOT));
+    }
+
     /** state.value = value for a Boolean state. */
     public static void updateState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));

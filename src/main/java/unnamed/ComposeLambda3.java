@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quarerio.android.MainActivity;
 
+// Dropped: kinds 0, 2, 3 (nothing constructs them; ComposableLambdas.g, if3.a, ComposeUtils2.DownloadButton have no source)
 public final class ComposeLambda3 implements v51 {
     public final int caseIndex;
     public final Object capturedValue;
@@ -33,11 +34,7 @@ public final class ComposeLambda3 implements v51 {
         boolean z = this.flag;
         switch (caseIndex) {
             case 0:
-                du3 condition = (du3) obj3;
-                e91 composer = (e91) obj;
-                ((Integer) obj2).getClass();
-                ComposableLambdas.g(condition, z, composer, g72.T(1));
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             case 1:
                 MainActivity activity = (MainActivity) obj3;
                 e91 composer2 = (e91) obj;
@@ -51,17 +48,9 @@ public final class ComposeLambda3 implements v51 {
                 }
                 return unit;
             case 2:
-                v51 content = (v51) obj3;
-                e91 composer3 = (e91) obj;
-                ((Integer) obj2).getClass();
-                if3.a(z, content, composer3, g72.T(1));
-                return unit;
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
             case 3:
-                ActionCallback2 onConfirm = (ActionCallback2) obj3;
-                e91 composer4 = (e91) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtils2.DownloadButton(z, onConfirm, composer4, g72.T(65));
-                return unit;
+                throw new UnsupportedOperationException("kind 3: nothing constructs it");
             case 4:
                 ij3 this_with = (ij3) obj3;
                 fq0 onDrawWithContent = (fq0) obj;

@@ -14,6 +14,8 @@ import java.util.List;
  * and the four captured slots hold that body's arguments. The slots are untyped and are cast on
  * every call. Each id must therefore be built with the types its case reads, or it fails with
  * ClassCastException when invoked rather than when constructed.
+ * Mended: the default kind cast its connection to ConnectionHandler and then tested it for GameId,
+ * a RuntimeSettings case that no ConnectionHandler can be; it is the RuntimeSettings it is tested as.
  */
 public final class ComposeSwitchLambda implements w51 {
     public final int lambdaId;
@@ -838,7 +840,7 @@ public final class ComposeSwitchLambda implements w51 {
                     // Runs for lambdaId 12 and for every id not listed above.
                     StringResources2 texts = (StringResources2) first;
                     DimensionFactory viewModel = (DimensionFactory) second;
-                    ConnectionHandler connection = (ConnectionHandler) third;
+                    RuntimeSettings connection = (RuntimeSettings) third;
                     qm3 uiState = (qm3) fourth;
                     cr1 scope = (cr1) receiver;
                     e91 composer = (e91) composerValue;

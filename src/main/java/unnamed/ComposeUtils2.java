@@ -30,4 +30,9 @@ public final class ComposeUtils2 {
                                                   kotlin.jvm.functions.Function2 block, int defaultMask) {
         return launch(scope, context, block, defaultMask);
     }
+
+    /** A section header: the label in the title style (StatusText.drawLabel). */
+    public static void HeaderText(String label, e91 composer, int changed) {
+        StatusText.drawLabel(label, composer, changed, 1262717431, 1);
+    }
 }

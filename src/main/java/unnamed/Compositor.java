@@ -30,6 +30,12 @@ public final class Compositor {
         return ColorMath.fromArgb(4294931572L);
     }
 
+    /** The catalog artwork image: render under the name the compatibility screens call it by (same arguments). */
+    public static void artworkImage(String url, f22 modifier, Object placeholder, String contentDescription, Object contentScale,
+            e91 composer, int changed, int defaults) {
+        render(url, modifier, placeholder, contentDescription, contentScale, composer, changed, defaults);
+    }
+
     /**
      * Image(url, modifier, placeholder, contentDescription, contentScale): a box of the modifier in the theme's
      * surface-variant color with the description centered in it.
@@ -62,5 +68,38 @@ public final class Compositor {
                 return r74.a;
             };
         }
+    }
+
+    /** The clip shape of a compatibility card's hero image: rounded corners of 16dp. */
+    public static final Object heroShape = zz2.b(16.0F);
+
+    /** A status chip: the stage's name, readable, in the stage's colour (AppComponents.InfoChip). */
+    public static void statusChip(GameStage stage, Object modifier, e91 composer, int changed) {
+        String name = String.valueOf(stage).replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        String label = name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        AppComponents.InfoChip(label, getColor(stage), ComposeInterop.composer(composer), 0);
+    }
+
+    /**
+     * A score ring: a CircularProgressIndicator of score (out of 100) in the status's colour at the given size and stroke, followed
+     * by the score as text (a dash without one) and the detail when given.
+     */
+    public static void scoreRing(Integer score, GameStage status, float size, float strokeWidth, String detail, e91 composer, int changed,
+            int defaults) {
+        float progress = score == null ? 0.0F : Math.max(0.0F, Math.min(1.0F, score / 100.0F));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, f) -> {
+            xu3.b(score == null ? "\u2013" : String.valueOf(score), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    262142);
+            if (detail != null) {
+                xu3.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TextHelper.progressRing(progress, size, strokeWidth, getColor(status), content, composer, 0, 0);
+    }
+
+    /** The artwork of the games with these ids, remembered: none, since the code has no artwork source (cards fall back to their thumbnails). */
+    public static java.util.Map rememberArtwork(java.util.List ids, e91 composer) {
+        return java.util.Collections.emptyMap();
     }
 }

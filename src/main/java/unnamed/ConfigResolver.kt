@@ -23,6 +23,7 @@ class ConfigResolver(val repository: ProfileStore) {
     }
 
     companion object {
+        @JvmStatic
         fun normalize(profile: RuntimeProfile): RuntimeProfile {
             // A null driver id stays null, and ids or values without a replacement are kept. Value
             // keys are never changed.

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * mode selects the action: 0, 1, 2, or any other value for the last branch.
  */
+// Mended: the last branch holds uiState as the served MutableStateFlow the view model exposes.
 public final class ConfigUpdateFunction implements Function1 {
 	public final int mode;
 	public final DriverSelectionViewModel model;
@@ -49,7 +50,7 @@ public final class ConfigUpdateFunction implements Function1 {
 			default: {
 				String it4 = (String) obj;
 				it4.getClass();
-				MutableStateFlow mutableStateFlow = this.model.uiState;
+				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.model.uiState;
 				// Retries until compareAndSet succeeds against the value just read, so a
 				// concurrent update is never overwritten.
 				while (true) {

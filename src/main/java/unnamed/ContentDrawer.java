@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Draws the content, then a rectangle of the given size, brush and style.
  */
+// Mended: the brush is typed cl (the app's Brush, as its caller passes it), not PaintBrush (a Paint).
 public final class ContentDrawer implements Function1 {
-    public final PaintBrush painter;
+    public final cl painter;
     public final long width;
     public final long height;
     public final DrawStyle shape;
     
-    public ContentDrawer(final PaintBrush painter, final long width, final long height, final DrawStyle shape) {
+    public ContentDrawer(final cl painter, final long width, final long height, final DrawStyle shape) {
         this.painter = painter;
         this.width = width;
         this.height = height;

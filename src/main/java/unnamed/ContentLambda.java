@@ -4,6 +4,7 @@ package unnamed;
  * A composable lambda whose kind picks the row drawn: 0 draws an option row, 1 a route row, and
  * any other value a language row.
  */
+// Dropped: kinds 0, 1 and the rest (nothing constructs them; optionRow, routeRow, languageRow have no source)
 public final class ContentLambda implements v51 {
     public final int kind;
     public final Object owner;
@@ -40,29 +41,10 @@ public final class ContentLambda implements v51 {
         e91 composer;
         switch (this.kind) {
             case 0:
-                SaveLocationOption fontProvider = (SaveLocationOption)this.owner;
-                StringResources2 label = (StringResources2)this.content;
-                composer = (e91)first;
-                ((Number)second).intValue();
-                flags = g72.T(1);
-                ComposeUtils.optionRow(fontProvider, label, this.enabled, this.forced, this.supplier, composer, flags);
-                return r74.a;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             case 1:
-                Route follow = (Route)this.owner;
-                b11 mutex = (b11)this.content;
-                composer = (e91)first;
-                ((Number)second).intValue();
-                flags = g72.T(3073);
-                ContentBuilder.routeRow(follow, this.enabled, this.forced, mutex, this.supplier, composer, flags);
-                return r74.a;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
-
-        Language locale = (Language)this.owner;
-        b11 mutex = (b11)this.content;
-        composer = (e91)first;
-        ((Number)second).intValue();
-        flags = g72.T(3073);
-        ContentBuilder.languageRow(locale, this.enabled, this.forced, mutex, this.supplier, composer, flags);
-        return r74.a;
+        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
     }
 }

@@ -14,6 +14,8 @@ import java.util.Set;
 /**
  * Several composable lambda bodies merged into one class; {@code index} selects the body.
  */
+// Dropped: kinds 1, 2, 6, 7, 8, 15, 17 and the default (nothing constructs them; ItemDetails, ItemSlots, GuestOption, ImportStatusCard, n62, tt3 have no source)
+// Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51
 public final class ContentLambda4 implements w51 {
     /**
      * first and second hold different types for each index, and each case casts them. A pair that
@@ -75,140 +77,10 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 1: {
-                CompatibilityStrings strings = (CompatibilityStrings) this.first;
-                ItemDetails details = (ItemDetails) this.second;
-                ed column = (ed) p1;
-                e91 composer = (e91) p2;
-                int changed = (Integer) p3;
-                column.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    e4 alignment = new e4(2);
-                    gt measurePolicy = ft.a(new cf(4.0F, true, alignment), sc3.q, composer, 6);
-                    // This folds the 64-bit value to an int by XOR of its high and low halves:
-                    // 0x1_0000_0002 gives 3.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    bn2 locals = composer.l();
-                    f22 modifier = s02.z(composer, c22.a);
-                    l50.b.getClass();
-                    j60 factory = k50.b;
-                    // Emit the layout node, creating it when inserting
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
-                    } else {
-                        composer.p0();
-                    }
-                    k84.c(k50.f, composer, measurePolicy);
-                    k84.c(k50.e, composer, locals);
-                    Integer hashKey = compositeKeyHash;
-                    k84.c(k50.g, composer, hashKey);
-                    k84.b(composer, k50.h);
-                    k84.c(k50.d, composer, modifier);
-                    v51 versionText = strings.gameVersionText;
-                    String gameVersion = details.gameVersion;
-                    ReportConfig config = details.config;
-                    ResultSummary result = details.result;
-                    // strings.unknown replaces gameVersion when rn3.z0 holds for it, and the
-                    // device name fills the second slot.
-                    String content = (String) versionText.g(rn3.z0(gameVersion) ? strings.unknown : gameVersion,
-                            details.device.name);
-                    long white = qs.c;
-                    xu3.b(content, null, qs.c(0.75F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 384, 0, 262138);
-                    xu3.b((String) strings.reportBuildAndId.g(details.release.buildId, details.reportId), null,
-                            qs.c(0.6F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
-                            262138);
-                    xu3.b((String) strings.reportRuntime.e(config.guestBackend, config.fexPreset,
-                            config.frameGenerationMode), null, qs.c(0.75F, white), 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 384, 0, 262138);
-                    String framePacing = null;
-                    Performance performance = details.performance;
-                    if (performance != null) {
-                        String pacing = performance.framePacing;
-                        // Frame pacing is shown only when it is non-null, rn3.z0 is false and it
-                        // is not the literal "unknown". This match is case-sensitive.
-                        if (pacing != null && !rn3.z0(pacing) && !pacing.equals("unknown")) {
-                            framePacing = pacing;
-                        }
-                    }
-                    // Both branches pair one b0 with one p(false) and pass different keys.
-                    if (framePacing == null) {
-                        composer.b0(-1887635590);
-                        composer.p(false);
-                    } else {
-                        composer.b0(-1887635589);
-                        r51 pacingText = strings.framePacing;
-                        // Hyphens become spaces, so "locked-30" is shown as "locked 30".
-                        String readable = framePacing.replace('-', ' ');
-                        readable.getClass();
-                        xu3.b((String) pacingText.i(readable), null, qs.c(0.75F, white), 0L, null, null, 0L, null,
-                                0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                        composer.p(false);
-                    }
-                    // The notes and issues blocks each call b0 in both branches and share the
-                    // single p(false) that follows.
-                    if (!rn3.z0(result.notes)) {
-                        composer.b0(1740230484);
-                        xu3.b(result.notes, null, qs.c(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 384, 0, 262138);
-                    } else {
-                        composer.b0(-1887368338);
-                    }
-                    composer.p(false);
-                    if (!result.issues.isEmpty()) {
-                        composer.b0(1740234613);
-                        xu3.b((String) strings.issues.i(hs.E0(result.issues, null, null, null, null, 63)), null,
-                                qs.c(0.75F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
-                                0, 262138);
-                    } else {
-                        composer.b0(-1887208626);
-                    }
-                    composer.p(false);
-                    composer.b0(1740239532);
-                    // Writes one line per override in the map's iteration order, as "key: value"
-                    // using the value's string form.
-                    for (Map.Entry entry : (Set<Map.Entry>) config.requiredOverrides.entrySet()) {
-                        xu3.b((String) entry.getKey() + ": " + (GuestOption) entry.getValue(), null,
-                                qs.c(0.65F, qs.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
-                                0, 262138);
-                    }
-                    composer.p(false);
-                    composer.b0(1740243666);
-                    for (CompatibilityPatchInfo patch : (List<CompatibilityPatchInfo>) details.patches) {
-                        xu3.b((String) strings.patchDetail.e(patch.id, patch.preset, patch.revision), null,
-                                qs.c(0.65F, qs.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
-                                0, 262138);
-                    }
-                    composer.p(false);
-                    // Pairs with composer.f0() above and comes after every child of this column.
-                    composer.p(true);
-                } else {
-                    composer.V();
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
             }
             case 2: {
-                r51 block = (r51) this.first;
-                ListItemProvider provider = (ListItemProvider) this.second;
-                ht scope = (ht) p1;
-                e91 composer = (e91) p2;
-                int changed = (Integer) p3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    Object value = composer.P();
-                    if (value == r50.a) {
-                        value = new ItemSlots();
-                        composer.m0(value);
-                    }
-                    ItemSlots slots = (ItemSlots) value;
-                    // Cleared before block.i runs, so the slots hold nothing left over from a
-                    // previous pass.
-                    slots.slots.clear();
-                    block.i(slots);
-                    slots.render(provider, composer, 0);
-                } else {
-                    composer.V();
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
             }
             case 3: {
                 v51 icon = (v51) this.first;
@@ -277,170 +149,13 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 6: {
-                ImportStatus status = (ImportStatus) this.first;
-                s42 showBrowser = (s42) this.second;
-                e03 box = (e03) p1;
-                e91 composer = (e91) p2;
-                int changed = (Integer) p3;
-                box.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    c22 base = c22.a;
-                    f22 padded = jk1.L(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                    xi vertical = sc3.o;
-                    d03 measurePolicy = c03.a(jk1.e, vertical, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    bn2 locals = composer.l();
-                    f22 modifier = s02.z(composer, padded);
-                    l50.b.getClass();
-                    j60 factory = k50.b;
-                    // Emit the layout node, creating it when inserting
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
-                    } else {
-                        composer.p0();
-                    }
-                    k84.c(k50.f, composer, measurePolicy);
-                    k84.c(k50.e, composer, locals);
-                    Integer hashKey = compositeKeyHash;
-                    k84.c(k50.g, composer, hashKey);
-                    k84.b(composer, k50.h);
-                    k84.c(k50.d, composer, modifier);
-                    Object callback = composer.P();
-                    // The callback is created once with showBrowser and is never replaced
-                    // afterwards.
-                    if (callback == r50.a) {
-                        callback = new ImportCallback(showBrowser, 26);
-                        composer.m0(callback);
-                    }
-                    ImportStatusCard.Card(status, (g51) callback, dj3.l(base, 160.0F, 280.0F), 10.0F, composer, 3504,
-                            0);
-                    composer.p(true);
-                } else {
-                    composer.V();
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind 6: nothing constructs it");
             }
             case 7: {
-                DashboardGame game = (DashboardGame) this.first;
-                StringBundle strings = (StringBundle) this.second;
-                ed column = (ed) p1;
-                e91 composer = (e91) p2;
-                int changed = (Integer) p3;
-                column.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    wi horizontal = sc3.r;
-                    gt measurePolicy = ft.a(jk1.g, horizontal, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    bn2 locals = composer.l();
-                    f22 modifier = s02.z(composer, c22.a);
-                    l50.b.getClass();
-                    j60 factory = k50.b;
-                    // Emit the layout node, creating it when inserting
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
-                    } else {
-                        composer.p0();
-                    }
-                    k84.c(k50.f, composer, measurePolicy);
-                    k84.c(k50.e, composer, locals);
-                    Integer hashKey = compositeKeyHash;
-                    k84.c(k50.g, composer, hashKey);
-                    k84.b(composer, k50.h);
-                    k84.c(k50.d, composer, modifier);
-                    GameArtKt.DrawGameArt(game, dj3.j(c22.a, 96.0F, 136.0F), null, false, null, composer, 56, 60);
-                    m72.g(composer, dj3.e(c22.a, 22.0F));
-                    String title = game.title;
-                    bn3 typographyLocal = j64.a;
-                    ov3 titleStyle = ((h64) composer.j(typographyLocal)).c;
-                    long white = qs.c;
-                    xu3.b(title, null, white, 0L, g21.f, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
-                            1573248, 0, 131002);
-                    m72.g(composer, dj3.e(c22.a, 14.0F));
-                    ze0.y(30, 0L, composer, 6, 2);
-                    m72.g(composer, dj3.e(c22.a, 12.0F));
-                    String publisher = strings.publisher;
-                    ov3 bodyStyle = ((h64) composer.j(typographyLocal)).m;
-                    xu3.b(publisher, null, qs.c(0.6F, white), 0L, null, null, m72.F(3), null, 0L, 0, false, 0, 0,
-                            bodyStyle, composer, 100663680, 0, 130810);
-                    composer.p(true);
-                } else {
-                    composer.V();
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind 7: nothing constructs it");
             }
             case 8: {
-                // Chooses the snap bound for a fling from its velocity and the current page offset
-                RendererState pagerState = (StateController) this.first;
-                oo1 layoutDirection = (oo1) this.second;
-                float velocity = (Float) p1;
-                float lowerBound = (Float) p2;
-                float upperBound = (Float) p3;
-                boolean forward = h62.I(pagerState, velocity);
-                // forward is inverted whenever the orientation is not Vertical and layoutDirection
-                // is not Ltr. Vertical pagers and Ltr layouts keep the value from h62.I.
-                if (pagerState.m().e != jd2.Vertical && layoutDirection != oo1.Ltr) {
-                    if (!forward) {
-                        forward = true;
-                    } else {
-                        forward = false;
-                    }
-                }
-                int pageCount = pagerState.m().b;
-                float offsetInPages;
-                // With no pages the offset is taken as 0, so the fraction below is 0 rather than
-                // the NaN or infinity a float division by zero would give.
-                if (pageCount == 0) {
-                    offsetInPages = 0.0F;
-                } else {
-                    offsetInPages = h62.q(pagerState) / pageCount;
-                }
-                // (int) truncates toward zero, so the fraction keeps the sign of the offset: 2.7
-                // gives 0.7 and -2.7 gives -0.7. The test below compares its absolute value with
-                // 0.5.
-                float fraction = offsetInPages - (int) offsetInPages;
-                ci0 density = pagerState.n;
-                int direction = 0;
-                // A velocity whose magnitude is below density.G(400.0F) leaves direction 0, and
-                // the bound is then chosen from position alone. Otherwise a positive velocity
-                // gives 1 and a negative one gives 2.
-                if (!(Math.abs(velocity) < density.G(400.0F))) {
-                    if (velocity > 0.0F) {
-                        direction = 1;
-                    } else {
-                        direction = 2;
-                    }
-                }
-                float result = lowerBound;
-                if (direction == 0) {
-                    // More than half a page past the boundary, upperBound is taken when moving
-                    // forward; otherwise lowerBound stays.
-                    if (Math.abs(fraction) > 0.5F) {
-                        if (forward) {
-                            result = upperBound;
-                        }
-                    } else {
-                        float absOffset = Math.abs(offsetInPages);
-                        ci0 pagerDensity = pagerState.n;
-                        sf2 snapPosition = tf2.a;
-                        // The threshold is min(density.G(56.0F), o() / 2) divided by o(). At or
-                        // past it, upperBound is chosen only when not forward. Below it, the bound
-                        // with the smaller magnitude wins, and a tie goes to upperBound.
-                        if (absOffset >= Math.abs(Math.min(pagerDensity.G(56.0F), pagerState.o() / 2.0F)
-                                / pagerState.o()) ? !forward
-                                : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
-                            result = upperBound;
-                        }
-                    }
-                } else if (direction != 1) {
-                    if (direction != 2) {
-                        result = 0.0F;
-                    }
-                } else {
-                    result = upperBound;
-                }
-                return result;
+                throw new UnsupportedOperationException("kind 8: nothing constructs it");
             }
             case 9: {
                 StringBundle strings = (StringBundle) this.first;
@@ -479,7 +194,7 @@ public final class ContentLambda4 implements w51 {
                         callback = new ConfigUpdateFunction(viewModel, 1);
                         composer.m0(callback);
                     }
-                    Extensions.showPresets(presets, filter, selected, (r51) callback, composer, 0);
+                    Extensions.showPresets(presets, filter, selected, (Function1) callback, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -643,33 +358,7 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 15: {
-                qm3 displayText = (s42) this.second;
-                s42 showDetails = (s42) this.first;
-                ed column = (ed) p1;
-                e91 composer = (e91) p2;
-                int changed = (Integer) p3;
-                column.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    String text = (String) displayText.getValue();
-                    // Nothing is shown while the text is null, but the b0/p(false) pair is kept on
-                    // both branches.
-                    if (text == null) {
-                        composer.b0(1506131405);
-                        composer.p(false);
-                    } else {
-                        composer.b0(1506131406);
-                        Object callback = composer.P();
-                        if (callback == r50.a) {
-                            callback = new StateAction(showDetails, 29);
-                            composer.m0(callback);
-                        }
-                        Extensions.showFormattedText(text, (g51) callback, composer, 48);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.V();
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind 15: nothing constructs it");
             }
             case 16: {
                 Spannable spannable = (Spannable) this.first;
@@ -707,64 +396,13 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 17: {
-                n62 value = (n62) this.first;
-                s32 key = (s32) this.second;
-                f22 modifier = (f22) p1;
-                e91 composer = (e91) p2;
-                ((Integer) p3).getClass();
-                composer.b0(-102778667);
-                Object rememberedScope = composer.P();
-                if (rememberedScope == r50.a) {
-                    rememberedScope = Extensions.k0(composer);
-                    composer.m0(rememberedScope);
-                }
-                ya0 coroutineScope = (ya0) rememberedScope;
-                Object rememberedHolder = composer.P();
-                if (rememberedHolder == r50.a) {
-                    rememberedHolder = if3.G(null);
-                    composer.m0(rememberedHolder);
-                }
-                s42 holder = (s42) rememberedHolder;
-                s42 latestValue = if3.N(value, composer);
-                boolean keyChanged = composer.f(key);
-                Object effect = composer.P();
-                // effect is keyed on key alone. holder is stored once and never replaced, so the
-                // same holder reaches both effect and handler.
-                if (keyChanged || effect == r50.a) {
-                    effect = new jq1(holder, 28, key);
-                    composer.m0(effect);
-                }
-                Extensions.o(key, (r51) effect, composer);
-                // Single | evaluates all three checks on every pass. The handler is rebuilt when
-                // any of coroutineScope, key or latestValue is reported changed, or when the
-                // stored value is r50.a.
-                boolean invalid = composer.h(coroutineScope) | composer.f(key) | composer.f(latestValue);
-                Object handler = composer.P();
-                if (invalid || handler == r50.a) {
-                    handler = new tt3(coroutineScope, holder, key, latestValue);
-                    composer.m0(handler);
-                }
-                f22 result = np3.a(c22.a, key, (PointerInputEventHandler) handler);
-                composer.p(false);
-                return result;
+                throw new UnsupportedOperationException("kind 17: nothing constructs it");
             }
             case 18:
                 // The body for index 18 lives in countHeader.
                 return countHeader(p1, p2, p3);
             default: {
-                TrophyHubUi hub = (TrophyHubUi) this.first;
-                StringBundle strings = (StringBundle) this.second;
-                cr1 item = (cr1) p1;
-                e91 composer = (e91) p2;
-                int changed = (Integer) p3;
-                item.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeHelpers2.drawRoundedCard(dj3.c(c22.a, 1.0F), 0.0F, false,
-                            is.S(543731126, new ContentLambda(hub, 8, strings), composer), composer, 3078, 6);
-                } else {
-                    composer.V();
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind " + this.index + ": nothing constructs it");
             }
         }
     }

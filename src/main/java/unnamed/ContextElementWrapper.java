@@ -1,3 +1,4 @@
+// Mended: value is the ServiceContext ServiceHolder installs and reads back (ContextValue was named nowhere else).
 package unnamed;
 
 final public class ContextElementWrapper implements IntCounter {
@@ -5,9 +6,9 @@ final public class ContextElementWrapper implements IntCounter {
      * Every instance returns this one shared key object from getKey.
      */
     public static final Interpolation key = new Interpolation(25);
-    public final ContextValue value;
+    public final ServiceContext value;
 
-    public ContextElementWrapper(ContextValue contextValue) {
+    public ContextElementWrapper(ServiceContext contextValue) {
         this.value = contextValue;
     }
 

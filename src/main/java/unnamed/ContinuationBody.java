@@ -21,6 +21,14 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+/**
+ * Mended: kind 0 cast its captures to ControllerState/TriggerInput/InputSink while its one
+ * builder (SessionController2.pressDirection) passes itself, the Trigger and the ControllerButton;
+ * it reads those and sets the trigger value on the slot's ModifierParams through withKeyState.
+ * Mended: kind 11 built the game task progress with new on the interface ProgressInfo; it builds
+ * the GameTaskProgress that implements it. Kind 16 held the picker state (a StateHolder) as a
+ * ReadableValue, which a StateHolder is not; it holds it as the MutableValue it is.
+ */
 public final class ContinuationBody implements UnaryFunction, r51 {
 
     /** The body under r51's name, for callers that hold it as an r51. */
@@ -697,16 +705,16 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         // Only the trigger named by the button takes the new pressure. The other
                         // trigger keeps its snapshot value, and the final argument is true only
                         // while pressure is above zero.
-                        ControllerState state = (ControllerState) this.capturedE;
-                        TriggerInput trigger = (TriggerInput) this.capturedF;
-                        InputSink sink = (InputSink) this.capturedG;
-                        PadSnapshot snapshot = (PadSnapshot) argument;
-                        PadButton button = trigger.button;
-                        float pressure = trigger.pressure;
-                        return state.apply(ControllerState.copy(state, snapshot, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
-                                button == PadButton.L2 ? pressure : snapshot.l2Value,
-                                button == PadButton.R2 ? pressure : snapshot.r2Value, false, 0.0F, 0.0F, 927),
-                                sink, pressure > 0.0F);
+                        SessionController2 state = (SessionController2) this.capturedE;
+                        Trigger trigger = (Trigger) this.capturedF;
+                        ControllerButton button = (ControllerButton) this.capturedG;
+                        ModifierParams snapshot = (ModifierParams) argument;
+                        float pressure = trigger.value;
+                        return state.withKeyState(new ModifierParams(snapshot.buttons, snapshot.leftX, snapshot.leftY, snapshot.rightX, snapshot.rightY,
+                                button == ControllerButton.L2 ? pressure : snapshot.leftTrigger,
+                                button == ControllerButton.R2 ? pressure : snapshot.rightTrigger, snapshot.touchDown, snapshot.touchX, snapshot.touchY,
+                                snapshot.auxEnabled, snapshot.auxX, snapshot.auxY, snapshot.motion),
+                                button, pressure > 0.0F);
                     }
                 case 1:
                     {
@@ -1060,7 +1068,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         String label = (String) this.capturedG;
                         Float progress = (Float) argument;
                         StateFlowHolder state = viewModel.state;
-                        ProgressInfo info = new ProgressInfo(gameId, label, progress);
+                        ProgressInfo info = new GameTaskProgress(gameId, label, progress);
                         state.update(null, info);
                         return VoidResult.INSTANCE;
                     }
@@ -1147,7 +1155,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         // Any Throwable from the store turns into an error state with no uri,
                         // using the message or "Folder unavailable".
                         FolderViewModel viewModel = (FolderViewModel) this.capturedE;
-                        ReadableValue pickerState = (StateHolder) this.capturedF;
+                        MutableValue pickerState = (StateHolder) this.capturedF;
                         Context context = (Context) this.capturedG;
                         Uri uri = (Uri) argument;
                         if (uri != null) {

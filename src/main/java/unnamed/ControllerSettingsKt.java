@@ -768,4 +768,9 @@ public abstract class ControllerSettingsKt {
             scope.d = new SliderRestart(label, value, range, onValueChange, changed);
         }
     }
+
+    /** The header of a controller settings section: the label in the title style (StatusText.drawLabel). */
+    public static final void drawHeader(String label, e91 composer, int changed) {
+        StatusText.drawLabel(label, composer, changed, -1648112790, 1);
+    }
 }

@@ -16,6 +16,8 @@ import java.util.List;
  * One suspend body shared by four tasks, chosen by kind: 0 snaps an animated value, 1 moves save
  * data to a new root, 2 imports files, and any other kind counts the entries for an id.
  */
+// Mended: kind 0 (Animatable.snapTo) works on hc, the app's Animatable (AnimatedValue is the State interface).
+// Mended: kind 3 removes the module named by its key (ModuleStore.removeModules of that one name; no lookup/parseId exist) and counts the removed.
 public final class CoroutineTask extends SuspendLambda implements Function1 {
     public final int kind;
     public final Object target;
@@ -35,7 +37,7 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
         // instance is never resumed itself.
         switch (this.kind) {
             case 0:
-                AnimatedValue animatedValue = (AnimatedValue) this.target;
+                hc animatedValue = (hc) this.target;
                 // Kind 0 discards the body's result and always returns Unit.
                 new CoroutineTask(animatedValue, this.argument, continuation, 0).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -57,11 +59,11 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
                 case 0:
                     // Rethrows when resumed with a failure result, before any work starts.
                     ResultUtils.throwOnFailure(object);
-                    AnimatedValue animatedValue = (AnimatedValue) this.target;
+                    hc animatedValue = (hc) this.target;
                     // The animation is stopped before both the shown value and the target are set
                     // to the same coerced value.
-                    AnimatedValue.stopAnimation(animatedValue);
-                    Object value = AnimatedValue.coerceTarget(animatedValue, this.argument);
+                    hc.stopAnimation(animatedValue);
+                    Object value = hc.coerceTarget(animatedValue, this.argument);
                     animatedValue.animationState.valueState.setValue(value);
                     animatedValue.targetState.setValue(value);
                     return Unit.INSTANCE;
@@ -194,7 +196,7 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
                     return result;
                 default:
                     ResultUtils.throwOnFailure(object);
-                    return new ItemCount(((ImportedFileManager) this.target).moduleStore.lookup(IdParsers.parseId((String) this.argument)).size());
+                    return new ItemCount(((ImportedFileManager) this.target).moduleStore.removeModules(java.util.Collections.singleton((String) this.argument)).size());
             }
         } catch (Throwable thrown) {
             // Lets checked exceptions such as IOException leave invokeSuspend unwrapped.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+// Mended: the decoration box (a Bounds) goes to CompatUtils.toAndroidRectF as the dx2 it takes (dx2.of(bounds4.real())).
 /**
  * Builds the CursorAnchorInfo sent to the input method from the latest text state. The builder,
  * matrix and value array are reused across updates.
@@ -163,7 +164,7 @@ public final class CursorAnchorInfoUpdater {
                 // Editor bounds exist only from API 33. The decoration box serves as both editor
                 // and handwriting bounds.
                 if (Build.VERSION.SDK_INT >= 33 && z3) {
-                    cursorAnchorInfoBuilder.setEditorBoundsInfo(EditorBoundsInfoHelper.create().setEditorBounds(CompatUtils.toAndroidRectF(bounds4)).setHandwritingBounds(CompatUtils.toAndroidRectF(bounds4)).build());
+                    cursorAnchorInfoBuilder.setEditorBoundsInfo(EditorBoundsInfoHelper.create().setEditorBounds(CompatUtils.toAndroidRectF(dx2.of(bounds4.real()))).setHandwritingBounds(CompatUtils.toAndroidRectF(dx2.of(bounds4.real()))).build());
                 }
                 // Visible line bounds exist only from API 34 and are skipped for empty visible
                 // bounds.

@@ -7,6 +7,7 @@ import java.util.Properties;
 /**
  * One function object whose behaviour is picked by kind; value is the single string every branch
  * works with. Kinds 1 and 2, 5 and 6, and 10 and 13 do the same thing.
+ * Mended: kind 9 wraps copyToMap's result in a new LinkedHashMap (copyToMap may give a read-only map).
  */
 public final class DbQueryFunction implements r51 {
     public final int kind;
@@ -116,7 +117,7 @@ public final class DbQueryFunction implements r51 {
                 RuntimeProfile runtimeProfile2 = (RuntimeProfile) apply;
                 // Edits go to the map returned by copyToMap, which is then handed to the copy. A
                 // null value removes the display-mode key instead of storing null.
-                LinkedHashMap settings = MiscUtils.copyToMap(runtimeProfile2.values);
+                LinkedHashMap settings = new LinkedHashMap(MiscUtils.copyToMap(runtimeProfile2.values));
                 if (str == null) {
                     settings.remove("gpu.display_mode");
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 // Default values and serializer factories, selected by kind.
+// Dropped: kinds 1, 6, 21 (nothing constructs them; LifecycleLocals, SaveArchives.lifecycleOwner, DefaultLocalValue, SourceSerializer have no source)
 public final class DefaultLocalFactory implements Lambda0 {
    /**
     * Selects the branch in invoke(). Values outside 0 to 28 fall to the default branch, which
@@ -22,12 +23,8 @@ public final class DefaultLocalFactory implements Lambda0 {
             // throws.
             throw new IllegalStateException("CompositionLocal " + "LocalLifecycleOwner" + " not present");
 
-         case 1: {
-            // Reading this static field makes sure LifecycleLocals is initialized before the value
-            // is returned. The local itself is unused.
-            LayoutSpec layout = LifecycleLocals.INSTANCE;
-            return SaveArchives.lifecycleOwner;
-         }
+         case 1:
+            throw new UnsupportedOperationException("kind 1: nothing constructs it");
 
          case 2:
             throw new IllegalStateException("CompositionLocal " + "LocalSavedStateRegistryOwner" + " not present");
@@ -46,7 +43,7 @@ public final class DefaultLocalFactory implements Lambda0 {
          }
 
          case 6:
-            return DefaultLocalValue.INSTANCE;
+            throw new UnsupportedOperationException("kind 6: nothing constructs it");
 
          case 7:
             return new DefaultStateHolder();
@@ -104,7 +101,7 @@ public final class DefaultLocalFactory implements Lambda0 {
             return new ObjectWrapper(PatchLibraryGameSerializer.INSTANCE, 0);
 
          case 21:
-            return new ObjectWrapper(SourceSerializer.INSTANCE, 0);
+            throw new UnsupportedOperationException("kind 21: nothing constructs it");
 
          case 22:
             return new ObjectWrapper(StringSerializer.INSTANCE, 0);

@@ -5,6 +5,8 @@ import java.lang.annotation.Annotation;
 /**
  * Builds a value chosen by providerId. Cases exist for 0–28; any other id falls through to the
  * DriverLoadMechanism descriptor after the switch.
+ * Mended: ids 2, 3, 6, 10, 12 and 14 named serializers and locals that are nowhere (their element
+ * classes are not in the code) and nothing builds those ids; they fail when asked.
  */
 public final class DefaultProviderFactory implements Callback
 {
@@ -26,15 +28,14 @@ public final class DefaultProviderFactory implements Callback
          case 1:
             return GameStage.Companion.serializer();
          case 2:
-            return new ObjectWrapper(ReportEntrySerializer.instance, 0);
          case 3:
-            return new ObjectWrapper(DeviceEntrySerializer.instance, 0);
+            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
          case 4:
             return new ObjectWrapper(qn3.a, 0);
          case 5:
             return new ObjectWrapper(qn3.a, 0);
          case 6:
-            return new ObjectWrapper(ReportEntrySerializer.instance, 0);
+            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
          case 7:
             return new ObjectWrapper(qn3.a, 0);
          case 8:
@@ -44,21 +45,17 @@ public final class DefaultProviderFactory implements Callback
             // or this array mismatches names, and each constant needs one annotation slot.
             return CommonUtils.p( "com.quarerio.android.compatibility.model.CompatibilityStatus", GameStage.values(), new String[]{ "playable", "ingame", "menus", "boots", "nothing", "unknown" }, new Annotation[][]{ null, null, null, null, null, null } );
          case 10:
-         {
-            bn3 local = ProvidedLocals.local;
-            // The field read is unused; this id always yields null.
-            return null;
-         }
+            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
          case 11:
             // Calling id 11 is an error: it logs, then throws ProviderError.
             RuntimeErrors.b("Unexpected call to default provider");
             throw new ProviderError(0);
          case 12:
-            return new Holder2(qn3.a, CountSerializer.instance, 1);
+            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
          case 13:
             return new ObjectWrapper(qn3.a, 2);
          case 14:
-            return SerializedRecord.Companion.serializer();
+            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
          case 15:
             return StateFactory.G(Boolean.TRUE);
          case 16:

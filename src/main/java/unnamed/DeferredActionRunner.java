@@ -1,3 +1,4 @@
+// Mended: case 7 reads the view model's uiState as the UiState it holds (gameId, was DriverUiState.query) for ImportSaveTask kind 17.
 package unnamed;
 
 import android.content.Context;
@@ -287,13 +288,13 @@ public final class DeferredActionRunner implements g51
                 ((r51)this.$this).i(((PatchPreset)this.$value).id);
                 break;
             }
-            // The import starts only when rn3.z0 is false for the query. The flag is always
-            // cleared.
+            // The patch information reloads only when rn3.z0 is false for the game id. The flag is
+            // always cleared.
             case 7: {
                 final DriverSelectionViewModel driverSelectionViewModel = (DriverSelectionViewModel)this.$this;
                 final s42 stateHolder2 = (s42)this.$value;
-                final DriverUiState driverUiState = (DriverUiState)driverSelectionViewModel.uiState.getValue();
-                if (!rn3.z0(driverUiState.query)) {
+                final UiState driverUiState = (UiState)driverSelectionViewModel.uiState.getValue();
+                if (!rn3.z0(driverUiState.gameId)) {
                     ik1.y(b12.p(driverSelectionViewModel), null, new ImportSaveTask(driverSelectionViewModel, driverUiState, null, 17), 3);
                 }
                 stateHolder2.setValue(Boolean.FALSE);

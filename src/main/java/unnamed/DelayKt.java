@@ -27,4 +27,9 @@ public final class DelayKt {
     public static g40 S(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.S(key, block, composer);
     }
+
+    /** Kotlin toList(): a read-only copy of the list (empty for null). */
+    public static java.util.List convert(java.util.List list) {
+        return list == null ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

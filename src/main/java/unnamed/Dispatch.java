@@ -5,6 +5,16 @@ public final class Dispatch {
     private Dispatch() {
     }
 
+    /** The lazy list's busy row: an indeterminate CircularProgressIndicator with its defaults (mask 7: modifier, colour, stroke). */
+    public static final g40 progressContent = new g40(-1283460231, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                MaterialProgress.circular(null, 0L, 0.0F, composer, 0, 7);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** RectangleShape (the shape a plain background fills). */
+    public static final yc1 n = yc1.RECTANGLE;
+
     /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaultMask) {

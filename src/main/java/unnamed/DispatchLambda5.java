@@ -13,6 +13,10 @@ import java.util.Set;
  * different types in each case. Every index other than 0 to 11 falls through to the default body,
  * so a capture set must match the case it is built for or the casts fail with ClassCastException.
  */
+// Mended: kind 7 compares a patch's state with SelectionStatus.ENABLED (the patch selection status; ComponentState has no source).
+// Mended: kind 2's column arrangement is typed SpacedAligned (ObjectUtils.rowArrangement = spacedBy(0), a VerticalArrangement; Alignment2 is an alignment).
+// Mended: kind 2 draws its title through ComposeHelpers2.drawTitleText (ScreenContent has none).
+// Dropped: kinds 0, 1, 6, 10, 11 (nothing constructs them; ResultKt.titleBar, IconRenderer.boxFor, StringsContentLambda, TitleLambda, Extensions.resultList, ContentBuilder.addItem/addGameItem have no source)
 public final class DispatchLambda5 implements Function3 {
    public final int caseIndex; public final Object capture0; public final Object capture1; public final Object capture2;
    public DispatchLambda5(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) { this.caseIndex = caseIndex; this.capture0 = firstCapture; this.capture1 = secondCapture; this.capture2 = thirdCapture; }
@@ -28,134 +32,10 @@ public final class DispatchLambda5 implements Function3 {
      Object second = this.capture1;
      Object first = this.capture0;
      switch (caseIndex) {
-      case 0: {
-        String title = (String)first;
-        NavController navController = (NavController)second;
-        ComposableLambdaImpl content = (ComposableLambdaImpl)third;
-        LayoutScope scope = (LayoutScope)arg0;
-        Composer composer = (Composer)arg1;
-        int changed = (Integer)arg2;
-        scope.getClass();
-        // The body runs only when shouldRun allows it. Its second argument is false only when bit
-        // 0x10 is set and bit 0x1 is clear (changed & 0x11 == 16). Otherwise the whole group is
-        // skipped and the nodes from the last pass are kept.
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          NodeElement fillModifier = LayoutModifiers.FILL_BOTH;
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
-          int hash = Long.hashCode(composer.uniqueId);
-          bn2 locals = composer.captureState();
-          Modifier3 materialized = ModifierUtils.composeModifier(composer, fillModifier);
-          Defaults.constructors.getClass();
-          NodeFactory constructor = ComposeNodes.constructor;
-          // Each beginNode here is closed by an endGroup(true) at the end of the case. Adding or
-          // removing a node means keeping these calls paired and in the same order.
-          composer.beginNode();
-          if (composer.inserting) {
-            composer.createNode(constructor);
-          } else {
-            composer.useNode();
-          }
-          Applier setPolicy = ComposeNodes.setPolicy;
-          Updater.set(setPolicy, composer, columnPolicy);
-          Applier setLocals = ComposeNodes.setLocals;
-          Updater.set(setLocals, composer, locals);
-          Integer hashValue = hash;
-          Applier setHash = ComposeNodes.setHash;
-          Updater.set(setHash, composer, hashValue);
-          NodeLambda setInit = ComposeNodes.setInit;
-          Updater.init(composer, setInit);
-          Applier setModifier = ComposeNodes.setModifier;
-          Updater.set(setModifier, composer, materialized);
-          // The back action is rebuilt only when navController is a different instance or the slot
-          // is still empty. Otherwise the cached one is reused, so titleBar receives the same
-          // object on every pass.
-          boolean navChanged = composer.changedInstance(navController);
-          Object backAction = composer.nextSlot();
-          if (navChanged || backAction == empty) {
-            backAction = new DriverSetupAction(navController, 27);
-            composer.updateValue(backAction);
-          }
-          ResultKt.titleBar(title, (Function0)backAction, null, null, composer, 0, 12);
-          // This is a second node nested inside the column. The first endGroup(true) below closes
-          // this box and the second closes the column, so content is drawn inside the box.
-          Modifier3 boxModifier = ObjectUtils.sizeModifier(fillModifier, 44.0F, 16.0F);
-          Measure boxPolicy = IconRenderer.boxFor(Alignment.TopStart, false);
-          int boxHash = Long.hashCode(composer.uniqueId);
-          bn2 boxLocals = composer.captureState();
-          Modifier3 boxMaterialized = ModifierUtils.composeModifier(composer, boxModifier);
-          composer.beginNode();
-          if (composer.inserting) {
-            composer.createNode(constructor);
-          } else {
-            composer.useNode();
-          }
-
-          Updater.set(setPolicy, composer, boxPolicy);
-          Updater.set(setLocals, composer, boxLocals);
-          NodeHelpers.applyHash(boxHash, composer, setHash, composer, setInit);
-          Updater.set(setModifier, composer, boxMaterialized);
-          content.invoke(StackScope.instance, composer, 6);
-          composer.endGroup(true);
-          composer.endGroup(true);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return unit;
-      }
-
-      case 1: {
-        CompatibilityStrings strings = (CompatibilityStrings)first;
-        MutableState errorState = (MutableState)second;
-        MutableIntState sheetState = (MutableIntState)third;
-        ImportPreviewHolder scope = (ImportPreviewHolder)arg0;
-        Composer composer = (Composer)arg1;
-        int changed = (Integer)arg2;
-        scope.getClass();
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
-          int hash = Long.hashCode(composer.uniqueId);
-          bn2 locals = composer.captureState();
-          Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
-          Defaults.constructors.getClass();
-          NodeFactory constructor = ComposeNodes.constructor;
-          composer.beginNode();
-          if (composer.inserting) {
-            composer.createNode(constructor);
-          } else {
-            composer.useNode();
-          }
-
-          Updater.set(ComposeNodes.setPolicy, composer, columnPolicy);
-          Updater.set(ComposeNodes.setLocals, composer, locals);
-          Integer hashValue = hash;
-          Updater.set(ComposeNodes.setHash, composer, hashValue);
-          Updater.init(composer, ComposeNodes.setInit);
-          Updater.set(ComposeNodes.setModifier, composer, materialized);
-          String message = strings.couldNotLoadReports;
-          long textColor = Color2.White;
-          TextComposables.DisplayText(message, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-          String detail = (String)errorState.getValue();
-          // A missing error detail is shown as an empty line rather than omitted, and it uses the
-          // title color at 65% alpha.
-          TextComposables.DisplayText(detail == null ? "" : detail, null, Color2.withAlpha(0.65F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-          Object dismiss = composer.nextSlot();
-          // This callback depends on no input, so it is created on the first pass only and reused
-          // afterwards for the life of this slot.
-          if (dismiss == empty) {
-            dismiss = new DispatchLambda(4, sheetState);
-            composer.updateValue(dismiss);
-          }
-
-          Extensions.showSheet((Function0)dismiss, null, false, null, null, null, TitleLambda.create(76523435, new StringsContentLambda(strings, 1), composer), composer, 805306374, 510);
-          composer.endGroup(true);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return unit;
-      }
-
+      case 0:
+        throw new UnsupportedOperationException("kind 0: nothing constructs it");
+      case 1:
+        throw new UnsupportedOperationException("kind 1: nothing constructs it");
       case 2: {
         StringBundle strings = (StringBundle)first;
         GameLookup lookup = (GameLookup)second;
@@ -166,7 +46,7 @@ public final class DispatchLambda5 implements Function3 {
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
           Modifier3 rowModifier = LayoutModifiers.fillHeight(modifier, 1.0F);
-          Alignment2 arrangement = ObjectUtils.rowArrangement;
+          SpacedAligned arrangement = ObjectUtils.rowArrangement;
           VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
           ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(arrangement, verticalAlignment, composer, 54);
           int hash = Long.hashCode(composer.uniqueId);
@@ -192,7 +72,7 @@ public final class DispatchLambda5 implements Function3 {
           Updater.init(composer, setInit);
           Applier setModifier = ComposeNodes.setModifier;
           Updater.set(setModifier, composer, materialized);
-          ScreenContent.drawTitleText(0, 2, composer, null, strings.headerTitle.concat(" & FEX"));
+          ComposeHelpers2.drawTitleText(0, 2, composer, null, strings.headerTitle.concat(" & FEX"));
           // Both branches open and close a group, with different keys. This keeps the group
           // structure consistent whichever branch runs.
           if (lookup instanceof GameLookupFound) {
@@ -334,23 +214,8 @@ public final class DispatchLambda5 implements Function3 {
         return unit;
       }
 
-      case 6: {
-        String title = (String)first;
-        ResultListViewModel viewModel = (ResultListViewModel)second;
-        Colors colors = (Colors)third;
-        LayoutScope scope = (LayoutScope)arg0;
-        Composer composer = (Composer)arg1;
-        int changed = (Integer)arg2;
-        scope.getClass();
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          Extensions.resultList(null, title, null, viewModel, colors, composer, 229376, 13);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return unit;
-      }
-
+      case 6:
+        throw new UnsupportedOperationException("kind 6: nothing constructs it");
       case 7: {
         DriverSelectionViewModel viewModel = (DriverSelectionViewModel)first;
         MutableState selectionState = (MutableState)second;
@@ -368,7 +233,7 @@ public final class DispatchLambda5 implements Function3 {
           for (Object component : components) {
             // Only components whose state is ENABLED are kept. Their ids are then collected into a
             // set, so duplicate ids collapse into one entry.
-            if (((Holder)component).state == ComponentState.ENABLED) {
+            if (((Holder)component).state == SelectionStatus.ENABLED) {
               enabled.add(component);
             }
           }
@@ -499,250 +364,10 @@ public final class DispatchLambda5 implements Function3 {
         return unit;
       }
 
-      case 10: {
-        Colors colors = (Colors)first;
-        PresetTasks tasks = (PresetTasks)second;
-        MutableState selectedLanguage = (MutableState)third;
-        KeyboardBoxScope scope = (KeyboardBoxScope)arg0;
-        Composer composer = (Composer)arg1;
-        int changed = (Integer)arg2;
-        scope.getClass();
-        // When the caller has not already set bits 1 and 2, this records whether scope changed: 4
-        // if it did, 2 if not. The skip test below then allows skipping only for the pattern 18,
-        // meaning scope unchanged and bit 0x10 set with bit 0x1 clear.
-        if ((changed & 6) == 0) {
-          changed |= !composer.changed(scope) ? 2 : changedFlag;
-        }
-
-        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-          // The number of items per row comes from the available height and is clamped to 1 to 6.
-          // For example, a max height of 422 gives (422 + 14) / 218 = 2, and 100 gives 0, which is
-          // raised to 1.
-          int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 14.0F) / 218.0F), 1, 6);
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
-          int hash = Long.hashCode(composer.uniqueId);
-          bn2 locals = composer.captureState();
-          Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
-          Defaults.constructors.getClass();
-          NodeFactory constructor = ComposeNodes.constructor;
-          composer.beginNode();
-          if (composer.inserting) {
-            composer.createNode(constructor);
-          } else {
-            composer.useNode();
-          }
-
-          Updater.set(ComposeNodes.setPolicy, composer, columnPolicy);
-          Updater.set(ComposeNodes.setLocals, composer, locals);
-          Integer hashValue = hash;
-          Updater.set(ComposeNodes.setHash, composer, hashValue);
-          Updater.init(composer, ComposeNodes.setInit);
-          Updater.set(ComposeNodes.setModifier, composer, materialized);
-          composer.startGroup(-40640672);
-          ArrayList rows = CollectionUtils.chunked(Language.languages, perRow);
-          int size = rows.size();
-          int rowIndex = 0;
-          int position = 0;
-          while (position < size) {
-            Object row = rows.get(position);
-            position++;
-            int nextRowIndex = rowIndex + 1;
-            // The index has wrapped past Integer.MAX_VALUE, so this throws instead of continuing
-            // with a negative index.
-            if (rowIndex < 0) {
-              ArrayUtils.throwIndexOverflow();
-              throw null;
-            }
-
-            Iterable rowItems = (List)row;
-            // A spacer goes only between rows, never before the first one. Both paths open a group
-            // with their own key and close it at once, so the group structure lines up whichever
-            // path runs.
-            if (rowIndex > 0) {
-              composer.startGroup(1929390585);
-              Spacers.spacer(composer, LayoutModifiers.paddingVerticalAll(modifier, 14.0F));
-            } else {
-              composer.startGroup(-318407099);
-            }
-
-            composer.endGroup(false);
-            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
-            int rowHash = Long.hashCode(composer.uniqueId);
-            bn2 rowLocals = composer.captureState();
-            Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
-            Defaults.constructors.getClass();
-            NodeFactory rowConstructor = ComposeNodes.constructor;
-            composer.beginNode();
-            if (composer.inserting) {
-              composer.createNode(rowConstructor);
-            } else {
-              composer.useNode();
-            }
-
-            Updater.set(ComposeNodes.setPolicy, composer, rowPolicy);
-            Updater.set(ComposeNodes.setLocals, composer, rowLocals);
-            Integer rowHashValue = rowHash;
-            Updater.set(ComposeNodes.setHash, composer, rowHashValue);
-            Updater.init(composer, ComposeNodes.setInit);
-            Updater.set(ComposeNodes.setModifier, composer, rowModifier);
-            composer.startGroup(1603942797);
-            int column = 0;
-            for (Object item : rowItems) {
-              int nextColumn = column + 1;
-              if (column < 0) {
-                ArrayUtils.throwIndexOverflow();
-                throw null;
-              }
-
-              Language language = (Language)item;
-              // Only the first item of the first row is marked as first.
-              boolean isFirst = rowIndex == 0 && column == 0;
-              // Selection compares by identity with the held Language. The cached callback is
-              // keyed on the ordinal, so each language keeps its own action.
-              boolean selected = language == (Language)selectedLanguage.getValue();
-              boolean inputsChanged = composer.changedInstance(tasks) | composer.changedInt(language.ordinal());
-              Object select = composer.nextSlot();
-              if (inputsChanged || select == empty) {
-                select = new ActionTask2(tasks, 1, language);
-                composer.updateValue(select);
-              }
-
-              ContentBuilder.addItem(language, selected, isFirst, colors, (Function0)select, composer, 3072);
-              column = nextColumn;
-            }
-
-            composer.endGroup(false);
-            composer.endGroup(true);
-            rowIndex = nextRowIndex;
-          }
-
-          composer.endGroup(false);
-          composer.endGroup(true);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return unit;
-      }
-
-      case 11: {
-        NovaThemeViewModel viewModel = (NovaThemeViewModel)first;
-        Colors colors = (Colors)second;
-        MutableState selectedIndex = (MutableState)third;
-        KeyboardBoxScope scope = (KeyboardBoxScope)arg0;
-        Composer composer = (Composer)arg1;
-        int changed = (Integer)arg2;
-        scope.getClass();
-        if ((changed & 6) == 0) {
-          changed |= !composer.changed(scope) ? 2 : changedFlag;
-        }
-
-        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-          // This is the same clamp as the language grid, with an 18 offset and spacing. For
-          // example, a max height of 426 gives (426 + 18) / 222 = 2 items per row.
-          int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 18.0F) / 222.0F), 1, 6);
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
-          int hash = Long.hashCode(composer.uniqueId);
-          bn2 locals = composer.captureState();
-          Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
-          Defaults.constructors.getClass();
-          NodeFactory constructor = ComposeNodes.constructor;
-          composer.beginNode();
-          if (composer.inserting) {
-            composer.createNode(constructor);
-          } else {
-            composer.useNode();
-          }
-
-          Updater.set(ComposeNodes.setPolicy, composer, columnPolicy);
-          Updater.set(ComposeNodes.setLocals, composer, locals);
-          Integer hashValue = hash;
-          Updater.set(ComposeNodes.setHash, composer, hashValue);
-          Updater.init(composer, ComposeNodes.setInit);
-          Updater.set(ComposeNodes.setModifier, composer, materialized);
-          composer.startGroup(-1452644668);
-          ArrayList rows = CollectionUtils.chunked(viewModel.themeOptions, perRow);
-          int size = rows.size();
-          int rowIndex = 0;
-          int position = 0;
-          while (position < size) {
-            Object row = rows.get(position);
-            position++;
-            int nextRowIndex = rowIndex + 1;
-            if (rowIndex < 0) {
-              ArrayUtils.throwIndexOverflow();
-              throw null;
-            }
-
-            Iterable rowItems = (List)row;
-            if (rowIndex > 0) {
-              composer.startGroup(1201276160);
-              Spacers.spacer(composer, LayoutModifiers.paddingVerticalAll(modifier, 18.0F));
-            } else {
-              composer.startGroup(-1415117794);
-            }
-
-            composer.endGroup(false);
-            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
-            int rowHash = Long.hashCode(composer.uniqueId);
-            bn2 rowLocals = composer.captureState();
-            Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
-            Defaults.constructors.getClass();
-            NodeFactory rowConstructor = ComposeNodes.constructor;
-            composer.beginNode();
-            if (composer.inserting) {
-              composer.createNode(rowConstructor);
-            } else {
-              composer.useNode();
-            }
-
-            Updater.set(ComposeNodes.setPolicy, composer, rowPolicy);
-            Updater.set(ComposeNodes.setLocals, composer, rowLocals);
-            Integer rowHashValue = rowHash;
-            Updater.set(ComposeNodes.setHash, composer, rowHashValue);
-            Updater.init(composer, ComposeNodes.setInit);
-            Updater.set(ComposeNodes.setModifier, composer, rowModifier);
-            composer.startGroup(-926371733);
-            int column = 0;
-            for (Object item : rowItems) {
-              int nextColumn = column + 1;
-              if (column < 0) {
-                ArrayUtils.throwIndexOverflow();
-                throw null;
-              }
-
-              Route route = (Route)item;
-              // chunked keeps the original order, so this recovers the position in themeOptions.
-              // For example, with 3 per row, row 1 column 2 is index 5. Selection, first-item
-              // marking and the cached action all use this flat index.
-              int index = rowIndex * perRow + column;
-              boolean selected = index == ((Number)selectedIndex.getValue()).intValue();
-              boolean isFirst = index == 0;
-              boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
-              Object select = composer.nextSlot();
-              if (inputsChanged || select == empty) {
-                select = new ActionTask(viewModel, index, 5);
-                composer.updateValue(select);
-              }
-
-              ContentBuilder.addGameItem(route, selected, isFirst, colors, (Function0)select, composer, 3072);
-              column = nextColumn;
-            }
-
-            composer.endGroup(false);
-            composer.endGroup(true);
-            rowIndex = nextRowIndex;
-          }
-
-          composer.endGroup(false);
-          composer.endGroup(true);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return unit;
-      }
-
+      case 10:
+        throw new UnsupportedOperationException("kind 10: nothing constructs it");
+      case 11:
+        throw new UnsupportedOperationException("kind 11: nothing constructs it");
       default: {
         StringBundle strings = (StringBundle)first;
         ViewMode viewMode = (ViewMode)second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: SPRING_CONFIG is built with the GamePackageReader (restore, save) constructor (ColorConverter.combine is the coroutine-context combine).
 public final class DividerLayout {
     public final FloatMutableState offset;
     public final FloatMutableState maxOffset;
@@ -48,5 +49,5 @@ public final class DividerLayout {
         this.size.h(viewport);
     }
 
-    public static final GamePackageReader SPRING_CONFIG = ColorConverter.combine(new ValueConverter(11), new ReplaceConfirmMessage(13));
+    public static final GamePackageReader SPRING_CONFIG = new GamePackageReader(new ValueConverter(11), new ReplaceConfirmMessage(13));
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: drawContext is the scope itself (the app's DrawContext is a draw scope; DrawScope.drawContext is the served context).
 public abstract class DrawablePainter {
     public float alpha;
     public LayoutDirection layoutDirection;
@@ -20,7 +21,7 @@ public abstract class DrawablePainter {
     public abstract long getIntrinsicSize();
 
     public final void draw(DrawScope drawScope, long srcSize, float alpha, TintFilter colorFilter) {
-        DrawContext drawContext = drawScope.drawContext;
+        DrawContext drawContext = drawScope;
         // Subclass setters are called only when a value actually changes, and the cached copy is
         // updated afterward.
         if(this.alpha != alpha) {

@@ -9,6 +9,9 @@ import java.util.regex.Pattern
 import kotlin.math.abs
 import unnamed.CompatReport.Summary as GameSummary
 
+// Mended: CollectionUtils2.catalog() -> catalog() (DriverInfoCollectorNames.kt: the GameRepository catalogue);
+// DriverStore -> DriverStore2 and find -> loadById (the installed-driver store; DriverStore is an unrelated holder);
+// manifest.version -> manifest.releaseTag (InstalledDriverMetadata.version is its int schema version).
 /**
  * 从已有组件收集设备、游戏、驱动和补丁信息，组装 {@link CompatReport}。
  */
@@ -41,10 +44,10 @@ class DriverInfoCollector(
         }
         val globalProfile = driverRepo.readProfile(GlobalKey.INSTANCE)
         val gameProfile = driverRepo.readProfile(GameId(titleId))
-        val definitions = CollectionUtils2.catalog().definitions
+        val definitions = catalog().definitions
         val resolved = ProfileResolver(definitions, ResolveOptions.DEFAULT, ProfileTarget.NATIVE)
             .resolve(globalProfile, gameProfile)
-        val definitionsByKey = CollectionUtils2.catalog().definitions.associateBy { it.key }
+        val definitionsByKey = catalog().definitions.associateBy { it.key }
         val reportedValues = reportedSettingKeys.mapNotNull { key ->
             val definition = definitionsByKey[key] ?: return@mapNotNull null
             val type = definition.type
@@ -89,8 +92,8 @@ class DriverInfoCollector(
         // Any failure during lookup counts as "not installed", so the id-based branches below are
         // used.
         val installedDriver = runCatching {
-            if (DriverStore.isCustomDriverId(driverId)) {
-                DriverStore(context.filesDir.toPath().resolve("vulkan-drivers/installed")).find(driverId)
+            if (DriverStore2.isCustomDriverId(driverId)) {
+                DriverStore2(context.filesDir.toPath().resolve("vulkan-drivers/installed")).loadById(driverId)
             } else {
                 null
             }
@@ -109,7 +112,7 @@ class DriverInfoCollector(
                 id,
                 family,
                 manifest.name,
-                driverVersionOverride ?: reportedVersion ?: manifest.version,
+                driverVersionOverride ?: reportedVersion ?: manifest.releaseTag,
                 manifest.checksum.take(16),
                 description.takeUnless { it.isBlank() },
             )

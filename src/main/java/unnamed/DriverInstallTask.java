@@ -18,6 +18,10 @@ import java.util.List;
 /**
  * One callable type serves many actions. taskId picks the branch and the field e holds that
  * branch's receiver.
+ * Mended: kind 4 read the bundled PanVK profile under its R8 type name v54; it is the
+ * DriverProfile that PatchSpec.a holds. Kind 28 read the report's device under its R8 type name
+ * dx; it is the DeviceInfo the UI state holds. Kind 28 read the current capture id as the R8
+ * field l, which a Kotlin var cannot be aliased by; it reads currentCaptureId.
  */
 public final class DriverInstallTask extends g61 implements Callback {
     public final int taskId;
@@ -135,7 +139,7 @@ public final class DriverInstallTask extends g61 implements Callback {
                     DriverStore2 driverStore = driverContext.c;
                     PatchSpec patchSpec = driverContext.b;
                     String driverId = patchSpec.a();
-                    v54 manifest = patchSpec.a;
+                    DriverProfile manifest = patchSpec.a;
                     InstalledDriver existingDriver = driverStore.c(driverId);
                     // The existing driver is returned only if its identity and every field listed
                     // from the manifest match, and its kind is PANVK_KBASE. A null upstream commit
@@ -329,7 +333,7 @@ public final class DriverInstallTask extends g61 implements Callback {
                     y81 folderPrompt = (y81) this.e;
                     // The prompt is recorded as shown in preferences before the visible state
                     // turns false.
-                    folderPrompt.b.e.edit().putBoolean("folder_prompted", true).apply();
+                    folderPrompt.b.getPrefs().edit().putBoolean("folder_prompted", true).apply();
                     folderPrompt.c.j(null, Boolean.FALSE);
                     return r74.a;
                 case 15:
@@ -429,13 +433,13 @@ public final class DriverInstallTask extends g61 implements Callback {
                     CompatibilityReportRepository compatibilityReportRepository = (CompatibilityReportRepository) this.e;
                     SuspendBody2 suspendBody2 = compatibilityReportRepository.m;
                     SessionCompatibilityUiState uiState = (SessionCompatibilityUiState) suspendBody2.getValue();
-                    String sessionId = compatibilityReportRepository.l;
+                    String sessionId = compatibilityReportRepository.currentCaptureId;
                     boolean canSubmit = uiState.b();
                     String titleId = uiState.a;
                     // Submission needs an allowed UI state, a known session, and both checks on
                     // the title and session to pass.
                     if (canSubmit && sessionId != null && compatibilityReportRepository.g(titleId, sessionId) && compatibilityReportRepository.i.i(titleId, sessionId)) {
-                        dx deviceInfo = uiState.d;
+                        DeviceInfo deviceInfo = uiState.d;
                         if (deviceInfo == null) {
                             compatibilityReportRepository.d.getClass();
                             // If the UI state carries no device info, it is detected at this

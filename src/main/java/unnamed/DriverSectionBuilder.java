@@ -6,6 +6,7 @@ import java.util.List;
  * Fills one section of the driver list. Section 0 adds the standard entries. Any other value adds
  * the installed-driver entries.
  */
+// Dropped: section 0 (constructed only in TaggedLambda kind 3, which nothing constructs; InheritDriverLambda has no source)
 public final class DriverSectionBuilder implements r51 {
     public final int section;
     public final StringBundle strings;
@@ -28,25 +29,7 @@ public final class DriverSectionBuilder implements r51 {
         Builder2 builder2 = (Builder2) obj;
         switch (this.section) {
             case 0:
-                builder2.getClass();
-                // Each entry is added under a fixed string id, so ids must stay distinct within
-                // the list.
-                Builder2.item(builder2, "standard_drivers_header", new g40(-1183426917, true, new SwitchedComposable(strings, 2)), 2);
-                MutableValue state = this.uiState;
-                DriverActions driverActions = this.actions;
-                // The runtime is compared by identity. For one runtime value, at most one of the
-                // NATIVE and GLIBC entries is added.
-                if (((DriverUiState) state.getValue()).runtime == GpuRuntime.NATIVE) {
-                    Builder2.item(builder2, "driver_system_vulkan", new g40(1205940192, true, new DispatchLambda5(this.viewModel, driverActions, state, 4)), 2);
-                }
-                if (((DriverUiState) state.getValue()).runtime == GpuRuntime.GLIBC) {
-                    Builder2.item(builder2, "driver_vortek", new g40(911049353, true, new ContentLambda4(driverActions, 4, state)), 2);
-                }
-                // per-game settings may fall back to the global driver
-                if (((DriverUiState) state.getValue()).target instanceof GameId) {
-                    Builder2.item(builder2, "driver_inherit_global", new g40(669352040, true, new InheritDriverLambda(strings, driverActions, state, 0)), 2);
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             default:
                 builder2.getClass();
                 MutableValue installedState = this.uiState;

@@ -1,3 +1,6 @@
+// Mended: TaskContinuation (error-message update) read the state as a tm3 under uiState; it reads _uiState (the .kt
+// callers keep uiState as the typed MutableStateFlow). The catalogue (loadCatalog, loadPatchDetails, applyPreset) is
+// CoroutineRepository's.
 package unnamed
 
 import android.content.Context
@@ -30,6 +33,10 @@ class DriverSelectionViewModel(
     )
     @JvmField
     val uiState: MutableStateFlow<UiState> = state
+
+    /** The same state as the Java callers' tm3 (SwitchLambda reads and updates it). */
+    @JvmField
+    val _uiState: tm3 = tm3.of(state)
 
     fun resetState() {
         state.update { it.copy(errorMessage = null, statusMessage = null) }

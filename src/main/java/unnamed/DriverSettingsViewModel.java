@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Build;
 
+// Mended: driverStore holds the IO dispatcher (IoTaskDispatcher.INSTANCE), so it is typed SharedDispatcher, not the
+// deferred-action lambda TaskDispatcher. Its read-only UI state is made with FlowDelegate's constructor (asStateFlow), as
+// ComposeHelpers2.createSession is nowhere. The inherit selection (no driver name) runs SelectDriverTask with a null
+// name, where it read a SuspendTask label that is another task.
 /**
  * Holds the driver screen's UI state and starts the load, driver and runtime tasks on the view
  * model's scope.
  */
 public final class DriverSettingsViewModel extends BaseViewModel implements DriverActions {
     public final VulkanDriverRepository repository;
-    public final TaskDispatcher driverStore;
+    public final SharedDispatcher driverStore;
     public final ProfileStore settings;
     public final int sdkVersion;
     public long requestCounter;
@@ -31,7 +35,7 @@ public final class DriverSettingsViewModel extends BaseViewModel implements Driv
                 null, null, false, defaultScope, false, driver, true, false);
         MutableStateHolder stateStore = IconCall.createState(initialState);
         this.uiStateFlow = stateStore;
-        this.uiState = ComposeHelpers2.createSession(stateStore);
+        this.uiState = new FlowDelegate(StateSource.of(stateStore), null);
         // The constructor starts loading at once, so the first load runs with the initial state's
         // runtime settings.
         loadDrivers();
@@ -67,7 +71,7 @@ public final class DriverSettingsViewModel extends BaseViewModel implements Driv
                 return;
             }
             ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), null,
-                    new SuspendTask(this, requestId, driver, runtime, null, 1), 3);
+                    new SelectDriverTask(this, requestId, driver, runtime, null, null), 3);
             return;
         }
         // System drivers are only offered for their matching runtime.

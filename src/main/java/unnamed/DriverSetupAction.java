@@ -7,6 +7,8 @@ import java.util.Iterator;
 /**
  * Navigation action chosen by actionIndex. Most indices either open the drivers route or pop the
  * stack via d().
+ * Mended: indices 20 and 21 were copies of NavController internals reading its private fields
+ * under R8 names; 21 hands out the served controller's inflater, 20 is left to the served controller.
  */
 public final class DriverSetupAction implements g51 {
 
@@ -55,47 +57,12 @@ public final class DriverSetupAction implements g51 {
             case 19 -> { this.navController.d(); return r74.a; }
             case 20 ->
             {
-                 // Recomputes whether back navigation is possible. If g is false, the flag is
-                 // simply set to false. Otherwise, only back-stack entries whose value is not a
-                 // NullableValue are counted, and more than one is required. The result is stored
-                 // in the flag, and onChanged fires when it is set.
-                 MutableFlag backStackFlag = navController.f;
-                 boolean nav = navController.g;
-                 int count = 0;
-                 boolean canGoBack = false;
-                 if (nav) {
-                     ItemList backStackEntries = navController.b.f;
-                    if (backStackEntries == null || !backStackEntries.isEmpty()) {
-                         Iterator iterator = backStackEntries.iterator();
-                        while (iterator.hasNext()) {
-                             if (((LabelItem) iterator.next()).value instanceof NullableValue) {
-                                continue;
-                             }
-                            count++;
-                             // A negative count can only come from int overflow, which is reported
-                             // through js.f0.
-                             if (count < 0) { js.f0(); throw null; }
-                        }
-                    }
-                     canGoBack = count > 1;
-                 }
-                 backStackFlag.value = canGoBack;
-                 g51 callback = backStackFlag.c;
-                 if (callback != null) {
-                     callback.a();
-                 }
-                 return r74.a;
+                 // NavController's back-callback update (its copy read the controller's private
+                 // fields): the served controller keeps that state itself; nothing builds this index.
+                 throw new IllegalStateException("DriverSetupAction 20 is not written yet");
             }
-            case 21 ->
-            {
-                 // Unlike the other cases, this one returns a new SettingsState. The getClass
-                 // calls only require context and state to be non-null.
-                 Context context = navController.a;
-                 ConfigSource state = navController.b.s;
-                 context.getClass();
-                 state.getClass();
-                 return new SettingsState();
-            }
+            // NavController's inflater: the served controller's.
+            case 21 -> { return navController.controller.getNavInflater(); }
             case 22 -> { this.navController.d(); return r74.a; }
             case 23 -> { this.navController.d(); return r74.a; }
             case 24 -> { this.navController.d(); return r74.a; }

@@ -147,9 +147,19 @@ public final class DriverStore2 {
         }
     }
 
+    /** scanDrivers under the R8 name the bundled Turnip install reads the installed drivers by. */
+    public final List b() {
+        return scanDrivers();
+    }
+
     /** loadById under the R8 name the driver install task calls. */
     public final InstalledDriver c(String id) {
         return loadById(id);
+    }
+
+    /** True for the id of an installed driver (turnip-/panvk- plus 16 hex digits); DriverInfoCollector asks it. */
+    public static boolean isCustomDriverId(String id) {
+        return DRIVER_ID_PATTERN.matches(id);
     }
 
     public final InstalledDriver loadById(String id) {

@@ -28,4 +28,10 @@ public final class EffectRunner {
     public static void runEffect(ViewState2 state, r51 effect, e91 composer) {
         state.served = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(e91.unwrap(composer), 0);
     }
+
+    /** Modifier.background(brush) over the whole bounds (Extensions.d0); the result is every app modifier name (f22.of). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T backgroundBrush(Object modifier, androidx.compose.ui.graphics.Brush brush) {
+        return (T) Extensions.d0(modifier, brush);
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The filter panel's empty item: kind 2 when there are no options at all, else (0) when none matches the filter. */
 public final class EmptyStateLambda implements Function3 {
-    public final SettingsState state;
+    public final CompatibilityStrings state;
     public final int kind;
 
-    public EmptyStateLambda(SettingsState state, int kind) {
+    public EmptyStateLambda(CompatibilityStrings state, int kind) {
         this.state = state;
         this.kind = kind;
     }

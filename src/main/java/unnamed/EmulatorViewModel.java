@@ -17,6 +17,8 @@ public final class EmulatorViewModel extends ya4 {
     public final Context context;
     public final tm3 progressRef;
     public final tm3 vulkanRef;
+    /** vulkanRef under the name TaskDispatcher reads it by (the session phase state: one object). */
+    public final tm3 vulkanState;
     public final tm3 telemetryState;
     public final tm3 driverState;
     public final tm3 progressState;
@@ -29,6 +31,7 @@ public final class EmulatorViewModel extends ya4 {
         this.source = source;
         this.context = context;
         this.vulkanRef = PerformanceMonitor.phase;
+        this.vulkanState = this.vulkanRef;
         this.driverState = PerformanceMonitor.progress;
         final tm3 telemetry = ze0.q(new DeviceTelemetry(0L, 0L, "N/A", null, null, null, ""));
         this.telemetryState = telemetry;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The filter panel's error item: the error text held in errorState. */
 public final class ErrorStateLambda implements Function3 {
-    public final SettingsState state;
+    public final CompatibilityStrings state;
     public final MutableValue errorState;
-    public final IntStateHolder retries;
+    public final MutableValue retries;
     public final int kind;
 
-    public ErrorStateLambda(SettingsState state, MutableValue errorState, IntStateHolder retries, int kind) {
+    public ErrorStateLambda(CompatibilityStrings state, MutableValue errorState, MutableValue retries, int kind) {
         this.state = state;
         this.errorState = errorState;
         this.retries = retries;

@@ -1,3 +1,5 @@
+// Mended: the scope is the ya0 newCoroutineScope gives; createState's flow is a SuspendBody2 (cast); visibleEvents is asStateFlow's FlowDelegate over it; sharedEvents is the unread count (EventStream kind 4 has no source) stateIn'd with FlowDelegate.startCoroutine.
+// Mended: the card builder (ImportSaveTask kind 7, a suspend (Any?) -> Any?) goes to TransformFlow as the Kotlin Function2 it is, not cast to FlowTransform.
 package unnamed;
 
 public final class EventRecorder {
@@ -12,15 +14,15 @@ public final class EventRecorder {
     */
    public EventRecorder(ViewModelDependencies deps) {
       deps.getClass();
-      ScopeWrapper scope = ScreenContent.newCoroutineScope(ColorMath.withDispatcher(x62.c(), DispatchersHolder.IO));
+      ya0 scope = ScreenContent.newCoroutineScope(ColorMath.withDispatcher(x62.c(), DispatchersHolder.IO));
       var externalEvents = deps.repository.getEvents();
       var collector = new ImportSaveTask(deps, null, 7);
       int concurrency = FlowDefaults.defaultValue;
-      var flow = ScreenContent.collectFlow(externalEvents, new TransformFlow((FlowTransform)collector, (p80)null, 0));
-      eventsState = ActionHandler.createState(ut0.d);
-      visibleEvents = ScreenContent.createSession(eventsState);
+      var flow = ScreenContent.collectFlow(externalEvents, new TransformFlow((kotlin.jvm.functions.Function2)collector, (p80)null, 0));
+      eventsState = (SuspendBody2) ActionHandler.createState(ut0.d);
+      visibleEvents = new FlowDelegate(StateSource.of(eventsState), null);
       // The shared stream is started in that scope with the small-size setting.
-      sharedEvents = ScreenContent.startCoroutine(new EventStream(4, eventsState), scope, DimensionConstants.smallSize, 0);
+      sharedEvents = FlowDelegate.startCoroutine(KindHolderKt.unreadEventCount(eventsState), scope, DimensionConstants.smallSize, 0);
       nextId = 1;
       Dispatch.startAsyncDefault(scope, null, new ImportSaveTask(flow, this, null, 15), 3);
    }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Extensions {
+    /** The default size of an icon (Material's 24dp). */
+    public static final float DEFAULT_PADDING = 24.0f;
+
     private Extensions() {
     }
 
@@ -23,6 +26,44 @@ public final class Extensions {
         xr.h(modifier, 0.0F, false, content, composer, 0, (defaults & 32) != 0 ? 1 : 0);
     }
 
+    /** LaunchedEffect(key, block) under the Function2 name: the block runs in the composition's coroutine scope while key stays. */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ComposeInterop.composer(composer), 0);
+    }
+
+    // Extensions is also a name of the merged helper class e2: these hand on to it.
+    /** LaunchedEffect(key, block), as e2.t. */
+    public static void t(v51 block, Object composer, Object key) {
+        e2.t(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect), as e2.o. */
+    public static void o(Object key, r51 effect, Object composer) {
+        e2.o(key, effect, composer);
+    }
+
+    /** Modifier.background(color, shape), as e2.e0; the result is a Modifier3 too (every wrapped modifier is). */
+    public static Modifier3 e0(Object modifier, long color, Object shape) {
+        return (Modifier3) e2.e0(modifier, color, shape);
+    }
+
+    /** Modifier.clip(shape), as e2.h0; the result is a Modifier3 too (every wrapped modifier is). */
+    public static Modifier3 h0(Object modifier, Object shape) {
+        return (Modifier3) e2.h0(modifier, shape);
+    }
+
+    /** Modifier.background(brush) over the whole (rectangular) bounds. */
+    public static Modifier3 d0(Object modifier, androidx.compose.ui.graphics.Brush brush) {
+        return (Modifier3) f22.of(androidx.compose.foundation.BackgroundKt.background(ComposeInterop.modifier(modifier), brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+
+    /** The coroutine scope rememberCoroutineScope() remembers, as e2.k0. */
+    public static Object k0(Object composer) {
+        return e2.k0(composer);
+    }
+
     /** Kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless block is a function of the given arity. */
     public static Object requireArity(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
@@ -36,5 +77,87 @@ public final class Extensions {
     /** state.value = value for a Boolean state. */
     public static void setState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A plain label: the label in the label style (StatusText.drawLabel). */
+    public static void showLabel(String label, e91 composer, int changed) {
+        StatusText.drawLabel(label, composer, changed, -527317052, 2);
+    }
+
+    /** The compatibility destination of a game (ActionLambda default): (navController, id, modifier, composer, changed), a card showing the id with a back button. */
+    public static void showLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
+        PlainViews.card(composer, c -> {
+            PlainViews.text(id, c);
+            PlainViews.back(navController, c);
+        });
+    }
+
+    /**
+     * The destination of an entry id (ActionLambda 1): (id, onBack, backEnabled, onOpen, ?, capture, -, -, -, composer,
+     * changed, defaults): a card showing the id, with a back and an open button.
+     */
+    public static void ClickableRow(String id, Function0 onBack, boolean backEnabled, Function0 onOpen, boolean flag, boolean capture,
+            Object a, Object b, Object d, Composer composer, int changed, int defaults) {
+        PlainViews.card(composer, c -> {
+            PlainViews.text(id, c);
+            PlainViews.button("Back", onBack, backEnabled, c);
+            PlainViews.button("Open", onOpen, true, c);
+        });
+    }
+
+    /** The preset list (ContentLambda4 10): (presets, filter, selected, onSelect, composer, changed): one text button per preset, the selected one marked, a click calls onSelect with the preset. */
+    public static void showPresets(java.util.List presets, String filter, String selected, Function1 onSelect, e91 composer, int changed) {
+        PlainViews.card(composer, c -> {
+            for (Object preset : presets) {
+                String name = String.valueOf(preset);
+                if (filter != null && !filter.isEmpty() && !name.toLowerCase().contains(filter.toLowerCase())) {
+                    continue;
+                }
+                PlainViews.button(name.equals(selected) ? "\u2713 " + name : name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSelect.invoke(preset);
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+            }
+        });
+    }
+
+    /**
+     * The patch list with toggles (DispatchLambda5 7): (entries, highlightedId, enabledIds, onToggle, onDetails, composer,
+     * changed): one row per entry, its id marked when in enabledIds and the highlighted one pointed at; its button calls
+     * onToggle with the id, a "Details" button hands the entry to onDetails.
+     */
+    public static void filterList(java.util.List entries, String highlightedId, java.util.Set enabledIds, Function1 onToggle,
+            Function1 onDetails, Object composer, int changed) {
+        PlainViews.card(composer, c -> {
+            for (Object entry : entries) {
+                String id = entry instanceof Holder ? ((Holder) entry).id : String.valueOf(entry);
+                String label = (enabledIds.contains(id) ? "\u2611 " : "\u2610 ") + id;
+                PlainViews.button(id.equals(highlightedId) ? "\u25b6 " + label : label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onToggle.invoke(id);
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+                PlainViews.button("Details", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onDetails.invoke(entry);
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+            }
+        });
+    }
+
+    /**
+     * The preset picker (DispatchLambda5 8): (items, selectedId, onSelect, composer, changed): one text button per preset
+     * (its name), the selected id marked; a click calls onSelect with the preset's id.
+     */
+    public static void selectList(java.util.List items, String selectedId, Function1 onSelect, Object composer, int changed) {
+        PlainViews.card(composer, c -> {
+            for (Object item : items) {
+                String id = item instanceof PatchPreset ? ((PatchPreset) item).id : String.valueOf(item);
+                String name = item instanceof PatchPreset && !((PatchPreset) item).name.isEmpty() ? ((PatchPreset) item).name : id;
+                PlainViews.button(id.equals(selectedId) ? "\u2713 " + name : name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSelect.invoke(id);
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+            }
+        });
     }
 }

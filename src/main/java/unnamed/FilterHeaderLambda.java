@@ -7,13 +7,13 @@ import java.util.List;
  * filter keeps.
  */
 public final class FilterHeaderLambda implements Function3 {
-    public final SettingsState state;
+    public final CompatibilityStrings state;
     public final MutableValue filterState;
     public final MutableValue optionsState;
     public final MutableValue layoutState;
     public final int kind;
 
-    public FilterHeaderLambda(SettingsState state, MutableValue filterState, MutableValue optionsState, MutableValue layoutState, int kind) {
+    public FilterHeaderLambda(CompatibilityStrings state, MutableValue filterState, MutableValue optionsState, MutableValue layoutState, int kind) {
         this.state = state;
         this.filterState = filterState;
         this.optionsState = optionsState;

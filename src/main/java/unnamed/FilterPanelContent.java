@@ -6,22 +6,28 @@ import java.util.Map;
 /**
  * Builds the lazy list: the filters header comes first, then exactly one of loading, error, no
  * options, no match, or the item rows.
+ * Mended: the item contents were made as ComposableLambda (key, tracked, block), the shape of the
+ * served ComposableLambdaImpl, which is g40; ComposableLambda is the app's styled-label lambda.
+ * Mended: its state was typed SettingsState while its one builder (RemoveGameDialog kind 0) passes
+ * the CompatibilityStrings of the compatibility list; it keeps those strings. Its row handler was
+ * typed SelectionHandler while the builder passes the NavController: a tapped game opens its details;
+ * its retry counter is the MutableIntState the builder passes.
  */
 public final class FilterPanelContent implements Function1 {
     public final List items;
-    public final SettingsState state;
+    public final CompatibilityStrings state;
     public final MutableValue filterState;
     public final MutableValue optionsState;
     public final MutableValue layoutState;
     public final MutableValue loadingState;
     public final MutableValue queryState;
-    public final IntStateHolder actions;
+    public final MutableIntState actions;
     public final Map labels;
-    public final SelectionHandler resources;
+    public final NavController resources;
 
-    public FilterPanelContent(SettingsState state, MutableValue filterState, MutableValue optionsState,
+    public FilterPanelContent(CompatibilityStrings state, MutableValue filterState, MutableValue optionsState,
                               MutableValue layoutState, MutableValue loadingState, MutableValue queryState,
-                              SelectionHandler resources, IntStateHolder actions, List items, Map labels) {
+                              NavController resources, MutableIntState actions, List items, Map labels) {
         this.items = items;
         this.state = state;
         this.filterState = filterState;
@@ -39,7 +45,7 @@ public final class FilterPanelContent implements Function1 {
         FilterScope lazyListScope = (FilterScope) obj;
 
         ContentTypeLambda filtersType = new ContentTypeLambda(8);
-        SettingsState state = this.state;
+        CompatibilityStrings state = this.state;
         FilterHeaderLambda header = new FilterHeaderLambda(
                 state,
                 filterState,
@@ -50,12 +56,12 @@ public final class FilterPanelContent implements Function1 {
         FilterScope.item(lazyListScope,
                 "filters",
                 filtersType,
-                new ComposableLambda(497234559, true, header),
+                new g40(497234559, true, header),
                 4);
 
         // Checked in priority order: loading, then error, then no options, then no filtered match.
         if ((Boolean) loadingState.getValue()) {
-            ComposableLambda loading = FilterPanelSingletons.loadingItem;
+            g40 loading = FilterPanelSingletons.loadingItem;
             // While loading, four placeholder items are shown without keys.
             lazyListScope.items(4, null, ItemTypes.NULL_TYPE, loading);
         } else {
@@ -67,7 +73,7 @@ public final class FilterPanelContent implements Function1 {
                 FilterScope.item(lazyListScope,
                         null,
                         errorType,
-                        new ComposableLambda(-2110373634, true, error),
+                        new g40(-2110373634, true, error),
                         5);
             } else if (((List) optionsState.getValue()).isEmpty()) {
                 // No options exist at all, as opposed to options that none of the filters match,
@@ -77,7 +83,7 @@ public final class FilterPanelContent implements Function1 {
                 FilterScope.item(lazyListScope,
                         null,
                         emptyType,
-                        new ComposableLambda(-2007896641, true, empty),
+                        new g40(-2007896641, true, empty),
                         5);
             } else {
                 List list1 = items;
@@ -87,7 +93,7 @@ public final class FilterPanelContent implements Function1 {
                     FilterScope.item(lazyListScope,
                             null,
                             noMatchType,
-                            new ComposableLambda(-1905419648, true, noMatch),
+                            new g40(-1905419648, true, noMatch),
                             5);
                 } else {
                     // Keys and content types are taken per item from the same list, so each row
@@ -99,9 +105,12 @@ public final class FilterPanelContent implements Function1 {
                     ItemRowLambda row = new ItemRowLambda(
                             list1,
                             labels,
-                            resources,
+                            item -> {
+                                NavController.navigate(resources, "compatibility/" + ((CompatibilityCatalogGame) item).cusaId);
+                                return Unit.INSTANCE;
+                            },
                             0);
-                    lazyListScope.items(size, keys, types, new ComposableLambda(-1942245546, true, row));
+                    lazyListScope.items(size, keys, types, new g40(-1942245546, true, row));
                 }
             }
         }

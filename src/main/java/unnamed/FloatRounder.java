@@ -10,6 +10,11 @@ public abstract class FloatRounder {
     /** The empty serializers module (kotlinx EmptySerializersModule), which Json.Default is built with. */
     public static final SerializersModule ROUNDING_MODE = SerializersModule.EMPTY;
 
+    /** Modifier.alpha(alpha) (the compatibility hero dims its artwork with it); every wrapped modifier is a Modifier3. */
+    public static Modifier3 c(Object modifier, float alpha) {
+        return (Modifier3) f22.of(androidx.compose.ui.draw.AlphaKt.alpha(ComposeInterop.modifier(modifier), alpha));
+    }
+
     /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask (see ScopeUtils.tween), as NavHost's default fades use it. */
     public static AnimationSpec createSize(int durationMillis, int delayMillis, Object easing, int defaults) {
         return ScopeUtils.tween(durationMillis, delayMillis, easing, defaults);
@@ -55,6 +60,11 @@ public abstract class FloatRounder {
 
     /** The view model's viewModelScope, as the app's scope (ScopeUtils.scopeOf). */
     public static ya0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ScopeUtils.scopeOf(viewModel);
+    }
+
+    /** R8 name of scopeOf (DriverInstallTask launches the report submission in it). */
+    public static ya0 p(androidx.lifecycle.ViewModel viewModel) {
         return ScopeUtils.scopeOf(viewModel);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: collect(ValueCollector, ContinuationRef) overrides nothing (the Flow method here is AsyncRequestHandler.handle), so its @Override went and handle was added.
+
 public final class FlowDelegate implements ValueProvider3, AsyncRequestHandler, Fusable {
     public final StateSource source;
     /** source under the name the view models read it by. */
@@ -12,10 +14,17 @@ public final class FlowDelegate implements ValueProvider3, AsyncRequestHandler, 
         this.job = job;
     }
 
-    @Override
     public Object collect(ValueCollector collector, ContinuationRef continuation) {
         // Collection is forwarded to source. The method then always returns the suspension marker,
         // whatever source returned.
+        this.source.collect(collector, continuation);
+        return CoroutineMarker.COROUTINE_SUSPENDED;
+    }
+
+    /** The Flow method of AsyncRequestHandler: collection goes to source, as collect does. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object handle(FlowCollector3 collector, SuspendContinuation continuation) {
         this.source.collect(collector, continuation);
         return CoroutineMarker.COROUTINE_SUSPENDED;
     }
@@ -31,5 +40,12 @@ public final class FlowDelegate implements ValueProvider3, AsyncRequestHandler, 
     @Override
     public Object getValue() {
         return this.source.getValue();
+    }
+
+    /** flow as a read-only state flow in scope (stateIn), starting from initial under the started policy. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static FlowDelegate startCoroutine(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new FlowDelegate(StateSource.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial)), null);
     }
 }

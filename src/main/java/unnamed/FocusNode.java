@@ -52,6 +52,45 @@ public class FocusNode {
         return this.childNodes;
     }
 
+    /**
+     * Hit test: when position (packed floats, in this node's space) lies inside the node's measured
+     * size, the node goes into result, then its children are tried topmost first (reverse draw
+     * order), each in its own space, and the first child hit takes the rest of the test. type (the
+     * pointer type) and inLayer are passed on unchanged.
+     */
+    public void dispatch(long position, kc1 result, int type, boolean inLayer) {
+        if (!this.attached) {
+            return;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        LayoutCoordinate coordinator = this.state != null ? this.state.coordinator : null;
+        if (coordinator instanceof g92) {
+            long size = ((g92) coordinator).measuredSize;
+            if (x < 0.0F || y < 0.0F || x >= (int) (size >> 32) || y >= (int) size) {
+                return;
+            }
+        }
+        result.add(this);
+        Object[] children = java.util.Arrays.copyOf(this.childNodes.content, this.childNodes.size);
+        java.util.Arrays.sort(children, COMPARATOR);
+        for (int i = children.length - 1; i >= 0; i--) {
+            FocusNode child = (FocusNode) children[i];
+            if (!child.placed) {
+                continue;
+            }
+            LayoutCoordinate childCoordinator = child.state != null ? child.state.coordinator : null;
+            long offset = childCoordinator != null ? childCoordinator.offset : 0L;
+            float childX = x - (int) (offset >> 32);
+            float childY = y - (int) offset;
+            int hits = result.d.b;
+            child.dispatch(((long) Float.floatToRawIntBits(childX) << 32) | (Float.floatToRawIntBits(childY) & 0xFFFFFFFFL), result, type, inLayer);
+            if (result.d.b > hits) {
+                return;
+            }
+        }
+    }
+
     /** Requests a remeasure of node and, unless it is measured apart from them, of its parents. */
     public static void invalidateNode(FocusNode node, boolean forceRequest, int defaults) {
         for (FocusNode current = node; current != null && !current.measurePending; current = current.parent) {

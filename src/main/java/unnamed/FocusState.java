@@ -8,4 +8,6 @@ public final class FocusState {
     public final MeasurePass measurePass = new MeasurePass();
     public LookaheadPass lookahead;
     public boolean attached;
+    /** The layout state (R8 name d). */
+    public LayoutStage d = LayoutStage.Idle;
 }

@@ -81,6 +81,18 @@ internal fun DrawGameArt(
     }
 }
 
+/** DrawGameArt with a served modifier element (f22), as the library card passes its fixed-size cover modifier. */
+@Composable
+internal fun DrawGameArt(
+    game: DashboardGame,
+    modifier: f22,
+    file: File? = null,
+    placeholderFlag: Boolean = true,
+    contentScale: Arrangement2 = ItemTextStyle.standard
+) {
+    DrawGameArt(game, ModifierTransform(modifier), file, placeholderFlag, contentScale)
+}
+
 internal fun findArtFromList(
     context: Context,
     game: DashboardGame,

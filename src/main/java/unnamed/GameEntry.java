@@ -13,6 +13,8 @@ public final class GameEntry {
     public final long lastLaunchedAtMs;
     public final GameStorageMode storageMode;
     public final String sourceUri;
+    /** The game's render-config overrides: the entry records none, so every value keeps the config's own. */
+    public final ConfigOverrides overrides = new ConfigOverrides(java.util.Collections.emptyMap(), null, null, null, null, null);
 
     /**
      * Indexed by field position; only storageMode, index 6, has a serializer, created lazily.
@@ -24,6 +26,13 @@ public final class GameEntry {
     };
 
     public static final GameEntryCompanion Companion = new GameEntryCompanion();
+
+    /** The metadata of a package from its parsed param.sfo; a blank title or title id falls back to fallbackName. */
+    public static ResolvedGameMetadata fromParamSfo(String fallbackName, ParamSfoInfo info) {
+        String title = info.title == null || info.title.trim().isEmpty() ? fallbackName : info.title;
+        String id = info.titleId == null || info.titleId.trim().isEmpty() ? fallbackName : info.titleId;
+        return new ResolvedGameMetadata(id, title, info.subtitle, info.detail);
+    }
 
     public GameEntry(int seen, String id, String title, String relativePath, String subtitle, String detail,
                      long lastLaunchedAtMs, GameStorageMode storageMode, String sourceUri) {

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+// Mended: activeMapper is GamepadMapper.activeMapper (the same reference BindingActionFunction sets through that name).
 /**
  * Routes controller input in priority order: a capturing mapper in activeMapper, then the newest
  * registered source, then the current mapping while isMappingActive(), and finally plain d-pad key
@@ -68,7 +69,7 @@ public final class GamepadInput implements GamepadManager {
         ControllerMapping defaultMapping = new ControllerMapping(null, bindings, 124);
         currentMapping = new AtomicReference<>(defaultMapping);
         deviceKeyMap = new HashMap<>();
-        activeMapper = new AtomicReference<>(null);
+        activeMapper = GamepadMapper.activeMapper;
         sourceRegistry = new Counter(27);
         dpadTracker = new DpadState();
         // Order matters because the capture path reports the first axis past the threshold in this

@@ -26,6 +26,8 @@ public final class GraphicsLayer implements DensityScope {
      * The same assignment sets ambientShadowColor, so both shadow colors start at the default.
      */
     public long spotShadowColor = ambientShadowColor = ShadowDefaults.color;
+    /** The one layer BlockGraphicsLayer nodes run their blocks on (reset before each run). */
+    public static GraphicsLayer sharedLayer;
     public float cameraDistance = 8.0F;
     public long transformOrigin = TransformOrigins.center;
     public SizeMeasurer shape = Shapes.rectangle;

@@ -5,11 +5,11 @@ package unnamed;
  * is enabled and contains the point (x, y), given as fractions of the 1920x1080 layout space.
  */
 public final class HitPredicate implements r51 {
-    public final ControllerState controller;
+    public final TplControllerLayouts controller;
     public final float x;
     public final float y;
 
-    public HitPredicate(ControllerState controller, float x, float y) {
+    public HitPredicate(TplControllerLayouts controller, float x, float y) {
         this.controller = controller;
         this.x = x;
         this.y = y;

@@ -4,6 +4,8 @@ package unnamed;
 public class Host extends ScreenMetrics {
     public final short width;
     public final short height;
+    /** The screen's size (this screen, read as screen.size.width/height). */
+    public final ScreenMetrics size = this;
 
     public Host(int width, int height) {
         super(width, height);

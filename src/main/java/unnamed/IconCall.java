@@ -61,4 +61,12 @@ public final class IconCall {
                 colors instanceof androidx.compose.material3.CheckboxColors ? (androidx.compose.material3.CheckboxColors) colors : null, null,
                 composer, changed, defaults | (colors instanceof androidx.compose.material3.CheckboxColors ? 0 : 16) | 32);
     }
+
+    /** The trophies destination of a game (ActionLambda 3, 4): (navController, modifier, composer, changed), a card titled Trophies with a back button. */
+    public static void Content(NavController navController, Object modifier, Composer composer, int changed) {
+        PlainViews.card(composer, c -> {
+            PlainViews.text("Trophies", c);
+            PlainViews.back(navController, c);
+        });
+    }
 }

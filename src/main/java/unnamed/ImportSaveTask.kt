@@ -1,3 +1,12 @@
+// Mended: kind 7 reads its view-model dependencies from subject, where its callers (new ImportSaveTask(deps, null, 7))
+// put them. Kind 23's commit result is ImportResult2 (operation id, WorkOutcome, applied directories, backup kept,
+// message code), the shape it builds; ImportResult is the import screen's counts.
+// Mended: kind 17 reloads the patch screen's information (DriverSelectionViewModel.loadPatchInfo for the UiState's
+// gameId and appVersion, isLoading set first), as DeferredActionRunner case 7 starts it; kind 25 stores the chosen
+// position (a SelectionEnum) through the SelectionListener (PositionSelector, whose preferences edit is RetryBlock's
+// body 2: the option's name under SELECTION_KEY), as DeferredTask starts it; kind 16 runs the block with the ServiceContext ServiceHolder made.
+// Mended: kind 8 (MainActivity's LAUNCH_GAME shortcut intent, game_id) hands a game found in the library to
+// IntentBus.pendingGameLaunch, whose session route the screens open (as DirectLaunchActivity does); it showed a share sheet.
 package unnamed
 
 import android.content.Context
@@ -119,7 +128,7 @@ class ImportSaveTask private constructor(
             7 -> {
                 val games = arg as List<GameEntry>
                 var stats: Map<String, GameStats> = emptyMap()
-                val source = (target as LibraryViewModel).statsSource
+                val source = (subject as LibraryViewModel).statsSource
                 if (source != null) {
                     val loaded = runCatching {
                         // A failed or null stats load leaves the map empty, so cards still build
@@ -177,7 +186,7 @@ class ImportSaveTask private constructor(
                 val activity = subject as MainActivity
                 val result = withContext(Dispatchers.IO, WorkBlock(activity, target as String, 26)) as ShareResult
                 when (result) {
-                    is ShareReady -> activity.shareDialog.value = ShareDialog(result.file)
+                    is ShareReady -> IntentBus.pendingGameLaunch.value = target
                     is ShareFailed -> Toast.makeText(activity, result.message, Toast.LENGTH_LONG).show()
                 }
                 Unit
@@ -246,12 +255,11 @@ class ImportSaveTask private constructor(
             }
             16 -> (subject as suspend (Any?) -> Any?).invoke(target as ServiceContext)
             17 -> {
-                val request = target as DetailState
-                val path = request.path
-                val viewModel = subject as DetailViewModel
-                viewModel.state.update { it.copy(loading = true) }
-                viewModel.repository.load(path)
-                viewModel.reload(path, request.name)
+                val request = target as UiState
+                val path = request.gameId
+                val viewModel = subject as DriverSelectionViewModel
+                viewModel.uiState.update { it.copy(isLoading = true) }
+                DriverSelectionViewModel.loadPatchInfo(viewModel, path, request.appVersion)
                 Unit
             }
             18 -> {
@@ -314,7 +322,7 @@ class ImportSaveTask private constructor(
                 Unit
             }
             25 -> {
-                TaskRunner.runIn((subject as TaskHost).context, PayloadBlock(target as TaskPayload, 2))
+                (subject as PositionSelector).selectPosition(target as Enum<*>)
                 Unit
             }
             26 -> {
@@ -352,7 +360,7 @@ class ImportSaveTask private constructor(
         }
     }
 
-    private suspend fun commitImport(): ImportResult {
+    private suspend fun commitImport(): ImportResult2 {
         val vaultEntry = target as VaultEntry
         val container = vaultEntry.container
         val scope = vaultEntry.scope
@@ -425,7 +433,7 @@ class ImportSaveTask private constructor(
                 coordinator.files.discard(record.stagingFile)
                 coordinator.pendingReview.publish(null)
                 coordinator.status.value = ImportNotice("No changes selected")
-                return ImportResult(operationId, ImportOutcome.NO_CHANGE, emptyList(), false, null)
+                return ImportResult2(operationId, WorkOutcome.NO_CHANGE, emptyList<String>(), false, null)
             }
             coordinator.activeImport.value = operationId
 
@@ -436,7 +444,7 @@ class ImportSaveTask private constructor(
                     record, coordinator, tempFile, coordinator.journal, coordinator.saveLock,
                     vaultEntry, toAdd, toKeep
                 )
-            ) as ImportResult
+            ) as ImportResult2
         } catch (e: Exception) {
             // RECOVERY_REQUIRED marks the runtime for recovery instead of reporting a rollback.
             // Both paths rethrow, so the caller still sees the failure.

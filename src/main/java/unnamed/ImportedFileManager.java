@@ -7,10 +7,12 @@ import android.net.Uri;
 import java.nio.file.Path;
 import java.util.Objects;
 
+// Mended: importState is a MutableStateFlow (compareAndSet through h), so it is typed tm3, not the Compose MutableState;
+// its read-only view is made with FlowDelegate's constructor (asStateFlow), as ScreenContent.createSession is nowhere.
 public final class ImportedFileManager extends ViewModel {
    public final Context context;
    public final ModuleStore moduleStore;
-   public final MutableState importState;
+   public final tm3 importState;
    public final FlowDelegate state;
 
    public ImportedFileManager(Context c) {
@@ -25,7 +27,7 @@ public final class ImportedFileManager extends ViewModel {
          Objects.requireNonNull(filesDir.resolve("imported-sys-modules"))
       );
       this.importState = ActionHandler.createState(new ImportState(EmptyList.d, false, null));
-      this.state = ScreenContent.createSession(this.importState);
+      this.state = new FlowDelegate(StateSource.of(this.importState), null);
       // Background work starts as soon as the manager is built, scoped to this view model.
       Dispatch.startAsyncDefault(FloatRounder.scopeOf(this), null, new FrameAction(this, null, 24), 3);
    }
@@ -101,7 +103,7 @@ public final class ImportedFileManager extends ViewModel {
     * only the prompt is set, and block is not run.
     */
    public final void runWhenReady(Function1 block) {
-      MutableState importState = this.importState;
+      tm3 importState = this.importState;
       if (!((ImportState)importState.getValue()).busy) {
          if (!ImportedFileManager.isLoaded()) {
             Dispatch.startAsyncDefault(

@@ -10,6 +10,8 @@ import java.util.Arrays;
  * Maps one argument according to kind. Kinds 0 to 28 each have a case, and any higher kind falls
  * to default, which matches kind 27.
  */
+// Dropped: kind 0 (nothing constructs it; p1 has no source)
+// Mended: kind 23 no longer reads qi.a (a class-init read with no effect; qi has no source)
 public final class IndexedMapper2 implements r51 {
     public final int kind;
 
@@ -24,10 +26,7 @@ public final class IndexedMapper2 implements r51 {
         boolean flag = false;
         switch (kind) {
             case 0: {
-                cb3 scope = (cb3) obj;
-                f22 transform = p1.a;
-
-                return r74.a;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             }
             case 1: {
                 Context obj2 = (Context) obj;
@@ -159,7 +158,6 @@ public final class IndexedMapper2 implements r51 {
             }
             case 23: {
                 av3 value = (av3) obj;
-                int marker = qi.a;
                 return r74.a;
             }
             case 24: {

@@ -178,6 +178,11 @@ public final class InstalledDriverMetadata {
     public String libSha256;
     public List profiles;
     public DriverBackend declaredBackend;
+    /** XRequestDispatcher's names for the identity it matches with a pinned package: packageName = sha256,
+     * vendorTag = mesaCommit, deviceTag = buildLayerCommit (the order of DriverInstallTask kind 4). */
+    public String packageName;
+    public String vendorTag;
+    public String deviceTag;
     public int a;
     public String b;
     public String c;
@@ -215,6 +220,9 @@ public final class InstalledDriverMetadata {
         libSha256 = librarySha256;
         profiles = archProfiles;
         declaredBackend = backend;
+        packageName = sha256;
+        vendorTag = mesaCommit;
+        deviceTag = buildLayerCommit;
         a = schemaVersion;
         b = id;
         c = displayName;

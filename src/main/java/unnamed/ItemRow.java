@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the receiver was cast to SizeModifiers (a modifier holder); it is the content scope, ComposeScope. The
+// column policy is held as the ColumnLayoutPolicy rememberPair gives, not as the app's MeasurePolicy.
 /**
  * Composable content for one package result: title, status line by action kind, detail text, a
  * toggle with description, an optional caption and an action pill.
@@ -33,7 +35,7 @@ public final class ItemRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SizeModifiers scope = (SizeModifiers) obj;
+        ComposeScope scope = (ComposeScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         scope.getClass();
@@ -76,7 +78,7 @@ public final class ItemRow implements Function3 {
             TextComposables.DisplayText(msg, null, Color2.withAlpha(0.5f, j), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, $composer, 384, 24960, 110586);
             AppUtils.IconBox($composer, LayoutModifiers.paddingVerticalAll(emptyModifier, 16.0f));
             Alignment2 horizontal = SaveArchives.CenterHorizontally;
-            MeasurePolicy scopeInstance = ElementStateHelper.rememberPair(Objects2.defaultArrangement, horizontal, $composer, 48);
+            ColumnLayoutPolicy scopeInstance = ElementStateHelper.rememberPair(Objects2.defaultArrangement, horizontal, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionState localMap = $composer.getCompositionState();
             Modifier3 composed = MiscUtils.composeModifier($composer, emptyModifier);

@@ -7,6 +7,14 @@ public final class KeyHandler implements Function1 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
 
+    /** The X server key mapper's handler (KeyMapper passes itself): owner is that mapper; it has no actions, so it consumes no UI key. */
+    public Object owner;
+
+    public KeyHandler(Object owner) {
+        this(null, null, -1);
+        this.owner = owner;
+    }
+
     public KeyHandler(Function0 function0, Function0 function02, int kind) {
         this.kind = kind;
         this.primaryAction = function0;

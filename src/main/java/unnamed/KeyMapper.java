@@ -29,6 +29,8 @@ public final class KeyMapper {
     /** The pointer (the window it is in, crossing events) and the active pointer grab (GrabPointer/UngrabPointer). */
     public final PointerTracker pointer = new PointerTracker(this);
     public final PointerGrab pointerGrab = new PointerGrab(this);
+    /** The input focus as event delivery reads it (focused window, its client key, grouped delivery); no focus until one is set. */
+    public final DispatchContext dispatchContext = new DispatchContext();
 
     public KeyMapper(Host host) {
         BachataEventHandler bachata = new BachataEventHandler();
@@ -142,6 +144,7 @@ public final class KeyMapper {
 
         this.locks = enumMap;
         this.host = host;
+        this.pointer.screen = host;
         this.timer = new PixmapRegistry();
         this.processor = new KeyProcessor(this);
         this.scheduler = new FontCache(this.processor);

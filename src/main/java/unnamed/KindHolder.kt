@@ -1,6 +1,12 @@
+// Mended: the on-positioned dispatch (kinds 28/21, the first commit's copy of OnPositionedDispatcher) reads served
+// LayoutNodes and Modifier.Nodes: UiNode is LayoutNodeView there (the stubs' UiNode is the ComposeUiNode companion) and
+// ModifierNode the served Modifier.Node (import aliases). refreshTitles reads titles with GameTitleReader (TitleSource is
+// a title's text/primary pair elsewhere). schedulePrefetch's scope is the app's PrefetchScope (TaskScheduler is a thread).
+// Not written (no caller shows the work): the jobs of runForGame and importGame (GameUpdateJob, GameImportJob) throw.
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.map
 import android.database.SQLException
 import android.os.Handler
 import android.text.Spannable
@@ -30,6 +36,8 @@ import kotlinx.coroutines.launch
 import kotlin.Pair
 import kotlin.Result
 import kotlin.Lazy
+import unnamed.LayoutNodeView as UiNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
 
 /**
  * Holder whose meaning depends on [kind]; [first] and [second] carry the per-kind state.
@@ -280,7 +288,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
         val dao = first as GameDao
         val entities = dao.getAll() as List<GameEntity>
         val byId = entities.associateBy { it.id }
-        val titleSource = TitleSource(second as Context, false)
+        val titleSource = GameTitleReader(second as Context, false)
         val pairs = entities.map { Pair(it.id, it.title) }
         val lookup = TitleLookup(byId, this, titleSource)
         val renames = pairs.mapNotNull { (id, title) ->
@@ -489,6 +497,14 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
     fun newAutofillId(virtualId: Long): AutofillId {
         return (second as ContentCaptureSession).newAutofillId((first as View).autofillId, virtualId)
     }
+
+    /** The library's games flow (observeGames) under the name ResultListViewModel reads it by. */
+    fun getGamesFlow(): GamesFlow = GamesFlow.of(observeGames())
+
+    /** The repository's app events (ValueHolder2s) that the EventRecorder records; nothing in the code emits one yet. */
+    private val eventStream = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+    fun getEvents(): kotlinx.coroutines.flow.Flow<Any?> = eventStream
 
     fun observeGames(): MappedFlow {
         val flow = FlowQueries.observe((first as GameDao).db, arrayOf("games"), GameListQuery(22))
@@ -806,7 +822,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
     }
 
     override fun schedulePrefetch(index: Int, onPrefetched: (Any?, Any?) -> Any?): List<*> {
-        val scope = second as TaskScheduler?
+        val scope = second as PrefetchScope?
             ?: throw UninitializedPropertyAccessException("lateinit property prefetchScope has not been initialized")
         return EntityInserter.asRequestList(scope.schedulePrefetch(index, PrefetchCallback(0, onPrefetched)))
     }
@@ -873,6 +889,10 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
          * Treats the error as a unique conflict when the message contains "unique" in any case, or
          * the text "2067" or "1555". A missing message or any other text rethrows e.
          */
+        /** checkUniqueConstraint under the name ViewActionTask calls it by. */
+        @JvmStatic
+        fun rethrowUnlessUniqueViolation(e: SQLException) = checkUniqueConstraint(e)
+
         @JvmStatic
         fun checkUniqueConstraint(e: SQLException) {
             val message = e.message ?: throw e
@@ -1196,3 +1216,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
         }
     }
 }
+
+/** The EventRecorder's unread count: how many of the recorded events (a list of ValueHolder2) are not read yet. */
+fun unreadEventCount(events: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<Int> =
+    events.map { list -> (list as List<*>).count { !(it as ValueHolder2).read } }

@@ -11,6 +11,10 @@ val GameEntry.path: String get() = relativePath
 val GameEntry.documentUri: String get() = sourceUri
 
 object EntityInserter {
+    /** The prefetch requests a cache window's schedulePrefetch gives back, as a list (KindHolder). */
+    @JvmStatic
+    fun asRequestList(requests: Any?): List<*> = requests as? List<*> ?: emptyList<Any?>()
+
     /** The install record of a game folder (see GameFolderSync.kt). */
     const val MANIFEST_NAME = ".bachata-manifest"
 

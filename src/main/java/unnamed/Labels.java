@@ -1,7 +1,8 @@
 package unnamed;
 
+// Mended: the empty modifier enters the ComposableTransform chain as a ModifierTransform link (EmptyModifier is a served Modifier, not a ComposableTransform).
 public abstract class Labels {
-    public static final ComposableTransform DefaultModifier = LayoutModifiers.paddingAll(EmptyModifier.instance, Extensions.DEFAULT_PADDING);
+    public static final ComposableTransform DefaultModifier = LayoutModifiers.paddingAll(new ModifierTransform(EmptyModifier.instance), Extensions.DEFAULT_PADDING);
 
     /**
      * Parameters arrive in one order and are forwarded to LabelImpl in another. Bit 4 of defaults
@@ -41,7 +42,7 @@ public abstract class Labels {
             if ((changed & 1) == 0 || composer.getSkipping()) {
                 if ((defaults & 4) != 0) {
                     // An omitted itemModifier resolves to EmptyModifier, not DefaultModifier.
-                    itemModifier2 = EmptyModifier.instance;
+                    itemModifier2 = new ModifierTransform(EmptyModifier.instance);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -92,7 +93,7 @@ public abstract class Labels {
                 composer.updateRememberedValue(rememberedFilter);
             }
             ColorFilter colorFilter = (ColorFilter) rememberedFilter;
-            ComposableTransform sizeModifier = EmptyModifier.instance;
+            ComposableTransform sizeModifier = new ModifierTransform(EmptyModifier.instance);
             ComposableTransform modifier;
             if (str != null) {
                 // Separate group keys for the two branches keep the slot layout distinct when str

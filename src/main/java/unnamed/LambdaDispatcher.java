@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
  * Runs one of several small callbacks chosen by caseId; captured holds the object that branch
  * reads, and the three arguments are cast to the types that branch expects.
  */
+// Dropped: kinds 3, 9, 10 and the default (nothing constructs them; DriverCards.DriverScreen, Typography.emphasisStyle/bodyStyle, LayoutKeys have no source)
 public final class LambdaDispatcher implements TriArgFunction {
    public final int caseId;
    public final Object captured;
@@ -111,20 +112,8 @@ public final class LambdaDispatcher implements TriArgFunction {
                callback.invoke(new Dimension(color));
                return unit;
             case 3:
-               CompositionContext context = (CompositionContext)captured;
-               ScopeMarker marker = (ScopeMarker)var1;
-               Composer composer = (Composer)var2;
-               int index = (Integer)var3;
-               marker.getClass();
-               // Content is emitted only when shouldSkip returns true for the flags in index;
-               // otherwise skipToGroupEnd keeps the composer's group position in step.
-               if (composer.shouldSkip(index & 1, (index & 17) != 16)) {
-                  DriverCards.DriverScreen(null, null, null, context, composer, 3072, 7);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-
-               return unit;
+               int index;
+               throw new UnsupportedOperationException("kind 3: nothing constructs it");
             case 4:
                DashboardGame dashboardGame = (DashboardGame)captured;
                BoxScope boxScope = (BoxScope)var1;
@@ -245,54 +234,9 @@ public final class LambdaDispatcher implements TriArgFunction {
                name = unit;
                break;
             case 9:
-               SessionCompatibilityUiState compatibility = (SessionCompatibilityUiState)captured;
-               ScopeMarker scopeMarker = (ScopeMarker)var1;
-               Composer composer4 = (Composer)var2;
-               index = (Integer)var3;
-               scopeMarker.getClass();
-               if (composer4.shouldSkip(index & 1, (index & 17) != 16)) {
-                  // Shows "count/limit", where the limit is raised to at least the screenshot
-                  // count and at least 1, e.g. 3 screenshots with status 0 give "3/3" and none
-                  // give "0/1".
-                  int total = compatibility.screenshots.size();
-                  int learned = compatibility.getStatusCode();
-                  int seen = compatibility.screenshots.size();
-                  if (learned < seen) {
-                     learned = seen;
-                  }
-
-                  if (learned < 1) {
-                     learned = 1;
-                  }
-
-                  String countText = total + "/" + learned;
-                  final long textColor = Color2.White;
-                  TextStyle style = ((Typography)composer4.consume(LocalTextStyle.key)).emphasisStyle;
-                  TextComposables.DisplayText(countText, null, textColor, 0L, FontWeight.SEMI_BOLD_ALIAS, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 1573248, 0, 131002);
-               } else {
-                  composer4.skipToGroupEnd();
-               }
-
-               name = unit;
-               break;
+               throw new UnsupportedOperationException("kind 9: nothing constructs it");
             case 10:
-               ParamController paramController = (ParamController)captured;
-               MeasureScope measure = (MeasureScope)var1;
-               Placeable placeable = ((MeasureProvider)var2).measure(((Constraints)var3).packed);
-               int halfSize;
-               if (FloatUtils.floatsEqual(Float.NaN, Float.NaN)) {
-                  // Reports half the placed size, width for Vertical and height otherwise, e.g. a
-                  // width of 120 gives 60, under LayoutKeys.SIZE.
-                  halfSize = paramController.orientation == Mode.Vertical ? placeable.width / 2 : placeable.height / 2;
-               } else {
-                  halfSize = measure.roundDpToPx(Float.NaN);
-               }
-
-               int width = placeable.width;
-               int height = placeable.height;
-               Map alignmentLines = Collections.singletonMap(LayoutKeys.SIZE, halfSize);
-               alignmentLines.getClass();
-               return measure.layout(width, height, alignmentLines, new LayoutActionDispatcher(placeable, 7));
+               throw new UnsupportedOperationException("kind 10: nothing constructs it");
             case 11:
                Function0 function0 = (Function0)captured;
                MeasureScope measureScope2 = (MeasureScope)var1;
@@ -400,26 +344,7 @@ public final class LambdaDispatcher implements TriArgFunction {
                name = unit;
                break;
             default:
-               TitleSource source = (TitleSource)captured;
-               ComposeHost composeHost4 = (ComposeHost)var1;
-               Composer composer9 = (Composer)var2;
-               index = (Integer)var3;
-               composeHost4.getClass();
-               if (composer9.shouldSkip(index & 1, (index & 17) != 16)) {
-                  String sampleRef = source.text;
-                  // A blank text falls back to the primary value.
-                  if (StringUtils.isBlank(sampleRef)) {
-                     sampleRef = source.primary;
-                  }
-
-                  final long titleColor = Color2.White;
-                  TextStyle bodyStyle = ((Typography)composer9.consume(LocalTextStyle.key)).bodyStyle;
-                  TextComposables.DisplayText(sampleRef, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer9, 384, 0, 131066);
-               } else {
-                  composer9.skipToGroupEnd();
-               }
-
-               name = unit;
+               throw new UnsupportedOperationException("kind 16: nothing constructs it");
          }
 
          return name;

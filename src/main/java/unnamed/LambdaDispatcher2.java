@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+// Dropped: kinds 2, 5, 19 (nothing constructs them; ScreenHolder, fs3, ImportController have no source, and kind 5 is the
+// served BorderModifierNode's border cache, whose copy here mixes shapes that match no class: Bounds/dx2, ShapePath/f9).
+// Mended: kind 13 calls RuntimeProfile.applyRuntime (Delay compiles and cannot name RuntimeProfile).
+// Mended: the edit-command log names DeleteSurroundingTextCommand where it read the R8 name wh0 (no such class); the
+// unmatched outline branch calls Logger2.warnUnknown (warn takes a message); ImportService.companion is a PathKey.
 /**
  * A single function object whose behaviour is picked by caseId. context is cast to a different
  * type in each branch, so a caseId paired with the wrong context throws ClassCastException. Any
@@ -62,10 +67,7 @@ public final class LambdaDispatcher2 implements r51 {
                 return append.append(value != mapHolder ? String.valueOf(value) : "(this Map)").toString();
             }
             case 2: {
-                ScreenHolder screenHolder = (ScreenHolder) this.context;
-                fs3 event = (fs3) obj;
-                screenHolder.dispatcher.dispatch(event, ScreenContent.readCompositionLocal(screenHolder, a7.b));
-                return r74.a;
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
             }
             case 3: {
                 ButtonHolder buttonHolder = (ButtonHolder) this.context;
@@ -77,267 +79,7 @@ public final class LambdaDispatcher2 implements r51 {
                 return new ResultWrapper(5, listHolder);
             }
             case 5: {
-                BorderSpec spec = (BorderSpec) this.context;
-                CacheDrawScope drawInfo = (CacheDrawScope) obj;
-                float width = spec.width;
-                DrawNode result;
-                // A border is built only when the scaled width is non-negative and the smaller
-                // side of the area is positive; otherwise an IndexedMapper2(24) is set in its
-                // place.
-                if (drawInfo.density() * width >= 0.0F && PackedSize.minDimension(drawInfo.source.d()) > 0.0F) {
-                    float strokePx;
-                    if (io0.b(spec.width, 0.0F)) {
-                        // A zero width still draws a hairline of one pixel.
-                        strokePx = 1.0F;
-                    } else {
-                        float currentWidth = spec.width;
-                        // The stroke is rounded up to whole pixels: width 1.2 at density 2 gives
-                        // ceil(2.4) = 3.
-                        strokePx = (float) Math.ceil(drawInfo.density() * currentWidth);
-                    }
-                    // The stroke never exceeds half the smaller side, rounded up: a 10x5 area caps
-                    // it at ceil(2.5) = 3.
-                    float min = Math.min(strokePx, (float) Math.ceil(PackedSize.minDimension(drawInfo.source.d()) / 2.0F));
-                    float half = min / 2.0F;
-                    // Two floats are packed into one long, x in the high 32 bits and y in the low.
-                    // For a 100x50 area with min 4, topLeft is (2, 2) and insetSize is 96x46, so a
-                    // stroke of width 4 centred on that rectangle reaches exactly 0 and 100
-                    // horizontally.
-                    long topLeft = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
-                    float insetWidth = Float.intBitsToFloat((int) (drawInfo.source.d() >> 32)) - min;
-                    float insetHeight = Float.intBitsToFloat((int) (drawInfo.source.d() & 0xffffffffL)) - min;
-                    long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
-                    // A doubled stroke wider than the smaller side makes the border cover the
-                    // whole shape: min 3 on a 5-pixel-high area gives 6 > 5.
-                    float doubled = min * 2.0F;
-                    // The stroke covers the whole shape, so it is drawn filled.
-                    boolean fill;
-                    if (doubled > PackedSize.minDimension(drawInfo.source.d())) {
-                        fill = true;
-                    } else {
-                        fill = false;
-                    }
-                    q62 outline = spec.shapeFactory.create(drawInfo.source.d(), drawInfo.source.getLayoutDirection(), drawInfo);
-                    // Three outline kinds are handled: md2 paths, RectOutline rounded rectangles
-                    // and WrappedKey. Any other kind logs a warning and yields null.
-                    if (outline instanceof md2) {
-                        cl brush = spec.brush;
-                        md2 generic = (md2) outline;
-                        ShapePath shapePath = generic.g;
-                        if (fill) {
-                            result = drawInfo.setOnChange(new SwitchedContinuation(generic, 5, brush));
-                        } else {
-                            ShaderFilter filter;
-                            int bitmapConfig;
-                            // Only a SolidColorBrush gets bitmap config 1 and a filter carrying
-                            // its colour at full alpha. Other brushes use config 0 and no filter.
-                            if (brush instanceof SolidColorBrush) {
-                                long color = Color2.withAlpha(1.0F, ((SolidColorBrush) brush).color);
-                                filter = new ShaderFilter(color, 5);
-                                bitmapConfig = 1;
-                            } else {
-                                bitmapConfig = 0;
-                                filter = null;
-                            }
-                            dx2 bounds = shapePath.getBounds();
-                            float top = bounds.b;
-                            float left = bounds.a;
-                            // The cache lives on spec and is reused by later draws; borderPath is
-                            // reset so earlier contents do not carry over.
-                            if (spec.cache == null) {
-                                spec.cache = new BorderCache();
-                            }
-                            BorderCache cache = spec.cache;
-                            ShapePath borderPath = cache.borderPath;
-                            if (borderPath == null) {
-                                borderPath = PathFactory.create();
-                                cache.borderPath = borderPath;
-                            }
-                            borderPath.reset();
-                            float rectLeft = bounds.a;
-                            float rectBottom = bounds.d;
-                            float rectRight = bounds.c;
-                            float rectTop = bounds.b;
-                            if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
-                                PathFactory.reportInvalid("Invalid rectangle, make sure no value is NaN");
-                            }
-                            if (borderPath.rect == null) {
-                                borderPath.rect = new RectF();
-                            }
-                            RectF rect = borderPath.rect;
-                            rect.set(rectLeft, rectTop, rectRight, rectBottom);
-                            Path nativePath = borderPath.path;
-                            RectF addedRect = borderPath.rect;
-                            nativePath.addRect(addedRect, Path.Direction.CCW);
-                            borderPath.combine(borderPath, shapePath, 0);
-                            MutableRef bitmapRef = new MutableRef(0);
-                            // The bitmap size is the path bounds rounded up per axis: bounds from
-                            // 0.5 to 10.2 give a width of ceil(9.7) = 10.
-                            long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
-                                    | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
-                            BorderCache bitmapCache = spec.cache;
-                            l8 bitmap = bitmapCache.imageBitmap;
-                            r5 bitmapCanvas = bitmapCache.canvas;
-                            IntKey currentConfig;
-                            if (bitmap != null) {
-                                int config = bitmap.a();
-                                currentConfig = new IntKey(config);
-                            } else {
-                                currentConfig = null;
-                            }
-                            int configMatches;
-                            // A cached bitmap of config 0 suits any request; any other cached
-                            // config must equal bitmapConfig.
-                            if (currentConfig == null || currentConfig.value != 0) {
-                                IntKey existingConfig;
-                                if (bitmap != null) {
-                                    int config = bitmap.a();
-                                    existingConfig = new IntKey(config);
-                                } else {
-                                    existingConfig = null;
-                                }
-                                if (existingConfig == null || bitmapConfig != existingConfig.value) {
-                                    configMatches = 0;
-                                } else {
-                                    configMatches = 1;
-                                }
-                            } else {
-                                configMatches = 1;
-                            }
-                            // Reuses the cached bitmap when it is large enough and has a fitting config.
-                            reuseBitmap: {
-                                // Reuse is judged against the drawing area size, not bitmapSize. A
-                                // miss replaces both the bitmap and its canvas in the cache.
-                                if (bitmap != null && bitmapCanvas != null) {
-                                    float requiredWidth = Float.intBitsToFloat((int) (drawInfo.source.d() >> 32));
-                                    Bitmap pixels = bitmap.a;
-                                    if (!(requiredWidth > pixels.getWidth()) && !(Float.intBitsToFloat((int) (drawInfo.source.d()
-                                            & 0xffffffffL)) > pixels.getHeight()) && configMatches != 0) {
-                                        break reuseBitmap;
-                                    }
-                                }
-                                bitmap = CommonUtils.createBitmapWithColorSpace((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig);
-                                bitmapCache.imageBitmap = bitmap;
-                                bitmapCanvas = CanvasFactory.createCanvas(bitmap);
-                                bitmapCache.canvas = bitmapCanvas;
-                            }
-                            sn drawState = bitmapCache.canvasDrawScope;
-                            if (drawState == null) {
-                                drawState = new sn();
-                                bitmapCache.canvasDrawScope = drawState;
-                            }
-                            CanvasTransform drawContext = drawState.drawContext;
-                            DrawParams params = drawState.params;
-                            long drawSize = SizeUtils.toSize(bitmapSize);
-                            LayoutDirection layoutDirection = drawInfo.source.getLayoutDirection();
-                            // The cached DrawState's density, direction, canvas and size are
-                            // swapped for the bitmap's while drawing, and put back once the bitmap
-                            // canvas ends.
-                            Density oldDensity = params.density;
-                            fq0 scope = drawState;
-                            LayoutDirection oldDirection = params.layoutDirection;
-                            DrawCanvas oldCanvas = params.canvas;
-                            long oldSize = params.size;
-                            params.density = drawInfo;
-                            params.layoutDirection = layoutDirection;
-                            params.canvas = bitmapCanvas;
-                            params.size = drawSize;
-                            bitmapCanvas.begin();
-                            fq0.u(scope, Color2.Black, 0L, drawSize, null, 58);
-                            // Shifts the top-left of the path bounds to the bitmap origin; the
-                            // finally below shifts it back even when drawing throws.
-                            float translateX = -left;
-                            float translateY = -top;
-                            ((DrawNode) drawContext.transform).translate(translateX, translateY);
-                            try {
-                                fq0.x(scope, generic.g, brush, 0.0F, new StrokeStyle(doubled, 0.0F, 0, 0, 30), 52);
-                                // Scaling by (w + 1) / w grows the path by about one pixel across:
-                                // a 100-pixel width scales by 1.01 around the centre.
-                                float scaleX = (Float.intBitsToFloat((int) (scope.d() >> 32)) + 1.0F)
-                                        / Float.intBitsToFloat((int) (scope.d() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) + 1.0F)
-                                        / Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
-                                long center = scope.h0();
-                                // The begin and end calls on the context canvas are paired in the
-                                // finally, and the saved size is put back there too.
-                                long savedSize = drawContext.getCurrentSize();
-                                drawContext.getCanvas().begin();
-                                try {
-                                    ((DrawNode) drawContext.transform).scale(scaleX, scaleY, center);
-                                    fq0.x(scope, borderPath, brush, 0.0F, null, 28);
-                                } finally {
-                                    drawContext.getCanvas().end();
-                                    drawContext.setCurrentSize(savedSize);
-                                }
-                            } finally {
-                                ((DrawNode) drawContext.transform).translate(-translateX, -translateY);
-                            }
-                            bitmapCanvas.end();
-                            params.density = oldDensity;
-                            params.layoutDirection = oldDirection;
-                            params.canvas = oldCanvas;
-                            params.size = oldSize;
-                            // Called only after the bitmap canvas has ended, so the prepared
-                            // pixels include the border.
-                            bitmap.a.prepareToDraw();
-                            bitmapRef.value = bitmap;
-                            result = drawInfo.setOnChange(new DrawCall(bounds, bitmapRef, bitmapSize, filter));
-                        }
-                    } else if (outline instanceof RectOutline) {
-                        cl brush = spec.brush;
-                        xz2 roundRect = ((RectOutline) outline).roundRect;
-                        // A uniform rounded rectangle is drawn directly with a stroke of width
-                        // min. Otherwise a path is built from the outer shape and, unless filled,
-                        // an inset inner shape.
-                        if (ShapeChecks.isUniform(roundRect)) {
-                            long radius = roundRect.e;
-                            StrokeStyle stroke = new StrokeStyle(min, 0.0F, 0, 0, 30);
-                            result = drawInfo.setOnChange(new ShadowLayerDrawer(fill, brush, radius, half, min, topLeft, insetSize, stroke));
-                        } else {
-                            if (spec.cache == null) {
-                                spec.cache = new BorderCache();
-                            }
-                            BorderCache cache = spec.cache;
-                            ShapePath borderPath = cache.borderPath;
-                            if (borderPath == null) {
-                                borderPath = PathFactory.create();
-                                cache.borderPath = borderPath;
-                            }
-                            borderPath.reset();
-                            ShapePath.appendRoundRect(borderPath, roundRect);
-                            if (!fill) {
-                                ShapePath innerPath = PathFactory.create();
-                                // The inner rectangle is inset by min on every side in local
-                                // coordinates: a 100x40 rectangle with min 4 gives 4,4 to 96,36.
-                                // Each corner radius is shrunk by min and kept in e, f, g, h
-                                // order.
-                                float innerRight = roundRect.c - roundRect.a - min;
-                                float innerBottom = roundRect.d - roundRect.b - min;
-                                long corner1 = RadiusMath.shrink(min, roundRect.e);
-                                long corner2 = RadiusMath.shrink(min, roundRect.f);
-                                long corner4 = RadiusMath.shrink(min, roundRect.h);
-                                long corner3 = RadiusMath.shrink(min, roundRect.g);
-                                ShapePath.appendRoundRect(innerPath, new xz2(min, min, innerRight, innerBottom, corner1, corner2, corner3, corner4));
-                                borderPath.combine(borderPath, innerPath, 0);
-                            }
-                            result = drawInfo.setOnChange(new SwitchedContinuation(borderPath, 4, brush));
-                        }
-                    } else if (outline instanceof WrappedKey) {
-                        cl brush = spec.brush;
-                        // Filled borders cover the whole area from the origin. Stroked ones use
-                        // the inset rectangle, as worked out for topLeft above.
-                        long offset = fill ? 0L : topLeft;
-                        long size = fill ? drawInfo.source.d() : insetSize;
-                        gq0 style = fill ? EmptyExtension.INSTANCE : new StrokeStyle(min, 0.0F, 0, 0, 30);
-                        result = drawInfo.setOnChange(new ContentDrawer(brush, offset, size, style));
-                    } else {
-                        Logger2.warn();
-                        result = null;
-                    }
-                } else {
-                    result = drawInfo.setOnChange(new IndexedMapper2(24));
-                }
-                return result;
+                throw new UnsupportedOperationException("kind 5: nothing constructs it");
             }
             case 6: {
                 Color2[] colors = new Color2[2];
@@ -425,7 +167,7 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 13: {
                 GpuRuntime runtime = (GpuRuntime) this.context;
-                return Delay.applyRuntime((RuntimeProfile) obj, runtime, null);
+                return RuntimeProfile.applyRuntime((RuntimeProfile) obj, runtime, null);
             }
             case 14: {
                 CommandContributor current = (CommandContributor) this.context;
@@ -449,8 +191,8 @@ public final class LambdaDispatcher2 implements r51 {
                     result = StringHelper.appendAndClose(builder, composing.newCursorPosition, ')');
                 } else if (command instanceof SelectionCommand) {
                     result = ((SelectionCommand) command).toString();
-                } else if (command instanceof wh0) {
-                    result = ((wh0) command).toString();
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    result = ((DeleteSurroundingTextCommand) command).toString();
                 } else if (command instanceof DeleteCommand) {
                     result = ((DeleteCommand) command).toString();
                 } else if (command instanceof CursorCommand) {
@@ -498,18 +240,7 @@ public final class LambdaDispatcher2 implements r51 {
                 // IndexOutOfBoundsException.
                 return ((RecentPlan) ((List) this.context).get((Integer) obj)).label;
             case 19: {
-                ImportController importController = (ImportController) this.context;
-                Uri uri = (Uri) obj;
-                String location;
-                if (uri != null) {
-                    location = uri.toString();
-                } else {
-                    location = null;
-                }
-                if (location != null) {
-                    importController.launch(new ImportTask(importController, location, null, 7));
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind 19: nothing constructs it");
             }
             case 20: {
                 GameFolderScanner scanner = (GameFolderScanner) this.context;
@@ -524,7 +255,7 @@ public final class LambdaDispatcher2 implements r51 {
             case 22: {
                 LibraryEntry libraryEntry = (LibraryEntry) this.context;
                 String path = (String) obj;
-                Companion companion = ImportService.companion;
+                PathKey companion = ImportService.companion;
                 return new GameRequest(libraryEntry.id, libraryEntry.title, path, null);
             }
             case 23:

@@ -1,16 +1,18 @@
 package unnamed;
 
+// Mended: the four states were typed StateHolder; ItemRow, the one caller, hands in MutableValue states.
+
 public final class LaunchedEffectTask implements Callback {
    public final CoroutineScope scope;
-   public final StateHolder enabledState;
-   public final StateHolder runningState;
-   public final StateHolder startedState;
+   public final MutableValue enabledState;
+   public final MutableValue runningState;
+   public final MutableValue startedState;
    public final PkgInspectService source;
    public final TaskTarget target;
    public final PkgLabels listener;
-   public final StateHolder flagState;
+   public final MutableValue flagState;
 
-   public LaunchedEffectTask(CoroutineScope scope, StateHolder enabledState, StateHolder runningState, StateHolder startedState, PkgInspectService source, TaskTarget target, PkgLabels listener, StateHolder flagState) {
+   public LaunchedEffectTask(CoroutineScope scope, MutableValue enabledState, MutableValue runningState, MutableValue startedState, PkgInspectService source, TaskTarget target, PkgLabels listener, MutableValue flagState) {
       this.scope = scope;
       this.enabledState = enabledState;
       this.runningState = runningState;

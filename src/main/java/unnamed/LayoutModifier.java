@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface LayoutModifier {
     MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
+
+    /** Whether the node's layout depends on more than its own measurement (Compose's LayoutModifierNode default: true). */
+    default boolean isLayoutSensitive() {
+        return true;
+    }
 }

@@ -241,4 +241,10 @@ public abstract class LayoutModifiers {
         }
         return composableTransform.then(elementFactory2);
     }
+
+    /** The lazy list's beyond-bounds modifier (MiscUtils.ScrollingList); see LayoutSemantics.beyondBounds. */
+    public static UiModifier beyondBounds(BeyondBoundsState state, Object beyondBoundsInfo,
+            androidx.compose.foundation.gestures.Orientation orientation) {
+        return LayoutSemantics.beyondBounds(state, beyondBoundsInfo, orientation);
+    }
 }

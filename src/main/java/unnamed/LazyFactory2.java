@@ -34,4 +34,27 @@ public final class LazyFactory2 {
     public static Connector connect(ColorSpaceModel source, ColorSpaceModel destination) {
         return Connector.connect(source, destination);
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) (StatusComposablesKt's screenshot cards): the served foundation Image
+     * of the bitmap, centred, cropped when the scale is ItemTextStyle.crop and fitted otherwise.
+     */
+    public static void image(CachedBitmap bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.layout.ContentScale scale = contentScale == ItemTextStyle.crop ? androidx.compose.ui.layout.ContentScale.Companion.getCrop()
+                : androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        try {
+            IMAGE_BITMAP.invoke(bitmap.imageBitmap(), contentDescription, ComposeInterop.modifier(modifier),
+                    androidx.compose.ui.Alignment.Companion.getCenter(), scale, 1.0F, (androidx.compose.ui.graphics.ColorFilter) null, 1,
+                    ComposeInterop.composer(composer), 0, 0);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+    }
+
+    /** foundation Image(ImageBitmap, ..., filterQuality) (JVM name Image-5h-nEew; filterQuality 1 = Low, the default). */
+    private static final java.lang.invoke.MethodHandle IMAGE_BITMAP = ComposeInterop.staticMethod(androidx.compose.foundation.ImageKt.class,
+            "Image-5h-nEew", void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 }

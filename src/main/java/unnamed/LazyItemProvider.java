@@ -1,5 +1,6 @@
 package unnamed;
 
+// Dropped: the interval reads and the keyedItem call (nothing constructs this class; Builder2 has no interval content, ItemScope.state no source).
 public final class LazyItemProvider implements ItemProvider {
    public final ItemScope provider;
    public final Builder2 itemList;
@@ -17,7 +18,7 @@ public final class LazyItemProvider implements ItemProvider {
    @Override
    public final int getItemCount() {
       // The item count is the number of intervals in itemList.
-      return this.itemList.getIntervals().size;
+      throw new UnsupportedOperationException("nothing constructs it");
    }
 
    @Override
@@ -26,7 +27,7 @@ public final class LazyItemProvider implements ItemProvider {
       // same index.
       Object key = this.itemFactory.getKey(index);
       if (key == null) {
-         return this.itemList.getDefaultKey(index);
+         throw new UnsupportedOperationException("nothing constructs it");
       }
 
       return key;
@@ -34,7 +35,7 @@ public final class LazyItemProvider implements ItemProvider {
 
    @Override
    public final Object getContentType(int index) {
-      return this.itemList.getContentType(index);
+      throw new UnsupportedOperationException("nothing constructs it");
    }
 
    @Override
@@ -45,14 +46,7 @@ public final class LazyItemProvider implements ItemProvider {
       // index gives 148&147=144, so the item composes.
       int flags = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
       if (composer.S(flags & 1, (flags & 147) != 146)) {
-         ColorConverter.keyedItem(
-            key,
-            index,
-            this.provider.state,
-            DelayKt.S(-824725566, new ItemRenderer(this, index, 2), composer),
-            composer,
-            flags >> 3 & 14 | 3072 | flags << 3 & 112
-         );
+         throw new UnsupportedOperationException("nothing constructs it");
       } else {
          composer.V();
       }

@@ -95,6 +95,8 @@ public final class LibraryUiStrings {
     public final String trophyNoReconciledData;
     public final String trophySettingsContentDescription;
     public final Func1 trophyServiceLabel;
+    /** Formats the value of a trophy status-line figure (TrophyStat.value) for display: the value text as it is. */
+    public final r51 statFormatter = value -> String.valueOf(value);
     public final String trophyNoEntriesYet;
     public final String trophyLoadingTrophies;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A value the first commit only names as a type (casts, parameters); no members are used on it. */
+/** A value the first commit names as a type; also holds the served composition locals MiscUtils.ScrollingList reads. */
 public interface LocalValues {
+    /** The served LocalGraphicsContext, as MiscUtils.ScrollingList reads it. */
+    androidx.compose.runtime.CompositionLocal<androidx.compose.ui.graphics.GraphicsContext> graphicsContext =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext();
+
+    /** The served LocalScrollCaptureInProgress, as MiscUtils.ScrollingList reads it. */
+    androidx.compose.runtime.CompositionLocal<Boolean> scrollCaptureActive =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalScrollCaptureInProgress();
 }

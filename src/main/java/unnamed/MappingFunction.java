@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+// Mended: kind 5 reads LocalView (zc1.a), whose value is the View itself, not a holder gb4 with a field a.
 /**
  * Each kind selects one fixed mapping. Kinds above 28 fall through to the default branch.
  */
@@ -47,7 +48,7 @@ public final class MappingFunction implements r51 {
                 bn2 node = (bn2) obj;
                 n60 local = zc1.a;
                 node.getClass();
-                View view = ((gb4) k14.M(node, local)).a;
+                View view = (View) k14.M(node, local);
                 // Stays null when no view up to the root carries the tag. A parent that is not a
                 // View ends the walk.
                 Object owner = null;

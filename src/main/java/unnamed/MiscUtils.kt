@@ -1,3 +1,6 @@
+// Mended: ScrollingList (the first commit's copy of LazyList) takes the served LazyListState (import alias; the stubs'
+// ListScrollState is the grid state), its policy cast names ListMeasurePolicy (LayoutMeasurePolicy is a plain
+// MeasurePolicy elsewhere), and withCallback casts then()'s Modifier back to UiModifier.
 package unnamed
 
 import android.app.Activity
@@ -15,6 +18,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Collections
 import kotlin.Pair
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.quarerio.xserver.xconnector.XInputStream
 import org.quarerio.xserver.xconnector.XOutputStream
@@ -478,7 +482,7 @@ object MiscUtils {
                 )
                 composer.updateRememberedValue(policyValue)
             }
-            val measurePolicy = policyValue as LayoutMeasurePolicy
+            val measurePolicy = policyValue as ListMeasurePolicy
             val orientation = if (isVertical) LayoutOrientation.Vertical else LayoutOrientation.Horizontal
             val beyondBoundsModifier: UiModifier
             if (userScrollEnabled) {
@@ -751,7 +755,7 @@ object MiscUtils {
 
     @JvmStatic
     fun withCallback(modifier: UiModifier, callback: BlockFunction): UiModifier {
-        return modifier.then(CallbackModifierElement(callback))
+        return modifier.then(CallbackModifierElement(callback)) as UiModifier
     }
 
     @JvmStatic
@@ -1030,6 +1034,27 @@ object MiscUtils {
     /** closeFinally under the Java callers' name. */
     @JvmStatic
     fun closeSafely(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+    /**
+     * Composer.materialize(modifier) under the Java callers' name (home: ModifierMaterializer), the
+     * result under every app modifier name.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> composeModifier(composer: Any?, modifier: Any?): T =
+        ModifierMaterializer.materialize(e91.unwrap(composer), ComposeInterop.modifier(modifier)) as T
+
+    /** Composer.materialize(modifier) under its R8 name z (CompatibilityScreens), the same as composeModifier. */
+    @JvmStatic
+    fun <T> z(composer: Any?, modifier: Any?): T = composeModifier(composer, modifier)
+
+    /**
+     * Modifier.composed(factory) chained onto modifier (LambdaDispatcher's press handling): the factory runs when the
+     * modifier is materialized; see ComposedFactories.
+     */
+    @JvmStatic
+    fun withClickHandler(modifier: ComposableTransform, factory: w51): ComposableTransform =
+        modifier.then(ModifierTransform(ComposedFactories.composedBy(factory)))
 
     /** getValueOrThrow under the Java callers' name. */
     @JvmStatic

@@ -10,5 +10,10 @@ public interface ModifierChain extends kotlin.coroutines.CoroutineContext {
 
     ModifierChain thenWith(ChainKey key);
 
+    /** thenWith (minusKey) for a key of the served kotlin type, as an element's getKey() gives it. */
+    default ModifierChain thenWith(kotlin.coroutines.CoroutineContext.Key key) {
+        return KtBridge.context(minusKey(key));
+    }
+
     ModifierChain combine(ModifierChain other);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: equals walked new SwitchLambda(3, nodeMap), a lambda name that is no iterator; it walks nodeMap.valueIterator().
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -39,7 +41,7 @@ public class NavGraph extends NavDestination implements Iterable, Indexed {
         }
         NodeMap nodeMap = graphState.nodes;
         nodeMap.getClass();
-        Iterator it = ((NodeSequence) SequenceUtils.asSequence(new SwitchLambda(3, nodeMap))).iterator();
+        Iterator it = ((NodeSequence) SequenceUtils.asSequence(nodeMap.valueIterator())).iterator();
         while (it.hasNext()) {
             NavDestination next = (NavDestination) it.next();
             // Each node must equal the node stored under the same id in the other graph. A missing

@@ -33,4 +33,24 @@ public final class NodeMap {
     public void remove(int id) {
         nodes.remove(id);
     }
+
+    /** The destinations in id order (SparseArrayCompat's valueIterator). */
+    public java.util.Iterator<NavDestination> valueIterator() {
+        return new java.util.Iterator<NavDestination>() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return index < nodes.size();
+            }
+
+            @Override
+            public NavDestination next() {
+                if (index >= nodes.size()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return nodes.valueAt(index++);
+            }
+        };
+    }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
  * Keeps current on the node under the pointer, recomputed on any node, tree or resource change. It
  * also sends leave/enter requests when the selection moves.
  */
+// Mended: the keyboard's listeners and modifier bits are read from the key table (BachataEventHandler: state = listeners, store = modifier bits).
 public final class NodeSelectionTracker implements ReportStateListener, ResourceListener {
 
     public final KeyMapper owner;
@@ -19,7 +20,7 @@ public final class NodeSelectionTracker implements ReportStateListener, Resource
         events.listeners.add(this);
         events.register(this);
         owner.pointer.listeners.add(this);
-        ((ArrayList) owner.keyboard.listeners).add(this);
+        ((ArrayList) owner.keyTable.state).add(this);
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class NodeSelectionTracker implements ReportStateListener, Resource
         BitFlags state = new BitFlags();
         // State bits combine pointer buttons with keyboard modifiers.
         int buttons = state.bits = owner.pointer.buttons.state;
-        state.bits = ((BitFlags) owner.keyboard.modifiers).bits | buttons;
+        state.bits = ((BitFlags) owner.keyTable.store).bits | buttons;
         short fromX = pointer.rootX;
         short fromY = pointer.rootY;
         // The same pointer position is used for both requests, converted into each node's local

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: visitLocalDescendants reads the node's chain from its state's coordinator (the app's FocusNode has no owner.chain).
 public final class NodeTraversal implements NodeTraversalSpec {
    @Override
    public final boolean visitNodes(ModifierNode node) {
@@ -60,7 +61,7 @@ public final class NodeTraversal implements NodeTraversalSpec {
 
    @Override
    public final boolean visitLocalDescendants(kc1 result, FocusNode node) {
-      g92 chain = node.owner.chain;
+      g92 chain = (g92) node.state.coordinator;
       chain.getClass();
       // The search starts at the first node in the owner's chain that carries bit 16.
       ModifierNode first = chain.h1(NodeMasks.maskOf(16));
@@ -127,5 +128,13 @@ public final class NodeTraversal implements NodeTraversalSpec {
    @Override
    public final boolean isApplicable(FocusNode node) {
       return true;
+   }
+
+   /** Visits the traversable nodes of key from node upwards (served traverseAncestors); visitor answers true to go on. */
+   @SuppressWarnings("unchecked")
+   public static void traverse(LayoutNodeRef node, Object key, kotlin.jvm.functions.Function1 visitor) {
+      if (node instanceof androidx.compose.ui.node.DelegatableNode) {
+         androidx.compose.ui.node.TraversableNodeKt.traverseAncestors((androidx.compose.ui.node.DelegatableNode) node, key, visitor);
+      }
    }
 }

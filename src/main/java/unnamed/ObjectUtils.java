@@ -13,6 +13,9 @@ public final class ObjectUtils {
     /** Arrangement.Center. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
+    /** The arrangement with no spacing (spacedBy(0): packed at the start in a row, at the top in a column), for rows and columns. */
+    public static final SpacedAligned rowArrangement = spacedBy(0.0F);
+
     /** Arrangement.spacedBy(space) in dp, for rows and columns. */
     public static SpacedAligned spacedBy(float space) {
         return new SpacedAligned(space, true, null);
@@ -51,6 +54,11 @@ public final class ObjectUtils {
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean l(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** The driver card's icon (the served Filled.Build, as is.G gives the driver entries). */
+    public static ImageVector icon() {
+        return new ImageVector(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Kotlin equality (==) of two values, nulls included. */

@@ -130,4 +130,13 @@ public final class Objects2 {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /**
+     * FusibleFlow.fuse's channel case for a state flow (FlowDelegate.fuse): the flow itself, unchanged. A state flow already
+     * conflates to its latest value, and nothing in the app calls fuse, so no channel buffer or context is added.
+     */
+    public static AsyncRequestHandler fuseWithChannel(AsyncRequestHandler flow, ModifierChain context, int capacity,
+            OverflowPolicy onBufferOverflow) {
+        return flow;
+    }
 }

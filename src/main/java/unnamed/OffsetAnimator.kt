@@ -10,7 +10,7 @@ class OffsetAnimator(valueTransformer: ParamTransformer) {
 
     val dynamics: t94 = valueTransformer.transform(ValueConverters.FLOAT)
 
-    var offset: Float = 0f
+    @JvmField var offset: Float = 0f
     var velocity: OffsetValue = ZERO
     var startTime: Long = Long.MIN_VALUE
     var animating = false

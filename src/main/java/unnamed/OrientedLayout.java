@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: OffsetLayoutAction declares the scope as k12, so the MeasureScope is handed on as one (LayoutBridgesKt.k12Of, the same served scope).
 /**
  * Measures the child with only the main-axis minimum kept. Vertical keeps minWidth, Horizontal
  * keeps minHeight, and any other orientation drops both.
@@ -31,7 +32,7 @@ public final class OrientedLayout extends KeyView implements MeasurePolicy3 {
         // a 30-high child, the layout reports 50.
         width = MathUtils.coerceIn(measure.width, Constraints.minWidth(n), Constraints.maxWidth(n));
         height = MathUtils.coerceIn(measure.height, Constraints.minHeight(n), Constraints.maxHeight(n));
-        layoutAction = new OffsetLayoutAction(this, width, measure, height, measureScope);
+        layoutAction = new OffsetLayoutAction(this, width, measure, height, LayoutBridgesKt.k12Of(measureScope));
         return measureScope.layout(width, height, EmptyMap.INSTANCE, layoutAction);
     }
 }

@@ -1,3 +1,4 @@
+// Mended: runs as the block ActionHandler launches (new PatchFileLoader(loader, files, null)).
 package unnamed
 
 import android.net.Uri
@@ -8,7 +9,15 @@ import kotlinx.coroutines.withContext
 private class PatchFileLoader(
     private val viewModel: LoaderHolder,
     private val uris: List<Uri>,
-) {
+) : suspend (Any?) -> Any? {
+    /** The shape ActionHandler launches (loader, files, continuation). */
+    constructor(viewModel: LoaderHolder, uris: List<Uri>, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, uris)
+
+    override suspend fun invoke(arg: Any?): Any? {
+        load()
+        return Unit
+    }
+
     suspend fun load() {
         val state = viewModel._state
         state.update { it.copy(isLoading = true) }

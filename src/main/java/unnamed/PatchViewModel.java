@@ -8,6 +8,7 @@ import java.util.List;
  * ViewModel for the settings editor: filters the repository's setting items into
  * {@link SettingsUiState} ({@link #refresh}) and launches value updates ({@link #updateValue}).
  */
+// Mended: loadJob holds the served Job that ComposeUtils2.launch returns (was RenderTask, which launch never gives).
 public final class PatchViewModel extends ViewModel {
     public final GameRepository repository;
 
@@ -18,7 +19,7 @@ public final class PatchViewModel extends ViewModel {
     public final MutableState filteredState;
 
     /** The running load launched by {@link #refresh}; cancelled before the next one starts. */
-    public RenderTask loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final ArrayList visibleItems;
 
@@ -211,7 +212,7 @@ public final class PatchViewModel extends ViewModel {
      * Cancels the previous load first. Only the job started at the end is kept in loadJob.
      */
     public final void refresh(RuntimeSettings runtimeSettings) {
-        Job job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

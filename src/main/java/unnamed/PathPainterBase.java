@@ -1,8 +1,13 @@
 package unnamed;
 
+// Mended: apply(fq0) hands the scope on as the app's DrawScope, the form its painter (TrimPathPainter) draws with.
 public abstract class PathPainterBase {
     public r51 listener;
-    public abstract void apply(fq0 target);
+    public void apply(fq0 target) {
+        apply(target instanceof DrawScope ? (DrawScope) target : new DrawScope(target.real));
+    }
+
+    public abstract void apply(DrawScope drawScope);
 
     public r51 getListener() {
         return listener;

@@ -6,12 +6,14 @@ import java.util.List;
  * A driver package the app pins by identity (package name, library SHA-256, libc, ABI, vendor and device tags, target
  * profile or profile list), with the PanVK debug flags it is known to need: linear (always linear surfaces) and noCrc
  * (no CRC of framebuffers).
+ * The bundled builds of DriverProfiles.allProfiles are pinned packages (DriverProfile extends this class), which
+ * XRequestDispatcher matches an installed driver's metadata against.
  */
-public final class PinnedPackage {
+public class PinnedPackage {
     public final String packageName;
     public final String sha256;
     public final LibcType libc;
-    public final String abi;
+    public final LibcType abi;
     public final String vendorTag;
     public final String deviceTag;
     public final DriverTargetProfile targetProfile;
@@ -19,7 +21,7 @@ public final class PinnedPackage {
     public final boolean linear;
     public final boolean noCrc;
 
-    public PinnedPackage(String packageName, String sha256, LibcType libc, String abi, String vendorTag, String deviceTag,
+    public PinnedPackage(String packageName, String sha256, LibcType libc, LibcType abi, String vendorTag, String deviceTag,
             DriverTargetProfile targetProfile, List profiles, boolean linear, boolean noCrc) {
         this.packageName = packageName;
         this.sha256 = sha256;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The outcome of a finished PKG operation: what was done (kind), the game it was for (key) and a detail line. */
-public final class PkgResult {
+public final class PkgResult implements TaskTarget {
     public final PkgAction kind;
     public final String key;
     public final String detail;

@@ -17,6 +17,12 @@ public final class PointerTracker {
     public WindowNode currentWindow;
     public short rootX;
     public short rootY;
+    /** Listeners of the pointer (the node selection tracker registers here). */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
+    /** The pressed buttons (their state mask). */
+    public final PointerButtons buttons = new PointerButtons();
+    /** The screen the pointer moves on (its size bounds the pointer), set by the server once it has its host. */
+    public Host screen;
 
     public PointerTracker(KeyMapper server) {
         this.server = server;

@@ -18,4 +18,15 @@ public final class PrefetchScope {
     public final void schedulePrefetch(int index) {
         this.scheduled.add(Integer.valueOf(index));
     }
+
+    /**
+     * A cache window's request (KindHolder.schedulePrefetch): the index is recorded like the one above and is the one
+     * request returned; this scope measures nothing, so onPrefetched is not called.
+     */
+    public final List<Integer> schedulePrefetch(int index, PrefetchCallback onPrefetched) {
+        schedulePrefetch(index);
+        List<Integer> requests = new ArrayList<>();
+        requests.add(Integer.valueOf(index));
+        return requests;
+    }
 }

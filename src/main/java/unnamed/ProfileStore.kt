@@ -12,7 +12,7 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.concurrent.ConcurrentHashMap
 
-class ProfileStore(val root: File) : androidx.lifecycle.ViewModel() {  // a ViewModel too: ActionHandler2 kind 14 launches its import in the store's viewModelScope
+class ProfileStore(val root: File) {
 
     companion object {
         // Schema 1 is current; older schemas are migrated, newer or negative ones are rejected.

@@ -1,6 +1,11 @@
 package unnamed
 
+// Mended: three names are imported under the names this file uses (ValueHolder = the LocalValueHolder bridge,
+// NavigationController = NavController, ScreenParts = DetailsScreenParts), so no second class takes those names.
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import unnamed.LocalValueHolder as ValueHolder
+import unnamed.NavController as NavigationController
+import unnamed.DetailsScreenParts as ScreenParts
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import android.content.Context
@@ -51,6 +56,9 @@ class ProtocolHandlers(@JvmField val kind: Int) {
         SupportFunctions.closeFinally(statement, null)
         DataHelpers.countChanges(connection)
     }
+
+    /** update under the name ViewActionTask calls it by (the row of an entity whose insert hit a unique conflict). */
+    fun updateEntity(connection: SqlConnection, entity: Any?) = update(connection, entity)
 
     fun bind(statement: SqlStatement, value: Any?) {
         when (this.kind) {
@@ -1668,5 +1676,14 @@ class ProtocolHandlers(@JvmField val kind: Int) {
             cachedFolderIcon = icon
             return icon
         }
+
+        /** containsPoint over the Bounds bridge, as CursorAnchorInfoUpdater passes its visible bounds. */
+        @JvmStatic
+        fun containsPoint(rect: Bounds, x: Float, y: Float): Boolean =
+            containsPoint(FloatRect(rect.left, rect.top, rect.right, rect.bottom), x, y)
+
+        /** value, at most max (the pointer position kept inside the screen by NodeSelectionTracker). */
+        @JvmStatic
+        fun atMost(value: Int, max: Int): Int = if (value > max) max else value
     }
 }

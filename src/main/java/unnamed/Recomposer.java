@@ -6,7 +6,7 @@ package unnamed;
  */
 public class Recomposer {
     public final Object lock = new Object();
-    public StateHolder stateHolder;
+    public Job stateHolder;
     public MutableState runState;
     public Object pending;
     public Throwable failure;

@@ -13,6 +13,7 @@ import java.util.Arrays;
  * Function object selected by kind. The argument type that each kind casts to must match what the
  * caller passes.
  */
+// Mended: the tween specs come from CacheKey.keyframes (the app's tween spec class; ScopeUtils cannot name it).
 public final class RecordMapper implements r51 {
     public final int kind;
 
@@ -113,16 +114,16 @@ public final class RecordMapper implements r51 {
                 // Kinds 11 and 17 build the same two transitions and differ only in their offset
                 // mappers. Kinds 12/15 and 13/16 compute identical offsets, so the resulting specs
                 // behave alike.
-                CacheKey keyframes = ScopeUtils.keyframes(360, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes = CacheKey.keyframes(360, 0, EasingDefaults.LINEAR, 2);
                 dv0 padded = IconPresets.padded(keyframes, 2);
-                CacheKey keyframes2 = ScopeUtils.keyframes(360, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes2 = CacheKey.keyframes(360, 0, EasingDefaults.LINEAR, 2);
                 RecordMapper mapper = new RecordMapper(15);
                 LongHalfMapper halfMapper = new LongHalfMapper(1, mapper);
                 sz3 spec = new sz3(null, new SlideSpec(halfMapper, keyframes2), null, null, null, 125);
                 dv0 anim = padded.a(new dv0(spec));
-                CacheKey keyframes3 = ScopeUtils.keyframes(240, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes3 = CacheKey.keyframes(240, 0, EasingDefaults.LINEAR, 2);
                 wv0 padded2 = IconPresets.padded2(keyframes3, 2);
-                CacheKey keyframes4 = ScopeUtils.keyframes(240, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes4 = CacheKey.keyframes(240, 0, EasingDefaults.LINEAR, 2);
                 RecordMapper mapper2 = new RecordMapper(16);
                 LongHalfMapper halfMapper2 = new LongHalfMapper(3, mapper2);
                 sz3 spec2 = new sz3(null, new SlideSpec(halfMapper2, keyframes4), null, null, null, 125);
@@ -157,16 +158,16 @@ public final class RecordMapper implements r51 {
             case 17: {
                 Scope scope = (Scope) p1;
                 scope.getClass();
-                CacheKey keyframes = ScopeUtils.keyframes(360, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes = CacheKey.keyframes(360, 0, EasingDefaults.LINEAR, 2);
                 dv0 padded = IconPresets.padded(keyframes, 2);
-                CacheKey keyframes2 = ScopeUtils.keyframes(360, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes2 = CacheKey.keyframes(360, 0, EasingDefaults.LINEAR, 2);
                 RecordMapper mapper = new RecordMapper(12);
                 LongHalfMapper halfMapper = new LongHalfMapper(1, mapper);
                 sz3 spec = new sz3(null, new SlideSpec(halfMapper, keyframes2), null, null, null, 125);
                 dv0 anim = padded.a(new dv0(spec));
-                CacheKey keyframes3 = ScopeUtils.keyframes(240, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes3 = CacheKey.keyframes(240, 0, EasingDefaults.LINEAR, 2);
                 wv0 padded2 = IconPresets.padded2(keyframes3, 2);
-                CacheKey keyframes4 = ScopeUtils.keyframes(240, 0, EasingDefaults.LINEAR, 2);
+                CacheKey keyframes4 = CacheKey.keyframes(240, 0, EasingDefaults.LINEAR, 2);
                 RecordMapper mapper2 = new RecordMapper(13);
                 LongHalfMapper halfMapper2 = new LongHalfMapper(3, mapper2);
                 sz3 spec2 = new sz3(null, new SlideSpec(halfMapper2, keyframes4), null, null, null, 125);

@@ -8,6 +8,10 @@ import java.util.Map;
  * One composable body for two different callers; kind picks which. Kind 0 draws a column with a
  * top bar and a remembered content lambda, kind 1 the remove-game dialog body. Fields are typed
  * Object because each kind stores different values in them.
+ * Mended: kind 0 read title.displayName, which CompatibilityStrings lacks; the list title is its
+ * compatibility text. Kind 1 kept the spaced column policy of its button stack (rememberPair, a column
+ * policy) under RowPolicy; it is the ColumnLayoutPolicy rememberPair gives. Its Remove icon was typed
+ * ComposableTransform (a modifier type); it is the xd1 vector the button draws.
  */
 public final class RemoveGameDialog implements Function3 {
     public final int kind;
@@ -111,7 +115,7 @@ public final class RemoveGameDialog implements Function3 {
                     ApplierInit setDefaultArgs = DefaultsHolder.defaultStyle;
                     Updater.update(composer, setDefaultArgs);
                     Updater.set(DefaultsHolder.startColor, composer, modifier);
-                    String titleText = title.displayName;
+                    String titleText = title.compatibility;
                     // The back callback is remembered and rebuilt only when the nav controller
                     // instance changes or the slot is still empty.
                     boolean invalid = composer.changedInstance(onSecondaryChanged);
@@ -260,7 +264,7 @@ public final class RemoveGameDialog implements Function3 {
                     // Closes the column node started before the switch rows.
                     composer.endGroup(true);
                     AppUtils.IconBox(composer, LayoutModifiers.paddingVerticalAll(base, 24.0f));
-                    RowPolicy measurePolicy = ElementStateHelper.rememberPair(new SpacedAligned(12.0f, true, new Logger2(2)), SaveArchives.Start, composer, 6);
+                    ColumnLayoutPolicy measurePolicy = ElementStateHelper.rememberPair(new SpacedAligned(12.0f, true, new Logger2(2)), SaveArchives.Start, composer, 6);
                     // The row node repeats the start/create/use sequence; its key hash must be
                     // read again at this point in composition.
                     int rowKeyHash = Long.hashCode(composer.compositionKey);
@@ -281,7 +285,7 @@ public final class RemoveGameDialog implements Function3 {
                     // Cancel follows retryTarget.enabled too, so the dialog cannot be cancelled
                     // while the switches are locked.
                     DialogWidgets.button("Cancel", null, false, false, retryTarget.enabled, null, cancelContext, cancelAction, composer, 1572870, 174);
-                    ComposableTransform removeIcon = CommonUtils.getDeleteIcon();
+                    xd1 removeIcon = CommonUtils.getDeleteIcon();
                     boolean enabledRemove = retryTarget.enabled;
                     // The Remove callback captures the handler and all three state objects, so it
                     // is rebuilt whenever any of them is a new instance.

@@ -4,6 +4,8 @@ package unnamed;
  * One class serves many lambdas chosen by variant. Variants 0-9 build a "replace from with to?"
  * prompt, one language each. Argument types differ per variant and are cast without checks.
  */
+// Mended: case 13 (the save half of DividerLayout.SPRING_CONFIG) reads the DividerLayout it is handed: offset and orientation (a Mode), not wt3.a/f and jd2.
+// Dropped: kinds 10, 11 (nothing constructs them; z6.X, z6.Y have no source)
 public final class ReplaceConfirmMessage implements v51 {
 
     public final int variant;
@@ -71,23 +73,19 @@ public final class ReplaceConfirmMessage implements v51 {
                 return from + ", " + to + " ile de\u011fi\u015ftirilsin mi?";
             }
             case 10: {
-                e91 composer = (e91) first;
-                z6.X(g72.T(1), composer);
-                return unit;
+                throw new UnsupportedOperationException("kind 10: nothing constructs it");
             }
             case 11: {
-                e91 composer = (e91) first;
-                z6.Y(g72.T(1), composer);
-                return unit;
+                throw new UnsupportedOperationException("kind 11: nothing constructs it");
             }
             case 12: {
                 RiskItem item = (RiskItem) second;
                 return item.a;
             }
             case 13: {
-                wt3 state = (wt3) second;
+                DividerLayout state = (DividerLayout) second;
                 // True is passed only when the state's orientation is vertical.
-                return js.b0(state.a.g(), state.f.getValue() == jd2.Vertical);
+                return js.b0(state.offset.get(), state.orientation.getValue() == Mode.Vertical);
             }
             case 14: {
                 na0 element = (na0) second;

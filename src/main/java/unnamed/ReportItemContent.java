@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.List;
 
+// Mended: the size/width modifiers handed to AppUtils.TrophyIcon/IconBox are cast to UiModifier (dj3 gives them as f22; they are f22.Wrapped, which is one); its composer goes in as UiComposer.of(composer4).
+
 /**
  * Kinds 0 to 2 draw ReportItem cards and differ only in their group key. Any other kind draws
  * TrophyEarnedUi rows. The list must hold the matching type, and the index must lie within its
@@ -137,8 +139,8 @@ public final class ReportItemContent implements x51 {
                     ac setModifier = k50.d;
                     k84.c(setModifier, composer4, rowMaterialized);
                     String str = trophyEarnedUi.grade;
-                    AppUtils.TrophyIcon(str, dj3.i(emptyModifier, 20.0f), false, composer4, 48, 4);
-                    AppUtils.IconBox(composer4, dj3.k(emptyModifier, 10.0f));
+                    AppUtils.TrophyIcon(str, (UiModifier) dj3.i(emptyModifier, 20.0f), false, UiComposer.of(composer4), 48, 4);
+                    AppUtils.IconBox(composer4, (UiModifier) dj3.k(emptyModifier, 10.0f));
                     vp1 weight = new vp1(1.0f, true);
                     gt columnPolicy = ft.a(jk1.g, sc3.q, composer4, 0);
                     int hash2 = Long.hashCode(composer4.T);
@@ -177,7 +179,7 @@ public final class ReportItemContent implements x51 {
                     xu3.b(hs.E0(rf.Z(parts), " · ", null, null, null, 62), null, qs.c(0.5f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((h64) composer4.j(j64.a)).l, composer4, 384, 0, 131066);
                     // This closes the column node opened before the title.
                     composer4.p(true);
-                    AppUtils.IconBox(composer4, dj3.k(emptyModifier, 8.0f));
+                    AppUtils.IconBox(composer4, (UiModifier) dj3.k(emptyModifier, 8.0f));
                     AppUtils.TrophyGradeText(0, composer4, null, str);
                     String str4 = trophyEarnedUi.screenshotPath;
                     // The two branches use different keys. Both open a group, so the p(false)

@@ -5,6 +5,7 @@ import org.quarerio.xserver.xconnector.XOutputStream;
 /**
  * Error carrying a one-byte code and a 32-bit detail, written out as an X protocol error reply.
  */
+// Mended: the sequence number and minor opcode are read as XClient keeps them (errorCode counts the requests, byteOrder holds the header's data byte).
 public final class RequestErrorException extends Exception {
     public final byte code;
 
@@ -57,9 +58,9 @@ public final class RequestErrorException extends Exception {
         try (OutputLock lock = Strings.lockOutput(out, out)) {
             out.writeByte((byte) 0);
             out.writeByte(this.code);
-            out.writeShort(client.sequenceNumber);
+            out.writeShort(client.errorCode);
             out.writeInt(this.detail);
-            out.writeShort((short) client.minorOpcode);
+            out.writeShort((short) client.byteOrder);
             out.writeByte(requestType);
             out.writePadding(21);
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+// Mended: the items state flow is built by FlowDelegate.startCoroutine (stateIn), since ComposeHelpers2 compiles and cannot name FlowDelegate.
 public final class ResultListViewModel extends ViewModel {
     public final ViewModelDependencies dependencies;
     public final FlowDelegate items;
@@ -23,7 +24,7 @@ public final class ResultListViewModel extends ViewModel {
         int concurrency = FlowConstants.DEFAULT_CONCURRENCY;
         // The list starts as EmptyList until the games flow emits, and collection is tied to this
         // view model's scope.
-        this.items = ComposeHelpers2.startCoroutine(
+        this.items = FlowDelegate.startCoroutine(
                 ComposeHelpers2.collectFlow(gamesFlow, new CollectLambda((ListenerBase) lambda, (Continuation) null, 0)),
                 ScopeUtils.scopeOf(this), DimensionConstants.smallSize, EmptyList.INSTANCE);
         this.selectedIndex = IconCall.createState(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Dropped: resume's call of LazyFactory2.execute (nothing constructs ResumableCall; execute has no source)
 /**
  * Saved state for a call that can be suspended and resumed later.
  */
@@ -15,7 +16,7 @@ public final class ResumableCall extends ContinuationImpl3 {
         this.input = input;
         // Only the top bit of state is set here. The lower bits are left unchanged.
         state |= 0x80000000;
-        return LazyFactory2.execute(null, null, this);
+        throw new UnsupportedOperationException("ResumableCall: nothing constructs it");
     }
 
     public ResumableCall(p80 continuation) {

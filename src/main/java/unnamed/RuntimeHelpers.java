@@ -34,6 +34,12 @@ public final class RuntimeHelpers {
                 e91.unwrap(composer), changed);
     }
 
+    /** rememberSaveable(inputs, saver, init) as compiled with its default-argument mask (key left out). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     /** kotlinx.serialization's KClass.isInterface (PlatformKt.isInterface) of an app class reference. */
     public static boolean isInterfaceClass(ClassKey type) {
         return kotlinx.serialization.internal.PlatformKt.isInterface(type.kotlinClass());

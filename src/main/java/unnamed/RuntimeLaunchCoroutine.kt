@@ -1,3 +1,4 @@
+// Mended: argv takes executableLabel!! (Failures.fail is a Java method, so Kotlin cannot see that it never returns).
 package unnamed
 
 import android.content.Context
@@ -72,7 +73,7 @@ class RuntimeLaunchCoroutine(
             if (executableLabel == null || executableLabel.isBlank() || executableLabel.contains('\u0000')) {
                 Failures.fail("Runtime executable label is invalid")
             }
-            argv += executableLabel
+            argv += executableLabel!!
             "--override-root".let { flag -> argv.addAll(listOf(flag, overrideRoot.toString())) }
             "--bachata-storage-root".let { flag -> argv.addAll(listOf(flag, storageRoot.toString())) }
             config.socketName?.let { socket ->

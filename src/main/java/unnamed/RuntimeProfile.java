@@ -140,6 +140,16 @@ public final class RuntimeProfile {
         }
     }
 
+    /**
+     * The profile switched to runtime (LambdaDispatcher2 kind 13): runtimeHost becomes runtime and driverId the
+     * driver saved for that runtime in driverIds (or driverId when given); every other field is kept.
+     */
+    public static RuntimeProfile applyRuntime(RuntimeProfile profile, GpuRuntime runtime, String driverId) {
+        Map driverIds = profile.driverIds;
+        String selected = driverId != null ? driverId : driverIds != null ? (String) driverIds.get(runtime) : null;
+        return copy$default(profile, null, selected, runtime, null, null, null, null, null, null, null, null, null, 65511);
+    }
+
     /** copy under its Kotlin bytecode name copy$default (the same mask: a set bit keeps the original value). */
     public static RuntimeProfile copy$default(RuntimeProfile profile, LinkedHashMap values, String driverId,
             GpuRuntime runtimeHost, Map driverIds, Boolean maliGpuOptimizations, Boolean adrenoTurboMode,

@@ -28,7 +28,7 @@ public class RuntimeServiceBinder : MetadataLoader {
         appContext = context
     }
 
-    override fun load(callback: CommonUtils) {
+    override fun load(callback: us) {
         // One worker thread at most, with no core threads and an unbounded queue, so queued tasks
         // run one after another. The idle thread exits after 15 seconds.
         val backgroundExecutor = ThreadPoolExecutor(

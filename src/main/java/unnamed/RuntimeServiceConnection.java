@@ -1,3 +1,5 @@
+// Mended: NativeRuntimeStub.version -> its DEFAULT_STATE (class-init read); the proxy's binder field is named remote.
+// Mended: scope is the served CancellableContinuation (the caller passes one); "still incomplete" is its isActive(), and a failure resumes with the kotlin.Result failure value.
 package unnamed;
 
 import android.content.ComponentName;
@@ -17,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * with the caller, so every callback sees the same state.
  */
 public final class RuntimeServiceConnection implements ServiceConnection {
-  public final PendingResult scope;
+  public final kotlinx.coroutines.CancellableContinuation scope;
   public final RuntimeServiceBinder context;
   public final LaunchConfig request;
   public final RuntimeSpec launchParams;
@@ -31,7 +33,7 @@ public final class RuntimeServiceConnection implements ServiceConnection {
   public final AtomicReference pendingId;
   public final AtomicReference serviceRef;
   public final AtomicReference handleRef;
-  public RuntimeServiceConnection(PendingResult scope, RuntimeServiceBinder context, LaunchConfig request, RuntimeSpec launchParams, Surface surface, boolean useDescriptor, NativeRuntimeCallbackStub options, Object lock, AtomicBoolean connected, AtomicBoolean cancelled, ConnectionHolder connectionHolder, AtomicReference pendingId, AtomicReference serviceRef, AtomicReference handleRef) {
+  public RuntimeServiceConnection(kotlinx.coroutines.CancellableContinuation scope, RuntimeServiceBinder context, LaunchConfig request, RuntimeSpec launchParams, Surface surface, boolean useDescriptor, NativeRuntimeCallbackStub options, Object lock, AtomicBoolean connected, AtomicBoolean cancelled, ConnectionHolder connectionHolder, AtomicReference pendingId, AtomicReference serviceRef, AtomicReference handleRef) {
     super();
     this.scope = scope;
     this.context = context;
@@ -67,11 +69,11 @@ public final class RuntimeServiceConnection implements ServiceConnection {
     service.getClass();
     // If the pending result is no longer incomplete, no process is started and the binding is
     // released.
-    if (!(PendingResult.STATE.get(this.scope) instanceof IncompleteState)) {
+    if (!this.scope.isActive()) {
       RuntimeServiceBinder.unbindOnce(this.connected, this.cancelled, this.context, this.connectionHolder);
       return;
     }
-    int stubVersion = NativeRuntimeStub.version;
+    int stubVersion = NativeRuntimeStub.DEFAULT_STATE;
     IInterface asInterface = service.queryLocalInterface("com.quarerio.android.runtime.process.INativeRuntime");
     RemoteService remoteService;
     // A same-process binder yields the local object. Otherwise calls go through a proxy over the
@@ -80,7 +82,7 @@ public final class RuntimeServiceConnection implements ServiceConnection {
       remoteService = (RemoteService) asInterface;
     } else {
       var proxy = new NativeRuntimeProxy();
-      proxy.binder = service;
+      proxy.remote = service;
       remoteService = proxy;
     }
     try {
@@ -121,7 +123,7 @@ public final class RuntimeServiceConnection implements ServiceConnection {
     } catch (Throwable e) {
       // Any failure, including opening the descriptor, unbinds and fails the pending result.
       RuntimeServiceBinder.unbindOnce(this.connected, this.cancelled, this.context, this.connectionHolder);
-      this.scope.resumeWith(new Failure(e));
+      this.scope.resumeWith(ResultHelpers.createFailure(e));
     }
   }
   @Override

@@ -7,6 +7,7 @@ import java.util.List;
  * Fixed sample content built once in the static initializer: twelve games, ten friends and two
  * downloads.
  */
+// Mended: the accessory list builds PeripheralInfo (DeviceInfo is the phone's info class, with no such constructor).
 public final class SampleData {
     public static final List games;
 
@@ -125,7 +126,7 @@ public final class SampleData {
                 // Each achievement title fits the game it is attached to.
                 Achievement[] allAchs = {new Achievement((DashboardGame) games.get(1), "Keeper of the Vale", "Complete the Vale storyline", Rarity.GOLD, 0), new Achievement((DashboardGame) games.get(0), "Event Horizon", "Witness the final flare", Rarity.SILVER, 1), new Achievement((DashboardGame) games.get(5), "Choir Eternal", "Earn every trophy in Starbound Choir", Rarity.PLATINUM, 2), new Achievement((DashboardGame) games.get(2), "Clean Lap", "Win a race without a scratch", Rarity.BRONZE, 4), new Achievement((DashboardGame) games.get(3), "Deep Caller", "Speak with the leviathan", Rarity.GOLD, 6), new Achievement((DashboardGame) games.get(7), "First Strike", "Win a duel in under 10 seconds", Rarity.BRONZE, 6), new Achievement((DashboardGame) games.get(4), "Ghost Protocol", "Complete a mission undetected", Rarity.SILVER, 8), new Achievement((DashboardGame) games.get(6), "Trailblazer", "Chart 50 waypoints", Rarity.BRONZE, 9)};
                 ArrayUtil.asList(allAchs);
-                ArrayUtil.asList(new DeviceInfo[]{new DeviceInfo("Bachata Wireless Controller", DeviceType.CONTROLLER, 67, true, "Player 1 · Bluetooth"), new DeviceInfo("Bachata Wireless Controller", DeviceType.CONTROLLER, 34, true, "Player 2 · Bluetooth"), new DeviceInfo("Bachata Wireless Headset", DeviceType.HEADSET, 82, true, "3D Audio · Bluetooth"), new DeviceInfo("Bachata Arcade Stick", DeviceType.KEYBOARD, null, false, "Paired · Not connected")});
+                ArrayUtil.asList(new PeripheralInfo[]{new PeripheralInfo("Bachata Wireless Controller", DeviceType.CONTROLLER, 67, true, "Player 1 · Bluetooth"), new PeripheralInfo("Bachata Wireless Controller", DeviceType.CONTROLLER, 34, true, "Player 2 · Bluetooth"), new PeripheralInfo("Bachata Wireless Headset", DeviceType.HEADSET, 82, true, "3D Audio · Bluetooth"), new PeripheralInfo("Bachata Arcade Stick", DeviceType.KEYBOARD, null, false, "Paired · Not connected")});
                 ArrayUtil.asList(new ag2[]{new ag2("Games", Float.valueOf(412.0f)), new ag2("Captures", Float.valueOf(38.0f)), new ag2("Apps", Float.valueOf(21.0f)), new ag2("System", Float.valueOf(41.0f)), new ag2("Saved Data", Float.valueOf(14.0f))});
                 ArrayUtil.asList(new ColorValue[]{new ColorValue(ColorConverter.fromArgb(4282287871L)), new ColorValue(ColorConverter.fromArgb(4287523839L)), new ColorValue(ColorConverter.fromArgb(4281260453L)), new ColorValue(ColorConverter.fromArgb(4293444715L)), new ColorValue(ColorConverter.fromArgb(4294928957L))});
                 // Ends the outer search once both downloads are built. Without it the loop would
@@ -136,4 +137,7 @@ public final class SampleData {
         // Assigned last, so the final field is set exactly once on every path that completes.
         downloads = downloadList;
     }
+
+    /** The sample list a plain text list shows (its readers print each entry): the games. */
+    public static final List ENTRIES = games;
 }

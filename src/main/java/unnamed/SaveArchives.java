@@ -73,6 +73,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
     public static final SaveArchives KIND_27;
     public static final SaveArchives NEVER_EQUAL;
     public static final SaveArchives KIND_29;
+    /** The continuation-interceptor key of the app's own context chains (LabelTemplate kind 7 looks the interceptor up by it). */
+    public static final SaveArchives KEY = new SaveArchives(30);
     public final int kind;
 
     static {

@@ -35,6 +35,9 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
     val _exportPayload: MutableStateFlow<Any?>
     val _pendingImport: MutableStateFlow<Any?>
     val pendingImport: StateFlow<Any?>
+    /** The copy status Java callers publish to (ActionHandler kind 18 sets a CopyProgress with the copied percent). */
+    @JvmField
+    val statusFlow: MutableState<Any?> = IconCall.mutableStateOf<MutableState<Any?>>(null)
 
     init {
         val store = FileOps(1)
@@ -57,6 +60,33 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
         this._exportPayload = MutableStateFlow<Any?>(null)
         this._pendingImport = MutableStateFlow<Any?>(null)
         this.pendingImport = _pendingImport.asStateFlow()
+    }
+
+    /** The save result as the read-only flow view Java view models keep (SearchViewModel.inputFlow). */
+    @JvmField
+    val statusState: FlowDelegate = FlowDelegate(StateSource.of(backupResult), null)
+
+    /** The pending import as the read-only flow view Java view models keep (SearchViewModel.filterFlow). */
+    @JvmField
+    val importState: FlowDelegate = FlowDelegate(StateSource.of(pendingImport), null)
+
+    /** The entries SearchViewModel keeps for its current query; a new query clears them. */
+    @JvmField
+    val cache: EntryCache = EntryCache()
+
+    /** The pending import as SearchViewModel resets it: publish(value) sets it (null clears it). */
+    @JvmField
+    val importFlow: ImportFlow = ImportFlow()
+
+    class EntryCache {
+        @JvmField
+        val entries: MutableMap<Any?, Any?> = LinkedHashMap()
+    }
+
+    inner class ImportFlow {
+        fun publish(value: Any?) {
+            _pendingImport.value = value
+        }
     }
 
     companion object {

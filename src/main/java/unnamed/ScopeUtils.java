@@ -93,4 +93,20 @@ public abstract class ScopeUtils {
         }
         return androidx.core.os.BundleKt.bundleOf(served);
     }
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 =
+     * no-bounce damping (1), bit 2 = medium stiffness (1500), bit 4 = no visibility threshold.
+     */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.animation.core.SpringSpec spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio,
+                (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) after modifier, with the served default mask. */
+    public static ComposableTransform createPainter(ComposableTransform modifier, Object painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int mask) {
+        return modifier.then(new ModifierTransform(f22.of(PainterModifiers.paint(androidx.compose.ui.Modifier.Companion, painter, alignment, contentScale, alpha,
+                colorFilter, mask))));
+    }
 }

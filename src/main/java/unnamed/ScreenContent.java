@@ -11,6 +11,11 @@ public abstract class ScreenContent {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** kotlinx Flow.transformLatest(transform) (mapLatest's body, whose block is a TransformFlow): a new value cancels the block still running for the previous one. */
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
+
     public static ya0 newCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return ya0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
@@ -52,6 +57,12 @@ public abstract class ScreenContent {
     public static void drawRoundedCard(Object modifier, float elevation, boolean outlined, Object content, Object composer,
             int changed, int defaults) {
         xr.h(modifier, elevation, outlined, content, composer, changed, defaults);
+    }
+
+    /** The app's settings row with a switch (DialogWidgets.switchRow, the same arguments); defaults bit 8 = enabled (true). */
+    public static void drawRowItem(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onToggle,
+            Object composer, int changed, int defaults) {
+        DialogWidgets.switchRow(title, subtitle, checked, (defaults & 8) != 0 || enabled, onToggle, (e91) composer, changed, defaults);
     }
 
     /** The read-only view of a view model's state flow (asStateFlow). */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
+// Mended: the ItemRow call cast its states to s42 and its item to ViewModelImpl; ItemRow takes MutableValue states and a PkgResult.
 /**
  * One class serves three composable bodies; stateIndex, fixed by the constructor, picks the branch
  * in g and how the captured slots are cast.
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements v51 {
                         composer.m0(focusAction);
                     }
                     // captured3 feeds both the reset choice above and ItemRow.
-                    TextHelper.ChipButton(title, (b11) this.captured2, (g51) resetAction, (g51) (g61) focusAction, 560.0f, is.S(1602102289, new ItemRow((StringBundle) this.captured9, (ya0) this.captured10, (b11) this.captured2, (LibraryUiStrings) this.captured8, (s42) this.captured4, (s42) this.captured5, (s42) this.captured3, (s42) this.captured6, (PkgLabels) this.captured1, (PkgInspectService) this.captured11, (ViewModelImpl) this.captured7), composer), composer, 221184, 0);
+                    TextHelper.ChipButton(title, (b11) this.captured2, (g51) resetAction, (g51) (g61) focusAction, 560.0f, is.S(1602102289, new ItemRow((StringBundle) this.captured9, (ya0) this.captured10, (b11) this.captured2, (LibraryUiStrings) this.captured8, (MutableValue) this.captured4, (MutableValue) this.captured5, (MutableValue) this.captured3, (MutableValue) this.captured6, (PkgLabels) this.captured1, (PkgInspectService) this.captured11, (PkgResult) this.captured7), composer), composer, 221184, 0);
                 } else {
                     composer.V();
                 }

@@ -7,6 +7,12 @@ import java.util.Locale;
 /**
  * A single item-rendering lambda whose variant selects which list row it draws. The meaning of
  * primary, secondary and tertiary depends on the variant.
+ * Mended: its click handlers were built as ActionLambda (a route's Function4 content here) with shapes it
+ * lacks and cast to Function0; they are ScreenClickAction (target, kind, argument). The filter count read the
+ * aggregate's model, which it names status.
+ * Dropped: kinds 0, 2 and default (5+) (nothing constructs them: kind 2 only DispatchLambda kind 10, which nothing
+ * constructs; ColorPalette5.filterChip, CollectionExtKt, CompositionContext2, TextBuilders.listEntry, Number2,
+ * Clickables, RestartableKt, Inline_skikoKt and ComposeScope.statusIcon have no source).
  */
 public final class ScreenContentLambda4 implements QuadFunction {
     public final int variant;
@@ -45,76 +51,7 @@ public final class ScreenContentLambda4 implements QuadFunction {
         List items = this.items;
         switch (this.variant) {
             case 0: {
-                ScopeInstance scopeInstance = (ScopeInstance) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                MutableValue mutableValue = (MutableValue) secondary;
-                // Fold the "changed" flags of the scope and index into the incoming bitmask.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(scopeInstance) ? 4 : 2;
-                }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
-                }
-                // The mask 147 keeps bits 0, 1, 4 and 7. It equals 146 only when both fields hold
-                // their unchanged values (2 and 16), bit 7 is set and bit 0 is clear. In every
-                // other case the row is rendered.
-                if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    GameModel gameModel = (GameModel) items.get(intValue);
-                    composer.b0(1748573083);
-                    AnimatedValue gamesState = (MutableValue) primary;
-                    int count;
-                    // A null model counts every catalog game. Otherwise only games whose model is
-                    // identical to gameModel are counted.
-                    if (gameModel == null) {
-                        count = ((List) gamesState.getValue()).size();
-                    } else {
-                        List list = (List) gamesState.getValue();
-                        if (list != null && list.isEmpty()) {
-                            count = 0;
-                        } else {
-                            Iterator it = list.iterator();
-                            count = 0;
-                            while (it.hasNext()) {
-                                // The ++count < 0 test catches int wraparound past
-                                // Integer.MAX_VALUE.
-                                if (((CompatibilityCatalogGame) it.next()).general.model == gameModel && ++count < 0) {
-                                    ArrayUtil.throwCountOverflow();
-                                    throw null;
-                                }
-                            }
-                        }
-                    }
-                    boolean z = (GameModel) mutableValue.getValue() == gameModel;
-                    // A null model is keyed as -1, so it never collides with an ordinal.
-                    boolean d = composer.d(gameModel == null ? -1 : gameModel.ordinal());
-                    Object P = composer.P();
-                    // The ActionLambda is rebuilt only when d reports a change or P yields the
-                    // empty marker. Otherwise the earlier instance is reused.
-                    if (d || P == empty) {
-                        P = new ActionLambda(gameModel, mutableValue, 2);
-                        composer.m0(P);
-                    }
-                    Function0 function0 = (Function0) P;
-                    g40 label = ComposableLambdas.rememberLambda(731281037, new FilterChipLabel(gameModel, (CompatibilityStrings) tertiary, count), composer);
-                    g40 leadingIcon = null;
-                    // Each branch opens and closes its own group with a distinct key, so the
-                    // number of groups stays the same whether or not an icon is built.
-                    if (gameModel == null) {
-                        composer.b0(1748999641);
-                        composer.p(false);
-                    } else {
-                        composer.b0(1748999642);
-                        leadingIcon = ComposableLambdas.rememberLambda(328629156, new FilterChipIcon(gameModel), composer);
-                        composer.p(false);
-                    }
-                    ColorPalette5.filterChip(z, function0, label, null, false, leadingIcon, null, null, null, null, composer, 384, 4056);
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             }
             case 1: {
                 ScopeInstance scopeInstance2 = (ScopeInstance) obj;
@@ -150,7 +87,7 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     boolean h = composer2.h(driverSettingsViewModel) | composer2.h(copierItem);
                     Object P2 = composer2.P();
                     if (h || P2 == empty) {
-                        P2 = new ActionLambda(driverSettingsViewModel, 3, copierItem);
+                        P2 = new ScreenClickAction(driverSettingsViewModel, 3, copierItem);
                         composer2.m0(P2);
                     }
                     DriverCards.DriverCard(str, G, l, b0, list2, (Function0) P2, composer2, 0, 8);
@@ -161,27 +98,7 @@ public final class ScreenContentLambda4 implements QuadFunction {
                 return unit;
             }
             case 2: {
-                ScopeInstance scopeInstance3 = (ScopeInstance) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int intValue7 = ((Number) obj4).intValue();
-                if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer3.f(scopeInstance3) ? 4 : 2;
-                }
-                if ((intValue7 & 48) == 0) {
-                    intValue7 |= composer3.d(intValue6) ? 32 : 16;
-                }
-                if (composer3.S(intValue7 & 1, (intValue7 & 147) != 146)) {
-                    CollectionExtKt item = (CollectionExtKt) items.get(intValue6);
-                    composer3.b0(-769797505);
-                    // Only the row at index 0 receives primary. Every later row gets null. The
-                    // mask 112 passes bits 4-6 of the incoming flags through, combined with 4096.
-                    TextBuilders.listEntry(item, intValue6, intValue6 == 0 ? (CompositionContext2) primary : null, (ActionCallback2) secondary, (NavController) tertiary, composer3, (intValue7 & 112) | 4096);
-                    composer3.p(false);
-                } else {
-                    composer3.V();
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
             }
             case 3: {
                 ScopeInstance scopeInstance4 = (ScopeInstance) obj;
@@ -209,7 +126,7 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     boolean h2 = composer4.h(patchViewModel) | composer4.f(str2);
                     Object P3 = composer4.P();
                     if (h2 || P3 == empty) {
-                        P3 = new ActionLambda(patchViewModel, 9, str2);
+                        P3 = new ScreenClickAction(patchViewModel, 9, str2);
                         composer4.m0(P3);
                     }
                     ContentBuilder.selectableChip(label, z2, false, (Function0) P3, composer4, 0, 4);
@@ -252,100 +169,7 @@ public final class ScreenContentLambda4 implements QuadFunction {
                 return unit;
             }
             default: {
-                ScopeInstance scopeInstance6 = (ScopeInstance) obj;
-                int intValue12 = ((Number) obj2).intValue();
-                Composer composer6 = (Composer) obj3;
-                int intValue13 = ((Number) obj4).intValue();
-                TouchLayoutEditorViewModel editorViewModel = (TouchLayoutEditorViewModel) secondary;
-                TouchLayoutEditorUiState uiState = (TouchLayoutEditorUiState) primary;
-                if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer6.f(scopeInstance6) ? 4 : 2;
-                }
-                if ((intValue13 & 48) == 0) {
-                    intValue13 |= composer6.d(intValue12) ? 32 : 16;
-                }
-                if (composer6.S(intValue13 & 1, (intValue13 & 147) != 146)) {
-                    Sized sized = (Sized) items.get(intValue12);
-                    composer6.b0(-1822737039);
-                    String str5 = sized.key;
-                    boolean z2 = sized.enabled;
-                    boolean selected = Objects2.areEqual(str5, uiState.selected);
-                    long j = ((ColorPalette4) composer6.j(Booleans.current)).primary;
-                    // A selected chip uses the theme primary color at 22% for its fill and at full
-                    // strength for its border. An unselected chip uses white at 6% for the fill
-                    // and white at 12% for the border.
-                    long background = selected ? Color2.withAlpha(0.22f, j) : Color2.withAlpha(0.06f, Color2.White);
-                    if (!selected) {
-                        j = Color2.withAlpha(0.12f, Color2.White);
-                    }
-                    // Text color priority: a selected chip is white, a disabled chip is white at
-                    // 38%, and an enabled chip is white at 80%.
-                    long W3;
-                    if (selected) {
-                        W3 = Color2.White;
-                    } else if (!z2) {
-                        W3 = Color2.withAlpha(0.38f, Color2.White);
-                    } else {
-                        W3 = Color2.withAlpha(0.8f, Color2.White);
-                    }
-                    RoundedShape shape = Shapes.defaultShape();
-                    EffectModifier base = EffectModifier.base;
-                    Dimension2 bordered = Number2.border(Extensions.background(Extensions.clip(base, shape), background, ComposeUtils2.rectShape), 1.0f, j, Shapes.defaultShape());
-                    // Clicks are enabled only while the layout is unlocked. The item's own enabled
-                    // flag affects only the icon and the color.
-                    boolean enabled = !uiState.locked;
-                    boolean h = composer6.h(editorViewModel) | composer6.h(sized);
-                    Object P5 = composer6.P();
-                    if (h || P5 == empty) {
-                        P5 = new ActionLambda(editorViewModel, 10, sized);
-                        composer6.m0(P5);
-                    }
-                    Dimension2 h0 = Objects2.padding(Clickables.clickable(bordered, enabled, null, null, (Function0) P5, 14), 10.0f, 5.0f);
-                    Alignment2 alignment2 = SaveArchives.rowAlignment;
-                    MeasurePolicy a = RestartableKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(2)), alignment2, composer6, 54);
-                    int hashCode = Long.hashCode(composer6.T);
-                    CompositionState l5 = composer6.l();
-                    Dimension2 d2 = Inline_skikoKt.materialize(composer6, h0);
-                    Binding2 binding2 = DefaultsHolder.textStyle;
-                    composer6.f0();
-                    // S picks between k and p0 for the node. Exactly one of them runs before the
-                    // Updater calls that follow.
-                    if (composer6.S) {
-                        composer6.k(binding2);
-                    } else {
-                        composer6.p0();
-                    }
-                    Updater.c(DefaultsHolder.midColor, composer6, a);
-                    Updater.c(DefaultsHolder.endColor, composer6, l5);
-                    Integer integer = hashCode;
-                    Updater.c(DefaultsHolder.borderColor, composer6, integer);
-                    Updater.b(composer6, DefaultsHolder.defaultStyle);
-                    Updater.c(DefaultsHolder.startColor, composer6, d2);
-                    // Only disabled items get the status icon. The empty group in the other branch
-                    // keeps the group count the same.
-                    if (!z2) {
-                        composer6.b0(439224026);
-                        Modifier3 icon = ComposeScope.statusIcon();
-                        String description = ((LayoutStrings) tertiary).iconDescription;
-                        Labels.Label(384, 0, W3, composer6, icon, LayoutModifiers.paddingAll(base, 13.0f), description);
-                        composer6.p(false);
-                    } else {
-                        composer6.b0(439485976);
-                        composer6.p(false);
-                    }
-                    // Locale.ROOT keeps the upper-casing independent of the device language. For
-                    // example, "left_stick" becomes "LEFT STICK".
-                    String upperCase = StringUtils2.replace(sized.key, '_', ' ').toUpperCase(Locale.ROOT);
-                    TextSpec bodyStyle = ((TextStyle) composer6.j(LocalTextStyleKt.current)).n;
-                    TextComposables.DisplayText(upperCase, null, W3, 0L, selected ? FontWeight.i : FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 0, 0, 131002);
-                    // The p(true) call closes the row opened by f0, and the p(false) that follows
-                    // closes the item group opened by b0.
-                    composer6.p(true);
-                    composer6.p(false);
-                } else {
-                    composer6.V();
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 5: nothing constructs it");
             }
         }
     }

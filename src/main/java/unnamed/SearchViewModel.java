@@ -1,5 +1,8 @@
 package unnamed;
 
+// Mended: the read-only views of the states are made with FlowDelegate's constructor (asStateFlow), as
+// ComposeHelpers2.createSession is nowhere (the same mend as DriverSettingsViewModel's). search starts its job with
+// launch (CoroutineBuilders), not async: loadJob is the RenderTask job launch gives.
 public final class SearchViewModel extends BaseViewModel {
 
   public final ContextHolder repository;
@@ -25,7 +28,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     final Object initialState = IdleState.INSTANCE;
     state = IconCall.createState(initialState);
-    uiState = ComposeHelpers2.createSession(state);
+    uiState = new FlowDelegate(StateSource.of(state), null);
 
     inputFlow = handle.statusState;
 
@@ -33,10 +36,10 @@ public final class SearchViewModel extends BaseViewModel {
 
     final Object initialErrors = vt0.d;
     errorState = IconCall.createState(initialErrors);
-    errorFlow = ComposeHelpers2.createSession(errorState);
+    errorFlow = new FlowDelegate(StateSource.of(errorState), null);
 
     selectedState = IconCall.createState(null);
-    selectedFlow = ComposeHelpers2.createSession(selectedState);
+    selectedFlow = new FlowDelegate(StateSource.of(selectedState), null);
 
     query = "";
   }
@@ -56,7 +59,7 @@ public final class SearchViewModel extends BaseViewModel {
     stateFlow.getClass();
     stateFlow.j(null, IdleState.INSTANCE);
 
-    loadJob = ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(this), null, new EmulatorTaskCoroutine(this, currentQuery, pageNumber, null), 3);
+    loadJob = CoroutineBuilders.launch(ScopeUtils.scopeOf(this), null, new EmulatorTaskCoroutine(this, currentQuery, pageNumber, null), 3);
   }
 
   /**

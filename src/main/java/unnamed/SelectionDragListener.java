@@ -1,3 +1,5 @@
+// Mended: zt1.d() is the served text layout (not CommunityReport, which has no offsetFor); the drag starts at the handle's position (eu3, getHandlePosition).
+// Mended: onDrag passes the served selection adjustment POLICY_9 and no callback (du3.c uses neither; POLICY_12, SelectionDragListenerHelper have no source); the cursor offset is l() itself.
 package unnamed;
 
 public final class SelectionDragListener implements DragCallbacks {
@@ -37,9 +39,9 @@ public final class SelectionDragListener implements DragCallbacks {
                 position,
                 false,
                 isStartHandle,
-                ArchiveHelper.POLICY_12,
+                ArchiveHelper.POLICY_9,
                 true,
-                new SelectionDragListenerHelper(9));
+                null);
 
         // t(false) is used while dragging; only finish or stop passes true.
         state.t(false);
@@ -57,15 +59,15 @@ public final class SelectionDragListener implements DragCallbacks {
         du3 state = this.state;
         state.r.setValue(handle);
 
-        long cursorOffset = OffsetHelper.toOffset(state.l(isStartHandle));
+        long cursorOffset = state.l(isStartHandle);
         zt1 layoutResult = state.d;
 
         if (layoutResult != null) {
-            CommunityReport layout = layoutResult.d();
+            androidx.compose.ui.text.TextLayoutResult layout = layoutResult.d();
 
             if (layout != null) {
                 // position where the drag starts, in the layout's coordinates
-                state.o = layout.offsetFor(cursorOffset);
+                state.o = new eu3(state, isStartHandle).a();
                 state.s.setValue(new Dimension(state.o));
                 state.q = 0L;
 

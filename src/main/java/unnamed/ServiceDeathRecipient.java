@@ -1,3 +1,4 @@
+// Mended: the follow-up task s(9, service) has no source; it is service::stopSelf (onDestroy then tears down).
 package unnamed;
 
 import android.os.IBinder;
@@ -55,7 +56,7 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
             try {
                // On both paths a follow-up runs 10 seconds later, and a failure to schedule it is
                // ignored.
-               service.scheduler.schedule(new s(9, service), 10000L, TimeUnit.MILLISECONDS);
+               service.scheduler.schedule((Runnable) service::stopSelf, 10000L, TimeUnit.MILLISECONDS);
             } catch (Throwable ignored) {
             }
       }

@@ -98,6 +98,7 @@ public final class SessionCompatibilityStrings {
     public final String successMessage;
     public final String failureTitle;
     public final String submittedLabel;
+    public final String notSubmittedLabel = "Not submitted";
 
     /**
      * Every argument is stored as given. equals calls equals on each of this object's fields and

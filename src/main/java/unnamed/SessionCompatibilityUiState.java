@@ -34,6 +34,9 @@ public final class SessionCompatibilityUiState {
     public final SubmissionState submissionState;
     // The report screen (StatusComposablesKt) reads the state under these names; each is derived from the fields above.
     public final SubmissionState submission;
+    /** gameId and device under the R8 names DriverInstallTask kind 28 reads. */
+    public final String a;
+    public final DeviceInfo d;
     public final String statusKey;
     public final String subtitle;
     public final String extraInfo;
@@ -120,6 +123,22 @@ public final class SessionCompatibilityUiState {
      * submission may be pending or finished, the summary must not be blank, both consents must be
      * given, and every screenshot needs a non-blank caption.
      */
+    /** copy$default under its R8 name (DriverInstallTask kinds 28 and 29). */
+    public static SessionCompatibilityUiState a(SessionCompatibilityUiState state, String gameTitle, String publisher,
+            DeviceInfo device, FeedInfo feed, List screenshots, File applicationLog, File shadLog, PerformanceInfo performance,
+            String gameVersion, List patches, String status, String summary, String notes, String issueText,
+            ArrayList captions, boolean publicConsentSelected, boolean rightsConsent, boolean captureEligible,
+            SubmissionState submissionState, int mask) {
+        return copy$default(state, gameTitle, publisher, device, feed, screenshots, applicationLog, shadLog, performance,
+                gameVersion, patches, status, summary, notes, issueText, captions, publicConsentSelected, rightsConsent,
+                captureEligible, submissionState, mask);
+    }
+
+    /** isSubmittable under its R8 name. */
+    public final boolean b() {
+        return isSubmittable();
+    }
+
     public final boolean isSubmittable() {
         List screenshots = this.screenshots;
         // The allowed screenshot count depends on status, so changing status alone can make a
@@ -293,6 +312,8 @@ public final class SessionCompatibilityUiState {
         this.gameTitle = gameTitle;
         this.publisher = publisher;
         this.device = device;
+        this.a = gameId;
+        this.d = device;
         this.feed = feed;
         this.screenshots = screenshots;
         this.applicationLog = applicationLog;

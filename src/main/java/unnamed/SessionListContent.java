@@ -9,6 +9,9 @@ import java.util.Set;
  * Holds three item bodies chosen by caseIndex: 0 draws game cards in a grid, 1 draws label rows,
  * and any other value draws controller cards. Each case casts the shared fields to its own types,
  * so the constructor arguments must match the case.
+ * Dropped: kinds 0, 1, 2 (nothing constructs them: kind 0's constructor has no caller, kind 1 is built only by
+ * ScreenContentBlock, which nothing constructs, kind 2 only by TaggedLambda kind 10, which nothing constructs;
+ * Objects2.itemCard, TextFilter2.labelRow, ListRow and ComposeLabelState have no source).
  */
 public final class SessionListContent implements Function4 {
     public final List items;
@@ -45,179 +48,16 @@ public final class SessionListContent implements Function4 {
         switch (caseIndex) {
             case 0:
                 {
-                    GridItemScope itemScope = (GridItemScope) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
-                    SelectionHandler handler = (SelectionHandler) this.scope;
-                    ItemActions actions = (ItemActions) this.state;
-                    int i2;
-                    // Mask 6 covers the item-scope flags and mask 48 covers the index flags. When
-                    // the caller left them unset, the composer is asked: 4 or 32 means changed, 2
-                    // or 16 means unchanged.
-                    if ((intValue2 & 6) == 0) {
-                        i2 = intValue2 | (composer.changed(itemScope) ? 4 : 2);
-                    } else {
-                        i2 = intValue2;
-                    }
-                    if ((intValue2 & 48) == 0) {
-                        i2 |= composer.changedInt(intValue) ? 32 : 16;
-                    }
-                    // The body is skipped only when i2 & 0x93 is exactly 146 (2 | 16 | 128).
-                    // Otherwise the item at intValue is drawn, and that index must lie within
-                    // items.
-                    if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-                        DashboardGame game = (DashboardGame) this.items.get(intValue);
-                        composer.startGroup(457720102);
-                        DashboardGame current = (DashboardGame) this.selected;
-                        boolean isSelected = Objects2.areEqual(game.id, current != null ? current.id : null);
-                        // Only the last entry gets the modifier.
-                        Modifier2 modifier = game.equals(Lists.lastOrNull((List) this.labels))
-                                ? (Modifier2) this.onSelect
-                                : null;
-                        // Each callback is rebuilt only when its captured instance or the game
-                        // changes, or when nothing is remembered yet. The two remembered slots are
-                        // read in a fixed order, so that order must stay the same on every
-                        // composition.
-                        boolean z = composer.changedInstance(actions) | composer.changedInstance(game);
-                        Object remembered = composer.rememberedValue();
-                        if (z || remembered == empty) {
-                            remembered = new ItemLambda(actions, 4, game);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 function0 = (Function0) remembered;
-                        boolean z2 = composer.changedInstance(handler) | composer.changedInstance(game);
-                        Object remembered2 = composer.rememberedValue();
-                        if (z2 || remembered2 == empty) {
-                            remembered2 = new ItemLambda(handler, 5, game);
-                            composer.updateRememberedValue(remembered2);
-                        }
-                        Objects2.itemCard(
-                                game,
-                                isSelected,
-                                true,
-                                modifier,
-                                function0,
-                                (Function0) remembered2,
-                                null,
-                                null,
-                                composer,
-                                392,
-                                192);
-                        // Every startGroup must be closed by endGroup on the same path; the skip
-                        // branch opens no group.
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
+                    throw new UnsupportedOperationException("kind 0: nothing constructs it");
                 }
             case 1:
                 {
-                    cr1 itemScope = (cr1) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
-                    Function2 scopeCallback = (Function2) this.scope;
-                    Function1 stateCallback = (Function1) this.state;
-                    int i2;
-                    if ((intValue2 & 6) == 0) {
-                        // Same flag rule as case 0, with the condition written inverted.
-                        i2 = intValue2 | (!composer.changed(itemScope) ? 2 : 4);
-                    } else {
-                        i2 = intValue2;
-                    }
-                    if ((intValue2 & 48) == 0) {
-                        i2 |= composer.changedInt(intValue) ? 32 : 16;
-                    }
-                    if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-                        ComposeLabel composeLabel = (ComposeLabel) this.items.get(intValue);
-                        composer.startGroup(1427512429);
-                        // Here labels is a Set of source ids; membership gives the row's checked
-                        // state.
-                        boolean contains = ((Set) this.labels).contains(composeLabel.source.id);
-                        ComposeSwitchLabel switchLabel = (ComposeSwitchLabel) this.selected;
-                        Context context = (Context) this.onSelect;
-                        // The callback is compared with changed, the label with changedInstance.
-                        boolean f = composer.changed(stateCallback) | composer.changedInstance(composeLabel);
-                        Object remembered = composer.rememberedValue();
-                        if (f || remembered == empty) {
-                            remembered = new ItemLambda(stateCallback, 8, composeLabel);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 function0 = (Function0) remembered;
-                        boolean f2 = composer.changed(scopeCallback) | composer.changedInstance(composeLabel);
-                        Object remembered2 = composer.rememberedValue();
-                        if (f2 || remembered2 == empty) {
-                            remembered2 = new PairLambda(scopeCallback, 16, composeLabel);
-                            composer.updateRememberedValue(remembered2);
-                        }
-                        TextFilter2.labelRow(
-                                composeLabel,
-                                contains,
-                                switchLabel,
-                                context,
-                                function0,
-                                (Function1) remembered2,
-                                composer,
-                                0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
+                    throw new UnsupportedOperationException("kind 1: nothing constructs it");
                 }
             // Any caseIndex other than 0 and 1 lands here.
             default:
                 {
-                    cr1 itemScope = (cr1) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
-                    int i3;
-                    if ((intValue2 & 6) == 0) {
-                        i3 = intValue2 | (composer.changed(itemScope) ? 4 : 2);
-                    } else {
-                        i3 = intValue2;
-                    }
-                    if ((intValue2 & 48) == 0) {
-                        i3 |= composer.changedInt(intValue) ? 32 : 16;
-                    }
-                    if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-                        TplControllerLayouts controller = (TplControllerLayouts) this.items.get(intValue);
-                        composer.startGroup(2016793889);
-                        // Here labels holds the ProfileScope; a ModuleId scope selects by the
-                        // scoped controller.
-                        boolean perModule = ((RuntimeSettings) this.labels) instanceof GameId;
-                        ObservableState sessionState = (ObservableState) this.selected;
-                        // A module scope compares its own controller, otherwise the global one.
-                        boolean isSelected = perModule
-                                ? Objects2.areEqual(((SessionState) sessionState.getValue()).scopedControllerId, controller.id)
-                                : Objects2.areEqual(((SessionState) sessionState.getValue()).globalConfig.controllerId, controller.id);
-                        // The card content is remembered under a fixed key and captures the
-                        // selection state and the remaining fields.
-                        ComposeHelpers3.surfaceCard(
-                                LayoutModifiers.fillMaxWidth(ComposableTransform.INSTANCE, 1.0F),
-                                16.0F,
-                                false,
-                                ComposableLambdas.remember(
-                                        1327160607,
-                                        new ListRow(
-                                                isSelected,
-                                                controller,
-                                                (ComposeLabelState) this.onSelect,
-                                                (CaptureState) this.state,
-                                                (ObservableState) this.selected,
-                                                (MutableValue) this.scope),
-                                        composer),
-                                composer,
-                                3126,
-                                4);
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
+                    throw new UnsupportedOperationException("kind 2: nothing constructs it");
                 }
         }
     }

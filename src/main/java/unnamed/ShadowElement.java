@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Shadow layer element whose elevation is always 3.0; only shape, clip and the two colors vary.
  */
+// Mended: setState pushes the new layer block through the served node (isAttached, requireCoordinator(Layout).wrapped.updateLayerBlock), not the app's owner/LayerCoordinator copies.
 public final class ShadowElement extends StateHolder2 {
     public final SizeMeasurer shape;
     public final boolean clip;
@@ -45,11 +46,11 @@ public final class ShadowElement extends StateHolder2 {
         // The node's block is replaced every time, but is pushed to a coordinator only while the
         // node is attached and a coordinator is found.
         graphicsNode.block = k;
-        boolean attached = graphicsNode.owner.isAttached;
+        boolean attached = graphicsNode.isAttached();
         if (attached) {
-            LayerCoordinator targetNode = UiHelpers.findCoordinatorForNode(graphicsNode, 2).coordinator;
+            Object targetNode = wrappedCoordinator(graphicsNode);
             if (targetNode != null) {
-                targetNode.setLayerBlock(k, true);
+                updateLayerBlock(targetNode, k);
             }
         }
     }
@@ -85,5 +86,28 @@ public final class ShadowElement extends StateHolder2 {
         sb.append(Color2.toStringImpl(spotVal));
         sb.append(')');
         return sb.toString();
+    }
+
+    /** The served requireCoordinator(Nodes.Layout).wrapped of node (null when nothing is wrapped). */
+    private static Object wrappedCoordinator(Object node) {
+        try {
+            Class<?> coordinator = Class.forName("androidx.compose.ui.node.NodeCoordinator");
+            java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.publicLookup();
+            Object layout = lookup.findStatic(Class.forName("androidx.compose.ui.node.DelegatableNodeKt"), "requireCoordinator-64DMado",
+                    java.lang.invoke.MethodType.methodType(coordinator, androidx.compose.ui.node.DelegatableNode.class, int.class)).invoke(node, 2);
+            return lookup.findVirtual(coordinator, "getWrapped$ui", java.lang.invoke.MethodType.methodType(coordinator)).invoke(layout);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+    }
+
+    /** The served NodeCoordinator.updateLayerBlock(block, forceUpdate = true). */
+    private static void updateLayerBlock(Object coordinator, Object block) {
+        try {
+            java.lang.invoke.MethodHandles.publicLookup().findVirtual(coordinator.getClass(), "updateLayerBlock",
+                    java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function1.class, boolean.class)).invoke(coordinator, block, true);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
     }
 }

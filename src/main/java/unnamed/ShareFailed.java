@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Preparing the file to share failed; message says why. */
+/** The game a launch intent names could not be had; message says why. */
 public final class ShareFailed extends ShareResult {
     public final String message;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** A file is ready to share. */
+/** The game a launch intent names is in the library; file is its folder (ImportSaveTask kind 8). */
 public final class ShareReady extends ShareResult {
     public final File file;
 

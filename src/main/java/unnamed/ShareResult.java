@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The outcome of preparing a file to share: ShareReady with the file, or ShareFailed with why. */
+/** The outcome of looking up the game a launch intent names: ShareReady with its folder, or ShareFailed with why. */
 public abstract class ShareResult {
     protected ShareResult() {
     }

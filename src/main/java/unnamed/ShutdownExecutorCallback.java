@@ -1,3 +1,4 @@
+// Mended: D's metadata type n5 (no source) is the served emoji2 MetadataRepo that us.D receives (us is the served MetadataRepoLoaderCallback).
 package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -30,7 +31,7 @@ public final class ShutdownExecutorCallback extends us
     }
     
     @Override
-    public final void D(final n5 metadata) {
+    public final void D(final androidx.emoji2.text.MetadataRepo metadata) {
         final ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.D(metadata);

@@ -13,6 +13,8 @@ public abstract class SizeTokens {
 	public static final Dimension size20 = DimensionFactory.create(20.0f);
 	public static final Dimension size12 = DimensionFactory.create(12.0f);
 	public static final Dimension size8 = DimensionFactory.create(8.0f);
+	/** The icon size of a text context-menu item, in dp (Compose's context menu spec: 24 dp). */
+	public static final float iconSize = 24.0f;
 	public static final DividerStyle zeroStyle;
 
 	static {

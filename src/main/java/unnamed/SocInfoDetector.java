@@ -10,6 +10,11 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public final class SocInfoDetector {
+   /** The device a compatibility report describes (Build and the detected SoC), as LooperExecutor.detect gives it. */
+   public static DeviceInfo a(CompatibilitySocRegistry registry) {
+      return new LooperExecutor().detect(registry);
+   }
+
    public static SocInfo detect(CompatibilitySocRegistry registry) {
       // If the SoC model is null or blank, the hardware name is used. A null value becomes empty.
       String model = Build.SOC_MODEL;

@@ -4,11 +4,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // StateHolder is one more name of the MutableState alias group (see pg2's header): the first commit reads and writes
 // it through getValue/setValue and set(null, v), and passes it where MutableState or MutableValue is declared.
+// Mended: stateRef starts empty (BitmapOptionsBuilder.DEFAULT has no source and nothing reads stateRef)
 public abstract class StateHolder implements MutableState, MutableValue {
 
     /**
      * Shared holder for the current state. It starts at BitmapOptionsBuilder.DEFAULT.
      */
-    public static final AtomicReference stateRef = new AtomicReference<>(BitmapOptionsBuilder.DEFAULT);
+    public static final AtomicReference stateRef = new AtomicReference<>();
+
+    /** The key its value is read under (as the navigation copy's graph holder: get(key) is the start destination, ValueMapper 7/8/12). */
+    public Object key;
+
+    /** The entry under key when the held value is a map (the graph holder's nodes by id), else null. */
+    public Object get(Object key) {
+        Object value = getValue();
+        return value instanceof java.util.Map ? ((java.util.Map) value).get(key) : null;
+    }
 
 }

@@ -8,11 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+// Mended: SessionReportContent hands on the empty Modifier2 as a Modifier3 (the companion is both).
 /**
  * Composables for the session compatibility report: status chips and badges, the notes field,
  * screenshot cards and the result dialog. Each one opens a restart group and stores a lambda that
  * re-invokes it with the caller's original changedFlags when only that scope recomposes.
  */
+// Mended: the status chip's and the cover card's clicks are lambdas (onClick(!selected); selectedIndex = index): ActionLambda and ImageOptions are other classes of those names; StatusText's field goes to g72.h (the OutlinedTextField bridge); the progress ring's centre is a lambda showing screenshots/required (ScreenContentLambda has no such kind).
 public abstract class StatusComposablesKt {
     /**
      * Status keys the hint and badge switches expect. "nothing" has no case of its own in either
@@ -59,7 +61,7 @@ public abstract class StatusComposablesKt {
             boolean invalid = (flags & 0x380) == 256 | selectedFlag == 4;
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == Composer.Empty) {
-                clickAction = new ActionLambda(onClick, selected, 2);
+                clickAction = (g51) () -> onClick.invoke(!selected);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier3 rowModifier = ObjectUtils.paddingWithMask(
@@ -183,7 +185,7 @@ public abstract class StatusComposablesKt {
                     2122311628);
             // The value slot (bits 1-3) and the onValueChange slot (bits 4-6) pass straight
             // through, because they are also the field's first two parameters.
-            ImportTheme.outlinedTextField(value, onValueChange, LayoutModifiers.fillMaxWidth(Modifier2.instance, 1.0F), false, null,
+            g72.h(value, onValueChange::invoke, LayoutModifiers.fillMaxWidth(Modifier2.instance, 1.0F), false, null,
                     Delay.composableLambda(1148866733, new ScreenContentLambda3(6, placeholder), composer), null, null, null,
                     false, null, null, null, false, 0, 0, shape, colors, composer, flags & 0xe | 0x180180 | flags & 0x70, 0,
                     2097080);
@@ -563,7 +565,7 @@ public abstract class StatusComposablesKt {
                 composer.end(false);
             }
             TextHelper.progressRing(progress, 52.0F, 4.0F, progressColor,
-                    Delay.composableLambda(-844443228, new ScreenContentLambda(9, state), composer), composer, 25008, 0);
+                    Delay.composableLambda(-844443228, (v51) (c, f) -> { PlainViews.text(state.screenshots.size() + "/" + state.requiredScreenshots(), c); return r74.a; }, composer), composer, 25008, 0);
             composer.end(true);
             ColumnMeasurePolicy statusPolicy = PainterHelper.columnMeasurePolicy(ObjectUtils.spacedBy(10.0F), start, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -665,7 +667,8 @@ public abstract class StatusComposablesKt {
                 boolean invalid = composer.changedInstance(file) | composer.changed(index);
                 Object clickAction = composer.rememberedValue();
                 if (invalid || clickAction == empty) {
-                    clickAction = new ImageOptions(file, index, selectedIndex);
+                    int cardIndex = index;
+                    clickAction = (g51) () -> { selectedIndex.setIntValue(cardIndex); return r74.a; };
                     composer.updateRememberedValue(clickAction);
                 }
                 // Passing 0 forces GameCoverCard to compute every slot itself. The weight gives
@@ -899,7 +902,7 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(-77920983);
                 composer.end(false);
             }
-            appliedModifier = emptyModifier;
+            appliedModifier = (Modifier3) emptyModifier;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
@@ -996,5 +999,17 @@ public abstract class StatusComposablesKt {
         if (scope != null) {
             scope.updateScope = new StatusBadgeLambda(statusKey, selected, label, onClick, changedFlags);
         }
+    }
+
+    /**
+     * SessionReportContent under the name its restart lambda (ScreenContentLambda, state index 2) calls it by, with
+     * that lambda's parameter types.
+     */
+    public static final void CompatibilityStatus(SessionCompatibilityUiState state, r51 onStatusChange, r51 onNotesChange,
+            r51 onExtraInfoChange, r51 onExtraNotesChange, v51 onCaptionChange, r51 onFirstConfirmChange, r51 onSecondConfirmChange,
+            g51 onSubmit, g51 onDismissResult, ComposableTransform modifier, e91 composer, int changedFlags) {
+        SessionReportContent(state, onStatusChange, onNotesChange, onExtraInfoChange, onExtraNotesChange, onCaptionChange,
+                onFirstConfirmChange, onSecondConfirmChange, onSubmit, onDismissResult, (Modifier3) (Object) modifier,
+                (ComposerImpl) composer, changedFlags);
     }
 }

@@ -370,4 +370,13 @@ public final class StringFormat {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.modifier(SizeModifiers.height(modifier, height)), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Opens the replaceable group key and places a spacer of the given height (dp) on modifier, as the remove-game
+     * dialog's progress branch calls it before its progress bar (R8 merged it here); the caller closes the group.
+     */
+    public static void showSpinner(e91 composer, int key, f22 modifier, float height, e91 spacerComposer) {
+        composer.startReplaceableGroup(key);
+        m72.g(spacerComposer, dj3.e(modifier, height));
+    }
 }

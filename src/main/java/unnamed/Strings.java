@@ -5,6 +5,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /** values() of an R8-unboxed enum of count constants: the unboxed values 1..count (ordinal + 1, see LayerUtils.C). */
+    public static int[] getTable(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** The X wire value of an R8-unboxed enum value (its ordinal, as LayerUtils.C gives it). */
     public static int toWireValue(int unboxed) {
         return LayerUtils.C(unboxed);
@@ -396,5 +405,15 @@ public final class Strings {
     /** a0 + a1 + a2 + a3, in order. */
     public static String concat(Object a0, Object a1, Object a2, Object a3) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    }
+
+    /** Takes the output lock of out for a reply (the R8 form passes the stream twice); closing sends what was written and unlocks. */
+    public static OutputLock lockOutput(org.quarerio.xserver.xconnector.XOutputStream out, org.quarerio.xserver.xconnector.XOutputStream stream) {
+        return new OutputLock(stream);
+    }
+
+    /** Restores the host's canvas to the save count currentState gave (the end of a withTransform/clip block). */
+    public static void restore(SaveTransactionHost host, long state) {
+        host.restoreState(state);
     }
 }

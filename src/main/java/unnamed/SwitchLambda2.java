@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager;
  * caseId selects the action that invoke() runs, and payload must have the type that case casts to.
  * Any id not listed, including ids above 15, takes the default case.
  */
+// Mended: case 4 returns a WindowSizeInfo (SizeInfo is the file-size summary, with no (px, dp) form); case 10 reads the node's coroutineScope (getCoroutineScope; current matched nothing).
 public final class SwitchLambda2 extends LambdaBase implements Callback0 {
     public final int caseId;
     public final Object payload;
@@ -85,7 +86,7 @@ public final class SwitchLambda2 extends LambdaBase implements Callback0 {
                         // 1080×2400 packs as (1080L << 32) | 2400.
                         long pxSize = metrics.bounds().height() & 0xffffffffL | (long) width << 32;
                         long dpSize = ActionHandler.densityOf(context).toDpSize(SizeConversions.toSize(pxSize));
-                        return new SizeInfo(pxSize, dpSize);
+                        return new WindowSizeInfo(pxSize, dpSize);
                     }
                     Configuration configuration = viewContext.getResources().getConfiguration();
                     ScreenDensity density = ActionHandler.densityOf(viewContext);
@@ -96,11 +97,11 @@ public final class SwitchLambda2 extends LambdaBase implements Callback0 {
                     // Each float half is truncated toward zero, so 1079.9 px becomes 1079.
                     long pxSize = (long) (int) Float.intBitsToFloat((int) (pxFloats >> 32)) << 32
                             | (int) Float.intBitsToFloat((int) (pxFloats & 0xffffffffL)) & 0xffffffffL;
-                    return new SizeInfo(pxSize, dpSize);
+                    return new WindowSizeInfo(pxSize, dpSize);
                 }
                 long dpSize = ActionHandler.densityOf(view.getContext()).toDpSize(SizeConversions.toSize(0L));
                 // This path always reports zero pixels.
-                return new SizeInfo(0L, dpSize);
+                return new WindowSizeInfo(0L, dpSize);
             }
             case 5:
                 ((DisposableTask) payload).invoke();
@@ -143,7 +144,7 @@ public final class SwitchLambda2 extends LambdaBase implements Callback0 {
                 return unit;
             }
             case 10:
-                return ((NestedScrollNode) payload).current;
+                return ((NestedScrollNode) payload).getCoroutineScope();
             case 11:
                 return ((ScrollHandle) payload).getContent();
             case 12: {

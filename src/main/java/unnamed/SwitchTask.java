@@ -15,6 +15,16 @@ import java.util.Set;
 /**
  * One g51 whose behaviour is chosen by kind. receiver and argument are cast to different types in
  * each case, so they must match the kind they were built with.
+ * Mended: kinds 6 and 7 (the bundled driver archives VulkanDriverRepository opens) cast their
+ * argument to BundledPanVkDriver/BundledDriverAsset; it is the PatchSpec resp. the
+ * BundledTurnipPackage that VulkanDriverRepository builds them with.
+ * Mended: kind 10 (the composition stack trace of a value) asks the served ComposerImpl
+ * (stackTraceForValue) instead of walking the slot table itself.
+ * Mended: kind 11 gets the toggle handler (a Function1) and the ScreenState holder from
+ * DispatchLambda5, its only builder; it hands the flipped flag to the handler.
+ * Mended: kind 12 invokes its argument as a Function0 (ComposeHelpers passes an Action0, not a g51).
+ * Dropped: kinds 2, 4, 14, 16, 26, 27, 28 (nothing constructs them; vz1, fi, k14.g, jm0.e, tz2.Q,
+ * m8, gq1, ff2 have no source).
  */
 public final class SwitchTask implements g51 {
     public final int kind;
@@ -44,19 +54,8 @@ public final class SwitchTask implements g51 {
                 case 1:
                     ((hp) receiver).c(argument);
                     return r74.a;
-                case 2: {
-                    l72 controller = (l72) receiver;
-                    e62 entry = (e62) argument;
-                    vz1 instance = vz1.a;
-                    vz1.j();
-                    int id = entry.e.e.b;
-                    p62 backStack = controller.b;
-                    // b() runs only when n reports a match for the entry's id.
-                    if (backStack.n(id, true, false)) {
-                        backStack.b();
-                    }
-                    return r74.a;
-                }
+                case 2:
+                    throw new UnsupportedOperationException("kind 2: nothing constructs it");
                 case 3: {
                     dr3 manager = (dr3) receiver;
                     // e() runs only when the state holds a value. f() and clearing l always run.
@@ -67,12 +66,8 @@ public final class SwitchTask implements g51 {
                     manager.l.i(null);
                     return r74.a;
                 }
-                case 4: {
-                    fi node = (fi) receiver;
-                    hp1 scope = (hp1) argument;
-                    node.z = node.u.a(scope.d.d(), scope.getLayoutDirection(), scope);
-                    return r74.a;
-                }
+                case 4:
+                    throw new UnsupportedOperationException("kind 4: nothing constructs it");
                 case 5: {
                     mu3 value = (mu3) receiver;
                     s42 state = (s42) argument;
@@ -84,14 +79,14 @@ public final class SwitchTask implements g51 {
                 }
                 case 6: {
                     AssetManager manager = (AssetManager) receiver;
-                    ((BundledPanVkDriver) argument).getClass();
+                    ((PatchSpec) argument).getClass();
                     // The caller owns the returned stream and must close it.
                     InputStream stream = manager.open("drivers/Bachata-PanVK-V4-glibc.zip");
                     stream.getClass();
                     return stream;
                 }
                 case 7: {
-                    InputStream stream = ((AssetManager) receiver).open(((BundledDriverAsset) argument).assetPath);
+                    InputStream stream = ((AssetManager) receiver).open(((BundledTurnipPackage) argument).assetPath);
                     stream.getClass();
                     return stream;
                 }
@@ -103,71 +98,18 @@ public final class SwitchTask implements g51 {
                     return r74.a;
                 case 10: {
                     e91 owner = ((d60) receiver).d;
-                    ek3 table = owner.c;
-                    dk3 reader = table.c();
-                    oa2 location = null;
-                    try {
-                        // Find the first group or slot holding the argument, directly or wrapped.
-                        search:
-                        for (int group = 0; group < table.e; group++) {
-                            // The group's own node is checked before its slots. A match on the
-                            // node records a null slot.
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
-                                j91 wrapper = node instanceof j91 ? (j91) node : null;
-                                if (node == argument || (wrapper != null ? wrapper.a : null) == argument) {
-                                    location = new oa2(group, null);
-                                    break;
-                                }
-                            }
-                            int[] groups = reader.b;
-                            int slotStart = gk3.b(groups, group);
-                            int nextGroup = group + 1;
-                            // Groups take five ints each. The slot range ends where the next
-                            // group's slots begin (its fifth int), or at reader.e for the last
-                            // group.
-                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.h(group, slot);
-                                j91 wrapper = value instanceof j91 ? (j91) value : null;
-                                if (value == argument || (wrapper != null ? wrapper.a : null) == argument) {
-                                    location = new oa2(group, slot);
-                                    break search;
-                                }
-                            }
-                        }
-                    } finally {
-                        // Closed even if the search throws. Building the path opens a second
-                        // reader of its own.
-                        reader.c();
-                    }
-                    List path;
-                    if (location != null) {
-                        int group = location.a;
-                        Integer slot = location.b;
-                        dk3 pathReader = table.c();
-                        ArrayList entries;
-                        try {
-                            entries = ss.T(pathReader, group, slot);
-                        } finally {
-                            pathReader.c();
-                        }
-                        path = hs.I0(entries, owner.I());
-                    } else {
-                        // When the argument is not found, the path is ut0.d.
-                        path = ut0.d;
-                    }
-                    return new h50(path, owner.C);
+                    // The served composer walks its own slot table for the value.
+                    return ((androidx.compose.runtime.ComposerImpl) e91.unwrap(owner)).stackTraceForValue$runtime(argument);
                 }
                 case 11: {
-                    ToggleViewModel viewModel = (ToggleViewModel) receiver;
+                    Function1 onToggle = (Function1) receiver;
                     // The new value is the opposite of the current enabled flag.
-                    boolean enabled = !((ToggleUiState) ((qm3) argument).getValue()).enabled;
-                    ik1.y(b12.p(viewModel), null, new ToggleViewModelTask(viewModel, enabled, null, 0), 3);
+                    boolean enabled = !((ScreenState) ((androidx.compose.runtime.State) argument).getValue()).enabled;
+                    onToggle.invoke(enabled);
                     return r74.a;
                 }
                 case 12: {
-                    long packed = ss.Q(((is3) receiver).j((no1) ((g51) argument).a()));
+                    long packed = ss.Q(((is3) receiver).j((no1) ((Function0) argument).invoke()));
                     return new kj1(packed);
                 }
                 case 13: {
@@ -176,21 +118,13 @@ public final class SwitchTask implements g51 {
                     owner.d.i(update);
                     return r74.a;
                 }
-                case 14: {
-                    List list = (List) receiver;
-                    s42 state = (s42) argument;
-                    // Advances the index only while k14.g(state) is below js.a0(list).
-                    if (k14.g(state) < js.a0(list)) {
-                        state.setValue(((Number) state.getValue()).intValue() + 1);
-                    }
-                    return r74.a;
-                }
+                case 14:
+                    throw new UnsupportedOperationException("kind 14: nothing constructs it");
                 case 15:
                     ((r51) receiver).i(!((dm0) argument).c);
                     return r74.a;
                 case 16:
-                    ((jm0) receiver).e((e62) argument, false);
-                    return r74.a;
+                    throw new UnsupportedOperationException("kind 16: nothing constructs it");
                 case 17: {
                     Context context = (Context) receiver;
                     Uri uri = (Uri) argument;
@@ -271,64 +205,12 @@ public final class SwitchTask implements g51 {
                     // 1.0. It is 0 when target is null.
                     return target != null ? h62.l(((Number) state.getValue()).floatValue() * 2.2F, -1.0F, 1.0F) : 0.0F;
                 }
-                case 26: {
-                    rb3 desc = (rb3) receiver;
-                    nl1 json = (nl1) argument;
-                    Map names = new LinkedHashMap<>();
-                    ul1 configuration = json.a;
-                    // Maps each alternative name to its element index. Only elements with exactly
-                    // one km1 annotation count.
-                    tz2.Q(json, desc);
-                    int count = desc.d();
-                    for (int i = 0; i < count; i++) {
-                        Iterable annotations = desc.i(i);
-                        ArrayList matching = new ArrayList<>();
-                        for (Object annotation : annotations) {
-                            if (annotation instanceof km1) {
-                                matching.add(annotation);
-                            }
-                        }
-                        km1 alternatives = (km1) (matching.size() == 1 ? matching.get(0) : null);
-                        if (alternatives != null) {
-                            String[] alternativeNames = alternatives.names();
-                            if (alternativeNames != null) {
-                                for (String name : alternativeNames) {
-                                    String entryKind;
-                                    if (jk1.l(desc.c(), vb3.i)) {
-                                        entryKind = "enum value";
-                                    } else {
-                                        entryKind = "property";
-                                    }
-                                    // Any name repeated across elements throws xl1, naming both
-                                    // elements.
-                                    if (names.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + entryKind + " " + desc.e(i)
-                                                + " is already one of the names for " + entryKind + " "
-                                                + desc.e(((Number) s02.s(name, names)).intValue()) + " in " + desc;
-                                        throw new xl1(ss.y(-1, message, null, null, null));
-                                    }
-                                    names.put(name, i);
-                                }
-                            }
-                        }
-                    }
-                    // vt0.d is returned when no alternative names exist.
-                    return !names.isEmpty() ? names : vt0.d;
-                }
-                case 27: {
-                    ji0 source = (ji0) receiver;
-                    zq1 owner = (zq1) argument;
-                    fq1 value = (fq1) source.getValue();
-                    m8 m = new m8((nj1) owner.d.f.getValue(), value);
-                    return new gq1(owner, value, m);
-                }
-                case 28: {
-                    ji0 source = (ji0) receiver;
-                    StateController owner = (StateController) argument;
-                    ef2 value = (ef2) source.getValue();
-                    m8 m = new m8((nj1) owner.d.f.getValue(), value);
-                    return new ff2(owner, value, m);
-                }
+                case 26:
+                    throw new UnsupportedOperationException("kind 26: nothing constructs it");
+                case 27:
+                    throw new UnsupportedOperationException("kind 27: nothing constructs it");
+                case 28:
+                    throw new UnsupportedOperationException("kind 28: nothing constructs it");
                 default: {
                     k63 owner = (k63) receiver;
                     h63 holder = (h63) argument;

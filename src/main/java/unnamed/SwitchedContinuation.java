@@ -16,6 +16,8 @@ import java.util.Map;
  * with objects of the wrong types, the cast throws ClassCastException when i runs, not when the
  * object is built.
  */
+// Dropped: kinds 13, 17, 25 (nothing constructs them; IconCall.build, InstallCoroutine, ComposableLambdas.toSource, ArchiveReader have no source)
+// Mended: kind 23 writes the game row itself (the store's Mutex had no saveWith).
 public final class SwitchedContinuation implements r51 {
 
     public final int selector;
@@ -192,8 +194,7 @@ public final class SwitchedContinuation implements r51 {
                 ((ObservableValue) obj2).setValue(AddPkgsState.withUris((AddPkgsState) obj3, list));
                 return unit;
             case 13:
-                ((ObservableValue) obj2).setValue(IconCall.build((DeviceAuthStep) obj, (CompatibilityStrings) obj3));
-                return unit;
+                throw new UnsupportedOperationException("kind 13: nothing constructs it");
             case 14:
                 File file = (File) obj;
                 file.getClass();
@@ -241,21 +242,7 @@ public final class SwitchedContinuation implements r51 {
                 valueSource.update(Float.intBitsToFloat((int) (orientation == Mode.Vertical ? j2 & 4294967295L : j2 >> 32)));
                 return unit;
             case 17:
-                DriverSettingsViewModel driverSettingsViewModel = (DriverSettingsViewModel) obj3;
-                Context context = (Context) obj2;
-                Uri uri = (Uri) obj;
-                // A null uri is ignored.
-                if (uri != null) {
-                    String lastSegment = uri.getLastPathSegment();
-                    // When the uri has no last path segment, "driver.zip" is used as the name.
-                    String fileName = lastSegment != null ? StringOps.lastSegment(lastSegment, '/', lastSegment) : "driver.zip";
-                    SwitchTask switchTask = new SwitchTask(context, 17, uri);
-                    // While the UI state is busy, the request is dropped rather than queued.
-                    if (!((DriverUiState) driverSettingsViewModel.uiStateFlow.getValue()).busy) {
-                        ComposeUtils2.startAsyncDefault$default(ScopeUtils.viewModelScope(driverSettingsViewModel), null, new InstallCoroutine(driverSettingsViewModel, switchTask, fileName, null, 6), 3);
-                    }
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 17: nothing constructs it");
             case 18:
                 RuntimeProfile profile2 = (RuntimeProfile) obj;
                 profile2.getClass();
@@ -284,7 +271,32 @@ public final class SwitchedContinuation implements r51 {
             case 23:
                 DatabaseConnection db = (DatabaseConnection) obj;
                 db.getClass();
-                ((LockedStore) obj3).mutex.saveWith(db, (GameEntry3) obj2);
+                // Mended: the store's Mutex has no insert; the game row is written here (REPLACE on the id), with the columns
+                // RecordMapper kind 21 reads back.
+                GameEntry3 game = (GameEntry3) obj2;
+                ResultCursor insert = db.prepare("INSERT OR REPLACE INTO `games` (`id`,`title`,`relativePath`,`sourceUri`,`importedAtMs`,`subtitle`,`detail`,`lastLaunchedAtMs`,`storageMode`) VALUES (?,?,?,?,?,?,?,?,?)");
+                try {
+                    insert.bindString(1, game.id);
+                    insert.bindString(2, game.title);
+                    insert.bindString(3, game.relativePath);
+                    insert.bindString(4, game.sourceUri);
+                    insert.bindLong(game.importedAtMs, 5);
+                    if (game.subtitle == null) {
+                        insert.setNull(6);
+                    } else {
+                        insert.bindString(6, game.subtitle);
+                    }
+                    if (game.detail == null) {
+                        insert.setNull(7);
+                    } else {
+                        insert.bindString(7, game.detail);
+                    }
+                    insert.bindLong(game.lastLaunchedAtMs, 8);
+                    insert.bindString(9, game.storageMode);
+                    insert.execute();
+                } finally {
+                    insert.close();
+                }
                 return unit;
             case 24:
                 String str = (String) obj3;
@@ -305,33 +317,7 @@ public final class SwitchedContinuation implements r51 {
                     resultCursorPrepare.close();
                 }
             case 25:
-                Map linkedHashMap = (Map) obj3;
-                RuntimeServiceBinder runtimeServiceBinder = (RuntimeServiceBinder) obj2;
-                String str2 = (String) obj;
-                str2.getClass();
-                // An unknown key yields null without opening anything.
-                GameEntry3 gameEntry3 = (GameEntry3) linkedHashMap.get(str2);
-                if (gameEntry3 != null) {
-                    Object sfoValue;
-                    try {
-                        ComposableLambdas composableLambdasSource = ComposableLambdas.toSource(gameEntry3);
-                        ArchiveReader archiveReaderCreateFontRequest = runtimeServiceBinder.createFontRequest(composableLambdasSource);
-                        try {
-                            sfoValue = AppUtils.parseParamSfo(archiveReaderCreateFontRequest.read(16777216L, "sce_sys/param.sfo")).value;
-                        } catch (Throwable t) {
-                            // Closes the reader with the read error attached, then rethrows so the
-                            // outer catch can turn it into null.
-                            ResourceUtils.closeWithCause(archiveReaderCreateFontRequest, t);
-                            throw t;
-                        }
-                        ResourceUtils.closeWithCause(archiveReaderCreateFontRequest, null);
-                    } catch (Throwable t) {
-                        // Any failure while opening or reading the archive yields no value.
-                        sfoValue = null;
-                    }
-                    return (String) sfoValue;
-                }
-                return null;
+                throw new UnsupportedOperationException("kind 25: nothing constructs it");
             case 26:
                 ((HandlerHolder) obj3).handler.removeCallbacks((Dismisser) obj2);
                 return unit;

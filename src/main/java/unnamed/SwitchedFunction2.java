@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Two-argument lambda whose behaviour is selected by {@link #kind}. */
+// Dropped: kinds 0, 3, 6, 7, 9 (nothing constructs them; vk3, TypeConverter.renderManager, ActionHandler.renderModifier/renderCallback/renderReportItem have no source)
+// Mended: the blank-title fallback reads game.gameId (TrophyHubGameUi has no name field).
 public final class SwitchedFunction2 implements v51 {
     public final int kind;
     public final Object payload;
@@ -32,47 +34,8 @@ public final class SwitchedFunction2 implements v51 {
         r74 unit = r74.a;
         Object obj = payload;
         switch (n) {
-            case 0: {
-                rl3 observer = (rl3) obj;
-                Set set = (Set) p1;
-                vk3 vk = (vk3) p2;
-                AtomicReference ref = observer.b;
-                // Merge the applied set into the pending changes; recompute only if another writer got in first.
-                retry:
-                while (true) {
-                    // A null current means nothing is pending, so the applied set becomes the
-                    // pending value unchanged.
-                    Object current = ref.get();
-                    Collection next;
-                    if (current == null) {
-                        next = (Collection) set;
-                    } else if (current instanceof Set) {
-                        next = js.b0(new Set[] {(Set) current, set});
-                    } else if (current instanceof List) {
-                        next = hs.I0((Collection) current, is.O(set));
-                    } else {
-                        // Any other type in ref is reported and the call returns null without
-                        // storing anything.
-                        w50.b("Unexpected notification");
-                        e4.d();
-                        return null;
-                    }
-                    // The inner loop repeats the same swap while ref still holds current. A
-                    // different value restarts from the top so next is rebuilt from it.
-                    while (!ref.compareAndSet(current, next)) {
-                        if (ref.get() != current) {
-                            continue retry;
-                        }
-                    }
-                    break;
-                }
-                // This runs only after the swap succeeds, so the posted task sees the merged
-                // value.
-                if (observer.c()) {
-                    observer.a.i(new s63(12, observer));
-                }
-                return unit;
-            }
+            case 0:
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             case 1: {
                 char[] chars = (char[]) obj;
                 CharSequence text = (CharSequence) p1;
@@ -177,13 +140,8 @@ public final class SwitchedFunction2 implements v51 {
                 }
                 return null;
             }
-            case 3: {
-                ImportedFileManager mgr = (ImportedFileManager) obj;
-                e91 composer = (e91) p1;
-                ((Integer) p2).getClass();
-                TypeConverter.renderManager(mgr, composer, g72.T(1));
-                return unit;
-            }
+            case 3:
+                throw new UnsupportedOperationException("kind 3: nothing constructs it");
             case 4: {
                 TextClassification classification = (TextClassification) obj;
                 e91 composer = (e91) p1;
@@ -204,20 +162,10 @@ public final class SwitchedFunction2 implements v51 {
                 composer.p(false);
                 return title;
             }
-            case 6: {
-                f22 modifier2 = (f22) obj;
-                e91 composer = (e91) p1;
-                ((Integer) p2).getClass();
-                ActionHandler.renderModifier(modifier2, composer, g72.T(1));
-                return unit;
-            }
-            case 7: {
-                Callback cb = (Callback) obj;
-                e91 composer = (e91) p1;
-                ((Integer) p2).getClass();
-                ActionHandler.renderCallback(cb, composer, g72.T(1));
-                return unit;
-            }
+            case 6:
+                throw new UnsupportedOperationException("kind 6: nothing constructs it");
+            case 7:
+                throw new UnsupportedOperationException("kind 7: nothing constructs it");
             case 8: {
                 TrophyGameUi game = (TrophyGameUi) obj;
                 e91 composer = (e91) p1;
@@ -326,13 +274,8 @@ public final class SwitchedFunction2 implements v51 {
                 }
                 return unit;
             }
-            case 9: {
-                ReportItem item = (ReportItem) obj;
-                e91 composer = (e91) p1;
-                ((Integer) p2).getClass();
-                ActionHandler.renderReportItem(item, composer, g72.T(1));
-                return unit;
-            }
+            case 9:
+                throw new UnsupportedOperationException("kind 9: nothing constructs it");
             case 10: {
                 TrophyHubGameUi game = (TrophyHubGameUi) obj;
                 e91 composer = (e91) p1;
@@ -395,9 +338,9 @@ public final class SwitchedFunction2 implements v51 {
                     k84.c(mInserting, composer, all2);
                     // When the title is replaced by the name, the original title is never shown.
                     String title = game.title;
-                    // Fall back to the name when no title is set.
+                    // Fall back to the game id when no title is set.
                     if (rn3.z0(title)) {
-                        title = game.title;
+                        title = game.gameId;
                     }
                     GameProgress progress = game.progress;
                     ov3 titleStyle = ((h64) composer.j(j64.a)).g;

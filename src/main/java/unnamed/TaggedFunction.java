@@ -13,6 +13,8 @@ import java.util.Set;
  * Single Function1 whose behaviour is picked by tag in invoke, with payload as the tag's second
  * operand; each case casts p1 and payload to the types that tag expects.
  */
+// Mended: tag 21 reads Resources2.properties as the Tuple[] it is and sets the test tag as the String itself (TextValues had no class).
+// Dropped: kinds 1, 2, 3, 4, 5, 11, 17, 20 (nothing constructs them; MapperSource, MutableFrameView, getInsetsListener, FlagState, ItemLookup.find, ActionDispatcher.format, update(ScalableElement), Sink, SinkWrapper, connection/connectors/cache, holder.value have no source)
 public final class TaggedFunction extends BaseFunction implements Function1 {
     public final int tag;
     public final Object payload;
@@ -61,87 +63,16 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 }
                 return u;
             }
-            case 1: {
-                Mapper mapper = (Mapper) p1;
-                MapperSource ref = (MapperSource) pl;
-                MutableFrameView frame = mapper.map(ref.value);
-                return frame;
-            }
-            case 2: {
-                FloatDelegate composer = (FloatDelegate) p1;
-                ViewRef ref = (ViewRef) pl;
-                MainView view = ref.view;
-                // Insets are applied only while the listener has at least one observer; otherwise
-                // the composer is left untouched.
-                if (view.getInsetsListener().observers.count() > 0) {
-                    q32 ft = LayoutUtil.flagTable;
-                    composer.dirty = true;
-                    LayoutScope scope = composer.delegate;
-                    Measurements measurements = scope.getMeasurements();
-                    long mask = composer.mask;
-                    // mask and stamp are reset from the current measurements only when mask
-                    // matches this constant according to isSame.
-                    if (TextureCoordinates.isSame(mask, 9223372034707292159L)) {
-                        composer.mask = ColorMath.roundOffset(measurements.positionOf(0L));
-                        composer.stamp = measurements.getSize();
-                    }
-                    NodeState state = scope.getState();
-                    state.pendingWork.clear();
-                    long sizeOffset = measurements.getSize();
-                    HashStorage storage = view.getInsetsListener().storage;
-                    // The size is packed as two 32-bit halves, width high and height low. For
-                    // example 0x00000064_000000C8 gives w = 100 and h = 200.
-                    int w = (int) (sizeOffset >> 32);
-                    int h = (int) (sizeOffset & 0xFFFFFFFFL);
-                    for (qd4 spec : LayoutUtil.flagArray) {
-                        Object o = storage.get(spec);
-                        FlagState flagState = (FlagState) o;
-                        FlagSpecEntry fse = (FlagSpecEntry) spec;
-                        // Per flag the order is start ruler, then the inner start and end rulers
-                        // only while visible, then the end ruler.
-                        LayoutUtil.applyInsets(composer, fse.startRuler, flagState.startValue, w, h);
-                        if ((Boolean) flagState.visible.getValue()) {
-                            LayoutUtil.applyInsets(composer, flagState.innerStartRuler, flagState.innerStartValue, w, h);
-                            LayoutUtil.applyInsets(composer, flagState.innerEndRuler, flagState.innerEndValue, w, h);
-                        }
-                        LayoutUtil.applyInsets(composer, fse.endRuler, flagState.endValue, w, h);
-                    }
-                    ObjectPool pool = view.getInsetsListener().pool;
-                    if (pool.isNotEmpty()) {
-                        RulerList rulers = view.getInsetsListener().rulers;
-                        Object[] items = pool.items;
-                        int size = pool.size;
-                        // Pool items and rulers are read by the same index, so the two must stay
-                        // the same length and order.
-                        for (i = 0; i < size; i++) {
-                            MutableState state2 = (MutableState) items[i];
-                            RectRulers rule = (RectRulers) rulers.get(i);
-                            Rect r = (Rect) state2.getValue();
-                            composer.putValue(rule.getLeft(), r.left);
-                            composer.putValue(rule.getTop(), r.top);
-                            composer.putValue(rule.getRight(), r.right);
-                            composer.putValue(rule.getBottom(), r.bottom);
-                        }
-                    }
-                }
-                return u;
-            }
-            case 3: {
-                Item item = (Item) p1;
-                ItemLookup lookup = (ItemLookup) pl;
-                return lookup.find(item.key);
-            }
-            case 4: {
-                Item item = (Item) p1;
-                Resources res = (Resources) pl;
-                return ActionDispatcher.format(item, res);
-            }
-            case 5: {
-                ScalableElement elem = (ScalableElement) p1;
-                FocusNode focusNode = (FocusNode) pl;
-                focusNode.update(elem);
-                return u;
-            }
+            case 1:
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            case 2:
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+            case 3:
+                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+            case 4:
+                throw new UnsupportedOperationException("kind 4: nothing constructs it");
+            case 5:
+                throw new UnsupportedOperationException("kind 5: nothing constructs it");
             case 6: {
                 Object a = p1;
                 Object b = pl;
@@ -196,11 +127,8 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 }
                 return u;
             }
-            case 11: {
-                SinkEvent event = (SinkEvent) p1;
-                Sink sink = (Sink) pl;
-                return new SinkWrapper(6, sink);
-            }
+            case 11:
+                throw new UnsupportedOperationException("kind 11: nothing constructs it");
             case 12: {
                 TraversalNode node = (TraversalNode) p1;
                 TraversalResult result;
@@ -285,37 +213,8 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 }
                 return u;
             }
-            case 17: {
-                Connector connector = (Connector) p1;
-                // The connection is closed and cleared before the connector is removed.
-                Connection conn = connector.connection;
-                if (conn != null) {
-                    conn.closeConnection();
-                    connector.connection = null;
-                }
-                Registry registry = (Registry) pl;
-                ItemList list = registry.connectors;
-                Object[] entries = list.items;
-                int count = list.size;
-                int idx = -1;
-                // Only the first equal entry is removed; a connector absent from the list leaves
-                // it unchanged.
-                for (int j = 0; j < count; j++) {
-                    if (ObjectUtils.areEqual((Connectable) entries[j], connector)) {
-                        idx = j;
-                        break;
-                    }
-                }
-                if (idx >= 0) {
-                    list.removeAt(idx);
-                }
-                // The cache is cleared whenever the list ends up empty, including when it was
-                // already empty.
-                if (list.size == 0) {
-                    registry.cache.clear();
-                }
-                return u;
-            }
+            case 17:
+                throw new UnsupportedOperationException("kind 17: nothing constructs it");
             case 18: {
                 Expression expr = (Expression) p1;
                 ItemList list = (ItemList) pl;
@@ -328,17 +227,13 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 ((TouchDispatcher) holder.getDispatcher()).dispatch(ev);
                 return u;
             }
-            case 20: {
-                Transition2 transition = (Transition2) p1;
-                ResourceHolder holder = (ResourceHolder) pl;
-                Resources2.apply(transition, holder.value);
-                return u;
-            }
+            case 20:
+                throw new UnsupportedOperationException("kind 20: nothing constructs it");
             case 21: {
                 Transition2 transition = (Transition2) p1;
                 String tag = (String) pl;
-                DataStoreDelegate[] props = Resources2.properties;
-                transition.set(Keys.content, TextValues.of(tag));
+                Tuple[] props = Resources2.properties;
+                transition.set(Keys.content, tag);
                 return u;
             }
             case 22: {

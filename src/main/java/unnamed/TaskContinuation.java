@@ -26,6 +26,9 @@ import java.util.Set;
  * is the object that job works on. q casts target back, so target must have the type listed for
  * its variant.
  */
+// Mended: kind 10 holds the AppComponentImpl whose touch layouts it lists (LayoutHolder is a text layout, which cannot be one).
+// Mended: kind 7 opens the catalog assets through ActionDispatcher kind 4 (its invoke opens an asset, null when missing); dbHelper has no openAsset.
+// Dropped: kinds 0, 5, 9 (nothing constructs them; TextBuilders.build, DriverUiState.copy of that shape, DriverInfo.id have no source)
 public final class TaskContinuation extends lp3 implements v51 {
     public final int variant;
     public final Object target;
@@ -145,7 +148,7 @@ public final class TaskContinuation extends lp3 implements v51 {
             case 9:
                 return new TaskContinuation((DiagnosticReportContext) this.target, continuation, 9);
             case 10:
-                return new TaskContinuation((LayoutHolder) this.target, continuation, 10);
+                return new TaskContinuation((AppComponentImpl) this.target, continuation, 10);
             case 11:
                 return new TaskContinuation((ChannelHolder) this.target, continuation, 11);
             default:
@@ -163,8 +166,7 @@ public final class TaskContinuation extends lp3 implements v51 {
             r74 unit = r74.a;
             switch (this.variant) {
                 case 0:
-                    g72.N(obj);
-                    return TextBuilders.build(new ProviderSwitch(3), new ValueFactory(20), (OnceCloser) this.target);
+                    throw new UnsupportedOperationException("kind 0: nothing constructs it");
                 case 1:
                     g72.N(obj);
                     // Seeding failures are swallowed; the task still completes with unit.
@@ -331,15 +333,7 @@ public final class TaskContinuation extends lp3 implements v51 {
                     }
                     return unit;
                 case 5:
-                    g72.N(obj);
-                    // Only the error message field is replaced. The loop rereads the state and
-                    // rebuilds the copy each time h returns false.
-                    tm3 flow = ((DriverSelectionViewModel) this.target).uiState;
-                    Object value;
-                    do {
-                        value = flow.getValue();
-                    } while (!flow.h(value, DriverUiState.copy((DriverUiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ErrorMessage("Remote patch updates are disabled (bundled mode). Update the app to get new patches."), null, 983039)));
-                    return unit;
+                    throw new UnsupportedOperationException("kind 5: nothing constructs it");
                 case 6:
                     g72.N(obj);
                     PackageStatusState packageStatusState = (PackageStatusState) this.target;
@@ -368,7 +362,7 @@ public final class TaskContinuation extends lp3 implements v51 {
                     SchemaVersionReader schemaVersionReader = (SchemaVersionReader) this.target;
                     g72.N(obj);
                     try {
-                        InputStream inputStreamOpenAsset = (InputStream) schemaVersionReader.dbHelper.openAsset("catalog/ps4_catalog.snapshot.json");
+                        InputStream inputStreamOpenAsset = (InputStream) schemaVersionReader.dbHelper.invoke("catalog/ps4_catalog.snapshot.json");
                         if (inputStreamOpenAsset == null) {
                             return new UnavailableResult("Missing bundled snapshot asset: catalog/ps4_catalog.snapshot.json");
                         }
@@ -422,7 +416,7 @@ public final class TaskContinuation extends lp3 implements v51 {
                                 }
                             }
                         }
-                        InputStream inputStreamOpenAsset2 = (InputStream) schemaVersionReader.dbHelper.openAsset("catalog/ps4_catalog.db");
+                        InputStream inputStreamOpenAsset2 = (InputStream) schemaVersionReader.dbHelper.invoke("catalog/ps4_catalog.db");
                         if (inputStreamOpenAsset2 == null) {
                             return new UnavailableResult("Missing bundled catalog database asset: catalog/ps4_catalog.db");
                         }
@@ -590,24 +584,10 @@ public final class TaskContinuation extends lp3 implements v51 {
                     String canonicalPath = file7 != null ? file7.getCanonicalPath() : null;
                     return new ag2(arrayListPlus, canonicalPath);
                 case 9:
-                    g72.N(obj);
-                    Set set = GameDumpValidator.knownErrorCodes;
-                    DiagnosticReportContext diagnosticReportContext = (DiagnosticReportContext) this.target;
-                    File file8 = new File(diagnosticReportContext.sessionDirectory, "shadps4.log");
-                    String str7 = diagnosticReportContext.driver.id;
-                    // A driver id that does not match DRIVER_ID_PATTERN is passed as null.
-                    if (str7 != null && !DriverStore2.DRIVER_ID_PATTERN.matches(str7)) {
-                        str7 = null;
-                    }
-                    // Returns the failure summary, or null when diagnoseDump finds no failure.
-                    BackendFailure backendFailure = GameDumpValidator.diagnoseDump(file8, str7);
-                    if (backendFailure != null) {
-                        return backendFailure.summary;
-                    }
-                    return null;
+                    throw new UnsupportedOperationException("kind 9: nothing constructs it");
                 case 10:
                     g72.N(obj);
-                    return ((TouchLayoutStore) ((AppComponentImpl) (LayoutHolder) this.target).touchLayoutStoreProvider.get()).listLayouts();
+                    return ((TouchLayoutStore) ((AppComponentImpl) this.target).touchLayoutStoreProvider.get()).listLayouts();
                 case 11:
                     g72.N(obj);
                     ((ChannelHolder) this.target).channel.close(null);

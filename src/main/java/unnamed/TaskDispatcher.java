@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Small deferred actions; {@code label} selects which one runs. */
+// Dropped: the default, kinds 7 and up (nothing constructs them; LayoutEditorAction has no source)
 public final class TaskDispatcher implements g51 {
     /**
      * label picks the case that a() runs, and the four slots hold that case's arguments. Each case
@@ -335,21 +336,7 @@ public final class TaskDispatcher implements g51 {
                 return r74.a;
             }
             default: {
-                TouchLayoutEditorUiState touchLayoutEditorUiState = (TouchLayoutEditorUiState) this.first;
-                ScopeOwner coroutineScope = (ScopeOwner) this.second;
-                MutableValue confirmDiscard = (MutableValue) this.third;
-                AnimatedValue loadedName = (MutableValue) this.fourth;
-                // A second request while the confirmation is showing dismisses it. Unsaved edits
-                // or a renamed layout ask for confirmation. Otherwise the action is launched
-                // straight away.
-                if ((Boolean) confirmDiscard.getValue()) {
-                    confirmDiscard.setValue(Boolean.FALSE);
-                } else if (touchLayoutEditorUiState.dirty || !Objects2.isSame((String) loadedName.getValue(), touchLayoutEditorUiState.layout.name)) {
-                    confirmDiscard.setValue(Boolean.TRUE);
-                } else {
-                    coroutineScope.launch(new LayoutEditorAction(coroutineScope, null, 5));
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind " + this.label + ": nothing constructs it");
             }
         }
     }

@@ -1,6 +1,10 @@
+// Dropped: kind 0 (nothing constructs it; FloatingToolbarHost, MenuCloser have no source; it was the floating text-action toolbar start over TextActionMenuPopulator).
+// Mended: the emoji load (kind 1) reads the served emoji2 config: ActionBase2/FontRequestLoader/FontLoader (no source) are DefaultEmojiCompatConfig.create's FontRequestEmojiCompatConfig, setLoadingExecutor and its MetadataRepoLoader; the callback is us (MetadataRepoLoaderCallback), handleError = us.C (onFailed).
 package unnamed;
 
-import android.view.ActionMode;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiConfigLoaders;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -25,39 +29,25 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                FloatingToolbarHost host = (FloatingToolbarHost) this.first;
-                TextActionMenuPopulator textActionMenuPopulator = (TextActionMenuPopulator) this.second;
-                MenuCloser closer = (MenuCloser) this.third;
-                // 1 is ActionMode.TYPE_FLOATING, a floating toolbar rather than a bar at the top.
-                int type = 1;
-                ActionMode mode = host.view.startActionMode(new ActionModeCallbackWrapper(textActionMenuPopulator), type);
-                Objects2.assign(host.actionMode, mode);
-                // A null mode means no action mode started, so the menu is closed through closer.
-                if (mode == null) {
-                    closer.close();
-                }
-                return;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             }
             default: {
                 RuntimeServiceBinder runtimeServiceBinder = (RuntimeServiceBinder) this.first;
-                CommonUtils context = (CommonUtils) this.second;
+                us context = (us) this.second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
-                    ActionBase2 emojiConfig = ComposeHelpers3.findEmojiFontProvider(runtimeServiceBinder.appContext);
+                    FontRequestEmojiCompatConfig emojiConfig = DefaultEmojiCompatConfig.create(runtimeServiceBinder.appContext);
                     if (emojiConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontRequestLoader callback = (FontRequestLoader) emojiConfig.loader;
                     // The executor is set under the loader's lock before load runs.
-                    synchronized (callback.lock) {
-                        callback.executor = executor;
-                    }
-                    ((FontLoader) emojiConfig.loader).load(new ShutdownExecutorCallback(context, executor));
+                    emojiConfig.setLoadingExecutor(executor);
+                    EmojiConfigLoaders.loaderOf(emojiConfig).load(new ShutdownExecutorCallback(context, executor));
                 } catch (Throwable error) {
                     // Any failure, including a missing provider, is reported to context and the
                     // executor is shut down. On success the executor goes to
                     // ShutdownExecutorCallback instead.
-                    context.handleError(error);
+                    context.C(error);
                     executor.shutdown();
                 }
                 return;

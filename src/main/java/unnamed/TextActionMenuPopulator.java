@@ -1,3 +1,4 @@
+// Mended: the cut/copy/paste/select-all/autofill keys ContentBuilder.x..B are the served keys of MenuItemKeys; TextClassifierSource (no source; closed and handed to item clicks) is the served TextContextMenuSession.
 package unnamed;
 
 import android.app.RemoteAction;
@@ -7,6 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+
 import java.util.List;
 
 /**
@@ -14,12 +17,12 @@ import java.util.List;
  */
 public final class TextActionMenuPopulator {
     public final ActionProvider actionsProvider;
-    public final TextClassifierSource textClassifier;
+    public final TextContextMenuSession textClassifier;
     public final View view;
     public final ActionProvider suggestionsProvider;
 
     public TextActionMenuPopulator(
-            TextClassifierSource textClassifier,
+            TextContextMenuSession textClassifier,
             ActionProvider suggestionsProvider,
             ActionProvider actionsProvider,
             View view)
@@ -54,15 +57,15 @@ public final class TextActionMenuPopulator {
                 // Cut, copy, paste, select-all and autofill get the platform ids; other entries
                 // use the counter. For example, after cut is added the counter is 2, so the next
                 // custom entry gets id 2 and order 2.
-                int stableItemId = Objects2.equals(component.id, ContentBuilder.x)
+                int stableItemId = Objects2.equals(component.id, MenuItemKeys.CUT)
                         ? android.R.id.cut
-                        : Objects2.equals(component.id, ContentBuilder.y)
+                        : Objects2.equals(component.id, MenuItemKeys.COPY)
                         ? android.R.id.copy
-                        : Objects2.equals(component.id, ContentBuilder.z)
+                        : Objects2.equals(component.id, MenuItemKeys.PASTE)
                         ? android.R.id.paste
-                        : Objects2.equals(component.id, ContentBuilder.A)
+                        : Objects2.equals(component.id, MenuItemKeys.SELECT_ALL)
                         ? android.R.id.selectAll
-                        : Objects2.equals(component.id, ContentBuilder.B)
+                        : Objects2.equals(component.id, MenuItemKeys.AUTOFILL)
                         ? android.R.id.autofill
                         : nextMenuItemId;
                 ActionEntry actionEntry = (ActionEntry) component;

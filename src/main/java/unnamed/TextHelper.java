@@ -78,8 +78,160 @@ public final class TextHelper {
                 onClick instanceof g51 || onClick == null ? (g51) onClick : (g51) onClick::invoke, composer, changed, defaults);
     }
 
+    /** The section title (xr.w) with R8's order: (changed, defaults, composer, modifier, title); mask bit 1 = modifier. */
+    public static void sectionTitle(int changed, int defaults, Object composer, Object modifier, String title) {
+        xr.w(changed, defaults, composer, modifier, title);
+    }
+
     /** The app's info chip (xr.m) with R8's order: (changed, defaults, color, composer, unused1, unused3, text). */
     public static void statusChip(int changed, int defaults, long color, e91 composer, Object unused1, Object unused3, String text) {
         xr.m(text, unused1, color, unused3, null, composer, changed, defaults);
+    }
+
+    private static final java.lang.invoke.MethodHandle PRIMARY_CONTAINER = UiInline.virtual(androidx.compose.material3.ColorScheme.class,
+            "getPrimaryContainer-0d7_KjU", long.class);
+    private static final java.lang.invoke.MethodHandle SURFACE = UiInline.virtual(androidx.compose.material3.ColorScheme.class,
+            "getSurface-0d7_KjU", long.class);
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = UiInline.virtual(androidx.compose.material3.CardDefaults.class,
+            "cardColors-ro_MJ88", androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * A rounded material3 card (corner radius; 0 is the default 16 dp) filled with a vertical gradient from the theme's
+     * primary container to its surface colour, holding the composable content; outlined draws the outlined card.
+     * Defaults: bit 0 the modifier, bit 1 the radius, bit 2 outlined.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void GradientCard(Object modifier, float radius, boolean outlined, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        float r = (defaults & 2) != 0 || radius <= 0.0F ? 16.0F : radius;
+        boolean outline = (defaults & 4) == 0 && outlined;
+        androidx.compose.ui.graphics.Shape shape = yc1.real(zz2.b(r));
+        androidx.compose.material3.ColorScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(served, 6);
+        androidx.compose.material3.CardColors colors;
+        androidx.compose.ui.graphics.Brush gradient;
+        try {
+            gradient = g.r(java.util.Arrays.asList((long) PRIMARY_CONTAINER.invoke(scheme), (long) SURFACE.invoke(scheme)), 0f, 0f, 6);
+            // A transparent container lets the gradient behind the card show; the other colours keep their defaults.
+            colors = (androidx.compose.material3.CardColors) CARD_COLORS.invoke(androidx.compose.material3.CardDefaults.INSTANCE,
+                    0L, 0L, 0L, 0L, served, 0, 14);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.BackgroundKt.background(
+                ComposeInterop.modifier((defaults & 1) != 0 ? null : modifier), gradient, shape, 1.0F);
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) content;
+        kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
+                ? super Integer, kotlin.Unit> body = (scope, c, flags) -> {
+                    block.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        if (outline) {
+            androidx.compose.material3.CardKt.OutlinedCard(filled, shape, colors, null, null, body, served, 0, 24);
+        } else {
+            androidx.compose.material3.CardKt.Card(filled, shape, colors, null, null, body, served, 0, 24);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle PADDING = ComposeInterop.staticMethod(androidx.compose.foundation.layout.PaddingKt.class,
+            "padding-3ABfNKs", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
+
+    /**
+     * The app's dialog panel: a Dialog holding a card of the given width (dp) with the title over the content column.
+     * With an onDismiss the dialog closes through it (back press, tap outside); without one it cannot be dismissed.
+     * onShown runs once when the panel is first shown (the caller's focus anchor); focus, when a b11, is the focus
+     * requester the panel is attached to. Defaults: bit 1 focus, bit 2 onDismiss, bit 3 onShown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ChipButton(String title, Object focus, g51 onDismiss, g51 onShown, float width, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        final kotlin.jvm.functions.Function0 dismiss = (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function0) onDismiss;
+        final kotlin.jvm.functions.Function0 shown = (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function0) onShown;
+        final androidx.compose.ui.focus.FocusRequester requester = (defaults & 2) != 0 || !(focus instanceof b11) ? null
+                : ComposeInterop.served(focus, androidx.compose.ui.focus.FocusRequester.class);
+        final kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest = () -> {
+            if (dismiss != null) {
+                dismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(dismiss != null, dismiss != null, false);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> panel = (c, flags) -> {
+            if (shown != null) {
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+                    shown.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, c, 6);
+            }
+            androidx.compose.ui.Modifier modifier = SizeModifiers.width(null, width).real;
+            if (requester != null) {
+                modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+            }
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
+                    ? super Integer, kotlin.Unit> column = (scope, c2, flags2) -> {
+                        try {
+                            androidx.compose.ui.Modifier titlePadding = (androidx.compose.ui.Modifier) PADDING.invoke(androidx.compose.ui.Modifier.Companion, 16.0F);
+                            xu3.b(title, titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c2, 6).getTitleLarge(), c2, 0, 0, 0x1FFFC);
+                        } catch (Throwable t) {
+                            throw ComposeInterop.rethrow(t);
+                        }
+                        body.invoke(ComposeScope.of(scope), c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    };
+            androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, column, c, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, panel, served, 0, 0);
+    }
+
+    /** A selection mark (StatusComposablesKt.StatusChip): a display-only material3 Checkbox showing selected; the row's click toggles it. */
+    public static void selectionIndicator(boolean selected, boolean unused1, boolean unused2, Object composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(selected, null, null, true, null, null, ComposeInterop.composer(composer), 0, 60);
+    }
+
+    private static final java.lang.invoke.MethodHandle PROGRESS_RING = ComposeInterop.staticMethod(androidx.compose.material3.ProgressIndicatorKt.class,
+            "CircularProgressIndicator-DUhRLBM", void.class, float.class, androidx.compose.ui.Modifier.class, long.class, float.class, long.class,
+            int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * A card (StatusComposablesKt's consent card): (modifier, radius, outlined, content, composer, changed, defaults), a material3
+     * Card (OutlinedCard when outlined) of the given corner radius (16 by default) with the theme's card colours, running content.
+     */
+    public static void card(Object modifier, float radius, boolean outlined, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        androidx.compose.ui.graphics.Shape shape = yc1.real(zz2.b((defaults & 2) != 0 || radius <= 0.0F ? 16.0F : radius));
+        androidx.compose.material3.CardColors colors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(served, 6);
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) content;
+        kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
+                ? super Integer, kotlin.Unit> body = (scope, c, flags) -> {
+                    block.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.ui.Modifier m = ComposeInterop.modifier((defaults & 1) != 0 ? null : modifier);
+        if (outlined) {
+            androidx.compose.material3.CardKt.OutlinedCard(m, shape, colors, null, null, body, served, 0, 24);
+        } else {
+            androidx.compose.material3.CardKt.Card(m, shape, colors, null, null, body, served, 0, 24);
+        }
+    }
+
+    /**
+     * A progress ring (the session report's screenshot progress): (progress, size, strokeWidth, color, content, composer, changed,
+     * defaults), a material3 CircularProgressIndicator of that progress, size, stroke and colour, followed by content (the count).
+     */
+    public static void progressRing(float progress, float size, float strokeWidth, long color, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        try {
+            PROGRESS_RING.invoke(progress, SizeModifiers.size(null, size).real, color, strokeWidth, 0L, 0, served, 0, 48);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(served, 0);
+        }
     }
 }

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+// Mended: the cursor-anchor updater gets the view's own InputMethodManagerImpl (platformTextInput is a KindHolder, not one).
 public final class TextInputConnectionFactory {
 
     public final View view;
@@ -52,7 +53,7 @@ public final class TextInputConnectionFactory {
                 this);
         this.connectionLazy =
                 LazyFactory2.lazy(LazyMode.NONE, initializer);
-        this.connectionHandler = new CursorAnchorInfoUpdater(platformHost, platformTextInput);
+        this.connectionHandler = new CursorAnchorInfoUpdater(platformHost, new InputMethodManagerImpl(view));
     }
 
     /**

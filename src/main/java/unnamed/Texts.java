@@ -5,6 +5,11 @@ public final class Texts {
     private Texts() {
     }
 
+    /** Appends arg0 + arg1 (ProtocolHandlers.kt: a percentage and "%"). */
+    public static String concat(Object arg0, Object arg1) {
+        return String.valueOf(arg0) + arg1;
+    }
+
     /** Appends arg0 + arg1 + arg2 + arg3 + arg4. */
     public static String concat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();

@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class ToggleState extends BaseToggle {
     public boolean enabled;
+    /** The two flags an overlay is drawn for (either one true shows it), as snapshot states. */
+    public final MutableFlag2 first = StateFactory.of(Boolean.FALSE);
+    public final MutableFlag2 second = StateFactory.of(Boolean.FALSE);
 }

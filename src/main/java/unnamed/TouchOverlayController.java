@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+// Mended: controller is the touch layout (zones, snapshot()), so it is typed TplControllerLayouts, not the pad state.
 /**
  * Tracks active touches by pointer id as stick, button or touchpad entries and folds them into one
  * pad state.
@@ -16,7 +17,7 @@ public final class TouchOverlayController {
      * be OR-ed together.
      */
     public static final Map buttonCodes;
-    public final ControllerState controller;
+    public final TplControllerLayouts controller;
     public final boolean useTouchInput;
     /**
      * Insertion order is kept. buildPadState walks entries in this order, so the later of two
@@ -56,7 +57,7 @@ public final class TouchOverlayController {
                 new OverlayButton(137.5F, 592.5F, 128L, "L")});
     }
 
-    public TouchOverlayController(ControllerState controller, boolean useTouchInput) {
+    public TouchOverlayController(TplControllerLayouts controller, boolean useTouchInput) {
         this.controller = controller;
         this.useTouchInput = useTouchInput;
         this.touches = new LinkedHashMap();
@@ -90,7 +91,7 @@ public final class TouchOverlayController {
      * null when nothing is hit. For example, x = 960 reaches the predicate as 0.5.
      */
     public final Sized hitTestButton(float x, float y) {
-        ControllerState controller = this.controller;
+        TplControllerLayouts controller = this.controller;
         ItemSequence zones = CollectionUtils.asSource(controller.snapshot().zones);
         // hit test in the 1920x1080 layout space
         HitPredicate predicate = new HitPredicate(controller, x / 1920.0f, y / 1080.0f);

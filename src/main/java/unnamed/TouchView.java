@@ -29,6 +29,9 @@ public class TouchView extends View {
         }
     };
 
+    /** The view's autofill manager (R8 name Q): the layout copies' requestAutofill goes through it. */
+    public final q5 Q = new q5(this);
+
     public TouchView(Context context) {
         super(context);
     }

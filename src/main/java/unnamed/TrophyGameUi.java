@@ -13,6 +13,8 @@ public final class TrophyGameUi {
    public final List groups;
    public final GameProgress progress;
    public final List sets;
+   /** The figure of the status line: earned/total as the label and the percent as the value (null without progress). */
+   public final TrophyStat stat;
 
    /**
     * gameId, title, detail and sets must be non-null. equals and hashCode also dereference
@@ -31,6 +33,7 @@ public final class TrophyGameUi {
       this.groups = groups;
       this.progress = progress;
       this.sets = sets;
+      this.stat = progress == null ? null : new TrophyStat(progress.earned + "/" + progress.total, progress.percent + "%");
    }
 
    /**

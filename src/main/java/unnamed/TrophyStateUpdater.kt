@@ -1,8 +1,21 @@
+// Mended: runs as the launched block its Java callers build (TrophyStateUpdater(viewModel, null, kind)): kind 1 = setKey, kind 0 = clearKey.
 package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class TrophyStateUpdater(private val viewModel: SessionViewModel) {
+class TrophyStateUpdater(private val viewModel: SessionViewModel) : suspend (Any?) -> Any? {
+    private var kind = 0
+
+    /** The shape the Java callers launch: kind 1 loads the provider (SessionViewModel's start), kind 0 clears the key. */
+    constructor(viewModel: SessionViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(arg: Any?): Any? {
+        if (kind == 1) setKey() else clearKey()
+        return Unit
+    }
+
     suspend fun setKey() {
         val value = this.viewModel.repository.loadProvider()
         // On success or failure of the load, the state's provider is replaced by whatever the

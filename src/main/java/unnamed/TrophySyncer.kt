@@ -1,8 +1,8 @@
 package unnamed
 
 class TrophySyncer(val database: Database) {
-    val mutex = WorkGate(1)
-    val unlockQueue = KindHolder(WorkGate(2), 13, ProtocolHandlers(0))
+    @JvmField val mutex = WorkGate(1)
+    @JvmField val unlockQueue = KindHolder(WorkGate(2), 13, ProtocolHandlers(0))
     val groupQueue = KindHolder(WorkGate(3), 13, ProtocolHandlers(1))
     val trophyQueue = KindHolder(WorkGate(4), 13, ProtocolHandlers(2))
 

@@ -23,6 +23,36 @@ public abstract class TypeConverter {
         }
     }
 
+    private static final java.lang.invoke.MethodHandle BORDER_BRUSH = UiInline.find(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class, androidx.compose.ui.graphics.Shape.class);
+
+    /** Modifier.border(width dp, brush, shape): the brush under any app name (ul3.brush), the shape through yc1.real. */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T y(Object modifier, float width, Object brush, Object shape) {
+        try {
+            return (T) f22.of((androidx.compose.ui.Modifier) BORDER_BRUSH.invokeExact(ComposeInterop.modifier(modifier), width, ul3.brush(brush),
+                    shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : yc1.real(shape)));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** Modifier.drawWithCache(block): block gets the cache scope as sm and answers its DrawResult (sm.b). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T F(Object modifier, final kotlin.jvm.functions.Function1 block) {
+        return (T) f22.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(ComposeInterop.modifier(modifier),
+                scope -> (androidx.compose.ui.draw.DrawResult) block.invoke(sm.of(scope))));
+    }
+
+    /** Modifier.drawBehind(block): block gets the served DrawScope as fq0. */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T D(Object modifier, final kotlin.jvm.functions.Function1 block) {
+        return (T) f22.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(ComposeInterop.modifier(modifier), scope -> {
+            block.invoke(fq0.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     protected TypeConverter() {
     }
 
@@ -70,5 +100,46 @@ public abstract class TypeConverter {
      */
     public static String replacementFor(Object value) {
         return null;
+    }
+
+    /**
+     * The import preview dialog: the preview title over the item content, the finishing message while an import runs
+     * (busy; the dialog cannot be dismissed then) or the no-selection message when nothing is selected, and the confirm
+     * and cancel buttons (confirm is off while busy). The remaining arguments are what the item content reads.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ImportDialog(ImportState state, SaveTexts saveTexts, ImportDialogTexts texts, LibraryUiStrings libraryStrings,
+            android.content.Context context, java.util.Set selected, r51 onValueChange, r51 onItemSelect, v51 itemContent, g51 onDismiss,
+            g51 onConfirm, e91 composer, int changed) {
+        final boolean busy = state.busy;
+        final String message = busy ? texts.finishingMessage : state.selection.isEmpty() && selected.isEmpty() ? texts.noSelectionMessage : null;
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            if (message != null) {
+                xu3.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+            }
+            ((kotlin.jvm.functions.Function2) itemContent).invoke(c, 0);
+            dialogButton(texts.confirmLabel, !busy, onConfirm, c);
+            dialogButton(texts.cancelLabel, true, onDismiss, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextHelper.ChipButton(texts.previewTitle, null, busy ? null : onDismiss, null, 520.0F, content, composer, 0, 10);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void dialogButton(String label, boolean enabled, g51 onClick, Object composer) {
+        kotlin.jvm.functions.Function3 text = (scope, c, flags) -> {
+            xu3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, null, null, null,
+                text, ComposeInterop.composer(composer), 0, 0x1FA);
+    }
+
+    /** The saves destination of a game (ActionLambda 8): (navController, id, modifier, composer, changed), a card showing the id with a back button. */
+    public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
+        PlainViews.card(composer, c -> {
+            PlainViews.text(id, c);
+            PlainViews.back(navController, c);
+        });
     }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * this class.
  */
 public abstract class TypographyDefaults {
+    /** The one instance Kotlin callers reach the styles through (ValueFactory variant 14). */
+    public static final TypographyDefaults INSTANCE = new TypographyDefaults() {
+    };
+
     /**
      * Arguments run size, weight, family, letter spacing, line height; swapping two misplaces
      * token values. The trailing constant is identical in every call.

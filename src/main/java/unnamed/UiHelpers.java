@@ -18,6 +18,15 @@ import java.util.Locale;
 import org.quarerio.xserver.xconnector.XInputStream;
 import org.quarerio.xserver.xconnector.XOutputStream;
 
+// Dropped: the bodies of buildFolderPrompt, buildConfirmDialog, buildMissingList, buildPanelContent, buildAlertPanel and
+// buildViewModelHost, and the dialog call of buildPlayerList (nothing calls them but their own restart blocks a9, oz, hk,
+// bq1, zr1, si0, d51 and the unbuilt DispatchedLambda/ScreenContentLambda2; c51, jz, ui0, mq1, hf2, vf2, ye2... have no source).
+// Dropped: the details section of buildActionButtons (ui0 has no source, DispatchDetails no members, and nothing builds a
+// DispatchModel: only its own restart block cm0 calls it).
+// Mended: the children of collectNodeValues come from the coordinator's layout node (g92.r; dy1 has no I0), requireOwner reads
+// the node's ownerView, attachOwnerListener keys by id and casts the owner to TouchView (n6 is an interface, so no field Q),
+// getOrCreateLayoutState casts the j91's observer to ux2; buildPlayerList's friends are SampleData.friends (bi0 has no source).
+// Mended: toLongShifted read nn1.Y (an unused class-init read of the Key holder, which has no source) into an unused local; it reads 0.
 public abstract class UiHelpers {
 
    public static xd1 spareIcon = null;
@@ -77,7 +86,7 @@ public abstract class UiHelpers {
    public static final ArrayList collectNodeValues(ck1 info) {
       // Each child contributes l() when hasVisibleState(node) is true and m() otherwise; the
       // choice is made once for the parent.
-      fp1 node = ((dy1) info).I0();
+      fp1 node = ((g92) info).r;
       boolean useLookahead = hasVisibleState(node);
       List children = node.o();
       // The children list must be an a42 over a u42, or the casts throw ClassCastException.
@@ -359,7 +368,7 @@ public abstract class UiHelpers {
                  -1);
          composer.n0(holder);
       }
-      ux2 value = holder.a;
+      ux2 value = (ux2) holder.a;
       c91 state = ((b91) value).d;
       bn2 locals = composer.l();
       state.f.setValue(locals);
@@ -370,11 +379,11 @@ public abstract class UiHelpers {
    public static final void attachOwnerListener(oh0 node) {
       fp1 layoutNode = requireNodeCoordinator(node);
       // Nothing is registered when layoutNode.w is set or Q is null; otherwise a p5 is registered
-      // under layoutNode.e.
+      // under layoutNode.id.
       if (!layoutNode.w) {
-         q5 tracker = ((n6) ip1.a(layoutNode)).Q;
+         q5 tracker = ((TouchView) ip1.a(layoutNode)).Q;
          if (tracker != null) {
-            tracker.g.b.i(layoutNode.e, new p5(tracker, layoutNode));
+            tracker.g.b.i(layoutNode.id, new p5(tracker, layoutNode));
          }
       }
    }
@@ -401,6 +410,11 @@ public abstract class UiHelpers {
       return coordinator;
    }
 
+   /** The served coordinator of kind for a node of the app's layout copies (NodeKindUtils.requireCoordinator), as a LayerCoordinator. */
+   public static final LayerCoordinator requireCoordinator(Object node, int kind) {
+      return new LayerCoordinator(NodeKindUtils.requireCoordinator(node, kind));
+   }
+
    public static final fp1 requireNodeCoordinator(oh0 node) {
       g92 coordinator = ((e22) node).d.k;
       // Throws the exception built by os2.c when the node has no coordinator.
@@ -410,7 +424,7 @@ public abstract class UiHelpers {
       return coordinator.r;
    }
    public static final me2 requireOwner(oh0 node) {
-      me2 owner = requireNodeCoordinator(node).q;
+      me2 owner = (me2) requireNodeCoordinator(node).ownerView;
       if (owner != null) {
          return owner;
       }
@@ -731,9 +745,7 @@ public abstract class UiHelpers {
             composer.p(false);
          }
          i73.j(composer, true, base, 4.0f, composer);
-         TextHelper.section(dj3.c(base, 1.0f).c(new vp1(1.0f, false)), 16.0f, true,
-               is.S(-894343945, new ui0(strings, details, locale, model, onOpen, onDismiss, 4), composer), composer, 3504, 0);
-         composer.p(true);
+         throw new UnsupportedOperationException("ui0: nothing builds a DispatchModel");
       } else {
          composer.V();
       }
@@ -1053,11 +1065,11 @@ public abstract class UiHelpers {
       // Only host's group is checked; a new navigation alone lets this call skip.
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
          AppStrings strings = (AppStrings) composer.j(StringLocals.appStrings);
-         List players = bi0.b;
+         List players = SampleData.friends;
          Object remembered = composer.P();
          Object empty = r50.a;
          if (remembered == empty) {
-            // The list state is seeded once from bi0.b through hs.y0, so later changes to bi0.b do
+            // The list state is seeded once from SampleData.friends through hs.y0, so later changes to it do
             // not replace the remembered value.
             remembered = if3.G(hs.y0(players));
             composer.m0(remembered);
@@ -1093,7 +1105,7 @@ public abstract class UiHelpers {
                }
             }
          }
-         ze0.d(null, null, false, is.S(-698685130, new c51(strings, host, onlineCount, players, scope, playerState, selectedState, dialogState), composer), composer, 3072, 7);
+         throw new UnsupportedOperationException("c51: nothing calls buildPlayerList");
       } else {
          composer.V();
       }
@@ -1104,107 +1116,11 @@ public abstract class UiHelpers {
    }
 
    public static final void buildFolderPrompt(SlotState model, e91 composer, int changed) {
-      composer.d0(849575585);
-      // The model group is always set to 2, so that argument alone never prevents skipping.
-      int dirty = changed | 2;
-      SlotState state;
-      if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         composer.X();
-         // When bit 0 of changed is set and composer.B() is false, the passed model is kept.
-         // Otherwise the SlotState comes from the ViewModelStoreOwner and the argument is ignored.
-         if ((changed & 1) != 0 && !composer.B()) {
-            composer.V();
-            state = model;
-         } else {
-            fb4 owner = ax1.a(composer);
-            if (owner == null) {
-               e4.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-               return;
-            }
-            dc1 factory = xr.L(owner, composer);
-            // Extras come from the owner only when it is a tb1, and zb0.b is used otherwise.
-            bc0 extras = owner instanceof tb1 ? ((tb1) owner).e() : zb0.b;
-            state = (SlotState) v84.z(mx2.a(SlotState.class), owner, factory, extras, composer);
-         }
-         composer.q();
-         qm3 visible = if3.g(state.promptVisible, composer);
-         qm3 missing = if3.g(state.missingGames, composer);
-         qm3 busy = if3.g(state.busy, composer);
-         qm3 folder = if3.g(state.folderPath, composer);
-         e2 contract = new e2(2, false);
-         boolean stateChanged = composer.h(state);
-         Object remembered = composer.P();
-         Object empty = r50.a;
-         if (stateChanged || remembered == empty) {
-            remembered = new p(19, state);
-            composer.m0(remembered);
-         }
-         oz1 launcher = v24.F(contract, (r51) remembered, composer, 0);
-         // The folder prompt takes precedence. The missing-games list shows only while the prompt
-         // is hidden and the list is non-empty; otherwise an empty group is emitted.
-         if ((Boolean) visible.getValue()) {
-            composer.b0(398366809);
-            boolean isBusy = (Boolean) busy.getValue();
-            String path = (String) folder.getValue();
-            boolean launcherChanged = composer.h(launcher);
-            Object rememberedPick = composer.P();
-            if (launcherChanged || rememberedPick == empty) {
-               rememberedPick = new qi0(launcher, 1);
-               composer.m0(rememberedPick);
-            }
-            g51 onPick = (g51) rememberedPick;
-            boolean modelChanged = composer.h(state);
-            Object rememberedSkip = composer.P();
-            if (modelChanged || rememberedSkip == empty) {
-               c6 skip = new c6(0, state, SlotState.class, "skipFolderPrompt", "skipFolderPrompt()V", 0, 0, 14);
-               composer.m0(skip);
-               rememberedSkip = skip;
-            }
-            buildConfirmDialog(isBusy, path, onPick, (g51) (g61) rememberedSkip, composer, 0);
-            composer.p(false);
-         } else if (!((List) missing.getValue()).isEmpty()) {
-            composer.b0(398373643);
-            List missingGames = (List) missing.getValue();
-            boolean modelChanged = composer.h(state);
-            Object rememberedResolve = composer.P();
-            if (modelChanged || rememberedResolve == empty) {
-               i resolve = new i(1, state, SlotState.class, "resolveMissing", "resolveMissing(Ljava/util/Set;)V", 0, 0, 14);
-               composer.m0(resolve);
-               rememberedResolve = resolve;
-            }
-            buildMissingList(missingGames, (r51) (g61) rememberedResolve, composer, 0);
-            composer.p(false);
-         } else {
-            composer.b0(-535241887);
-            composer.p(false);
-         }
-      } else {
-         composer.V();
-         state = model;
-      }
-      rw2 restart = composer.t();
-      if (restart != null) {
-         restart.d = new a9(state, changed, 9);
-      }
+      throw new UnsupportedOperationException("buildFolderPrompt: nothing calls it");
    }
 
    public static final void buildConfirmDialog(boolean busy, String path, g51 onPick, g51 onSkip, e91 composer, int changed) {
-      composer.d0(153239830);
-      int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.f(path) ? 32 : 16) | (composer.h(onPick) ? 256 : 128) | (composer.h(onSkip) ? 2048 : 1024);
-      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         PromptTexts texts = GamesFolderPrompts.promptFor((Language) composer.j(StringLocals.localeStrings));
-         Object remembered = composer.P();
-         b11 scope = (b11) (remembered == r50.a ? m80.c(composer) : remembered);
-         // dirty >> 9 & 0xe moves onSkip's group (bits 10 to 12) into the first group of ik1.d,
-         // and 0x1b0 writes 0b011 into its next two groups.
-         ik1.d(onSkip, new km0(1), is.S(566853343, new jz(scope, onSkip, onPick, texts, path, busy), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
-      } else {
-         composer.V();
-      }
-      rw2 restart = composer.t();
-      if (restart != null) {
-         restart.d = new oz(busy, path, onPick, onSkip, changed);
-      }
+      throw new UnsupportedOperationException("buildConfirmDialog: nothing calls it");
    }
    public static final void buildHeaderText(String label, String value, e91 composer, int changed) {
       composer.d0(-1393464003);
@@ -1253,400 +1169,27 @@ public abstract class UiHelpers {
 
    // Packs the value into the upper 32 bits.
    public static final long toLongShifted(int value) {
-      int offsetBase = nn1.Y;
+      int offsetBase = 0;
       // The int is sign-extended before the shift, so 1 gives 0x1_0000_0000 and -1 gives
       // 0xFFFF_FFFF_0000_0000. The lower 32 bits are always zero.
       return (long) value << 32;
    }
    public static final void buildPanelContent(f22 modifier, zq1 state, xa1 spec, ve2 padding, gy0 fling, boolean scrollEnabled, z7 overscroll, df vertical, bf horizontal,
                                               r51 content, e91 composer, int changed, int changed1) {
-      composer.d0(708740370);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.f(state) ? 32 : 16;
-      }
-      if ((changed & 0x180) == 0) {
-         // When bit 0x200 of changed is set, spec is compared with composer.h instead of
-         // composer.f.
-         dirty |= ((changed & 0x200) == 0 ? composer.f(spec) : composer.h(spec)) ? 256 : 128;
-      }
-      if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(padding) ? 2048 : 1024;
-      }
-      if ((changed & 0x6000) == 0) {
-         dirty |= composer.g(false) ? 16384 : 8192;
-      }
-      if ((changed & 0x30000) == 0) {
-         dirty |= composer.g(true) ? 131072 : 65536;
-      }
-      if ((changed & 0x180000) == 0) {
-         dirty |= composer.f(fling) ? 1048576 : 524288;
-      }
-      if ((changed & 0xc00000) == 0) {
-         dirty |= composer.g(scrollEnabled) ? 8388608 : 4194304;
-      }
-      if ((changed & 0x6000000) == 0) {
-         dirty |= composer.f(overscroll) ? 67108864 : 33554432;
-      }
-      if ((changed & 0x30000000) == 0) {
-         dirty |= composer.f(vertical) ? 536870912 : 268435456;
-      }
-      int dirty1;
-      if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composer.f(horizontal) ? 4 : 2);
-      } else {
-         dirty1 = changed1;
-      }
-      if ((changed1 & 0x30) == 0) {
-         dirty1 |= composer.h(content) ? 32 : 16;
-      }
-      // Skips only when all ten groups of dirty read 2 (306783378 is 0x12492492) and horizontal
-      // and content both read 2 in dirty1.
-      if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-         composer.X();
-         if ((changed & 1) != 0 && !composer.B()) {
-            composer.V();
-         }
-         composer.q();
-         int shifted = dirty >> 3;
-         int stateBits = shifted & 0xe;
-         int contentBits = stateBits | dirty1 & 0x70;
-         s42 latestContent = if3.N(content, composer);
-         int providerChanged = (contentBits & 0xe ^ 6) > 4 && composer.f(state) || (contentBits & 6) == 4 ? 1 : 0;
-         Object remembered = composer.P();
-         Object empty = r50.a;
-         // The provider is rebuilt only when state changes. Content is reached through
-         // latestContent, so a new content lambda alone does not rebuild it.
-         if (providerChanged != 0 || remembered == empty) {
-            Class<qm3> stateClass = qm3.class;
-            rd2 policy = rd2.j;
-            ji0 intervals = if3.o(new he1(latestContent, 2), policy);
-            ji0 provider = if3.o(new na(intervals, 27, state), policy);
-            remembered = new hq1(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
-            composer.m0(remembered);
-         }
-         gn1 itemProvider = (gn1) remembered;
-         int semanticsBits = stateBits | dirty >> 9 & 0x70;
-         int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0)
-               | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
-         Object rememberedSemantics = composer.P();
-         if (semanticsChanged != 0 || rememberedSemantics == empty) {
-            rememberedSemantics = new lt1(state);
-            composer.m0(rememberedSemantics);
-         }
-         lt1 semantics = (lt1) rememberedSemantics;
-         Object rememberedScope = composer.P();
-         if (rememberedScope == empty) {
-            rememberedScope = e2.k0(composer);
-            composer.m0(rememberedScope);
-         }
-         ya0 scope = (ya0) rememberedScope;
-         oa1 graphics = (oa1) composer.j(l60.g);
-         // Prefetch is null whenever composer.j(l60.w) is true.
-         qr2 prefetch = !((Boolean) composer.j(l60.w)).booleanValue() ? dn3.a : null;
-         int policyBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
-         boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
-         boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(spec) || (policyBits & 0x180) == 256) | stateChanged
-               | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.f(padding) || (policyBits & 0xc00) == 2048)
-               | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384)
-               | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.g(true) || (policyBits & 0x30000) == 131072)
-               | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontal) || (policyBits & 0x180000) == 1048576);
-         boolean policyChanged = ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(vertical) || (policyBits & 0xc00000) == 8388608) | inputsChanged
-               | composer.f(graphics);
-         Object rememberedPolicy = composer.P();
-         if (policyChanged || rememberedPolicy == empty) {
-            rememberedPolicy = new mq1(state, padding, itemProvider, spec, vertical, horizontal, scope, graphics, prefetch);
-            composer.m0(rememberedPolicy);
-         }
-         tr1 layoutPolicy = (tr1) rememberedPolicy;
-         jd2 orientation = jd2.Vertical;
-         f22 dragModifier;
-         if (scrollEnabled) {
-            composer.b0(27281635);
-            int dragChanged = ((stateBits ^ 6) <= 4 || !composer.f(state)) && (shifted & 6) != 4 ? 0 : 1;
-            Object rememberedDrag = composer.P();
-            if (dragChanged != 0 || rememberedDrag == empty) {
-               rememberedDrag = new aq1(state);
-               composer.m0(rememberedDrag);
-            }
-            dragModifier = jk1.E((aq1) rememberedDrag, state.n, orientation);
-            composer.p(false);
-         } else {
-            composer.b0(27577840);
-            composer.p(false);
-            dragModifier = c22.a;
-         }
-         is.e(itemProvider, ze0.T(tz2.P(modifier.c(state.k).c(state.l), itemProvider, semantics, orientation, scrollEnabled).c(dragModifier).c(state.m.i), state, orientation, overscroll, scrollEnabled, fling, state.f, null),
-               state.o, layoutPolicy, composer, 0);
-      } else {
-         composer.V();
-      }
-      rw2 restart = composer.t();
-      if (restart != null) {
-         restart.d = new bq1(modifier, state, spec, padding, fling, scrollEnabled, overscroll, vertical, horizontal, content, changed, changed1);
-      }
+      throw new UnsupportedOperationException("buildPanelContent: nothing calls it");
    }
 
    public static final void buildMissingList(List missing, r51 onResolve, e91 composer, int changed) {
-      composer.d0(-1566363856);
-      int dirty = (composer.f(missing) ? 4 : 2) | changed | (composer.h(onResolve) ? 32 : 16);
-      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         PromptTexts texts = GamesFolderPrompts.promptFor((Language) composer.j(StringLocals.localeStrings));
-         Object remembered = composer.P();
-         Object empty = r50.a;
-         b11 scope = (b11) (remembered == empty ? m80.c(composer) : remembered);
-         int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
-         Object rememberedSelection = composer.P();
-         // The initial selection is every missing id, in list order, with duplicates dropped by
-         // the LinkedHashSet. It is rebuilt only when the missing group reads 4, so recompositions
-         // with an unchanged list keep the current selection.
-         if (listChanged != 0 || rememberedSelection == empty) {
-            Collection ids = new LinkedHashSet<>();
-            Iterator iterator = missing.iterator();
-            while (iterator.hasNext()) {
-               ids.add(((GameEntry) iterator.next()).id);
-            }
-            rememberedSelection = if3.G(hs.X0(ids));
-            composer.m0(rememberedSelection);
-         }
-         s42 selection = (s42) rememberedSelection;
-         // The dismiss wrapper is rebuilt only when the onResolve group reads 32.
-         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-         Object rememberedDismiss = composer.P();
-         if (callbackChanged != 0 || rememberedDismiss == empty) {
-            rememberedDismiss = new o81(0, onResolve);
-            composer.m0(rememberedDismiss);
-         }
-         g51 onDismiss = (g51) rememberedDismiss;
-         ik1.d(onDismiss, new km0(1), is.S(-643847865, new ui0(scope, onDismiss, onResolve, texts, selection, missing), composer), composer, 432, 0);
-      } else {
-         composer.V();
-      }
-      rw2 restart = composer.t();
-      if (restart != null) {
-         restart.d = new hk(changed, 12, missing, onResolve);
-      }
+      throw new UnsupportedOperationException("buildMissingList: nothing calls it");
    }
 
    public static final void buildAlertPanel(f22 modifier, StateController state, ve2 padding, qk3 snap, boolean scrollEnabled, z7 overscroll, rd2 itemPolicy,
                                             m82 connection, xi alignment, rd2 pagePolicy, g40 content, e91 composer, int changed, int changed1) {
-      wi start = sc3.r;
-      composer.d0(-572816025);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.f(state) ? 32 : 16;
-      }
-      int flags = (changed & 0x180) == 0 ? dirty | (composer.f(padding) ? 256 : 128) : dirty;
-      if ((changed & 0xc00) == 0) {
-         // Several groups are filled from constants (false, 1, 0, 0.0f, null, start) rather than
-         // parameters. They still take part in the masks and in the rebuild checks below.
-         flags |= composer.g(false) ? 2048 : 1024;
-      }
-      if ((changed & 0x6000) == 0) {
-         flags |= composer.d(1) ? 16384 : 8192;
-      }
-      if ((changed & 0x30000) == 0) {
-         flags |= composer.f(snap) ? 131072 : 65536;
-      }
-      if ((changed & 0x180000) == 0) {
-         flags |= composer.g(scrollEnabled) ? 1048576 : 524288;
-      }
-      if ((changed & 0xc00000) == 0) {
-         flags |= composer.f(overscroll) ? 8388608 : 4194304;
-      }
-      if ((changed & 0x6000000) == 0) {
-         flags |= composer.d(0) ? 67108864 : 33554432;
-      }
-      int dirty0 = (changed & 0x30000000) == 0 ? flags | (composer.c(0.0f) ? 536870912 : 268435456) : flags;
-      int dirty1;
-      if ((changed1 & 6) == 0) {
-         dirty1 = (composer.f(itemPolicy) ? 4 : 2) | changed1;
-      } else {
-         dirty1 = changed1;
-      }
-      if ((changed1 & 0x30) == 0) {
-         dirty1 |= composer.h(connection) ? 32 : 16;
-      }
-      if ((changed1 & 0x180) == 0) {
-         dirty1 |= composer.h(null) ? 256 : 128;
-      }
-      if ((changed1 & 0xc00) == 0) {
-         dirty1 |= composer.f(start) ? 2048 : 1024;
-      }
-      if ((changed1 & 0x6000) == 0) {
-         dirty1 |= composer.f(alignment) ? 16384 : 8192;
-      }
-      if ((changed1 & 0x30000) == 0) {
-         dirty1 |= composer.f(pagePolicy) ? 131072 : 65536;
-      }
-      if ((changed1 & 0x180000) == 0) {
-         dirty1 |= composer.h(content) ? 1048576 : 524288;
-      }
-      // Same skip rule as buildPanelContent: ten groups of dirty0 and seven of dirty1 must all
-      // read 2.
-      if (composer.S(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-         int stateBits = dirty0 & 0x70;
-         int stateChanged = stateBits == 32 ? 1 : 0;
-         Object remembered = composer.P();
-         Object empty = r50.a;
-         // countReader, and pageReader below, are rebuilt only when the state group reads 32 or on
-         // first use.
-         if (stateChanged != 0 || remembered == empty) {
-            remembered = new yr1(state, 0);
-            composer.m0(remembered);
-         }
-         g51 countReader = (g51) remembered;
-         int shifted = dirty0 >> 3;
-         int shiftedStateBits = shifted & 0xe;
-         int shifted1 = dirty1 >> 15;
-         s42 latestContent = if3.N(content, composer);
-         int providerBits = shiftedStateBits | shifted1 & 0x70 | dirty1 & 0x380;
-         s42 latestExtra = if3.N(null, composer);
-         boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4) | composer.f(latestContent) | composer.f(latestExtra) | composer.f(countReader);
-         Object rememberedProvider = composer.P();
-         if (providerChanged || rememberedProvider == empty) {
-            Class<qm3> stateClass = qm3.class;
-            rd2 policy = rd2.j;
-            ji0 intervals = if3.o(new lg(latestContent, latestExtra, countReader, 11), policy);
-            ji0 provider = if3.o(new na(intervals, 28, state), policy);
-            rememberedProvider = new hq1(0, 1, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
-            composer.m0(rememberedProvider);
-         }
-         gn1 itemProvider = (gn1) rememberedProvider;
-         Object rememberedScope = composer.P();
-         if (rememberedScope == empty) {
-            rememberedScope = e2.k0(composer);
-            composer.m0(rememberedScope);
-         }
-         ya0 scope = (ya0) rememberedScope;
-         int pageChanged = stateBits == 32 ? 1 : 0;
-         Object rememberedPage = composer.P();
-         if (pageChanged != 0 || rememberedPage == empty) {
-            rememberedPage = new yr1(state, 1);
-            composer.m0(rememberedPage);
-         }
-         g51 pageReader = (g51) rememberedPage;
-         int high = dirty0 >> 9;
-         int low = dirty1 << 15;
-         int policyBits = dirty0 & 0xfff0 | high & 0x70000 | high & 0x380000 | dirty1 << 21 & 0x1c00000 | low & 0xe000000
-               | low & 0x70000000;
-         boolean stateInputChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
-         boolean layoutInputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(padding) || (policyBits & 0x180) == 256) | stateInputChanged
-               | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (policyBits & 0xc00) == 2048)
-               | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.d(1) || (policyBits & 0x6000) == 16384);
-         boolean alignmentInputsChanged = ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(start) || (policyBits & 0x6000000) == 67108864) | layoutInputsChanged
-               | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(alignment) || (policyBits & 0x30000000) == 536870912)
-               | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.c(0.0f) || (policyBits & 0x180000) == 1048576)
-               | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(itemPolicy) || (policyBits & 0xc00000) == 8388608)
-               | ((shifted1 & 0xe ^ 6) > 4 && composer.f(pagePolicy) || (shifted1 & 6) == 4) | composer.f(pageReader);
-         boolean policyChanged = ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.d(0) || (policyBits & 0x30000) == 131072) | alignmentInputsChanged | composer.f(scope);
-         Object rememberedPolicy = composer.P();
-         if (policyChanged || rememberedPolicy == empty) {
-            rememberedPolicy = new hf2(state, padding, itemPolicy, itemProvider, pageReader, alignment, pagePolicy, scope);
-            composer.m0(rememberedPolicy);
-         }
-         tr1 layoutPolicy = (tr1) rememberedPolicy;
-         boolean semanticsChanged = ((shiftedStateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4) | composer.g(false);
-         Object rememberedSemantics = composer.P();
-         if (semanticsChanged || rememberedSemantics == empty) {
-            rememberedSemantics = new ks1(state, false);
-            composer.m0(rememberedSemantics);
-         }
-         js1 semantics = (js1) rememberedSemantics;
-         int snapChanged = (stateBits == 32 ? 1 : 0) | ((dirty0 & 0x70000) == 131072 ? 1 : 0);
-         Object rememberedSnap = composer.P();
-         if (snapChanged != 0 || rememberedSnap == empty) {
-            rememberedSnap = new vf2(snap, state);
-            composer.m0(rememberedSnap);
-         }
-         vf2 snapBehavior = (vf2) rememberedSnap;
-         xk config = (xk) composer.j(zk.a);
-         oo1 direction = (oo1) composer.j(l60.n);
-         composer.b0(-853904960);
-         // The scroll handler is rebuilt when state, config or the direction's ordinal change.
-         boolean keysChanged = stateBits == 32 | composer.f(config) | composer.d(direction.ordinal());
-         Object rememberedKeys = composer.P();
-         if (keysChanged || rememberedKeys == empty) {
-            rememberedKeys = new ye2(state, config, direction);
-            composer.m0(rememberedKeys);
-         }
-         ye2 scrollHandler = (ye2) rememberedKeys;
-         composer.p(false);
-         c22 base = c22.a;
-         jd2 orientation = jd2.Horizontal;
-         f22 dragModifier;
-         if (scrollEnabled) {
-            composer.b0(-853484445);
-            int dragBits = shiftedStateBits | dirty0 >> 21 & 0x70;
-            int dragChanged = ((dragBits & 0xe ^ 6) > 4 && composer.f(state) || (dragBits & 6) == 4 ? 1 : 0)
-                  | (((dragBits & 0x70 ^ 0x30) <= 32 || !composer.d(0)) && (dragBits & 0x30) != 32 ? 0 : 1);
-            Object rememberedDrag = composer.P();
-            if (dragChanged != 0 || rememberedDrag == empty) {
-               rememberedDrag = new xe2(state);
-               composer.m0(rememberedDrag);
-            }
-            dragModifier = jk1.E((xe2) rememberedDrag, state.u, orientation);
-            composer.p(false);
-         } else {
-            composer.b0(-853054661);
-            composer.p(false);
-            dragModifier = base;
-         }
-         f22 scrollModifier = tz2.P(modifier.c(state.x).c(state.v), itemProvider, semantics, orientation, scrollEnabled);
-         is.e(itemProvider, jk1.F(ze0.T((scrollEnabled ? scrollModifier.c(qa3.a(base, false, new vz(false, state, scope, 2))) : scrollModifier.c(base)).c(dragModifier), state, orientation, overscroll, scrollEnabled,
-               snapBehavior, state.p, scrollHandler).c(np3.a(base, state, new y7(2, state))), connection, null), state.s, layoutPolicy, composer, 0);
-      } else {
-         composer.V();
-      }
-      rw2 restart = composer.t();
-      if (restart != null) {
-         restart.d = new zr1(modifier, state, padding, snap, scrollEnabled, overscroll, itemPolicy, connection, alignment, pagePolicy, content, changed, changed1);
-      }
+      throw new UnsupportedOperationException("buildAlertPanel: nothing calls it");
    }
 
    public static final void buildViewModelHost(ViewModelHost host, dr3 navigation, HostViewModel model, e91 composer, int changed) {
-      composer.d0(747954750);
-      int dirty = (composer.h(host) ? 4 : 2) | changed | (composer.h(model) ? 256 : 128);
-      // The mask 0x83 checks only host and model. The navigation group (bits 4 to 6) is never
-      // filled or tested, so a new navigation alone lets this call skip.
-      if (composer.S(dirty & 1, (dirty & 0x83) != 130)) {
-         HostViewModel resolved;
-         // A null model is resolved from the ViewModelStoreOwner. scope.d keeps the original
-         // argument, so a restart resolves it again.
-         if (model == null) {
-            composer.b0(1524980813);
-            fb4 owner = ax1.a(composer);
-            if (owner == null) {
-               e4.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-               return;
-            }
-            dc1 factory = xr.L(owner, composer);
-            bc0 extras = owner instanceof tb1 ? ((tb1) owner).e() : zb0.b;
-            resolved = (HostViewModel) v84.z(mx2.a(HostViewModel.class), owner, factory, extras, composer);
-            composer.p(false);
-         } else {
-            composer.b0(1524980410);
-            composer.p(false);
-            resolved = model;
-         }
-         v24.n(host, resolved, composer, dirty & 0xe | 0x40);
-      } else {
-         composer.V();
-      }
-      rw2 restart = composer.t();
-      if (restart != null) {
-         restart.d = new si0(host, navigation, model, changed, 8);
-      }
+      throw new UnsupportedOperationException("buildViewModelHost: nothing calls it");
    }
 
    public static final void collectChildren(u42 target, e22 node) {

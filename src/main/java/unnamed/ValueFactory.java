@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+// Dropped: kind 17 and the default (nothing constructs them; ScreenDefaults, FallbackSerializer have no source)
 /**
  * Each instance builds one value, chosen by the variant fixed at construction.
  */
@@ -70,7 +71,7 @@ public final class ValueFactory implements Callback
                 enumEntries5.getClass();
                 return new kv0("com.quarerio.android.feature.session.controller.ThemeShapeStyle", enumEntries5);
             case 17:
-                return new ObjectWrapper(ScreenDefaults.INSTANCE, 0);
+                throw new UnsupportedOperationException("kind 17: nothing constructs it");
             case 18:
                 return if3.G(Boolean.FALSE);
             case 19:
@@ -93,7 +94,7 @@ public final class ValueFactory implements Callback
             // Any variant outside 0 to 25, including negative ones, gets the FallbackSerializer
             // wrapper.
             default:
-                return new ObjectWrapper(FallbackSerializer.INSTANCE, 0);
+                throw new UnsupportedOperationException("kind " + this.variant + ": nothing constructs it");
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.Iterator;
 import java.util.Map;
 
+// Mended: kind 21 wraps the resolved overscroll configuration with OverscrollSettings.of (the served class is final, so a cast cannot hold).
 /**
  * One mapper with many unrelated behaviours selected by variant. Each case assumes its own
  * argument type and throws ClassCastException for any other.
@@ -138,7 +139,7 @@ public final class ValueMapper implements Lambda1 {
                 compositionState.getClass();
                 Context localContextValue = (Context) ProtocolHandlers.resolveLocalValue(compositionState, localContext);
                 Density density = (Density) ProtocolHandlers.resolveLocalValue(compositionState, CompositionLocals2.LocalDensity);
-                OverscrollSettings settings = (OverscrollSettings) ProtocolHandlers.resolveLocalValue(compositionState, OverscrollLocals.LOCAL_SETTINGS);
+                OverscrollSettings settings = OverscrollSettings.of(ProtocolHandlers.resolveLocalValue(compositionState, OverscrollLocals.LOCAL_SETTINGS));
                 // Without overscroll settings in the composition, no key is built and null is
                 // returned.
                 return settings != null ? new ImageRequestKey(localContextValue, density, settings.glowColor, settings.drawPadding) : null;

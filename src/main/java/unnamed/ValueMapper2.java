@@ -5,6 +5,9 @@ import java.util.ArrayList;
 /**
  * Maps one argument according to kind, which is fixed at construction. Each case casts p1 to the
  * type it expects, so a mismatched argument throws ClassCastException.
+ * Mended: case 10, the copy of SeekableTransitionState's total-duration observer, read the private
+ * fields of that state under app names (ProgressState is the progress panel's type); it calls the served one.
+ * Case 11's list builder is ow1 (buildList), case 18's empty frozen preferences the app's MutablePreferences.
  */
 public final class ValueMapper2 implements r51 {
 	public final int kind;
@@ -57,38 +60,13 @@ public final class ValueMapper2 implements r51 {
             case 9:
                 return Boolean.valueOf(((ResultCursor) p1).isAtEnd());
             case 10:
-                // value is read before observe and read again after it, because observe may change
-                // it. The segment logic runs only when the value did change.
-                ProgressState progressState = (ProgressState) p1;
-                long value = progressState.value;
-                Localizer localizer = progressState.localizer;
-                if (localizer != null) {
-                    localizer.observe(progressState, ArgKeys.ON_CHANGE, progressState.key);
-                }
-                long value2 = progressState.value;
-                if (value != value2) {
-                    ProgressSegment progressSegment = progressState.segment;
-                    if (progressSegment != null) {
-                        // A limit above the new value resets the whole state. Otherwise the
-                        // segment takes the new value.
-                        if (progressSegment.limit > value2) {
-                            progressState.reset();
-                        } else {
-                            progressSegment.current = value2;
-                            // scaled is recomputed only while no override is set. For example,
-                            // curve.valueAt(0) = 0.25 and value 200 give round(0.75 * 200) = 150.
-                            if (progressSegment.override == null) {
-                                progressSegment.scaled = ScopeUtils.round((1.0d - progressSegment.curve.valueAt(0)) * progressState.value);
-                            }
-                        }
-                    } else if (value2 != 0) {
-                        progressState.clear();
-                    }
-                }
+                // The total-duration observer of SeekableTransitionState (the app's copy read its
+                // private fields): the served state recomputes its running animation itself.
+                ((androidx.compose.animation.core.SeekableTransitionState) p1).onTotalDurationChanged$animation_core();
                 return unit;
             case 11:
                 ResultCursor prepareForEach = (ResultCursor) p1;
-                ef3 list = new ef3();
+                ow1 list = new ow1();
                 while (prepareForEach.isAtEnd()) {
                     list.add((int) prepareForEach.getLong(0));
                 }
@@ -196,7 +174,7 @@ public final class ValueMapper2 implements r51 {
                 return trophyHubGameUi.namespace.npCommId + ':' + trophyHubGameUi.namespace.serviceLabel + ':' + trophyHubGameUi.gameId;
             case 18:
                 ((RuntimeIoException) p1).getClass();
-                return new h42(true);
+                return new MutablePreferences(true);
             case 19:
                 ItemState itemState = (ItemState) p1;
                 return Boolean.valueOf(itemState.visible && !rn3.z0(itemState.label));

@@ -5,4 +5,13 @@ package unnamed;
  */
 public interface ValueProvider extends DataStoreDelegate, Callback {
     Object get();
+
+    /**
+     * The saved values this provider holds, by key (what a saveable-state holder stores for it):
+     * its value when that is such a map, else none.
+     */
+    default java.util.Map snapshot() {
+        Object value = get();
+        return value instanceof java.util.Map ? (java.util.Map) value : java.util.Collections.emptyMap();
+    }
 }

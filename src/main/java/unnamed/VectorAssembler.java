@@ -8,6 +8,7 @@ import com.quarerio.android.github.R;
 
 import java.util.List;
 
+// Mended: the icon arrives as a Modifier3 (the name the app holds its icons under) and is read as the app's vector copy, VectorImageSpec.
 public abstract class VectorAssembler {
     public static Modifier3 cachedVector;
 
@@ -139,7 +140,8 @@ public abstract class VectorAssembler {
     }
 
 
-    public static final VectorImagePainter rememberVectorPainter(Modifier3 modifier3, Composer composer) {
+    public static final VectorImagePainter rememberVectorPainter(Modifier3 icon, Composer composer) {
+        VectorImageSpec modifier3 = (VectorImageSpec) icon;
         Density density = (Density) composer.j(CompositionLocals.density);
 
         float jValue = modifier3.generationId;

@@ -27,6 +27,14 @@ public final class VulkanDriverRepository {
     public final GpuRuntime defaultVariant;
     public final DriverStore2 customDriverSource;
     public final DriverCache driverFiles;
+    /** The bundled Turnip drivers as RegistryCleanupTask builds them: the DriverEntry list of localDriverDescriptors. */
+    public final ArrayList entries;
+    /** The bundled PanVK drivers, each offered only where condition accepts its requirement (its platform spec). */
+    public final ArrayList conditionalEntries;
+    /** Whether a conditional entry's requirement holds here: the PanVK default-candidate check of this device. */
+    public final r51 condition;
+    /** The registry of installed drivers under the drivers directory, which the driver scan cleans. */
+    public final DriverRegistry registry;
 
     public VulkanDriverRepository(Context context) {
         AssetManager assets = context.getAssets();
@@ -64,6 +72,15 @@ public final class VulkanDriverRepository {
         this.defaultVariant = socClass;
         this.customDriverSource = driverStore;
         this.driverFiles = driverCache;
+        this.entries = arrayList;
+        ArrayList conditional = new ArrayList(arrayList2.size());
+        for (Object obj : arrayList2) {
+            BundledEntry bundledEntry = (BundledEntry) obj;
+            conditional.add(new ConditionalDriverEntry(bundledEntry.spec, bundledEntry.ensureInstalled::call));
+        }
+        this.conditionalEntries = conditional;
+        this.condition = requirement -> defaultCheck.a();
+        this.registry = new DriverRegistry(Arrangement2.getDriversDirectory(context));
         // SYNCHRONIZED lazies compute each list at most once, even under concurrent first access.
         RegistryCleanupTask bundledTask = new RegistryCleanupTask(this, 0);
         LazyMode mode = LazyMode.SYNCHRONIZED;

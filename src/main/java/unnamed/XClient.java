@@ -31,6 +31,11 @@ public final class XClient extends Recyclable implements XConnection {
     public final ArrayList<ShmSegment> shmSegments = new ArrayList<>(); // segments unmapped on release
 
     /** The server this client talks to (the Kotlin request handlers' xServer). */
+    /** sequenceNumber: the 16-bit sequence number of the client's last request, as replies carry it (errorCode holds it; see RequestHandlers). */
+    public final short getSequenceNumber() {
+        return errorCode;
+    }
+
     public final KeyMapper getXServer() {
         return this.server;
     }

@@ -14,6 +14,7 @@ import org.quarerio.xserver.xserver.Drawable;
  * Serves one of three X extensions chosen by variant: 0 is BIG-REQUESTS, 1 MIT-SHM and any other
  * value Composite. The request type inside an extension is read from xClient.byteOrder.
  */
+// Mended: the output lock is held through new ResourceScope(output) (Strings.openScope had no form that can name it); handleShmAttach checks its second id in the graphics-context store (getGraphicsContext; getSegment matched nothing).
 public final class XExtensionHandler extends ExtensionBase {
     public final int variant;
 
@@ -86,7 +87,7 @@ public final class XExtensionHandler extends ExtensionBase {
                     // Fixed 32-byte reply: type 1, an unused byte, the 16-bit value from
                     // xClient.errorCode, length 0, the maximum request length, then 20 pad bytes
                     // (1+1+2+4+4+20 = 32).
-                    ResourceScope scope = Strings.openScope(xOutputStream, xOutputStream);
+                    ResourceScope scope = new ResourceScope(xOutputStream);
                     try {
                         xOutputStream.putByte((byte) 1);
                         xOutputStream.putByte((byte) 0);
@@ -117,7 +118,7 @@ public final class XExtensionHandler extends ExtensionBase {
                     // 0 reports no shared pixmaps, followed by version 1.1, uid 0, gid 0 and
                     // format 0.
                     if (requestType == 0) {
-                        ResourceScope scope = Strings.openScope(xOutputStream, xOutputStream);
+                        ResourceScope scope = new ResourceScope(xOutputStream);
                         try {
                             xOutputStream.putByte((byte) 1);
                             xOutputStream.putByte((byte) 0);
@@ -323,7 +324,7 @@ public final class XExtensionHandler extends ExtensionBase {
             if (mapper.processor.getDrawable(drawableId) == null) {
                 throw new RequestErrorException(drawableId, 3);
             }
-            if (mapper.pending.getSegment(segmentId) == null) {
+            if (mapper.pending.getGraphicsContext(segmentId) == null) {
                 throw new RequestErrorException(segmentId, 5);
             }
             throw null;

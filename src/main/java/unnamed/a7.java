@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: c read g6.h, which is the Function1 bridge g6 here; it reads h2.g (LocalResources) beside the other locals.
+
 public abstract class a7 {
     public static final n60 a;
     public static final bn3 b;
@@ -11,7 +13,7 @@ public abstract class a7 {
     static {
         a = new n60(h2.h);
         b = new bn3(h2.i);
-        c = new n60(g6.h);
+        c = new n60(h2.g);
         d = new bn3(h2.j);
         e = new bn3(h2.k);
         f = new bn3(h2.l);

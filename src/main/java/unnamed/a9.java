@@ -2,21 +2,34 @@ package unnamed;
 
 /**
  * Restart block (R8 kind switch) of UiHelpers' composables: kind 9 replays buildFolderPrompt with the same state and
- * the caller's flags when its recompose scope restarts.
+ * the caller's flags when its recompose scope restarts. Kind 18 (kind, strings) is a slot of the search field
+ * (ComposeSwitchLambda kind 8, which nothing in the app's start builds); what it draws is not visible, so it fails when run.
  */
 public final class a9 implements Function2 {
     public final SlotState state;
     public final int changed;
     public final int kind;
+    public final Object strings;
 
     public a9(SlotState state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;
+        this.strings = null;
+    }
+
+    public a9(int kind, Object strings) {
+        this.state = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.strings = strings;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (this.kind == 18) {
+            throw new IllegalStateException("a9 kind 18 is not written yet");
+        }
         UiHelpers.buildFolderPrompt(state, (e91) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -51,4 +51,33 @@ public abstract class g72 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /**
+     * material3 OutlinedTextField as R8 left it (readOnly, prefix, suffix, supportingText and the interaction source
+     * dropped, at their defaults): value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * shape, colors. The defaults mask keeps the served bit order (bit n = served parameter n at its default).
+     */
+    public static void h(String value, r51 onValueChange, Object modifier, boolean enabled, Object textStyle, v51 label, v51 placeholder,
+            v51 leadingIcon, v51 trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, ComposeInterop.modifier(modifier), enabled,
+                false, textStyle instanceof TextStyle2 ? ((TextStyle2) textStyle).real : null, slot(label), slot(placeholder),
+                slot(leadingIcon), slot(trailingIcon), null, null, null, isError,
+                ComposeInterop.served(visualTransformation, androidx.compose.ui.text.input.VisualTransformation.class),
+                ComposeInterop.served(keyboardOptions, androidx.compose.foundation.text.KeyboardOptions.class),
+                ComposeInterop.served(keyboardActions, androidx.compose.foundation.text.KeyboardActions.class), singleLine, maxLines,
+                minLines, null, ComposeInterop.served(shape, androidx.compose.ui.graphics.Shape.class),
+                ComposeInterop.served(colors, androidx.compose.material3.TextFieldColors.class), ComposeInterop.composer(composer), 0, 0,
+                0, (defaults | 0x1c10 | 0x100000) & 0x7fffff);
+    }
+
+    /** An app slot lambda as the served composable slot (the app lambda gets its composer as e91). */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot(v51 content) {
+        return content == null ? null : (c, f) -> {
+            content.g(e91.wrap(c), f);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -4,8 +4,9 @@ package unnamed;
  * A node coordinator of the layout copies under its R8 name: r is its layout node, s the
  * coordinator it wraps (the next one inward), measuredSize its packed measured size; f1() is the
  * tail Modifier.Node it coordinates, h1(mask) the first node of its chain with the kind bits of mask.
+ * It is the R8 name of the coordinator LayoutCoordinate (offset, transform), which it extends.
  */
-public abstract class g92 {
+public abstract class g92 extends LayoutCoordinate {
     public fp1 r;
     public g92 s;
     public g92 coordinator;

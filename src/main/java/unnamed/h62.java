@@ -18,6 +18,17 @@ public final class h62 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** rowColumnParentData of a measurable: its served RowColumnParentData, null when it has none. */
+    public static androidx.compose.foundation.layout.RowColumnParentData z(d12 measurable) {
+        Object data = measurable instanceof AppD12 ? ((AppD12) measurable).real.getParentData() : null;
+        return data instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) data : null;
+    }
+
+    /** weight of row/column parent data, 0 when there is none. */
+    public static float F(androidx.compose.foundation.layout.RowColumnParentData data) {
+        return androidx.compose.foundation.layout.RowColumnImplKt.getWeight(data);
+    }
+
     /** Kotlin coerceIn. */
     public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -20,6 +20,25 @@ public final class hc {
         this.visibilityThreshold = visibilityThreshold;
         this.label = (defaults & 8) != 0 ? "Animatable" : null;
         this.c = new md(converter, initialValue);
+        this.animationState = this.c;
+        this.targetState = StateFactory.of(initialValue);
+    }
+
+    /** The animation state c, under the name snapTo reads it. */
+    public final md animationState;
+    /** The value the animatable is heading for (equal to the current value once it is snapped there). */
+    public final MutableFlag2 targetState;
+
+    /** endAnimation: a running animation stops where it is (its state is no longer running). */
+    public static void stopAnimation(hc animatable) {
+        md state = animatable.c;
+        state.isRunning = false;
+        state.lastFrameTimeNanos = Long.MIN_VALUE;
+    }
+
+    /** The target kept within the bounds (clampToBounds, a). */
+    public static Object coerceTarget(hc animatable, Object value) {
+        return a(animatable, value);
     }
 
     /** The current value. */

@@ -5,6 +5,11 @@ public final class if3 {
     private if3() {
     }
 
+    /** Kotlin buildList's end: the filled list builder made read-only. */
+    public static java.util.List e(ow1 builder) {
+        return builder.build();
+    }
+
     /** Appends arg0 + arg1. */
     public static String s(Object arg0, Object arg1) {
         return new StringBuilder().append(arg0).append(arg1).toString();
@@ -13,6 +18,11 @@ public final class if3 {
     /** Room's getColumnIndexOrThrow: the index of the named column in a DAO query's result. */
     public static int s(ResultCursor statement, String name) {
         return StateFactory.columnIndex(statement, name);
+    }
+
+    /** derivedStateOf(calculation): the served derived state, read through ji0 (a qm3). */
+    public static ji0 n(g51 calculation) {
+        return StateFactory.derivedStateOf(calculation);
     }
 
     /** Compose mutableStateOf(value). */

@@ -29,4 +29,9 @@ public final class ik1 {
     public static void j(xd1 icon, String label, Object focusRequester, g51 onClick, e91 composer, int changed, int defaults) {
         xr.s(label, icon, false, false, true, null, (defaults & 4) != 0 ? null : focusRequester, null, onClick, composer, 0, 0);
     }
+
+    /** An effect keyed on a focus requester: once shown, hands the requester to onShown (rq1.h requests focus). */
+    public static void g(b11 focusRequester, r51 onShown, e91 composer, int changed) {
+        e2.t((v51) (scope, continuation) -> onShown.i(focusRequester), composer, focusRequester);
+    }
 }

@@ -41,4 +41,42 @@ public final class is {
     public static xd1 G() {
         return new xd1(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+    /**
+     * Writes a game folder's install record (the .bachata-manifest that EntityInserter.readManifest
+     * reads: a properties file) from an install manifest: name = game id, originalName = content id,
+     * sourceType = mode, installedAt, status and the required files; no cover, no file list.
+     */
+    public static void X(java.io.File dir, InstallManifest manifest) {
+        java.util.Properties properties = new java.util.Properties();
+        properties.setProperty("name", manifest.gameId);
+        if (manifest.contentId != null) {
+            properties.setProperty("originalName", manifest.contentId);
+        }
+        properties.setProperty("sourceType", manifest.mode != null ? manifest.mode : "folder");
+        properties.setProperty("coverPath", "");
+        properties.setProperty("installedAt", Long.toString(manifest.installedAtMs));
+        properties.setProperty("status", manifest.status != null ? manifest.status : "");
+        StringBuilder required = new StringBuilder();
+        for (Object file : manifest.requiredFiles) {
+            if (required.length() > 0) {
+                required.append('\n');
+            }
+            required.append(file);
+        }
+        properties.setProperty("requiredFiles", required.toString());
+        properties.setProperty("fileList", "");
+        java.io.File target = new java.io.File(dir, ".bachata-manifest");
+        java.io.File temporary = new java.io.File(dir, ".bachata-manifest.tmp");
+        try {
+            try (java.io.OutputStream out = new java.io.FileOutputStream(temporary)) {
+                properties.store(out, null);
+            }
+            if (!temporary.renameTo(target)) {
+                java.nio.file.Files.copy(temporary.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                temporary.delete();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

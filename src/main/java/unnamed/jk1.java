@@ -15,6 +15,9 @@ public final class jk1 {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical h = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
 
+    /** The default item UI of a context menu (ContextMenuScope's itemUi: ContextMenuItem). */
+    public static final ContextMenuItemUi k = ContextMenuItemUi.INSTANCE;
+
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean l(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
@@ -83,5 +86,20 @@ public final class jk1 {
     /** Arrangement.SpaceEvenly: places the sizes with equal gaps before, between and after them. */
     public static void O(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** Whether scroll capture skips a semantics node with its subtree (not visible): transparent, or invisible to the user. */
+    public static boolean C(androidx.compose.ui.semantics.SemanticsNode node) {
+        return node.isTransparent$ui() || node.getUnmergedConfig$ui()
+                .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) of the app's lazy-layout copy (ComposeSwitchLambda kind 0, which
+     * nothing builds: the app's lazy lists are the served ones). Its state (ko3) is no served SubcomposeLayoutState, so
+     * it is not written and fails when run.
+     */
+    public static void i(ko3 state, f22 modifier, v51 measurePolicy, e91 composer, int changed) {
+        throw new IllegalStateException("SubcomposeLayout of the lazy-layout copy is not written yet");
     }
 }

@@ -14,4 +14,22 @@ public final class k14 {
     public static Object M(bn2 map, CompositionLocalKey local) {
         return map.get(local.served());
     }
+
+    /**
+     * LazyRow(modifier, horizontalArrangement, content) as R8 left it (modifier, state, contentPadding, arrangement,
+     * alignment, fling, reverseLayout, overscroll, content, composer, changed, defaults): the served row with the given
+     * modifier and arrangement, the rest at their defaults (the served defaults mask); content gets the app's list scope (us1.of).
+     */
+    public static void i(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean reverseLayout, Object overscroll, r51 content, e91 composer, int changed, int defaults) {
+        // The defaults mask (494: state, padding, reverseLayout, alignment, fling, scrolling, overscroll) makes the
+        // served row compute those itself.
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(ComposeInterop.modifier(modifier), null, null, false,
+                ComposeInterop.served(arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class), null, null,
+                true, null,
+                scope -> {
+                    content.i(us1.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, ComposeInterop.composer(composer), 0, 494);
+    }
 }

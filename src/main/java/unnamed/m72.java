@@ -19,4 +19,18 @@ public final class m72 {
     public static void g(Object composer, f22 modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.modifier(modifier), e91.unwrap(composer), 0);
     }
+
+    /** PointerInputChange.changedToDown(): pressed now, and not before (consumption aside). */
+    public static boolean u(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);
+    }
+
+    /**
+     * The trophy row of a trophy card's header (header, trophy, modifier, onClick, composer, changed), as
+     * ComposeSwitchLambda kind 6 calls it; nothing in the app's start builds that kind and the row's look is not
+     * visible in the code, so it fails when run.
+     */
+    public static void a(Object header, Object trophy, Object modifier, g51 onClick, Object composer, int changed) {
+        throw new IllegalStateException("m72.a (trophy header row) is not written yet");
+    }
 }

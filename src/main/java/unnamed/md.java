@@ -18,7 +18,11 @@ public final class md {
     public md(y54 converter, Object initialValue) {
         this.converter = converter;
         this.e = new MutableFlag2(initialValue);
+        this.valueState = this.e;
     }
+
+    /** The value state e, under the name Animatable.snapTo writes it through. */
+    public final MutableFlag2 valueState;
 
     public final Object getValue() {
         return this.e.getValue();

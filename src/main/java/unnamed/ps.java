@@ -47,4 +47,18 @@ public final class ps {
         }
         return (e22) stack.k(stack.f - 1);
     }
+
+    /** requireLayoutNode: the layout node a focus target sits in (null while it is not placed in one). */
+    public static fp1 W(j11 node) {
+        return node.layoutNode;
+    }
+
+    /** requireOwner: the owner view of the tree a focus target sits in (its layout node's root). */
+    public static Object X(j11 node) {
+        fp1 layoutNode = W(node);
+        if (layoutNode == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return NodeOwners.requireOwner(layoutNode);
+    }
 }

@@ -46,4 +46,21 @@ public final class ss {
     public static pa0 J(na0 element, oa0 key) {
         return element.getKey() == key ? (pa0) KtBridge.context(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
+
+    /** The bounds of coordinates in their root (LayoutCoordinates.boundsInRoot), clipped to the parents when clip is set. */
+    public static androidx.compose.ui.geometry.Rect n(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clip) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, clip);
+    }
+
+    /** Q(offset): Offset.round(), the packed float pair rounded to a packed IntOffset (x in the high, y in the low 32 bits). */
+    public static long Q(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** findParagraphByLineIndex: the index in infos (ServedParagraphInfo entries) of the paragraph that holds line. */
+    public static int t(int line, java.util.List<?> infos) {
+        return ServedParagraphInfo.indexForLine(line, infos);
+    }
 }

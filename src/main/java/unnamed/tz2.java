@@ -14,4 +14,26 @@ public final class tz2 {
     public static f22 x(f22 modifier, float width, long color, Object shape) {
         return TypeConverter.border(modifier, width, color, shape);
     }
+
+    /** Modifier.drawWithContent(onDraw): onDraw gets the content draw scope (fq0.of: a DrawTarget) and draws the content itself. */
+    public static f22 G(f22 modifier, r51 onDraw) {
+        return modifier.c(f22.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.Modifier.Companion, scope -> {
+            onDraw.i(fq0.of(scope));
+            return kotlin.Unit.INSTANCE;
+        })));
+    }
+
+    /**
+     * AnimationState.copy(value, velocity) on the app's animation state: bit 0 of mask keeps the
+     * state's value, bit 1 its velocity; the frame times and the running flag are always kept.
+     */
+    public static md C(md state, float value, float velocity, int mask) {
+        md copy = new md(state.converter, (mask & 1) != 0 ? state.getValue() : (Object) value);
+        copy.velocityVector = (mask & 2) != 0 ? state.velocityVector
+                : (androidx.compose.animation.core.AnimationVector) state.converter.a.i(velocity);
+        copy.lastFrameTimeNanos = state.lastFrameTimeNanos;
+        copy.finishedTimeNanos = state.finishedTimeNanos;
+        copy.isRunning = state.isRunning;
+        return copy;
+    }
 }

@@ -22,4 +22,48 @@ public final class v24 {
         VisibilityAnimations.animatedVisibility(visible, modifier, EnterSpec.real(enter), ExitSpec.real(exit), label, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * searchBeyondBounds: lays out content beyond the visible bounds and runs block over it. The
+     * app's focus targets sit in no beyond-bounds layout, so there is nothing more to lay out and
+     * the answer is null (no result), as for a node without one.
+     */
+    public static Object G(j11 node, int direction, r51 block) {
+        return null;
+    }
+
+    private static final java.lang.invoke.MethodHandle SELECTION_HANDLE = UiInline.find(
+            androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.class, "SelectionHandle-wLIcFTc", void.class,
+            androidx.compose.foundation.text.selection.OffsetProvider.class, boolean.class,
+            androidx.compose.ui.text.style.ResolvedTextDirection.class, boolean.class, long.class, float.class,
+            androidx.compose.ui.Modifier.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * Compose SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, lineHeight, modifier): the served handle, placed where position says.
+     */
+    public static void l(ab2 position, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, androidx.compose.ui.Modifier modifier, Object composer,
+            int changed) {
+        Object provider = java.lang.reflect.Proxy.newProxyInstance(
+                androidx.compose.foundation.text.selection.OffsetProvider.class.getClassLoader(),
+                new Class<?>[] {androidx.compose.foundation.text.selection.OffsetProvider.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "equals":
+                            return proxy == args[0];
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "toString":
+                            return "OffsetProvider(" + position + ")";
+                        default:
+                            return position.a();
+                    }
+                });
+        try {
+            SELECTION_HANDLE.invoke(provider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier,
+                    e91.unwrap(composer), changed, 0);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
 }

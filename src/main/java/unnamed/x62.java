@@ -5,6 +5,11 @@ public final class x62 {
     private x62() {
     }
 
+    /** kotlinx SupervisorJob(): a job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     /** kotlinx throwMissingFieldException: reports the required fields absent from the seen mask. */
     public static void x(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
@@ -37,5 +42,20 @@ public final class x62 {
     /** NavDestination.hierarchy: the destination, then each graph that holds it up to the root, as the app's z62. */
     public static kotlin.sequences.Sequence<z62> n(z62 destination) {
         return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.served), z62::of);
+    }
+
+    private static final java.lang.invoke.MethodHandle DRAW_OUTLINE = UiInline.find(androidx.compose.ui.graphics.OutlineKt.class, "drawOutline-wDX37Ww",
+            void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Outline.class, long.class, float.class,
+            androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class);
+
+    /** DrawScope.drawOutline(outline, color) with the defaults: alpha 1, Fill, no color filter, blend mode SrcOver (3). */
+    public static void h(fq0 scope, q62 outline, long color) {
+        try {
+            DRAW_OUTLINE.invokeExact((androidx.compose.ui.graphics.drawscope.DrawScope) scope.real, outline.served, color, 1.0f,
+                    (androidx.compose.ui.graphics.drawscope.DrawStyle) androidx.compose.ui.graphics.drawscope.Fill.INSTANCE,
+                    (androidx.compose.ui.graphics.ColorFilter) null, 3);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
     }
 }

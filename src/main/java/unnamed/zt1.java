@@ -1,3 +1,4 @@
+// Mended: layoutResult is the served TextLayoutResult (the last text layout the handle code reads), not CommunityReport.
 package unnamed;
 
 /**
@@ -14,7 +15,7 @@ public final class zt1 {
     public final MutableFlag2 q = StateFactory.mutableStateOf(Boolean.TRUE);
     public boolean hasFocus;
     public SelectionMode handleState = SelectionMode.None;
-    public CommunityReport layoutResult;
+    public androidx.compose.ui.text.TextLayoutResult layoutResult;
     /** Runs the keyboard action of an IME action (its int code). */
     public kotlin.jvm.functions.Function1 onImeAction;
 
@@ -24,7 +25,7 @@ public final class zt1 {
     }
 
     /** The last text layout (null before the first). */
-    public final CommunityReport d() {
+    public final androidx.compose.ui.text.TextLayoutResult d() {
         return this.layoutResult;
     }
 

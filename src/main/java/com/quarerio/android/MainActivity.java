@@ -67,10 +67,6 @@ public final class MainActivity extends Owner implements ValueProvider2 {
 
     public MainViewModel viewModel;
 
-    /** The share sheet to show (a ShareDialog), null when none. */
-    public final androidx.compose.runtime.MutableState<Object> shareDialog =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
     public final MutableFlag2 pendingIntentState;
 
     public KindHolder dependencies;

@@ -76,6 +76,11 @@ public class XInputStream {
         return readInt(nativeHandle);
     }
 
+    /** readInt(): nextInt() under the name the selection requests read with. */
+    public final int readInt() {
+        return nextInt();
+    }
+
     /**
      * XConnectorEpoll closes the connection when this returns zero or less.
      */
@@ -106,6 +111,19 @@ public class XInputStream {
      */
     public final void setPosition(int position) {
         setActivePosition(nativeHandle, position);
+    }
+
+    /** readByte/readShort/skip: nextByte, nextShort as an unsigned CARD16 and skipBytes under the .kt handlers' names. */
+    public final byte readByte() {
+        return nextByte();
+    }
+
+    public final int readShort() {
+        return Short.toUnsignedInt(nextShort());
+    }
+
+    public final void skip(int length) {
+        skipBytes(length);
     }
 
     public final void skipBytes(int length) {

@@ -113,6 +113,32 @@ public class XOutputStream {
         writeShort(nativeHandle, value);
     }
 
+    /** writeByte/writeShort/writeInt/writePadding: the put* writes under the names the error replies use. */
+    public final void writeByte(byte value) {
+        putByte(value);
+    }
+
+    public final void writeShort(short value) {
+        putShort(value);
+    }
+
+    public final void writeInt(int value) {
+        putInt(value);
+    }
+
+    public final void writePadding(int padLength) {
+        putPad(padLength);
+    }
+
+    public final void writePad(int padLength) {
+        putPad(padLength);
+    }
+
+    /** write(bytes, offset, length): putBytes over that range, under the .kt handlers' name. */
+    public final void write(byte[] data, int offset, int length) {
+        putBytes(data, offset, offset + length);
+    }
+
     static {
         System.loadLibrary("bachata_xserver");
     }

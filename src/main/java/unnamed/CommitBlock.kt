@@ -1,0 +1,20 @@
+// The commit of a confirmed save import run under the save lock (ImportSaveTask kind 23): applies the staged
+// containers to add and to replace, journalled, and gives the ImportResult2. Its body is not shown in the code (the
+// live save layout it writes to is named nowhere), so it throws, and kind 23 reports the import as rolled back.
+package unnamed
+
+import java.io.File
+
+class CommitBlock(
+    @JvmField val record: StagingRegistry.Record,
+    @JvmField val coordinator: ImportCoordinator,
+    @JvmField val workDir: File,
+    @JvmField val journal: Any?,
+    @JvmField val saveLock: Any?,
+    @JvmField val entry: VaultEntry,
+    @JvmField val toAdd: List<String>,
+    @JvmField val toKeep: List<String>,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(unused: Any?): Any? =
+        throw IllegalStateException("CommitBlock is not written yet")
+}

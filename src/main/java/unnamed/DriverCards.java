@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The driver screens' composables (R8-merged under the name DriverCards), written from their callers; other callers'
+ * members are added beside these.
+ */
+public final class DriverCards {
+    private DriverCards() {
+    }
+
+    /** The detail lines a "PanVK V4" kbase driver card shows (ScreenContentLambda 1); the text is built from the name. */
+    public static final List drivers = Collections.singletonList("Drivers");
+
+    /**
+     * A driver entry (AppComponents.DriverCard): (name, icon, selected, tags, details, onClick, composer, changed,
+     * defaults). Missing tags or details show none; the click selects the driver.
+     */
+    @SuppressWarnings("unchecked")
+    public static void DriverCard(String name, Object icon, boolean selected, List tags, List details, Object onClick,
+            Object composer, int changed, int defaults) {
+        AppComponents.DriverCard(name, ComposeInterop.served(icon, androidx.compose.ui.graphics.vector.ImageVector.class), selected,
+                tags == null ? Collections.emptyList() : tags, details == null ? Collections.emptyList() : details,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, ComposeInterop.composer(composer), 0);
+    }
+
+    /**
+     * The screen of a driver step with a back action and, when given, a second action going on to the library
+     * (ActionLambda 0, 2): (modifier, onBack, onLibrary, composer, changed, defaults), shown as a card of text buttons.
+     */
+    public static void ExpandableSection(Object modifier, Function0 onBack, Function0 onLibrary, Composer composer, int changed, int defaults) {
+        PlainViews.card(composer, c -> {
+            PlainViews.button("Back", onBack, true, c);
+            PlainViews.button("Library", onLibrary, true, c);
+        });
+    }
+
+    /** The drivers destination (ActionLambda 7): a card titled Drivers with a back button on navController. */
+    public static void ContentFrame(NavController navController, Composer composer, int changed) {
+        PlainViews.card(composer, c -> {
+            PlainViews.text("Drivers", c);
+            PlainViews.back(navController, c);
+        });
+    }
+}

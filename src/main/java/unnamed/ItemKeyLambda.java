@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Key lambdas of the app's lazy items(list, key = ...), chosen by kind: 7 keys an installed driver
+ * row by its driver id, 15 an import confirmation row by the item's name (the name its duplicate
+ * policy is stored under).
+ */
+public final class ItemKeyLambda implements Function1 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 7:
+                return ((InstalledDriver) item).metadata.id;
+            case 15:
+                return ((ImportRequest) item).name;
+            default:
+                throw new IllegalStateException("ItemKeyLambda kind " + this.kind);
+        }
+    }
+}

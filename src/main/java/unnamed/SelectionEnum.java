@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Where the trophy notification shows: the options of the position row (SelectionRowLambda shortens each name, e.g.
+ * "BottomLeft" to "B L"). The constant's name is what SelectionListener stores.
+ */
+public enum SelectionEnum {
+    TopLeft,
+    TopCenter,
+    TopRight,
+    BottomLeft,
+    BottomCenter,
+    BottomRight;
+
+    public static final EntryList entries = new EntryList(values());
+}

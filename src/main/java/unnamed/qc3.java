@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The submission launched when a compatibility report is sent (DriverInstallTask kind 28; R8 name
+ * qc3): it runs the repository's submit, which saves and writes the report of the current capture
+ * from the repository's own state. The session id, the UI state and the device info it was
+ * launched with are kept as the launch captured them.
+ */
+public final class qc3 extends SuspendLambda implements v51 {
+    public final CompatibilityReportRepository repository;
+    public final String sessionId;
+    public final Object uiState;
+    public final Object deviceInfo;
+    private int label;
+
+    public qc3(CompatibilityReportRepository repository, String sessionId, Object uiState, Object deviceInfo,
+            kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.sessionId = sessionId;
+        this.uiState = uiState;
+        this.deviceInfo = deviceInfo;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return new qc3(this.repository, this.sessionId, this.uiState, this.deviceInfo, (kotlin.coroutines.Continuation) completion)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object submitted = this.repository.submit(this);
+            if (submitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return submitted;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

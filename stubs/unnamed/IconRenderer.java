@@ -1,0 +1,32 @@
+// Bridge to foundation-layout BoxKt under the name IconRenderer (alias group Box, home bk): a = Box(modifier), d = maybeCachedBoxMeasurePolicy as the app's Measure.
+package unnamed;
+
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    /** Box(modifier): an empty box that only takes its modifier's size and drawing. */
+    public static void a(Object modifier, Object composer, int changed) {
+        bk.a(modifier, composer, changed);
+    }
+
+    /** Box(modifier) of the app's modifier chain: its links folded into one served modifier, outermost first. */
+    @SuppressWarnings("unchecked")
+    public static void render(ComposableTransform modifier, Object composer, int changed) {
+        Object served = modifier.foldIn(new Folder(), androidx.compose.ui.Modifier.Companion);
+        bk.a(served, composer, changed);
+    }
+
+    /** Chains each folded element onto the served modifier built so far. */
+    private static final class Folder implements Function2 {
+        @Override
+        public Object invoke(Object acc, Object element) {
+            return ((androidx.compose.ui.Modifier) acc).then((androidx.compose.ui.Modifier) element);
+        }
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static Measure d(Object alignment, boolean propagateMinConstraints) {
+        return Measure.of(bk.d(alignment, propagateMinConstraints));
+    }
+}

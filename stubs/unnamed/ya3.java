@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.ui.semantics.SemanticsProperties (R8 name ya3): the served property keys as AccessibilityKeys; j Disabled, w VerticalScrollAxisRange.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class ya3 {
+    private ya3() {
+    }
+
+    public static final AccessibilityKey j = new AccessibilityKey(SemanticsProperties.INSTANCE.getDisabled());
+    public static final AccessibilityKey w = new AccessibilityKey(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+}
