@@ -1,4 +1,5 @@
 // Bridge to androidx.compose.material3.Text (the String overload with autoSize, Text-Nvy7gAk) under the app's name Painter2: the R8-shrunk parameter list (no autoSize, fontStyle, textDecoration, onTextLayout; the 8th argument is the textAlign, a TextAlignment, as the $default bit 10 shows) with the original $changed/$default masks, which pass through unchanged.
+// A null style becomes LocalTextStyle.current, the served Text's own default for style.
 // Alias group Text: Painter2 holds the call; TextViews.text forwards to it.
 package unnamed;
 
@@ -25,7 +26,8 @@ public final class Painter2 {
         try {
             TEXT.invoke(text, modifier, color, (Object) null, fontSize, (Object) null, TextStyle2.weight(fontWeight),
                     TextStyle2.family(fontFamily), letterSpacing, (TextDecoration) null, align(textAlign), lineHeight, overflow,
-                    softWrap, maxLines, minLines, (Object) null, style == null ? null : TextStyle2.real(style), composer, changed, changed1,
+                    softWrap, maxLines, minLines, (Object) null, style == null ? composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())
+                    : TextStyle2.real(style), composer, changed, changed1,
                     defaults);
         } catch (Throwable t) {
             throw UiInline.rethrow(t);

@@ -1,0 +1,65 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppComponent;
+import unnamed.AppComponentImpl;
+import unnamed.GameEntry;
+import unnamed.GameStorageMode;
+import unnamed.KindHolder;
+import unnamed.KindHolderGamesKt;
+
+/**
+ * The app's start: App.onCreate builds its component, and its first launch (TaskContinuation2 kind 0, on the served
+ * default dispatcher) prunes a runtime left half-installed while keeping the installed one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AppStartTest {
+
+    @Test
+    public void startBuildsComponentAndPrunesStagingRuntime() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertTrue(app.injected);
+        assertTrue(app.provide() instanceof AppComponent);
+
+        File staging = new File(app.getFilesDir(), "runtime/.staging-runtime-1.2");
+        File installed = new File(app.getFilesDir(), "runtime/runtime-1.1");
+        assertTrue(staging.mkdirs() && installed.mkdirs());
+        app.onCreate();
+        for (int i = 0; i < 100 && staging.exists(); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(staging.exists());
+        assertTrue(installed.isDirectory());
+    }
+
+    /** The games repository the component hands out keeps an added game in the app database and lists it back. */
+    @Test
+    public void gamesRepositoryStoresAndListsGames() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
+        GameEntry game = new GameEntry("CUSA00001", "Test Game", "CUSA00001", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA00001", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, game, 5L, c));
+        List<?> listed = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> KindHolderGamesKt.loadItemsSuspend(KindHolder.Companion, games, c));
+        assertEquals(1, listed.size());
+        GameEntry read = (GameEntry) listed.get(0);
+        assertEquals("CUSA00001", read.id);
+        assertEquals("Test Game", read.title);
+    }
+}
