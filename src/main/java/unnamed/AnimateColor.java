@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
  * colour box (Color2), which is what the callers read from the state.
  */
 public final class AnimateColor {
-    private static final MethodHandle ANIMATE;
+    static final MethodHandle ANIMATE;
 
     static {
         try {
