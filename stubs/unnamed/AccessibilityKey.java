@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class AccessibilityKey {
+public class AccessibilityKey {
     public final SemanticsPropertyKey<Object> real;
 
     public AccessibilityKey(String name) {

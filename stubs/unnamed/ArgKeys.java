@@ -53,4 +53,9 @@ public final class ArgKeys {
                 return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         }
     }
+
+    /** ArraysKt.asList: the array as a fixed-size list backed by it. */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -15,4 +15,9 @@ public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(ComposeInterop.served(alignment, Alignment.class), propagateMinConstraints));
     }
+
+    /** boxMeasurePolicy under the name measurePolicy, as the app's MeasureRule. */
+    public static MeasureRule measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureRule.of(BoxKt.maybeCachedBoxMeasurePolicy(ComposeInterop.served(alignment, Alignment.class), propagateMinConstraints));
+    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public abstract class CancellableContinuation extends CancellableContinuationImpl<Object> {
+public abstract class CancellableContinuation extends CancellableContinuationImpl<Object> implements UpdateReceiver {
     public final ModifierChain context;
 
     @SuppressWarnings("unchecked")
@@ -16,6 +16,12 @@ public abstract class CancellableContinuation extends CancellableContinuationImp
 
     public void resume(Object value) {
         resumeWith(value);
+    }
+
+    /** resumeUndispatched(Unit) on dispatcher: resumes with Unit in the calling (dispatcher's) thread. */
+    @Override
+    public void receive(UpdateEvent dispatcher) {
+        resumeWith(kotlin.Unit.INSTANCE);
     }
 
     public void resumeWithException(Throwable exception) {

@@ -40,6 +40,11 @@ public final class ComposableLambdas {
     }
 
     /** Kotlin mutableSetOf<String>() as the room schema code calls it through this name. */
+    /** The file URI string of a local path (file:///...), as the import requests list their package sources. */
+    public static String fromPath(String path) {
+        return android.net.Uri.fromFile(new java.io.File(path)).toString();
+    }
+
     public static StringSet newStringSet() {
         return new StringSet();
     }
@@ -67,5 +72,10 @@ public final class ComposableLambdas {
     /** The empty modifier (Modifier) a row passes when it has none of its own. */
     public static Modifier3 defaultModifier() {
         return ModifierCompanion.INSTANCE;
+    }
+
+    /** listOf(element) (kotlin CollectionsKt) under this grab-bag name: an immutable one-element list. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
-public class ComposeScope {
+public class ComposeScope implements fk {
     /** The served scope behind this one (null for a scope the app makes itself). */
     public final Object served;
 
@@ -91,7 +91,7 @@ public class ComposeScope {
     }
 
     /** A served RowScope. */
-    static final class Row extends ComposeScope implements RowScope, b01 {
+    static final class Row extends ComposeScope implements RowScope, b01, RowScopeImpl {
         final RowScope scope;
 
         Row(RowScope scope) {
@@ -126,7 +126,7 @@ public class ComposeScope {
     }
 
     /** A served BoxScope. */
-    static final class Box extends ComposeScope implements BoxScope {
+    static final class Box extends ComposeScope implements BoxScope, BoxScopeInstance {
         final BoxScope scope;
 
         Box(BoxScope scope) {
@@ -146,7 +146,7 @@ public class ComposeScope {
     }
 
     /** A served AnimatedContentScope (the receiver of AnimatedContent and of navigation destinations). */
-    static final class AnimatedContent extends ComposeScope implements AnimatedContentScope {
+    static final class AnimatedContent extends ComposeScope implements AnimatedContentScope, sc {
         final AnimatedContentScope scope;
 
         AnimatedContent(AnimatedContentScope scope) {

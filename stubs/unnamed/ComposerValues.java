@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.runtime.Composer.Companion under the name ComposerValues: EMPTY = Composer.Empty, the
-// marker rememberedValue() returns for a slot not written yet.
+// marker rememberedValue() returns for a slot that holds no value yet.
 package unnamed;
 
 public final class ComposerValues {

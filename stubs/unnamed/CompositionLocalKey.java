@@ -3,7 +3,7 @@
 // is one (and a CompositionKey, the app name some readers keep a local under); the Composer bridge's consume(CompositionLocalKey) reads the served local behind it.
 package unnamed;
 
-public abstract class CompositionLocalKey implements CompositionKey {
+public abstract class CompositionLocalKey implements CompositionKey, ILayoutSpec2 {
     /** The served composition local this key reads. */
     public abstract androidx.compose.runtime.CompositionLocal<Object> served();
 

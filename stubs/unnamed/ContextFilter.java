@@ -1,4 +1,4 @@
-// Bridge to a NavOptionsBuilder block of androidx.navigation (navigate(route) { ... }) under the app's name ContextFilter, by kind: kind 22 (the start screen leaving "home") pops "home" inclusively, so back does not return to it; kind 9 (back to the library after driver setup) opens the library once (launchSingleTop); other kinds set no option.
+// Bridge to a NavOptionsBuilder block of androidx.navigation (navigate(route) { ... }) under the app's name ContextFilter, by kind: kind 22 (the start screen leaving "home") pops "home" inclusively, so back does not return to it; kind 9 (back to the library after driver setup) opens the library once (launchSingleTop); other kinds set no option. Kind 1 (ActivityNavigator's context chain) is no builder block: it gives a ContextWrapper's base context.
 package unnamed;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -14,6 +14,10 @@ public final class ContextFilter implements Function1 {
 
     @Override
     public Object invoke(Object builderArg) {
+        if (this.kind == 1) {
+            // Kind 1 (ActivityNavigator): the next context of a wrapper chain, the base context of a ContextWrapper.
+            return builderArg instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) builderArg).getBaseContext() : null;
+        }
         NavOptionsBuilder builder = (NavOptionsBuilder) builderArg;
         if (this.kind == 22) {
             builder.popUpTo("home", (Function1<PopUpToBuilder, kotlin.Unit>) popUpTo -> {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-public class Dimension2 {
+public class Dimension2 implements ShapeSpec {
     /** The served shape. */
     public final CornerBasedShape real;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization compiler plugin's generated $serializer of an app model (the plugin does not run over the app's Java models): a served GeneratedSerializer over a PluginGeneratedSerialDescriptor whose elements are the model's properties in constructor order. It builds the model through its deserialization constructor (int presence mask, then one argument per element), reads the properties back from the model's fields of the same names, and takes each element's serializer from the model's child-serializer table (a static array named childSerializers, serializers, $childSerializers or $serializers) or else from the element's declared type. Subclasses (the app's generated serializers, in src/main/java) give only the serial name, the model class and the element names.
+// Stand-in for the kotlinx.serialization compiler plugin's generated $serializer of an app model (the plugin does not run over the app's Java models): a served GeneratedSerializer over a PluginGeneratedSerialDescriptor whose elements are the model's properties in constructor order. It builds the model through its deserialization constructor (int presence mask, then one argument per element), reads the properties back from the model's fields of the same names, and takes each element's serializer from the model's child-serializer table (a static array named childSerializers, serializers, $childSerializers or $serializers) or else from the element's declared type, nullable for a reference type. Subclasses (the app's generated serializers, in src/main/java) give only the serial name, the model class and the element names.
 package unnamed;
 
 import java.lang.reflect.Constructor;
@@ -90,7 +90,11 @@ public class GeneratedModelSerializer extends SerializerBridge {
                     } else if (entry instanceof kotlin.Lazy) {
                         entry = ((kotlin.Lazy<?>) entry).getValue();
                     }
-                    c[i] = entry instanceof KSerializer ? (KSerializer<?>) entry : forType(types[i + 1]);
+                    // A reference element is nullable, as forType makes it (the plugin's childSerializers() wraps a
+                    // nullable property's table serializer so; Java models carry no nullability): a profile's unset
+                    // runtimeHost is null.
+                    c[i] = !(entry instanceof KSerializer) ? forType(types[i + 1]) : types[i + 1].isPrimitive()
+                        ? (KSerializer<?>) entry : BuiltinSerializersKt.getNullable((KSerializer<Object>) entry);
                 }
                 children = c;
             }

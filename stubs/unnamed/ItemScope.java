@@ -60,6 +60,33 @@ public class ItemScope implements ServedValue {
         return real.getCanScrollForward();
     }
 
+    // What the list's semantics copy (LazyListMeasureProvider) reads: canScrollForward, the viewport values of the
+    // served layout info, the served saver and the served scroll.
+    /** The prefetch strategy's nested prefetch (TaskFunction kind 1): the served default. */
+    public ScrollTargetHandler handler = ScrollTargetHandler.DEFAULT;
+
+    public static final androidx.compose.runtime.saveable.Saver SAVER = LazyListState.Companion.getSaver();
+
+    public boolean canScrollForward() {
+        return real.getCanScrollForward();
+    }
+
+    public LazyViewportInfo layoutInfo() {
+        return LazyViewportInfo.of(real.getLayoutInfo());
+    }
+
+    /** The scroll the lazy list's suspended frame (SuspendContinuation6) re-enters: the served scroll with the frame's priority (w42, default when none) and block. */
+    @SuppressWarnings("unchecked")
+    public Object run(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+        MutatePriority p = priority instanceof w42 ? ((w42) priority).priority : MutatePriority.Default;
+        return real.scroll(p.real(), (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return real.scroll(priority.real(), block, continuation);
+    }
+
     // The scroll internals the app's copy of LazyListState's scroll lambda reads (LambdaDispatcher2, default kind). The
     // copy keeps no measure of its own: itemsState holds an item state with no neighbours (ItemState.findItem finds
     // none), so every step ends in getFallbackItem, which hands the pending scroll to the served state (dispatchRawDelta).

@@ -1,4 +1,4 @@
-// Bridge to kotlinx.serialization.json.Json { configure } under the name JsonBuilders: create(configure) = the served Json built by the app's configuration lambda (see StringFormat2.configured), as the app's JsonCodecImpl.
+// Bridge to kotlinx.serialization.json.Json { configure } under the name JsonBuilders: create(configure) = the served Json built by the app's configuration lambda, as the app's JsonCodecImpl. Its one caller's lambda (TouchLayoutStore, ValueConverter kind 21) configures the builder as DisplaySettings, so the Json is CommonUtils.createWriter's.
 package unnamed;
 
 public final class JsonBuilders {
@@ -6,6 +6,6 @@ public final class JsonBuilders {
     }
 
     public static JsonCodecImpl create(kotlin.jvm.functions.Function1 configure) {
-        return new JsonCodecImpl(StringFormat2.configured(configure));
+        return new JsonCodecImpl(CommonUtils.createWriter(configure).real);
     }
 }

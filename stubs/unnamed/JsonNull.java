@@ -1,7 +1,7 @@
-// Bridge: JsonNull (app name) is the served kotlinx.serialization.json.JsonNull, usable as sm1/JsonPrimitive. Alias group decided in zl1.java.
+// Bridge: JsonNull (app name) is the served kotlinx.serialization.json.JsonNull, usable as sm1/JsonPrimitive and as the app's JsonPrimitive class ValueWrapper (asString = content, isEmpty = isString, false). Alias group decided in zl1.java.
 package unnamed;
 
-public final class JsonNull extends SerializableBase implements sm1, JsonPrimitive, JsonNullNode, lm1 {
+public final class JsonNull extends ValueWrapper implements sm1, JsonPrimitive, JsonNullNode, lm1 {
     public static final JsonNull INSTANCE = new JsonNull();
 
     private JsonNull() {
@@ -15,5 +15,15 @@ public final class JsonNull extends SerializableBase implements sm1, JsonPrimiti
     @Override
     public String a() {
         return served().getContent();
+    }
+
+    @Override
+    public String asString() {
+        return a();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
     }
 }

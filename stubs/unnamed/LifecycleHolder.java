@@ -5,17 +5,19 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public final class LifecycleHolder {
+public final class LifecycleHolder implements ObserverRegistration {
     public final Lifecycle lifecycle;
 
     public LifecycleHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
+    @Override
     public void addObserver(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
 
+    @Override
     public void removeObserver(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }

@@ -17,4 +17,9 @@ public final class ListFactory {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder(): a builder for buildList { }. */
+    public ListBuilder builder() {
+        return new ListBuilder();
+    }
 }

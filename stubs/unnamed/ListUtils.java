@@ -10,6 +10,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The value followed by its unit suffix (e.g. 45 and "s" give "45s"). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
     }

@@ -1,7 +1,7 @@
-// Bridge: LiteralValue (app name) is the served JSON literal (a non-null kotlinx.serialization.json.JsonPrimitive), usable as sm1/JsonPrimitive. Alias group decided in zl1.java.
+// Bridge: LiteralValue (app name) is the served JSON literal (a non-null kotlinx.serialization.json.JsonPrimitive), usable as sm1/JsonPrimitive and as the app's JsonPrimitive class ValueWrapper (asString = content, isEmpty = isString; its text stays the served JSON text, quoted for a string). Alias group decided in zl1.java.
 package unnamed;
 
-public final class LiteralValue extends SerializableBase implements sm1, JsonPrimitive, JsonPrimitiveNode {
+public final class LiteralValue extends ValueWrapper implements sm1, JsonPrimitive, JsonPrimitiveNode {
     private final kotlinx.serialization.json.JsonPrimitive served;
 
     public LiteralValue(kotlinx.serialization.json.JsonPrimitive served) {
@@ -16,5 +16,20 @@ public final class LiteralValue extends SerializableBase implements sm1, JsonPri
     @Override
     public String a() {
         return served.getContent();
+    }
+
+    @Override
+    public String asString() {
+        return served.getContent();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return served.isString();
+    }
+
+    @Override
+    public String toString() {
+        return served.toString();
     }
 }

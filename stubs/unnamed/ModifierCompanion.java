@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.Modifier.Companion under the app's readable names (EmptyModifier, Modifier2, UiModifier, Modifier): the empty modifier, as the existing c22.a (folding yields the initial value, every predicate holds, chaining yields the other).
 package unnamed;
 
-final class ModifierCompanion implements EmptyModifier, ModifierRoot, Modifier2, Modifier3, UiModifier, Modifier, EffectModifier {
+final class ModifierCompanion implements EmptyModifier, BaseModifier, ModifierRoot, Modifier2, Modifier3, UiModifier, Modifier, EffectModifier {
     static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

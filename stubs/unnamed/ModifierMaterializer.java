@@ -7,7 +7,10 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (UiModifier) f22.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+        f22 result = f22.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+        // An element left as it is (an app ModifierNodeElement is an f22 but none of the modifier names) comes back
+        // wrapped, so the result passes as each name the callers read it under.
+        return result instanceof UiModifier ? (UiModifier) result : new f22.Wrapped(result);
     }
 
     public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -1,7 +1,7 @@
-// Bridge to androidx.compose.ui.graphics.vector.PathBuilder under the app's name MultiTypeHolder (see zl2): R8 merged other one-field holders into the same class; new(kind, value) keeps the value in payload.
+// Bridge to androidx.compose.ui.graphics.vector.PathBuilder under the app's name MultiTypeHolder (see zl2): R8 merged other one-field holders into the same class; new(kind, value) keeps the value in payload. It is also the corruption handler (Fallback) a preferences data store delegate keeps (LazyHolder).
 package unnamed;
 
-public class MultiTypeHolder extends zl2 {
+public class MultiTypeHolder extends zl2 implements Fallback {
     /** The held value (non-path kinds). */
     public final Object payload;
 

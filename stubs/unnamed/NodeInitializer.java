@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface NodeInitializer extends g6 {
+public interface NodeInitializer extends g6, NodeKeyHashApplier, KeyHashApplier {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static NodeInitializer of(Function1 block) {
         return block instanceof NodeInitializer ? (NodeInitializer) block : block::invoke;

@@ -3,7 +3,7 @@
 // pack builds such a long. Equality is that of the packed values.
 package unnamed;
 
-public final class PackedFloats {
+public class PackedFloats {
     public final long bits;
 
     public PackedFloats(long bits) {

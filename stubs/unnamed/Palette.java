@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.material3.ColorScheme under the app's name Palette: a step of the palette chain (ColorPalette ← ThemeColors ← Palette ← ColorScheme ← ColorPalette4, the palette the colour-scheme local holds, see Booleans); its readers take primary. As statics, argb(argb) = Color(argb) packed.
+// Bridge to androidx.compose.material3.ColorScheme under the app's name Palette: a step of the palette chain (ColorPalette ← ThemeColors ← Palette ← ColorScheme ← ColorPalette4, the palette the colour-scheme local holds, see Booleans); its readers take primary. As statics, argb(argb) = Color(argb) packed; requireJsonDecoder/requireJsonEncoder = kotlinx's asJsonDecoder/asJsonEncoder.
 package unnamed;
 
 public abstract class Palette extends ThemeColors {
@@ -18,5 +18,23 @@ public abstract class Palette extends ThemeColors {
      */
     public static ModifierNode lastChildOrNull(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * kotlinx's asJsonDecoder (merged under this name by R8): the decoder as a JSON decoder; any other format's decoder
+     * gives the IllegalStateException kotlinx throws.
+     */
+    public static JsonElementDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        StreamingJsonDecoder json = StreamingJsonDecoder.of(decoder);
+        if (json.real instanceof kotlinx.serialization.json.JsonDecoder) return json;
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+            + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
+    }
+
+    /** kotlinx's asJsonEncoder (merged under this name by R8): checks that the encoder is a JSON encoder, as requireJsonDecoder. */
+    public static void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (StreamingJsonEncoder.of(encoder).real instanceof kotlinx.serialization.json.JsonEncoder) return;
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+            + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
 }

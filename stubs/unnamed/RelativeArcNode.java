@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (the served node is sealed, so this copy extends the stand-in PathSegment; served() gives the served node that wd1.a hands to ImageVector.Builder).
 package unnamed;
 
-public final class RelativeArcNode extends PathSegment {
+public class RelativeArcNode extends PathSegment {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float rotation;

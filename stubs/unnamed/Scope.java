@@ -1,8 +1,9 @@
 package unnamed;
 
 // Bridge: another name of kotlin.coroutines.jvm.internal.SuspendLambda (alias group SuspendLambda, home = SuspendLambda).
+// A Scope is the NodeScope a DelegatingNode keeps (AttachmentFactory hands its scope on).
 // Its subclasses write the body as invokeSuspend or s and the copy-with-completion as create(p80, ..) or q; each default hands on to the other name.
-public abstract class Scope extends SuspendLambda {
+public abstract class Scope extends SuspendLambda implements NodeScope {
     public Scope(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

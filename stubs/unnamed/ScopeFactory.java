@@ -8,7 +8,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeFactory {
+    /** The snapshot-factory lambda the copied GlobalSnapshot (ia1) hands to ScopeRegistry.open: kind 3 with the observers (CombinedCallback or SingleCallback) the new snapshot gets. */
+    public int kind;
+    public Object callback;
+
     private ScopeFactory() {
+    }
+
+    public ScopeFactory(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /** CoroutineScope(context): a scope of its own on context (ComposeViewHelper's apply-notification collector runs on the main UI context). */
+    public static CoroutineScope create(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** The served composition scope (cancelled when the composable leaves) as a CompositionScope. */

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * The app's Json copy builds the served lexer, decoder, composer and encoder with itself as the Json
- * argument; the served ones need a served Json with the same settings. A stubs/ file can't name the
- * app's Json class, so the served one is found from it as an Object: its public fields configuration
+ * argument; the served ones need a served Json with the same settings. The served one is found from the
+ * app's Json, taken as an Object: its public fields configuration
  * (JsonConfiguration) and serializersModule (SerializersModule) are read by name, and the built Json
  * is kept per app Json (weakly, by identity).
  */
@@ -36,6 +36,25 @@ public final class ServedJson {
             SERVED.put(appJson, served);
         }
         return served;
+    }
+
+    /**
+     * The app Json a served Json was built for; a served Json no app Json made (one a served decoder or encoder
+     * runs on) gets an app Json of its settings and module.
+     */
+    public static Json appOf(kotlinx.serialization.json.Json served) {
+        synchronized (SERVED) {
+            for (Map.Entry<Object, kotlinx.serialization.json.Json> entry : SERVED.entrySet()) {
+                if (entry.getValue() == served && entry.getKey() instanceof Json) return (Json) entry.getKey();
+            }
+        }
+        kotlinx.serialization.json.JsonConfiguration c = served.getConfiguration();
+        JsonImpl app = new JsonImpl(new JsonConfiguration(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(),
+            c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(), c.getClassDiscriminator(),
+            c.getUseAlternativeNames(), c.getClassDiscriminatorMode(), c.getExceptionsWithDebugInfo()),
+            SerializersModule.of(served.getSerializersModule()));
+        SERVED.put(app, served);
+        return app;
     }
 
     /** A served Json with the settings of an app JsonConfiguration and the served module of an app module. */

@@ -2,7 +2,7 @@
 // SnapshotKt.currentSnapshot(); GlobalSnapshot is the wrapper of the served global snapshot.
 package unnamed;
 
-public class Snapshot {
+public class Snapshot implements Handle {
     public final androidx.compose.runtime.snapshots.Snapshot snapshot;
 
     Snapshot(androidx.compose.runtime.snapshots.Snapshot snapshot) {
@@ -10,7 +10,19 @@ public class Snapshot {
     }
 
     static Snapshot of(androidx.compose.runtime.snapshots.Snapshot snapshot) {
-        return snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot ? new GlobalSnapshot(snapshot) : new Snapshot(snapshot);
+        if (snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot) {
+            return new GlobalSnapshot(snapshot);
+        }
+        // A served mutable snapshot is the app's TaskHandler, a read-only one its ReadOnlyScope.
+        if (snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            return new TaskHandler(snapshot);
+        }
+        return snapshot != null && snapshot.getReadOnly() ? new ReadOnlyScope(snapshot) : new Snapshot(snapshot);
+    }
+
+    /** Sets the thread's current snapshot back to previous (served Snapshot.restoreCurrent). */
+    public static void restoreCurrent(Snapshot previous) {
+        androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().restoreCurrent(previous == null ? null : previous.snapshot);
     }
 
     public long getSnapshotId() {
@@ -34,5 +46,12 @@ public class Snapshot {
                 return observer.invoke(value);
             }
         };
+    }
+
+    /** Handle.readCallback: the read observer as an r51 (null when none). */
+    @Override
+    public r51 readCallback() {
+        Function1 observer = readObserver();
+        return observer == null ? null : r51.of(observer);
     }
 }

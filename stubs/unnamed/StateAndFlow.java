@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateAndFlow extends MutableFlag2 implements tm3 {
+public class StateAndFlow extends MutableFlag2 implements tm3, MutableStateHolder {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateAndFlow(Object value) {
@@ -42,6 +42,17 @@ public class StateAndFlow extends MutableFlag2 implements tm3 {
             return true;
         }
         return false;
+    }
+
+    /** kotlinx StateFlowImpl.updateState(expect, update), which both of its names (MutableState, MutableFlowState) mean:
+     *  with no expected value a plain write, else a compare-and-set. */
+    @Override
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
 
     @Override

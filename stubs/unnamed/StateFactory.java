@@ -110,6 +110,11 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
+    /** derivedStateOf(calculation) as the app's DerivedSnapshotState (LazyKt.derivedStateOf; ScrollableStateWrapper's can-scroll flags). */
+    public static DerivedSnapshotState derive(kotlin.jvm.functions.Function0 calculation) {
+        return LazyKt.derivedStateOf(calculation);
+    }
+
     /** mutableStateOf(value). */
     public static MutableFlag2 newState(Object value) {
         return new MutableFlag2(value);

@@ -1,4 +1,4 @@
-// Bridge: wraps the decoder the served format hands to a serializer (a kotlinx.serialization.encoding.Decoder and/or CompositeDecoder) so it can be passed as any of the app's decoder types: df0, Decoder, PrimitiveVisitable, ValueDecoder, y50, CompositeDecoder, StructureDecoder, StructureReader.
+// Bridge: wraps the decoder the served format hands to a serializer (a kotlinx.serialization.encoding.Decoder and/or CompositeDecoder) so it can be passed as any of the app's decoder types (vl1, the JSON decoder, too: the app's only format is the served Json): df0, Decoder, PrimitiveVisitable, ValueDecoder, y50, CompositeDecoder, StructureDecoder, StructureReader.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class StreamingJsonDecoder implements df0, unnamed.Decoder, PrimitiveVisitable, ValueDecoder,
+public final class StreamingJsonDecoder implements df0, vl1, JsonElementDecoder, unnamed.Decoder, PrimitiveVisitable, ValueDecoder,
         y50, unnamed.CompositeDecoder, StructureDecoder, StructureReader {
 
     /** The served decoder: a kotlinx Decoder before beginStructure, a kotlinx CompositeDecoder after it. */
@@ -80,6 +80,11 @@ public final class StreamingJsonDecoder implements df0, unnamed.Decoder, Primiti
     @Override public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) {
         return comp().decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
+
+    // JsonElementDecoder: the served JsonDecoder's members (the served decoder of the Json format)
+
+    @Override public SerializableBase decodeElement() { return SerializableBase.of(((kotlinx.serialization.json.JsonDecoder) real).decodeJsonElement()); }
+    @Override public Json json() { return ServedJson.appOf(((kotlinx.serialization.json.JsonDecoder) real).getJson()); }
 
     // getDescriptor is declared by two of the app's decoder types
     @Override public StreamingJsonDecoder getDescriptor(SerialDescriptor descriptor) { return beginStructure(descriptor); }

@@ -3,7 +3,7 @@ package unnamed;
 // Bridge to kotlin.coroutines.jvm.internal.SuspendLambda (alias group SuspendLambda: SuspendLambda is the home, lp3 and Scope extend it).
 // It extends the served ContinuationImpl with SuspendLambda's arity and marker itself, because Kotlin's SuspendLambda fixes
 // FunctionBase<Object> while the app's function types (and kotlin.jvm.internal.FunctionReference) are raw.
-// create(Continuation, Object) is the app's order of Kotlin's create(Object, Continuation); the served coroutines start a lambda through the Kotlin one.
+// create(Continuation, Object) (R8 name q) is the app's order of Kotlin's create(Object, Continuation); the served coroutines start a lambda through the Kotlin one.
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, p80 {
     private final int arity;
@@ -27,6 +27,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     public abstract Object invokeSuspend(Object result);
 
     public Continuation create(Continuation completion, Object value) {
+        return q(completion, value);
+    }
+
+    /** create under its R8 name q, for the lambdas that override q(Continuation, Object) instead. */
+    public Continuation q(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,7 +1,7 @@
 // Bridge to foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)) under the app's name WeightModifier: the served element as an app modifier.
 package unnamed;
 
-public final class WeightModifier extends ServedModifier {
+public class WeightModifier extends ServedModifier {
     public final float weight;
     public final boolean fill;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class b11 {
+public final class b11 extends CompositionContext {
     private static final java.lang.invoke.MethodHandle REQUEST_FOCUS = UiInline.find(FocusRequester.class, "requestFocus-3ESFkO8$default",
             boolean.class, FocusRequester.class, int.class, int.class, Object.class);
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class bn2 implements LocalsMap, LocalMap, CompositionLocalMap, PersistentCompositionLocalMap, CompositionState,
+public final class bn2 implements LocalsMap, LocalMap, CompositionLocalMap, PersistentCompositionLocalMap, CompositionState, CompositionState2,
         LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap map;
 

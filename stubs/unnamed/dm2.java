@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class dm2 extends PathSegment {
+public class dm2 extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -28,6 +28,8 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public boolean S;
     /** getCompositeKeyHashCode(), inlined into a field read; refreshed after every call. */
     public long T;
+    /** childrenComposing (R8 field A): the derived-state calculations running in this composition, counted up and down by the composer's derived-state observer (RefCounter kind 0). */
+    public int A;
     /** Readable names of the same two fields. */
     public boolean inserting;
     public long compoundKeyHash;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface f22 extends Modifier {
+public interface f22 extends Modifier, qx0, ElementIdGenerator2 {
     /** foldIn(initial, operation). */
     Object a(v51 operation, Object initial);
 

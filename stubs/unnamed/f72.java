@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
 
-public final class f72 {
+public final class f72 implements unnamed.NavGraphBuilder {
     public final NavGraphBuilder builder;
 
     public f72(NavGraphBuilder builder) {
@@ -13,5 +13,11 @@ public final class f72 {
 
     public static f72 of(NavGraphBuilder builder) {
         return new f72(builder);
+    }
+
+    /** unnamed.NavGraphBuilder: the served builder. */
+    @Override
+    public NavGraphBuilder served() {
+        return builder;
     }
 }

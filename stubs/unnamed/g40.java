@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public final class g40 implements v51, w51, Function4, Function5, ComposableLambdaHolder {
+public class g40 implements v51, w51, Function4, Function5, ComposableLambdaHolder {
     /** The served lambda: restart group, scope tracking and invalidation are its own. */
     public final ComposableLambda lambda;
 

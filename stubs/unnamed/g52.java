@@ -7,7 +7,7 @@ import androidx.navigation.NamedNavArgument;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g52 {
+public final class g52 implements NavArgument {
     public final NamedNavArgument real;
     public final String a;
     public final androidx.navigation.NavArgument b;
@@ -31,5 +31,11 @@ public final class g52 {
             }
         }
         return out;
+    }
+
+    /** NavArgument: the served argument. */
+    @Override
+    public NamedNavArgument served() {
+        return real;
     }
 }

@@ -37,6 +37,61 @@ public class h02 extends AbstractMap<Object, Object> {
         return real.entrySet();
     }
 
+    /** The builder's internals that its entry and key views (i02) use, through the served class's (synthetic) accessors. */
+    private static final java.lang.invoke.MethodHandle KEYS = UiInline.find(MapBuilder.class, "access$getKeysArray$p", Object[].class, MapBuilder.class);
+    private static final java.lang.invoke.MethodHandle PRESENCE = UiInline.find(MapBuilder.class, "access$getPresenceArray$p", int[].class, MapBuilder.class);
+    private static final java.lang.invoke.MethodHandle LENGTH = UiInline.find(MapBuilder.class, "access$getLength$p", int.class, MapBuilder.class);
+    private static final java.lang.invoke.MethodHandle VALUES = UiInline.find(MapBuilder.class, "access$getValuesArray$p", Object[].class, MapBuilder.class);
+    private static final java.lang.invoke.MethodHandle REMOVE_AT = UiInline.find(MapBuilder.class, "access$removeEntryAt", void.class, MapBuilder.class, int.class);
+
+    /** checkIsMutable: throws once the map is built. */
+    public void c() {
+        real.checkIsMutable$kotlin_stdlib();
+    }
+
+    /** findKey: the index of key in the builder's key and value arrays, -1 when absent. */
+    public int g(Object key) {
+        Object[] keys;
+        int[] presence;
+        int length;
+        try {
+            keys = (Object[]) KEYS.invokeExact(real);
+            presence = (int[]) PRESENCE.invokeExact(real);
+            length = (int) LENGTH.invokeExact(real);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+        for (int i = 0; i < length; i++) {
+            if (presence[i] >= 0 && java.util.Objects.equals(keys[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The builder's values array (null until a value was stored). */
+    public Object[] e() {
+        try {
+            return (Object[]) VALUES.invokeExact(real);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** containsAllEntries. */
+    public boolean e(java.util.Collection entries) {
+        return real.containsAllEntries$kotlin_stdlib(entries);
+    }
+
+    /** removeEntryAt(index). */
+    public void k(int index) {
+        try {
+            REMOVE_AT.invokeExact(real, index);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     /** build(): marks the map read-only and returns it. */
     public h02 b() {
         real.build();

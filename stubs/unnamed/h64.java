@@ -23,6 +23,11 @@ public class h64 extends TypographySet implements unnamed.Typography {
     public final ov3 n;
     public final ov3 o;
 
+    /** The labelMedium style (ThemeAccess.typography readers call it). */
+    public final ov3 labelMedium() {
+        return n;
+    }
+
     /** Typography(displaySmall, headlineSmall, titleLarge … labelSmall) with the served default mask (bit n = style n). */
     public h64(Object displaySmall, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall,
             Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium,

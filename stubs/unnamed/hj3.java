@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.animation.Slide (internal) under its R8 name hj3: the app's SlideSpec (final, so held as spec) for an offset function (a) and its animation spec (b); TransitionData stores spec(slide), so EnterSpec/ExitSpec turn it into the served slide.
 package unnamed;
 
-public final class hj3 {
+public class hj3 {
     public final Function1 a;
     public final AnimationSpec b;
     public final SlideSpec spec;

@@ -1,11 +1,11 @@
-// Bridge: hm1 is the served Json (via StringFormat2) under obfuscated members: c = parseToJsonElement, b = encodeToString, a = decodeFromString. Alias group decided in StringFormat2.java.
+// Bridge: hm1 is the served Json (via StringFormat2) under obfuscated members: c = parseToJsonElement, b = encodeToString, a = decodeFromString. Alias group decided in StringFormat2.java. hm1 extends TreeFormat (another name of the group), which extends StringFormat2.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class hm1 extends StringFormat2 {
+public class hm1 extends TreeFormat {
 
     public hm1(Json real) {
         super(real);

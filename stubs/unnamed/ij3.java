@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.material3.SliderColors;
 import java.lang.invoke.MethodHandle;
 
-public final class ij3 {
+public final class ij3 implements ViewOptions {
     private static final MethodHandle TRACK_COLOR = UiInline.virtual(SliderColors.class, "trackColor-WaAFU9c$material3",
             long.class, boolean.class, boolean.class);
 

@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines.CancellableContinuationImpl under its R8 name mn: new mn(resumeMode, delegate), u = initCancellability, w = invokeOnCancellation, t = getResult.
+// Bridge to kotlinx.coroutines.CancellableContinuationImpl under its R8 name mn: new mn(resumeMode, delegate), u = initCancellability, w = invokeOnCancellation, t = getResult, j = resumeWith (app result).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,5 +20,10 @@ public class mn extends CancellableContinuationImpl {
 
     public Object t() {
         return getResult();
+    }
+
+    /** resumeWith under its R8 name, with the app's result (a Failure becomes kotlin's). */
+    public void j(Object result) {
+        resumeWith(KtBridge.toKotlinResult(result));
     }
 }

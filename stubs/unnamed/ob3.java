@@ -13,7 +13,7 @@ public final class ob3 {
     }
 
     public static Sequence V(Iterator iterator) {
-        return SequencesKt.asSequence(iterator);
+        return new n70(iterator);
     }
 
     public static java.util.List a0(Sequence sequence) {

@@ -1,9 +1,9 @@
-// Bridge: rb3 is kotlinx.serialization.descriptors.SerialDescriptor under obfuscated member names (b=serialName, c=kind (typed Object: the app's own descriptors answer their n72), d=elementsCount, e=elementName, a=elementIndex, f=isNullable, h=isInline, i=elementAnnotations, j=elementDescriptor, k=isElementOptional). Alias group rb3/SerialDescriptor/TypeDescriptor: the served SerialDescriptor is the fullest; these three extend it.
+// Bridge: rb3 is kotlinx.serialization.descriptors.SerialDescriptor under obfuscated member names (b=serialName, c=kind (typed Object: the app's own descriptors answer their n72), d=elementsCount, e=elementName, a=elementIndex, f=isNullable, h=isInline, i=elementAnnotations, j=elementDescriptor, k=isElementOptional). Alias group rb3/SerialDescriptor/TypeDescriptor: the served SerialDescriptor is the fullest; these three extend it (rb3 through SerialDescriptor, so an rb3 passes where the app declares SerialDescriptor).
 package unnamed;
 
 import java.util.List;
 
-public interface rb3 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface rb3 extends SerialDescriptor {
 
     /** Views a served descriptor as rb3 (no copy). */
     static rb3 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -20,9 +20,9 @@ public interface rb3 extends kotlinx.serialization.descriptors.SerialDescriptor 
 
     default int a(String name) { return getElementIndex(name); }
 
-    default boolean f() { return kotlinx.serialization.descriptors.SerialDescriptor.super.isNullable(); }
+    default boolean f() { return SerialDescriptor.super.isNullable(); }
 
-    default boolean h() { return kotlinx.serialization.descriptors.SerialDescriptor.super.isInline(); }
+    default boolean h() { return SerialDescriptor.super.isInline(); }
 
     default List i(int index) { return getElementAnnotations(index); }
 

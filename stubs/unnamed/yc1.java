@@ -2,7 +2,7 @@
 // Alias group Shape: yc1 is the home; the app's shape names (Shape, RoundedShape, RectShape…) extend it; the corner-based shapes are Dimension2 (foundation's wrapper; yz2 = RoundedCornerShape extends it); yc1.real(x) gives the served shape of any of them.
 package unnamed;
 
-public class yc1 {
+public class yc1 implements ShapeSpec {
     /** The served shape. */
     public final androidx.compose.ui.graphics.Shape real;
 

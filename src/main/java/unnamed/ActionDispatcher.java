@@ -17,6 +17,8 @@ import java.util.Objects;
  * kind.
  */
 public final class ActionDispatcher implements Function1 {
+    /** The marker SparseLongMap puts in a removed slot until it compacts. */
+    public static final Object DELETED = new Object();
     public final int kind;
     public final Context context;
 

@@ -21,6 +21,8 @@ import java.util.concurrent.CancellationException;
  * and payload throws ClassCastException.
  */
 public final class ActionHandler implements Function1 {
+    // The arc-length scratch table ArcLengthPath fills for each segment: slot i holds the length up to the i-th of 90 samples.
+    public static final float[] arcTable = new float[91];
     // The colour-scheme tokens of material3's outlined text field (OutlinedTextFieldTokens), in the order
     // ArchiveHelper's text-field colours read them through Booleans.c.
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens W =

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionHandler3 implements ActionHandler {
+// Mended: implements only ClosableHandle (ActionHandler is the app's merged Function1 class, no interface; its one caller casts a ClosableHandle to ActionHandler3).
+
+public final class ActionHandler3 implements ClosableHandle {
 
    public final StateHolder3 owner;
 
@@ -8,12 +10,10 @@ public final class ActionHandler3 implements ActionHandler {
       this.owner = owner;
    }
 
-   @Override
    public final void releaseAll() {
       this.owner.delegate.f();
    }
 
-   @Override
    public final void refreshIfActive() {
       StateHolder3 owner = this.owner;
       // Refreshes only while a pending ObserverGate is set. Otherwise the call does nothing.

@@ -65,7 +65,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 return unit;
             }
             case 14: {
-                ((StateEmitter)((PlayGameViewModel)target).state.flow).emit(unit);
+                ((StateEmitter)((PlayGameViewModel)target).state.buffer).emit(unit);
                 return unit;
             }
             case 13: {

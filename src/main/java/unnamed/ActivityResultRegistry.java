@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the intent sender's flag mask and values are read under the names IntentSenderRequest keeps them by (flags, extraFlags).
+
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -216,7 +218,7 @@ public final class ActivityResultRegistry {
         if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(obj.getAction())) {
             IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
             try {
-                owner.startIntentSenderForResult(intentSenderRequest.sender, requestCode, intentSenderRequest.intent, intentSenderRequest.flagsMask, intentSenderRequest.flagsValues, 0, bundle);
+                owner.startIntentSenderForResult(intentSenderRequest.sender, requestCode, intentSenderRequest.intent, intentSenderRequest.flags, intentSenderRequest.extraFlags, 0, bundle);
                 return;
             } catch (IntentSender.SendIntentException e) {
                 // A failed send is reported through a runnable posted to the main looper instead

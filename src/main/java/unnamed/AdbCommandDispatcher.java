@@ -81,6 +81,11 @@ public final class AdbCommandDispatcher implements DelegatingFunction {
         }
     }
 
+    /** The function this dispatcher stands for (SessionController2::execute) as AdbControllerProvider calls it: dispatch. */
+    public final CommandResult handle(ControllerSnapshot command) {
+        return dispatch(command);
+    }
+
     @Override
     public final ListenerBase toReference() {
         // This reference describes execute bound to this controller, so dispatchers over the same

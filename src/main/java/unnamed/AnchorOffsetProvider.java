@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor calls super first (its field stores came before it, which Java 17 rejects).
+
 /**
  * Places the popup at the start edge of its anchor. Sizes are packed with width in the high 32
  * bits and height in the low 32 bits.
@@ -12,12 +14,12 @@ public final class AnchorOffsetProvider extends BaseFunction implements Function
     public final Placement placement;
 
     public AnchorOffsetProvider(AnchorPositionScope anchorPositionScope, long popupSize, int anchorWidth, int anchorHeight, DensityScope density, Placement placement) {
+        super(1);
         this.popupSize = popupSize;
         this.anchorWidth = anchorWidth;
         this.anchorHeight = anchorHeight;
         this.density = density;
         this.placement = placement;
-        super(1);
     }
 
     @Override

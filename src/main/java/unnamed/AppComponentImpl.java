@@ -23,6 +23,10 @@ public final class AppComponentImpl
     public final SingletonHolder artSourceProvider;
     /** The installed catalog database GameArt and the catalog lookups read (CatalogDatabase). */
     public final SingletonHolder catalogDatabaseProvider;
+    /** The patch storage (PatchStorage over files/), the runtime profiles (ProfileStore) and the Vulkan drivers. */
+    public final SingletonHolder patchStorageProvider;
+    public final SingletonHolder profileStoreProvider;
+    public final SingletonHolder driverRepositoryProvider;
 
     public AppComponentImpl(App app) {
         this.app = app;
@@ -36,6 +40,9 @@ public final class AppComponentImpl
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.SETTINGS_REPOSITORY, this));
         this.artSourceProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.ART_SOURCE, this));
         this.catalogDatabaseProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.CATALOG_DATABASE, this));
+        this.patchStorageProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.PATCH_STORAGE, this));
+        this.profileStoreProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.PROFILE_STORE, this));
+        this.driverRepositoryProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.DRIVER_REPOSITORY, this));
     }
 
     /** The app database; every DAO below runs on this one instance. */
@@ -84,7 +91,8 @@ public final class AppComponentImpl
 
     /**
      * The component's object of the given type, for constructor injection (InjectingViewModelFactory): the context,
-     * the component, the database, its DAOs and the repositories over them; null for any other type (Object too).
+     * the component, the database, its DAOs, the repositories over them, the patch storage, the runtime profile store and
+     * the Vulkan driver repository, the library view model's dependencies; null for any other type (Object too).
      */
     public final Object dependencyOf(Class type) {
         if (type == Object.class) {
@@ -117,12 +125,28 @@ public final class AppComponentImpl
         if (type == KindHolder.class) {
             return gamesRepository();
         }
+        if (type == ViewModelDependencies.class) {
+            // The library's view model (ResultListViewModel) reads the games repository and the catalog stats; no class
+            // of the app implements the removal context, so none is given.
+            return new ViewModelDependencies(gamesRepository(), (CatalogDatabase) catalogDatabaseProvider.get(), null);
+        }
+        if (type == PatchStorage.class) {
+            return patchStorageProvider.get();
+        }
+        if (type == ProfileStore.class) {
+            return profileStoreProvider.get();
+        }
+        if (type == VulkanDriverRepository.class) {
+            return driverRepositoryProvider.get();
+        }
         return null;
     }
 
-    /** MainActivity's injected field (what Hilt's injector sets): the games repository. */
+    /** MainActivity's injected fields (what Hilt's injector sets): the games repository and the profile migration over
+     *  the runtime profile store (its start-up coroutine rewrites stored profiles that have replacements). */
     public final void injectMainActivity(com.quarerio.android.MainActivity activity) {
         activity.dependencies = gamesRepository();
+        activity.sharedState = new ConfigResolver((ProfileStore) profileStoreProvider.get());
     }
 
     /** DirectLaunchActivity's injected field: the games repository. */
@@ -164,7 +188,7 @@ public final class AppComponentImpl
         if (launchProfileProvider == null) {
             launchProfileProvider = new LaunchProfileProvider(context);
             patchManagerService = new PatchManagerService(context);
-            driverRepository = new VulkanDriverRepository(context);
+            driverRepository = (VulkanDriverRepository) driverRepositoryProvider.get();
             lsfgAssetManager = new LsfgAssetManager(context);
         }
         service.launchProfileProvider = launchProfileProvider;

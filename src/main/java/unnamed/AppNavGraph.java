@@ -6,8 +6,7 @@ import android.os.BaseBundle;
  * Selects one navigation destination by page. Every case returns r74.a except cases 1 to 3, which
  * return null when the "id" argument is missing.
  */
-// Dropped: kinds 6, 7, 8 (only AppNavGraph2 builds them and nothing builds it; NavigationScreen/Panel/Content have no source)
-// Mended: pages 0 to 5 call this class's LibraryScreen (the inner NavHost; ComposeUtils2 has none and AppNavGraph2's deps have no source)
+// Mended: pages 0 to 5 call this class's LibraryScreen (the inner NavHost over AppNavGraph2's graph; ComposeUtils2 has none)
 public final class AppNavGraph implements QuadFunction {
     public final int page;
     public final l72 navigator;
@@ -237,7 +236,8 @@ public final class AppNavGraph implements QuadFunction {
                 sc1.getClass();
                 e1.getClass();
                 // Cases 6, 7 and default pass navigator and state straight to their screens.
-                throw new UnsupportedOperationException("kind 6: nothing constructs it");
+                TextBuilders.NavigationScreen(navigator, state, e2, 64);
+                return a1;
             }
             case 7: {
                 ComposeScope sc1 = (ComposeScope) o;
@@ -246,7 +246,8 @@ public final class AppNavGraph implements QuadFunction {
                 ((Integer) o3).getClass();
                 sc1.getClass();
                 e1.getClass();
-                throw new UnsupportedOperationException("kind 7: nothing constructs it");
+                TextBuilders.NavigationPanel(navigator, state, e2, 64);
+                return a1;
             }
             default: {
                 ComposeScope sc1 = (ComposeScope) o;
@@ -255,39 +256,49 @@ public final class AppNavGraph implements QuadFunction {
                 ((Integer) o3).getClass();
                 sc1.getClass();
                 e1.getClass();
-                throw new UnsupportedOperationException("kind 8: nothing constructs it");
+                UiHelpers.NavigationContent(navigator, state, e2, 64);
+                return a1;
             }
         }
     }
 
     /**
-     * The inner screen host of pages 0 to 5: a NavHost of its own, started at route, over the inner routes whose
-     * content the app has (AppNavGraph2's ActionLambda routes: compatibility, trophies, drivers, saves). A start
-     * route whose screen has no source (home, details, settings, gamesettings, patches) fails here by name.
+     * The inner screen host of pages 0 to 5 (the library route and the routes that open one of its screens): a NavHost of
+     * its own over AppNavGraph2's graph, started at route. Its values: the library's view model, the game callback (state,
+     * else one opening the game's session route "session/<id>" through onNavigate), the app host whose picker imports a
+     * game folder (ActionDispatcher kind 1), the state home and details share, the settings pane chooser, the themes and
+     * this device; a is whether settings are editable, b whether downloads show, c whether trophies are enabled.
      */
     static void LibraryScreen(r51 onNavigate, Callback onBack, String route, boolean a, boolean b, boolean c, Object d,
                               ActionCallback2 state, Object e, Object f, Object g, e91 composer, int changed) {
-        String head = route.indexOf('/') < 0 ? route : route.substring(0, route.indexOf('/'));
-        if (!head.equals("saves") && !head.equals("compatibility") && !head.equals("trophies") && !head.equals("drivers")) {
-            throw new UnsupportedOperationException(route + ": its screen has no source");
-        }
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], served, 0);
-        Object navSlot = served.rememberedValue();
-        if (navSlot == androidx.compose.runtime.Composer.Companion.getEmpty() || ((l72) navSlot).controller != controller) {
-            navSlot = new l72(controller);
-            served.updateRememberedValue(navSlot);
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    new ActionDispatcher(context, 1).invoke(uri);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0);
+        ResultListViewModel library = PickerComposables.libraryViewModel(composer);
+        NovaThemeViewModel themes = (NovaThemeViewModel) PickerComposables.viewModel(NovaThemeViewModel.class, composer);
+        Object slot = served.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || ((AppNavGraph2) slot).navigator.controller != controller
+                || ((AppNavGraph2) slot).backStack != library) {
+            ActionCallback2 onGame = state != null ? state : game -> onNavigate.i("session/" + game);
+            AppHost host = new AppHost(() -> {
+                picker.launch(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            DeviceInfo device = new DeviceInfo(android.os.Build.MANUFACTURER, android.os.Build.MODEL, android.os.Build.DEVICE,
+                    android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT, java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS),
+                    android.os.Build.VERSION.SDK_INT >= 31 ? android.os.Build.SOC_MODEL : "");
+            slot = new AppNavGraph2(c, new l72(controller), library, onGame, host, new SharedScreenState(), b, a, device, themes, new ThemeSource());
+            served.updateRememberedValue(slot);
         }
-        final l72 inner = (l72) navSlot;
+        final AppNavGraph2 graph = (AppNavGraph2) slot;
         androidx.navigation.compose.NavHostKt.NavHost(controller, route, androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null,
                 null, builder -> {
-                    f72 graph = f72.of(builder);
-                    LabelItem.composable(graph, "compatibility", null, new g40(1332571811, true, new ActionLambda(inner, 9)), 254);
-                    LabelItem.composable(graph, "compatibility/{id}", null, new g40(-1590912254, true, new ActionLambda(inner, 10)), 254);
-                    LabelItem.composable(graph, "trophies", null, new g40(-1265376104, true, new ActionLambda(inner, 5)), 254);
-                    LabelItem.composable(graph, "trophies/{gameId}", null, new g40(-1381619007, true, new ActionLambda(inner, 6)), 254);
-                    LabelItem.composable(graph, "drivers", null, new g40(1016958416, true, new ActionLambda(inner, 7)), 254);
-                    LabelItem.composable(graph, "saves/{id}", null, new g40(836440813, true, new ActionLambda(inner, 8)), 254);
+                    graph.invoke(f72.of(builder));
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0, 0x3F8);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+// Mended: stateHolder is the ActionCallback2 the library hands a chosen game to (every screen it feeds takes that; Payload is the
+// trophies hub state); the controller is used as the l72 every wrapper is made as; downloads and the trophies hub are Holder3 (Holder is a list entry).
 /**
  * Builds the app navigation graph, registering every route with the composable content it shows.
  */
@@ -9,7 +11,7 @@ public final class AppNavGraph2 implements Function1 {
     public final boolean trophiesEnabled;
     public final NavController navigator;
     public final ResultListViewModel backStack;
-    public final Payload stateHolder;
+    public final ActionCallback2 stateHolder;
     public final AppHost appState;
     public final SharedScreenState sharedState;
     public final boolean hasDownloads;
@@ -18,7 +20,7 @@ public final class AppNavGraph2 implements Function1 {
     public final NovaThemeViewModel settingsSource;
     public final ThemeSource themeSource;
 
-    public AppNavGraph2(boolean z, NavController navController, ResultListViewModel resultListViewModel, Payload payload, AppHost appHost, SharedScreenState sharedScreenState, boolean z2, boolean z3, DeviceInfo deviceInfo, NovaThemeViewModel novaThemeViewModel, ThemeSource themeSource) {
+    public AppNavGraph2(boolean z, NavController navController, ResultListViewModel resultListViewModel, ActionCallback2 payload, AppHost appHost, SharedScreenState sharedScreenState, boolean z2, boolean z3, DeviceInfo deviceInfo, NovaThemeViewModel novaThemeViewModel, ThemeSource themeSource) {
         this.trophiesEnabled = z;
         this.navigator = navController;
         this.backStack = resultListViewModel;
@@ -36,8 +38,8 @@ public final class AppNavGraph2 implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         navGraphBuilder.getClass();
-        NavController navController = this.navigator;
-        Payload payload = this.stateHolder;
+        l72 navController = (l72) this.navigator;
+        ActionCallback2 payload = this.stateHolder;
         // Every route here is registered with no argument list and flag 254. Routes that pass an
         // argument list use 252 instead.
         ComposeSupport.composable(navGraphBuilder, "home", null, new ComposableLambdaImpl(702781116, true, new PickerButtonContent(navController, this.backStack, payload, this.appState, this.sharedState, this.trophiesEnabled, this.hasDownloads)), 254);
@@ -48,12 +50,12 @@ public final class AppNavGraph2 implements Function1 {
         ComposeSupport.composable(navGraphBuilder, "gamesettings/{id}", null, new ComposableLambdaImpl(-219429023, true, new BundleIdRenderer(navController, this.hasSettings)), 254);
         ComposeSupport.composable(navGraphBuilder, "profile", null, new ComposableLambdaImpl(1152054208, true, new AppNavGraph(navController, payload, 6)), 254);
         ComposeSupport.composable(navGraphBuilder, "notifications", null, new ComposableLambdaImpl(-1771429857, true, new AppNavGraph(navController, payload, 7)), 254);
-        ComposeSupport.composable(navGraphBuilder, "downloads", null, new ComposableLambdaImpl(-399946626, true, new Holder(navController, payload, this.backStack, 1)), 254);
+        ComposeSupport.composable(navGraphBuilder, "downloads", null, new ComposableLambdaImpl(-399946626, true, new Holder3(navController, payload, this.backStack, 1)), 254);
         ComposeSupport.composable(navGraphBuilder, "friends", null, new ComposableLambdaImpl(971536605, true, new AppNavGraph(navController, payload, 8)), 254);
         // Both branches register "trophies" and "trophies/{gameId}", so those routes resolve
         // whether or not trophies are enabled. Only the content differs.
         if (this.trophiesEnabled) {
-            ComposeSupport.composable(navGraphBuilder, "trophies", null, new ComposableLambdaImpl(862933057, true, new Holder(navController, payload, this.deviceInfo, 2)), 254);
+            ComposeSupport.composable(navGraphBuilder, "trophies", null, new ComposableLambdaImpl(862933057, true, new Holder3(navController, payload, this.deviceInfo, 2)), 254);
             // Only the enabled branch accepts npCommId and serviceLabel as query arguments. These
             // are declared explicitly here, hence the argument list and flag 252.
             ComposeSupport.composable(navGraphBuilder, "trophies/{gameId}?npCommId={npCommId}&serviceLabel={serviceLabel}", ArrayUtil.listOf(new NavArgument[]{CommonUtils.createNavArgument("npCommId", new IndexedMapper2(20)), CommonUtils.createNavArgument("serviceLabel", new IndexedMapper2(21))}), new ComposableLambdaImpl(822652970, true, new ActionLambda(navController, 3)), 252);

@@ -1474,20 +1474,21 @@ fun TrophyGradeText(changed: Int, composer: Any?, modifier: Any?, grade: String)
 }
 
 /**
- * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements;
- * a kind that is not a SerialKind (the polymorphic value slot's DefaultSpec) is SerialKind.CONTEXTUAL.
+ * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements, as the app's
+ * BuiltDescriptor; a kind that is not a SerialKind (the polymorphic value slot's DefaultSpec) is SerialKind.CONTEXTUAL.
  */
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 fun buildDescriptor(
     serialName: String,
     kind: Any?,
     typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>,
-): kotlinx.serialization.descriptors.SerialDescriptor =
+): BuiltDescriptor = BuiltDescriptor(
     kotlinx.serialization.descriptors.buildSerialDescriptor(
         serialName,
         kind as? kotlinx.serialization.descriptors.SerialKind ?: kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL,
         *typeParameters,
-    )
+    ),
+)
 
 /**
  * Uses the same letter mapping as trophyColor and TrophyIcon; unknown grades get the bronze label.

@@ -5,6 +5,11 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
+    /** Kotlin Collection.indices: the range 0..size-1 (empty for an empty collection). */
+    public static nj1 indexRange(java.util.Collection collection) {
+        return new nj1(0, collection.size() - 1, 1);
+    }
+
     public static java.util.List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }

@@ -1,3 +1,4 @@
+// Mended: the autofill holder is AutofillBridge.Platform (ExposeEvent is the X server's expose surface, a different class).
 package unnamed;
 
 import android.graphics.Rect;
@@ -25,7 +26,7 @@ public final class AutofillViewEnteredAction extends BaseFunction implements Qua
         int bottom = ((Number) arg4).intValue();
 
         AutofillBridge target = this.owner;
-        ExposeEvent event = target.autofill;
+        AutofillBridge.Platform event = target.autofill;
         TouchView view = target.view;
 
         Rect rect = new Rect(left, top, right, bottom);

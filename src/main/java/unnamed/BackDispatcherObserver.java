@@ -2,6 +2,7 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+// Mended: onStateChanged takes the owner as LifecycleOwner, the name its LifecycleObserver passes (it named it LifecycleSource).
 // On ON_CREATE, hands the host's OnBackInvokedDispatcher to the callback holder and reapplies its state.
 public final class BackDispatcherObserver implements LifecycleObserver {
     public final BackCallbackHolder callbackHolder;
@@ -13,7 +14,7 @@ public final class BackDispatcherObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_CREATE) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = BackDispatcherCompat.INSTANCE.getDispatcher(this.host);
             BackCallbackHolder holder = this.callbackHolder;

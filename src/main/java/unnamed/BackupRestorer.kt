@@ -1,3 +1,4 @@
+// Mended: the restore it hands to runTransfer is SaveExportJob.kt's free-space check BackupRestoreCheck (was written SaveExportJob(null, ...), the export job's name; the check's seven values in this order).
 package unnamed
 
 import java.util.UUID
@@ -59,7 +60,7 @@ class BackupRestorer(
           )
 
       val result = GameLaunchGuard.runTransfer(
-        SaveExportJob(null, gd, ax, p, w, manager, file, sessionId)
+        BackupRestoreCheck(gd, ax, p, w, manager, file, sessionId)::run
       ) as ImportResult2
 
       result

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Draws a region of the bitmap that starts at source offset zero and has size srcSize.
  */
+// Mended: the colour filter is DrawablePainter's TintFilter (PaintColorFilter named the same tint filter; the override must match)
 public final class BitmapPainter extends DrawablePainter {
     public final CachedBitmap image;
     public final long srcSize;
     public float alpha3;
-    public PaintColorFilter colorFilter2;
+    public TintFilter colorFilter2;
     public int filterQuality;
     public final long size;
 
@@ -37,7 +38,7 @@ public final class BitmapPainter extends DrawablePainter {
     }
 
     @Override
-    public final void setColorFilter(PaintColorFilter paintColorFilter) {
+    public final void setColorFilter(TintFilter paintColorFilter) {
         this.colorFilter2 = paintColorFilter;
     }
 

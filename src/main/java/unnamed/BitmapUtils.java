@@ -5,8 +5,9 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
+// Mended: the art cache was named q30 (the JSON writer's R8 name) with its entries as ky1 through field c; it is the CharBuffer LRU form GameArt.kt's artCache is, read through entries.
 public abstract class BitmapUtils {
-    public static final q30 cache = new q30(24, 3);
+    public static final CharBuffer cache = new CharBuffer(24, 3);
 
     /**
      * Runs a five-pixel box blur along one axis of the pixel buffer, from [src] into [dst].
@@ -54,7 +55,7 @@ public abstract class BitmapUtils {
         String key = path + "#" + targetWidthPx + "#" + targetHeightPx + "#" + ScopeUtils.roundToInt(blurSigma);
         Object cached;
         synchronized (cache) {
-            cached = ((ky1) cache.c).get(key);
+            cached = cache.entries.get(key);
         }
         CachedBitmap cachedBitmap = (CachedBitmap) cached;
         if (cachedBitmap != null) {
@@ -85,7 +86,7 @@ public abstract class BitmapUtils {
         int sourceWidth = options.outWidth;
         int sourceHeight = options.outHeight;
         int targetSize = Math.max(scaledWidth, scaledHeight);
-        q30 artCache = GameArtKt.artCache;
+        CharBuffer artCache = GameArtKt.artCache;
         int sampleSize = 1;
         if (sourceWidth > 0 && sourceHeight > 0 && targetSize > 0) {
             int sourceSize = Math.max(sourceWidth, sourceHeight);
@@ -137,7 +138,7 @@ public abstract class BitmapUtils {
         // Lookup and insertion take the lock separately, so concurrent misses may each decode, and
         // the last put wins.
         synchronized (cache) {
-            ((ky1) cache.c).put(key, cachedBitmap2);
+            cache.entries.put(key, cachedBitmap2);
         }
         return cachedBitmap2;
     }

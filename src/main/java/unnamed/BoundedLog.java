@@ -14,7 +14,7 @@ public final class BoundedLog {
    * the last entry of the chain is dropped.
    */
   public void     addEntry(final LogEntry logEntry) {
-    final Segment span = logEntry.a;
+    final wd span = logEntry.a;
     // Cleared on every call, even when the entry is ignored.
     this.dirty      = false;
     LogEntry      logEntry1 = this.newest != null ? (LogEntry) this.newest.secondary

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+// Mended: the third value is the ActionCallback2 AppNavGraph2 passes (the library's chosen-game callback; DataFilter had no other use).
+
 /**
  * Reads the string "id" from the bundle returned by entry.k.a() and renders detailScreen with it.
  * Only o1 and o2 are read.
@@ -9,11 +11,11 @@ import android.os.BaseBundle;
 public final class BundleIdContent implements x51 {
    public final l72 ignoredNavController;
    public final ResultListViewModel dependencies;
-   public final DataFilter dataFilter;
+   public final ActionCallback2 dataFilter;
    public final ScreenNavigator navigator;
    public final boolean isEnabled;
 
-   public BundleIdContent(l72 ignoredNavController, ResultListViewModel dependencies, DataFilter dataFilter, ScreenNavigator navigator, boolean isEnabled) {
+   public BundleIdContent(l72 ignoredNavController, ResultListViewModel dependencies, ActionCallback2 dataFilter, ScreenNavigator navigator, boolean isEnabled) {
       this.ignoredNavController = ignoredNavController;
       this.dependencies = dependencies;
       this.dataFilter = dataFilter;

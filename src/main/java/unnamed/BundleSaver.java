@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the owner's result registry is ActivityResultRegistry (ResultRegistry, its other name).
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ public final class BundleSaver implements StateSaver {
             case 0: {
                 Owner owner = (Owner) target;
                 Bundle bundle = new Bundle();
-                ResultRegistry registry = owner.registry;
+                ActivityResultRegistry registry = owner.registry;
                 registry.getClass();
                 LinkedHashMap requestCodes;
                 // Codes and keys come from the same LinkedHashMap, so both lists share insertion

@@ -54,6 +54,37 @@ class CatalogDatabase(private val source: CatalogDatabaseSource) : Closeable {
     }
 
     /**
+     * The catalog rows of the given game ids (each looked up by its canonical form, as cusa_id or title_id), keyed by
+     * their gameId; empty when the catalog is unavailable. The table is the one holding the cusa_id column.
+     */
+    suspend fun findGames(ids: List<String>): Map<String, GameEntry2> {
+        val keys = ids.map { GameIds.canonical(it) ?: it }.distinct()
+        if (keys.isEmpty()) return emptyMap()
+        val db = getOrOpenDatabase() ?: return emptyMap()
+        return withContext(dispatcher) {
+            val table = db.rawQuery(
+                "SELECT m.name FROM sqlite_master AS m WHERE m.type = 'table' AND EXISTS " +
+                    "(SELECT 1 FROM pragma_table_info(m.name) AS c WHERE c.name = ?) LIMIT 1",
+                arrayOf("cusa_id"),
+            ).use { if (it.moveToFirst()) it.getString(0) else null } ?: return@withContext emptyMap()
+            val found = LinkedHashMap<String, GameEntry2>()
+            for (chunk in keys.chunked(400)) {
+                val marks = chunk.joinToString(", ") { "?" }
+                db.rawQuery(
+                    "SELECT * FROM \"${table.replace("\"", "\"\"")}\" WHERE cusa_id IN ($marks) OR title_id IN ($marks)",
+                    (chunk + chunk).toTypedArray(),
+                ).use { cursor ->
+                    while (cursor.moveToNext()) {
+                        val entry = cursor.readGameEntry()
+                        found[entry.gameId] = entry
+                    }
+                }
+            }
+            found
+        }
+    }
+
+    /**
      * gameId falls back to title_id, then to an empty string; it is never null.
      */
     private fun Cursor.readGameEntry() = GameEntry2(

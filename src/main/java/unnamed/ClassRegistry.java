@@ -1,10 +1,11 @@
+// Mended: getHandler returns the MessageInfo its implementations give (ClassHandler was its other name).
 package unnamed;
 
 /**
  * Lookups keyed by Class: a handler for that class, and whether it is supported.
  */
 public interface ClassRegistry {
-    ClassHandler getHandler(Class cls);
+    MessageInfo getHandler(Class cls);
 
     boolean isSupported(Class cls);
 }

@@ -1,5 +1,6 @@
 // Collectors of a watcher's updates, selected by kind. 28 (ImportSaveTask kind 26): each profile update of the
 // watched key becomes the StoreWatcher's latest update.
+// Dropped: every kind but 28 (nothing constructs them).
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +9,7 @@ class CollectBlock(@JvmField val owner: Any?, @JvmField val kind: Int) : FlowCol
     override suspend fun emit(value: Any?) {
         when (kind) {
             28 -> (owner as StoreWatcher).latest.value = value
-            else -> throw IllegalStateException("CollectBlock kind $kind is not written yet")
+            else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
         }
     }
 }

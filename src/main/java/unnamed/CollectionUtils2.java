@@ -7,6 +7,11 @@ public abstract class CollectionUtils2 {
     protected CollectionUtils2() {
     }
 
+    /** preferencesDataStore(name, corruptionHandler, ...) with the defaults mask marks (a null handler, no migrations, the IO scope): the delegate of a Context property. */
+    public static es2 z(String name, Object corruptionHandler, int defaults) {
+        return new es2(name);
+    }
+
     /** Kotlin File.copyRecursively(target): copies a file or a directory tree; an existing target file is an error. */
     public static boolean copyRecursively(File source, File target) {
         return kotlin.io.FilesKt.copyRecursively(source, target, false, (file, error) -> {
@@ -117,5 +122,31 @@ public abstract class CollectionUtils2 {
     public static void exitSnapshot(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 observer) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
                 previous == null ? null : previous.snapshot, observer);
+    }
+
+    /** Snapshot.currentThreadSnapshot under the name Handle (null outside a snapshot). */
+    public static Handle currentHandle() {
+        return currentSnapshot();
+    }
+
+    /** enterSnapshot for a Handle: gives the previous snapshot. */
+    public static Snapshot enter(Handle handle) {
+        return enterSnapshot((Snapshot) handle);
+    }
+
+    /** exitSnapshot for a Handle: restores previous and the read observer. */
+    public static void restore(Handle handle, Snapshot previous, r51 observer) {
+        exitSnapshot((Snapshot) handle, previous, observer);
+    }
+
+    /** positionToParentOf(slots, applier, index) of the Compose change-list operations: leaves groups until index lies in the parent, moving the applier up out of each node group left. */
+    public static void seekTo(Table table, te applier, int index) {
+        while (!table.indexInParent(index)) {
+            table.skipToGroupEnd();
+            if (table.isNode(table.parent)) {
+                applier.s();
+            }
+            table.endGroup();
+        }
     }
 }

@@ -204,4 +204,12 @@ public abstract class ColorConverter {
     public static java.util.List collect(ArchiveCursor cursor, Object unused, int end, Object unused2) {
         return cursor.entriesBetween(0, end);
     }
+
+    /** The inner "library" route: the library's games under its filter (see PickerComposables.games), opened from home. */
+    public static void convert(NavController navController, ResultListViewModel viewModel, Object composer, int changed) {
+        PlainViews.screen(composer, c -> {
+            PickerComposables.back(c);
+            PickerComposables.games((l72) navController, viewModel, null, null, c);
+        });
+    }
 }

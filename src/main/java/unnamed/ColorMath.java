@@ -55,4 +55,46 @@ public abstract class ColorMath {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /**
+     * kotlinx.serialization's minify of the JSON input quoted in an error: input under 200 characters is kept; else,
+     * with no offset (-1), its last 60 characters after "....."; else the 30 characters either side of the offset,
+     * with "....." where it was cut.
+     */
+    public static CharSequence shorten(String input, int offset) {
+        if (input.length() < 200) {
+            return input;
+        }
+        if (offset == -1) {
+            int start = input.length() - 60;
+            return start <= 0 ? input : "....." + input.substring(start);
+        }
+        int start = offset - 30;
+        int end = offset + 30;
+        String prefix = start <= 0 ? "" : ".....";
+        String suffix = end >= input.length() ? "" : ".....";
+        return prefix + input.substring(Math.max(start, 0), Math.min(end, input.length())) + suffix;
+    }
+
+    /**
+     * The message of kotlinx.serialization's JsonDecodingException: the offset when there is one (not -1), the message,
+     * the path, the hint and the (shortened) input when given.
+     */
+    public static String formatError(int offset, String message, String path, String hint, String input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

@@ -18,6 +18,11 @@ public abstract class ColorPalette {
     public long error;
     public long color;
 
+    /** The primary role (ThemeAccess.colors readers call it). */
+    public final long primaryColor() {
+        return primary;
+    }
+
     static {
         // These results are never stored, so this class exposes none of them.
         ColorMath.colorOf(4280171103L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the t70 default is the served LocalContentColor, a served Color, so it is unboxed (UiInline.colorUnbox) instead of cast to qs.
 public final class ColorSource implements vs {
     public final int kind;
     public final Object source;
@@ -25,7 +26,7 @@ public final class ColorSource implements vs {
                             return color;
                         }
                     }
-                    color = ((qs) xr.N(node, t70.a)).a;
+                    color = UiInline.colorUnbox(xr.N(node, t70.a));
                 }
                 return color;
             }

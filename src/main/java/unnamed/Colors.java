@@ -41,20 +41,24 @@ public enum Colors {
     public static void install(Colors colors) {
         installed = colors;
         active = colors;
+        ColorsHolder.sync();
     }
 
     public static void apply(Colors colors) {
         active = colors;
+        ColorsHolder.sync();
     }
 
     public static void activate(Colors colors) {
         active = colors;
+        ColorsHolder.sync();
     }
 
     public static void release(Colors colors) {
         if (active == colors) {
             active = null;
         }
+        ColorsHolder.sync();
     }
 
     public static void dispose(Colors colors) {
@@ -62,5 +66,6 @@ public enum Colors {
         if (installed == colors) {
             installed = null;
         }
+        ColorsHolder.sync();
     }
 }

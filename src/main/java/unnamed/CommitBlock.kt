@@ -1,6 +1,6 @@
 // The commit of a confirmed save import run under the save lock (ImportSaveTask kind 23): applies the staged
-// containers to add and to replace, journalled, and gives the ImportResult2. Its body is not shown in the code (the
-// live save layout it writes to is named nowhere), so it throws, and kind 23 reports the import as rolled back.
+// containers to add and to replace, journalled, and gives the ImportResult2.
+// Dropped: kind 23 (nothing constructs it: ImportSaveTask kind 23, this block's only builder, is built nowhere).
 package unnamed
 
 import java.io.File
@@ -16,5 +16,5 @@ class CommitBlock(
     @JvmField val toKeep: List<String>,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(unused: Any?): Any? =
-        throw IllegalStateException("CommitBlock is not written yet")
+        throw UnsupportedOperationException("kind 23: nothing constructs it")
 }

@@ -24,6 +24,11 @@ public final class CompatibilityConfig {
     public final Boolean bigCoreAffinity;
     public final Boolean maliGpuOptimizations;
 
+    /** The default config (every element at its default). */
+    public CompatibilityConfig() {
+        this(0, null, null, null, null, null, null, null, null);
+    }
+
     /** As decoded: bit i of seen means element i was present; absent elements keep their defaults. */
     public CompatibilityConfig(int seen, Map requiredOverrides, String driverId, String guestBackend,
             String frameGenerationMode, String fexPreset, Boolean adrenoTurboMode, Boolean bigCoreAffinity,

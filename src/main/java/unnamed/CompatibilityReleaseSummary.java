@@ -10,6 +10,11 @@ public final class CompatibilityReleaseSummary {
         this.commit = commit;
     }
 
+    /** The default release (neither stated). */
+    public CompatibilityReleaseSummary() {
+        this(0, null, null);
+    }
+
     /** As decoded: bit 0 = tag, bit 1 = commit present. */
     public CompatibilityReleaseSummary(int seen, String tag, String commit) {
         this((seen & 1) != 0 ? tag : "", (seen & 2) != 0 ? commit : "");

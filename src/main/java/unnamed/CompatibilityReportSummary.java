@@ -1,5 +1,9 @@
 package unnamed;
 
+// Mended: the parts are the compatibility model's classes under their other names here: release CompatibilityReleaseSummary
+// (ItemRelease), driver CompatibilityDriver (CompatibilityDriverData), config CompatibilityConfig (Version), performance
+// CompatibilityPerformance (Info), result CompatibilityResultSummary (Metadata).
+
 import java.util.List;
 
 @SerializableAnnotation
@@ -10,14 +14,14 @@ public final class CompatibilityReportSummary {
     public final int schemaVersion;
     public final String testedAt;
     public final GameStage status;
-    public final ItemRelease release;
+    public final CompatibilityReleaseSummary release;
     public final String gameVersion;
     public final CompatibilityDeviceSummary device;
-    public final CompatibilityDriverData driver;
-    public final Version config;
+    public final CompatibilityDriver driver;
+    public final CompatibilityConfig config;
     public final List patches;
-    public final Info performance;
-    public final Metadata result;
+    public final CompatibilityPerformance performance;
+    public final CompatibilityResultSummary result;
     public final CompatibilityContributor contributor;
     public final CompatibilityProvenance provenance;
     public final List screenshots;
@@ -33,9 +37,9 @@ public final class CompatibilityReportSummary {
     }
 
     public CompatibilityReportSummary(int mask, String reportId, int schemaVersion, String testedAt, GameStage status,
-                       ItemRelease release, String gameVersion, CompatibilityDeviceSummary device,
-                       CompatibilityDriverData driver, Version config, List patches,
-                       Info performance, Metadata result, CompatibilityContributor contributor,
+                       CompatibilityReleaseSummary release, String gameVersion, CompatibilityDeviceSummary device,
+                       CompatibilityDriver driver, CompatibilityConfig config, List patches,
+                       CompatibilityPerformance performance, CompatibilityResultSummary result, CompatibilityContributor contributor,
                        CompatibilityProvenance provenance, List screenshots) {
         // 205 = 1 + 4 + 8 + 64 + 128, so reportId, testedAt, status, device and driver are
         // required. A missing one ends construction by throwing.
@@ -55,7 +59,7 @@ public final class CompatibilityReportSummary {
         this.status = status;
         if ((mask & 16) == 0) {
             // Each defaulted object is a new instance, created separately for every report.
-            this.release = new ItemRelease();
+            this.release = new CompatibilityReleaseSummary();
         } else {
             this.release = release;
         }
@@ -68,7 +72,7 @@ public final class CompatibilityReportSummary {
         this.device = device;
         this.driver = driver;
         if ((mask & 0x100) == 0) {
-            this.config = new Version();
+            this.config = new CompatibilityConfig();
         } else {
             this.config = config;
         }
@@ -85,7 +89,7 @@ public final class CompatibilityReportSummary {
             this.performance = performance;
         }
 
-        this.result = (mask & 0x800) == 0 ? new Metadata() : result;
+        this.result = (mask & 0x800) == 0 ? new CompatibilityResultSummary() : result;
         this.contributor = (mask & 0x1000) == 0 ? new CompatibilityContributor() : contributor;
         this.provenance = (mask & 0x2000) == 0 ? new CompatibilityProvenance() : provenance;
 
@@ -146,7 +150,7 @@ public final class CompatibilityReportSummary {
         int v4 = (this.device.hashCode() + v3) * 31;
         int v5 = (this.driver.hashCode() + v4) * 31;
         int v6 = DataOutlines.hashListInto((this.config.hashCode() + v5) * 31, 31, this.patches);
-        Info performance = this.performance;
+        CompatibilityPerformance performance = this.performance;
         // performance is the only field hashed with a null check. Fields whose hashCode is called
         // directly throw NullPointerException when they are null.
         int v7 = (v6 + (performance == null ? 0 : performance.hashCode())) * 31;

@@ -12,6 +12,7 @@ import java.util.Map;
  * Compatibility screens. Each function records itself on the composer and registers a restart with
  * its own arguments, so it can be re-run later.
  */
+// Mended: the five mutableStateOf states are MutableValue (was StateHolder, a name that also stands for node elements; RemoveGameDialog takes MutableValue)
 // Mended: the visible-count state is the MutableIntState RemoveGameDialog and FilterPanelContent declare (was mg2, the served int state, which they cannot take); the unused read of Compositor.gradient went.
 public abstract class CompatibilityScreens {
 
@@ -256,7 +257,7 @@ public abstract class CompatibilityScreens {
                 composer.m0(statusesState);
             }
 
-            StateHolder statusesState2 = (StateHolder) statusesState;
+            MutableValue statusesState2 = (MutableValue) statusesState;
 
 
             Object queryState = composer.P();
@@ -265,7 +266,7 @@ public abstract class CompatibilityScreens {
                 composer.m0(queryState);
             }
 
-            StateHolder queryState2 = (StateHolder) queryState;
+            MutableValue queryState2 = (MutableValue) queryState;
 
             Object selectedState = composer.P();
             if (selectedState == marker) {
@@ -273,7 +274,7 @@ public abstract class CompatibilityScreens {
                 composer.m0(selectedState);
             }
 
-            StateHolder selectedState2 = (StateHolder) selectedState;
+            MutableValue selectedState2 = (MutableValue) selectedState;
 
             Object selectedStateState = composer.P();
             if (selectedStateState == marker) {
@@ -281,7 +282,7 @@ public abstract class CompatibilityScreens {
                 composer.m0(selectedStateState);
             }
 
-            StateHolder selectedStateCopyState = (StateHolder) selectedStateState;
+            MutableValue selectedStateCopyState = (MutableValue) selectedStateState;
 
             Object expandedState = composer.P();
             if (expandedState == marker) {
@@ -289,7 +290,7 @@ public abstract class CompatibilityScreens {
                 composer.m0(expandedState);
             }
 
-            StateHolder expandedState2 = (StateHolder) expandedState;
+            MutableValue expandedState2 = (MutableValue) expandedState;
 
             Object visibleCountState = composer.P();
             if (visibleCountState == marker) {

@@ -56,10 +56,6 @@ public final class CompatibilityStrings {
     public final String noIndexedReportsYet;
     public final String noGamesMatchFilter;
     public final w51 catalogGameSummary;
-    /** catalogGameSummary under the name the catalog row reads it by (the same template). */
-    public final w51 gameSummary;
-    /** The status detail line: the aggregate's detail text as it is. */
-    public final r51 statusDetail = detail -> detail;
     public final String checkingCompatibilityDevice;
     public final String compatibilityUnavailable;
     public final String applyKnownWorkingSetupTitle;
@@ -140,6 +136,11 @@ public final class CompatibilityStrings {
      * it in equals, hashCode and toString as well.
      */
     public final v51 scoredOnNoReports;
+    /** catalogGameSummary under the name the catalog row reads it by (the same template). After
+     * the constructor's fields, as LocalizedStrings.build reads them. */
+    public final w51 gameSummary;
+    /** The status detail line: the aggregate's detail text as it is. */
+    public final r51 statusDetail = detail -> detail;
 
     /**
      * Takes all 114 values by position and checks none of them. Many neighbouring parameters are

@@ -1,5 +1,7 @@
+// Mended: ProvidableCompositionLocal is the served class (imported); its provides was read as resolve.
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScope;
 
 import java.util.Collection;
@@ -588,7 +590,7 @@ public final class ComposableBlock implements TriArgFunction {
                   // therefore come out 20% larger.
                   float scaledDensity = density.getDensity() * 1.2F;
                   float fontScale = density.getFontScale();
-                  ComposeHelpers3.rememberedContent(densityLocal.resolve(new DisplayDensity(scaledDensity, fontScale)),
+                  ComposeHelpers3.rememberedContent(densityLocal.provides(new DisplayDensity(scaledDensity, fontScale)),
                         ComposableLambdas.composableLambda(-737295284, new MultiScreenLambda(bundle, navController, animated, callback, this.shape, 0), composer),
                         composer, 56);
                } else {
@@ -613,7 +615,7 @@ public final class ComposableBlock implements TriArgFunction {
                   // differ, and they include the layout holder.
                   float scaledDensity = density.getDensity() * 1.2F;
                   float fontScale = density.getFontScale();
-                  ComposeHelpers3.rememberedContent(densityLocal.resolve(new DisplayDensity(scaledDensity, fontScale)),
+                  ComposeHelpers3.rememberedContent(densityLocal.provides(new DisplayDensity(scaledDensity, fontScale)),
                         ComposableLambdas.composableLambda(1179243973, new MultiScreenLambda(bundle, navController, this.shape, holder, animated), composer),
                         composer, 56);
                } else {

@@ -1,3 +1,4 @@
+// Mended: case 1 reads LocalFocusManager through t01.of (a served FocusManager is no t01, so the cast could not hold).
 package unnamed;
 
 import android.view.View;
@@ -256,7 +257,7 @@ public final class ComposeContentLambda implements v51 {
                     e91 composer = (e91) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        t01 focusTarget = (t01) composer.j(l60.i);
+                        t01 focusTarget = t01.of(composer.j(l60.i));
                         View view = (View) composer.j(a7.f);
                         boolean viewChanged = composer.h(view);
                         Object viewEffect = composer.P();

@@ -5,6 +5,12 @@ import android.content.Context;
 // Dropped: the bodies of contextEffect, dialog and contentLayout (only their own restarters call them; SwitchedContinuation.render, ProviderHolder, DefaultsProvider have no source).
 // Mended: attributeIcon draws its painted modifier through IconRenderer.a (a served Modifier), not render (an app chain).
 public abstract class ComposeHelpers {
+
+   /** Compose's updateChangedFlags (R8 name T): the changed bits a restarted group hands on. */
+   public static int T(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+   }
+
    /**
     * (0x1e & 1) is 0, so the first argument is always true.
     */

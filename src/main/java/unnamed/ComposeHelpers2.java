@@ -126,4 +126,12 @@ public final class ComposeHelpers2 {
     public static kotlinx.coroutines.flow.Flow collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
     }
+
+    /** currentValueOf(local) read from a modifier node where it is attached; a served Dp comes back boxed as the app's FloatUtils. */
+    @SuppressWarnings("unchecked")
+    public static Object currentValue(Object node, androidx.compose.runtime.CompositionLocal local) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
+        return value instanceof androidx.compose.ui.unit.Dp ? new FloatUtils(((androidx.compose.ui.unit.Dp) value).getValue()) : value;
+    }
 }

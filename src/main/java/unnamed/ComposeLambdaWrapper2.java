@@ -5,6 +5,7 @@ package unnamed;
  * other value draws an import entry row. first to fifth hold the captures in the order each case
  * casts them.
  */
+// Mended: the empty-slot marker is held as Object, the type of the served Composer.Empty it compares against (was SharedMarker).
 public final class ComposeLambdaWrapper2 implements TwoArgFunction {
     public final int typeId;
     public final Object first;
@@ -25,7 +26,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitResult done = UnitResult.INSTANCE;
-        SharedMarker empty = ComposeSlots.empty;
+        Object empty = ComposeSlots.empty;
         switch (this.typeId) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

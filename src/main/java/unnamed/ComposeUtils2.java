@@ -5,6 +5,12 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** launch under the name launchIn: the same defaults mask as launch (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                  kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return launch(scope, context, block, defaultMask);
+    }
+
     /** launch with the defaults the mask leaves out (bit 1: context, bit 2: start), through the app's CoroutineBuilders.launch so the block receives its coroutine as a ya0. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                 kotlin.jvm.functions.Function2 block, int defaultMask) {

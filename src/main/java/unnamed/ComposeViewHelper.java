@@ -1,3 +1,4 @@
+// Mended: the main UI context is the served dispatcher context, handed to ScopeFactory.create as it is (was cast to the app's DispatchContext, which it is not).
 package unnamed;
 
 import android.view.View;
@@ -20,7 +21,7 @@ public abstract class ComposeViewHelper {
         // Only the first call starts the channel collector and registers the observer.
         if (firstCall) {
             EventChannel channel = ChannelFactory.create(1, 6, null);
-            ComposeUtils2.launch(ScopeFactory.create((DispatchContext) UiContexts.mainContext.getValue()), null, new CollectTask(channel, null, 24), 3);
+            ComposeUtils2.launch(ScopeFactory.create(UiContexts.mainContext.getValue()), null, new CollectTask(channel, null, 24), 3);
             SendCallback callback = new SendCallback(13, channel);
             // The observer list is reassigned under the lock so concurrent registrations do not
             // overwrite each other.

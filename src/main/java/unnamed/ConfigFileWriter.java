@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the document root is read as the om1 ShadPs4JsonDocument holds; the writer is ShadConfigParser.jsonSerializer.
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.AtomicMoveNotSupportedException;
@@ -87,7 +89,7 @@ public abstract class ConfigFileWriter {
             // Uses the same key transform as the write below, so a removal targets the same entry
             // a write would.
             String key = rn3.L0(item.key, '.');
-            JsonObject root = result.root;
+            om1 root = result.root;
             Object sectionValue = root.get(section);
             JsonObject sectionObject;
             if (sectionValue instanceof JsonObject) {
@@ -205,7 +207,7 @@ public abstract class ConfigFileWriter {
       }
 
       ShadPs4JsonDocument finalDocument = windowWidth != null ? withSaveDir.withEntry("GPU", "window_width", am1.b(Integer.valueOf(windowWidth.intValue()))) : withSaveDir;
-      String contents = ShadConfigParser.serializer.b((KSerializer)JsonObject.Companion.serializer(), finalDocument.root).concat("\n");
+      String contents = ShadConfigParser.jsonSerializer.b((KSerializer)JsonObject.Companion.serializer(), finalDocument.root).concat("\n");
       Path tmp = file.resolveSibling(file.getFileName() + ".tmp");
 
       try {

@@ -1,3 +1,4 @@
+// Mended: Transitions.wrap gives a Modifier3; it joins the ComposableTransform chain as a ModifierTransform link.
 package unnamed;
 
 /**
@@ -33,7 +34,7 @@ public final class ContentBinder implements TriArgFunction {
             $composer.storeValue(remembered);
         }
         EventChannel events = (EventChannel)remembered;
-        ComposableTransform wrapped = Transitions.wrap(events, this.view);
+        ComposableTransform wrapped = new ModifierTransform(Transitions.wrap(events, this.view));
         ContentShape contentShape = this.contentShape;
         // The same events instance goes to both wrap and BinderBody, so both act on one channel.
         // The third BinderBody argument is always null here.

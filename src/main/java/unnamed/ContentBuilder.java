@@ -6,6 +6,14 @@ public final class ContentBuilder {
     private ContentBuilder() {
     }
 
+    /** The vector path parser's nextFloat: the float at start (parsed up to end) packed with the index after it (index in the high 32 bits). */
+    public static long parseNumber(int start, int end, String path) {
+        return androidx.compose.ui.graphics.vector.FastFloatParserKt.nextFloat(path, start, end);
+    }
+
+    /** Illuminant D50 (CIE xy 0.34567, 0.35850), the white point color-space transforms adapt through. */
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.35850f);
+
     /** ContentScale.Crop: the scale the compatibility hero fills its box with (the image is cut, not letterboxed). */
     public static final androidx.compose.ui.layout.ContentScale e = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
@@ -25,5 +33,26 @@ public final class ContentBuilder {
         // Served defaults mask 0xff8: modifier, enabled, icons, shape, colours, elevation, border and interaction source.
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, text, null, false, null, null, null, null, null, null, null,
                 ComposeInterop.composer(composer), 0, 0, 0xff8);
+    }
+
+    /** An option chip of a settings row (the trophy notification's duration and position): the selectable chip. */
+    public static void optionChip(String label, boolean selected, boolean unused, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        selectableChip(label, selected, unused, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The settings screen of one game (route "gamesettings/{id}"): the runtime settings in the game's scope (its GameId),
+     * editable when interactive; a blank id shows only the way back.
+     */
+    public static void buildContent(l72 navController, String gameId, boolean interactive, Object modifier, Object composer, int changed) {
+        PatchViewModel settings = (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, composer);
+        PlainViews.screen(composer, c -> {
+            PickerComposables.back(c);
+            if (!gameId.isEmpty()) {
+                PlainViews.text(gameId, c);
+                PaneContentKt.settingsPane(settings, new GameId(gameId), false, interactive, c);
+            }
+        });
     }
 }

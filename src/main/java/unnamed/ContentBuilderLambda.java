@@ -5,6 +5,8 @@ import java.util.List;
 /**
  * Variant 0 builds rows from a fixed option list. Any other value builds rows from SelectionEnum
  * entries.
+ * Mended: the rows were made as the app's ComposableLambdaImpl copy, which the served lazy list cannot run; they are
+ * g40 (the served ComposableLambdaImpl), as the other lists' rows.
  */
 public final class ContentBuilderLambda implements Function1 {
    public final int variant;
@@ -36,7 +38,7 @@ public final class ContentBuilderLambda implements Function1 {
          SelectionRowLambda row = new SelectionRowLambda(options, this.scope, this.source, this.state, 0);
          // Both variants use the same composable key. Only the row data and the row lambda's
          // trailing argument differ.
-         builder.items(count, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
+         builder.items(count, keys, contentTypes, new g40(802480018, true, row));
          return unit;
       }
       default: {
@@ -47,7 +49,7 @@ public final class ContentBuilderLambda implements Function1 {
          KeyedItemLambda keys = new KeyedItemLambda(mapper, 19, entries);
          ItemLambda contentTypes = new ItemLambda(19, entries);
          SelectionRowLambda row = new SelectionRowLambda(entries, this.scope, this.source, this.state, 1);
-         builder.items(count, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
+         builder.items(count, keys, contentTypes, new g40(802480018, true, row));
          return unit;
       }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: super(completion) moved before the field store (Java requires it first).
+
 public final class ContinuationWrapper3 extends q80 {
     public c52 pending;
     public Object result;
@@ -7,8 +9,8 @@ public final class ContinuationWrapper3 extends q80 {
     public final wg owner;
 
     public ContinuationWrapper3(wg owner, q80 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -12,6 +12,7 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
+// Mended: its palette was typed ControlTheme while it holds a TrophyThemes ThemePalette (the palette's fields are what it reads); its shape style is the palette's ThemeStyle (named ShapeStyle here).
 /**
  * Every method draws through these shared static paints and paths, so each call overwrites what
  * the last one left. Any method that sets a mask filter or shader clears it again before
@@ -26,7 +27,7 @@ public abstract class ControlIconRenderer {
     /**
      * Read on every draw call, so a palette change shows on the next draw.
      */
-    public static ControlTheme palette = TrophyThemes.CLASSIC;
+    public static ThemePalette palette = TrophyThemes.CLASSIC;
     /**
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
@@ -94,7 +95,7 @@ public abstract class ControlIconRenderer {
         } else {
             direction = "right";
         }
-        ShapeStyle style = palette.shapeStyle;
+        ThemeStyle style = palette.shapeStyle;
         Path path = shapePath;
         path.reset();
         float left = rect.left;
@@ -105,7 +106,7 @@ public abstract class ControlIconRenderer {
         float centerY = rect.exactCenterY();
         float width = rect.width();
         float height = rect.height();
-        // Shapes are chosen by ShapeStyle ordinal 0 to 3, here and in every method below.
+        // Shapes are chosen by ThemeStyle ordinal 0 to 3, here and in every method below.
         // Reordering the enum constants silently changes which shape each style draws.
         int ordinal = style.ordinal();
         if (ordinal == 0) {
@@ -428,7 +429,7 @@ public abstract class ControlIconRenderer {
         stroke.setColor(scaleAlpha(pressed ? palette.pressedColor : palette.borderColor, alpha));
         stroke.setStrokeWidth(strokeScale * 2.0F);
         canvas.drawPath(path, stroke);
-        ShapeStyle glyphStyle = palette.shapeStyle;
+        ThemeStyle glyphStyle = palette.shapeStyle;
         float glyphX = rect.exactCenterX();
         float glyphY = rect.exactCenterY();
         // 24% of the smaller side, e.g. 19.2 for a 100x80 rect.
@@ -669,7 +670,7 @@ public abstract class ControlIconRenderer {
         }
         int shapeFill = ((Number) colors.first).intValue();
         int shapeBorder = ((Number) colors.second).intValue();
-        ShapeStyle style = palette.shapeStyle;
+        ThemeStyle style = palette.shapeStyle;
         Path path = shapePath;
         buildButtonShape(path, rect, radius, style);
         Paint shadow = shadowPaint;
@@ -778,7 +779,7 @@ public abstract class ControlIconRenderer {
         float centerX = rect.exactCenterX();
         float centerY = rect.exactCenterY();
         float radius = Math.min(rect.width(), rect.height()) / 2.0F - strokeScale * 2.0F;
-        ShapeStyle style = palette.shapeStyle;
+        ThemeStyle style = palette.shapeStyle;
         Path path = shapePath;
         buildButtonShape(path, rect, radius, style);
         if (!pressed) {
@@ -859,7 +860,7 @@ public abstract class ControlIconRenderer {
         float centerX = rect.exactCenterX();
         float centerY = rect.exactCenterY();
         float radius = Math.min(rect.width(), rect.height()) / 2.0F - strokeScale * 2.0F;
-        ShapeStyle style = palette.shapeStyle;
+        ThemeStyle style = palette.shapeStyle;
         Path path = shapePath;
         path.reset();
         float pathCenterX = rect.exactCenterX();
@@ -1008,7 +1009,7 @@ public abstract class ControlIconRenderer {
      * Always resets path first. An unknown style leaves it empty, so callers then draw nothing for
      * the shape.
      */
-    public static void buildButtonShape(Path path, Rect rect, float radius, ShapeStyle style) {
+    public static void buildButtonShape(Path path, Rect rect, float radius, ThemeStyle style) {
         path.reset();
         float centerX = rect.exactCenterX();
         float centerY = rect.exactCenterY();
@@ -1083,7 +1084,7 @@ public abstract class ControlIconRenderer {
     /**
      * Always resets path first. Ordinal 0 reuses the shared tempRect.
      */
-    public static void buildBarShape(Path path, Rect rect, ShapeStyle style) {
+    public static void buildBarShape(Path path, Rect rect, ThemeStyle style) {
         path.reset();
         float left = rect.left;
         float top = rect.top;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the event a registered mapper gets is GamepadInput's ButtonName (ControllerEvent, its other name; button = name).
+
 import java.util.List;
 
 /**
@@ -28,10 +30,10 @@ public final class ControllerKeyAction implements r51 {
         boolean handled = false;
         switch (variant) {
             case 0:
-                ControllerEvent event = (ControllerEvent) obj;
+                ButtonName event = (ButtonName) obj;
                 List list = ControllerSettingsKt.buttonNames;
                 event.getClass();
-                String button = event.button;
+                String button = event.name;
                 int hashCode = button.hashCode();
                 MutableValue mutableValue = this.enabledFlag;
                 MutableValue mutableValue2 = this.selectedOption;

@@ -13,6 +13,10 @@ public final class Counter {
     public final Object flag;
     public final Object items;
     public final Object owner;
+    /** A node-provider holder (AccessibilityHelper.getHolder): the platform AccessibilityNodeProvider it carries. */
+    public Object provider;
+    /** A schema-factory holder (MessageSchemaRegistry.schemaFactory): the MessageFactory its schemas are built from. */
+    public Object factory;
 
     public Counter(boolean frozen) {
         this.kind = 0;

@@ -15,6 +15,12 @@ public final class DecayCalculator {
         return new hy0(velocity, valueAtTime, timeMillis);
     }
 
+    /** The same fling as VectorAnimation reads it (DecayResult: velocity, distance, duration). */
+    public final DecayResult flingInfo(float velocity) {
+        hy0 state = computeState(velocity);
+        return new DecayResult(state.initialVelocity, state.distance, state.duration);
+    }
+
     public final double computeLogDecay(float velocity) {
         float[] lookupTable = BezierEasing.lookupTable;
         float threshold = this.initialValue * this.scaledFactor;

@@ -5,9 +5,8 @@ import java.lang.annotation.Annotation;
 /**
  * Builds a value chosen by providerId. Cases exist for 0–28; any other id falls through to the
  * DriverLoadMechanism descriptor after the switch.
- * Mended: ids 2, 3, 6, 10, 12 and 14 named serializers and locals that are nowhere (their element
- * classes are not in the code) and nothing builds those ids; they fail when asked.
  */
+// Dropped: ids 2, 3, 6, 10, 12, 14 (nothing constructs them; their serializers and element classes have no source).
 public final class DefaultProviderFactory implements Callback
 {
    public final int providerId;
@@ -28,14 +27,15 @@ public final class DefaultProviderFactory implements Callback
          case 1:
             return GameStage.Companion.serializer();
          case 2:
+            throw new UnsupportedOperationException("kind 2: nothing constructs it");
          case 3:
-            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
+            throw new UnsupportedOperationException("kind 3: nothing constructs it");
          case 4:
             return new ObjectWrapper(qn3.a, 0);
          case 5:
             return new ObjectWrapper(qn3.a, 0);
          case 6:
-            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
+            throw new UnsupportedOperationException("kind 6: nothing constructs it");
          case 7:
             return new ObjectWrapper(qn3.a, 0);
          case 8:
@@ -45,17 +45,17 @@ public final class DefaultProviderFactory implements Callback
             // or this array mismatches names, and each constant needs one annotation slot.
             return CommonUtils.p( "com.quarerio.android.compatibility.model.CompatibilityStatus", GameStage.values(), new String[]{ "playable", "ingame", "menus", "boots", "nothing", "unknown" }, new Annotation[][]{ null, null, null, null, null, null } );
          case 10:
-            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
+            throw new UnsupportedOperationException("kind 10: nothing constructs it");
          case 11:
             // Calling id 11 is an error: it logs, then throws ProviderError.
             RuntimeErrors.b("Unexpected call to default provider");
             throw new ProviderError(0);
          case 12:
-            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
+            throw new UnsupportedOperationException("kind 12: nothing constructs it");
          case 13:
             return new ObjectWrapper(qn3.a, 2);
          case 14:
-            throw new IllegalStateException("provider " + this.providerId + " is not written yet");
+            throw new UnsupportedOperationException("kind 14: nothing constructs it");
          case 15:
             return StateFactory.G(Boolean.TRUE);
          case 16:

@@ -1,4 +1,7 @@
 // Mended: case 7 reads the view model's uiState as the UiState it holds (gameId, was DriverUiState.query) for ImportSaveTask kind 17.
+// Mended: the filter handed to ResultListViewModel.setFilter is a FilterMode (FilterState, its other name).
+// Dropped: kinds 26, 27 (nothing constructs them; ColorCache and KeyboardAction have no source)
+// Mended: case 1 reads the marquee node ScrollOffsetNode that constructs it (v02 is its R8 name; t and u are its beforeSize and afterSize).
 package unnamed;
 
 import android.content.Context;
@@ -63,23 +66,10 @@ public final class DeferredActionRunner implements g51
                 }
                 break;
             }
-            case 27: {
-                ((r51)this.$this).i((KeyboardAction)this.$value);
-                break;
-            }
-            // ColorCache.current is set before install. An install failure is ignored, and
-            // function0 still runs.
-            case 26: {
-                final Colors colors = (Colors)this.$this;
-                final g51 function0 = (g51)this.$value;
-                ColorCache.current = colors;
-                try {
-                    Colors.install(colors);
-                }
-                catch (Throwable t) {}
-                function0.a();
-                break;
-            }
+            case 27:
+                throw new UnsupportedOperationException("kind 27: nothing constructs it");
+            case 26:
+                throw new UnsupportedOperationException("kind 26: nothing constructs it");
             // Stores the code only when a context exists, but always applies it.
             case 25: {
                 final LanguageController languageController = (LanguageController)this.$this;
@@ -364,16 +354,16 @@ public final class DeferredActionRunner implements g51
             }
             case 1: {
                 final e4 owner = (e4)this.$this;
-                final v02 node = (v02)this.$value;
+                final ScrollOffsetNode node = (ScrollOffsetNode)this.$value;
                 final ci0 density = ps.W(node).B;
-                node.t.g();
-                final int size = node.u.g();
+                node.beforeSize.g();
+                final int size = node.afterSize.g();
                 owner.getClass();
                 // Returns a third of u.g(). For example, a size of 90 gives 30 through b12.x.
                 return b12.x(0.33333334f * size);
             }
             case 0: {
-                ((ResultListViewModel)this.$this).setFilter((FilterState)this.$value);
+                ((ResultListViewModel)this.$this).setFilter((FilterMode)this.$value);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Dropped: kinds 0 and 1 (nothing constructs DeferredEmitAction; NavCommand has no source)
 public final class DeferredEmitAction implements g51 {
     public final int classId;
     public final r51 emitter;
@@ -16,11 +17,9 @@ public final class DeferredEmitAction implements g51 {
         // A classId of 0 sends command code 7. Any other value sends code 8 to the same target.
         switch (this.classId) {
             case 0:
-                this.emitter.i(new NavCommand(this.target, 7));
-                return r74.a;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             default:
-                this.emitter.i(new NavCommand(this.target, 8));
-                return r74.a;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
     }
 }

@@ -5,6 +5,11 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** The profile switched to runtime with driverId (RuntimeProfile.applyRuntime). */
+    public static RuntimeProfile applyProfile(RuntimeProfile profile, GpuRuntime runtime, String driverId) {
+        return RuntimeProfile.applyRuntime(profile, runtime, driverId);
+    }
+
     /** Kotlin coroutineContext.ensureActive(). */
     public static void checkActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(KtBridge.unwrap(context));

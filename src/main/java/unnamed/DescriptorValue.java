@@ -18,11 +18,15 @@ public final class DescriptorValue implements r51 {
             case 3:
                 // One byte of a digest as two lowercase hex digits.
                 return String.format("%02x", Byte.valueOf(((Number) p1).byteValue()));
+            case 4:
             case 9:
             case 16:
-                // The Json configuration of the manifest and backup files: unknown keys are skipped.
+                // The Json configuration of the runtime profiles (ProfileStore), manifest and backup files: unknown keys
+                // are skipped.
                 if (p1 instanceof sl1) {
                     ((sl1) p1).c = true;
+                } else if (p1 instanceof DisplaySettings) {
+                    ((DisplaySettings) p1).showPreviews = true;
                 } else {
                     ((JsonBuilder) p1).setIgnoreUnknownKeys(true);
                 }

@@ -1,4 +1,7 @@
+// Mended: read DiagnosticReport's child-serializer table as LazyValue[] (it is KSerializerArray[], whose entries LazyValue implements) and DiagnosticPrivacyInfoSerializer's instance as INSTANCE.
 package unnamed;
+
+// Mended: the app element is the AppInfo DiagnosticAppInfoSerializer decodes (DiagnosticAppInfo, its other name).
 
 import java.util.List;
 
@@ -16,7 +19,7 @@ public final class DiagnosticReportSerializer
     @Override
     public final KSerializer[] childSerializers()
     {
-        LazyValue[] lazySerializers = DiagnosticReport.childSerializers;
+        KSerializerArray[] lazySerializers = DiagnosticReport.childSerializers;
         Object[] serializers = new KSerializer[11];
         serializers[0] = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -30,7 +33,7 @@ public final class DiagnosticReportSerializer
         // Element 8 takes its serializer from the report's lazy table rather than a fixed
         // instance.
         serializers[8] = lazySerializers[8].getValue();
-        serializers[9] = DiagnosticPrivacyInfoSerializer.INSTANCE;
+        serializers[9] = DiagnosticPrivacyInfoSerializer.instance;
         // Only element 10 accepts null.
         serializers[10] = Objects2.nullable(stringSerializer);
         return (KSerializer[]) serializers;
@@ -47,7 +50,7 @@ public final class DiagnosticReportSerializer
     {
         SerialDescriptor descriptor = DiagnosticReportSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = DiagnosticReport.childSerializers;
+        KSerializerArray[] lazySerializers = DiagnosticReport.childSerializers;
         String userDescription = null;
         DiagnosticPrivacyInfo privacy = null;
         List attachments = null;
@@ -59,7 +62,7 @@ public final class DiagnosticReportSerializer
         int schemaVersion = 0;
         String reportId = null;
         String createdAtUtc = null;
-        DiagnosticAppInfo app = null;
+        AppInfo app = null;
         DiagnosticGameInfo game = null;
         DiagnosticDeviceInfo device = null;
         DiagnosticDriverInfo driver = null;
@@ -91,7 +94,7 @@ public final class DiagnosticReportSerializer
             case 3:
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one available.
-                app = (DiagnosticAppInfo) compositeDecoder.serializableElement(descriptor, 3, DiagnosticAppInfoSerializer.INSTANCE, app);
+                app = (AppInfo) compositeDecoder.serializableElement(descriptor, 3, DiagnosticAppInfoSerializer.INSTANCE, app);
                 seenMask |= 8;
                 break;
 
@@ -121,7 +124,7 @@ public final class DiagnosticReportSerializer
                 break;
 
             case 9:
-                privacy = (DiagnosticPrivacyInfo) compositeDecoder.serializableElement(descriptor, 9, DiagnosticPrivacyInfoSerializer.INSTANCE, privacy);
+                privacy = (DiagnosticPrivacyInfo) compositeDecoder.serializableElement(descriptor, 9, DiagnosticPrivacyInfoSerializer.instance, privacy);
                 seenMask |= 0x200;
                 break;
 
@@ -148,7 +151,7 @@ public final class DiagnosticReportSerializer
         int schemaVersion = report.schemaVersion;
         SerialDescriptor descriptor = DiagnosticReportSerializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = DiagnosticReport.childSerializers;
+        KSerializerArray[] lazySerializers = DiagnosticReport.childSerializers;
         // A schemaVersion of 1 is left out unless the format asks for defaults. The same rule
         // drops an empty attachments list, PrivacySettings(false) and a null userDescription.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || schemaVersion != 1)
@@ -174,7 +177,7 @@ public final class DiagnosticReportSerializer
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(privacy, new DiagnosticPrivacyInfo(false)))
         {
-            compositeEncoder.encodeSerializableElement(descriptor, 9, DiagnosticPrivacyInfoSerializer.INSTANCE, privacy);
+            compositeEncoder.encodeSerializableElement(descriptor, 9, DiagnosticPrivacyInfoSerializer.instance, privacy);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || userDescription != null)
         {

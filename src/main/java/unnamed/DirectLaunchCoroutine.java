@@ -12,8 +12,9 @@ import com.quarerio.android.MainActivity;
  * 6: App start-up hook: the AppLifecycleHook (first) runs its start-up work.
  * 23: the DataStore migration initializer over the list of migrations (first).
  * 28: DirectLaunchActivity (first) hands the game id (second) to the main screens and closes.
- * The other kinds (8, 9, 16, 18, 21) are not written yet and fail when run.
  */
+// Dropped: kinds 8, 9, 16, 18, 21 (nothing constructs them: their only call sites are TaggedFunction tag 7,
+// ExtractionCoroutine over FocusableNode, TaskContinuation2 kinds 5 and 7 and GameTaskWorker variant 4, none of which is built).
 public final class DirectLaunchCoroutine extends lp3 implements v51 {
     public final int kind;
     public final Object first;
@@ -71,8 +72,18 @@ public final class DirectLaunchCoroutine extends lp3 implements v51 {
                 activity.finish();
                 return r74.a;
             }
+            case 8:
+                throw new UnsupportedOperationException("kind 8: nothing constructs it");
+            case 9:
+                throw new UnsupportedOperationException("kind 9: nothing constructs it");
+            case 16:
+                throw new UnsupportedOperationException("kind 16: nothing constructs it");
+            case 18:
+                throw new UnsupportedOperationException("kind 18: nothing constructs it");
+            case 21:
+                throw new UnsupportedOperationException("kind 21: nothing constructs it");
             default:
-                throw new UnsupportedOperationException("DirectLaunchCoroutine kind " + this.kind + " is not written yet");
+                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }
     }
 }

@@ -23,8 +23,14 @@ import java.util.List;
  * dx; it is the DeviceInfo the UI state holds. Kind 28 read the current capture id as the R8
  * field l, which a Kotlin var cannot be aliased by; it reads currentCaptureId.
  */
-public final class DriverInstallTask extends g61 implements Callback {
+public final class DriverInstallTask extends g61 implements Callback, g51 {
     public final int taskId;
+
+    /** As a g51 (the callers' cast of the reference to the app's Function0): a() is invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public DriverInstallTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int taskId) {
         super(arity, receiver, owner, name, signature, flags, variant);

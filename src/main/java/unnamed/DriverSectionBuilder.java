@@ -6,6 +6,8 @@ import java.util.List;
  * Fills one section of the driver list. Section 0 adds the standard entries. Any other value adds
  * the installed-driver entries.
  */
+// Mended: the installed rows (ScreenContentLambda4 kind 1) got the view model where kind 1 reads the state, the state where it
+// reads the view model and the actions where it reads the kbase label's StringResources; the call passes them in kind 1's order.
 // Dropped: section 0 (constructed only in TaggedLambda kind 3, which nothing constructs; InheritDriverLambda has no source)
 public final class DriverSectionBuilder implements r51 {
     public final int section;
@@ -44,7 +46,7 @@ public final class DriverSectionBuilder implements r51 {
                     // see the same list.
                     List list = ((DriverUiState) installedState.getValue()).installedDrivers;
                     // One row is added per installed driver.
-                    builder2.items(list.size(), new ItemKeyFunction(new ItemKeyLambda(7), 4, list), new ItemTypeFunction(3, list), new g40(802480018, true, new ScreenContentLambda4(list, settingsViewModel, this.actions, installedState, 1)));
+                    builder2.items(list.size(), new ItemKeyFunction(new ItemKeyLambda(7), 4, list), new ItemTypeFunction(3, list), new g40(802480018, true, new ScreenContentLambda4(list, installedState, new StringResources(), settingsViewModel, 1)));
                 }
                 return unit;
         }

@@ -10,6 +10,7 @@ import java.util.Iterator;
  * Mended: indices 20 and 21 were copies of NavController internals reading its private fields
  * under R8 names; 21 hands out the served controller's inflater, 20 is left to the served controller.
  */
+// Dropped: kind 20 (nothing constructs it: no call site passes 20, and NavAction/NavigatorAction get 25 and 17).
 public final class DriverSetupAction implements g51 {
 
     public final int actionIndex;
@@ -59,7 +60,7 @@ public final class DriverSetupAction implements g51 {
             {
                  // NavController's back-callback update (its copy read the controller's private
                  // fields): the served controller keeps that state itself; nothing builds this index.
-                 throw new IllegalStateException("DriverSetupAction 20 is not written yet");
+                 throw new UnsupportedOperationException("kind 20: nothing constructs it");
             }
             // NavController's inflater: the served controller's.
             case 21 -> { return navController.controller.getNavInflater(); }

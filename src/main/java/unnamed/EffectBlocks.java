@@ -5,8 +5,9 @@ package unnamed;
  * infinite-transition copy (ImportOverlayState.render): while its effect is active it waits for each
  * animation frame (withInfiniteAnimationFrameNanos) and hands the frame time to the frame step
  * (DispatchLambda kind 5) with the play-time holder, the state, the effect's scope and the duration
- * scale of its context. Other kinds are not written yet.
+ * scale of its context.
  */
+// Dropped: every kind but 12 (nothing constructs them: ImportOverlayState builds kind 12 only).
 public final class EffectBlocks extends SuspendLambda implements v51 {
     public final s42 holder;
     public final ImportOverlayState state;
@@ -30,7 +31,7 @@ public final class EffectBlocks extends SuspendLambda implements v51 {
     @Override
     public Object invokeSuspend(Object result) {
         if (this.kind != 12) {
-            throw new IllegalStateException("EffectBlocks kind " + this.kind + " is not written yet");
+            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }
         kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope served = (kotlinx.coroutines.CoroutineScope) this.scope;

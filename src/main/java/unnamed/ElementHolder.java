@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * new ElementHolder(kind, owner): a holder of owner (kind 11: the popup position provider a
  *   CachedResolver caches); element is the held value a draw transaction's store keeps.
  */
+// Dropped: kind 11's position (nothing constructs it: its only builder, ComposeHelpers.dialog, has no caller).
 public class ElementHolder extends TaskScheduler {
     public final int kind;
     public final Object owner;
@@ -48,10 +49,9 @@ public class ElementHolder extends TaskScheduler {
 
     /**
      * Kind 11: the popup position provider's calculatePosition(anchorBounds, windowSize,
-     * layoutDirection, popupContentSize). The callers do not show how the owner turns the anchor
-     * into a position, so it is not written yet.
+     * layoutDirection, popupContentSize); only ComposeHelpers.dialog builds it, and nothing calls that.
      */
     public final long a(oj1 anchorBounds, long windowSize, oo1 layoutDirection, long popupContentSize) {
-        throw new UnsupportedOperationException("ElementHolder kind " + kind + " position: not written yet");
+        throw new UnsupportedOperationException("kind 11: nothing constructs it");
     }
 }

@@ -1,3 +1,4 @@
+// Mended: measure takes the parameter types of BaseOperation.measure (ArgList, te, Table, Output, ItemLookup), which it overrides.
 package unnamed;
 
 public final class EmptyLayoutStep extends BaseOperation {
@@ -11,7 +12,7 @@ public final class EmptyLayoutStep extends BaseOperation {
     }
 
     @Override
-    public final void measure(cs args, te applier, hk3 writer, tx2 rememberManager, fd2 context) {
+    public final void measure(ArgList args, te applier, Table writer, Output rememberManager, ItemLookup context) {
         // Always calls writer.l(0) and ignores every other argument.
         writer.l(0);
     }

@@ -1,3 +1,4 @@
+// Mended: mode 1 walks a VectorGroup's children (VectorNodeGroup was its other name).
 package unnamed;
 
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public final class EntryIterator implements Iterator, CollectionMarker {
         }
     }
 
-    public EntryIterator(VectorNodeGroup group) {
+    public EntryIterator(VectorGroup group) {
         this.mode = 1;
         this.delegate = group.children.iterator();
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * when the executor is a ScheduledExecutorService; otherwise DefaultDelayExecutor handles the
  * work.
  */
-public final class ExecutorDispatcher extends CloseableBase implements FrameSink {
+public final class ExecutorDispatcher extends CloseableBase implements FrameSink, UpdateEvent {
 
     public final Executor executor;
 

@@ -32,6 +32,12 @@ public final class Extensions {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ComposeInterop.composer(composer), 0);
     }
 
+    /** LaunchedEffect(*keys, block): the block runs in the composition's coroutine scope, restarted when any key changes. */
+    @SuppressWarnings("unchecked")
+    public static void rememberEffect(Object[] keys, v51 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, ComposeInterop.composer(composer), 0);
+    }
+
     // Extensions is also a name of the merged helper class e2: these hand on to it.
     /** LaunchedEffect(key, block), as e2.t. */
     public static void t(v51 block, Object composer, Object key) {
@@ -157,6 +163,49 @@ public final class Extensions {
                     onSelect.invoke(id);
                     return kotlin.Unit.INSTANCE;
                 }, true, c);
+            }
+        });
+    }
+
+    /** Paint(): a new served paint (AndroidPaint), as the app's Paint. */
+    public static Paint createPaint() {
+        return new Paint();
+    }
+
+    /**
+     * The patches screen of the library route: route "patches" (mode 2, no game) lists every imported patch file, route
+     * "patches/{id}" (mode 0) the files whose title ids name that game; each with its patch count and title ids.
+     */
+    public static void dispatch(NavController navController, String gameId, ResultListViewModel viewModel, Object composer, int changed, int mode) {
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        java.util.List games = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        DashboardGame game = null;
+        for (Object item : games) {
+            if (gameId != null && ((DashboardGame) item).id.equals(gameId)) {
+                game = (DashboardGame) item;
+            }
+        }
+        Object slot = served.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new PatchRepository((PatchStorage) PickerComposables.component(served).patchStorageProvider.get()).listPatches();
+            served.updateRememberedValue(slot);
+        }
+        java.util.List patches = (java.util.List) slot;
+        DashboardGame shown = game;
+        PlainViews.screen(served, c -> {
+            PickerComposables.back(c);
+            if (gameId != null) {
+                PlainViews.text(shown != null ? shown.title : gameId, c);
+            }
+            for (Object entry : patches) {
+                PatchListItem item = (PatchListItem) entry;
+                if (gameId != null && !item.titleIds.contains(gameId) && (shown == null || !item.titleIds.contains(shown.catalogCusaId))) {
+                    continue;
+                }
+                PlainViews.keyed(item.fileName, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(item.fileName, card);
+                    PlainViews.text(item.patchCount + " \u00b7 " + String.join(", ", item.titleIds), card);
+                }));
             }
         });
     }

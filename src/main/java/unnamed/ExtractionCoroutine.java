@@ -1,3 +1,4 @@
+// Mended: phase 1 read PackageExtractor's entries, folderPath and complete as files, basePath and cleared, its FileDigest values as ExtractedFileInfo, and opened its storage's files by open (openInputStream).
 package unnamed;
 
 import com.quarerio.android.service.ImportService;
@@ -91,14 +92,14 @@ public final class ExtractionCoroutine extends lp3 implements v51 {
                     // synchronizing on extractor waits until verification ends.
                     synchronized (extractor) {
                         // A cleared or empty package is rejected before any file is opened.
-                        if (extractor.cleared || extractor.files.isEmpty()) {
+                        if (extractor.complete || extractor.entries.isEmpty()) {
                             throw new IllegalStateException("Extracted package is empty");
                         }
                         long expectedBytes = 0L;
                         // The first pass only totals the recorded sizes for progress. A null entry
                         // fails here, and addExact throws ArithmeticException instead of wrapping
                         // on overflow.
-                        for (ExtractedFileInfo info : (Collection<ExtractedFileInfo>) extractor.files.values()) {
+                        for (FileDigest info : (Collection<FileDigest>) extractor.entries.values()) {
                             if (info == null) {
                                 throw new IllegalStateException("Incomplete extracted file");
                             }
@@ -108,17 +109,17 @@ public final class ExtractionCoroutine extends lp3 implements v51 {
                         byte[] buffer = new byte[262144];
                         verifiedBytes = 0L;
                         // Re-read every extracted file and check its size and SHA-256 against the recorded values.
-                        for (Map.Entry entry : (Set<Map.Entry>) extractor.files.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) extractor.entries.entrySet()) {
                             String key = (String) entry.getKey();
-                            ExtractedFileInfo value = (ExtractedFileInfo) entry.getValue();
+                            FileDigest value = (FileDigest) entry.getValue();
                             is.y(coroutineScope.h());
                             if (value == null) {
                                 String message = "Incomplete extracted file: " + key;
                                 throw new IllegalStateException(message.toString());
                             }
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                            // Keys are treated as paths relative to basePath and joined with "/".
-                            InputStream stream = extractor.storage.open(extractor.basePath + "/" + key);
+                            // Keys are treated as paths relative to folderPath and joined with "/".
+                            InputStream stream = extractor.storage.openInputStream(extractor.folderPath + "/" + key);
                             long fileBytes = 0L;
                             try {
                                 while (true) {

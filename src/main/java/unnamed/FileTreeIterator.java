@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the walk reads ChainedIterable's start file and order as its fields source and argument; the distinct iterator's selector is the Function1 ChainedIterable passes (DistinctSelector is no class).
+
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -20,7 +22,7 @@ public final class FileTreeIterator extends IteratorBase {
         this.tracker = direction;
         ArrayDeque<WalkState> arrayDeque = new ArrayDeque<>();
         this.source = arrayDeque;
-        File file = (File) direction.start;
+        File file = (File) direction.source;
         if (file.isDirectory()) {
             arrayDeque.push(createNode(file));
         } else if (file.isFile()) {
@@ -85,7 +87,7 @@ public final class FileTreeIterator extends IteratorBase {
     public FileBackedBase createNode(File file) {
         // StackOrder ordinal 0 builds a TopDownDirectoryState and 1 builds a FileEntryIterator.
         // Any other ordinal hits unexpectedBranch.
-        int ordinal = ((StackOrder) ((ChainedIterable) this.tracker).option).ordinal();
+        int ordinal = ((StackOrder) ((ChainedIterable) this.tracker).argument).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return new FileEntryIterator(Objects.requireNonNull(file));
@@ -96,7 +98,7 @@ public final class FileTreeIterator extends IteratorBase {
         return new TopDownDirectoryState(Objects.requireNonNull(file));
     }
 
-    public FileTreeIterator(Iterator iterator, DistinctSelector selector) {
+    public FileTreeIterator(Iterator iterator, Function1 selector) {
         this.kind = 0;
         // getClass throws NullPointerException on a null iterator.
         iterator.getClass();

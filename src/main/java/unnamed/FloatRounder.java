@@ -7,6 +7,17 @@ package unnamed;
 public abstract class FloatRounder {
     public static final EmptyState emptyActive = new EmptyState(true);
 
+    /** The future field updates of NodeFieldUpdaters (androidx.concurrent's AtomicHelper): compare-and-set of a future's listeners, value and waiters, ordered stores of a waiter's next and thread. */
+    public abstract boolean casState(LinkedFuture node, StateNode expected);
+
+    public abstract boolean casValue(LinkedFuture node, Object expected, Object value);
+
+    public abstract boolean casLink(LinkedFuture node, WaiterNode expected, WaiterNode value);
+
+    public abstract void setNext(WaiterNode node, WaiterNode value);
+
+    public abstract void setThread(WaiterNode node, Thread value);
+
     /** The empty serializers module (kotlinx EmptySerializersModule), which Json.Default is built with. */
     public static final SerializersModule ROUNDING_MODE = SerializersModule.EMPTY;
 

@@ -5,6 +5,10 @@ class FlowRunner(
   private val session: AsyncRequestHandler,
   private val config: SessionEventHandler,
 ) {
+  /** The shape PlayGameViewModel builds it in: an unused leading continuation slot (null), then the three values. */
+  constructor(unused: Any?, provider: ActionTask2, session: AsyncRequestHandler, config: SessionEventHandler) :
+    this(provider, session, config)
+
   suspend operator fun invoke(input: FlowCollector3) {
     val vy = provider()
     val combined = ChannelSource(vy, session, CombineTransform(config, null), 0)

@@ -1,6 +1,8 @@
 // Collectors that hand each value of a flow on, selected by kind. 5 (ImportSaveTask kind 15): every event of the
-// repository's stream (a ValueHolder2) is recorded by the EventRecorder (owner); state is the caller's Counter. 6 (kind 19)
-// hands each event of an EventHost on within the collecting scope; its body is not shown in the code, so it throws.
+// repository's stream (a ValueHolder2) is recorded by the EventRecorder (owner); state is the caller's Counter.
+// Dropped: kind 6 (nothing constructs it; only ImportSaveTask kind 19 builds it, and nothing constructs that kind) and
+// every other kind (nothing constructs them; FlowWrapper.kt's four-value shape is excluded and its only builder,
+// PlayGameViewModel, is excluded and constructed by nothing).
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,7 @@ class ForwardingCollector(@JvmField val state: Any?, @JvmField val kind: Int, @J
                 val event = value as ValueHolder2
                 (owner as EventRecorder).record(event.category, event.source, event.description)
             }
-            else -> throw IllegalStateException("ForwardingCollector kind $kind is not written yet")
+            else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
         }
     }
 }

@@ -4,8 +4,14 @@ package unnamed;
  * One suspend lambda class for several call sites, picked by kind; target is the value the call
  * site captured.
  * 0: App start-up: the CrashReporter (target) installs the crash logging.
- * The other kinds (5, 15, 19, 20, 21, 24) are not written yet and fail when run.
+ * 20: EmulatorViewModel (target) start: follows the session phase and adds each phase it takes to the
+ *     model's progress list (cleared by initialize before each launch).
+ * 24: ImportedFileManager (target) start: lists the installed system modules into its import state.
  */
+// Dropped: kinds 5, 15, 19, 21 (nothing constructs them: their only call sites are SwitchedBinaryAction
+// kind 4, ActionRunner kind 3, DispatchLambda kind 11 and DeferredActionRunner kind 23, none of which is built).
+// Mended: kind 20's body is read from nothing but the model's names (the progress list nothing else fills):
+// it records the session phases there, the plainest reading.
 public final class FrameAction extends lp3 implements v51 {
     public final int kind;
     public final Object target;
@@ -33,8 +39,44 @@ public final class FrameAction extends lp3 implements v51 {
             case 0:
                 ((CrashReporter) this.target).installCrashLogging();
                 return r74.a;
+            case 5:
+                throw new UnsupportedOperationException("kind 5: nothing constructs it");
+            case 15:
+                throw new UnsupportedOperationException("kind 15: nothing constructs it");
+            case 19:
+                throw new UnsupportedOperationException("kind 19: nothing constructs it");
+            case 20: {
+                final EmulatorViewModel viewModel = (EmulatorViewModel) this.target;
+                return viewModel.vulkanRef.collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object phase, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                        if (phase != null) {
+                            java.util.List entries = (java.util.List) viewModel.progressState.getValue();
+                            // The last entry is not repeated when the same phase comes again.
+                            if (entries.isEmpty() || !phase.equals(entries.get(entries.size() - 1))) {
+                                java.util.ArrayList next = new java.util.ArrayList(entries);
+                                next.add(phase);
+                                viewModel.progressState.j(null, next);
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, this);
+            }
+            case 21:
+                throw new UnsupportedOperationException("kind 21: nothing constructs it");
+            case 24: {
+                tm3 importState = ((ImportedFileManager) this.target).importState;
+                java.util.List modules = ((ImportedFileManager) this.target).moduleStore.getModules();
+                Object state;
+                // Items are replaced; busy, the result and the selection stay as they are.
+                do {
+                    state = importState.getValue();
+                } while (!importState.h(state, ImportState.copyOf((ImportState) state, modules, null, 6)));
+                return r74.a;
+            }
             default:
-                throw new UnsupportedOperationException("FrameAction kind " + this.kind + " is not written yet");
+                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }
     }
 }

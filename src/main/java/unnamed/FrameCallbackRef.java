@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Equality and hashing go by the reference object, not by identity.
  */
-final public class FrameCallbackRef implements FrameEndScheduler, ReferenceProvider {
+// Mended: extends FrameEndScheduler, a class (ComposeViewHelper builds one with new), where it read implements.
+final public class FrameCallbackRef extends FrameEndScheduler implements ReferenceProvider {
     public final SessionHandler handler;
 
     public FrameCallbackRef(SessionHandler sessionHandler) {

@@ -14,6 +14,7 @@ import kotlin.text.Regex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@JvmField
 internal val artCache = CharBuffer(32, 3)
 
 @Composable

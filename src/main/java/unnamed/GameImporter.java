@@ -1,10 +1,13 @@
 package unnamed;
 
+// Mended: importGame answers an Outcome (RejectedResult/AcceptedResult), not a module ImportResult; the failed run is
+// boxed as Failure (FailedOutcome, another name of Result.Failure), which Result2.exceptionOrNull reads.
+
 public final class GameImporter {
     public static final GameImporter INSTANCE;
     public static final RegexMatcher GAME_ID_PATTERN;
 
-    public static ImportResult importGame(
+    public static Outcome importGame(
             GameEntry createdGame,
             String rawGameId,
             UnaryFunction importer
@@ -37,7 +40,7 @@ public final class GameImporter {
             importer.invoke(createdGame);
             result = NoValue.INSTANCE;
         } catch (Throwable e) {
-            result = new FailedOutcome(e);
+            result = new Failure(e);
         }
 
         final Throwable failure = Result2.exceptionOrNull(result);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+// Mended: scroll takes the Kotlin Function2 the ScrollableState it implements declares (import).
 /**
  * Scrollable state whose deltas are consumed by the host function. The active, pressed and locked
  * flags all start false.

@@ -1,3 +1,4 @@
+// Mended: execute is the measure of BaseOperation it overrides, with its parameter types (ArgList, te, Table, Output, ItemLookup); GroupWriter.dataIndexToDataAnchor is Table's.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class GroupMoveOperation extends BaseOperation {
    }
 
    @Override
-   public final void execute(SpanScope args, NodeApplier applier, GroupWriter writer, MeasureCallbacks callbacks, ItemLookup lookup) {
+   public final void measure(ArgList args, te applier, Table writer, Output callbacks, ItemLookup lookup) {
       int offset = args.resolveOffset(0);
       // A move rearranges groups and slots in place, so it is refused while an insert is open.
       if (writer.insertCount != 0) {
@@ -82,7 +83,7 @@ public final class GroupMoveOperation extends BaseOperation {
          // Update the data anchors of the moved groups
          for (int group = current; group < movedEnd; group++) {
             int address = writer.groupIndexToAddress(group);
-            movedGroups[address * 5 + 4] = GroupWriter.dataIndexToDataAnchor(GroupWriter.dataIndexToDataAnchor(writer.dataIndex(movedGroups, address) - dataMoveDistance, slotsGapOwner < address ? 0 : slotsGapStart, slotsGapLen, slotsCapacity), writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
+            movedGroups[address * 5 + 4] = Table.dataIndexToDataAnchor(Table.dataIndexToDataAnchor(writer.dataIndex(movedGroups, address) - dataMoveDistance, slotsGapOwner < address ? 0 : slotsGapStart, slotsGapLen, slotsCapacity), writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
          }
 
          // Collect the anchors inside the moved range and re-insert them at their new location

@@ -65,6 +65,18 @@ public final class HashUtils {
     public static String appendStringPair(StringBuilder arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         return arg0.append(arg1).append(arg2).append(arg3).append(arg4).toString();
     }
+    /** Appends arg1 + arg2 + arg3 + arg0 + arg4 (the count arg0 comes before the closing words). */
+    public static String formatCountPhrase(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg1).append(arg2).append(arg3).append(arg0).append(arg4).toString();
+    }
+    /** formatCountPhrase under the name g: arg1 + arg2 + arg3 + arg0 + arg4. */
+    public static String g(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return formatCountPhrase(arg0, arg1, arg2, arg3, arg4);
+    }
+    /** arg1 + arg2 + arg3 + arg0 + arg4: the seconds arg0 come between the last separator and their unit. */
+    public static String formatDuration(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return formatCountPhrase(arg0, arg1, arg2, arg3, arg4);
+    }
     /** Appends arg0 + arg1. */
     public static String appendSuffix(Object arg0, Object arg1) {
         return new StringBuilder().append(arg0).append(arg1).toString();
@@ -96,6 +108,11 @@ public final class HashUtils {
 
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int combineHash(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** Data-class hash step: (acc + hash(value)) * mult. */
+    public static int combineObject(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kind 1 (nothing constructs it; Holder has no value).
+
 /**
  * Formats or extracts a value chosen by kind; the expected type of obj depends on kind, and a
  * mismatched obj throws ClassCastException.
@@ -24,8 +26,7 @@ public final class Heading implements r51 {
                 displaySettings.compactMode = true;
                 return r74.a;
             case 1:
-                Holder holder = (Holder) obj;
-                return holder.value;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
             case 2:
                 CardData cardData = (CardData) obj;
                 return cardData.id;

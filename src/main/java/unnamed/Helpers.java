@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Kotlin ResultKt.throwOnFailure: throws the throwable of a failed result. */
+    public static void throwOnFailure(Object result) {
+        KtBridge.throwOnFailure(result);
+    }
+
     /** Appends arg1 + arg2 to arg0. */
     public static String appendAndClose(StringBuilder arg0, Object arg1, Object arg2) {
         return arg0.append(arg1).append(arg2).toString();

@@ -5,6 +5,7 @@ import com.quarerio.android.service.ImportService;
 import java.io.File;
 import java.util.List;
 
+// Mended: kind 0 reads GameEntry's sourceUri (it named it uri).
 /**
  * kind decides what the captured objects mean. 0 builds an ImportPlan; any other value treats them
  * as transition inputs and builds a TransitionSpec. The field names fit only kind 0.
@@ -53,7 +54,7 @@ public final class ImportAndDiffLambda implements SingleArgFunction {
                         Errors.illegalState("Required value was null.");
                         return null;
                     }
-                    sourceUri = cachedInfo.uri;
+                    sourceUri = cachedInfo.sourceUri;
                 } else {
                     sourceUri = gameFile.toURI().toString();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+// Mended: add hands itself to setHeap through Object (the heap setHeap takes is DurationHolder, whose base RecordBase is the built copy of this heap).
+
 /**
  * Invariant: every stored task's heapIndex equals its array slot. swap keeps it, and removed tasks
  * get -1 and a null heap.
@@ -14,7 +16,7 @@ public class IndexedMinHeap {
 
     public final void add(DelayedTask2 task) {
         // Requires this heap to be a DurationHolder, or the cast throws.
-        task.setHeap((DurationHolder) this);
+        task.setHeap((DurationHolder) (Object) this);
 
         DelayedTask2[] currentHeap = heap;
         if (currentHeap == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfiniteRepeatableSpec2 implements t94 {
+public final class InfiniteRepeatableSpec2 implements VectorizedSpec {
     public final v94 provider;
     public final RestartMode repeatMode;
     public final long cycleDuration;

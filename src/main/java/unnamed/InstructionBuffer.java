@@ -1,3 +1,4 @@
+// Mended: execute takes the error context as the ItemLookup that FlowRenderer passes and BaseOperation.measure takes (was Listener); the state of the running operation is its anchor, BaseOperation.createSpec (was stateFor, which nothing declares); its slot writer is the Table that measure takes (was Sink, as in the overrides Table.java lists).
 package unnamed;
 
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public final class InstructionBuffer extends IntRanges {
      * Runs each op in push order with a cursor whose offsets move on by each op's slot counts,
      * then resets. If an op throws, reset is skipped.
      */
-    public final void execute(SlotWriter slotWriter, Sink sink, Source source, Listener listener) {
+    public final void execute(SlotWriter slotWriter, Table sink, Source source, ItemLookup listener) {
         int i = count;
         OpState state;
         if (i != 0) {
@@ -35,7 +36,7 @@ public final class InstructionBuffer extends IntRanges {
             InstructionBuffer buffer = (InstructionBuffer) cursor.buffer;
             while (true) {
                 BaseOperation op = buffer.instructions[cursor.index];
-                state = op.stateFor(cursor);
+                state = op.createSpec(cursor);
                 try {
                     op.measure(cursor, slotWriter, sink, source, listener);
                 } catch (Throwable t) {

@@ -3,6 +3,13 @@ package unnamed;
 public final class IntHolder {
    public int value = 0;
 
+   public IntHolder() {
+   }
+
+   public IntHolder(int value) {
+      this.value = value;
+   }
+
    @Override
    public final String toString() {
       // Produces, for example, "IntRef(element = 5)@" followed by the hash code in base 16.

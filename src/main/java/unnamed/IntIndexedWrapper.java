@@ -1,3 +1,4 @@
+// Mended: its kind was read as n72 c() returning ConstantFunctions.Beta (n72 and ConstantFunctions are app classes here); it is getKind() = StructureKind.LIST, as in JsonArrayDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -33,9 +34,9 @@ public abstract class IntIndexedWrapper implements rb3
    }
 
    @Override
-   public final n72 c()
+   public final kotlinx.serialization.descriptors.SerialKind getKind()
    {
-      return ConstantFunctions.Beta;
+      return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
    }
 
    @Override

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Growable int list. Only the first size entries of elements are meaningful; any slots past that
  * are spare capacity.
  */
-public final class IntList {
+public class IntList {
     public int[] elements;
     public int size;
 

@@ -8,7 +8,7 @@ import android.os.Build;
  * checkId validates a storage id, createTypeface builds a platform typeface for a family name,
  * weight and style, interpolate maps a value through a font-scale table.
  */
-public final class Interpolation {
+public final class Interpolation implements Fallback {
     /** Which token this instance is (19 = the ownership token of a persistent map's mutator). */
     public final int kind;
 

@@ -1,6 +1,7 @@
+// Mended: implements w51 (Function3 with e = invoke, the method it writes) instead of TriArgFunction.
 package unnamed;
 
-public final class IntrinsicMeasureBlock extends BaseFunction implements TriArgFunction {
+public final class IntrinsicMeasureBlock extends BaseFunction implements w51 {
     public final d80 transform;
 
     public IntrinsicMeasureBlock(d80 transform) {

@@ -5,6 +5,8 @@ import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
 
+// Mended: the service's client names are read through the served service's getter (its R8 field name e is no member of
+// the served androidx.room.MultiInstanceInvalidationService the file imports).
 public final class InvalidationCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService invalidationService;
 
@@ -18,7 +20,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
         obj.getClass();
 
         // The cookie registered with the callback must be an Integer, or this cast throws; its
-        // entry leaves the service's e.
-        this.invalidationService.e.remove((Integer) obj);
+        // entry leaves the service's client names.
+        this.invalidationService.getClientNames$room_runtime_release().remove((Integer) obj);
     }
 }

@@ -1,3 +1,4 @@
+// Mended: measure takes the parameter types of BaseOperation.measure (ArgList, te, Table, Output, ItemLookup), which it overrides.
 package unnamed;
 
 public final class InvokeLambdaOp extends BaseOperation {
@@ -14,7 +15,7 @@ public final class InvokeLambdaOp extends BaseOperation {
      * Calls the function in object slot 0 with the context in object slot 1.
      */
     @Override
-    public final void measure(OperationArgs args, SlotEditor slotEditor, OperationTarget target, OperationObserver observer, ItemLookup itemLookup) {
+    public final void measure(ArgList args, te slotEditor, Table target, Output observer, ItemLookup itemLookup) {
         ((Function1) args.getObject(0)).invoke((OperationContext) args.getObject(1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: limitedParallelism checks its level through ProtocolHandlers.checkParallelism (it named it requirePositive).
+
 public final class IoDispatcher extends DispatcherBase {
 
     public static final IoDispatcher INSTANCE = new IoDispatcher();
@@ -17,7 +19,7 @@ public final class IoDispatcher extends DispatcherBase {
 
     @Override
     public final DispatcherBase limitedParallelism(int i) {
-        ProtocolHandlers.requirePositive(i);
+        ProtocolHandlers.checkParallelism(i);
         // A limit at or above MAX_PARALLELISM adds nothing, so this dispatcher itself is returned.
         if (i >= DispatcherLimits.MAX_PARALLELISM) {
             return this;

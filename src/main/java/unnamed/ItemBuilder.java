@@ -1,12 +1,14 @@
 package unnamed;
 
+// Mended: a game's detail is TrophyGame (TrophyGameDetail, its other name: the same 20 fields); asSequence gives a Sequence.
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Builds one TrophyGameDetail per game from the four lists, in the order of items. An empty items
+ * Builds one TrophyGame per game from the four lists, in the order of items. An empty items
  * list gives an empty result.
  */
 public final class ItemBuilder extends SuspendLambda implements Function5 {
@@ -84,7 +86,7 @@ public final class ItemBuilder extends SuspendLambda implements Function5 {
             gameId.getClass();
             title.getClass();
             detail.getClass();
-            IterableSource sourceSeq = CollectionUtils.asSequence(list);
+            kotlin.sequences.Sequence sourceSeq = CollectionUtils.asSequence(list);
             LambdaDispatcher2 matcher = new LambdaDispatcher2(10, trophyGame);
             // Sources are kept only if the matcher accepts them for this game, then mapped to
             // key/value pairs.
@@ -98,7 +100,7 @@ public final class ItemBuilder extends SuspendLambda implements Function5 {
                 linkedHashMap.put(pair.first, pair.second);
             }
             Map screenshotPaths = MiscUtils.optimizeMap(linkedHashMap);
-            result.add(new TrophyGameDetail(userId, npCommId, serviceLabel, gameId, title, detail, iconPath, matchingRecords, matchingEntities, totalTrophies, earnedTrophies, totalPlatinum, totalGold, totalSilver, totalBronze, earnedPlatinum, earnedGold, earnedSilver, earnedBronze, screenshotPaths));
+            result.add(new TrophyGame(userId, npCommId, serviceLabel, gameId, title, detail, iconPath, matchingRecords, matchingEntities, totalTrophies, earnedTrophies, totalPlatinum, totalGold, totalSilver, totalBronze, earnedPlatinum, earnedGold, earnedSilver, earnedBronze, screenshotPaths));
         }
         return result;
     }

@@ -1,3 +1,4 @@
+// Dropped: serializer() (nothing calls this companion; CommunityItemSerializer has no source)
 package unnamed;
 
 public final class ItemSerializerProvider {
@@ -5,6 +6,6 @@ public final class ItemSerializerProvider {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return CommunityItemSerializer.INSTANCE;
+        throw new UnsupportedOperationException("serializer(): nothing calls it");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: kind 0 hands IndexedIterator the array list's iterator (it takes an Iterator, not a List).
+
 import java.util.Iterator;
 
 public final class IterableWrapper implements Iterable, Indexed {
@@ -20,7 +22,7 @@ public final class IterableWrapper implements Iterable, Indexed {
         switch (i) {
             case 0:
                 // Kind 0 expects an ArrayWrapper whose elements field holds an Object array.
-                return new IndexedIterator(ArgKeys.asList((Object[]) ((ArrayWrapper) obj).elements));
+                return new IndexedIterator(ArgKeys.asList((Object[]) ((ArrayWrapper) obj).elements).iterator());
             case 1:
                 return new RegexMatchIterator((ChainedIterable) obj);
             default:

@@ -23,6 +23,16 @@ public abstract class Json {
         return SerializableBase.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
+    /** JsonPrimitive(value) for a boolean, under the name the ADB provider calls it by (null gives JSON null). */
+    public static SerialBase of(Boolean value) {
+        return SerializableBase.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonPrimitive(value) for a number, under the name the ADB provider calls it by (null gives JSON null). */
+    public static SerialBase of(Number value) {
+        return SerializableBase.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     public Json(JsonConfiguration jsonConfiguration, SerializersModule serializersModule) {
         this.configuration = jsonConfiguration;
         this.serializersModule = serializersModule;

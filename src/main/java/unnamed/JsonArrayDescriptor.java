@@ -1,3 +1,4 @@
+// Mended: its kind was read as n72 c() returning ConstantFunctions.BETA (n72 and ConstantFunctions are app classes here); it is getKind() = StructureKind.LIST.
 package unnamed;
 
 import java.util.List;
@@ -34,11 +35,11 @@ public final class JsonArrayDescriptor implements rb3 {
     }
 
     @Override
-    public final n72 c() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         // delegate.getClass() only checks that the delegate is non-null; the answers below are
         // constants.
         delegate.getClass();
-        return ConstantFunctions.BETA;
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     @Override

@@ -1,3 +1,4 @@
+// Mended: its kind was read as n72 c() (n72 is an app class here); it is getKind(), bo3.k = StructureKind.MAP.
 package unnamed;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class JsonObjectDescriptor implements rb3 {
     }
 
     @Override
-    public final n72 c() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         delegate.getClass();
         return bo3.k;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+// Mended: getValue passes source to MiscUtils.getOrThrow as a raw Map (Kotlin's Map<Any?, Any?> takes no Map<String, Object>).
+
 public final class KeyedValueCursor extends ListBasedCursor {
     public final JsonObject source;
     public final List keys;
@@ -25,7 +27,7 @@ public final class KeyedValueCursor extends ListBasedCursor {
         if (cursor % 2 == 0) {
             return am1.c(tag);
         }
-        SerializableBase serializableBase = (SerializableBase) MiscUtils.getOrThrow(tag, source);
+        SerializableBase serializableBase = (SerializableBase) MiscUtils.getOrThrow(tag, (java.util.Map) source);
         return serializableBase;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kind 28 (nothing constructs it; SettingsDefaults has no source)
+
 import java.util.Arrays;
 
 /**
@@ -138,9 +140,7 @@ public final class LabelFormatter3 implements Function1 {
                 bl.autoUpdate = true;
                 return Unit.INSTANCE;
             case 28:
-                SettingsHolder bl2 = (SettingsHolder) element;
-                LabelFormatter3 labelFormatter2 = SettingsDefaults.INSTANCE;
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("kind 28: nothing constructs it");
             default:
                 // Masking with 255 turns the signed byte into 0..255 before formatting, so -1
                 // gives "ff" and 10 gives "0a". A non-Byte element fails the cast.

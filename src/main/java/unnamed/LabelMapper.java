@@ -8,6 +8,7 @@ import java.util.Map;
  * One function object whose behaviour is picked by kind. Each kind casts its argument to its own
  * type, so a mismatched argument throws ClassCastException.
  */
+// Dropped: kinds 7, 8, 9, 10 (nothing constructs them; PackedValue, CommonUtils.packSize and Receiver.b have no source)
 public final class LabelMapper implements r51 {
     public final int kind;
 
@@ -58,17 +59,13 @@ public final class LabelMapper implements r51 {
                 return s.length() > 0 ? true : fallback;
             }
             case 7:
-                ((Receiver) p1).getClass();
-                return new PackedValue(CommonUtils.packSize(Receiver.b));
+                throw new UnsupportedOperationException("kind 7: nothing constructs it");
             case 8:
-                ((Receiver) p1).getClass();
-                return new PackedValue(CommonUtils.packSize(Receiver.b));
+                throw new UnsupportedOperationException("kind 8: nothing constructs it");
             case 9:
-                ((Receiver) p1).getClass();
-                return new PackedValue(CommonUtils.packSize(Receiver.b));
+                throw new UnsupportedOperationException("kind 9: nothing constructs it");
             case 10:
-                ((Receiver) p1).getClass();
-                return new PackedValue(CommonUtils.packSize(Receiver.b));
+                throw new UnsupportedOperationException("kind 10: nothing constructs it");
             case 11: {
                 DisplaySettings settings = (DisplaySettings) p1;
                 settings.showPreviews = true;

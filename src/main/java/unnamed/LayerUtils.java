@@ -5,6 +5,11 @@ public final class LayerUtils {
     private LayerUtils() {
     }
 
+    /** The wire value of an R8-unboxed enum value: its ordinal (see C). */
+    public static int encode(int unboxed) {
+        return C(unboxed);
+    }
+
     /** Takes the lock of a client's output stream; closing the scope sends what was written, then unlocks. */
     public static LockScope openScope(org.quarerio.xserver.xconnector.XOutputStream arg0, org.quarerio.xserver.xconnector.XOutputStream arg1) {
         return new LockScope(arg1.lock, arg1);

@@ -1,3 +1,4 @@
+// Mended: getSize reads its coordinates as the LookaheadCoordinator they are (MeasuredItem, a final class, was its other name).
 package unnamed;
 
 /**
@@ -30,7 +31,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long getSize() {
-        MeasuredItem coordinator = this.coordinates;
+        LookaheadCoordinator coordinator = this.coordinates;
         // Packs integer width into the high 32 bits and height into the low 32 bits. For example,
         // 100 by 50 gives 0x0000006400000032.
         return (long) coordinator.width << 32 | coordinator.height & 0xFFFFFFFFL;

@@ -5,6 +5,9 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Arrangement.SpaceBetween, as the app's BaseValue. */
+    public static final BaseValue spaceBetween = BaseValue.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

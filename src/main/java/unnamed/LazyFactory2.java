@@ -5,6 +5,13 @@ public final class LazyFactory2 {
     private LazyFactory2() {
     }
 
+    /** Compose IntSize.toSize(): the packed int width and height (high and low 32 bits) as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Kotlin lazy(mode, initializer). */
     public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(mode, initializer);

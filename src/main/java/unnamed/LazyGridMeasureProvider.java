@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the saver and the suspended marker are read as Object (the served Saver; CoroutineSingletons holds the marker as Object).
 public final class LazyGridMeasureProvider implements LazySemanticState {
     public final GridState gridState;
 
@@ -47,12 +48,12 @@ public final class LazyGridMeasureProvider implements LazySemanticState {
 
     @Override
     public final Object scrollTo(int index, CoroutineContinuation context) {
-        StateSaver saver = GridState.SAVER;
+        Object saver = GridState.SAVER;
         GridState gridState = this.gridState;
         ScrollLambda block = new ScrollLambda(gridState, index, null, 7);
         Object d = gridState.scroll(MutatePriority.Default, block, context);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-suspended result becomes Unit, and the suspended marker passes through.
         if (d != suspended) {
             d = unit;

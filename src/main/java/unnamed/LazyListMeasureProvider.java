@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the saver and the suspended marker are read as Object (the served Saver; CoroutineSingletons holds the marker as Object).
 public final class LazyListMeasureProvider implements LazySemanticState {
 
     public final ItemScope listState;
@@ -58,12 +59,12 @@ public final class LazyListMeasureProvider implements LazySemanticState {
 
     @Override
     public final Object scrollTo(int index, CoroutineContinuation context) {
-        StateSaver saver = ItemScope.SAVER;
+        Object saver = ItemScope.SAVER;
         ItemScope listState = this.listState;
         ScrollLambda block = new ScrollLambda(listState, index, null, 9);
         Object d = listState.scroll(MutatePriority.Default, block, context);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspended marker becomes Unit; the marker is passed on so the
         // caller suspends.
         if (d != suspended) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds the list's item layout and delegates size, alignment lines, rulers and placement to the
  * wrapped measureResult.
  */
-public final class LazyListMeasureResult implements MeasureResult {
+public final class LazyListMeasureResult implements MeasureResult, ListMeasureResult {
    public final int afterContentOffset;
    public final List afterItems;
    public final int beforeContentOffset;

@@ -1,8 +1,8 @@
+// Dropped: this companion read SerializableModel.cachedSerializer (SerializableModel is the @Serializable annotation); the model it belongs to has no source and nothing calls it, so it throws.
 package unnamed;
 
 public final class LazySerializerHolder {
     public final jn1 serializer() {
-        // Reads SerializableModel.cachedSerializer on every call instead of holding its own copy.
-        return (jn1) SerializableModel.cachedSerializer.getValue();
+        throw new UnsupportedOperationException("its model has no source");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the annotation looked up is the served androidx.lifecycle.OnLifecycleEvent (an annotation type has no alias).
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -124,7 +126,7 @@ public abstract class LifecycleAdapterRegistry {
 
                for(int index = 0; index < methodCount; ++index) {
                   Method method = methods[index];
-                  LifecycleEventAnnotation annotation = method.getAnnotation(LifecycleEventAnnotation.class);
+                  androidx.lifecycle.OnLifecycleEvent annotation = method.getAnnotation(androidx.lifecycle.OnLifecycleEvent.class);
                   if (annotation != null) {
                      annotated = true;
                      infoCache.recordMethods(observerClass, methods);

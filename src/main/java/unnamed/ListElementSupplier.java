@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+// Mended: kinds 2 and 3 read the first type argument's classifier (getClassifier; it called it getValue), as serializerOrNull's element-classifier lambda.
+
 public final class ListElementSupplier implements g51 {
 
    public final int index;
@@ -27,9 +29,9 @@ public final class ListElementSupplier implements g51 {
          third.getClass();
          return (Integer)third;
       case 2:
-         return ((Value)values.get(0)).getValue();
+         return ((Value)values.get(0)).getClassifier();
       default:
-         return ((Value)values.get(0)).getValue();
+         return ((Value)values.get(0)).getClassifier();
       }
    }
 }

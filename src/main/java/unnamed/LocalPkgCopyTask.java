@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor calls super(2, completion) first (Java 17 allows no statement before it).
+
 import android.net.Uri;
 
 import com.quarerio.android.service.ImportService;
@@ -21,12 +23,12 @@ public final class LocalPkgCopyTask extends lp3 implements v51 {
     public final String contentName;
 
     public LocalPkgCopyTask(ImportService service, Uri uri, File target, long size, String contentName, p80 completion) {
+        super(2, completion);
         this.service = service;
         this.uri = uri;
         this.target = target;
         this.size = size;
         this.contentName = contentName;
-        super(2, completion);
     }
 
     @Override

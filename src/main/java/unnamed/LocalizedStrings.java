@@ -52,7 +52,8 @@ public final class LocalizedStrings {
     }
 
     /**
-     * A holder whose fields are declared in the order of its one constructor's parameters: each
+     * A holder whose first fields are declared in the order of its widest constructor's parameters
+     * (fields after them, such as aliases, are the constructor's own business): each
      * String gets its readable name, each one-, two- or three-argument text function (r51, v51,
      * w51) gives that name with its values.
      */
@@ -66,7 +67,8 @@ public final class LocalizedStrings {
         }
         Constructor<?> constructor = null;
         for (Constructor<?> candidate : holder.getConstructors()) {
-            if (candidate.getParameterCount() == fields.size()) {
+            if (candidate.getParameterCount() <= fields.size()
+                    && (constructor == null || candidate.getParameterCount() > constructor.getParameterCount())) {
                 constructor = candidate;
             }
         }
@@ -78,6 +80,9 @@ public final class LocalizedStrings {
         for (int i = 0; i < types.length; i++) {
             String name = fields.get(i).getName();
             Class<?> type = types[i];
+            if (fields.get(i).getType() != type) {
+                throw new IllegalStateException("Field " + name + " of " + holder.getName() + " is not parameter " + i);
+            }
             if (type == String.class) {
                 args[i] = readable(name);
             } else if (type == r51.class) {

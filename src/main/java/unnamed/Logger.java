@@ -11,6 +11,11 @@ public final class Logger {
     }
 
     /** Kotlin error(message). */
+    /** A when over an enum met a value it has no branch for (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }

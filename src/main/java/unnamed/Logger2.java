@@ -1,7 +1,7 @@
 // App helper grab-bag: outlined throw helpers (Kotlin require/check/error, when, serialization index) and warning logs, written from their callers.
 package unnamed;
 
-public final class Logger2 implements Function2 {
+public final class Logger2 implements Function2, SupportCheck {
     public final int kind;
 
     private Logger2() {
@@ -20,6 +20,18 @@ public final class Logger2 implements Function2 {
             return Math.round(((Number) free).intValue() / 2f);
         }
         throw new UnsupportedOperationException("Logger2 lambda of kind " + kind + " has no body");
+    }
+
+    /**
+     * Kind 0: the Adreno turbo support check of a loaded bachata_custom_vulkan (AdrenoPerformanceBridge, excluded from
+     * the build for now, answers through its native probe; this kind answers from the kgsl device nodes it falls back to).
+     */
+    @Override
+    public boolean check() {
+        if (kind == 0) {
+            return new java.io.File("/dev/kgsl-3d0").exists() || new java.io.File("/sys/class/kgsl/kgsl-3d0").exists();
+        }
+        throw new UnsupportedOperationException("Logger2 of kind " + kind + " is no support check");
     }
 
     private static final String TAG = "QuareRio";
@@ -97,6 +109,11 @@ public final class Logger2 implements Function2 {
     /** Throws IllegalStateException (Kotlin check/error). */
     public static void error(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The throw of an iterator's next() past its end: java.util.NoSuchElementException. */
+    public static void error() {
+        throw new java.util.NoSuchElementException();
     }
 
     /** Throws IndexOutOfBoundsException. */

@@ -1,3 +1,4 @@
+// Mended: the empty-slot sentinel is declared Object (was UiSupport, the gradient holder R8 merged it into).
 package unnamed;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.SpringSpec;
@@ -178,7 +179,7 @@ public final class LsfgOverlayPanel implements TriFunction {
             boolean layoutChanged = composer.changed(currentLayout) | composer.changedFloat(maxWidth)
                     | composer.changedFloat(maxHeight);
             Object toastTop = composer.rememberedValue();
-            UiSupport empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (layoutChanged || toastTop == empty) {
                 // The layout is scaled for the box's width-to-height ratio. A zero maxHeight makes
                 // this a float division giving Infinity or NaN, not an exception, so the scaler

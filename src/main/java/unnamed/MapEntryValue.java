@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the builder's map is the persistent map builder PersistentHashMap (root, modCount), not kotlin's MapBuilder.
+
 public final class MapEntryValue extends MapEntry implements MutableMapEntry {
     public final EntryIterator owner;
     public Object value;
@@ -21,7 +23,7 @@ public final class MapEntryValue extends MapEntry implements MutableMapEntry {
         Object oldValue = this.value;
         this.value = value;
         MapPathIterator builder = (MapPathIterator) this.owner.delegate;
-        MapBuilder dataMap = builder.map;
+        PersistentHashMap dataMap = builder.map;
         Object key = this.key;
         // If the key has already left the map, only this entry's value changes and the map stays
         // untouched.

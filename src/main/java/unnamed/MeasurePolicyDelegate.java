@@ -1,3 +1,4 @@
+// Mended: measure returns the FixedMeasuredItem it builds (MeasuredItem is the lazy list's measured item, another class).
 package unnamed;
 
 /**
@@ -56,7 +57,7 @@ public final class MeasurePolicyDelegate implements MeasurableSource {
    }
 
    @Override
-   public final MeasuredItem measure(long constraints) {
+   public final FixedMeasuredItem measure(long constraints) {
       int kind = this.kind;
       Enum sizeMode = this.sizeMode;
       Enum dimension = this.dimension;

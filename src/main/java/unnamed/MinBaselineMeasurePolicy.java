@@ -3,21 +3,22 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+// Mended: measure takes the MeasurePolicy3 shape (MeasureScope, Measurable -> MeasureResult, a Placeable), as PaddingModifier2's does; attached is the served node's isAttached().
 public final class MinBaselineMeasurePolicy extends KeyView implements LocalValueConsumer, MeasurePolicy3 {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final LayoutResult measure(LayoutMeasureScope scope, MeasurableNode measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         float minSize = ((FloatUtils) ComposeHelpers2.currentValue(this, LayoutKeys.minimumSize)).value;
         // A negative minimum counts as zero. NaN passes through unchanged and turns enforcement
         // off.
         if (minSize < 0.0F) {
             minSize = 0.0F;
         }
-        MeasuredPlaceable placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // The minimum applies only while attached and only when it is above zero. Otherwise the
         // child's own size is used.
-        boolean enforce = this.attached && !Float.isNaN(minSize) && FloatUtils.compare(minSize, 0.0F) > 0;
+        boolean enforce = this.isAttached() && !Float.isNaN(minSize) && FloatUtils.compare(minSize, 0.0F) > 0;
         int minSizePx = !Float.isNaN(minSize) ? scope.roundToPx(minSize) : 0;
         int width = placeable.width;
         if (enforce) {

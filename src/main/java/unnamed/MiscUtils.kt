@@ -42,6 +42,26 @@ object MiscUtils {
 
     const val ZERO_FLAGS_G = 0
 
+    /** Kotlin mapOf(vararg pairs) over the app's pairs (ag2): each first mapped to its second, in order; a later key wins. */
+    @JvmStatic
+    fun toMap(pairs: Array<ag2>): Map<Any?, Any?> {
+        val map = LinkedHashMap<Any?, Any?>(pairs.size)
+        for (pair in pairs) {
+            map[pair.d] = pair.e
+        }
+        return map
+    }
+
+    /** Compose's Float.toStringAsFixed(1), as MutableRect.toString prints its edges: one decimal, a fraction of .5 or more rounds up. */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        val shifted = value * 10f
+        val rounded = if (shifted - shifted.toInt() >= 0.5f) shifted.toInt() + 1 else shifted.toInt()
+        return (rounded / 10f).toString()
+    }
+
     @JvmStatic
     fun optimizeReadOnlyMap(map: LinkedHashMap<Any?, Any?>): Map<Any?, Any?> {
         val size = map.size

@@ -1,3 +1,4 @@
+// Mended: the node's observer is read as the NodeRegistry it is declared as (NodeGroup is the registry subtype this element holds).
 package unnamed;
 
 final class ModifierElement extends ModifierNodeElement {
@@ -42,7 +43,7 @@ final class ModifierElement extends ModifierNodeElement {
    @Override
    public final void update(ModifierNode node) {
       ObservingNode observingNode = (ObservingNode)node;
-      NodeGroup previous = observingNode.observer;
+      NodeRegistry previous = observingNode.observer;
       if (previous != null) {
          previous.nodes.remove(observingNode);
       }

@@ -1,3 +1,4 @@
+// Mended: the row arrangement is held as the Object c03.a takes (ze named the served Arrangement.Horizontal of jk1.e).
 package unnamed;
 
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class MultiScreenLambda implements v51 {
             fillWidth.getClass();
             tier.getClass();
             f22 tinted = tz2.D(fillWidth, new p(6, tier));
-            ze rowArrangement = jk1.e;
+            Object rowArrangement = jk1.e;
             xi rowAlignment = sc3.n;
             d03 cardPolicy = c03.a(rowArrangement, rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);

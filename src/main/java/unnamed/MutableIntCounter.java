@@ -15,4 +15,9 @@ public abstract class MutableIntCounter
     public static void increment(final MutableIntCounter obj) {
         obj.setValue(obj.getCount() + 1);
     }
+
+    /** Makes room for one more element in the builder. */
+    public static void ensureRoom(final MutableIntCounter obj) {
+        obj.setValue(obj.getCount() + 1);
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The navigation callbacks of the screens, by kind. As a route callback (i(route)) of a screen host (kinds 0 to 5 of
  * the app's navigation graph), it navigates the controller to the route. As a click (a()): kind 1 opens a game's
- * compatibility details (route compatibility/<CUSA id>), kind 6 sets the driver list's filter to the label. Other
- * clicks are not written yet and fail when run.
+ * compatibility details (route compatibility/<CUSA id>), kind 6 sets the driver list's filter to the label.
  */
+// Dropped: the clicks of every other kind (nothing constructs them: AppNavGraph uses its kinds as route callbacks
+// only, and HeroContent, the one click of kind 0, is never built).
 public final class NavigationLambda implements r51, g51 {
     public final Object target;
     public final int kind;
@@ -38,7 +39,7 @@ public final class NavigationLambda implements r51, g51 {
                 ((DriverSelectionViewModel) target).setFilter((String) argument);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("NavigationLambda click kind " + kind + " is not written yet");
+                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
         }
     }
 }

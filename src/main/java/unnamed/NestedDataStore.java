@@ -1,3 +1,4 @@
+// Mended: foldIn takes the Function2 that IntCounter.foldIn declares (ComplexMap was its other name).
 package unnamed;
 
 public final class NestedDataStore implements IntCounter {
@@ -42,7 +43,7 @@ public final class NestedDataStore implements IntCounter {
     }
 
     @Override
-    public final Object foldIn(ComplexMap operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         // This store folds as a single element.
         return operation.invoke(initial, this);
     }

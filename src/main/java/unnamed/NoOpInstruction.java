@@ -1,3 +1,4 @@
+// Mended: measure takes the parameter types of BaseOperation.measure (ArgList, te, Table, Output, ItemLookup), which it overrides.
 package unnamed;
 
 /**
@@ -10,7 +11,7 @@ public final class NoOpInstruction extends BaseOperation {
     public static final NoOpInstruction INSTANCE = new NoOpInstruction(0, 0, 3);
 
     @Override
-    public final void measure(Cursor cursor, SlotWriter slotWriter, Sink sink, Source source, Listener listener) {
+    public final void measure(ArgList cursor, te slotWriter, Table sink, Output source, ItemLookup listener) {
         sink.finish();
     }
 

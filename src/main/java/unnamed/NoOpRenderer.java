@@ -1,10 +1,11 @@
 package unnamed;
 
+// Mended: implements no Renderer (that name is a final class here, the Canvas bridge).
+
 /**
  * Renderer whose onRender does nothing.
  */
-public final class NoOpRenderer extends KeyView implements Renderer {
-    @Override // unnamed.Renderer
+public final class NoOpRenderer extends KeyView {
     public final void onRender(Transition2 emulatorView) {
     }
 }

@@ -1,3 +1,4 @@
+// Mended: onCreate (RoomOpenDelegate's onValidateSchema, see ActionBase2) returned s50, R8's name of the JSON composer here; it returns RoomOpenDelegate.ValidationResult.
 package unnamed;
 
 /**
@@ -37,7 +38,7 @@ public final class NopDelegate extends ActionBase2 {
     }
 
     @Override
-    public final s50 onCreate(DatabaseConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onCreate(DatabaseConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 

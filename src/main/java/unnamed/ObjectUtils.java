@@ -5,6 +5,21 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The pointer icon a hovering stylus shows over a text field: the handwriting icon (android.view.PointerIcon.TYPE_HANDWRITING, 1022). */
+    public static final androidx.compose.ui.input.pointer.PointerIcon stylusIcon =
+            androidx.compose.ui.input.pointer.PointerIcon_androidKt.PointerIcon(1022);
+
+    /** PaddingValues(horizontal, vertical) in dp; bits 1 and 2 of defaults make horizontal resp. vertical 0. */
+    public static PaddingValues createPadding(float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
     /** Arrangement.Start (the Row default, which the app also names brush). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal brush = start;
@@ -22,6 +37,12 @@ public final class ObjectUtils {
     }
 
     /** Kotlin equality (==) of two values, nulls included. */
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as the app's SharedChannel; mask bit 0 = replay defaulted (0), bit 1 = extraBufferCapacity defaulted (0), bit 2 = onBufferOverflow defaulted (SUSPEND). */
+    public static SharedChannel createSharedChannel(int replay, int extraBufferCapacity, OverflowPolicy overflow, int defaultMask) {
+        return new SharedChannel((defaultMask & 1) != 0 ? 0 : replay, (defaultMask & 2) != 0 ? 0 : extraBufferCapacity,
+                (defaultMask & 4) != 0 ? OverflowPolicy.SUSPEND : overflow);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

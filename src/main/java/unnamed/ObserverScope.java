@@ -1,3 +1,4 @@
+// Mended: the root hit path (ChildNodeGroup) is asked through the names it declares: dispatchChildren (was prepare), pruneFinished (was cleanUp), pool (was stack).
 package unnamed;
 
 import java.util.List;
@@ -155,7 +156,7 @@ public final class ObserverScope {
         ChangeSet changes = (ChangeSet) event.changes;
         OwnerNode owner = this.owner;
         ChildNodeGroup root = this.root;
-        boolean active = root.prepare(changes, owner, event, requireActive);
+        boolean active = root.dispatchChildren(changes, owner, event, requireActive);
         ElementList elementList = root.children;
         if (!active) {
             return false;
@@ -179,7 +180,7 @@ public final class ObserverScope {
                 immediate = ((ObserverEntry) items2[i]).dispatchFinal(event) || immediate;
             }
 
-            root.cleanUp(event);
+            root.pruneFinished(event);
             boolean handled = immediate || queued;
             // Cleared before the deferred work below, so remove and flush act at once instead of
             // deferring again.
@@ -247,7 +248,7 @@ public final class ObserverScope {
         } else {
             ChildNodeGroup root = this.root;
             // The root's stack is reused as scratch space, so it is cleared first.
-            ObjectPool stack = root.stack;
+            ObjectPool stack = root.pool;
             stack.clear();
             stack.add(root);
             while (stack.isNotEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: hashCode's class-init read of Color2 reads its STABILITY marker (it named it initMarker).
+
 public final class OverscrollConfiguration {
    public final long glowColor;
    public final PaddingValues drawPadding;
@@ -42,7 +44,7 @@ public final class OverscrollConfiguration {
 
    @Override
    public int hashCode() {
-      int marker = Color2.initMarker;
+      int marker = Color2.STABILITY;
       return this.drawPadding.hashCode() + Long.hashCode(this.glowColor) * 31;
    }
 

@@ -1,3 +1,4 @@
+// Mended: the editor's layout elements are read as the ButtonZone they are (LayoutElement was their other name).
 package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -281,12 +282,12 @@ public final class PageEditorContent implements TwoArgFunction
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!LayoutHelpers.areEqual(((LayoutElement) candidate).id, state.selectedId));
-                    LayoutElement element = (LayoutElement) candidate;
+                    } while (!LayoutHelpers.areEqual(((ButtonZone) candidate).id, state.selectedId));
+                    ButtonZone element = (ButtonZone) candidate;
                     if (element == null) {
                         // element.id is read unconditionally below, so this fallback must produce
                         // an element.
-                        element = (LayoutElement) Lists.first(state.currentLayout().elements);
+                        element = (ButtonZone) Lists.first(state.currentLayout().elements);
                     }
                     // Caps width and height so that size times layout scale stays at most 1. For
                     // example, scale 2.0 gives 0.5 and scale 1.25 gives 0.8. Scales at or below 1

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the masked text is the AnnotatedText TransformedText takes (not a TextValue), and its mapping an OffsetMapping (not Interpolation).
 public final class PasswordMasker implements TextTransformation {
 
 	@Override
@@ -9,8 +10,8 @@ public final class PasswordMasker implements TextTransformation {
 		String bullet = String.valueOf('\u2022');
 		int length = text.text.length();
 		String maskedString = StringUtils2.repeat(length, bullet);
-		TextValue masked = new TextValue(maskedString);
-		Interpolation mapping = MaskDefaults.defaultMapping;
+		AnnotatedText masked = new AnnotatedText(maskedString);
+		OffsetMapping mapping = MaskDefaults.defaultMapping;
 		return new TransformedText(masked, mapping);
 	}
 

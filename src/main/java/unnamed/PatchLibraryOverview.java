@@ -13,6 +13,11 @@ import java.util.List;
 public final class PatchLibraryOverview {
     public static final Object Companion = new Object();
 
+    /** Lazy child serializers by element: slot 1 the status, 3 the games, 4 the imported files. */
+    public static final KSerializerArray[] serializers = {null, Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(19)), null,
+        Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(20)),
+        new LazyValue(LazyMode.PUBLICATION, () -> new ObjectWrapper(ImportedPatchFileSerializer.INSTANCE, 0)), null};
+
     public final PatchRepositoryInfo repository;
     public final DownloadStatus status;
     public final String bundledVersion;
@@ -34,5 +39,11 @@ public final class PatchLibraryOverview {
         this.games = this.items;
         this.importedFiles = this.installed;
         this.bundledRevision = this.bundledVersion;
+    }
+
+    /** The deserialization constructor: bit i of seen marks element i as read; unread ones take their defaults. */
+    public PatchLibraryOverview(int seen, PatchRepositoryInfo repository, DownloadStatus status, String bundledRevision,
+            List games, List importedFiles, String error) {
+        this(repository, status, bundledRevision, games, importedFiles, error, ~seen & 63);
     }
 }

@@ -1,3 +1,4 @@
+// Mended: the model read and built here was named DownloadState (an enum of download progress) and its repository ErrorInfo2; both are PatchLibraryOverview and its PatchRepositoryInfo.
 package unnamed;
 
 import java.util.List;
@@ -25,11 +26,11 @@ public final class PatchLibraryOverviewSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
-        KSerializerArray[] $childSerializers = DownloadState.serializers;
+        KSerializerArray[] $childSerializers = PatchLibraryOverview.serializers;
         int index;
         boolean more = true;
         List importedFiles = null;
-        ErrorInfo2 repository = null;
+        PatchRepositoryInfo repository = null;
         String bundledRevision = null;
         List games = null;
         DownloadStatus status = null;
@@ -48,7 +49,7 @@ public final class PatchLibraryOverviewSerializer implements GeneratedSerializer
                     seenMask |= 1;
                     // The previously decoded value is passed in, so a repeated element can merge
                     // with or replace it.
-                    repository = (ErrorInfo2) d.decodeNullableSerializableElement(desc, 0, PatchRepositoryInfoSerializer.INSTANCE, repository);
+                    repository = (PatchRepositoryInfo) d.decodeNullableSerializableElement(desc, 0, PatchRepositoryInfoSerializer.INSTANCE, repository);
                     break;
                 case 1:
                     status = (DownloadStatus) d.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), status);
@@ -77,12 +78,12 @@ public final class PatchLibraryOverviewSerializer implements GeneratedSerializer
             }
         }
         d.endStructure(desc);
-        return new DownloadState(seenMask, repository, status, bundledRevision, games, importedFiles, error);
+        return new PatchLibraryOverview(seenMask, repository, status, bundledRevision, games, importedFiles, error);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerArray[] $childSerializers = DownloadState.serializers;
+        KSerializerArray[] $childSerializers = PatchLibraryOverview.serializers;
         StringSerializer string = StringSerializer.INSTANCE;
         // Entries 0, 2 and 5 are wrapped as nullable, matching the nullable element calls in
         // deserialize and serialize.
@@ -103,14 +104,14 @@ public final class PatchLibraryOverviewSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(StructureEncoder encoder, Object object) {
-        DownloadState value = (DownloadState) object;
+        PatchLibraryOverview value = (PatchLibraryOverview) object;
         // Throws NullPointerException on a null object before anything is written.
         value.getClass();
         SerialDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
-        KSerializerArray[] $childSerializers = DownloadState.serializers;
+        KSerializerArray[] $childSerializers = PatchLibraryOverview.serializers;
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc);
-        ErrorInfo2 repository = value.repository;
+        PatchRepositoryInfo repository = value.repository;
         // Each element is skipped when it equals its default, unless the encoder asks for
         // defaults. The defaults are a null repository, BUNDLED status, a null revision, empty
         // games and files lists, and a null error.

@@ -1,3 +1,4 @@
+// Mended: passed its Decoder to UiHelpers.requireJsonDecoder(df0) uncast; the decoder the served Json hands in is both.
 package unnamed;
 
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public final class PatchListSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        UiHelpers.requireJsonDecoder(decoder);
+        UiHelpers.requireJsonDecoder((df0) decoder);
         JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         return new JsonArray((List) new ElementListSerializer(elementSerializer, 0).decodeElements(decoder));
     }

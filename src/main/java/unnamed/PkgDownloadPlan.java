@@ -5,7 +5,7 @@ package unnamed;
  * default one) and the free space there; overrideSizeLabel replaces the generic size label when
  * set, hashLabel is shown when known.
  */
-public final class PkgDownloadPlan {
+public final class PkgDownloadPlan implements DialogStage {
     public final PkgInfo info;
     public final PkgInfo plan;
     public final String fileName;

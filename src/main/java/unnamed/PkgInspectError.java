@@ -1,7 +1,7 @@
 package unnamed;
 
 /** State of the PKG action sheet when a PKG could not be inspected or used: the error text. */
-public final class PkgInspectError {
+public final class PkgInspectError implements DialogStage {
     public final String error;
 
     public PkgInspectError(String error) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PKG sheet state: the inspected PKG is ready to be imported or extracted. */
-public final class PkgReady {
+public final class PkgReady implements DialogStage {
     public final PkgInfo info;
 
     public PkgReady(PkgInfo info) {

@@ -47,4 +47,67 @@ public final class PlainViews {
             return Unit.INSTANCE;
         }, true, composer);
     }
+
+    /** A whole screen: a full-size column scrolling vertically; block fills it. */
+    public static void screen(Object composer, Consumer<androidx.compose.runtime.Composer> block) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, served, 0, 1), true, null, false);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (column, c, flags) -> {
+                    block.accept(c);
+                    return Unit.INSTANCE;
+                }, served, 0, 0);
+    }
+
+    /** A row of pieces (buttons, texts) side by side, centered vertically; block fills it. */
+    public static void row(Object composer, Consumer<androidx.compose.runtime.Composer> block) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (row, c, flags) -> {
+                    block.accept(c);
+                    return Unit.INSTANCE;
+                }, served, 0, 0);
+    }
+
+    /** A group keyed by key around block, so that a list of pieces keeps each one's state with its key. */
+    public static void keyed(Object key, Object composer, Consumer<androidx.compose.runtime.Composer> block) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        served.startMovableGroup(-1203921004, key);
+        block.accept(served);
+        served.endMovableGroup();
+    }
+
+    /** A full-width Column; block fills it. */
+    public static void column(Object composer, Consumer<androidx.compose.runtime.Composer> block) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> body =
+                (column, c, flags) -> {
+                    block.accept(c);
+                    return Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.ColumnKt.Column(dj3.c(c22.a, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), body, ComposeInterop.composer(composer), 0, 0);
+    }
+
+    /** A composable slot (a composable lambda of the composer and changed flags); nothing shown for null. */
+    public static void slot(Object block, Object composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(ComposeInterop.composer(composer), 0);
+        }
+    }
+
+    /** A switch row titled label showing checked; a click calls onToggle (a kotlin Function0). */
+    public static void toggle(String label, boolean checked, Object onToggle, Object composer) {
+        if (onToggle instanceof kotlin.jvm.functions.Function0) {
+            DialogWidgets.switchRow(label, null, checked, true, (kotlin.jvm.functions.Function0) onToggle, e91.wrap(composer), 0, 0);
+        }
+    }
+
+    /** The text of value (nothing shown for null). */
+    public static void value(Object value, Object composer) {
+        if (value != null) {
+            text(String.valueOf(value), composer);
+        }
+    }
 }

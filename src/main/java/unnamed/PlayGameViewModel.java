@@ -6,7 +6,7 @@ public final class PlayGameViewModel extends ViewModel {
 
     public final Config dispatcher;
     public final String gameId;
-    public final BachataEventHandler state;
+    public final SessionEventHandler state;
     public final FlowDelegate stateFlow;
 
     /**
@@ -40,7 +40,7 @@ public final class PlayGameViewModel extends ViewModel {
         // A namespace exists only when npCommId is present and serviceLabel parsed to a number.
         // Otherwise null is stored.
         GameNamespace gameNamespace = npCommId != null && num != null ? new GameNamespace(num.intValue(), npCommId) : null;
-        BachataEventHandler trophyUpdatesViewModel = new BachataEventHandler();
+        SessionEventHandler trophyUpdatesViewModel = new SessionEventHandler();
         trophyUpdatesViewModel.context = gameId;
         trophyUpdatesViewModel.store = gameNamespace;
         SharedChannel sharedChannel = ObjectUtils.createSharedChannel(0, 1, null, 5);
@@ -49,10 +49,10 @@ public final class PlayGameViewModel extends ViewModel {
         FlowWrapper nested = new FlowWrapper(errors, sharedChannel);
         FlowRunner scope = new FlowRunner(null, actionTask2, errorMapper, trophyUpdatesViewModel);
         CloseableScope minimumSeverity = viewModelScope;
-        SharingPolicy sharingPolicy = new SharingPolicy(5000L, Long.MAX_VALUE);
+        SharingPolicy sharingPolicy = new WhileSubscribed(5000L, Long.MAX_VALUE);
         // state must be set before it is read into stateFlow below.
         trophyUpdatesViewModel.state = ScreenContent.startCoroutine(ScreenContent.collectFlow(nested, scope), minimumSeverity, sharingPolicy, InitialValues.EMPTY);
-        state = (BachataEventHandler) trophyUpdatesViewModel;
+        state = (SessionEventHandler) trophyUpdatesViewModel;
         stateFlow = (FlowDelegate) this.state.state;
         // This load starts only after state and stateFlow are assigned.
         Dispatch.launch(FloatRounder.viewModelScope(this), null, new DelayedLoad(uninstall, this, null, 7), 3);

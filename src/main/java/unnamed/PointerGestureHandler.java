@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: the gesture body of invoke (nothing constructs PointerGestureHandler; PointerGestureCoroutine and LazyFactory2.runWith have no source).
+
 
 /**
  * Pointer input handler that starts gesture tracking only when enabled.
@@ -33,9 +35,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (!enabled) {
             return Unit.INSTANCE;
         }
-        // Gesture handling runs in PointerGestureCoroutine under this scope; its result is
-        // returned unchanged.
-        return LazyFactory2.runWith(scope, new PointerGestureCoroutine(
-                slop, onDown, key, onDrag, onDragEnd, onDragCancel, onTap, null), continuation);
+        throw new UnsupportedOperationException("PointerGestureHandler: nothing constructs it");
     }
 }

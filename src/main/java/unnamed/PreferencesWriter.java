@@ -101,6 +101,23 @@ public final class PreferencesWriter {
         writeRawBytes(bytes, 0, bytes.length);
     }
 
+    /** Writes a bool field's payload, the one byte 0 or 1. */
+    public void writeBool(byte value) throws IOException {
+        writeRawBytes(new byte[] {value}, 0, 1);
+    }
+
+    /** Writes a string field's payload: its UTF-8 length, then the bytes. */
+    public void writeString(String value) throws IOException {
+        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+        writeUInt32(bytes.length);
+        writeRawBytes(bytes, 0, bytes.length);
+    }
+
+    /** The varint size of a value widened to 64 bits (a negative int32 takes 10 bytes). */
+    public static int varint64Size(long value) {
+        return varint64Size(Long.valueOf(value));
+    }
+
     public static int varint32Size(int value) {
         if ((value & (~0 << 7)) == 0) {
             return 1;

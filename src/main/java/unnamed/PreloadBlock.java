@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * they are and ends.
  */
 public final class PreloadBlock implements v51 {
-    public final StateHolder first;
-    public final StateHolder second;
+    public final MutableValue first;
+    public final MutableValue second;
     public final Context context;
-    public final StateHolder games;
+    public final MutableValue games;
     public final int kind;
 
-    public PreloadBlock(StateHolder first, StateHolder second, Context context, StateHolder games, Continuation continuation, int kind) {
+    public PreloadBlock(MutableValue first, MutableValue second, Context context, MutableValue games, Continuation continuation, int kind) {
         this.first = first;
         this.second = second;
         this.context = context;

@@ -10,7 +10,7 @@ import java.util.Set;
  * action key is bound to, the stick dead zone, the trigger threshold, the inverted axes and the
  * vibration and motion switches.
  */
-public final class ProfileSnapshot {
+public final class ProfileSnapshot implements ProfileConfig {
     public final String id;
     public final Map<String, ProfileRef> profiles;
     public final float deadZone;

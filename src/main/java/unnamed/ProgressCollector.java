@@ -11,6 +11,7 @@ import java.lang.invoke.MethodType;
  * whose size changes are written to magnifierSize as a packed IntSize (width high, height low,
  * dp rounded to px with density), the size the magnifier centre's calculation reads.
  */
+// Dropped: every kind but 0 (nothing constructs them: LambdaDispatcher builds kind 0 only).
 public final class ProgressCollector implements r51 {
     private static final MethodHandle MAGNIFIER = ComposeInterop.staticMethod(androidx.compose.foundation.Magnifier_androidKt.class,
             "magnifier-UpNRX3w$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
@@ -40,7 +41,7 @@ public final class ProgressCollector implements r51 {
     @Override
     public Object i(Object center) {
         if (this.kind != 0) {
-            throw new UnsupportedOperationException("ProgressCollector kind " + this.kind + ": not written yet");
+            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }
         final g51 centerProvider = (g51) center;
         kotlin.jvm.functions.Function1 sourceCenter = scope -> GeometryInline.offset(GeometryInline.unbox(centerProvider.a()));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** A repeated field of a proto message (the strings of a string set). */
-public final class ProtoList extends ArrayList {
+public class ProtoList extends ArrayList {
     public ProtoList() {
         super();
     }

@@ -1,3 +1,4 @@
+// Mended: the list's size is read with size() (MutableProtoList is an ArrayList).
 package unnamed;
 
 public final class ProtoLists {
@@ -10,7 +11,7 @@ public final class ProtoLists {
         ProtoList list = (ProtoList) MemoryAccess.INSTANCE.getObject(j, obj);
         if (!((MutableProtoList) list).mutable) {
             MutableProtoList mutableProtoList = (MutableProtoList) list;
-            int i2 = mutableProtoList.size;
+            int i2 = mutableProtoList.size();
             if (i2 == 0) {
                 i = 10;
             } else {

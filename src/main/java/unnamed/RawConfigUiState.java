@@ -1,15 +1,17 @@
 package unnamed;
 
+// Mended: the scope is a RuntimeSettings (GlobalKey's type; SettingsScope, its other name).
+
 /**
  * Raw JSON editor state. The only constructor fixes the scope to GlobalKey.INSTANCE and the text
  * to "{}".
  */
 public final class RawConfigUiState {
-    public final SettingsScope scope;
+    public final RuntimeSettings scope;
     public final String shadPs4Json;
 
     public RawConfigUiState() {
-        SettingsScope scope = GlobalKey.INSTANCE;
+        RuntimeSettings scope = GlobalKey.INSTANCE;
         this.scope = scope;
         this.shadPs4Json = "{}";
     }

@@ -1,5 +1,6 @@
 // Blocks that release or refresh something once a job is done, selected by kind: 11 closes a ResourceHolder's
 // handle (onDestroy), 14 reloads a SaveLocationHost's current location after a move.
+// Dropped: every kind but 11 and 14 (nothing constructs them).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ class ReleaseBlock(@JvmField val owner: Any?, @JvmField val kind: Int) : suspend
         when (kind) {
             11 -> (owner as ResourceHolder).onDestroy()
             14 -> (owner as SaveLocationHost).reload()
-            else -> throw IllegalStateException("ReleaseBlock kind $kind is not written yet")
+            else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
         }
     }
 }

@@ -1,3 +1,4 @@
+// Mended: the layout's zones are counted as the ButtonZones they are (was cast to ZoneItem, a name with no other use).
 package unnamed;
 
 import java.util.ArrayList;
@@ -218,7 +219,7 @@ public final class RemovalDialogContent implements BinaryFunction {
                 while (iterator.hasNext()) {
                     // Throws once the count would pass Integer.MAX_VALUE, instead of wrapping
                     // negative.
-                    if (((ZoneItem) iterator.next()).enabled && ++enabledCount < 0) {
+                    if (((ButtonZone) iterator.next()).enabled && ++enabledCount < 0) {
                         ArrayUtil.throwCountOverflow();
                         throw null;
                     }

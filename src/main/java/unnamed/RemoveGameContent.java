@@ -1,12 +1,13 @@
 package unnamed;
 
+// Mended: its dialog state was named RemoveState (field c) while it is the DialogParams it hands on to RemoveGameDialog (c = enabled).
 public final class RemoveGameContent implements v51 {
 
   public final String               primaryText;
   public final String               secondaryText;
   public final b11                  modifier;
   public final g51                  onRemove;
-  public final RemoveState          state;
+  public final DialogParams         state;
   public final MutableValue  leftState;
   public final MutableValue  centerState;
   public final MutableValue  rightState;
@@ -20,7 +21,7 @@ public final class RemoveGameContent implements v51 {
   public RemoveGameContent(final b11                modifier,
                            final g51                onRemove,
                            final TriArgFunction     shape,
-                           final RemoveState        state,
+                           final DialogParams       state,
                            final MutableValue leftState,
                            final MutableValue centerState,
                            final MutableValue rightState,
@@ -48,7 +49,7 @@ public final class RemoveGameContent implements v51 {
           .S(changed & 1,
              (changed & 3) != 2))
       TextHelper.ChipButton(                                     "Remove game",
-                            this.modifier, this.state.c ? this.onRemove : null, null, 520.0F,
+                            this.modifier, this.state.enabled ? this.onRemove : null, null, 520.0F,
                ComposableLambdas.S(818432497, new RemoveGameDialog(this.modifier, this.onRemove, this.shape, this.state,
                                              this.leftState, this.centerState, this.rightState, this.elevation, this.primaryText,
                                              this.secondaryText                    ),

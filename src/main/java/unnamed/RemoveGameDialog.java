@@ -11,7 +11,8 @@ import java.util.Map;
  * Mended: kind 0 read title.displayName, which CompatibilityStrings lacks; the list title is its
  * compatibility text. Kind 1 kept the spaced column policy of its button stack (rememberPair, a column
  * policy) under RowPolicy; it is the ColumnLayoutPolicy rememberPair gives. Its Remove icon was typed
- * ComposableTransform (a modifier type); it is the xd1 vector the button draws.
+ * ComposableTransform (a modifier type); it is the xd1 vector the button draws. Kind 0's scope is the
+ * BoxScope of the Box (ActionHandler.d) FilterableList hands it to (was ColumnScope).
  */
 public final class RemoveGameDialog implements Function3 {
     public final int kind;
@@ -84,7 +85,7 @@ public final class RemoveGameDialog implements Function3 {
                 MutableValue onPrimaryChanged = (MutableValue) colors;
                 MutableValue onEditAction = (MutableValue) onDismiss;
                 MutableIntState dialog = (MutableIntState) onRemove;
-                ColumnScope scope = (ColumnScope) p1;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();

@@ -1,3 +1,4 @@
+// Mended: the remember sentinel is held as the Object it is (Composer.Empty; EmptyValue named its type).
 package unnamed;
 
 import android.content.Context;
@@ -157,7 +158,7 @@ public final class ReportCardContent implements Function2 {
                 // changes. A different visibleState alone keeps the old lambda.
                 boolean contextChanged = composer.changed(context);
                 Object toggle = composer.rememberedValue();
-                EmptyValue empty = BrushFactory.empty;
+                Object empty = BrushFactory.empty;
                 if (contextChanged || toggle == empty) {
                     toggle = new ContextToggleLambda(context, visibleState, 3);
                     composer.updateRememberedValue(toggle);

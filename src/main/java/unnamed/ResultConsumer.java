@@ -1,3 +1,4 @@
+// Mended: the length of a Focus (PointerInputChange) comes from EffectiveTotalBytes4.getEffectiveLength (AppUtils' one takes a PointerChange).
 package unnamed;
 
 public final class ResultConsumer implements Function1 {
@@ -24,12 +25,12 @@ public final class ResultConsumer implements Function1 {
                 Focus focus = (Focus) obj;
                 // The length is read before focus.release() is called, and release runs only after
                 // accept returns.
-                resultSink.accept(AppUtils.getEffectiveLength(focus, false));
+                resultSink.accept(EffectiveTotalBytes4.getEffectiveLength(focus, false));
                 focus.release();
                 return unit;
             default:
                 Focus focus2 = (Focus) obj;
-                resultSink.accept(AppUtils.getEffectiveLength(focus2, false));
+                resultSink.accept(EffectiveTotalBytes4.getEffectiveLength(focus2, false));
                 focus2.release();
                 return unit;
         }

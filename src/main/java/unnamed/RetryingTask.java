@@ -1,3 +1,4 @@
+// Dropped: kinds other than 0 (nothing constructs them; CoroutineBlock, TransactionCoroutine, SaveArchives.IO have no source)
 package unnamed;
 
 import java.util.Set;
@@ -18,8 +19,7 @@ public final class RetryingTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 is a self-rescheduling close loop. Other modes run a blocking call on the
-        // continuation's IO context and forward failures to it.
+        // Mode 0 is a self-rescheduling close loop.
         int n = this.mode;
         switch (n) {
             case 0: {
@@ -67,15 +67,7 @@ public final class RetryingTask implements Runnable {
                 break;
             }
             default: {
-                CancellableContinuation cancellableContinuation = (CancellableContinuation)this.task;
-                try {
-                    ComposeUtils2.runBlockingInline(cancellableContinuation.context.get(SaveArchives.IO), new CoroutineBlock((BlockFunction)this.fallback, cancellableContinuation, (TransactionCoroutine)this.resource, null, 17));
-                }
-                catch (Throwable throwable) {
-                    // Any throwable, including one from runBlockingInline itself, resumes the
-                    // continuation exceptionally.
-                    cancellableContinuation.resumeWithException(throwable);
-                }
+                throw new UnsupportedOperationException("kind " + n + ": nothing constructs it");
             }
         }
     }

@@ -5,6 +5,16 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** Compose's updateChangedFlags: the changed bits a restarted group hands on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name changedFlags. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Kotlin ResultKt.throwOnFailure: throws the throwable of a failed result. */
     public static void throwOnFailure(Object result) {
         KtBridge.throwOnFailure(result);

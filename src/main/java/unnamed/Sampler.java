@@ -37,6 +37,27 @@ public final class Sampler {
         return this.vertical ? (zero << 32) | bits : (bits << 32) | zero;
     }
 
+    // The fling's view of the same logic (FlingAnimationDecay): cancelCheck says whether the fling may go on, toTime and
+    // mapResult reverse a packed delta when the scrollable is reversed, toValue takes its axis value.
+    public kotlin.jvm.functions.Function0<Boolean> cancelCheck = () -> Boolean.TRUE;
+
+    public long toTime(long packedOffset) {
+        return mapResult(packedOffset);
+    }
+
+    public long mapResult(long packedOffset) {
+        if (!this.reverse) {
+            return packedOffset;
+        }
+        long x = Float.floatToRawIntBits(-Float.intBitsToFloat((int) (packedOffset >> 32))) & 4294967295L;
+        long y = Float.floatToRawIntBits(-Float.intBitsToFloat((int) packedOffset)) & 4294967295L;
+        return (x << 32) | y;
+    }
+
+    public float toValue(long packedOffset) {
+        return toIndex(packedOffset);
+    }
+
     /** Scrolls the scope by the delta's axis value; returns what was consumed, packed as an Offset. */
     public long sample(Object scope, long delta, int sourceKind) {
         this.offset = sourceKind;

@@ -1,3 +1,4 @@
+// Mended: the free-space check before a restore was a second class BackupRestoreJob (the first commit's BackupRestoreJob.java, the restore body that reports "Backup restored successfully", keeps the name); it is BackupRestoreCheck. Its IO body, named c63 here, is that BackupRestoreJob (same constructor shape: continuation, then the seven values in this order); BackupRestorer runs this check (it named it SaveExportJob(null, ...)).
 package unnamed
 
 import kotlinx.coroutines.withContext
@@ -232,7 +233,7 @@ class SaveExportJob(
 /**
  * Checks free space before handing the restore to the IO work.
  */
-class BackupRestoreJob(
+class BackupRestoreCheck(
     val handler: RestoreHandler,
     val archive: BackupArchive,
     val namespace: SaveNamespace,
@@ -263,7 +264,7 @@ class BackupRestoreJob(
         }
         return withContext(
             m92.e,
-            c63(null, this.handler, this.archive, this.namespace, this.output, this.manager, this.targetDir, this.name),
+            BackupRestoreJob(null, this.handler, this.archive, this.namespace, this.output, this.manager, this.targetDir, this.name),
         )
     }
 }

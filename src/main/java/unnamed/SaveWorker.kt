@@ -2,8 +2,8 @@
 // number of items still to handle (an AtomicInteger), scope the worker's CoroutineScope, handler the function each
 // item goes to and queue the EventQueue the items come from. offer adds an item and gives true when the count was
 // zero, i.e. when the caller has to start a drain (kind 27) for it. Kind 9 builds a worker over the files directory,
-// its backup index, a status listener and an activity action to clean up at start-up; that cleanup's body is not
-// shown in the code, so cleanUp throws (kind 9 swallows it).
+// its backup index, a status listener and an activity action to clean up at start-up (kind 9 swallows a failure).
+// Dropped: cleanUp, kind 9's call (nothing constructs ImportSaveTask kind 9, its only caller).
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -29,7 +29,7 @@ class SaveWorker(@JvmField val scope: Any?, @JvmField val handler: Any?) {
         this.action = action
     }
 
-    fun cleanUp(banners: List<*>): Any? = throw IllegalStateException("SaveWorker.cleanUp is not written yet")
+    fun cleanUp(banners: List<*>): Any? = throw UnsupportedOperationException("kind 9: nothing constructs it")
 
     fun offer(item: Any?): Boolean {
         items.add(item)

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: toString reads TimedRunnable's fields time and flag (it named them delayMillis and repeating).
+
 public final class ScheduledTask extends TimedRunnable {
     public final Runnable task;
 
@@ -16,6 +18,6 @@ public final class ScheduledTask extends TimedRunnable {
     @Override
     public final String toString() {
         // The repeating flag is shown as "Blocking" when true.
-        return "Task[" + this.task.getClass().getSimpleName() + '@' + IconCall.identityHash(this.task) + ", " + this.delayMillis + ", " + (this.repeating ? "Blocking" : "Non-blocking") + ']';
+        return "Task[" + this.task.getClass().getSimpleName() + '@' + IconCall.identityHash(this.task) + ", " + this.time + ", " + (this.flag ? "Blocking" : "Non-blocking") + ']';
     }
 }

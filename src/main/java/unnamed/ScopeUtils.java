@@ -97,6 +97,12 @@ public abstract class ScopeUtils {
      * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 =
      * no-bounce damping (1), bit 2 = medium stiffness (1500), bit 4 = no visibility threshold.
      */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under its short name: the same default mask as spring$default. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     @SuppressWarnings("rawtypes")
     public static androidx.compose.animation.core.SpringSpec spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio,

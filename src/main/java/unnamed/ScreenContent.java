@@ -16,6 +16,11 @@ public abstract class ScreenContent {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
     }
 
+    /** kotlinx Flow.stateIn(scope, started, initialValue), as the app's FlowDelegate (the state flow a view model hands its screen). */
+    public static FlowDelegate startCoroutine(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new FlowDelegate(StateSource.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue)), null);
+    }
+
     public static ya0 newCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return ya0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }

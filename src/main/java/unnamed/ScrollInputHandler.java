@@ -1,3 +1,4 @@
+// Mended: the typed text is the existing CommitText(newCursorPosition, text) (TextInputEvent was its other name).
 package unnamed;
 
 import android.view.KeyCharacterMap;
@@ -33,7 +34,7 @@ public final class ScrollInputHandler extends FunctionReference implements Funct
                 KeyInputState keyInputState = (KeyInputState) this.receiver;
                 NullableFloatBox nullableFloatBox = keyInputState.pendingValue;
                 boolean repeatEnabled = keyInputState.repeatEnabled;
-                TextInputEvent textInputEvent;
+                CommitText textInputEvent;
                 // Only ACTION_DOWN (0) produces text. A key with no character reports 0, and
                 // Character.isISOControl(0) is true, so such keys skip this path.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -61,7 +62,7 @@ public final class ScrollInputHandler extends FunctionReference implements Funct
                         }
                     }
                     // appendCodePoint writes a supplementary code point as a surrogate pair.
-                    textInputEvent = valueOf != null ? new TextInputEvent(1, new StringBuilder().appendCodePoint(valueOf.intValue()).toString()) : null;
+                    textInputEvent = valueOf != null ? new CommitText(1, new StringBuilder().appendCodePoint(valueOf.intValue()).toString()) : null;
                 } else {
                     textInputEvent = null;
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scrolling calls pass straight to the delegate. The two can-scroll answers come from the layout
  * instead.
  */
+// Mended: scroll takes the Kotlin Function2 the ScrollableState it implements declares (import).
 public final class ScrollableStateWrapper implements ScrollableState {
    public final ScrollableState delegate;
    public final DerivedSnapshotState canScrollBackwardFlag;

@@ -13,6 +13,8 @@ public final class SelectionListener implements PositionSelector {
     public static final PreferencesKey thirdToggleKey = new PreferencesKey("thirdToggle");
     public static final PreferencesKey fourthToggleKey = new PreferencesKey("fourthToggle");
     public static final PreferencesKey SELECTION_KEY = new PreferencesKey("selection");
+    /** How long the notification shows, in milliseconds (LaunchBlock kind 3 stores the chosen duration). */
+    public static final PreferencesKey DURATION_KEY = new PreferencesKey("duration");
 
     public final androidx.datastore.core.DataStore store;
 

@@ -5,15 +5,18 @@ import java.util.List;
 /**
  * Draws one chip for items.get(index). Kind 0 treats items as Number durations in milliseconds,
  * and any other kind treats them as SelectionEnum options.
+ * Mended: it is the Function4 item content the list's g40 runs (it implemented QuadFunction's invoke2 under invoke),
+ * its host is the lazy item scope (cr1, not the column scope ComposeHost), its scope is the CoroutineScope its builder
+ * and click tasks hold (not ya0), and its click tasks (ScopedLaunch, DeferredTask) are Function0s, not g51s.
  */
-public final class SelectionRowLambda implements QuadFunction {
+public final class SelectionRowLambda implements Lambda4 {
     public final int kind;
     public final List items;
-    public final ya0 scope;
+    public final CoroutineScope scope;
     public final SelectionListener onSelect;
     public final MutableValue selection;
 
-    public SelectionRowLambda(List items, ya0 scope, SelectionListener onSelect, MutableValue selection, int kind) {
+    public SelectionRowLambda(List items, CoroutineScope scope, SelectionListener onSelect, MutableValue selection, int kind) {
         this.kind = kind;
         this.items = items;
         this.scope = scope;
@@ -30,11 +33,11 @@ public final class SelectionRowLambda implements QuadFunction {
         List items = this.items;
         int unchangedBit = 16;
         int falseHostBit = 2;
-        ya0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         SelectionListener onSelect = this.onSelect;
         switch (kind) {
             case 0: {
-                ComposeHost host = (ComposeHost) hostArg;
+                cr1 host = (cr1) hostArg;
                 int index = ((Number) indexArg).intValue();
                 e91 composer = (e91) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -68,7 +71,7 @@ public final class SelectionRowLambda implements QuadFunction {
                         callback = new ScopedLaunch(scope, onSelect, value);
                         composer.m0(callback);
                     }
-                    ContentBuilder.optionChip(label, selected, false, (g51) callback, composer, 0, 4);
+                    ContentBuilder.optionChip(label, selected, false, (Function0) callback, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -76,7 +79,7 @@ public final class SelectionRowLambda implements QuadFunction {
                 return unit;
             }
             default: {
-                ComposeHost host = (ComposeHost) hostArg;
+                cr1 host = (cr1) hostArg;
                 int index = ((Number) indexArg).intValue();
                 e91 composer = (e91) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -105,7 +108,7 @@ public final class SelectionRowLambda implements QuadFunction {
                         callback = new DeferredTask(scope, onSelect, option, 1);
                         composer.m0(callback);
                     }
-                    ContentBuilder.optionChip(label, selected, false, (g51) callback, composer, 0, 4);
+                    ContentBuilder.optionChip(label, selected, false, (Function0) callback, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.V();

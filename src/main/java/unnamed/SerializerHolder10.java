@@ -1,3 +1,4 @@
+// Mended: read the serializer's instance as PatchLibraryOverviewSerializer.a; it is INSTANCE.
 package unnamed;
 
 public final class SerializerHolder10
@@ -8,7 +9,7 @@ public final class SerializerHolder10
      */
     public final jn1 serializer()
     {
-        return PatchLibraryOverviewSerializer.a;
+        return PatchLibraryOverviewSerializer.INSTANCE;
     }
 
     public SerializerHolder10()

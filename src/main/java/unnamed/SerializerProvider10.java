@@ -1,11 +1,12 @@
+// Dropped: this companion read SerializerCache.LAZY_SERIALIZER (SerializerCache is the served serializer cache); the model it belongs to has no source and nothing calls it, so it throws.
 package unnamed;
 
 public final class SerializerProvider10 {
 
     /**
-     * Returns the shared serializer held lazily by SerializerCache.
+     * Throws: the model this companion belongs to has no source.
      */
     public final ValueSerializer serializer() {
-        return (ValueSerializer) SerializerCache.LAZY_SERIALIZER.getValue();
+        throw new UnsupportedOperationException("its model has no source");
     }
 }

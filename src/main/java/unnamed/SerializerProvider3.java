@@ -1,3 +1,4 @@
+// Mended: read PatchSessionConfigSerializer.INSTANCE; its field is instance.
 package unnamed;
 
 public final class SerializerProvider3 {
@@ -5,6 +6,6 @@ public final class SerializerProvider3 {
      * Every call returns the same shared serializer instance.
      */
     public final jn1 serializer() {
-        return PatchSessionConfigSerializer.INSTANCE;
+        return PatchSessionConfigSerializer.instance;
     }
 }

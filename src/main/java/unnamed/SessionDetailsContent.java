@@ -1,4 +1,8 @@
+// Mended: the remember sentinel is held as the Object it is (Composer.Empty; EmptyValue named its type).
+// Mended: the text-style local is held as the served ProvidableCompositionLocal it is (was ProvidedLocal).
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -144,7 +148,7 @@ public final class SessionDetailsContent implements Function2 {
          // One tab per status value
          Iterator iterator = ArrayUtil.asList(new String[]{"playable", "ingame", "menus", "boots", "nothing"}).iterator();
          MutableStateValue selectedTab;
-         EmptyValue empty;
+         Object empty;
          // selectedTab and empty are read before the break test, so both are always assigned even
          // if the list were empty. The code after the loop relies on them.
          while (true) {
@@ -190,7 +194,7 @@ public final class SessionDetailsContent implements Function2 {
          // selectedTab here is the holder read on the last pass of the loop, the same object as
          // this.selectedTab.
          String tabLabel = (String) strings.tabLabels.invoke((String) selectedTab.getValue());
-         ProvidedLocal localTextStyle = LocalTextStyle.INSTANCE;
+         ProvidableCompositionLocal localTextStyle = LocalTextStyle.INSTANCE;
          TextComposables.DisplayText(
             tabLabel,
             null,
@@ -655,7 +659,7 @@ public final class SessionDetailsContent implements Function2 {
          }
 
          String versionText = (String) versionLine.invoke(gameVersion, null);
-         ProvidedLocal bodyTextStyle = LocalTextStyle.INSTANCE;
+         ProvidableCompositionLocal bodyTextStyle = LocalTextStyle.INSTANCE;
          TextComposables.DisplayText(
             versionText,
             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: trophyGradeName takes TrophyTier (TrophyGrade is its Kotlin typealias, BachataEventHandlerNames.kt).
+
 /**
  * Immutable set of session notification texts; equals, hashCode and toString cover all 24 fields
  * in declaration order, so a new field must be added to all three as well as to the constructor.
@@ -62,7 +64,7 @@ public final class SessionNotificationStrings {
     }
 
     // Grades by ordinal: bronze, silver, gold, platinum.
-    public final String trophyGradeName(TrophyGrade grade) {
+    public final String trophyGradeName(TrophyTier grade) {
         // The mapping follows TrophyGrade's declaration order, so reordering its constants would
         // silently swap the grade names shown.
         int ordinal = grade.ordinal();

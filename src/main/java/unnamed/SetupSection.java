@@ -38,8 +38,10 @@ public final class SetupSection implements Function4 {
         return strings;
     }
 
+    /** A line in the theme's onBackground colour (the screen has no Surface to give a content colour). */
     private static void text(String value, Composer composer) {
-        TextComposables.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        long color = ((ColorPalette4) composer.consume(Booleans.key.served())).onBackground;
+        TextComposables.text(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     @Override
@@ -67,7 +69,8 @@ public final class SetupSection implements Function4 {
             text(String.valueOf(texts.gpuLabel.i(state.profile.gpu)), c);
             text(state.statusMessage, c);
             kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> label = (row, bc, bflags) -> {
-                text(texts.primaryContinue, bc);
+                // The button's own content colour, which tells the disabled state apart.
+                TextComposables.text(texts.primaryContinue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.ButtonKt.Button(onContinue, Modifier.Companion, state.canContinue, null, null, null, null, null, null, label, c,

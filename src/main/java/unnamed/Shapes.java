@@ -5,6 +5,10 @@ package unnamed;
  * compare equal.
  */
 public final class Shapes {
+    /** LocalDensity (the served composition local), which ComposableBlock provides scaled. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
     public final Dimension2 extraSmall;
     public final Dimension2 small;
     public final Dimension2 medium;

@@ -5,6 +5,11 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
+    /** Compose's updateChangedFlags: the changed bits a restarted group hands on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** Kotlin ResultKt.throwOnFailure: throws the throwable of a failed result. */
     public static void throwOnFailure(Object result) {
         KtBridge.throwOnFailure(result);

@@ -1,6 +1,7 @@
+// Mended: ActionBase2 is RoomOpenDelegate elsewhere (NopDelegate); this font-request emoji config extends the served EmojiCompat.Config.
 package unnamed;
 
-public final class SharedSerializerHolder extends ActionBase2 {
+public final class SharedSerializerHolder extends androidx.emoji2.text.EmojiCompat.Config {
     /**
      * Created once when the class loads and shared by every user.
      */

@@ -1,3 +1,4 @@
+// Mended: used ShortArrayBuffer's count as position and its grow step as ensureCapacity, and ShortSerializer's instance as INSTANCE; they are size, setValue and instance.
 package unnamed;
 
 public final class ShortArraySerializer extends PrimitiveArraySerializer {
@@ -10,13 +11,13 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final Object toBuilder(Object array) {
-        // The builder wraps the given array itself, not a copy, with its position at the end, so
+        // The builder wraps the given array itself, not a copy, with its size at the end, so
         // decoded elements are appended after the existing ones.
         short[] shorts = (short[]) array;
         ShortArrayBuffer shortArrayBuffer = new ShortArrayBuffer();
         shortArrayBuffer.buffer = shorts;
-        shortArrayBuffer.position = shorts.length;
-        shortArrayBuffer.ensureCapacity(10);
+        shortArrayBuffer.size = shorts.length;
+        shortArrayBuffer.setValue(10);
         return shortArrayBuffer;
     }
 
@@ -24,10 +25,10 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         ShortArrayBuffer shortArrayBuffer = (ShortArrayBuffer) builder;
         short shortValue = decoder.decodeShortElement(descriptor, index);
-        // Room is ensured before every write, because position can reach the end of the wrapped
+        // Room is ensured before every write, because size can reach the end of the wrapped
         // array.
         PrimitiveArrayBuffer.ensureRoom(shortArrayBuffer);
-        shortArrayBuffer.buffer[shortArrayBuffer.position++] = shortValue;
+        shortArrayBuffer.buffer[shortArrayBuffer.size++] = shortValue;
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     static {
-        INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
+        INSTANCE = new ShortArraySerializer(ShortSerializer.instance);
     }
 }

@@ -1,3 +1,4 @@
+// Mended: createSpec and measure take the parameter and return types of BaseOperation, which they override (ArgList, te, Table, Output, ItemLookup; GroupAnchor); the remember manager is read as the RememberManager it is.
 package unnamed;
 
 /**
@@ -17,7 +18,7 @@ public final class SingleStepOperation extends BaseOperation {
     }
 
     @Override
-    public SlotAnchor createSpec(OperationArgs args) {
+    public GroupAnchor createSpec(ArgList args) {
         int i = this.operation;
         // Operation 0 takes its anchor from object slot 1 and operation 1 from slot 0. Operations
         // 2 and 3 defer to the superclass.
@@ -25,7 +26,8 @@ public final class SingleStepOperation extends BaseOperation {
     }
 
     @Override
-    public final void measure(OperationArgs args, SlotWriter slotWriter, SlotEditor editor, RememberManager manager, ItemLookup itemLookup) {
+    public final void measure(ArgList args, te slotWriter, Table editor, Output output, ItemLookup itemLookup) {
+        RememberManager manager = (RememberManager) output;
         int i = this.operation;
         if (i == 0) {
             // The node is built from the factory, stored at the anchor's group, inserted at the

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Mended: SIZED_KEY is a plain context key (g is the Brush gradient holder, no key).
 /** Context element whose key is chosen by {@link #kind}. */
 public final class SingletonContextElement implements na0, oa0 {
-    public static final g SIZED_KEY = new g(16);
+    public static final oa0 SIZED_KEY = new oa0() {};
     public static final SingletonContextElement FIRST = new SingletonContextElement(1);
     public static final SingletonContextElement SECOND = new SingletonContextElement(2);
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: policy code 0 is neverEqualPolicy, rd2.r (it read sc3.U; sc3 is the Alignment holder).
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +18,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
       // The stored code selects which mutation policy the restored state uses.
       switch (policyCode) {
          case 0:
-            policy = sc3.U;
+            policy = rd2.r;
             break;
          case 1:
             policy = rd2.s;

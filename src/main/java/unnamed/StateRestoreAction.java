@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: a stored pending result is an ActivityResult (ResultRecord, its other name: resultCode and data).
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -115,14 +117,14 @@ public final class StateRestoreAction extends BaseFunction implements Function1 
                    pendingRecord = AndroidCompat.getParcelableExtra(key,
                            pendingResults);
                } else {
-                   Class<ResultRecord> recordClass = ResultRecord.class;
+                   Class<ActivityResult> recordClass = ActivityResult.class;
                    Parcelable parcelable = pendingResults.getParcelable(key);
                    if (recordClass.isInstance(parcelable)) {
                        pendingRecord = parcelable;
                    }
                }
 
-               ResultRecord pendingResult2 = (ResultRecord) pendingRecord;
+               ActivityResult pendingResult2 = (ActivityResult) pendingRecord;
                if (pendingResult2 != null) {
                    // Removed before dispatch so a stored result is handed over only once.
                    pendingResults.remove(key);

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.quarerio.xserver.xconnector.XOutputStream;
 
-public class StreamLock implements java.io.Closeable {
+public class StreamLock implements java.io.Closeable, ff4 {
     public final XOutputStream stream;
 
     public StreamLock(XOutputStream stream) {

@@ -379,4 +379,9 @@ public final class StringFormat {
         composer.startReplaceableGroup(key);
         m72.g(spacerComposer, dj3.e(modifier, height));
     }
+
+    /** The extensions of a message that has none: the cast of a lite message to an extendable one, which always fails. */
+    public static void reject(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

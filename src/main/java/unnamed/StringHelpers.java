@@ -5,6 +5,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** Kotlin CharSequence.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /** Appends arg1 + arg2 to arg0. */
     public static String appendBooleanAndFinish(StringBuilder arg0, Object arg1, Object arg2) {
         return arg0.append(arg1).append(arg2).toString();

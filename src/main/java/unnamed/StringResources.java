@@ -18,8 +18,10 @@ public class StringResources {
     public final String reconcilePromptText = "Reconcile prompt text";
     public final String reconcilePromptHint = "Reconcile prompt hint";
     public final String importingStatus = "Importing status";
-    public final String readyStatus = "Ready status";
-    public final String invalidStatus = "Invalid status";
+    /** The ready line for a shader count: no text of its own (null), so the setup screen shows its fallback "Ready · N shaders imported". */
+    public final r51 readyStatus = count -> null;
+    /** The invalid-import line for a reason: no text of its own (null), so the setup screen shows its fallback with the reason. */
+    public final r51 invalidStatus = reason -> null;
     public final String idleStatus = "Idle status";
     public final String unavailableLabel = "Unavailable label";
     public final String reimportLabel = "Reimport label";

@@ -5,6 +5,21 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The IllegalStateException a failed Kotlin check throws, for the caller to throw. */
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** getTable under the name enumValues: values() of an R8-unboxed enum of count constants. */
+    public static int[] enumValues(int count) {
+        return getTable(count);
+    }
+
+    /** Takes the lock of a client's output stream (the second argument); closing the scope sends what was written, then unlocks. */
+    public static ResourceScope openScope(org.quarerio.xserver.xconnector.XOutputStream input, org.quarerio.xserver.xconnector.XOutputStream output) {
+        return new ResourceScope(output);
+    }
+
     /** values() of an R8-unboxed enum of count constants: the unboxed values 1..count (ordinal + 1, see LayerUtils.C). */
     public static int[] getTable(int count) {
         int[] values = new int[count];
@@ -12,6 +27,11 @@ public final class Strings {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    /** The ordinal of an R8-unboxed protobuf syntax (1 proto2, 2 proto3, 3 editions): what MessageSchemaRegistry switches on (1 = proto3, which allows no extensions). */
+    public static int syntaxOf(int unboxed) {
+        return unboxed - 1;
     }
 
     /** The X wire value of an R8-unboxed enum value (its ordinal, as LayerUtils.C gives it). */
@@ -281,9 +301,9 @@ public final class Strings {
     public static String joinNumbers(Object arg0, Object arg1, Object arg2, Object arg3) {
         return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
     }
-    /** Appends arg2 + arg0 + arg3 + arg1. */
+    /** Appends arg0 + arg2 + arg1 + arg3: minutes, their unit, seconds, theirs (125 s with "m ", "s" gives "2m 5s"). */
     public static String joinPair(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return new StringBuilder().append(arg2).append(arg0).append(arg3).append(arg1).toString();
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).append(arg3).toString();
     }
     /** Appends arg0 + arg1 + arg2 + arg3. */
     public static String joinParts(Object arg0, Object arg1, Object arg2, Object arg3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor calls super first (its field stores came before it, which Java 17 rejects).
+
 /**
  * Holds the resume state for isGlibcAvailable; resuming calls back into the checker with this
  * object.
@@ -24,7 +26,7 @@ public final class SuspendBodyContinuation extends ContinuationImpl
 
     public SuspendBodyContinuation(GlibcChecker checker, ContinuationImpl continuation)
     {
-        this.checker = checker;
         super(continuation);
+        this.checker = checker;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor calls super first (its field stores came before it, which Java 17 rejects).
+
 import java.util.List;
 
 /**
@@ -11,8 +13,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
     public final int caseIndex;
 
     public SuspendTask2(int arity, Continuation continuation, int index) {
-        caseIndex = index;
         super(arity, continuation);
+        caseIndex = index;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+// Mended: the constructor calls super first (its field stores came before it, which Java 17 rejects).
+
 public final class SuspendingContinuation6 extends ContinuationImpl3 {
   public Object result;
   public int label;
   public final TouchView owner;
   public SuspendingContinuation6(TouchView owner, ContinuationImpl3 completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
   @Override
   public final Object invokeSuspend(Object p0) {

@@ -1,3 +1,5 @@
+// Mended: kind 3 holds the editor's layout as the TplControllerLayouts it is (ModifiersImpl was its other name).
+// Mended: kind 5 is the JSON element marker's readIfAbsent: obj is the served SerialDescriptor (SchemaElement is the tree decoder), read with isElementOptional/getElementDescriptor.
 package unnamed;
 
 import java.net.HttpURLConnection;
@@ -156,14 +158,14 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                 }
                 return unit;
             case 5:
-                SchemaElement schemaElement = (SchemaElement) obj;
+                kotlinx.serialization.descriptors.SerialDescriptor schemaElement = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 schemaElement.getClass();
                 CompatibilityReportCache compatibilityReportCache = (CompatibilityReportCache) obj3;
                 compatibilityReportCache.getClass();
                 // The result is true only for an element that is not optional and whose type is
                 // nullable.
-                boolean z = (schemaElement.isOptional(iIntValue) || !schemaElement.elementAt(iIntValue).isNullable()) ? false : true;
+                boolean z = (schemaElement.isElementOptional(iIntValue) || !schemaElement.getElementDescriptor(iIntValue).isNullable()) ? false : true;
                 compatibilityReportCache.matched = z;
                 return Boolean.valueOf(z);
             case 6:
@@ -200,7 +202,7 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                 // stops.
                 for (ButtonZone buttonZone : (List<ButtonZone>) touchLayoutEditorUiState.layout.snapshot().buttons) {
                     if (ObjectChecks.equal(buttonZone.id, touchLayoutEditorUiState.selectedId)) {
-                        ModifiersImpl modifiersImpl = touchLayoutEditorUiState.layout;
+                        TplControllerLayouts modifiersImpl = touchLayoutEditorUiState.layout;
                         touchLayoutHolder.applyLayout(LayoutEdits.moveButton(modifiersImpl, buttonZone.id, buttonZone.x + fFloatValue, buttonZone.y + fFloatValue2));
                         return unit;
                     }

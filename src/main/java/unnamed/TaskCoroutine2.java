@@ -3,8 +3,12 @@ package unnamed;
 /**
  * One suspend lambda class for several call sites, picked by kind; first, second and third are the
  * values the call site captured. The two-argument form (VortekRuntime.kt) is the session-bound kind.
- * None of the kinds (0, 3, 6, 12, 14, and the session one) is written yet; each fails when run.
+ * 12: PatchViewModel.updateValue (first: the model, second: the profile transform, a SwitchLambda kind 25)
+ *     applies the transform to the stored profile of the scope the settings screen shows, saves it and shows
+ *     the saved profile in the screen's state.
  */
+// Dropped: kinds 0, 3, 6, 14 and the session kind (nothing constructs them: DeferredActionRunner kinds 6 and 14
+// and ActionRunner are never built, ImportedFileManager.runWhenReady has no caller, nothing builds VortekRuntime).
 public final class TaskCoroutine2 extends lp3 implements v51 {
     public static final int SESSION = -1;
 
@@ -12,6 +16,7 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
     public final Object first;
     public final Object second;
     public final Object third;
+    private int label;
 
     public TaskCoroutine2(Object first, p80 continuation) {
         this(first, null, null, continuation, SESSION);
@@ -42,6 +47,30 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
     @Override
     public final Object s(Object result) {
         g72.N(result);
-        throw new UnsupportedOperationException("TaskCoroutine2 kind " + this.kind + " is not written yet");
+        switch (this.kind) {
+            case 12: {
+                PatchViewModel viewModel = (PatchViewModel) this.first;
+                MutableState state = viewModel.uiState;
+                Object saved = result;
+                if (this.label == 0) {
+                    this.label = 1;
+                    saved = viewModel.handle.loadOrCreateProfile(((SettingsUiState) state.getValue()).scope, (r51) this.second, this);
+                    if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return saved;
+                    }
+                }
+                if (saved instanceof RuntimeProfile) {
+                    // The saved profile is the shown scope's; for the global scope it is the global profile too.
+                    SettingsUiState current = (SettingsUiState) state.getValue();
+                    int keep = current.scope instanceof GlobalKey ? 3711 : 3967;
+                    state.updateState(null, SettingsUiState.copy(current, null, null, null, (RuntimeProfile) saved, (RuntimeProfile) saved, null, null, keep));
+                }
+                return r74.a;
+            }
+            case SESSION:
+                throw new UnsupportedOperationException("kind " + SESSION + ": nothing constructs it");
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        }
     }
 }

@@ -1,3 +1,4 @@
+// Mended: measure takes the parameter types of BaseOperation.measure (ArgList, te, Table, Output, ItemLookup), which it overrides.
 package unnamed;
 
 public final class TernaryOpInstruction extends BaseOperation {
@@ -7,7 +8,7 @@ public final class TernaryOpInstruction extends BaseOperation {
     public static final TernaryOpInstruction INSTANCE = new TernaryOpInstruction(3, 0, 2);
 
     @Override
-    public final void measure(OperandSet immediates, SlotWriter writer, Layer layer, Frame registers, ItemLookup functions) {
+    public final void measure(ArgList immediates, te writer, Table layer, Output registers, ItemLookup functions) {
         writer.move(immediates.get(0), immediates.get(1), immediates.get(2));
     }
 

@@ -108,4 +108,35 @@ public abstract class TextBuilders {
     public static ImagePainter painterResource(int id, UiComposer composer) {
         return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, e91.unwrap(composer), 0));
     }
+
+    /**
+     * The profile screen of the library route (route "profile"): the games of the social sample content (SampleData, the
+     * social backend being absent), most recently played first, each with its studio and year.
+     */
+    public static void NavigationScreen(l72 navController, ActionCallback2 onGame, e91 composer, int changed) {
+        java.util.List<DashboardGame> games = new java.util.ArrayList<>((java.util.List<DashboardGame>) SampleData.games);
+        games.sort(java.util.Comparator.comparingInt(game -> game.lastPlayedDays));
+        PlainViews.screen(composer, c -> {
+            PickerComposables.back(c);
+            for (DashboardGame game : games) {
+                PlainViews.keyed(game.id, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(game.title, card);
+                    PickerComposables.line(PickerComposables.byline(game), card);
+                }));
+            }
+        });
+    }
+
+    /** The notifications screen of the library route (route "notifications"): the sample friends now in a game, and which. */
+    public static void NavigationPanel(l72 navController, ActionCallback2 onGame, e91 composer, int changed) {
+        PlainViews.screen(composer, c -> {
+            PickerComposables.back(c);
+            for (Object entry : SampleData.friends) {
+                Friend friend = (Friend) entry;
+                if (friend.status == PresenceStatus.IN_GAME) {
+                    PlainViews.text(friend.a + " \u00b7 " + friend.c, c);
+                }
+            }
+        });
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: hashCode's unused read of TextUnit.units has the array's own type, TextUnitType[] (UnitType is no class).
+
 public final class TextIndent {
     /**
      * Both indents are packInt(0).
@@ -29,7 +31,7 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        UnitType[] unitTypeArr = TextUnit.units;
+        TextUnitType[] unitTypeArr = TextUnit.units;
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the spans that widen the text by half a pixel are the served letter-spacing spans (ScaleSpan, SkewSpan: their names here).
+
 import android.os.Build;
 import android.text.BoringLayout;
 import android.text.Layout;
@@ -131,9 +133,9 @@ public final class TextMeasurer {
             if (original instanceof Spanned) {
                 Spanned spanned = (Spanned) original;
 
-                // A scale or skew span returns straight after padding, so letter spacing cannot
+                // A letter-spacing span returns straight after padding, so letter spacing cannot
                 // add a second half pixel. A width of zero is never padded.
-                if (CollectionUtils2.hasSpan(spanned, ScaleSpan.class) || CollectionUtils2.hasSpan(spanned, SkewSpan.class)) {
+                if (CollectionUtils2.hasSpan(spanned, androidx.compose.ui.text.android.style.LetterSpacingSpanEm.class) || CollectionUtils2.hasSpan(spanned, androidx.compose.ui.text.android.style.LetterSpacingSpanPx.class)) {
                     w += 0.5f;
                     this.cachedWidth = w;
                     return w;

@@ -62,6 +62,8 @@ public final class TextUnit {
 
     // The readable names other code calls on this class: the same members as above.
     public static final TextUnitType[] units = b;
+    /** TextUnit.Unspecified (c): NaN with no unit. */
+    public static final long UNSPECIFIED = c;
 
     public static final long getUnitType(long j) {
         return b(j);

@@ -5,6 +5,11 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /** Kotlin CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** Appends arg0 + arg1 + arg2. */
     public static String appendNumber(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();

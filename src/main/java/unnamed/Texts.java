@@ -5,6 +5,11 @@ public final class Texts {
     private Texts() {
     }
 
+    /** The text without leading and trailing whitespace (Kotlin String.trim()). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     /** Appends arg0 + arg1 (ProtocolHandlers.kt: a percentage and "%"). */
     public static String concat(Object arg0, Object arg1) {
         return String.valueOf(arg0) + arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the disk executor is androidx arch-core's ArchTaskExecutor (AppHost here; the name's other meaning is the nav graph's app host).
+
 import java.util.concurrent.Executor;
 
 public final class ThreadExecutor implements Executor {
@@ -15,7 +17,7 @@ public final class ThreadExecutor implements Executor {
         // calling thread.
         switch (this.mode) {
             case 0:
-                AppHost.getInstance().delegate.diskExecutor.execute(runnable);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
             default:
                 runnable.run();

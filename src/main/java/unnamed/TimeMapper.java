@@ -1,9 +1,10 @@
 package unnamed;
 
+// Mended: transform takes the y54 converter ParamTransformer declares (it overrides it).
 public interface TimeMapper extends ParamTransformer {
 
     @Override
-    default TransformedValue transform(ParamSource params) { return new TimeMapperTransformedValue(this); }
+    default TransformedValue transform(y54 params) { return new TimeMapperTransformedValue(this); }
 
     // Evaluates valueAt at the time that timeAt gives for the same arguments.
     default float interpolate(float progress, float start, float end) {

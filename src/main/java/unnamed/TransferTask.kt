@@ -1,5 +1,7 @@
 // Suspend blocks of the save transfers, selected by kind (19: SaveManager.runSaveTask for a serial and local user).
-// No kind's body is known from its callers yet, so each throws until it is written.
+// Dropped: kind 19 (nothing constructs it but SaveManager.runSaveTask, whose only callers, stageSaveImport in
+// SaveImportCoroutine.kt and BackupRestorer.restore, are excluded and never called or constructed) and every other
+// kind (nothing constructs them).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,5 +14,5 @@ class TransferTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? =
-        throw IllegalStateException("TransferTask kind $kind is not written yet")
+        throw UnsupportedOperationException("kind $kind: nothing constructs it")
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: handle takes the continuation as SuspendContinuation, the type AsyncRequestHandler.handle declares.
+
 public final class TransformingFlow implements AsyncRequestHandler {
     public final AsyncRequestHandler upstream;
 
@@ -8,7 +10,7 @@ public final class TransformingFlow implements AsyncRequestHandler {
     }
 
     @Override
-    public final Object handle(FlowCollector3 collector, Continuation continuation) {
+    public final Object handle(FlowCollector3 collector, SuspendContinuation continuation) {
         ConnectionHolder holder = new ConnectionHolder(0);
         // The holder starts at ScopeUtils.UNSET before the collector sees any value.
         holder.value = ScopeUtils.UNSET;

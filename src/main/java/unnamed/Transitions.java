@@ -18,4 +18,19 @@ public abstract class Transitions {
         }
         return result;
     }
+
+    /** fadeIn(animationSpec) with Kotlin's default mask (home: Fades). */
+    public static EnterSpec fadeIn(Object spec, int defaults) {
+        return Fades.fadeIn(spec, defaults);
+    }
+
+    /** fadeOut(animationSpec) with Kotlin's default mask (home: Fades). */
+    public static ExitSpec fadeOut(Object spec, int defaults) {
+        return Fades.fadeOut(spec, defaults);
+    }
+
+    /** enter togetherWith exit: the served content transform of the two (z-index 0, the default size transform). */
+    public static TransitionSpec combine(Object enter, Object exit) {
+        return new TransitionSpec(androidx.compose.animation.AnimatedContentKt.togetherWith(EnterSpec.real(enter), ExitSpec.real(exit)));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the diagnostic logged is a LoadStats (TrophyReconcileDiagnostic, its other name: the same eight fields).
+
 import android.util.Log;
 
 /**
@@ -7,7 +9,7 @@ import android.util.Log;
  * appears, so the lines stay uniform.
  */
 public final class TrophyReconcileLog {
-   public static void logOutcome(TrophyReconcileDiagnostic diagnostic) {
+   public static void logOutcome(LoadStats diagnostic) {
       EntryStatus outcome = diagnostic.outcome;
       String value = diagnostic.gameIdHash;
       String game = value;

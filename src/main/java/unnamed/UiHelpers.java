@@ -29,6 +29,16 @@ import org.quarerio.xserver.xconnector.XOutputStream;
 // Mended: toLongShifted read nn1.Y (an unused class-init read of the Key holder, which has no source) into an unused local; it reads 0.
 public abstract class UiHelpers {
 
+   /** Compose Key(nativeKeyCode): the packed key of an Android key code. */
+   public static long keyOf(int nativeKeyCode) {
+      return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+   }
+
+   /** Kotlin Float.coerceIn(min, max). */
+   public static float clamp(float value, float min, float max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
    public static xd1 spareIcon = null;
    public static xd1 backupIcon = null;
    public static xd1 auxIcon = null;
@@ -1341,4 +1351,23 @@ public abstract class UiHelpers {
    }
 
    public abstract int measureContent(int p0, int p1, oo1 p2);
+
+   /**
+    * The friends screen of the library route (route "friends"): the sample friends (SampleData, the social backend being
+    * absent), each with its presence, the game it plays or when it was last seen, and its level.
+    */
+   public static void NavigationContent(l72 navController, ActionCallback2 onGame, e91 composer, int changed) {
+      PlainViews.screen(composer, c -> {
+         PickerComposables.back(c);
+         for (Object entry : SampleData.friends) {
+            Friend friend = (Friend) entry;
+            PlainViews.keyed(friend.a, c, k -> PlainViews.card(k, card -> {
+               PlainViews.text(friend.a, card);
+               String where = friend.c != null ? friend.c : friend.lastSeen;
+               PlainViews.text(PickerComposables.label(friend.status.name()) + (where == null || where.isEmpty() ? "" : " \u00b7 " + where), card);
+               PlainViews.text("Level " + friend.level, card);
+            }));
+         }
+      });
+   }
 }

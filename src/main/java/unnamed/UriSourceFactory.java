@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: ArchiveHelperStorage is DocumentTreeStorage under another name (same (resolver, uri) shape); the three kinds make a DocumentTreeStorage.
+
 import android.content.Context;
 
 import com.quarerio.android.service.ImportService;
@@ -7,7 +9,7 @@ import com.quarerio.android.service.ImportService;
 import java.util.Objects;
 
 /**
- * Builds an ArchiveHelperStorage for a URI string from the service's content resolver. Every kind
+ * Builds a DocumentTreeStorage for a URI string from the service's content resolver. Every kind
  * gives the same result.
  */
 public final class UriSourceFactory implements Lambda1 {
@@ -27,11 +29,11 @@ public final class UriSourceFactory implements Lambda1 {
       switch(kind) {
       case 0:
          // Fails with NullPointerException when the service returns no resolver.
-         return new ArchiveHelperStorage(Objects.requireNonNull(context.getContentResolver()), uri);
+         return new DocumentTreeStorage(Objects.requireNonNull(context.getContentResolver()), uri);
       case 1:
-         return new ArchiveHelperStorage(Objects.requireNonNull(context.getContentResolver()), uri);
+         return new DocumentTreeStorage(Objects.requireNonNull(context.getContentResolver()), uri);
       default:
-         return new ArchiveHelperStorage(Objects.requireNonNull(context.getContentResolver()), uri);
+         return new DocumentTreeStorage(Objects.requireNonNull(context.getContentResolver()), uri);
       }
    }
 }

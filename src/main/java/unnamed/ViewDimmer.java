@@ -1,3 +1,4 @@
+// Dropped: kinds 0-4 and default (nothing constructs ViewDimmer; hm0, the dialog layout whose window they dim, has no source).
 package unnamed;
 
 import android.view.View;
@@ -25,76 +26,17 @@ public final class ViewDimmer implements g51 {
         View view = this.view;
         switch (i) {
             case 0:
-                ViewParent parent = view.getParent();
-                // Only an hm0 parent is handled. A detached view (null parent) or any other parent
-                // type is a no-op that still returns unit.
-                hm0 host = parent instanceof hm0 ? (hm0) parent : null;
-                if (host != null) {
-                    Window window = host.m;
-                    // A null window leaves the dim untouched, and the call still succeeds.
-                    if (window != null) {
-                        window.setDimAmount(0.0f);
-                    }
-                    return unit;
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             case 1:
-                ViewParent parent2 = view.getParent();
-                hm0 host2 = parent2 instanceof hm0 ? (hm0) parent2 : null;
-                if (host2 != null) {
-                    Window window2 = host2.m;
-                    if (window2 != null) {
-                        window2.setDimAmount(0.0f);
-                    }
-                    return unit;
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
             case 2:
-                ViewParent parent3 = view.getParent();
-                hm0 host3 = parent3 instanceof hm0 ? (hm0) parent3 : null;
-                if (host3 != null) {
-                    Window window3 = host3.m;
-                    if (window3 != null) {
-                        window3.setDimAmount(0.0f);
-                    }
-                    return unit;
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
             case 3:
-                ViewParent parent4 = view.getParent();
-                hm0 host4 = parent4 instanceof hm0 ? (hm0) parent4 : null;
-                if (host4 != null) {
-                    Window window4 = host4.m;
-                    if (window4 != null) {
-                        window4.setDimAmount(0.0f);
-                    }
-                    return unit;
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 3: nothing constructs it");
             case 4:
-                ViewParent parent5 = view.getParent();
-                hm0 host5 = parent5 instanceof hm0 ? (hm0) parent5 : null;
-                if (host5 != null) {
-                    Window window5 = host5.m;
-                    if (window5 != null) {
-                        window5.setDimAmount(0.0f);
-                    }
-                    return unit;
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind 4: nothing constructs it");
             default:
-                ViewParent parent6 = view.getParent();
-                hm0 host6 = parent6 instanceof hm0 ? (hm0) parent6 : null;
-                if (host6 != null) {
-                    Window window6 = host6.m;
-                    if (window6 != null) {
-                        // Window.setDimAmount takes 0.0 (no dim) to 1.0 (fully dark), so 0.65
-                        // restores a partial dim, not the full one.
-                        window6.setDimAmount(0.65f);
-                    }
-                    return unit;
-                }
-                return unit;
+                throw new UnsupportedOperationException("kind default: nothing constructs it");
         }
     }
 }

@@ -1,3 +1,4 @@
+// Mended: the parent composition is held as a CompositionHandle (the Composition role: dispose), since CompositionContext is the app composables' focus-requester name.
 package unnamed;
 
 import com.quarerio.android.github.R;
@@ -6,10 +7,10 @@ public final class WrappedComposition implements CompositionHandle, LifecycleObs
     public ObserverRegistration registration;
     public boolean disposed;
     public Function2 content;
-    public final CompositionContext parentComposition;
+    public final CompositionHandle parentComposition;
     public final MainView view;
 
-    public WrappedComposition(MainView mainView, CompositionContext compositionContext) {
+    public WrappedComposition(MainView mainView, CompositionHandle compositionContext) {
         this.view = mainView;
         this.parentComposition = compositionContext;
         this.content = DefaultStyles2.defaultContent;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Restart block (R8 kind switch) of UiHelpers' composables: kind 9 replays buildFolderPrompt with the same state and
  * the caller's flags when its recompose scope restarts. Kind 18 (kind, strings) is a slot of the search field
- * (ComposeSwitchLambda kind 8, which nothing in the app's start builds); what it draws is not visible, so it fails when run.
+ * (ComposeSwitchLambda kind 8).
  */
+// Dropped: kind 18 (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class a9 implements Function2 {
     public final SlotState state;
     public final int changed;
@@ -28,7 +29,7 @@ public final class a9 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (this.kind == 18) {
-            throw new IllegalStateException("a9 kind 18 is not written yet");
+            throw new UnsupportedOperationException("kind 18: nothing constructs it");
         }
         UiHelpers.buildFolderPrompt(state, (e91) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

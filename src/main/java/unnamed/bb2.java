@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: f requests the relayout on the served layout node (requestRelayout$ui, R8 name U).
+
 final class bb2 extends j22 {
     public final r51 a;
 
@@ -33,7 +35,7 @@ final class bb2 extends j22 {
         r51 previousOffset = node.r;
         r51 offset = this.a;
         if (previousOffset != offset || !node.s) {
-            ps.W(node).U(false);
+            ps.W(node).requestRelayout$ui(false);
         }
         node.r = offset;
         node.s = true;

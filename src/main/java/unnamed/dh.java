@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A navigation click of the screens, by kind (an R8-merged lambda class): kinds 13 and 22, the back buttons of a game
  * card and of the notifications screen, pop the controller's back stack (a Navigator of the navigation copy pops
- * itself through its state). Other kinds are not written yet and fail when run.
+ * itself through its state).
  */
+// Dropped: kind 16 and the other kinds (nothing constructs them: 16's one builder is MultiScreenLambda's profile card,
+// variant 6, built only by PartyInviteContent, which nothing builds).
 public final class dh implements g51 {
     public final Object target;
     public final int kind;
@@ -34,7 +36,7 @@ public final class dh implements g51 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("dh kind " + kind + " is not written yet");
+                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
         }
     }
 }

@@ -4,9 +4,10 @@ package unnamed;
  * DisposableEffect bodies under the R8 name ec (receiver: the effect scope), by kind. Kind 7 is the
  * prefetch effect of the app's lazy-layout copy, keyed on its prefetch state, item content factory,
  * subcompose state and scheduler: the copy's prefetch state (fs1) holds no handle provider to
- * attach, so the effect attaches nothing and its disposal releases nothing. Other kinds are not
- * written yet (their builders are outside the app's start).
+ * attach, so the effect attaches nothing and its disposal releases nothing.
  */
+// Dropped: kind 10 and the other kinds (nothing constructs them: 10's one builder is MultiScreenLambda variant 0, the
+// notifications screen, built only by ComposableBlock index 4, which nothing builds).
 public final class ec implements r51 {
     public final Object a;
     public final Object b;
@@ -27,6 +28,6 @@ public final class ec implements r51 {
         if (this.kind == 7) {
             return ((EffectScope) scope).onDispose(() -> kotlin.Unit.INSTANCE);
         }
-        throw new IllegalStateException("ec kind " + this.kind + " is not written yet");
+        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
     }
 }

@@ -8,6 +8,16 @@ public final class h62 {
     private h62() {
     }
 
+    /** Kotlin Float.coerceIn(range) over a closed float range: the value kept within the range's ends (boxed, as the generic form gives it). */
+    public static Float p(float value, ur range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range.real());
+    }
+
+    /** Room's getTotalChangedRows: how many rows the connection's last statement changed (SELECT changes()). */
+    public static int D(DatabaseConnection connection) {
+        return MathUtils.countChanges(connection);
+    }
+
     /** Kotlin coerceIn. */
     /** start until end: the range start..end-1 (empty when end <= start), as kotlin.ranges.until builds it. */
     public static nj1 N(int start, int end) {

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Restart blocks by kind. Kind 12: re-runs UiHelpers.buildMissingList (the games-folder screen's list of games whose
  * files are missing) with the caller's list, resolve callback and changed flags. Kind 18 (host, 18, itemProvider) is
- * the measure policy of the app's lazy-layout copy (ComposeSwitchLambda kind 0, which nothing builds: the app's lazy
- * lists are the served ones); it is not written and fails when run.
+ * the measure policy of the app's lazy-layout copy (ComposeSwitchLambda kind 0; the app's lazy lists are the served ones).
  */
+// Dropped: kind 18 (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class hk implements v51 {
     public final int changed;
     public final int kind;
@@ -37,7 +37,7 @@ public final class hk implements v51 {
     @Override
     public Object g(Object composer, Object force) {
         if (this.kind == 18) {
-            throw new IllegalStateException("hk kind 18 (lazy-layout copy measure) is not written yet");
+            throw new UnsupportedOperationException("kind 18: nothing constructs it");
         }
         ((Integer) force).getClass();
         UiHelpers.buildMissingList(this.missing, this.onResolve, e91.wrap(composer), g72.T(this.changed | 1));

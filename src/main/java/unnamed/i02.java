@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+// Mended: the map's size and values array were read as fields (e.l, map.e) of h02, a view of the served MapBuilder, which keeps them private; they are its size() and e().
 /**
  * View over e chosen by d: 0 treats elements as map entries, and any other value treats them as
  * keys. Removals and clear write through to e, and adding always throws.
@@ -22,9 +23,9 @@ public final class i02 extends h0 {
     public final int a() {
         switch (d) {
             case 0:
-                return e.l;
+                return e.size();
             default:
-                return e.l;
+                return e.size();
         }
     }
 
@@ -82,7 +83,7 @@ public final class i02 extends h0 {
                         map.getClass();
                         int index = map.g(entry.getKey());
                         if (index >= 0) {
-                            Object[] values = map.e;
+                            Object[] values = map.e();
                             values.getClass();
                             found = jk1.l(values[index], entry.getValue());
                         }
@@ -152,7 +153,7 @@ public final class i02 extends h0 {
                     map.c();
                     int index = map.g(entry.getKey());
                     if (index >= 0) {
-                        Object[] values = map.e;
+                        Object[] values = map.e();
                         values.getClass();
                         // A key present with another value leaves the map unchanged and returns
                         // false.

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ik1 {
+    /** kotlinx withContext(context, block): runs block in this coroutine with context added, and returns its result. */
+    @SuppressWarnings("unchecked")
+    public static Object N(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     private ik1() {
     }
 

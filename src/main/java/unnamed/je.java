@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  * Kind 25: the cursor modifier's LaunchedEffect (keyed on the text and selection): shows the
  * cursor of the captured animation state at once; the steady stand-in (IHandlePositionObserver)
  * does not blink, so the block completes without suspending.
- * The other kinds' callers are outside what the code shows; they are not written yet.
  */
+// Dropped: every kind but 25 (nothing constructs them: ComposeSwitchLambda's cursor modifier builds kind 25 only).
 public final class je implements v51 {
     public final Object first;
     public final Continuation continuation;
@@ -27,7 +27,7 @@ public final class je implements v51 {
                 ((IHandlePositionObserver) this.first).show();
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("je kind " + this.kind + ": not written yet");
+                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }
     }
 }

@@ -5,6 +5,11 @@ public final class jk1 {
     private jk1() {
     }
 
+    /** PaddingValues(horizontal, vertical) with its defaults mask (see ObjectUtils.createPadding). */
+    public static PaddingValues e(float horizontal, float vertical, int defaults) {
+        return ObjectUtils.createPadding(horizontal, vertical, defaults);
+    }
+
     /**
      * Arrangements of foundation-layout's Arrangement object under their R8 names (in its declaration order: Start,
      * End, Top, Bottom, Center, SpaceEvenly…): e = Start, f = End (Row), g = Top, h = Bottom (Column), j = SpaceEvenly.
@@ -95,11 +100,12 @@ public final class jk1 {
     }
 
     /**
-     * SubcomposeLayout(state, modifier, measurePolicy) of the app's lazy-layout copy (ComposeSwitchLambda kind 0, which
-     * nothing builds: the app's lazy lists are the served ones). Its state (ko3) is no served SubcomposeLayoutState, so
-     * it is not written and fails when run.
+     * SubcomposeLayout(state, modifier, measurePolicy) of the app's lazy-layout copy (ComposeSwitchLambda kind 0; the
+     * app's lazy lists are the served ones).
+     * Dropped: nothing calls it (its one caller, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which
+     * nothing builds).
      */
     public static void i(ko3 state, f22 modifier, v51 measurePolicy, e91 composer, int changed) {
-        throw new IllegalStateException("SubcomposeLayout of the lazy-layout copy is not written yet");
+        throw new UnsupportedOperationException("jk1.i: nothing calls it");
     }
 }

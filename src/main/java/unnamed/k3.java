@@ -3,10 +3,8 @@ package unnamed;
 /**
  * Lazy-list contents under the R8 name k3, by kind: kind 2 is the chip row of the compatibility
  * list's filter header (ComposeSwitchLambda kind 3): its two selection states and strings.
- * Nothing in the app's start builds these (their one user, a ComposeSwitchLambda kind other than
- * 12, is not built), and what they draw or do is not visible in the code, so each kind fails
- * when run.
  */
+// Dropped: kind 2 and every other kind (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class k3 implements r51 {
     public final Object primaryState;
     public final Object secondaryState;
@@ -21,6 +19,6 @@ public final class k3 implements r51 {
 
     @Override
     public Object i(Object listScope) {
-        throw new IllegalStateException("k3 kind " + this.kind + " is not written yet");
+        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
     }
 }

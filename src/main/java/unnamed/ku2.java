@@ -3,10 +3,8 @@ package unnamed;
 /**
  * Composable slot bodies under the R8 name ku2, by kind: kind 4 is a slot of the search field
  * (ComposeSwitchLambda kind 8), made from its strings.
- * Nothing in the app's start builds these (their one user, a ComposeSwitchLambda kind other than
- * 12, is not built), and what they draw or do is not visible in the code, so each kind fails
- * when run.
  */
+// Dropped: kind 4 and every other kind (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class ku2 implements v51 {
     public final Object strings;
     public final int kind;
@@ -17,6 +15,6 @@ public final class ku2 implements v51 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        throw new IllegalStateException("ku2 kind " + this.kind + " is not written yet");
+        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+// Mended: the decay spec is the served DecayAnimationSpec (bf0 is CompatUtils' AnimationSpec<Float> typealias).
 public final class lf0 implements gy0 {
 
-    public bf0 a;
+    public androidx.compose.animation.core.DecayAnimationSpec a;
 
     public final bn0 b = m83.c;
 
-    public lf0(bf0 a) {
+    public lf0(androidx.compose.animation.core.DecayAnimationSpec a) {
         this.a = a;
     }
 

@@ -5,6 +5,11 @@ public final class m72 {
     private m72() {
     }
 
+    /** Compose TextUnit pack(unitType, value): the unit type bits with the value's float bits below them. */
+    public static long M(float value, long unitType) {
+        return unitType | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** Compose Int.sp: a TextUnit (packed long) in sp. */
     public static long F(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -27,10 +32,11 @@ public final class m72 {
 
     /**
      * The trophy row of a trophy card's header (header, trophy, modifier, onClick, composer, changed), as
-     * ComposeSwitchLambda kind 6 calls it; nothing in the app's start builds that kind and the row's look is not
-     * visible in the code, so it fails when run.
+     * ComposeSwitchLambda kind 6 calls it.
+     * Dropped: nothing calls it (its one caller, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which
+     * nothing builds).
      */
     public static void a(Object header, Object trophy, Object modifier, g51 onClick, Object composer, int changed) {
-        throw new IllegalStateException("m72.a (trophy header row) is not written yet");
+        throw new UnsupportedOperationException("m72.a: nothing calls it");
     }
 }

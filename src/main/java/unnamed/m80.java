@@ -5,6 +5,11 @@ public final class m80 {
     private m80() {
     }
 
+    /** Data-class hash step of a float field: (acc + Float.hashCode(value)) * mult. */
+    public static int a(int acc, float value, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
     /** Data-class hash step: (acc + hash(value)) * mult. */
     public static int b(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;

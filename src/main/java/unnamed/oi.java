@@ -3,10 +3,8 @@ package unnamed;
 /**
  * The card content of a settings section built by ComposeSwitchLambda kind 5 (R8 name oi): its
  * strings, resources, state and the actions of the section (ScreenContentState).
- * Nothing in the app's start builds these (their one user, a ComposeSwitchLambda kind other than
- * 12, is not built), and what they draw or do is not visible in the code, so each kind fails
- * when run.
  */
+// Dropped: kind 0 (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class oi implements v51 {
     public final Object strings;
     public final Object resources;
@@ -23,6 +21,6 @@ public final class oi implements v51 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        throw new IllegalStateException("oi kind " + this.kind + " is not written yet");
+        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
     }
 }

@@ -5,6 +5,11 @@ public final class os2 {
     private os2() {
     }
 
+    /** A builder holding arg0 + arg3 + arg1 + arg4 + arg2 (three counts and the two separators between them). */
+    public static StringBuilder p(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg3).append(arg1).append(arg4).append(arg2);
+    }
+
     /** Holds stream (the owner's output) until the returned lock is closed: Helpers.lockStream. */
     public static StreamLock e(org.quarerio.xserver.xconnector.XOutputStream owner, org.quarerio.xserver.xconnector.XOutputStream stream) {
         return Helpers.lockStream(owner, stream);

@@ -53,6 +53,11 @@ public final class ps {
         return node.layoutNode;
     }
 
+    /** requireLayoutNode for any other node: the served layout node it sits in. */
+    public static androidx.compose.ui.node.LayoutNode W(e22 node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
+
     /** requireOwner: the owner view of the tree a focus target sits in (its layout node's root). */
     public static Object X(j11 node) {
         fp1 layoutNode = W(node);

@@ -5,6 +5,16 @@ public final class tz2 {
     private tz2() {
     }
 
+    /** Kotlin's Collection.toArray() for Kotlin collections (CollectionToArray.toArray). */
+    public static Object[] X(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's Collection.toArray(array) for Kotlin collections (CollectionToArray.toArray). */
+    public static Object[] Y(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /** Kotlin checkRadix(radix): the radix when it lies in 2..36, else IllegalArgumentException. */
     public static int z(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

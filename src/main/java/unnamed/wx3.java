@@ -3,9 +3,8 @@ package unnamed;
 /**
  * Click handlers under the R8 name wx3, by kind: kind 2 is the action button of a connection
  * row (ComposeSwitchLambda's default kind) on its view model.
- * What the action asks of its target is not visible in the code (the one builder of that row,
- * TaggedLambda kind 10, fills the slot with its runtime settings), so each kind fails when clicked.
  */
+// Dropped: kind 2 and every other kind (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class wx3 implements g51 {
     public final Object target;
     public final int kind;
@@ -16,6 +15,6 @@ public final class wx3 implements g51 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("wx3 kind " + this.kind + " is not written yet");
+        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
     }
 }

@@ -6,8 +6,8 @@ public final class x62 {
     }
 
     /** kotlinx SupervisorJob(): a job whose children fail alone. */
-    public static kotlinx.coroutines.CompletableJob c() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static po3 c() {
+        return new po3(null);
     }
 
     /** kotlinx throwMissingFieldException: reports the required fields absent from the seen mask. */

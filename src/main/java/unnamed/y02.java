@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+// Mended: super() stood after the field stores (javac 17 refuses it; the implicit one runs first); the values' root node was read as KeyTable, the app's TrieNode that cn2.d is.
 // Kind 0 holds the groups of a regex match; any other kind holds the values of a map.
 public final class y02 extends q implements MatchGroupCollection {
     public final int kind;
@@ -12,7 +13,6 @@ public final class y02 extends q implements MatchGroupCollection {
     public y02(int kind, Object source) {
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class y02 extends q implements MatchGroupCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             default:
-                KeyTable keyTable = ((cn2)this.source).d;
+                TrieNode keyTable = ((cn2)this.source).d;
                 ReadOnlyArrayIterator[] iterators = new ReadOnlyArrayIterator[8];
                 for (int i = 0; i < 8; ++i) {
                     iterators[i] = new MapIterator(2);

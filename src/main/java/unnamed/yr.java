@@ -5,6 +5,18 @@ public final class yr {
     private yr() {
     }
 
+    /** Compose KeyEvent.type of an Android key event: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, else Unknown (0). */
+    public static int O(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /** isEligibleForFocusSearch: the target is attached and its layout node is placed. */
     public static boolean S(j11 node) {
         return node.q && androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).isPlaced();

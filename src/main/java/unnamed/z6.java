@@ -35,13 +35,13 @@ public final class z6 {
         }
     }
 
-    /** Compose rememberScrollState(0) (Scrolling.rememberScroll). */
-    public static androidx.compose.foundation.ScrollState x0(e91 composer) {
-        return Scrolling.rememberScroll(composer);
+    /** Compose rememberScrollState(0) (Scrolling.rememberScroll), as the app's ScrollState g83. */
+    public static g83 x0(e91 composer) {
+        return new g83(Scrolling.rememberScroll(composer));
     }
 
     /** Compose Modifier.verticalScroll(state, enabled) (Scrolling.verticalScroll). */
-    public static f22 K0(f22 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static f22 K0(f22 modifier, Object state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
     }
 }

@@ -21,6 +21,8 @@ import unnamed.GameEntry;
 import unnamed.GameStorageMode;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
+import unnamed.ProfileSource;
+import unnamed.TrophySetDao;
 
 /**
  * The app's start: App.onCreate builds its component, and its first launch (TaskContinuation2 kind 0, on the served
@@ -61,5 +63,22 @@ public class AppStartTest {
         GameEntry read = (GameEntry) listed.get(0);
         assertEquals("CUSA00001", read.id);
         assertEquals("Test Game", read.title);
+    }
+
+    /** The trophy DAO of the component reads the app database's trophy sets back and deletes them by id. */
+    @Test
+    public void trophyDaoQueriesDatabase() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponentImpl component = (AppComponentImpl) app.provide();
+        component.database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO trophy_sets VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                new Object[] {"user", "NPWR00001_00", 1, "CUSA00001", "Test Game", "detail", null, 10, 1, 2, 3, 4, 5, 1, 1, 1, 2, 99L});
+        TrophySetDao dao = component.trophyDao();
+        List<?> sets = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.selectAll(c));
+        assertEquals(1, sets.size());
+        ProfileSource set = (ProfileSource) sets.get(0);
+        assertEquals("NPWR00001_00", set.npCommId);
+        assertEquals("Test Game", set.title);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.deleteByIds(List.of("NPWR00001_00"), c));
+        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.selectAll(c))).isEmpty());
     }
 }

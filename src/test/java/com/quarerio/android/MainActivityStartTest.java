@@ -1,10 +1,12 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -14,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponentImpl;
+import unnamed.EmulatorViewModel;
 
 /**
  * The program's start: MainActivity comes up after App and composes its first screen; with no native runtime
@@ -32,6 +37,18 @@ public class MainActivityStartTest {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Runtime required"));
+    }
+
+    /** MainActivity's view model factory builds a view model with the component's repositories injected. */
+    @Test
+    public void viewModelGetsRepositoriesFromComponent() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        EmulatorViewModel model = new ViewModelProvider(activity).get(EmulatorViewModel.class);
+        AppComponentImpl component = (AppComponentImpl) ((App) activity.getApplication()).provide();
+        assertSame(component.gamesRepository(), model.bridge);
+        assertSame(component.patchStorageProvider.get(), model.source);
+        controller.destroy();
     }
 
     private static void collect(View view, List<String> texts) {

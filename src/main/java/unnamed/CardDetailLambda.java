@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The detail section of a diagnostic report card (ReportCardContent, kind 5): one line each for the package name, the
+ * tag, the detail text, the exit code and the extra text, those that are set, in that order.
+ * Dropped: every kind but 5 (nothing constructs them).
+ */
+public final class CardDetailLambda implements w51 {
+    public final DiagnosticReportContext callback;
+    public final String packageName;
+    public final SessionScreenStrings labels;
+    public final String tag;
+    public final String detailText;
+    public final Integer exitCode;
+    public final String extra;
+    public final int kind;
+
+    public CardDetailLambda(DiagnosticReportContext callback, String packageName, SessionScreenStrings labels, String tag,
+            String detailText, Integer exitCode, String extra, int kind) {
+        this.callback = callback;
+        this.packageName = packageName;
+        this.labels = labels;
+        this.tag = tag;
+        this.detailText = detailText;
+        this.exitCode = exitCode;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        if (kind != 5) {
+            throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+        }
+        for (Object line : new Object[] {packageName, tag, detailText, exitCode == null ? null : "Exit code " + exitCode, extra}) {
+            if (line != null) {
+                PlainViews.text(line.toString(), composer);
+            }
+        }
+        return r74.a;
+    }
+}

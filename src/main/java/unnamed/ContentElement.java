@@ -1,0 +1,5 @@
+// The content a cached draw holder points at while its draw handler runs.
+package unnamed;
+
+public interface ContentElement {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The details screen of one library game (route "details/{id}"): what the library knows of it and the ways to play it and
+ * to its settings, patches, saves, compatibility and (when enabled) trophies.
+ */
+public final class DetailScreens {
+    private DetailScreens() {
+    }
+
+    /**
+     * detailScreen(navController, gameId, viewModel, onGame, shared, trophiesEnabled, composer, changed): the game of that id
+     * in the library's list; a game the list does not hold (removed, or not loaded yet) shows its id and the way back.
+     */
+    public static void detailScreen(l72 navController, String gameId, ResultListViewModel viewModel, ActionCallback2 onGame,
+            ScreenNavigator shared, boolean trophiesEnabled, e91 composer, int changed) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        List games = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        DashboardGame game = null;
+        for (Object item : games) {
+            if (((DashboardGame) item).id.equals(gameId)) {
+                game = (DashboardGame) item;
+            }
+        }
+        if (shared instanceof SharedScreenState && !gameId.equals(((SharedScreenState) shared).openedGame())) {
+            ((SharedScreenState) shared).open(gameId);
+        }
+        DashboardGame shown = game;
+        PlainViews.screen(served, c -> {
+            PickerComposables.back(c);
+            if (shown == null) {
+                PlainViews.text(gameId, c);
+                return;
+            }
+            PlainViews.card(c, card -> {
+                PlainViews.text(shown.title, card);
+                PickerComposables.line(PickerComposables.byline(shown), card);
+                PickerComposables.line(shown.genre, card);
+                PickerComposables.line(shown.tagline, card);
+                PickerComposables.line(shown.description, card);
+                if (shown.sizeGb > 0.0F) {
+                    PlainViews.text(String.format(java.util.Locale.ROOT, "%.1f GB", shown.sizeGb), card);
+                }
+                if (!shown.installed) {
+                    PlainViews.text(Math.round(shown.progress * 100.0F) + "%", card);
+                }
+            });
+            PlainViews.row(c, r -> {
+                PlainViews.button("Play", (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    PickerComposables.play(onGame, shown.id);
+                    return Unit.INSTANCE;
+                }, shown.installed, r);
+                PickerComposables.go("Settings", navController, "gamesettings/" + shown.id, r);
+                PickerComposables.go("Patches", navController, "patches/" + shown.id, r);
+                PickerComposables.go("Saves", navController, "saves/" + shown.id, r);
+                if (shown.catalogCusaId != null) {
+                    PickerComposables.go("Compatibility", navController, "compatibility/" + shown.catalogCusaId, r);
+                }
+                if (trophiesEnabled) {
+                    PickerComposables.go("Trophies", navController, "trophies/" + shown.id, r);
+                }
+            });
+        });
+    }
+}

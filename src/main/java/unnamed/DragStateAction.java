@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A drag callback over a flag state, merged by kind: kind 1 (the HUD placement's onDragCancel) clears the dragging flag
+ * its onDragStart set (FlagSetter kind 8).
+ * Dropped: every other kind (nothing constructs one).
+ */
+public final class DragStateAction implements Function0 {
+    public final s42 state;
+    public final int kind;
+
+    public DragStateAction(s42 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+
+/**
+ * The page editor's widgets: the same buttons, switch row, label and progress bar as DialogWidgets
+ * and the same section header and card as UiComponents (each member hands on to those), and a
+ * confirm dialog (material3 AlertDialog with the title, the message and a confirm button).
+ */
+public final class EditorWidgets {
+    private EditorWidgets() {
+    }
+
+    /** actionButton(label, icon, compact, filled, enabled, modifier, colors, onClick): see DialogWidgets.button. */
+    public static void actionButton(String label, Object icon, boolean compact, boolean filled, boolean enabled, Object modifier, Object colors,
+            NoArgFunction onClick, UiComposer composer, int changed, int defaults) {
+        DialogWidgets.actionButton(label, icon, compact, filled, enabled, modifier, colors, onClick, composer, changed, defaults);
+    }
+
+    /** Section title: (changed, defaults, composer, modifier, title). */
+    public static void sectionHeader(int changed, int defaults, UiComposer composer, Object modifier, String title) {
+        UiComponents.sectionHeader(changed, defaults, composer, modifier, title);
+    }
+
+    /** A row of title over summary with a switch; a click calls onToggle. */
+    public static void switchRow(String title, String summary, boolean checked, boolean enabled, NoArgFunction onToggle, UiComposer composer,
+            int changed, int defaults) {
+        DialogWidgets.switchRow(title, summary, checked, enabled, onToggle, composer, changed, defaults);
+    }
+
+    /** A notice: (changed, defaults, color, composer, icon, modifier, text), the label of DialogWidgets. */
+    public static void noticeText(int changed, int defaults, long color, UiComposer composer, xd1 icon, f22 modifier, String text) {
+        DialogWidgets.label(changed, defaults, color, composer, icon, modifier, text);
+    }
+
+    /** A determinate linear progress bar (progress 0..1). */
+    public static void progressBar(float progress, Object modifier, long color, long trackColor, float height, UiComposer composer, int changed,
+            int defaults) {
+        DialogWidgets.progressBar(progress, modifier, color, trackColor, height, composer, changed, defaults);
+    }
+
+    /** Card panel around column content: (modifier, elevation, outlined, content, composer, changed, defaults). */
+    public static void card(Object modifier, float elevation, boolean outlined, Object content, UiComposer composer, int changed, int defaults) {
+        UiComponents.card(modifier, elevation, outlined, content, composer, changed, defaults);
+    }
+
+    /** AlertDialog-Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four colors, elevation, properties). */
+    private static final java.lang.invoke.MethodHandle ALERT_DIALOG = ComposeInterop.staticMethod(
+            androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", void.class,
+            kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, long.class, long.class,
+            float.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class,
+            int.class);
+
+    /**
+     * While visible, a material3 AlertDialog with the title, the message and a text button labelled confirm that runs onConfirm;
+     * dismissing it (back, outside) runs onDismiss.
+     */
+    public static void confirmDialog(boolean visible, String title, String message, String confirm, NoArgFunction onConfirm,
+            NoArgFunction onDismiss, UiComposer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> confirmButton = (c, f) -> {
+            DialogWidgets.button(confirm, null, true, false, true, null, null, onConfirm, e91.wrap(c), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleText = (c, f) -> {
+            Painter2.DisplayText(title, null, 16L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    MaterialTheme.INSTANCE.getTypography(c, 6).getTitleLarge(), c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> messageText = (c, f) -> {
+            Painter2.DisplayText(message, null, 16L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    MaterialTheme.INSTANCE.getTypography(c, 6).getBodyMedium(), c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        // defaults: modifier, dismissButton, icon, shape, the four colors, elevation, properties
+        int defaults = 4 | 8 | 16 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192;
+        try {
+            ALERT_DIALOG.invoke(dismiss, confirmButton, (androidx.compose.ui.Modifier) null, null, null, titleText, messageText,
+                    (androidx.compose.ui.graphics.Shape) null, 0L, 0L, 0L, 0L, 0.0F, (androidx.compose.ui.window.DialogProperties) null,
+                    e91.unwrap(composer), 0, 0, defaults);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+        composer.refresh();
+    }
+}

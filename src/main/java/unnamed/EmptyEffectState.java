@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The node of EmptyEffectFactory: it has no state and does nothing.
+ */
+final class EmptyEffectState extends KeyView {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A served flow as the app's AsyncRequestHandler (PlayGameViewModel hands the mapped trophy
+ * preferences to FlowRunner this way). Kind 7, the only one anything constructs, collects the
+ * upstream flow into the collector unchanged.
+ */
+public final class ErrorMapper implements AsyncRequestHandler {
+    public final int kind;
+    public final kotlinx.coroutines.flow.Flow upstream;
+
+    public ErrorMapper(int kind, kotlinx.coroutines.flow.Flow upstream) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object handle(FlowCollector3 collector, SuspendContinuation continuation) {
+        return this.upstream.collect(collector, continuation);
+    }
+}

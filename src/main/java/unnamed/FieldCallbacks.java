@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callbacks of a form field (LazyDispatchTask); the task only hands them on to the field.
+ */
+public interface FieldCallbacks {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Route content of the library's graph by kind (AppNavGraph2): kind 1 the downloads screen (route "downloads": the
+ * library's games still being installed, with their progress), kind 2 the trophies hub (route "trophies" when trophies
+ * are enabled: this device and the library's games, each opening its trophies).
+ */
+public final class Holder3 implements Function4 {
+    public final l72 navController;
+    public final ActionCallback2 onGame;
+    public final Object source;
+    public final int kind;
+
+    public Holder3(l72 navController, ActionCallback2 onGame, Object source, int kind) {
+        this.navController = navController;
+        this.onGame = onGame;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 1) {
+            downloads((ResultListViewModel) this.source, composer);
+        } else {
+            trophies((DeviceInfo) this.source, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void downloads(ResultListViewModel viewModel, Object composer) {
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        List games = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        PlainViews.screen(served, c -> {
+            PickerComposables.back(c);
+            for (Object item : games) {
+                DashboardGame game = (DashboardGame) item;
+                if (game.installed) {
+                    continue;
+                }
+                PlainViews.keyed(game.id, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(game.title, card);
+                    DialogWidgets.progressBar(game.progress, null, 0L, 0L, 0.0F, e91.wrap(card), 0, 12);
+                    PlainViews.text(Math.round(game.progress * 100.0F) + "%", card);
+                }));
+            }
+        });
+    }
+
+    private void trophies(DeviceInfo device, Object composer) {
+        ResultListViewModel viewModel = PickerComposables.libraryViewModel(composer);
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        List games = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        PlainViews.screen(served, c -> {
+            PickerComposables.back(c);
+            if (device != null) {
+                PlainViews.text(device.marketName != null && !device.marketName.isEmpty() ? device.marketName : device.name, c);
+            }
+            for (Object item : games) {
+                DashboardGame game = (DashboardGame) item;
+                PlainViews.keyed(game.id, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(game.title, card);
+                    PickerComposables.go("Trophies", this.navController, "trophies/" + game.id, card);
+                }));
+            }
+        });
+    }
+}

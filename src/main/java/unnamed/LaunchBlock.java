@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * A launched block merged by kind, ctor(owner, argument, completion, kind): kind 3 stores the trophy notification's
+ * duration (the milliseconds of the chip picked in its settings row, as ScopedLaunch starts it) in the trophy
+ * preferences through the SelectionListener's edit, under DURATION_KEY.
+ * Dropped: kind 1 (only DispatchLambda3 kind 0 constructs it, and nothing constructs DispatchLambda3; what the
+ * compatibility view model runs for a LaunchScope has no source).
+ */
+public final class LaunchBlock extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final Object owner;
+    public final Object argument;
+    public final Object scope;
+    public final int kind;
+    public int label;
+
+    public LaunchBlock(SelectionListener listener, long durationMs, kotlin.coroutines.Continuation continuation, int kind) {
+        this(listener, Long.valueOf(durationMs), null, continuation, kind);
+    }
+
+    public LaunchBlock(CompatibilityViewModel owner, String name, LaunchScope scope, kotlin.coroutines.Continuation continuation, int kind) {
+        this((Object) owner, name, scope, continuation, kind);
+    }
+
+    private LaunchBlock(Object owner, Object argument, Object scope, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.argument = argument;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new LaunchBlock(this.owner, this.argument, this.scope, completion, this.kind);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new LaunchBlock(this.owner, this.argument, this.scope, completion, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((LaunchBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 3:
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        Object edited = ((SelectionListener) this.owner).edit(SelectionListener.DURATION_KEY, this.argument, this);
+                        if (edited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return edited;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        }
+    }
+}

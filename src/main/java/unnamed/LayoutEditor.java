@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The touch-layout editor a layout page edits (PageEditorContent refers to its select and move): select picks a
+ * zone by its key, move moves the selected zone by the given deltas.
+ */
+public interface LayoutEditor {
+    void select(String key);
+
+    void move(float dx, float dy);
+}

@@ -1,0 +1,5 @@
+// The context a delegating node is created with.
+package unnamed;
+
+public interface NodeContext {
+}

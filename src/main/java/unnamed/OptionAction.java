@@ -1,0 +1,29 @@
+package unnamed;
+
+// Dropped: every kind but 2 (nothing constructs them).
+/**
+ * The select callback of one option row: kind 2 (the content-scale selector) hands the option to
+ * onSelect.
+ */
+public final class OptionAction implements g51 {
+    public final r51 onSelect;
+    public final Object option;
+    public final int kind;
+
+    public OptionAction(r51 onSelect, Object option, int kind) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.onSelect.i(this.option);
+                return r74.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The home screen of the library route (route "home"): the import picker, the ways to the other library screens and the
+ * library's games (ResultListViewModel) under its filter, each with its details and, once installed, its play action.
+ */
+public final class PickerComposables {
+    private PickerComposables() {
+    }
+
+    /**
+     * d(navController, viewModel, onGame, onLaunch, shared, trophiesEnabled, hasDownloads, modifier, colors, composer, changed):
+     * onGame gets the id of the game to play, onLaunch opens the import picker, shared is the SharedScreenState of home and
+     * details.
+     */
+    public static void d(l72 navController, ResultListViewModel viewModel, ActionCallback2 onGame, g51 onLaunch, Payload shared,
+            boolean trophiesEnabled, boolean hasDownloads, Object modifier, Object colors, e91 composer, int changed) {
+        PlainViews.screen(composer, c -> {
+            PlainViews.row(c, r -> {
+                PlainViews.button("Import", (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    onLaunch.a();
+                    return Unit.INSTANCE;
+                }, true, r);
+                go("Settings", navController, "settings", r);
+                go("Patches", navController, "patches", r);
+                go("Compatibility", navController, "compatibility", r);
+                go("Drivers", navController, "drivers", r);
+                if (trophiesEnabled) {
+                    go("Trophies", navController, "trophies", r);
+                }
+                if (hasDownloads) {
+                    go("Downloads", navController, "downloads", r);
+                }
+            });
+            games(navController, viewModel, onGame, shared instanceof SharedScreenState ? (SharedScreenState) shared : null, c);
+        });
+    }
+
+    /**
+     * The library's games under the view model's filter (with the filter choices above them): title, studio and year,
+     * the install progress of a game not installed yet, and its details and (given onGame) play actions. The game last opened from home
+     * (shared) is the selected one.
+     */
+    public static void games(l72 navController, ResultListViewModel viewModel, ActionCallback2 onGame, SharedScreenState shared, Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        // Read as state so that a new list from the games flow recomposes the screen.
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        Object filterValue = viewModel.filter.getValue();
+        PlainViews.row(served, r -> {
+            for (FilterMode mode : FilterMode.values()) {
+                PlainViews.button(label(mode.name()), (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    viewModel.setFilter(mode);
+                    return Unit.INSTANCE;
+                }, mode != filterValue, r);
+            }
+        });
+        List games = viewModel.getFilteredItems();
+        String opened = shared != null ? shared.openedGame() : null;
+        for (int i = 0; i < games.size(); i++) {
+            DashboardGame game = (DashboardGame) games.get(i);
+            int index = i;
+            if (game.id.equals(opened) && !viewModel.selectedIndex.getValue().equals(index)) {
+                viewModel.selectIndex(index);
+            }
+            PlainViews.keyed(game.id, served, k -> PlainViews.card(k, card -> {
+                PlainViews.text(game.title, card);
+                line(byline(game), card);
+                if (!game.installed) {
+                    PlainViews.text(Math.round(game.progress * 100.0F) + "%", card);
+                }
+                PlainViews.row(card, r -> {
+                    if (onGame != null) {
+                        PlainViews.button("Play", (kotlin.jvm.functions.Function0<Unit>) () -> {
+                            play(onGame, game.id);
+                            return Unit.INSTANCE;
+                        }, game.installed, r);
+                    }
+                    PlainViews.button("Details", (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        viewModel.selectIndex(index);
+                        if (shared != null) {
+                            shared.open(game.id);
+                        }
+                        NavController.navigate(navController, "details/" + game.id);
+                        return Unit.INSTANCE;
+                    }, true, r);
+                });
+            }));
+        }
+    }
+
+    /** Hands the game to play to the library's callback (the host's opens its session). */
+    public static void play(ActionCallback2 onGame, String gameId) {
+        if (onGame != null) {
+            onGame.onAction(gameId);
+        }
+    }
+
+    /** "studio · year" of a game, leaving out what it does not have. */
+    public static String byline(DashboardGame game) {
+        String studio = game.studio != null ? game.studio : "";
+        if (game.year <= 0) {
+            return studio;
+        }
+        return studio.isEmpty() ? String.valueOf(game.year) : studio + " \u00b7 " + game.year;
+    }
+
+    /** A readable label from a constant name: NOT_INSTALLED gives "Not installed". */
+    public static String label(String name) {
+        String words = name.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /**
+     * The Back button of the library's screens: a system back, so the library's own graph pops its screen when it has one
+     * below, and the app's outer graph leaves the library route otherwise.
+     */
+    public static void back(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(served, 0);
+        PlainViews.button("Back", (kotlin.jvm.functions.Function0<Unit>) () -> {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().onBackPressed();
+            }
+            return Unit.INSTANCE;
+        }, owner != null, served);
+    }
+
+    /** A line of text, shown only when there is some. */
+    public static void line(String text, Object composer) {
+        if (text != null && !text.isEmpty()) {
+            PlainViews.text(text, composer);
+        }
+    }
+
+    /** A text button navigating navController to route. */
+    public static void go(String label, NavController navController, String route, Object composer) {
+        PlainViews.button(label, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            NavController.navigate(navController, route);
+            return Unit.INSTANCE;
+        }, true, composer);
+    }
+
+    /** The library's view model for the current view-model owner, made by the activity's (injecting) factory. */
+    public static ResultListViewModel libraryViewModel(Object composer) {
+        return (ResultListViewModel) viewModel(ResultListViewModel.class, composer);
+    }
+
+    /** The view model of the type for the current view-model owner (a route's back-stack entry), made by the activity's factory. */
+    public static Object viewModel(Class type, Object composer) {
+        ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        dc1 factory = UiComponents.defaultFactory(owner, composer);
+        CreationParams extras = CreationParamsEmpty.EMPTY;
+        if (owner instanceof DefaultArgsOwner) {
+            extras = ((DefaultArgsOwner) owner).defaultCreationParams();
+        }
+        return ViewModelHelpers.viewModel(ClassRefs.kotlinClass(type), owner, factory, extras, composer);
+    }
+
+    /** The app's component (the games, patch and settings stores) from the composition's context. */
+    public static AppComponentImpl component(Object composer) {
+        android.content.Context context = (android.content.Context) ComposeInterop.composer(composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return (AppComponentImpl) ((ValueProvider2) context.getApplicationContext()).provide();
+    }
+}

@@ -1,0 +1,5 @@
+// A placeholder an action handler is given together with its owner.
+package unnamed;
+
+public interface PlaceholderOwner {
+}

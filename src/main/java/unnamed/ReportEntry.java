@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Report entry ResumableContinuation2 keeps across a suspension of continueReport; nothing reads a member of it.
+ */
+public interface ReportEntry {
+}

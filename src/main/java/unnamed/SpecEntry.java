@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The size change of an enter or exit transition (animation's ChangeSize) as TransitionDataMapper reads it: icon is its animation spec. */
+public final class SpecEntry {
+    public final IconData icon;
+
+    public SpecEntry(IconData icon) {
+        this.icon = icon;
+    }
+}

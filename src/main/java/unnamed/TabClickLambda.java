@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A game tile's focus callback in the library's game rows, merged by kind: kind 0 keeps the tile's focused flag (the
+ * state its scale, background and border follow) in step with the tile's focus (a served FocusState, or the flag).
+ * Dropped: every other kind (nothing constructs one).
+ */
+public final class TabClickLambda implements Function1 {
+    public final StateHolder focused;
+    public final int kind;
+
+    public TabClickLambda(StateHolder focused, int kind) {
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object focus) {
+        switch (kind) {
+            case 0:
+                focused.setValue(focus instanceof Boolean ? focus : ((androidx.compose.ui.focus.FocusState) focus).isFocused());
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// The input a TransformationFactory creates its Transformation for.
+package unnamed;
+
+public interface TransformInput {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Click action of the import screen's choose button (MultiScreenLambda variant 13, kind 6): opens the document picker of the
+// launcher for any file type, as the app's other file picker does (DeferredActionRunner: new String[] { "*/*" }).
+public final class qi0 implements g51 {
+    public final oz1 launcher;
+    public final int kind;
+
+    public qi0(oz1 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        launcher.P(new String[] { "*/*" });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+// Bridge to androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under the app's name RelativeCubicSegment (the served node is sealed, so this copy extends the stand-in PathSegment; served() gives the served node that wd1.a hands to ImageVector.Builder).
+package unnamed;
+
+public final class RelativeCubicSegment extends PathSegment {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCubicSegment(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode served() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof RelativeCubicSegment that && Float.compare(dx1, that.dx1) == 0 && Float.compare(dy1, that.dy1) == 0 && Float.compare(dx2, that.dx2) == 0 && Float.compare(dy2, that.dy2) == 0 && Float.compare(dx3, that.dx3) == 0 && Float.compare(dy3, that.dy3) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}
