@@ -14,6 +14,11 @@ public final class ArgKeys {
         kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, cause);
     }
 
+    /** The same close step under the name ResourceUseCoroutine calls it by. */
+    public static void closeResource(AutoCloseable cursor, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, cause);
+    }
+
     /** The same close step for a stream. */
     public static void closeFinally(AutoCloseable stream, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(stream, cause);
@@ -57,5 +62,43 @@ public final class ArgKeys {
     /** ArraysKt.asList: the array as a fixed-size list backed by it. */
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** A click target on the app modifier chain (its served elements folded in order) running onClick while enabled (LambdaWrapper kind 0 restarts it). */
+    @SuppressWarnings("unchecked")
+    public static void render(ComposableTransform modifier, g51 onClick, boolean enabled, e91 composer, int changed) {
+        androidx.compose.ui.Modifier served = servedModifier(modifier);
+        try {
+            served = (androidx.compose.ui.Modifier) CLICKABLE.invoke(served, enabled, (String) null, (androidx.compose.ui.semantics.Role) null,
+                    (kotlin.jvm.functions.Function0) onClick);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(served, ComposeInterop.composer(composer), 0);
+    }
+
+    /** Served Modifier.clickable(enabled, onClickLabel, role, onClick) (JVM name clickable-XHw0xAI). */
+    private static final java.lang.invoke.MethodHandle CLICKABLE = ComposeInterop.staticMethod(
+            androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+            kotlin.jvm.functions.Function0.class);
+
+    /** The served modifier of an app modifier chain: its served elements folded in order (the empty Modifier for none). */
+    @SuppressWarnings("unchecked")
+    static androidx.compose.ui.Modifier servedModifier(ComposableTransform modifier) {
+        return (androidx.compose.ui.Modifier) modifier.foldIn(
+                (Function2) (acc, element) -> element instanceof androidx.compose.ui.Modifier
+                        ? ((androidx.compose.ui.Modifier) acc).then((androidx.compose.ui.Modifier) element) : acc,
+                androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** The pull indicator's container (IndicatorKt.Indicator): a Box aligning its content by alignment; content is the composable slot (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void container(IndicatorState state, yi alignment, g40 content, UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, alignment, false,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, flags) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, ComposeInterop.composer(composer), 0, 0);
     }
 }

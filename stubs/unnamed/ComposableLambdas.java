@@ -54,6 +54,11 @@ public final class ComposableLambdas {
         return listOf(text);
     }
 
+    /** listOf(element): the one-element list of any other value (a data store's one migration initializer). */
+    public static java.util.List wrap(Object element) {
+        return listOf(element);
+    }
+
     /** Kotlin Iterable.toList() as the room schema code calls it through this name. */
     /** kotlin listOf(element): a one-element immutable list. */
     public static java.util.List listOf(Object element) {
@@ -77,5 +82,10 @@ public final class ComposableLambdas {
     /** listOf(element) (kotlin CollectionsKt) under this grab-bag name: an immutable one-element list. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Lifecycling's adapter list of an observer class with a generated adapter: that one constructor. */
+    public static java.util.List<java.lang.reflect.Constructor<?>> createInfo(java.lang.reflect.Constructor<?> constructor) {
+        return java.util.Collections.singletonList(constructor);
     }
 }

@@ -13,6 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public abstract class Database extends RoomDatabase {
+    /** Runs sql (no arguments) and gives its cursor (ResourceUseCoroutine reads it in a use block). */
+    public DbCursor openCursor(String sql) {
+        return new DbCursor(query(sql, null));
+    }
+
     public Database() {
         super();
     }

@@ -9,9 +9,13 @@ public final class DatabaseHolder {
     public final androidx.room.InvalidationTracker tracker;
     public final DatabaseConfig b;
     public final Object g = new Object();
+    /** The database the tracker watches (the app's Database), where its queries run. */
+    public final Database database;
 
     public DatabaseHolder(androidx.room.InvalidationTracker tracker, DatabaseConfig config) {
         this.tracker = tracker;
         this.b = config;
+        androidx.room.RoomDatabase watched = tracker.getDatabase$room_runtime_release();
+        this.database = watched instanceof Database ? (Database) watched : null;
     }
 }

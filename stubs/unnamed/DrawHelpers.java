@@ -9,4 +9,9 @@ public final class DrawHelpers {
     public static void drawRect(fq0 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         fq0.C0(scope, brush, topLeft, size, alpha, style, mask);
     }
+
+    /** drawRect under the name a fade's draw block calls it by (ColorStopsInitializer): the same call. */
+    public static void drawRectDefaults(fq0 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
 }

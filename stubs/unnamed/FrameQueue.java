@@ -1,5 +1,5 @@
 // Bridge to kotlinx.coroutines.channels.Channel (a BufferedChannel) under the name FrameQueue: wraps one served
-// channel; offer = trySend (true when the element was taken), close = close.
+// channel; offer = trySend (true when the element was taken), send = offer for a non-suspending caller, close = close.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -23,6 +23,11 @@ public class FrameQueue {
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }
+    }
+
+    /** send as a non-suspending caller (ChannelCloseable.close) makes it: trySend; false when no receiver took the element. */
+    public boolean send(Object element) {
+        return offer(element);
     }
 
     public boolean close(Throwable cause) {

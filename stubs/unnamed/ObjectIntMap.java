@@ -56,6 +56,11 @@ public class ObjectIntMap {
         return -1;
     }
 
+    /** The slot of key (values[slot] is its value), or -1 when absent: the served indexOf / findKeyIndex. */
+    public final int indexOf(Object key) {
+        return findKeyIndex(key);
+    }
+
     public final boolean containsKey(Object key) {
         return findKeyIndex(key) >= 0;
     }

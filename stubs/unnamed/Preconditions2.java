@@ -16,4 +16,9 @@ public final class Preconditions2 {
     public static RuntimeException check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8 name of check's failure (SpannedTextBuilder's "Item.end should be set first"). */
+    public static RuntimeException b(String message) {
+        return check(message);
+    }
 }

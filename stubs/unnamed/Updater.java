@@ -8,6 +8,11 @@ public class Updater {
     protected Updater() {
     }
 
+    /** An androidx.core Insets (InsetsCompat) as the Compose insets value of the same edges (foundation's Insets.toInsetsValues). */
+    public static InsetsValues toRect(InsetsCompat insets) {
+        return new InsetsValues(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     /** Updater.set(value, setter). */
     public static void set(Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) {
         k84.c(setter, composer, value);

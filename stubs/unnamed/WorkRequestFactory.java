@@ -1,5 +1,6 @@
 // Bridge to kotlinx.serialization.SerializersKt under the R8 grab-bag name WorkRequestFactory: findSerializer(class) =
-// serializerOrNull(KClass), the result passing as the app's serializer types (SerializerBridge).
+// serializerOrNull(KClass), serializersFor = serializersForParameters, serializerOrNull(class, args, classifier) =
+// parametrizedSerializerOrNull; the result passing as the app's serializer types (SerializerBridge).
 package unnamed;
 
 public final class WorkRequestFactory {
@@ -14,5 +15,20 @@ public final class WorkRequestFactory {
 
     public static SerializerArray findSerializer(ClassKey type) {
         return SerializerBridge.of(kotlinx.serialization.SerializersKt.serializerOrNull(type.kotlinClass()));
+    }
+
+    /** The serializers of a type's arguments in module (serializersForParameters); null when one is missing and failOnMissing is false. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List serializersFor(kotlinx.serialization.modules.SerializersModule module, java.util.List typeArguments,
+            boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments, failOnMissing);
+    }
+
+    /** The serializer of a generic class (a KClass) with its arguments' serializers (parametrizedSerializerOrNull); null when it has none. */
+    @SuppressWarnings("unchecked")
+    public static SerializerBridge serializerOrNull(Object classKey, java.util.List serializers, g51 elementClassifier) {
+        kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                (kotlin.reflect.KClass<Object>) classKey, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
+        return found == null ? null : SerializerBridge.of(found);
     }
 }

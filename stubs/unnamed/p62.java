@@ -1,5 +1,5 @@
 // Bridge to the internals of androidx.navigation.NavController (l72.b): the app's navigation code reaches the controller's
-// navigator provider (s), current destination (h()) and back-stack pop (n(id, inclusive, saveState)) through it; they
+// navigator provider (s), back stack (f), current destination (h()) and back-stack pop (n(id, inclusive, saveState)) through it; they
 // map onto the served controller's public API. The controller keeps its graph, lifecycle owner and entries to itself.
 package unnamed;
 
@@ -12,6 +12,18 @@ public final class p62 {
     public d72 c;
     /** The lifecycle owner the app's navigation code last handed to this controller (the served controller keeps its own to itself). */
     public pv1 n;
+    /** The controller's back stack, oldest entry first, read live from the served controller (each entry boxed as an e62). */
+    public final java.util.List<e62> f = new java.util.AbstractList<e62>() {
+        @Override
+        public e62 get(int index) {
+            return e62.of(controller.getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return controller.getCurrentBackStack().getValue().size();
+        }
+    };
 
     public p62(NavHostController controller) {
         this.controller = controller;

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.animation.core.Transition under its R8 name rz3 (final, so wrapped): t is the served transition; a.d() = currentState, f() = segment, i.add(state) = addAnimation.
+// Bridge to androidx.compose.animation.core.Transition under its R8 name rz3 (final, so wrapped): t is the served transition; a.d() = currentState, f() = segment, g() = isSeeking, i.add(state) = addAnimation.
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
@@ -18,6 +18,11 @@ public final class rz3 {
     /** The transition's segment (initial and target state). */
     public final Transition.Segment f() {
         return t.getSegment();
+    }
+
+    /** isSeeking: whether the transition is being seeked (a deferred animation then updates from the initial state too). */
+    public final boolean g() {
+        return t.isSeeking();
     }
 
     /** The transition's states: d() is the current one. */

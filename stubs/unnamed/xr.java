@@ -21,6 +21,13 @@ public final class xr {
     private xr() {
     }
 
+    /** kotlinx Flow.stateIn(scope, started, initialValue): the flow shared as a state flow (the app's rm3) in the scope. */
+    @SuppressWarnings("unchecked")
+    public static rm3 p0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return ServedProxy.of(rm3.class, kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     /** Action button; mask bits: 1 icon, 2 primary (false), 3 destructive (false), 4 enabled (true), 6 focus. */
     @SuppressWarnings("unchecked")
     public static void s(String label, Object icon, boolean primary, boolean destructive, boolean enabled, Object unused5,

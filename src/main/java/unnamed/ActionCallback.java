@@ -7,10 +7,12 @@ import java.util.List;
 /**
  * R8 merged two classes into this name. This is the locale-list half (the text engine's LocaleList):
  * an ordered list of LocaleWrapper, compared by its list; EMPTY is the list with no locales.
- * The callback half (onAction, onCancel, DEFAULT) belongs to its own callers.
+ * The callback half (onAction, onCancel) belongs to its own callers. DEFAULT is the list DriverCard's
+ * ImeOptions get as hintLocales (LocaleList.Empty): EMPTY.
  */
 public class ActionCallback implements Iterable<LocaleWrapper> {
     public static final ActionCallback EMPTY = new ActionCallback(Collections.emptyList());
+    public static final ActionCallback DEFAULT = EMPTY;
 
     public final List locales;
 

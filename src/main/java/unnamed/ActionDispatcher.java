@@ -238,6 +238,11 @@ public final class ActionDispatcher implements Function1 {
         }
     }
 
+    /** Kotlin's use {} end for a stream or other AutoCloseable (RetryBlock's file walk). */
+    public static void closeFinally(java.util.stream.BaseStream source, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(source, cause);
+    }
+
     public static void trophyRow(TrophyHubGameUi game, g51 onClick, e91 composer, int changed) {
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
                 (column, c, f) -> {

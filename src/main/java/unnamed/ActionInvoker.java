@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kinds 0, 1 (nothing constructs them; ActionHandler.perform and ActionDispatcher.perform have no source).
+
 /**
  * Deferred composable call. invoke forwards the stored label, callback and modifier to one of two
  * renderers.
@@ -25,11 +27,9 @@ public final class ActionInvoker implements Function2 {
         // Variant 0 goes to ActionHandler, and every other value goes to ActionDispatcher.
         switch (this.$metaClass) {
             case 0:
-                ActionHandler.perform(this.$this_any, this.$doublePressId, this.$pkg$delegate, composer, ComposeFlags.updateChangedFlags(1));
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             default:
-                ActionDispatcher.perform(this.$this_any, this.$doublePressId, this.$pkg$delegate, composer, ComposeFlags.updateChangedFlags(1));
-                return unit;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
     }
 }

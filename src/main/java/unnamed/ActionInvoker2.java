@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kinds 0, 1 (nothing constructs them; ActionCallback has no onAction or onCancel).
+
 public final class ActionInvoker2 implements Lambda0 {
    public final int kind;
    public final ActionCallback callback;
@@ -13,10 +15,8 @@ public final class ActionInvoker2 implements Lambda0 {
    public final Object invoke() {
       // Only kind 0 calls onAction. Every other value calls onCancel.
       switch (kind) {
-         case 0: this.callback.onAction();
-            return Unit.INSTANCE;
-         default: this.callback.onCancel();
-            return Unit.INSTANCE;
+         case 0: throw new UnsupportedOperationException("kind 0: nothing constructs it");
+         default: throw new UnsupportedOperationException("kind 1: nothing constructs it");
       }
    }
 }

@@ -1,3 +1,6 @@
+// Mended: kind 2's reporter runs on the activity's main executor (lock had no source), and the back observer is added to
+// the activity's lifecycle (addObserver; backDispatcher.addCallback had no source), as ComponentActivity does.
+// Mended: it is also the TaskQueue callback (a40) that kind 2 hands its reporter.
 package unnamed;
 
 import android.os.Build;
@@ -9,7 +12,7 @@ import android.os.Looper;
  * fully drawn, 2 builds a queue whose task reports fully drawn, and any other value builds a
  * back-related reported state.
  */
-public final class ActivityInitializer extends BaseFunction implements Function0 {
+public final class ActivityInitializer extends BaseFunction implements Function0, a40 {
     public final int kind;
     public final Owner activity;
 
@@ -30,7 +33,7 @@ public final class ActivityInitializer extends BaseFunction implements Function0
                 owner.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 2:
-                return new TaskQueue(owner.lock, new ActivityInitializer(owner, 1));
+                return new TaskQueue(androidx.core.content.ContextCompat.getMainExecutor(owner), new ActivityInitializer(owner, 1));
             default:
                 ReportedState reportedState = new ReportedState(new OwnerAction(5, owner));
                 // Below API 33 the state is returned with no observer registered.
@@ -43,7 +46,7 @@ public final class ActivityInitializer extends BaseFunction implements Function0
                     new Handler(Looper.getMainLooper()).post(new ReportRunnable(owner, 1, reportedState));
                     return reportedState;
                 }
-                owner.backDispatcher.addCallback(new BackDispatcherObserver(reportedState, owner));
+                owner.getLifecycle().addObserver(new BackDispatcherObserver(reportedState, owner));
                 return reportedState;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; DensityScope.getLayoutDirection has no source, and its Placement is the selection-handle anchor, no placeable).
+
 // Mended: the constructor calls super first (its field stores came before it, which Java 17 rejects).
 
 /**
@@ -24,24 +26,6 @@ public final class AnchorOffsetProvider extends BaseFunction implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
-        // width in the high 32 bits, height in the low 32 bits
-        long anchorSize = (long) this.anchorWidth << 32 | ((long) this.anchorHeight) & 0xFFFFFFFFL;
-        LayoutDirection layoutDirection = this.density.getLayoutDirection();
-        long popupSize = this.popupSize;
-        // Half the size difference per axis. For example, an anchor width of 300 and a popup width
-        // of 100 give x = 100.
-        float x = ((int) (anchorSize >> 32) - (int) (popupSize >> 32)) / 2.0f;
-        float y = ((int) (anchorSize & 0xFFFFFFFFL) - (int) (popupSize & 0xFFFFFFFFL)) / 2.0f;
-        // -1 for Ltr and 1 otherwise.
-        float bias = layoutDirection == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f;
-        // Always 0, so the popup's top matches the anchor's top.
-        float offsetY = (1.0f + -1.0f) * y;
-        // 0 for Ltr. Otherwise it is 2x, 200 in the example, which lines up the right edges.
-        int offsetX = Math.round((bias + 1.0f) * x);
-        // Packed as x high and y low. The mask keeps a negative y from spilling into x.
-        long offset = Math.round(offsetY) & 0xFFFFFFFFL | (long) offsetX << 32;
-        PlacementScope.j(placementScope, this.placement, offset);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

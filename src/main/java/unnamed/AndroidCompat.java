@@ -1,3 +1,4 @@
+// Mended: getParcelableExtra reads the stored ActivityResult (IntentPayload, its other name), as StateRestoreAction keeps it.
 package unnamed;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public abstract class AndroidCompat {
      * Returns null when no matching value is stored.
      */
     public static Object getParcelableExtra(String str, Bundle bundle) {
-        return bundle.getParcelable(str, IntentPayload.class);
+        return bundle.getParcelable(str, ActivityResult.class);
     }
 
     public static ArrayList getParcelableArrayListExtra(Bundle bundle, String str, Class cls) {

@@ -1934,4 +1934,15 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
      */
     public static final SelectionAdjustment POLICY_9 = new SelectionAdjustment() {
     };
+
+    /** The layout with the selected zone's horizontal range set to start..end (its centre and width follow). */
+    public static LayoutDraft y(TouchLayout layout, String selected, float start, float end) {
+        return updateControlElement((TplControllerLayouts) layout, selected, new Function1() {
+            @Override
+            public Object invoke(Object zone) {
+                // keep 116: y, height, order and visible stay the zone's own
+                return ButtonZone.withBounds((ButtonZone) zone, (start + end) / 2.0f, 0.0f, end - start, 0.0f, 0, false, 116);
+            }
+        });
+    }
 }

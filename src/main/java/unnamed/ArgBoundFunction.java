@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kind 2 (nothing constructs it; AppUtils.PercentBar has no source).
+
 /**
  * Composable call with its arguments bound. Kind 0 draws title text, kind 1 an uppercase label,
  * and any other kind a percent bar.
@@ -56,9 +58,7 @@ public final class ArgBoundFunction implements Function2 {
                 ComposeHelpers3.UppercaseLabel(RuntimeHelpers.changedFlags(i2 | 1), i, (Composer) composer, scope, (String) obj);
                 return unit;
             default:
-                ((Integer) helperId).getClass();
-                AppUtils.PercentBar(i2, scope, (Function0) obj, (Composer) composer, RuntimeHelpers.changedFlags(i | 1));
-                return unit;
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
         }
     }
 }

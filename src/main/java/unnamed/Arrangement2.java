@@ -281,6 +281,15 @@ public final class Arrangement2 implements q11, m82, bf, df, oa0 {
      * Each point's e field supplies a color and its d field an offset, in the same order. The
      * range spans x from 0 to infinity.
      */
+    /** The same gradient from (stop, Color2) pairs (a fade's colour stops). */
+    public static gw1 fromDataPoints(ValuePair[] points) {
+        ag2[] pairs = new ag2[points.length];
+        for (int i = 0; i < points.length; i++) {
+            pairs[i] = new ag2(points[i].first, new qs(((Color2) points[i].second).value));
+        }
+        return fromDataPoints(pairs);
+    }
+
     public static gw1 fromDataPoints(ag2[] points) {
         ag2[] pairs = Arrays.copyOf(points, points.length);
         long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);

@@ -6,6 +6,13 @@ package unnamed;
  * statics merged into the same name are added by the parts that use them.
  */
 public abstract class ColorConverter {
+    /** Offset.round(): a packed float offset as a packed int offset, each coordinate rounded to the nearest int. */
+    public static long toVector(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /**
      * SavedStateHelper.itemsFor's range: the first limit items of spec (the slice it took), as a
      * fresh list; the index names no further filtering.
@@ -211,5 +218,10 @@ public abstract class ColorConverter {
             PickerComposables.back(c);
             PickerComposables.games((l72) navController, viewModel, null, null, c);
         });
+    }
+
+    /** A labelled text button running onClick while enabled (LambdaWrapper kind 1 restarts it; changed is the caller's plain int argument). */
+    public static void renderLabel(String label, int changed, boolean enabled, g51 onClick, e91 composer, int flags) {
+        PlainViews.button(label, onClick, enabled, composer);
     }
 }

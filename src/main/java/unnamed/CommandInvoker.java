@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kinds 0, 1 (nothing constructs them; StringResources.baseName has no source).
+
 /**
  * Both branches make the same call, so kind has no effect on the result.
  */
@@ -22,18 +24,10 @@ public final class CommandInvoker implements Function2 {
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
             default: {
-                final Composer composer = (Composer) o;
-                ((Integer) o2).intValue();
-                // The lowest bit is forced on before updateChangedFlags. The second argument is
-                // only unboxed and must be a non-null Integer.
-                StringResources.baseName(this.sessionId, this.timestamp, composer, RuntimeSupport.updateChangedFlags(this.flags | 0x1));
-                return instance;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
             }
             case 0: {
-                final Composer composer2 = (Composer) o;
-                ((Integer) o2).intValue();
-                StringResources.baseName(this.sessionId, this.timestamp, composer2, RuntimeSupport.updateChangedFlags(this.flags | 0x1));
-                return instance;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             }
         }
     }

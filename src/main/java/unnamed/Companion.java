@@ -11,6 +11,9 @@ public final class Companion {
     /** Composer.Empty, the marker of an empty slot. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+    /** Composer.Empty under its other name (GuardedLayoutLambda). */
+    public static final Object Empty = EMPTY;
+
     /** Composer.Empty under its R8 name. */
     public static final Object a = EMPTY;
 

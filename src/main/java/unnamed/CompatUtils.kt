@@ -1,6 +1,7 @@
 // Mended: PointerTextComposable reads zt1.d() as the text layout itself (no .a) and casts its paragraph to ServedParagraphInfo (dg2 is an int range elsewhere).
 // Mended: animateScrollBy/animateFling run md through its q/r (the served animateTo with the target amount, animateDecay over a DecayAnimationSpec: dm3 is a SpringSpec).
 // Mended: handleIncomingMessage throws through RequestErrors.missingWindow (Errors has no unknownWindow); BackHandlerComposable casts LocalLifecycleOwner's value to the served LifecycleOwner (it is no pv1).
+// Mended: the selection handlers read client.server.selections (the X server's resources field is now its resource table, which GcState reads).
 package unnamed
 
 import android.app.Activity
@@ -643,7 +644,7 @@ abstract class CompatUtils {
 					throw RequestErrorException(5, slot, false)
 				}
 
-				val entries = client.server.resources.entries
+				val entries = client.server.selections.entries
 				var entry = entries.get(slot) as ClientEntry?
 
 				if (entry == null) {
@@ -1458,7 +1459,7 @@ abstract class CompatUtils {
 				throw RequestErrorException(5, slot, false)
 			}
 
-			val entries = client.server.resources.entries
+			val entries = client.server.selections.entries
 			var entry = entries.get(slot) as ClientEntry?
 
 			if (entry == null) {

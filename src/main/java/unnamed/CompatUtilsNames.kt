@@ -39,8 +39,6 @@ val KeyMapper.windows: SessionEvents get() = windowManager
 
 fun SessionEvents.lookup(id: Int): WindowNode? = getWindow(id)
 
-val KeyMapper.resources: SelectionTable get() = selections
-
 fun XClient.send(event: WindowEvent) = event.writeTo(this)
 
 

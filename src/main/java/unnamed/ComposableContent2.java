@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; ControllerSettingsKt.drawButtonZone has no source).
+
 public final class ComposableContent2 implements v51 {
 
   public final int changedFlags;
@@ -46,12 +48,6 @@ public final class ComposableContent2 implements v51 {
   }
 
   @Override public Object g(final Object composer, final Object p3) {
-    final e91 composer1 =    (e91) composer;
-    ((java.lang.Number) p3).intValue();
-    ControllerSettingsKt.drawButtonZone(this.title, this.subtitle, this.config, this.label, this.description, this.onClick,
-                                        this.width, this.height, this.enabled, composer1,
-                            g72.T(this.changedFlags | 1),
-                                        this.defaultsFlags);
-    return r74.a;
+    throw new UnsupportedOperationException("nothing constructs it");
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; Objects2.renderItems has no source).
+
 import java.util.List;
 
 public final class ComposableContent4 implements Function2 {
@@ -28,12 +30,6 @@ public final class ComposableContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        // The caller's change flags are ignored; renderItems always receives what g72.T returns
-        // for this fixed constant.
-        int changedFlags = g72.T(12582913);
-        Objects2.renderItems(this.children, this.count, this.alignment, this.measurables, this.headerSlot, this.footerSlot, this.padding, this.scope, composer, changedFlags);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; EffectRunner.button has no source).
+
 /**
  * Re-invokes EffectRunner.button with the captured arguments.
  */
@@ -26,11 +28,6 @@ public final class ComposableInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        // obj2 is ignored. The change flags come from ChangedFlags.update of a fixed constant, and
-        // the captured values are passed unchanged.
-        int flags = ChangedFlags.update(805306369);
-        EffectRunner.button(this.$onClick, this.$modifier, this.$enabled, this.$colors, this.$border, this.$borderStroke, this.$textStyle, this.$icon, composer, flags);
-        return UnitResult.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

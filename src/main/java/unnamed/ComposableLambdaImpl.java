@@ -83,6 +83,11 @@ public final class ComposableLambdaImpl implements Lambda2, Lambda3, Lambda4, La
         return invoke(obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
+    /** The three-argument invoke under g40's name e (ComposableEffect calls content.e(modifier, composer, changed)). */
+    public final Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     public final Object invoke(Object obj, Composer composer, int i10) {
         composer.startRestartGroup(this.key);
         recordScope(composer);

@@ -1,6 +1,8 @@
 // Mended: case 1 reads LocalFocusManager through t01.of (a served FocusManager is no t01, so the cast could not hold).
 package unnamed;
 
+// Mended: pq2 is a Kotlin typealias of PointerInputChange, which Java cannot see; the served class is named instead.
+
 import android.view.View;
 
 import java.io.File;
@@ -644,7 +646,7 @@ public final class ComposeContentLambda implements v51 {
                     s42 customCenterX = (s42) captureA;
                     s42 customCenterY = (s42) captureF;
                     s42 offsetState = (s42) captureB;
-                    pq2 change = (pq2) arg1;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
                     va2 dragAmount = (va2) arg2;
                     // getClass() throws NullPointerException for a null change before any state is
                     // read or written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kinds 0-3 (nothing constructs them; ContentBuilder.TrophyKeySettingsContent, Form, Actions and Status have no source).
+
 public final class ComposeDispatch implements v51 {
    public final int mode;
    public final TrophyKeySettingsUiState state;
@@ -29,19 +31,13 @@ public final class ComposeDispatch implements v51 {
       // Modes 0 to 2 pick content, form or actions; any other mode renders the status.
       switch (mode) {
          case 0:
-            // Each call passes changed with its lowest bit set, and the result is always r74.a.
-            ContentBuilder.TrophyKeySettingsContent(state, holder, composer, g72.T(changed | 1));
-            break;
+            throw new UnsupportedOperationException("kind 0: nothing constructs it");
          case 1:
-            ContentBuilder.TrophyKeySettingsForm(state, holder, composer, g72.T(changed | 1));
-            break;
+            throw new UnsupportedOperationException("kind 1: nothing constructs it");
          case 2:
-            ContentBuilder.TrophyKeySettingsActions(state, holder, composer, g72.T(changed | 1));
-            break;
+            throw new UnsupportedOperationException("kind 2: nothing constructs it");
          default:
-            ContentBuilder.TrophyKeySettingsStatus(state, holder, composer, g72.T(changed | 1));
+            throw new UnsupportedOperationException("kind 3: nothing constructs it");
       }
-
-      return unit;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+// Dropped: kind 0 (nothing constructs it; buildGridRow over these types has no source, UiHelpers.buildGridRow keeps its own restart lambda).
+
+// Dropped: kind 2 (nothing constructs it; its composable, ActionDispatcher.dispatch over a Controller, has no source)
+
 /**
  * One v51 for three composables; kind picks which, and the five stored objects are cast to that
  * target's parameter types, so a mismatched kind fails with ClassCastException.
@@ -41,20 +45,13 @@ public final class ComposeDispatcher implements v51 {
                         (e91) arg1, ((Integer) arg2).intValue(), this.flags);
             }
             default -> {
-                return composition((Controller) this.first, (ControllerState) this.second,
-                        this.third, this.fourth, (ControllerOptions) this.fifth,
-                        (e91) arg1, ((Integer) arg2).intValue(), this.flags);
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
             }
         }
     }
 
     private r74 text(ComposableTransform composableTransform, bf arrangement, ArrangeStrategy strategy, SaveArchives archives, g40 content, e91 composer, int changed, int flags) {
-        // flags | 1 always sets the lowest bit before g72.T, e.g. 4 becomes 5 and 5 stays 5;
-        // palette and composition do the same.
-        UiHelpers.buildGridRow(composableTransform, arrangement, strategy,
-                archives, content,
-                composer, g72.T(flags | 1));
-        return r74.a;
+        throw new UnsupportedOperationException("kind 0: nothing constructs it");
     }
 
     private r74 palette(ColorPalette4 saved, SpringSpecs presets, ci3 shapes, h64 contentBg,
@@ -62,16 +59,6 @@ public final class ComposeDispatcher implements v51 {
         ThemeComposables.themeContent(saved, presets, shapes, contentBg, content,
                 composer, g72.T(flags | 1));
 
-        return r74.a;
-    }
-
-    private r74 composition(Controller controller, ControllerState controllerState,
-                             Object thirdValue, Object fourthValue, ControllerOptions controllerOptions,
-                             e91 composer, int changed, int flags) {
-        // third and fourth are passed uncast, so this target takes any objects there.
-        ActionDispatcher.dispatch(controller, controllerState, thirdValue,
-                fourthValue, controllerOptions,
-                composer, g72.T(flags | 1));
         return r74.a;
     }
 }

@@ -46,4 +46,11 @@ public final class ComposeHelpers3 {
     public static DeferredJob createDefaultHandle() {
         return DeferredJob.create(null);
     }
+
+    /** CompositionLocalProvider(value, content): runs the composable content with value provided. */
+    @SuppressWarnings("unchecked")
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, ComposeInterop.composer(composer), changed & 112);
+    }
 }

@@ -812,7 +812,7 @@ public final class ComposeLambda2 implements Callback2 {
                             boolean changed = composer.changedInstance(controller) | composer.changedInt(mode.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
-                                onSelect = new ActionLambda(controller, 19, mode);
+                                onSelect = new SettingsLambda(controller, 19, mode);
                                 composer.updateRememberedValue(onSelect);
                             }
                             Widgets.button(modeLabel, null, selected, false, false, null, null, null, (Callback) onSelect, composer, 0, 250);

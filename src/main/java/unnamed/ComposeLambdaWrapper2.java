@@ -5,7 +5,7 @@ package unnamed;
  * other value draws an import entry row. first to fifth hold the captures in the order each case
  * casts them.
  */
-// Mended: the empty-slot marker is held as Object, the type of the served Composer.Empty it compares against (was SharedMarker).
+// Mended: the empty-slot marker is held as Object, the type of the served Composer.Empty it compares against, and the row arrangement as SpacedAligned, the type of ObjectUtils.rowArrangement (both were SharedMarker).
 public final class ComposeLambdaWrapper2 implements TwoArgFunction {
     public final int typeId;
     public final Object first;
@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                     // The row is padded by 12 and then filled to full width.
                     Modifier3 rowModifier = SizeModifiers.fillMaxWidth(ObjectUtils.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
                     Alignment2 centerVertically = Alignments.verticalCenter;
-                    SharedMarker arrangement = ObjectUtils.rowArrangement;
+                    SpacedAligned arrangement = ObjectUtils.rowArrangement;
                     ImportEntry entry = (ImportEntry) this.first;
                     DuplicatePolicy policy = (DuplicatePolicy) this.second;
                     ImportDialogTexts texts = (ImportDialogTexts) this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: ListState is a Kotlin typealias of ItemScope, which Java cannot see.
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +35,7 @@ public final class ComposeScreenContent implements Function2 {
             case 0:
                 List list = (List) obj5;
                 Map map = (Map) obj4;
-                ListState listState = (ListState) obj3;
+                ItemScope listState = (ItemScope) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentHelper.render(list, map, listState, composer, ComposeSupport.updateChangedFlags(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; TextHelper.ProfileScreen has no source).
+
 public final class ComposeSurface implements v51 {
    public final DashboardGame scope;
    public final l72 content;
@@ -26,11 +28,6 @@ public final class ComposeSurface implements v51 {
     */
    @Override
    public final Object g(Object p1, Object p2) {
-      // The second argument must be a Number; its value is ignored.
-      e91 composer = (e91)p1;
-      ((Number)p2).intValue();
-      int changed = g72.T(9);
-      TextHelper.ProfileScreen(this.scope, this.content, this.shape, this.enabled, this.visible, this.border, this.focusable, this.padding, composer, changed);
-      return r74.a;
+       throw new UnsupportedOperationException("nothing constructs it");
    }
 }

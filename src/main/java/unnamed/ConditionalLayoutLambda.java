@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; ArchiveHelper.KIND_0.d has no source).
+
 public final class ConditionalLayoutLambda implements v51 {
     public final boolean showOverlay;
     public final boolean visible;
@@ -20,15 +22,6 @@ public final class ConditionalLayoutLambda implements v51 {
      */
     @Override
     public final Object g(Object o, Object o1) {
-        e91 composer = (e91) o;
-        int flags = ((Number) o1).intValue();
-        // Composes when bit 0 of flags is set or the low two bits are not 2. Otherwise V is called
-        // and nothing is composed.
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ArchiveHelper.KIND_0.d(showOverlay, visible, style, null, state, alignment, 0.0F, 0.0F, composer, 100663296, 200);
-        } else {
-            composer.V();
-        }
-        return r74.a;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; TextHelper.consumeChannel has no source).
+
 public final class ConsumeChannelContinuation extends Continuation2 {
     public boolean closeChannel;
     public ChannelIteratorImpl iterator;
@@ -14,10 +16,6 @@ public final class ConsumeChannelContinuation extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Setting the sign bit of label marks a resumption before consumeChannel is re-entered
-        // with this frame.
-        this.label |= Integer.MIN_VALUE;
-        return TextHelper.consumeChannel(null, null, false, this);
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

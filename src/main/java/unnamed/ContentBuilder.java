@@ -55,4 +55,9 @@ public final class ContentBuilder {
             }
         });
     }
+
+    /** A report screen (RenderWrapper): its body has no source, so it shows the report state as a plain value. */
+    public static void ReportContent(ReportState state, RenderOptions options, RenderHandler handler, Object composer, int changed) {
+        PlainViews.column(composer, c -> PlainViews.value(state, c));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; SharedFunctions.invokeContent has no source).
+
 /**
  * Captures every argument of an invokeContent call so the call can be replayed with a new
  * Composer.
@@ -43,12 +45,6 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // widthPx is used as the first changed-flags word with bit 0 forced on. heightPx is the
-        // second word and is passed without extra bits.
-        int updateChangedFlags = SharedFunctions.updateChangedFlags(this.widthPx | 1);
-        SharedFunctions.invokeContent(this.content, this.alignment, this.background, this.foreground, this.contentDesc, this.contentColor, this.overlay, this.clipToBounds, this.layoutInfo, this.measurePolicy, this.density, this.shape, this.border, this.scope, composer, updateChangedFlags, SharedFunctions.updateChangedFlags(this.heightPx));
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

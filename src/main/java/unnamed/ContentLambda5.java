@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+// Mended: variant 4 takes its setting as SettingItem and its controller as PatchViewModel, the types LocaleLoadTask and EntryAction act on (were SettingEntry, SettingsController).
 public final class ContentLambda5 implements Function2 {
     /** Selects which composable body {@link #invoke} renders. */
     public final int variant;
@@ -94,7 +95,7 @@ public final class ContentLambda5 implements Function2 {
      * Variant 4, the choice list for one setting entry. model holds the option strings and label
      * holds the option shown as chosen.
      */
-    public ContentLambda5(SettingEntry settingEntry, boolean z, StringBundle stringBundle, Selection selection, Selection selection2, SettingsController settingsController, List list, boolean z2, String str) {
+    public ContentLambda5(SettingItem settingEntry, boolean z, StringBundle stringBundle, Selection selection, Selection selection2, PatchViewModel settingsController, List list, boolean z2, String str) {
         this.variant = 4;
         this.target = settingEntry;
         this.touchEnabled = z;
@@ -461,11 +462,11 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             default: {
-                SettingEntry settingEntry = (SettingEntry) target;
+                SettingItem settingEntry = (SettingItem) target;
                 StringBundle stringBundle2 = (StringBundle) source;
                 Selection selection = (Selection) extra;
                 Selection currentSelection = (Selection) state;
-                SettingsController settingsController = (SettingsController) subject;
+                PatchViewModel settingsController = (PatchViewModel) subject;
                 Iterable iterable = (List) model;
                 String str11 = (String) label;
                 Composer composer5 = (Composer) obj;

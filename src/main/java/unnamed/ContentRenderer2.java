@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; Compositor.colorFor and ComposeUtils2.emptyLayoutSpec have no source).
+
 public final class ContentRenderer2 implements Func2 {
     public final GameModel theme;
 
@@ -9,17 +11,6 @@ public final class ContentRenderer2 implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int changed = ((Number) obj2).intValue();
-        // The low bits of changed decide whether this group must be drawn. When the composer
-        // declines, the group is skipped and nothing is drawn.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // 8-unit padding on all sides, then clipping, then a background colour taken from
-            // theme.
-            IconRenderer.render(Extensions.background(Extensions.clip(LayoutModifiers.paddingAll(EmptyModifier.instance, 8.0f), DimensionFactory.create()), Compositor.colorFor(this.theme), ComposeUtils2.emptyLayoutSpec), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

@@ -28,6 +28,8 @@ import java.util.concurrent.CancellationException;
  * Mended: kind 11 built the game task progress with new on the interface ProgressInfo; it builds
  * the GameTaskProgress that implements it. Kind 16 held the picker state (a StateHolder) as a
  * ReadableValue, which a StateHolder is not; it holds it as the MutableValue it is.
+ * Mended: kind 1 (the driver card's onValueChange) cast the new value to TextValue while the card's
+ * state and its text field (CardKt.Card) hold a DriverState; it stores the value as given and reads it as a TextValue.
  */
 public final class ContinuationBody implements UnaryFunction, r51 {
 
@@ -725,8 +727,8 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         UnaryFunction onTextChange = (UnaryFunction) this.capturedE;
                         StateHolder valueState = (StateHolder) this.capturedF;
                         StateHolder textState = (StateHolder) this.capturedG;
-                        TextValue value = (TextValue) argument;
-                        valueState.setValue(value);
+                        TextValue value = TextValue.of((mu3) argument);
+                        valueState.setValue(argument);
                         boolean unchanged = Equality.areEqual((String) textState.getValue(), value.text.text);
                         StyledText text = value.text;
                         textState.setValue(text.text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; ScreenContent.awaitResult has no source).
+
 public final class ContinuationImpl2 extends q80 {
     public TargetHolder target;
     public MutableRef ref;
@@ -12,10 +14,6 @@ public final class ContinuationImpl2 extends q80 {
 
     @Override // unnamed.q80
     public final Object s(Object obj) {
-        this.result = obj;
-        // The sign bit in label tells awaitResult that this is a resumption, and result holds the
-        // resumed value.
-        this.label |= Integer.MIN_VALUE;
-        return ScreenContent.awaitResult(null, null, this);
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

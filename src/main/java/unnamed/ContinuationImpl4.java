@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; CoroutineRepository.fetch has no source).
+
 public final class ContinuationImpl4 extends ContinuationImpl3 {
     public int label;
     public final CoroutineRepository repository;
@@ -12,12 +14,6 @@ public final class ContinuationImpl4 extends ContinuationImpl3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Setting the sign bit marks this as a resumption, so fetch continues with this
-        // continuation instead of wrapping a new one.
-        this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.fetch(null, null, null, this);
-        // The suspension marker passes through unchanged. Any other outcome is wrapped in Result2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

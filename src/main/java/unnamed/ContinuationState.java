@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; KindHolder.loadItemsSuspend has no source).
+
 /**
  * Keeps label and result for KindHolder.loadItemsSuspend between suspensions. owner is fixed at
  * construction.
@@ -16,9 +18,6 @@ public final class ContinuationState extends q80 {
 
     @Override
     public final Object s(Object obj) {
-        this.result = obj;
-        // Flags the continuation as resumed before re-entering the suspend function
-        this.label |= Integer.MIN_VALUE;
-        return KindHolder.loadItemsSuspend(this.owner, this);
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

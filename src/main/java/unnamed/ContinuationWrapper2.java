@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; ResourceCacheLoader.load has no source).
+
 public final class ContinuationWrapper2 extends q80 {
     public Object resumeValue;
     public int resultState;
@@ -12,10 +14,6 @@ public final class ContinuationWrapper2 extends q80 {
 
     @Override
     public final Object s(Object obj) {
-        // Stores the result and sets the sign bit of resultState before re-entering load with this
-        // continuation. load receives null and 0 for its other arguments.
-        this.resumeValue = obj;
-        this.resultState |= Integer.MIN_VALUE;
-        return this.owner.load(null, 0L, this);
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

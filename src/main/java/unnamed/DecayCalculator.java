@@ -21,6 +21,11 @@ public final class DecayCalculator {
         return new DecayResult(state.initialVelocity, state.distance, state.duration);
     }
 
+    /** The fling's deceleration for a velocity, as the decay animation reads it (computeLogDecay). */
+    public final double deceleration(float velocity) {
+        return computeLogDecay(velocity);
+    }
+
     public final double computeLogDecay(float velocity) {
         float[] lookupTable = BezierEasing.lookupTable;
         float threshold = this.initialValue * this.scaledFactor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kind 1 (nothing constructs it; TaskQueue.poll, dispatcher and activeUpdater have no source).
+
 import android.bluetooth.BluetoothGatt;
 import android.os.Bundle;
 import android.util.Log;
@@ -53,43 +55,7 @@ public final class DeferredAction implements Runnable {
                return;
             }
          case 1:
-            try {
-               int processed = 0;
-               while (true) {
-                  try {
-                     ((Runnable)this.payload).run();
-                  } catch (Throwable error) {
-                     // A failing task is reported and the drain goes on with the next one.
-                     CoroutineExceptions.handle(EmptyContext.INSTANCE, error);
-                  }
-
-                  Runnable next = ((TaskQueue)this.target).poll();
-                  if (next == null) {
-                     return;
-                  }
-
-                  this.payload = next;
-                  // after a batch of tasks, hand the rest back to the dispatcher for fairness
-                  if (++processed >= 16) {
-                     TaskQueue queue = (TaskQueue)this.target;
-                     // The loop yields only when the dispatcher asks for it, and otherwise keeps
-                     // draining.
-                     if (Dispatch.isDispatchNeededSafely(queue.dispatcher, queue)) {
-                        TaskQueue current = (TaskQueue)this.target;
-                        Dispatch.dispatchSafely(current.dispatcher, current, this);
-                        return;
-                     }
-                  }
-               }
-            } catch (Throwable error) {
-               // On an unexpected throw the queue's active count drops under its lock before
-               // rethrowing.
-               TaskQueue queue = (TaskQueue)this.target;
-               synchronized (queue.lock) {
-                  TaskQueue.activeUpdater.decrementAndGet(queue);
-               }
-               throw error;
-            }
+            throw new UnsupportedOperationException("kind 1: nothing constructs it");
          // Case 1 never falls through, because its loop leaves only by return or throw.
          case 2:
             ((UpdateReceiver)this.target).receive((UpdateEvent)this.payload);

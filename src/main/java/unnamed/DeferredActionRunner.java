@@ -1,6 +1,7 @@
 // Mended: case 7 reads the view model's uiState as the UiState it holds (gameId, was DriverUiState.query) for ImportSaveTask kind 17.
 // Mended: the filter handed to ResultListViewModel.setFilter is a FilterMode (FilterState, its other name).
 // Dropped: kinds 26, 27 (nothing constructs them; ColorCache and KeyboardAction have no source)
+// Dropped: the default case (kind 29; nothing constructs it; AutoSyncController, SyncJob and GameFolderScanner have no source)
 // Mended: case 1 reads the marquee node ScrollOffsetNode that constructs it (v02 is its R8 name; t and u are its beforeSize and afterSize).
 package unnamed;
 
@@ -39,24 +40,8 @@ public final class DeferredActionRunner implements g51
     @Override
     public final Object a() {
         switch (this.$r8$classId) {
-            default: {
-                // Flips auto_sync. It stores the new value, publishes it to missingFlow, and
-                // submits a SyncJob only when sync turns on.
-                final AutoSyncController autoSyncController = (AutoSyncController)this.$this;
-                final boolean booleanValue = (Boolean)((qm3)this.$value).getValue();
-                final boolean b = !booleanValue;
-                final GameFolderScanner scanner = autoSyncController.scanner;
-                scanner.prefs.edit().putBoolean("auto_sync", b).apply();
-                final tm3 missingFlow = scanner.missingFlow;
-                final Boolean value2 = b;
-                missingFlow.getClass();
-                missingFlow.j(null, value2);
-                if (booleanValue) {
-                    break;
-                }
-                autoSyncController.submit(new SyncJob(autoSyncController, null, 3));
-                break;
-            }
+            default:
+                throw new UnsupportedOperationException("kind 29: nothing constructs it");
             // Ends the session only when the value is false.
             case 28: {
                 final Session session = (Session)this.$this;

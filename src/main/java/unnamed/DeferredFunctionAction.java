@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kind 4 (nothing constructs it; ContentBuilder.build has no source).
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.SQLException;
@@ -76,7 +78,7 @@ public final class DeferredFunctionAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ValueWrappers.wrap(ContentBuilder.build((String) this.target, this.flag));
+                throw new UnsupportedOperationException("kind 4: nothing constructs it");
         }
     }
 

@@ -1,3 +1,4 @@
+// Mended: onResult takes the Outcome ResultListener2 declares (CallbackResult was its other name); mn.a is the served invokeOnCancellation(segment, index).
 package unnamed;
 
 public final class DelegatingCallback implements ResultListener2 {
@@ -11,7 +12,7 @@ public final class DelegatingCallback implements ResultListener2 {
      * Passes the result and the int on unchanged.
      */
     @Override
-    public final void onResult(CallbackResult result, int i) {
-        this.delegate.a(result, i);
+    public final void onResult(Outcome result, int i) {
+        this.delegate.invokeOnCancellation((kotlinx.coroutines.internal.Segment) result, i);
     }
 }

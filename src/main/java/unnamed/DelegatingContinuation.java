@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; CoroutineRepository.load has no source).
+
 public final class DelegatingContinuation extends Continuation2 {
 
     public final CoroutineRepository delegate;
@@ -13,14 +15,6 @@ public final class DelegatingContinuation extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.result = result;
-        this.labelBits |= 0x80000000;
-        Object e = this.delegate.load(null, null, this);
-        // A finished result is wrapped in qy2. The suspension marker is returned unchanged, so the
-        // caller also suspends.
-        if (e != CoroutineSingletons2.COROUTINE_SUSPENDED) {
-             return new qy2(e);
-        }
-        return e;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

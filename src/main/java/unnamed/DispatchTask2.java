@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: kind 2 records the first-frame milestones through DiagnosticsSessionRecorder.recordCheckpoint (was record, a name it does not have) and reads the telemetry sample as FrameTelemetrySample names it (elapsedMillis, frameGenerationActive); the default kind drops the registry entry with unregister (was the R8 call ((ke) entry).Q()).
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.PerformanceHintManager;
@@ -141,8 +143,8 @@ public final class DispatchTask2 implements g51 {
                 if (!frameFlag.value) {
                     frameFlag.value = true;
                     firstFrame.set(true);
-                    recorder.record(FrameMilestone.FIRST_FRAME_SUBMITTED);
-                    recorder.record(FrameMilestone.FIRST_FRAME_PRESENTED);
+                    recorder.recordCheckpoint(FrameMilestone.FIRST_FRAME_SUBMITTED);
+                    recorder.recordCheckpoint(FrameMilestone.FIRST_FRAME_PRESENTED);
                 }
                 synchronized (FrameRateMonitor.lock) {
                     Long lastFrame = FrameRateMonitor.lastFrameNanos;
@@ -250,8 +252,8 @@ public final class DispatchTask2 implements g51 {
                         logger.log("Performance", "Info",
                                 String.format(Locale.ROOT,
                                 "elapsedMs=%d sourceFps=%.2f outputFps=%.2f frameTimeMs=%.2f fg=%s",
-                                Arrays.copyOf(new Object[]{Long.valueOf(sample.elapsedMs), Float.valueOf(sample.sourceFps),
-                                Float.valueOf(sample.outputFps), Float.valueOf(sample.frameTimeMs), sample.frameGeneration ? "on" : "off"}, 5)));
+                                Arrays.copyOf(new Object[]{Long.valueOf(sample.elapsedMillis), Float.valueOf(sample.sourceFps),
+                                Float.valueOf(sample.outputFps), Float.valueOf(sample.frameTimeMs), sample.frameGenerationActive ? "on" : "off"}, 5)));
                     }
                     result = r74.a;
                 } else {
@@ -286,10 +288,10 @@ public final class DispatchTask2 implements g51 {
                 scope.h = tokens;
                 j63 existingJob = scope.i;
                 if (existingJob != null) {
-                    // On a change, Q() is called on the existing job, the job is cleared, and
+                    // On a change, the existing entry is unregistered, the entry is cleared, and
                     // scope.b() runs again. Without an existing job, nothing restarts.
                     if (pathChanged || settingsChanged) {
-                        ((ke) existingJob).Q();
+                        existingJob.unregister();
                         scope.i = null;
                         scope.b();
                     }

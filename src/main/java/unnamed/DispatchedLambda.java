@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kinds 0, 1 (nothing constructs them; ComposableLambdas.render has no source, UiHelpers.buildPanelContent is itself dropped).
+
 /**
  * kind records which constructor built this object: 0 for a va1 receiver, 1 for an xa1 receiver.
  * The receiver field is cast back to match.
@@ -59,20 +61,10 @@ public final class DispatchedLambda implements v51 {
         // Bit 0 is forced on before conversion. For example, flags 4 becomes 5.
         int changedFlags = FlagUtils.toChangedFlags(this.flags | 1);
         switch (this.kind) {
-            case 0: {
-                va1 receiver = (va1) this.receiver;
-                e91 composer = (e91) obj;
-                ComposableLambdas.render(receiver, this.modifier, this.rowAlignment, this.measurePolicy, this.sizing, this.layoutInfo, this.density, this.enabled, this.scope, this.nested, composer, changedFlags, this.extraFlags);
-                return unit;
-            }
-            default: {
-                xa1 receiver = (xa1) this.receiver;
-                e91 composer = (e91) obj;
-                // Only kind 1 converts extraFlags. Kind 0 forwards them unchanged.
-                int changedFlags2 = FlagUtils.toChangedFlags(this.extraFlags);
-                UiHelpers.buildPanelContent(this.modifier, this.rowAlignment, receiver, this.measurePolicy, this.density, this.enabled, this.scope, this.sizing, this.layoutInfo, this.nested, composer, changedFlags, changedFlags2);
-                return unit;
-            }
+            case 0:
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+            default:
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
     }
 }

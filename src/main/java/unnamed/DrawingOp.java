@@ -1,3 +1,4 @@
+// Mended: the selection path comes from the paragraph's TextLayout (its Android layout and top padding), b9.layout.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -66,9 +67,9 @@ public final class DrawingOp implements Function1 {
                     Preconditions2.fail(sbBuildMessage.toString());
                 }
                 Path path = new Path();
-                ParagraphLayout paragraphLayout = paragraph.d;
-                paragraphLayout.textLayout.getSelectionPath(start, end, path);
-                int topPadding = paragraphLayout.offsetTop;
+                TextLayout paragraphLayout = paragraph.layout;
+                paragraphLayout.androidLayout.getSelectionPath(start, end, path);
+                int topPadding = paragraphLayout.topPadding;
                 // Top padding is applied only when it is nonzero and the path has something to
                 // move.
                 if (topPadding != 0 && !path.isEmpty()) {

@@ -1,3 +1,4 @@
+// Mended: the editor's layout is the TplControllerLayouts it holds (copyWith, the pending layout's id); ControllerState is the gamepad state's name.
 package unnamed;
 
 /**
@@ -32,12 +33,12 @@ public final class EditorActionTask implements g51 {
                 // When rn3.z0 rejects the text, the controller is left unchanged, but the launch
                 // below still runs.
                 if (!rn3.z0(str)) {
-                    editorViewModel.update(ControllerState.copyWith(((TouchLayoutEditorUiState) editorViewModel.uiState.getValue()).controller, null, rn3.Q0(80, rn3.R0(str).toString()), null, 0.0f, 0.0f, false, false, 125));
+                    editorViewModel.update(TplControllerLayouts.copyWith(((TouchLayoutEditorUiState) editorViewModel.uiState.getValue()).controller, null, rn3.Q0(80, rn3.R0(str).toString()), null, 0.0f, 0.0f, false, false, 125));
                 }
                 editorViewModel.launch(new sa(editorViewModel, null, 10));
                 return unit;
             default:
-                ControllerState controllerState = (ControllerState) stateHolder.getValue();
+                TplControllerLayouts controllerState = (TplControllerLayouts) stateHolder.getValue();
                 // The pending value is cleared before launching, so a repeated call finds null and
                 // launches nothing.
                 stateHolder.setValue(null);

@@ -8,6 +8,16 @@ public final class EffectRunner {
     private EffectRunner() {
     }
 
+    /** A copy of an animation vector (AnimationVector's copy(): a new vector of its size holding its components). */
+    public static MotionVector copyVector(MotionVector vector) {
+        AnimationVector source = (AnimationVector) vector;
+        AnimationVector copy = source.c();
+        for (int i = 0; i < source.b(); i++) {
+            copy.e(source.a(i), i);
+        }
+        return copy;
+    }
+
     /** Modifier.clip(shape); the result is every app modifier name (f22.of). */
     @SuppressWarnings("unchecked")
     public static <T extends f22> T clip(Object modifier, Object shape) {
@@ -33,5 +43,13 @@ public final class EffectRunner {
     @SuppressWarnings("unchecked")
     public static <T extends f22> T backgroundBrush(Object modifier, androidx.compose.ui.graphics.Brush brush) {
         return (T) Extensions.d0(modifier, brush);
+    }
+
+    /** LaunchedEffect(key, block): runs the suspend block in the composition's scope while key stays the same (GuardedLayoutLambda's event loops). */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                ComposeInterop.composer(composer), 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this handler; EmulationService.activeSession and buildSessionState have no source).
+
 import com.quarerio.android.service.EmulationService;
 
 import java.time.Instant;
@@ -36,30 +38,6 @@ public final class ErrorFrameHandler implements Function1 {
 
     @Override
     public Object invoke(Object code) {
-        String errorCode = (String) code;
-        this.logger.log("Backend", "Error", "backend error frame received");
-        String backend = (String) this.backendHolder.value;
-        String titleId = (String) this.titleHolder.value;
-        boolean fallback = this.flagHolder.value;
-        DiagnosticDriverInfo driverInfo = (DiagnosticDriverInfo) this.regionHolder.value;
-        String rendererProof = (String) this.publisherHolder.value;
-        // Instant.toString gives an ISO-8601 UTC timestamp.
-        String failedAt = Instant.now().toString();
-        GpuStatus status = this.service.activeSession;
-        // gpuInfo stays null when the service has no active session.
-        String gpuInfo = status != null ? status.describe() : null;
-        DiagnosticReportContext errorSessionState = this.service.buildSessionState(
-                this.gameId, this.logger, this.sessionState, backend, this.backendUrl, titleId,
-                fallback, driverInfo, rendererProof, failedAt, gpuInfo, false,
-                StringUtils.joinWith(errorCode, "code=", errorCode),
-                (String) this.codeHolder.value);
-        PerformanceMonitor.INSTANCE.reportError(new EmulationError(
-                ErrorCategory.CONTENT_INVALID,
-                StringUtils.joinWith(errorCode, "code=", errorCode),
-                errorSessionState));
-        // Set only after the error has been reported, so anyone watching the flag sees a finished
-        // report.
-        this.completedFlag.set(true);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

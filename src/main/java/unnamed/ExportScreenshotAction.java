@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its invoke (nothing constructs this lambda; ContentBuilder.export has no source).
+
 /**
  * Captures all arguments so ContentBuilder.export can be re-run with identical values on each
  * invocation.
@@ -24,12 +26,6 @@ public final class ExportScreenshotAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer)composerArg;
-        ((Integer)changed).intValue();
-        // The lowest bit is forced on before updateChangedFlags. The changed argument is ignored
-        // beyond unboxing, so null throws.
-        int updatedFlags = RuntimeSupport.updateChangedFlags(this.flags | 1);
-        ContentBuilder.export(this.fileName, this.includeAudio, this.overwrite, this.options, composer, updatedFlags, this.requestCode);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

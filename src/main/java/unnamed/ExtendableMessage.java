@@ -1,3 +1,4 @@
+// Mended: writeField declares the IOException of the PreferencesWriter calls it makes.
 package unnamed;
 
 import java.util.Collections;
@@ -17,7 +18,7 @@ public final class ExtendableMessage {
      * Writes one value with its tag. A group has no length prefix: it sits between a start tag
      * (wire type 3) and an end tag (wire type 4) on the same field number.
      */
-    public static void writeField(PreferencesWriter preferencesWriter, FieldType fieldType, int i, Object obj) {
+    public static void writeField(PreferencesWriter preferencesWriter, FieldType fieldType, int i, Object obj) throws java.io.IOException {
         if (fieldType == FieldType.GROUP) {
             SerializableMessage serializableMessage = (SerializableMessage) obj;
             preferencesWriter.writeTag(i, 3);

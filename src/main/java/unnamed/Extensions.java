@@ -5,7 +5,83 @@ public final class Extensions {
     /** The default size of an icon (Material's 24dp). */
     public static final float DEFAULT_PADDING = 24.0f;
 
+    /** A new vector with the same components (AnimationVector copy). */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.c();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(vector.a(i), i);
+        }
+        return copy;
+    }
+
+    /** One entry of the driver selection list: a switch row titled with the entry's id, on while ENABLED; a click hands onToggle the new state. */
+    public static void driverItem(Holder entry, r51 onToggle, e91 composer, int changed) {
+        boolean checked = entry.state == PatchState.ENABLED;
+        DialogWidgets.switchRow(entry.id, null, checked, true, () -> {
+            onToggle.i(!checked);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /** SideEffect(effect): runs effect after each successful composition (DriverCard's field-state sync). */
+    @SuppressWarnings("unchecked")
+    public static void updateEffect(kotlin.jvm.functions.Function0 effect, e91 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /**
+     * As an instance, an activity-result contract of ActivityResultRegistry (an R8-merged class, by kind): 0 creates a
+     * ZIP document, 1 opens one document, 2 opens a document tree, 3 opens several documents, 4 requests a permission.
+     */
+    public final int kind;
+
     private Extensions() {
+        this.kind = -1;
+    }
+
+    public Extensions(int kind) {
+        this.kind = kind;
+    }
+
+    /** The contract's result: the picked Uri (kinds 0-2), the picked Uris (3), or whether the permission was granted (4). */
+    public Object parseResult(android.content.Intent data, int resultCode) {
+        boolean ok = resultCode == android.app.Activity.RESULT_OK;
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                return ok && data != null ? data.getData() : null;
+            case 3: {
+                java.util.LinkedHashSet uris = new java.util.LinkedHashSet();
+                if (ok && data != null) {
+                    if (data.getData() != null) {
+                        uris.add(data.getData());
+                    }
+                    android.content.ClipData clip = data.getClipData();
+                    for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                        if (clip.getItemAt(i).getUri() != null) {
+                            uris.add(clip.getItemAt(i).getUri());
+                        }
+                    }
+                }
+                return new java.util.ArrayList(uris);
+            }
+            default: {
+                if (!ok || data == null) {
+                    return Boolean.FALSE;
+                }
+                int[] grants = data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                if (grants != null) {
+                    for (int grant : grants) {
+                        if (grant == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                            return Boolean.TRUE;
+                        }
+                    }
+                }
+                return Boolean.FALSE;
+            }
+        }
     }
 
     /**
@@ -208,5 +284,15 @@ public final class Extensions {
                 }));
             }
         });
+    }
+
+    /** Shows a screen's content (ComposableLambda2's innermost stage): a composable slot is composed, any other value shown as a plain material3 text; the other arguments are defaulted. */
+    public static void display(Object payload, Object modifier, boolean flag1, Object style, boolean flag2, boolean flag3, Object extra1, Object extra2,
+            Object extra3, Object composer, int changed, int defaults) {
+        if (payload instanceof kotlin.jvm.functions.Function2) {
+            PlainViews.slot(payload, composer);
+        } else {
+            PlainViews.value(payload, composer);
+        }
     }
 }

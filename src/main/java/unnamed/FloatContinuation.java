@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; us.k has no source).
+
 /**
  * Holds the locals and state label for us.k across suspension. The high bit of label marks a
  * resumption.
@@ -20,9 +22,7 @@ public final class FloatContinuation extends q80 {
 
     @Override
     public final Object s(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return us.k(null, 0, 0, null, this);
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 
     public FloatContinuation(p80 completion) {

@@ -6,11 +6,14 @@ public final class FlowDelegate implements ValueProvider3, AsyncRequestHandler, 
     public final StateSource source;
     /** source under the name the view models read it by. */
     public final StateSource delegate;
+    /** source under the name a confirm reads the current value by (ActionRunner: importState.stateFlow.getValue()). */
+    public final StateSource stateFlow;
     private final StateHolderE job;
 
     public FlowDelegate(StateSource avatarFlow, RenderTask job) {
         this.source = avatarFlow;
         this.delegate = avatarFlow;
+        this.stateFlow = avatarFlow;
         this.job = job;
     }
 

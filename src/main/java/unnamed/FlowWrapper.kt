@@ -1,3 +1,4 @@
+// Mended: PlayGameViewModel hands it to collectFlow, so it is a served Flow (handle -> collect) over a served upstream (its SharedChannel). Dropped: mode 1 (nothing constructs it; its ForwardingCollector kind 2 has no source).
 package unnamed
 
 import kotlin.coroutines.coroutineContext
@@ -5,23 +6,23 @@ import kotlin.coroutines.coroutineContext
 /** Flow 包装：模式 0 先在受检收集器上执行 transformer 再收集上游，其他模式经带标记的收集器转发上游。 */
 class FlowWrapper private constructor(
     val mode: Int,
-    val upstream: AsyncRequestHandler,
+    val upstream: kotlinx.coroutines.flow.Flow<Any?>,
     val transformer: suspend (Any?) -> Any?,
-) : AsyncRequestHandler {
+) : kotlinx.coroutines.flow.Flow<Any?> {
 
     /**
      * Putting upstream first selects forwarding mode 1.
      */
-    constructor(upstream: AsyncRequestHandler, transformer: suspend (Any?) -> Any?) : this(1, upstream, transformer)
+    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, transformer: suspend (Any?) -> Any?) : this(1, upstream, transformer)
 
     /**
      * Putting the transformer first selects mode 0.
      */
-    constructor(transformer: suspend (Any?) -> Any?, upstream: AsyncRequestHandler) : this(0, upstream, transformer)
+    constructor(transformer: suspend (Any?) -> Any?, upstream: kotlinx.coroutines.flow.Flow<Any?>) : this(0, upstream, transformer)
 
-    override suspend fun handle(
-        collector: FlowCollector3,
-    ): Any? = when (mode) {
+    override suspend fun collect(
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    ): kotlin.Unit = when (mode) {
         0 -> {
             val checkedCollector = ContextCheckingCollector(collector, coroutineContext)
             try {
@@ -32,13 +33,12 @@ class FlowWrapper private constructor(
                 checkedCollector.release()
             }
             // Upstream receives the original collector, not the checked one.
-            upstream.handle(collector)
-            Unit
+            upstream.collect(collector)
+            kotlin.Unit
         }
 
         else -> {
-            upstream.handle(ForwardingCollector(FlagHolder(0), collector, transformer, 2))
-            Unit
+            throw UnsupportedOperationException("mode 1: nothing constructs it")
         }
     }
 }

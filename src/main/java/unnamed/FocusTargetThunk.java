@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kind 1 (nothing constructs it; TouchView.getFocusOwner and MutableFlag.h have no source).
+
 public final class FocusTargetThunk implements g51 {
 
   public final int            kind;
@@ -14,26 +16,7 @@ public final class FocusTargetThunk implements g51 {
   @Override public Object a() { return
       switch (this.kind) {
         case 0 -> this.owner.q;
-        // Bounds stay null unless both k's d.q and u.a() hold.
-        default -> {
-          final FocusTarget k =      this.owner.S;
-          dx2 bounds = null;
-          if (((e22) k).d.q) {
-            final f11 u = k.e1();
-            if (u.a()) {
-              if (u.b()) {
-                bounds = k.c1(null);
-              } else {
-                final FocusTarget focused = ((MutableFlag) ((TouchView) UiHelpers.requireOwner(k))
-                                          .getFocusOwner()).h();
-                if (focused != null) {
-                  bounds = focused.c1(UiHelpers.requireLayoutCoordinates(k));
-                }
-              }
-            }
-          }
-          yield bounds;
-        }
+        default -> throw new UnsupportedOperationException("kind 1: nothing constructs it");
       };
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: resolveFocusTarget and bringChildIntoView (nothing constructs this node; Palette.requireLayoutCoordinates, ScreenContent.runSuspend and the node's active flag have no source).
+
 public final class FocusableNode extends ResponderNode implements ScrollIntoViewParent, PlacementAwareNode {
     public FocusStatus focusState;
     public boolean attached;
@@ -10,19 +12,7 @@ public final class FocusableNode extends ResponderNode implements ScrollIntoView
      * inside this node.
      */
     public static final Bounds resolveFocusTarget(FocusableNode focusableNode, NodeCoordinates coordinates, BoundsSource boundsSource) {
-        if (focusableNode.active && focusableNode.attached) {
-            NodeCoordinates nodeCoordinates = Palette.requireLayoutCoordinates(focusableNode);
-            if (!coordinates.node().active) {
-                coordinates = null;
-            }
-            if (coordinates != null) {
-                Bounds bounds = (Bounds) boundsSource.get();
-                if (bounds != null) {
-                    return bounds.translate(nodeCoordinates.localBoundingBoxOf(coordinates, false).topLeft());
-                }
-            }
-        }
-        return null;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 
     @Override
@@ -32,10 +22,7 @@ public final class FocusableNode extends ResponderNode implements ScrollIntoView
 
     @Override
     public final Object bringChildIntoView(NodeCoordinates coordinates, BoundsSource boundsSource, Continuation2 continuation) {
-        Object objRunSuspend = ScreenContent.runSuspend(new ExtractionCoroutine(this, coordinates, boundsSource, new CommandTask(this, coordinates, boundsSource, 1), null, 0), continuation);
-        // The suspended marker is passed through so the caller suspends; otherwise Unit is
-        // returned.
-        return objRunSuspend == CoroutineSingletons2.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 
     @Override

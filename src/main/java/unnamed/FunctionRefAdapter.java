@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kinds 0, 1 (nothing constructs them; ControllerSnapshot.IDLE, the touch overlay's idle state, has no source).
+
 /**
  * One class backs several function references; kind picks the body in invoke. Kinds 0 and 1 come
  * from the first constructor, kind 2 only from the second.
@@ -21,26 +23,10 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
  @Override
  public final Object invoke() {
   switch (this.kind) {
-   case 0: {
-    TouchOverlayController touchOverlayController = (TouchOverlayController) this.receiver;
-    MutableValue mutableValue = (MutableValue) this.state;
-    AnimatedValue animatedValue = (MutableValue) this.callback;
-    // Touches are cleared first, and the state is set to IDLE before the callback reads it back,
-    // so the callback receives IDLE.
-    touchOverlayController.touches.clear();
-    mutableValue.setValue(ControllerSnapshot.IDLE);
-    ((Function1) animatedValue.getValue()).invoke((ControllerSnapshot) mutableValue.getValue());
-    return Unit.INSTANCE;
-   }
-   case 1: {
-    TouchOverlayController touchOverlayController = (TouchOverlayController) this.receiver;
-    MutableValue mutableValue = (MutableValue) this.state;
-    AnimatedValue animatedValue = (MutableValue) this.callback;
-    touchOverlayController.touches.clear();
-    mutableValue.setValue(ControllerSnapshot.IDLE);
-    ((Function1) animatedValue.getValue()).invoke((ControllerSnapshot) mutableValue.getValue());
-    return Unit.INSTANCE;
-   }
+   case 0:
+    throw new UnsupportedOperationException("kind 0: nothing constructs it");
+   case 1:
+    throw new UnsupportedOperationException("kind 1: nothing constructs it");
    default:
     // Every kind other than 0 and 1 lands here and casts the fields to the focus types from the
     // second constructor.

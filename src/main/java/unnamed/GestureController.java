@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: scroll (nothing constructs this state; ScreenContent.runSuspend and SuspendWorker kind 11 have no source).
+
 import kotlin.jvm.functions.Function2;
 
 // Mended: scroll takes the Kotlin Function2 the ScrollableState it implements declares (import).
@@ -32,13 +34,7 @@ public final class GestureController implements ScrollableState {
 
     @Override
     public final Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation2 continuation) {
-        // Passes COROUTINE_SUSPENDED through so the caller suspends, and returns Unit once the
-        // block has finished synchronously.
-        Object runSuspend = ScreenContent.runSuspend(new SuspendWorker(this, mutatePriority, function2, null, 11), continuation);
-        if (runSuspend == CoroutineSingletons2.COROUTINE_SUSPENDED) {
-            return runSuspend;
-        }
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 
     @Override

@@ -1,3 +1,4 @@
+// Mended: the two remembered effect blocks are the view's event loops (EventLoopEffect over mainView, the owner Compose's WrappedComposition captures); CompositionCallback is the name of another lambda (enabled, callback).
 package unnamed;
 
 /**
@@ -45,7 +46,7 @@ public final class GuardedLayoutLambda extends BaseFunction implements Function2
                     boolean changed = composer.changed(wrappedComposition);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Companion.Empty) {
-                        remembered = new CompositionCallback(wrappedComposition, null, 0);
+                        remembered = new EventLoopEffect(mainView, null, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     EffectRunner.runEffect((Function2) remembered, composer, mainView);
@@ -54,7 +55,7 @@ public final class GuardedLayoutLambda extends BaseFunction implements Function2
                     boolean changedAgain = composer.changed(wrappedComposition);
                     Object rememberedSecond = composer.rememberedValue();
                     if (changedAgain || rememberedSecond == Companion.Empty) {
-                        rememberedSecond = new CompositionCallback(wrappedComposition, null, 1);
+                        rememberedSecond = new EventLoopEffect(mainView, null, 1);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     EffectRunner.runEffect((Function2) rememberedSecond, composer, mainView);

@@ -1,3 +1,5 @@
+// Mended: the game's trophy counts are DashboardGame.trophies (trophyCounts had no field); its status badge shows
+// when the game has a rating (secondaryStatus had no data; the rating is its other \u2014-placeholder badge).
 package unnamed;
 
 import java.util.ArrayList;
@@ -372,10 +374,10 @@ public final class HeroContent implements v51 {
                 composer.b0(1716591800);
                 // The computed summary is reused until trophyCounts changes; with no game the key
                 // is null.
-                boolean countsChanged = composer.f(game != null ? game.trophyCounts : null);
+                boolean countsChanged = composer.f(game != null ? game.trophies : null);
                 Object cachedSummary = composer.P();
                 if (countsChanged || cachedSummary == empty) {
-                    TrophyCounts counts = game != null ? game.trophyCounts : null;
+                    TrophyCounts counts = game != null ? game.trophies : null;
                     // Totals sum all four tiers, e.g. 1 + 5 + 12 + 40 = 58. Missing counts make
                     // every figure zero.
                     int total = counts != null
@@ -429,7 +431,7 @@ public final class HeroContent implements v51 {
             }
             g40 statusBadge;
             if (game != null) {
-                String secondaryStatus = game.secondaryStatus;
+                String secondaryStatus = game.rating;
                 if (showBadge && !secondaryStatus.equals("\u2014")) {
                     composer.b0(1718512839);
                     statusBadge = is.S(1847801881, new GameLambda(4, game), composer);

@@ -5,6 +5,11 @@ public final class IconCall {
     private IconCall() {
     }
 
+    /** A storage size as the storage breakdown shows it (B, KB, MB, GB or TB; TextHelper.formatBytes). */
+    public static String resolve(long bytes) {
+        return TextHelper.formatBytes(bytes);
+    }
+
     /** A view-model state holding value: a Compose MutableState that is also a MutableStateFlow, as the caller keeps it. */
     @SuppressWarnings("unchecked")
     public static <T> T createState(Object value) {

@@ -13,6 +13,38 @@ public final class IconPresets {
     /** Default spec of a slide's offset: spring with medium-low stiffness that settles within one pixel (Compose's DefaultOffsetAnimationSpec). */
     public static final AnimationSpec shimmerSpec = MotionSpec.of(AnimationSpecKt.spring(1.0f, 400.0f, intOffsetThreshold()));
 
+    /** Default spec of a size change: spring with medium-low stiffness that settles within one pixel (Compose's DefaultSizeAnimationSpec). */
+    public static final IconData spinnerSpec = new SizeSpring(AnimationSpecKt.spring(1.0f, 400.0f, intSizeThreshold()));
+
+    /** A served size spec as the app's IconData: vectorize forwards to it. */
+    private static final class SizeSpring implements IconData {
+        private final androidx.compose.animation.core.SpringSpec<Object> served;
+
+        SizeSpring(androidx.compose.animation.core.SpringSpec<Object> served) {
+            this.served = served;
+        }
+
+        @Override
+        public androidx.compose.animation.core.AnimationSpec<Object> real() {
+            return served;
+        }
+
+        @Override
+        public <V extends androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.VectorizedFiniteAnimationSpec<V> vectorize(
+                androidx.compose.animation.core.TwoWayConverter<Object, V> converter) {
+            return served.vectorize(converter);
+        }
+    }
+
+    private static Object intSizeThreshold() {
+        long packed = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntSize.Companion);
+        try {
+            return androidx.compose.ui.unit.IntSize.class.getMethod("box-impl", long.class).invoke(null, packed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** fadeIn(spec) with the Kotlin default mask; see Fades. */
     public static EnterSpec fadeIn(Object spec, int defaults) {
         return Fades.fadeIn(spec, defaults);

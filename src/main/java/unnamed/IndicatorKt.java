@@ -1,3 +1,4 @@
+// Mended: the defaulted modifier is the empty Modifier as one link of the ComposableTransform chain (ModifierTransform), the type the parameter has.
 package unnamed;
 
 public abstract class IndicatorKt {
@@ -55,7 +56,7 @@ public abstract class IndicatorKt {
     if (defaultModifier != 0) dirty = changed | 6;
     else dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      if (defaultModifier != 0) modifier = EmptyModifier.instance;
+      if (defaultModifier != 0) modifier = new ModifierTransform(EmptyModifier.instance);
       // Passes INDICATOR_SIZE (about 20.71) and 25.
       ComposableTransform sized = LayoutModifiers.paddingSymmetric(modifier, INDICATOR_SIZE, 25.0F);
       long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).color;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsetsAnimation;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import java.util.List;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 import java.util.List;
 
 /**
  * The base of a window insets animation callback (androidx.core's WindowInsetsAnimationCompat.Callback):
- * dispatchMode (0 = stop, 1 = continue on to child views) and the steps of an animation (onStart, which takes and
- * answers a BoundsCompat, is declared by its subclass until that class has a source).
+ * dispatchMode (0 = stop, 1 = continue on to child views) and the steps of an animation (onStart takes and answers
+ * the served BoundsCompat, the bounds the animation moves between).
  */
 public abstract class InsetsCallbackBase {
     public final int dispatchMode;
@@ -19,4 +20,6 @@ public abstract class InsetsCallbackBase {
     public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
     public abstract void onEnd(WindowAnimation animation);
+
+    public abstract BoundsCompat onStart(WindowAnimation animation, BoundsCompat bounds);
 }

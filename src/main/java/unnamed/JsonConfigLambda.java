@@ -21,6 +21,9 @@ public final class JsonConfigLambda implements r51 {
                 config.b = false;
                 config.c = true;
                 return r74.a;
+            case 21:
+                // SafePathValidator's Json: the builder keeps its defaults.
+                return r74.a;
             default:
                 throw new IllegalStateException("JsonConfigLambda kind " + this.kind);
         }

@@ -1,3 +1,4 @@
+// Mended: du1 (library sections, 4, cycled on the library screen) is FilterMode and its entries list; $tabs (EvalScope, the Saver scope name) is ResultListViewModel: d/e/c.d/g/h = selectedIndex/filter/items.delegate/selectIndex/setFilter.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -11,10 +12,10 @@ public final class KeyEventHandler3 implements r51 {
     public final boolean $isDisabled;
     public final String $screen;
     public final l72 $navigator;
-    public final EvalScope $tabs;
+    public final ResultListViewModel $tabs;
     public final qm3 $focusState;
 
-    public KeyEventHandler3(ActionCallback2 $state, boolean $isDisabled, String $screen, l72 $navigator, EvalScope $tabs, qm3 $focusState) {
+    public KeyEventHandler3(ActionCallback2 $state, boolean $isDisabled, String $screen, l72 $navigator, ResultListViewModel $tabs, qm3 $focusState) {
         this.$state = $state;
         this.$isDisabled = $isDisabled;
         this.$screen = $screen;
@@ -103,34 +104,34 @@ public final class KeyEventHandler3 implements r51 {
                 }
                 return false;
             }
-            jv0 sections = du1.f;
+            jv0<FilterMode> sections = new jv0<>(FilterMode.values());
             if (nn1.a(key, nn1.K)) {
                 if (!$isDisabled && jk1.l($screen, "home")) {
                     // On home, the tab index is clamped to the range 0 to last tab.
-                    int index = ((Number) $tabs.d.getValue()).intValue() - 1;
-                    $tabs.g(index >= 0 ? index : 0);
+                    int index = ((Number) $tabs.selectedIndex.getValue()).intValue() - 1;
+                    $tabs.selectIndex(index >= 0 ? index : 0);
                     return true;
                 }
                 if (!$isDisabled && jk1.l($screen, "library")) {
-                    int index = sections.indexOf((du1) $tabs.e.getValue()) - 1;
+                    int index = sections.indexOf((FilterMode) $tabs.filter.getValue()) - 1;
                     Enum[] values = sections.d;
                     // On library, sections wrap around. For example, with 4 sections at index 0,
                     // (4 - 1) % 4 gives 3.
-                    $tabs.h((du1) sections.get((values.length + index) % values.length));
+                    $tabs.setFilter((FilterMode) sections.get((values.length + index) % values.length));
                     return true;
                 }
             } else if (nn1.a(key, nn1.L)) {
                 if (!$isDisabled && jk1.l($screen, "home")) {
-                    int index = ((Number) $tabs.d.getValue()).intValue();
-                    int last = ((List) $tabs.c.d.getValue()).size() - 1;
+                    int index = ((Number) $tabs.selectedIndex.getValue()).intValue();
+                    int last = ((List) $tabs.items.delegate.getValue()).size() - 1;
                     if (last < 0) {
                         last = 0;
                     }
-                    $tabs.g(++index <= last ? index : last);
+                    $tabs.selectIndex(++index <= last ? index : last);
                     return true;
                 }
                 if (!$isDisabled && jk1.l($screen, "library")) {
-                    $tabs.h((du1) sections.get((sections.indexOf((du1) $tabs.e.getValue()) + 1) % sections.d.length));
+                    $tabs.setFilter((FilterMode) sections.get((sections.indexOf((FilterMode) $tabs.filter.getValue()) + 1) % sections.d.length));
                     return true;
                 }
             }

@@ -24,6 +24,10 @@ public final class KeyMapper {
     public final SessionEvents bridge;
     /** bridge under the name the node selection tracker reads it by (the window tree and its listeners). */
     public final SessionEvents events;
+    /** bridge under the name a GC change reads it by (the window tree, whose listeners it walks). */
+    public final SessionEvents windows;
+    /** The X resources by id that a GC's clip mask names (GcState looks one up). */
+    public final ResourceTable resources = new ResourceTable();
     /** The X selections by atom id (SetSelectionOwner/GetSelectionOwner). */
     public final SelectionTable selections = new SelectionTable();
     /** The pointer (the window it is in, crossing events) and the active pointer grab (GrabPointer/UngrabPointer). */
@@ -150,6 +154,7 @@ public final class KeyMapper {
         this.scheduler = new FontCache(this.processor);
         this.bridge = new SessionEvents(host, this.processor);
         this.events = this.bridge;
+        this.windows = this.bridge;
         this.monitor = new WeakListenerRegistry(this.bridge);
         this.dispatcher = new NodeSelectionTracker(this);
         this.observer = new KeyObserver(this);

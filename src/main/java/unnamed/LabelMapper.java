@@ -1,5 +1,8 @@
 package unnamed;
 
+// Dropped: kind 3 (nothing constructs it; Resources2.apply has no source).
+// Mended: kind 15 labels a patch entry (Holder) by its id; Holder has no value.
+
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
@@ -39,8 +42,7 @@ public final class LabelMapper implements r51 {
                 ((TypeHolder) p1).getClass();
                 throw new ClassCastException();
             case 3:
-                Resources2.apply((Transition2) p1, 1);
-                return unit;
+                throw new UnsupportedOperationException("kind 3: nothing constructs it");
             case 4: {
                 DisplaySettings settings = (DisplaySettings) p1;
                 settings.getClass();
@@ -99,7 +101,7 @@ public final class LabelMapper implements r51 {
             case 15: {
                 Holder holder = (Holder) p1;
                 holder.getClass();
-                return holder.value;
+                return holder.id;
             }
             case 16: {
                 DisplaySettings settings = (DisplaySettings) p1;

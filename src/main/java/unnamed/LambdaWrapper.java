@@ -1,4 +1,7 @@
+// Mended: the handle direction is the served ResolvedTextDirection (ly2 is only its Kotlin typealias, which Java cannot name).
 package unnamed;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Wraps three different composable calls; the constructor used fixes kind and the meaning of first
@@ -27,7 +30,7 @@ public final class LambdaWrapper implements v51 {
         this.second = second;
     }
 
-    public LambdaWrapper(boolean flag, ly2 first, SelectionController second, int changed) {
+    public LambdaWrapper(boolean flag, ResolvedTextDirection first, SelectionController second, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;
@@ -62,7 +65,7 @@ public final class LambdaWrapper implements v51 {
                 ColorConverter.renderLabel(str, changedFlags, flagValue, callback2, composer2, g72.T(1));
                 return unit;
             default:
-                ly2 direction = (ly2) firstValue;
+                ResolvedTextDirection direction = (ResolvedTextDirection) firstValue;
                 SelectionController controller = (SelectionController) secondValue;
                 e91 composer3 = (e91) composerArg;
                 ((Integer) changedArg).getClass();

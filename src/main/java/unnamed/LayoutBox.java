@@ -1,3 +1,4 @@
+// Mended: its lookahead state is a LayoutBoxState (LayoutState names the text selection mode elsewhere).
 package unnamed;
 
 /**
@@ -76,7 +77,7 @@ public final class LayoutBox extends LayoutCoordinator {
     }
 
     @Override
-    public final LayoutState getLayoutState() {
+    public final LayoutBoxState getLayoutState() {
         return this.layoutState;
     }
 
@@ -144,7 +145,7 @@ public final class LayoutBox extends LayoutCoordinator {
 
     @Override
     public final int calculateAlignmentLine(ComposeHolder alignmentLine) {
-        LayoutState state = this.layoutState;
+        LayoutBoxState state = this.layoutState;
         if (state != null) {
             ObjectIntMap lines = state.alignmentLines;
             int index = lines.indexOf(alignmentLine);

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: its body (nothing constructs this continuation; n72.f has no source).
+
 public final class LayoutContinuation extends q80 {
     public md layout;
     public hx2 modifier;
@@ -14,11 +16,6 @@ public final class LayoutContinuation extends q80 {
 
     @Override
     public final Object s(Object obj) {
-        this.input = obj;
-        // Sign bit marks this frame as being resumed.
-        this.label |= Integer.MIN_VALUE;
-        // Re-enters n72.f with this frame, which keeps layout, modifier and offsets across the
-        // suspension.
-        return n72.f(null, 0.0f, 0.0f, null, null, null, this);
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 }

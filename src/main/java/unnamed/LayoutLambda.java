@@ -3,6 +3,8 @@ package unnamed;
 /**
  * One Function1 class serves three lambdas, chosen by kind. The operand types depend on kind, and
  * the four-argument constructor always builds kind 2.
+ * Mended: kind 0 looked the node up with findIndex and passed set its value before its key (ObjectIntMap has
+ * findKeyIndex and set(key, value)); kind 1 read the offset state's float as floatValue (getFloatValue).
  */
 public final class LayoutLambda implements Function1 {
     public final int kind;
@@ -34,10 +36,10 @@ public final class LayoutLambda implements Function1 {
                 }
                 if (arg instanceof MergeableNode) {
                     int limit = intHolder.value - this.index;
-                    int found = nodeCache.findIndex(arg);
+                    int found = nodeCache.findKeyIndex(arg);
                     // An absent entry counts as Integer.MAX_VALUE, so the first read stores limit
                     // unchanged.
-                    nodeCache.set(Math.min(limit, found >= 0 ? nodeCache.values[found] : Integer.MAX_VALUE), arg);
+                    nodeCache.set(arg, Math.min(limit, found >= 0 ? nodeCache.values[found] : Integer.MAX_VALUE));
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +57,7 @@ public final class LayoutLambda implements Function1 {
                 LayoutResult layoutResult = scrollBounds != null ? scrollBounds.layoutResult : null;
                 Bounds bounds = ScrollMath.cursorBounds(placementScope, cursorOffset, transformedText, layoutResult, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                 dividerLayout.update(Mode.Horizontal, bounds, this.index, placeable.width);
-                PlacementScope.placeRelative(placementScope, placeable, Math.round(-dividerLayout.offset.floatValue()), 0);
+                PlacementScope.placeRelative(placementScope, placeable, Math.round(-dividerLayout.offset.getFloatValue()), 0);
                 return Unit.INSTANCE;
             }
             // Places each child at its x from positions, so positions needs at least as many

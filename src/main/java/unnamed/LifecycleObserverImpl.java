@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: the ON_CREATE case (nothing constructs this observer; SuspendBlock kind 29 has no source).
+
 import java.util.ArrayList;
 
 /**
@@ -24,8 +26,7 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
         AwaitingContinuation awaiter = null;
         switch (event) {
             case ON_CREATE:
-                ComposeUtils2.startAsyncDefault(this.scope, null, new SuspendBlock(this.callbacks, this.viewModel, owner, this, null, 29), 1);
-                break;
+                throw new UnsupportedOperationException("ON_CREATE: nothing constructs this observer");
             case ON_START:
                 PausableClock clock = this.holder;
                 if (clock != null) {

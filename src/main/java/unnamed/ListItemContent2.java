@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: kind 0 (nothing constructs it; PatchLibraryStrings2 has no patchCountLabel or openAction).
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,33 +25,7 @@ final public class ListItemContent2 implements QuadFunction {
         int i;
         switch (this.kind) {
             case 0:
-                ComposeHost composeHost = (ComposeHost) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                e91 composer = (e91) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
-                PatchLibraryStrings2 patchLibraryStrings2 = (PatchLibraryStrings2) this.callback;
-                // When the caller left the 0x6 bits unset, they are filled for the first argument:
-                // 4 if f returns true, else 2. The 0x30 bits are filled the same way for the
-                // index, with 32 or 16.
-                if ((iIntValue2 & 6) == 0) {
-                    i = iIntValue2 | (composer.f(composeHost) ? 4 : 2);
-                } else {
-                    i = iIntValue2;
-                }
-                if ((iIntValue2 & 48) == 0) {
-                    i |= composer.d(iIntValue) ? 32 : 16;
-                }
-                // S receives false as its second argument only when the masked flags equal 146.
-                // When S returns false, V runs instead of the body.
-                if (composer.S(i & 1, (i & 147) != 146)) {
-                    PatchLibraryGame patchLibraryGame = (PatchLibraryGame) this.items.get(iIntValue);
-                    composer.b0(759919103);
-                    TypeConverter.gameRow(patchLibraryGame, (String) patchLibraryStrings2.patchCountLabel.i(patchLibraryGame.patchCount), patchLibraryStrings2.openAction, composer, 0);
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
-                return r74.a;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             case 1:
                 ComposeHost composeHost2 = (ComposeHost) obj;
                 int iIntValue3 = ((Number) obj2).intValue();

@@ -1,5 +1,8 @@
+// Dropped: kind 24 (nothing constructs it; IntRanges.composeContent has no source).
+// Mended: partSaver and primarySaver are Compose's Saver (SaverSupport, the served saveable API), not StateSaver.
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
 
 /**
@@ -32,7 +35,7 @@ public final class LocalizedFunction implements v51 {
                 SaveScope scope = (SaveScope) arg1;
                 FourPartValue parts = (FourPartValue) arg2;
                 SavedPart first = parts.first;
-                StateSaver partSaver = SaverSupport.partSaver;
+                Saver partSaver = SaverSupport.partSaver;
                 // The list keeps the slot order first, second, third, fourth. Anything indexing
                 // into it relies on that order.
                 saved[0] = SaverSupport.save(first, partSaver, scope);
@@ -47,7 +50,7 @@ public final class LocalizedFunction implements v51 {
                 // The payload is stored as it is. Only the code goes through a saver, wrapped in
                 // IntCode, and it lands in slot 1.
                 saved2[0] = coded.payload;
-                StateSaver primarySaver = SaverSupport.primarySaver;
+                Saver primarySaver = SaverSupport.primarySaver;
                 int code = coded.code;
                 saved2[1] = SaverSupport.save(new IntCode(code), SaverTable.intCodeSaver, scope2);
                 return ListBuilders.of(saved2);
@@ -149,13 +152,7 @@ public final class LocalizedFunction implements v51 {
                 String str15 = (String) arg2;
                 return LabelText.join(intValue15, "signal ", str15 != null ? os2.y(" (", str15, ")") : "");
             case 24:
-                // Casting arg2 and calling getClass() rejects a null or non-Integer argument, even
-                // though its value is not used after that.
-                e91 composer = (e91) arg1;
-                ((Integer) arg2).getClass();
-                int flags = g72.T(1);
-                IntRanges.composeContent(flags, composer);
-                return r74.a;
+                throw new UnsupportedOperationException("kind 24: nothing constructs it");
             case 25:
                 String str16 = (String) arg1;
                 String str17 = (String) arg2;

@@ -246,6 +246,11 @@ public final class Logger2 implements Function2, SupportCheck {
         android.util.Log.w(TAG, message);
     }
 
+    /** Same as unexpectedValue() (LabelMapper's stage labels). */
+    public static void log() {
+        unexpectedValue();
+    }
+
     /** Logs a warning. */
     public static void info(String message) {
         android.util.Log.w(TAG, message);

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LookaheadLayer {
+public final class LookaheadLayer implements minIntrinsicHeightHolder {
     public final ModifierLayoutNode coordinator;
     public final HashMap alignmentLines = new HashMap();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Dropped: removeEldestEntry (nothing constructs this cache; its config's maxSize has no source: CacheHolder is the renderer's page state).
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,9 +47,7 @@ public final class LruCache extends LinkedHashMap {
 
     @Override
     public boolean removeEldestEntry(Map.Entry eldest) {
-        // Checked after each insert; drops the single eldest entry once size exceeds
-        // config.maxSize.
-        return size() > config.maxSize;
+        throw new UnsupportedOperationException("nothing constructs it");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the current key is read at the node iterator's position, size (ReadOnlyArrayIterator.reset(array, end, position)); it read index, the end.
 // Mended: the builder's map is the persistent map builder PersistentHashMap (root, modCount), not kotlin's MapBuilder.
 
 public final class MapEntryValue extends MapEntry implements MutableMapEntry {
@@ -38,7 +39,7 @@ public final class MapEntryValue extends MapEntry implements MutableMapEntry {
             // The key under the cursor is captured before the put, so the path can be rebuilt from
             // the current root afterwards.
             ReadOnlyArrayIterator iterator = builder.path[builder.pathIndex];
-            Object currentKey = iterator.array[iterator.index];
+            Object currentKey = iterator.array[iterator.size];
             dataMap.put(key, value);
             builder.resetPath(currentKey == null ? 0 : currentKey.hashCode(), dataMap.root, currentKey, 0);
         } else {

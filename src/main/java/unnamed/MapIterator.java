@@ -1,3 +1,4 @@
+// Mended: next reads the position from size, where ReadOnlyArrayIterator.reset(array, end, position) keeps it (hasNext = size < index); it read index, the end.
 package unnamed;
 
 /**
@@ -18,16 +19,16 @@ public final class MapIterator extends ReadOnlyArrayIterator {
         // advances by 2.
         switch (this.kind) {
             case 0:
-                int i = this.index;
-                this.index = i + 2;
+                int i = this.size;
+                this.size = i + 2;
                 return new MapEntry(this.array[i], 0, this.array[i + 1]);
             case 1:
-                int i2 = this.index;
-                this.index = i2 + 2;
+                int i2 = this.size;
+                this.size = i2 + 2;
                 return this.array[i2];
             default:
-                int i3 = this.index;
-                this.index = i3 + 2;
+                int i3 = this.size;
+                this.size = i3 + 2;
                 return this.array[i3 + 1];
         }
     }

@@ -7,6 +7,8 @@ import java.util.Iterator;
  * Picks the entry whose value, or whose value's bounds, measures largest, as chosen by the mode
  * given at construction.
  */
+// Dropped: kinds 0, 1 (nothing constructs them; ItemStore.entries and ScoredEntry.value have no source; TextIntrinsics
+// computes both intrinsic widths itself)
 public final class MaxValueSelector implements ValueProducer {
     public final int mode;
     public final ItemStore items;
@@ -22,55 +24,9 @@ public final class MaxValueSelector implements ValueProducer {
         ScoredEntry t;
         switch (this.mode) {
             case 0:
-                // The entries field is cast to ArrayList, so any other list type throws
-                // ClassCastException here.
-                Iterator it = ((ArrayList) this.items.entries).iterator();
-                if (!it.hasNext()) {
-                    t = null;
-                } else {
-                    ScoredEntry next = (ScoredEntry) it.next();
-                    float measure = next.value.measure();
-                    while (it.hasNext()) {
-                        ScoredEntry next2 = (ScoredEntry) it.next();
-                        float measure2 = next2.value.measure();
-                        // Strict less-than keeps the earliest of equal maxima: measures 2, 5, 5
-                        // select the second entry. Float.compare ranks NaN above every number, so
-                        // a NaN measure wins.
-                        if (Float.compare(measure, measure2) < 0) {
-                            next = next2;
-                            measure = measure2;
-                        }
-                    }
-                    t = next;
-                }
-                ScoredEntry scoredEntry = t;
-                if (scoredEntry != null) {
-                    return Float.valueOf(scoredEntry.value.measure());
-                }
-                return Float.valueOf(0.0f);
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             default:
-                // Same scan as mode 0, but over the bounds measure.
-                Iterator it2 = ((ArrayList) this.items.entries).iterator();
-                if (!it2.hasNext()) {
-                    t = null;
-                } else {
-                    ScoredEntry next3 = (ScoredEntry) it2.next();
-                    float measure3 = next3.value.bounds.measure();
-                    while (it2.hasNext()) {
-                        ScoredEntry next4 = (ScoredEntry) it2.next();
-                        float measure4 = next4.value.bounds.measure();
-                        if (Float.compare(measure3, measure4) < 0) {
-                            next3 = next4;
-                            measure3 = measure4;
-                        }
-                    }
-                    t = next3;
-                }
-                ScoredEntry scoredEntry2 = t;
-                if (scoredEntry2 != null) {
-                    return Float.valueOf(scoredEntry2.value.bounds.measure());
-                }
-                return Float.valueOf(0.0f);
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
     }
 }

@@ -1,4 +1,5 @@
 // Mended: the row arrangement is held as the Object c03.a takes (ze named the served Arrangement.Horizontal of jk1.e).
+// Mended: an import failure's protection kind is the ElfErrorKind of the game's executable (ArchiveKind names the save archives' RecoveryMode in Kotlin).
 package unnamed;
 
 import android.content.Context;
@@ -1092,7 +1093,7 @@ public final class MultiScreenLambda implements v51 {
                             case 8:
                                 // Case 8 splits on the archive kind: ENCRYPTED gets
                                 // reasonEncrypted, and every other kind gets reasonProtected.
-                                if (details.archive == ArchiveKind.ENCRYPTED) {
+                                if (details.archive == ElfErrorKind.ENCRYPTED) {
                                     reasonText = strings.reasonEncrypted;
                                     break;
                                 }

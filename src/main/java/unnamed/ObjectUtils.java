@@ -9,6 +9,20 @@ public final class ObjectUtils {
     public static final androidx.compose.ui.input.pointer.PointerIcon stylusIcon =
             androidx.compose.ui.input.pointer.PointerIcon_androidKt.PointerIcon(1022);
 
+    /** Modifier.size(width, height) with the Kotlin default mask (bit 0: width left unspecified, bit 1: height left unspecified). */
+    public static f22 sizeWithDefaults(f22 modifier, float width, float height, int defaults) {
+        if ((defaults & 3) == 3) {
+            return modifier;
+        }
+        if ((defaults & 1) != 0) {
+            return dj3.e(modifier, height);
+        }
+        if ((defaults & 2) != 0) {
+            return dj3.k(modifier, width);
+        }
+        return dj3.j(modifier, width, height);
+    }
+
     /** PaddingValues(horizontal, vertical) in dp; bits 1 and 2 of defaults make horizontal resp. vertical 0. */
     public static PaddingValues createPadding(float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) {

@@ -13,4 +13,9 @@ public final class Outlines {
     public static int hash(int acc, int mult, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
+
+    /** Ends three groups in turn, each flag saying whether the group is a node (Scroll.closeGroups; SetupScreenContent). */
+    public static void endNodes(e91 composer, boolean first, boolean second, boolean third) {
+        Scroll.closeGroups(composer, first, second, third);
+    }
 }

@@ -1,4 +1,5 @@
 // Mended: the editor's layout elements are read as the ButtonZone they are (LayoutElement was their other name).
+// Mended: the screen body builds its panel as new PageEditorContent (the panel constructor; it read PanelContent, an unrelated class).
 package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -809,7 +810,7 @@ public final class PageEditorContent implements TwoArgFunction
                     // Slides the panel in and out at the centre-end of the box. The panel body
                     // receives the same holders and editor as this screen.
                     Controls.animatedVisibility(panelShown, boxScope.align(modifier, Alignments.centerEnd), enter, exit, null,
-                            UiBuilders.composableLambda(-970101165, new PanelContent(state, valueState, panelStrings = strings, this.scrollState, panelEditor = moveEditor, nameState = this.nameState, titleState, this.context), composer),
+                            UiBuilders.composableLambda(-970101165, new PageEditorContent(state, valueState, panelStrings = strings, this.scrollState, panelEditor = moveEditor, nameState = this.nameState, titleState, this.context), composer),
                             composer, 200064, 16);
                     // In this mode nameState holds a Boolean that controls whether the confirm
                     // dialog is shown.

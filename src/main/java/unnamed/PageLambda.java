@@ -4,24 +4,25 @@ package unnamed;
  * Replays DriverCard with the captured arguments. The constructor's changed argument is not
  * stored, and invoke ignores changedArg and always passes g72.T(1).
  */
+// Mended: the field and parameter types are DriverCard's parameter types (DriverCardKt builds this restart lambda with them).
 public final class PageLambda implements Function2 {
    public final String $title;
-   public final Function1 $onClick;
-   public final Modifier3 $colors;
+   public final r51 $onClick;
+   public final ComposableTransform $colors;
    public final boolean $enabled;
    public final TextStyle2 $shape;
-   public final BorderSpec $border;
-   public final TintSpec $tint;
+   public final vn1 $border;
+   public final un1 $tint;
    public final boolean $selected;
    public final int $width;
    public final int $height;
-   public final TextAppearance $textStyle;
-   public final Function1 $onLongClick;
+   public final TintSpec $textStyle;
+   public final r51 $onLongClick;
    public final EventChannel $padding;
-   public final ArrangementSpec $arrangement;
-   public final AlignmentSpec $alignment;
+   public final brush $arrangement;
+   public final g40 $alignment;
 
-   public PageLambda(String title, Function1 onClick, Modifier3 colors, boolean enabled, TextStyle2 shape, BorderSpec border, TintSpec tint, boolean selected, int width, int height, TextAppearance textStyle, Function1 onLongClick, EventChannel padding, ArrangementSpec arrangement, AlignmentSpec alignment, int changed) {
+   public PageLambda(String title, r51 onClick, ComposableTransform colors, boolean enabled, TextStyle2 shape, vn1 border, un1 tint, boolean selected, int width, int height, TintSpec textStyle, r51 onLongClick, EventChannel padding, brush arrangement, g40 alignment, int changed) {
       this.$title = title;
       this.$onClick = onClick;
       this.$colors = colors;

@@ -1,3 +1,4 @@
+// Mended: the painter's translation goes through the draw context's served transform (CanvasTransform.transform), not a Counter.
 package unnamed;
 
 /**
@@ -59,13 +60,13 @@ public final class PainterModifier extends KeyView implements MeasurePolicy3, Dr
         // The casts to int keep each half signed, so negative offsets survive.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((Counter) drawContext.transform.canvas).translate(dx, dy);
+        drawContext.transform.transform.translate(dx, dy);
         // finally undoes the translation even if the painter throws, so drawContent and later
         // drawing are not shifted.
         try {
             this.painter.draw(contentDrawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((Counter) drawContext.transform.canvas).translate(-dx, -dy);
+            drawContext.transform.transform.translate(-dx, -dy);
         }
         // Content is drawn after the painter, on top of it and untranslated.
         contentDrawScope.drawContent();

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Dropped: kind 2 (nothing constructs ParamUpdater; ParamController.animator has no source)
 public final class ParamUpdater implements r51 {
     public final int kind;
     public final ParamController binder;
@@ -44,10 +45,7 @@ public final class ParamUpdater implements r51 {
                 }
                 return Boolean.TRUE;
             default:
-                // Resets the value to 0 before stopping the animator.
-                paramController.reset(0.0f);
-                paramController.animator.stop();
-                return unit;
+                throw new UnsupportedOperationException("kind 2: nothing constructs it");
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: getOrOpenDatabase is an instance member of the Kotlin CatalogDatabase, called on owner.
 public final class PendingStepContinuation extends q80 {
    public Object result;
    public int resultFlags;
@@ -18,6 +19,6 @@ public final class PendingStepContinuation extends q80 {
    public final Object s(Object result) {
       this.result = result;
       this.resultFlags |= Integer.MIN_VALUE;
-      return CatalogDatabase.getOrOpenDatabase(this.owner, this);
+      return this.owner.getOrOpenDatabase(this);
    }
 }

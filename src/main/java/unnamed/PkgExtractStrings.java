@@ -4,6 +4,7 @@ package unnamed;
  * Holds one fixed set of PKG dialog labels per language. The class is abstract and has only static
  * members, so it is never instantiated with new. Read the fields directly.
  */
+// Mended: the labels local's default is the labels-not-present factory (DefaultFactory, as Defaults5), not the CountConfig local.
 public abstract class PkgExtractStrings {
     /**
      * English reference set. Every label set passes its sixteen strings by position, in this same
@@ -332,6 +333,6 @@ public abstract class PkgExtractStrings {
      * to it.
      */
     public static final LocaleLabelMap localeLabelMap = new LocaleLabelMap(
-            new CountConfig(5)
+            DefaultFactory.INSTANCE
     );
 }

@@ -1,3 +1,4 @@
+// Mended: the remembered column policy is kept as the ColumnLayoutPolicy rememberPair gives (a served MeasurePolicy, not the app's).
 package unnamed;
 
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class PresetDetailsLambda implements TriArgFunction {
                         composer.endGroup(false);
                     }
                     AppUtils.IconBox(composer, LayoutModifiers.paddingVerticalAll(emptyModifier, 24.0f));
-                    MeasurePolicy rememberedMeasurePolicy = ElementStateHelper.rememberPair(new SpacedAligned(12.0f, true, new Logger2(2)), SaveArchives.Start, composer, 6);
+                    ColumnLayoutPolicy rememberedMeasurePolicy = ElementStateHelper.rememberPair(new SpacedAligned(12.0f, true, new Logger2(2)), SaveArchives.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionState compositionLocalMap = composer.currentState();
                     ElementIdGenerator2 composedModifier = MiscUtils.composeModifier(composer, emptyModifier);
@@ -171,7 +172,7 @@ public final class PresetDetailsLambda implements TriArgFunction {
                     AppUtils.IconBox(composer, LayoutModifiers.paddingVerticalAll(emptyModifier, 24.0f));
                     // Builds the same button row as variant 0, so the node setup steps must stay
                     // in the same order.
-                    MeasurePolicy rememberedMeasurePolicy = ElementStateHelper.rememberPair(new SpacedAligned(12.0f, true, new Logger2(2)), SaveArchives.Start, composer, 6);
+                    ColumnLayoutPolicy rememberedMeasurePolicy = ElementStateHelper.rememberPair(new SpacedAligned(12.0f, true, new Logger2(2)), SaveArchives.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionState compositionLocalMap = composer.currentState();
                     ElementIdGenerator2 composedModifier = MiscUtils.composeModifier(composer, emptyModifier);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspended state of TrophySyncer.syncTrophyUnlocks.
+// Mended: syncTrophyUnlocks is an instance member of the Kotlin TrophySyncer, called on syncer.
 public final class ProfileContinuation extends ContinuationImpl3 {
     public TrophySyncer syncerState;
     public ProfileSource profileSource;
@@ -28,6 +29,6 @@ public final class ProfileContinuation extends ContinuationImpl3 {
         // The sign bit marks a resume, so syncTrophyUnlocks takes its saved state from this object
         // instead of the placeholder arguments.
         label |= 0x80000000;
-        return TrophySyncer.syncTrophyUnlocks(syncer, null, null, null, null, false, this);
+        return syncer.syncTrophyUnlocks(null, null, null, null, false, this);
     }
 }

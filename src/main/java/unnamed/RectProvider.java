@@ -54,6 +54,11 @@ public final class RectProvider implements InsetsProvider {
         );
     }
 
+    /** setInsets under the name the insets listener (InsetsAnimationCallback) calls. */
+    public final void setRect(InsetsValues rect) {
+        setInsets(rect);
+    }
+
     public final void setInsets(InsetsValues rect) {
         this.state.setValue(rect);
     }

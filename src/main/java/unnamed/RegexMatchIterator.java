@@ -6,6 +6,7 @@ import java.util.Iterator;
  * Kind 0 splits the source text into the ranges between matches. state is -1 when the next range
  * is not yet computed, 1 when a range is ready and 0 when iteration is done.
  */
+// Mended: the match function is ChainedIterable's argument (a Function2, taken as v51), not a field option.
 final public class RegexMatchIterator implements Iterator, Indexed {
     public final int kind;
     public Object current;
@@ -41,7 +42,7 @@ final public class RegexMatchIterator implements Iterator, Indexed {
             // Setting -1 makes the following call end the iteration.
             this.searchPos = -1;
         } else {
-            ag2 nextMatch = (ag2) ((v51) chainedIterable.option).g(charSequence, Integer.valueOf(this.searchPos));
+            ag2 nextMatch = (ag2) v51.of((kotlin.jvm.functions.Function2) chainedIterable.argument).g(charSequence, Integer.valueOf(this.searchPos));
             if (nextMatch == null) {
                 this.current = new nj1(this.nextStart, StringUtils.lastIndex(charSequence), 1);
                 this.searchPos = -1;

@@ -1,3 +1,4 @@
+// Mended: q (the create step lp3 declares) makes a fresh lambda on the completion, as i does.
 package unnamed;
 
 /**
@@ -22,6 +23,11 @@ public final class ResourceUseCoroutine
  public final Object i(Object object) {
   p80 continuation = (p80)object;
   return new ResourceUseCoroutine(this.owner, this.sql, this.block, continuation).s(r74.a);
+ }
+
+ @Override
+ public final p80 q(p80 completion, Object value) {
+  return new ResourceUseCoroutine(this.owner, this.sql, this.block, completion);
  }
 
  @Override

@@ -8,6 +8,11 @@ public interface ResultCallback {
 
     void onResult(Object obj);
 
+    /** The result handler under the name ActivityResultRegistry delivers a parsed activity result by (ActivityResultCallback.onActivityResult). */
+    default void onActivityResult(Object result) {
+        onResult(result);
+    }
+
     /** The result handler under the name the .kt callers use (AppUtils.pollUntilIdle). */
     default void invoke(Object obj) {
         onResult(obj);

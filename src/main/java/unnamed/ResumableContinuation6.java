@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the suspended call (feature check, then a timed wait) is SaveManager's awaitCompletion.
 public final class ResumableContinuation6 extends ContinuationImpl3 {
     public Object result;
     public int resumeLabel;
@@ -14,6 +15,6 @@ public final class ResumableContinuation6 extends ContinuationImpl3 {
     public final Object resumeWithResult(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.checkFeatureAfterDelay(0L, this);
+        return this.owner.awaitCompletion(0L, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the suspended call is KindHolder's updateDirectGame (its gameId is savedText); launchDirectGame has no source.
 public final class ResumableState extends ContinuationImpl3 {
     public final KindHolder owner;
     public String savedText;
@@ -17,6 +18,6 @@ public final class ResumableState extends ContinuationImpl3 {
         // The top bit marks this object as resuming when it passes itself back into
         // launchDirectGame with null arguments.
         this.state |= 0x80000000;
-        return this.owner.launchDirectGame(null, null, this);
+        return this.owner.updateDirectGame(null, null, this);
     }
 }

@@ -1,3 +1,6 @@
+// Mended: kind 0 reads PlaylistController.state as the MutableStateFlow it is (compareAndSet), not MutableState, and
+// its jobs as the served kotlinx Job that Dispatch.launch gives (import); kind 3 walks the cache root as a Path.
+// Dropped: kind 1 (nothing constructs it; TextBuilders.execute, the call it made, has no source)
 package unnamed;
 
 import com.quarerio.android.runtime.vortek.VortekNativeBridge;
@@ -21,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.stream.BaseStream;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves six coroutine bodies. caseId selects the body that create and invokeSuspend
@@ -136,7 +140,7 @@ public final class RetryBlock extends Scope implements Function2 {
                     PlaylistController playlistController = (PlaylistController) this.receiver;
                     RuntimeSettings runtimeSettings = (RuntimeSettings) payload;
 
-                    MutableState mutableState = playlistController.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = playlistController.state;
                     // For the same settings, nothing is restarted while editing or while the
                     // debounce job is still active.
                     if (ObjectUtils.areEqual(((TouchLayoutEditorUiState) mutableState.getValue()).scope, runtimeSettings)) {
@@ -166,11 +170,7 @@ public final class RetryBlock extends Scope implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    GpuStatus status = (GpuStatus) ((ValueRef) this.receiver).value;
-                    ControlledAction first = new ControlledAction(status, 2);
-                    ControlledAction second = new ControlledAction(status, 3);
-                    return TextBuilders.execute(first, second, (OnceCloser) payload);
+                    throw new UnsupportedOperationException("kind 1: nothing constructs it");
                 }
                 case 2: {
                     PreferencesMap preferencesMap = (PreferencesMap) this.receiver;
@@ -188,7 +188,7 @@ public final class RetryBlock extends Scope implements Function2 {
                     long startedAt = System.nanoTime();
                     ArrayList snapshotPaths = new ArrayList<>();
                     // The walk goes at most 8 levels below the cache root.
-                    BaseStream stream = Files.walk(((ResourceCacheLoader) payload).cachePaths.root, 8, new FileVisitOption[0]);
+                    BaseStream stream = Files.walk(((ResourceCacheLoader) payload).cachePaths.root.toPath(), 8, new FileVisitOption[0]);
                     try {
                         Iterator iterator = stream.iterator();
                         while (iterator.hasNext()) {

@@ -10,6 +10,7 @@ import java.util.Set;
 /**
  * Validates paths against a trusted snapshot root directory.
  */
+// Mended: the cache's Json configuration is a Function1 (JsonConfigLambda kind 21, defaults), not the Function0 LazyInitializer.
 public final class SafePathValidator {
 
   public static final ox2 UPPER_ID_PATTERN = new ox2("[A-Z0-9_]{1,32}");
@@ -38,7 +39,7 @@ public final class SafePathValidator {
       if (cursor.equals(this.root)) break;
       cursor = cursor.getParent();
     }
-    this.cache = us.e(new LazyInitializer(21));
+    this.cache = us.e(new JsonConfigLambda(21));
   }
 
   /** A null path is accepted; otherwise the path must be relative, normalized and free of "..". */

@@ -74,6 +74,10 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
     @JvmField
     val cache: EntryCache = EntryCache()
 
+    /** cache under the name a reset clears it by (ActionRunner: the saved config entries). */
+    @JvmField
+    val config: EntryCache = cache
+
     /** The pending import as SearchViewModel resets it: publish(value) sets it (null clears it). */
     @JvmField
     val importFlow: ImportFlow = ImportFlow()
@@ -87,6 +91,9 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
         fun publish(value: Any?) {
             _pendingImport.value = value
         }
+
+        /** publish under the name a reset calls (null clears the pending import). */
+        fun setValue(value: Any?) = publish(value)
     }
 
     companion object {

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 // Base of the app's copy of the JSON tree decoders (kotlinx.serialization's AbstractJsonTreeDecoder; its only subclass
-// is PrimitiveSchemaElement): the Json it reads with and the stack of tags it has entered, the constructor's tag first.
+// is PrimitiveSchemaElement): the Json it reads with, the class discriminator of a polymorphic read (or null) and the
+// stack of tags it has entered.
 public abstract class SchemaElement {
     public final TreeFormat format;
+    public final String polymorphicDiscriminator;
     public final ArrayList tags = new ArrayList();
 
-    protected SchemaElement(TreeFormat format, String tag) {
+    protected SchemaElement(TreeFormat format, String polymorphicDiscriminator) {
         this.format = format;
-        if (tag != null) {
-            this.tags.add(tag);
-        }
+        this.polymorphicDiscriminator = polymorphicDiscriminator;
     }
 
     /** The element the decoder reads. */

@@ -2,6 +2,17 @@
 package unnamed;
 
 public abstract class ScopeUtils {
+    /** The field updater of a future's node (CasFieldUpdater, the lock-based one): compare-and-set of its state, result and waiters. */
+    public abstract boolean casState(Node2 node, StateValue expect);
+
+    public abstract boolean casResult(Node2 node, Object expect, Object update);
+
+    public abstract boolean casWaiters(Node2 node, Waiter expect, Waiter update);
+
+    public abstract void lazySetNext(Waiter waiter, Waiter update);
+
+    public abstract void setThread(Waiter waiter, Thread thread);
+
     /** What kl1.X returns when completion waits for children (kotlinx COMPLETING_WAITING_CHILDREN): nothing to resume yet. */
     public static final Object NO_DISPATCH = kl1.COMPLETING_WAITING_CHILDREN;
     /** The "no value yet" marker of a distinct-until-changed collector (kotlinx NULL symbol). */
@@ -11,6 +22,13 @@ public abstract class ScopeUtils {
     }
 
     /** animation-core's tween(durationMillis, delayMillis, easing) with the Kotlin default mask, as the app's spec. */
+    /** kotlinx Channel(capacity, onUndeliveredElement = ...) as a FrameQueue; defaults bit 1: capacity RENDEZVOUS, bit 4: no onUndeliveredElement. */
+    @SuppressWarnings("unchecked")
+    public static FrameQueue createChannel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new FrameQueue(kotlinx.coroutines.channels.ChannelKt.Channel((defaults & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement));
+    }
+
     public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationSpec.of(Motion.tween(durationMillis, delayMillis, easing, defaults));
     }
@@ -43,6 +61,11 @@ public abstract class ScopeUtils {
     /** androidx viewModelScope of a view model, as the app's scope. */
     public static ya0 p(androidx.lifecycle.ViewModel viewModel) {
         return ya0.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** Kotlin Float.roundToInt, under the name the placement code calls it (DrawingOp centres a child with it). */
+    public static int snap(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Kotlin Float.roundToInt. */

@@ -36,7 +36,7 @@ public final class ScreenClickAction implements Function0 {
                 String category = ObjectUtils.areEqual(this.argument, "All") ? null : (String) this.argument;
                 MutableState state = viewModel.uiState;
                 // The category is stored first: search reads the scope back from uiState.
-                state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, category, null, null, null, null, null, 3551));
+                state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, category, null, null, null, null, null, 4063));
                 state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, null, null, null, null,
                         viewModel.search(((SettingsUiState) state.getValue()).query, category), null, 3583));
                 return kotlin.Unit.INSTANCE;

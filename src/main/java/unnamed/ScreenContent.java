@@ -11,6 +11,11 @@ public abstract class ScreenContent {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** CoroutineScope.cancel(cause) as BridgeDisposable calls it when its lifecycle stops: the same as D. */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        D(scope, cause);
+    }
+
     /** kotlinx Flow.transformLatest(transform) (mapLatest's body, whose block is a TransformFlow): a new value cancels the block still running for the previous one. */
     public static kotlinx.coroutines.flow.Flow collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
@@ -85,6 +90,29 @@ public abstract class ScreenContent {
     }
 
     /** A button with the label (and the icon when a vector), as ComposeHelpers2.drawLabelPill. */
+    /** The status dot (ComposeHelpers2.drawDotIndicator: colour, size, active) under the name screens call it by. */
+    public static void drawDotIndicator(long color, float size, boolean active, e91 composer, int changed) {
+        ComposeHelpers2.drawDotIndicator(color, size, active, composer, changed);
+    }
+
+    /** The text button of a screen's action row: the button drawLabelPill draws, with the same arguments. */
+    public static void textButton(String label, Object icon, boolean filled, boolean compact, boolean enabled, Object modifier, Object colors,
+            Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
+        ComposeHelpers2.drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused, onClick, composer, changed, defaults);
+    }
+
+    /** A toolbar button (previous, next, close): the button drawLabelPill draws, with the same arguments. */
+    public static void toolbarButton(String label, Object icon, boolean filled, boolean compact, boolean enabled, Object modifier, Object colors,
+            Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
+        ComposeHelpers2.drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused, onClick, composer, changed, defaults);
+    }
+
+    /** A settings row's action button: the button drawLabelPill draws, with the same arguments. */
+    public static void settingRow(String label, Object icon, boolean filled, boolean compact, boolean enabled, Object modifier, Object colors,
+            Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
+        ComposeHelpers2.drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused, onClick, composer, changed, defaults);
+    }
+
     public static void drawLabelPill(String label, Object icon, boolean filled, boolean compact, boolean enabled, Object modifier, Object colors,
             Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
         ComposeHelpers2.drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused, onClick, composer, changed, defaults);

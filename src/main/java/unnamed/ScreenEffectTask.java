@@ -4,6 +4,7 @@ package unnamed;
  * One task type serves two calls. The constructor fixes mode, and g casts the untyped slots first
  * to fourth back, so each constructor's slot order must match its branch.
  */
+// Dropped: kinds 0, 1 (nothing constructs them; ComposeHelpers3.screenEffect and LazyFactory2.effectLayout have no source)
 public final class ScreenEffectTask implements v51 {
     public final int mode;
     public final Object first;
@@ -43,15 +44,10 @@ public final class ScreenEffectTask implements v51 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                e91 composer = (e91) obj;
-                // changedBits is passed with bit 0 set on every run, and obj2 is never read.
-                ComposeHelpers3.screenEffect(this.tag, (b11) this.first, (g51) this.second, (g51) this.third, this.strength, (g40) this.fourth, composer, g72.T(this.changedBits | 1), this.flags);
-                return r74.a;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             // Any mode other than 0 takes this path, and only the second constructor sets one.
             default:
-                e91 layoutComposer = (e91) obj;
-                LazyFactory2.effectLayout((xf2) this.first, this.tag, (ComposableTransform) this.second, (LongTripleFunction) this.third, (Arrangement2) this.fourth, this.strength, layoutComposer, g72.T(this.changedBits | 1), this.flags);
-                return r74.a;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
     }
 }

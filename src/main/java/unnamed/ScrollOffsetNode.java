@@ -1,3 +1,4 @@
+// Mended: the graphics layer is held as a LayerHandle (the served GraphicsLayer is final): made from GraphicsContext.b() and released as its real layer.
 package unnamed;
 
 /**
@@ -169,9 +170,9 @@ public final class ScrollOffsetNode extends KeyView implements MeasurePolicy3, e
         LayerHandle layer = this.graphicsLayer;
         oa1 graphicsContext = ((TouchView) UiHelpers.requireOwner(this)).getGraphicsContext();
         if (layer != null) {
-            graphicsContext.a(layer);
+            graphicsContext.a(layer.real);
         }
-        this.graphicsLayer = graphicsContext.b();
+        this.graphicsLayer = new LayerHandle(graphicsContext.b());
         restartOverscrollAnimation();
     }
 
@@ -187,7 +188,7 @@ public final class ScrollOffsetNode extends KeyView implements MeasurePolicy3, e
 
         LayerHandle layer = this.graphicsLayer;
         if (layer != null) {
-            ((TouchView) UiHelpers.requireOwner(this)).getGraphicsContext().a(layer);
+            ((TouchView) UiHelpers.requireOwner(this)).getGraphicsContext().a(layer.real);
             this.graphicsLayer = null;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+// Mended: a back gesture is a BackSession (Session names the X server session).
+
 public final class SessionController extends MutableFlag {
     public final TaskScope scope;
     public final MutableValue settingsFlow;
-    public Session session;
+    public BackSession session;
 
     public SessionController(boolean z, TaskScope coroutineScope, MutableValue mutableValue) {
         super(z);
@@ -15,15 +17,15 @@ public final class SessionController extends MutableFlag {
     public final void acquire() {
         // An open session is closed and replaced, and each new session takes the settings value
         // current at that moment.
-        Session session = this.session;
+        BackSession session = this.session;
         if (session != null && !session.closed) {
             session.close();
             this.session = null;
         }
         if (this.session == null) {
-            this.session = new Session(this.scope, false, (SessionCallback) this.settingsFlow.getValue());
+            this.session = new BackSession(this.scope, false, (SessionCallback) this.settingsFlow.getValue());
         }
-        Session session2 = this.session;
+        BackSession session2 = this.session;
         if (session2 != null) {
             FrameQueues.close((FrameQueue) session2.queue);
         }
@@ -32,7 +34,7 @@ public final class SessionController extends MutableFlag {
     @Override
     public final void onInput(BackEventCompat inputEvent) {
         // Input that arrives while there is no session is dropped.
-        Session session = this.session;
+        BackSession session = this.session;
         if (session != null) {
             ((FrameQueue) session.queue).offer(inputEvent);
         }
@@ -40,7 +42,7 @@ public final class SessionController extends MutableFlag {
 
     @Override
     public final void release() {
-        Session session = this.session;
+        BackSession session = this.session;
         if (session != null) {
             session.close();
         }
@@ -48,11 +50,11 @@ public final class SessionController extends MutableFlag {
 
     @Override
     public final void restartSession(BackEventCompat inputEvent) {
-        Session session = this.session;
+        BackSession session = this.session;
         if (session != null) {
             session.close();
         }
         // This always builds a new session flagged as a restart, closing any earlier one first.
-        this.session = new Session(this.scope, true, (SessionCallback) this.settingsFlow.getValue());
+        this.session = new BackSession(this.scope, true, (SessionCallback) this.settingsFlow.getValue());
     }
 }

@@ -7,6 +7,7 @@ import java.io.OutputStream;
 /**
  * Sends pause changes to the running session as a control line on the output stream.
  */
+// Mended: the active session is EmulationService's sessionJob (a Job), read through its getter.
 public final class SessionPauseAction implements FlowCollector3 {
     public final EmulationService emulationService;
     public final OutputStream output;
@@ -35,7 +36,7 @@ public final class SessionPauseAction implements FlowCollector3 {
         // Writes only when the flag differs from the last state sent, so repeated values send
         // nothing.
         if (paused != (this.session.element ? 1 : 0)) {
-            ActivityComponent activeSession = this.emulationService.activeSession;
+            kotlinx.coroutines.Job activeSession = this.emulationService.getSessionJob();
             // With no active session nothing is written and the state stays put, so a later
             // emission tries again.
             if (activeSession != null && activeSession.isActive()) {

@@ -29,6 +29,9 @@ public final class SettingItem {
     public final boolean isEnum;
     public final List enumValues;
     public final List items;
+    /** The label and description under the names the settings choice list reads (ContentLambda5). */
+    public final String title;
+    public final String summary;
 
     public SettingItem(String key, String label, String description, String category, String section, ValueType type,
                        ImportScope scope, List choices, Object defaultValue, Double min, Double max, Object value) {
@@ -55,6 +58,8 @@ public final class SettingItem {
         this.isEnum = type == ValueType.ENUM;
         this.enumValues = choices;
         this.items = choices;
+        this.title = this.label;
+        this.summary = this.description;
     }
 
     /** The same setting with value as the value in effect. */

@@ -4,6 +4,7 @@ package unnamed;
  * Deferred task run under the controller lock. Kind 0 resets a slot's analog values; any other
  * kind releases one held button.
  */
+// Dropped: kinds 0, 1 (nothing constructs them; SessionController2.dispatch/setPressed and SaveArchives.isChanged have no source)
 public final class SlotUpdateTask implements g51 {
    public final int kind;
    public final SessionController2 controller;
@@ -22,56 +23,10 @@ public final class SlotUpdateTask implements g51 {
       SessionController2 controller = this.controller;
       switch (this.kind) {
          case 0: {
-            DelayedCommand delayed = (DelayedCommand)this.command;
-            long token = this.token;
-            int slotIndex = delayed.slot;
-
-            // The token check and the reset happen under one lock, so a concurrent update to the
-            // slot cannot interleave between them.
-            synchronized (controller) {
-               SlotState slot = controller.slots[slotIndex];
-               // Only reset the analog values if no newer update replaced this one.
-               if (slot.analogToken == token) {
-                  Alignment current = (Alignment)slot.analog.get();
-                  // If there is no stored analog value, there is nothing to reset and nothing is
-                  // dispatched.
-                  if (current != null) {
-                     slot.analogJob = null;
-                     slot.analog.set(Alignment.copyDefault(current, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 56));
-                     controller.dispatch(slotIndex, slot.state);
-                  }
-               }
-            }
-
-            return r74.a;
+            throw new UnsupportedOperationException("kind 0: nothing constructs it");
          }
          default: {
-            PressInput press = (PressInput)this.command;
-            long token = this.token;
-            int slotIndex = press.slot;
-            ControllerButton button = press.button;
-
-            synchronized (controller) {
-               SlotState slot = controller.slots[slotIndex];
-               // Only the task whose token is still current may release the button. A newer press
-               // has its own token and job.
-               if (slot.buttonTokens[button.ordinal()] == token) {
-                  slot.buttonJobs[button.ordinal()] = null;
-                  ModifierParams state = slot.state;
-                  // The release runs only while the button's mask bit is still set, so a button
-                  // that is already up is left as is.
-                  if ((state.buttons & button.mask) != 0L) {
-                     ModifierParams released = controller.setPressed(state, button, false);
-                     slot.state = released;
-                     // lastSent moves only when SaveArchives.isChanged reports a difference.
-                     if (SaveArchives.isChanged(slotIndex, slot.lastSent, released)) {
-                        slot.lastSent = released;
-                     }
-                  }
-               }
-            }
-
-            return r74.a;
+            throw new UnsupportedOperationException("kind 1: nothing constructs it");
          }
       }
    }

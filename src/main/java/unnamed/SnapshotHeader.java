@@ -8,7 +8,7 @@ import java.util.List;
  * it was last updated. Every element is required when decoded.
  */
 @SerializableAnnotation
-public final class SnapshotHeader {
+public class SnapshotHeader {
     /**
      * One slot per element, in element order; only groups (9) and trophies (10) have a serializer
      * here, built lazily.

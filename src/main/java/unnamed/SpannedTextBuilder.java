@@ -7,6 +7,7 @@ import java.util.List;
  * Appendable that keeps span ranges aligned with the accumulated text. Every append returns this
  * builder.
  */
+// Mended: a span's item, start, end and tag are MutableRange's named fields (a, b, c, d were its R8 names).
 public final class SpannedTextBuilder implements Appendable {
     public final StringBuilder text = new StringBuilder(16);
     public final ArrayList spans;
@@ -87,7 +88,7 @@ public final class SpannedTextBuilder implements Appendable {
             MutableRange item = (MutableRange) spans.get(i);
             // An unset end falls back to the current text length
             int end = builder.length();
-            int itemEnd = item.c;
+            int itemEnd = item.end;
             // Integer.MIN_VALUE marks an end that was never set.
             if (itemEnd != Integer.MIN_VALUE) {
                 end = itemEnd;
@@ -95,9 +96,9 @@ public final class SpannedTextBuilder implements Appendable {
             if (end == Integer.MIN_VALUE) {
                 Preconditions2.b("Item.end should be set first");
             }
-            Object value = item.a;
-            int start = item.b;
-            String tag = item.d;
+            Object value = item.item;
+            int start = item.start;
+            String tag = item.tag;
             list.add(new SpanRange(start, end, value, tag));
         }
         return new wd(string, list);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+// Mended: config.b.getValue() (p62 has no value) reads the controller's current back stack entry.
 /**
  * Records every listed game with the tracker and drops entries whose key does
  * not match the currently selected game.
@@ -54,7 +55,7 @@ public final class StaleEntryPruner extends Scope implements v51
         // config value or the flag value to equal currentGame.
         if (jk1.l(stateHolder.holder.getState(), stateHolder.stateFlag.getValue()))
         {
-            if (this.config.b.getValue() == null || jk1.l(stateHolder.stateFlag.getValue(), this.currentGame))
+            if (this.config.b.controller.getCurrentBackStackEntry() == null || jk1.l(stateHolder.stateFlag.getValue(), this.currentGame))
             {
                 // Every listed game is recorded before any entry is dropped.
                 for (final LabelItem game : ((List<LabelItem>) this.gamesFlow.getValue()))

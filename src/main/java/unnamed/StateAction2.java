@@ -1,8 +1,11 @@
 package unnamed;
 
+// Mended: pq2 is a Kotlin typealias of PointerInputChange, which Java cannot see; the served class is named instead.
+
 /**
  * A one-argument lambda whose kind selects what is done with value and supplier.
  */
+// Mended: the progress key is the served ProgressBarRangeInfo key (ya3.c, an AccessibilityKey), not the app's key copy bb3.
 public final class StateAction2 implements r51 {
     public final int kind;
     public final g51 supplier;
@@ -26,7 +29,7 @@ public final class StateAction2 implements r51 {
                 layer.s(layer.s.a() * 90.0F * offset);
                 break;
             case 1:
-                pq2 focusTarget = (pq2)value;
+                androidx.compose.ui.input.pointer.PointerInputChange focusTarget = (androidx.compose.ui.input.pointer.PointerInputChange)value;
                 this.supplier.a();
                 break;
             case 2:
@@ -38,7 +41,7 @@ public final class StateAction2 implements r51 {
                 ur range = new ur(0.0F, 1.0F);
                 tu2 rangeInfo = new tu2(progressValue, range);
                 in1[] metadata = ab3.a;
-                bb3 progressKey = ya3.c;
+                AccessibilityKey progressKey = ya3.c;
                 in1 metadataEntry = ab3.a[1];
                 receiver.a(progressKey, rangeInfo);
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Mended: a stored pending result is an ActivityResult (ResultRecord, its other name: resultCode and data).
+// Mended: a stored pending result is an ActivityResult (ResultRecord, its other name: resultCode and data); the callback state is read as the MutableValue it is.
 
 import android.os.Build;
 import android.os.Bundle;
@@ -59,7 +59,7 @@ public final class StateRestoreAction extends BaseFunction implements Function1 
                MutableValue callback = (MutableValue) this.target;
 
                CallbackWrapper callbackWrapper = new CallbackWrapper(callback);
-               ReadableValue mCallbackWrapper = (MutableValue) callbackWrapper.callback;
+               MutableValue mCallbackWrapper = (MutableValue) callbackWrapper.callback;
 
                Bundle pendingResults = registry.pendingResults;
                Map requestCodeToKey = registry.requestCodeToKey;

@@ -49,6 +49,10 @@ public final class StringBundle {
     public final String publisher = "Publisher";
     public final String pauseTitle = "Pause title";
     public final String pauseFooter = "Pause footer";
+    public final String positiveLabel = "Positive label";
+    public final String negativeLabel = "Negative label";
+    public final String footer = "Footer";
+    public final String fallbackText = "Fallback text";
     public final String sleepLabel = "Sleep";
     public final String firstOptionLabel = "First option";
     public final String secondOptionLabel = "Second option";

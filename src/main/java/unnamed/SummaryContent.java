@@ -1,8 +1,9 @@
+// Mended: the game flag read for the install notice and the discard pill is DashboardGame.installed (showDescriptions, a name no DashboardGame member has).
 package unnamed;
 
 /**
  * Renders the capture summary: two instruction texts, then the saved-session section when
- * showPrimary or showSecondary is set, and finally an install notice when showDescriptions is
+ * showPrimary or showSecondary is set, and finally an install notice when installed is
  * false.
  */
 public final class SummaryContent implements Function2 {
@@ -71,7 +72,7 @@ public final class SummaryContent implements Function2 {
                 // This empty group keeps the group sequence parallel to the saved-session path.
                 $composer.startReplaceableGroup(1504937060);
                 $composer.p(false);
-                if (!this.$state.showDescriptions) {
+                if (!this.$state.installed) {
                     // Same group keys as the notice further down. The two paths are exclusive
                     // within one pass, so the keys never meet.
                     $composer.startReplaceableGroup(1505011894);
@@ -116,7 +117,7 @@ public final class SummaryContent implements Function2 {
                     rememberedValue2 = new TrailingLambda(function0, mutableState, 1);
                     $composer.updateRememberedValue(rememberedValue2);
                 }
-                ScreenContent.drawLabelPill(str5, null, false, true, state.showDescriptions, null, null, null, (Function0) rememberedValue2, $composer, 3072, 230);
+                ScreenContent.drawLabelPill(str5, null, false, true, state.installed, null, null, null, (Function0) rememberedValue2, $composer, 3072, 230);
                 $composer.p(false);
             } else {
                 $composer.startReplaceableGroup(1504915236);
@@ -124,7 +125,7 @@ public final class SummaryContent implements Function2 {
             }
             // Ends the saved-session group before the notice is decided.
             $composer.p(false);
-            if (!state.showDescriptions) {
+            if (!state.installed) {
                 $composer.startReplaceableGroup(1505011894);
                 CompatibilityStrings compatibilityStrings2 = this.$model;
                 String str6 = compatibilityStrings2.gameMustBeInstalledToCapture;

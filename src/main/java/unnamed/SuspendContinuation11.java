@@ -1,12 +1,14 @@
 package unnamed;
 
+// Mended: StoreKey is a Kotlin typealias of RuntimeSettings, which Java cannot see.
+
 /**
  * Continuation for {@link ProfileStore#update}.
  */
 public final class SuspendContinuation11 extends ContinuationImpl3 {
    public StoreState spilledState;
    public Function1 spilledBlock;
-   public StoreKey spilledKey;
+   public RuntimeSettings spilledKey;
    public Object result;
    public int label;
    public final ProfileStore store;

@@ -8,6 +8,7 @@ import java.util.List;
  * One class backs ten two-argument suspend lambdas. caseIndex picks the body, and value holds the
  * first argument of the current call.
  */
+// Dropped: kind 6 (nothing constructs SuspendTask2; the session type with closed has no source)
 public final class SuspendTask2 extends SuspendLambda implements Function2 {
     public Object value;
     public final int caseIndex;
@@ -166,9 +167,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 6:
-                SharedFunctions.throwOnFailure(obj);
-                // True while the session is not closed.
-                return Boolean.valueOf(!((Session) this.value).closed);
+                throw new UnsupportedOperationException("kind 6: nothing constructs it");
             case 7:
                 SharedFunctions.throwOnFailure(obj);
                 return Boolean.valueOf(((ServiceState) this.value) == ServiceState.ShutDown);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+// Mended: syncTrophyGroups is an instance member of the Kotlin TrophySyncer, called on owner.
 public final class SuspendingCallContinuation extends ContinuationImpl3 {
    public List L$0;
    public List L$1;
@@ -25,6 +26,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl3 {
       this.label |= Integer.MIN_VALUE;
       // The sign bit marks a resumption; syncTrophyGroups then continues from the saved label and
       // the L$ fields.
-      return TrophySyncer.syncTrophyGroups(this.owner, null, null, null, this);
+      return this.owner.syncTrophyGroups(null, null, null, this);
    }
 }

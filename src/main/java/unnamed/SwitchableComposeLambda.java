@@ -4,6 +4,7 @@ package unnamed;
  * Renders one of two content composables. Which constructor ran fixes kind, and kind picks the
  * target in g.
  */
+// Dropped: kinds 0, 1 (nothing constructs them; TypeConverter.Content and this IconCall.Content have no source)
 public final class SwitchableComposeLambda implements v51 {
     public final int kind;
     public final String tag;
@@ -37,13 +38,9 @@ public final class SwitchableComposeLambda implements v51 {
         // take the flags and the T(1) value in opposite argument positions.
         switch (i) {
             case 0:
-                int changedFlags = g72.T(1);
-                TypeConverter.Content(i2, changedFlags, composer, composableTransform, str);
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             default:
-                int changedFlags2 = g72.T(1);
-                IconCall.Content(changedFlags2, i2, composer, composableTransform, str);
-                return unit;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
     }
 }

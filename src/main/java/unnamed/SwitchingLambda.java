@@ -1,5 +1,6 @@
 package unnamed;
 
+// Dropped: kind 0 (nothing constructs it; ColorSpace.sRGB's fromValue and TextHelper.rememberedContent have no source)
 public final class SwitchingLambda implements Function2 {
     public final int kind;
     public final Function2 content;
@@ -17,23 +18,7 @@ public final class SwitchingLambda implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                Composer target2 = (Composer) composer;
-                int changed1 = ((Number) changed).intValue();
-
-                // Content is emitted only when shouldSkip returns true; otherwise the group is
-                // skipped. The second argument is false only when the low two changed bits equal
-                // 2.
-                if (target2.shouldSkip(changed1 & 1, (changed1 & 3) != 2)) {
-                    // Kind 0 passes delayMillis through ColorSpace.sRGB as a Color2 before
-                    // rememberedContent.
-                    final long textSelectionColors = this.delayMillis;
-                    RememberObserverHolder colorList = ColorSpace.sRGB.fromValue(new Color2(textSelectionColors));
-                    TextHelper.rememberedContent(colorList, this.content, target2, 8);
-                } else {
-                    target2.skipToGroupEnd();
-                }
-
-                return unit;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             }
             // Any kind other than 0 hands delayMillis straight to ColorContent.provide.
             default: {

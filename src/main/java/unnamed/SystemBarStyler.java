@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+// Mended: the window helper (SavedStateHelper kind 17) keeps the window as secondary and the insets controller as
+// primary; its flag setters are addSystemUiFlags/clearSystemUiFlags.
 public abstract class SystemBarStyler {
 
     public void serializer(
@@ -25,30 +27,30 @@ public abstract class SystemBarStyler {
             value = new SavedStateHelper(window, exposeEvent);
         }
 
-        Window decorWindow = (Window) value.window;
-        WindowInsetsController insetsController = (WindowInsetsController) value.insetsController;
+        Window decorWindow = (Window) value.secondary;
+        WindowInsetsController insetsController = (WindowInsetsController) value.primary;
         // Light bar icons are used when the bar background is not dark.
         if (!darkStatusBar) {
             if (decorWindow != null) {
                 // The legacy light-icon view flag and the insets-controller appearance are both
                 // set so older and newer platform paths agree. Only bits named in the mask change.
-                value.setSystemUiFlag(8192);
+                value.addSystemUiFlags(8192);
             }
             insetsController.setSystemBarsAppearance(8, 8);
         } else {
             if (decorWindow != null) {
-                value.clearSystemUiFlag(8192);
+                value.clearSystemUiFlags(8192);
             }
             insetsController.setSystemBarsAppearance(0, 8);
         }
         if (!darkNavigationBar) {
             if (decorWindow != null) {
-                value.setSystemUiFlag(16);
+                value.addSystemUiFlags(16);
             }
             insetsController.setSystemBarsAppearance(16, 16);
         } else {
             if (decorWindow != null) {
-                value.clearSystemUiFlag(16);
+                value.clearSystemUiFlags(16);
             }
             insetsController.setSystemBarsAppearance(0, 16);
         }

@@ -1,18 +1,35 @@
 package unnamed;
 
+// Mended: kind 2 (LsfgModeActions' action for imported assets, built with the view model and its display request) has no
+// body source: it removes the imported assets (PerformanceViewModel.clearAssets), the button shown once an import is ready.
 public final class TaskToggleLambda extends Scope implements v51 {
     public final int mode;
     public final mr owner;
+    public final PerformanceViewModel viewModel;
+    public final DisplayRequest request;
 
     public TaskToggleLambda(mr owner, p80 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = owner;
+        this.viewModel = null;
+        this.request = null;
+    }
+
+    public TaskToggleLambda(PerformanceViewModel viewModel, DisplayRequest request, p80 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.owner = null;
+        this.viewModel = viewModel;
+        this.request = request;
     }
 
     @Override
     public final p80 q(p80 continuation, Object value) {
-        // Any nonzero mode copies as 1. Mode 1 handles the exit side and mode 0 the enter side.
+        if (mode == 2) {
+            return new TaskToggleLambda(viewModel, request, continuation, 2);
+        }
+        // Any other nonzero mode copies as 1. Mode 1 handles the exit side and mode 0 the enter side.
         if (mode != 0) {
             return new TaskToggleLambda(owner, continuation, 1);
         } else {
@@ -37,6 +54,11 @@ public final class TaskToggleLambda extends Scope implements v51 {
     @Override
     public final Object s(Object result) {
         r74 unit = r74.a;
+        if (mode == 2) {
+            g72.N(result);
+            viewModel.clearAssets();
+            return unit;
+        }
 
         if (mode != 0) {
             g72.N(result);

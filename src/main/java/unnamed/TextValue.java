@@ -28,6 +28,11 @@ public final class TextValue {
         return new TextValue(newText, newSelection, (mask & 4) != 0 ? value.composition : null);
     }
 
+    /** The same value given as a served-value bridge (mu3: the driver card's DriverState): text, selection, composition. */
+    public static TextValue of(mu3 value) {
+        return new TextValue(new StyledText(value.text.value), value.b, value.c == null ? null : new TextRange(value.c.a));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

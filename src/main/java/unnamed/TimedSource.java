@@ -1,3 +1,5 @@
+// Mended: its one implementation (VectorAnimation, the decay copy) names the duration, converter and target value
+// getDurationNanos, getConverter (a TwoWayConverter) and getTargetValue, as the served Animation does; declared so here.
 package unnamed;
 
 public interface TimedSource {
@@ -5,11 +7,11 @@ public interface TimedSource {
 
     Object valueAt(long time);
 
-    long duration();
+    long getDurationNanos();
 
-    ValueConverter converter();
+    TwoWayConverter getConverter();
 
-    Object targetValue();
+    Object getTargetValue();
 
     VelocityVector velocityAt(long time);
 
@@ -17,6 +19,6 @@ public interface TimedSource {
      * Counts as finished from duration onward, including at duration itself.
      */
     default boolean isFinishedAt(long time) {
-        return time >= duration();
+        return time >= getDurationNanos();
     }
 }

@@ -14,8 +14,11 @@ package unnamed;
  * caller in the closure needs yet. The state's other names PlaylistState (busy, error, selectionId, profiles,
  * controller, itemCount; now TouchLayoutEditorUiState) and the list texts' PlaylistTexts (now TouchLayoutEditorStrings)
  * are pointed at those classes.
+ * Not joined (round 3): AdjustmentController and EditorViewModel keep their own class; they extend androidx ViewModel
+ * and read uiState/stateFlow as a MutableStateFlow where this view model's are snapshot MutableStates. This is the
+ * LayoutEditor of the layout page (PageEditorContent).
  */
-public final class TouchLayoutEditorViewModel extends BaseViewModel {
+public final class TouchLayoutEditorViewModel extends BaseViewModel implements LayoutEditor {
     public final MutableState state;
     public final MutableState uiState;
     public final MutableState flow;
@@ -42,8 +45,32 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel {
         update(layout);
     }
 
+    /** A draft of the layout (a zone's range changed); the edit is unsaved until saved. */
+    public final void applyDraft(LayoutDraft draft) {
+        update((TplControllerLayouts) draft);
+    }
+
     /** Selects a zone of the layout by its key. */
     public final void select(String key) {
         state.setValue(TouchLayoutEditorUiState.copy(current(), null, key, false, false, null, 4 | 64 | 128 | 256 | 512));
+    }
+
+    /** Moves the selected zone by dx, dy (fractions of the screen, kept within 0..1); nothing when none is selected. */
+    public final void move(float dx, float dy) {
+        TouchLayoutEditorUiState ui = current();
+        TplControllerLayouts layout = ui.getLayout();
+        if (layout == null || ui.selected == null) {
+            return;
+        }
+        java.util.ArrayList zones = new java.util.ArrayList();
+        for (Object item : layout.zones) {
+            ButtonZone zone = (ButtonZone) item;
+            if (zone.id.equals(ui.selected)) {
+                zone = ButtonZone.withBounds(zone, Math.max(0.0F, Math.min(1.0F, zone.x + dx)),
+                        Math.max(0.0F, Math.min(1.0F, zone.y + dy)), 0.0F, 0.0F, 0, false, 8 | 16 | 32 | 64);
+            }
+            zones.add(zone);
+        }
+        update(TplControllerLayouts.copyWith(layout, null, null, zones, 0.0F, 0.0F, false, false, 1 | 2 | 8 | 16 | 32 | 64));
     }
 }

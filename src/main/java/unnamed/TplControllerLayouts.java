@@ -14,7 +14,7 @@ import java.util.Objects;
  * "Default" (the editor's default name), the default zones, opacity 1, scale 1, vibration and
  * centre-on-release on.
  */
-public final class TplControllerLayouts {
+public final class TplControllerLayouts implements TouchLayout, LayoutDraft {
     public static final ControllerLayout Companion = new ControllerLayout();
     /** Child serializers by element: slot 2 is the zones list. */
     public static final Object[] childSerializers = {null, null,

@@ -17,7 +17,18 @@ public final class TrophyCounts {
      * The arguments come in tier order, platinum, gold, silver, bronze, each count followed by its
      * maximum.
      */
+    /** The same counts under the hero screen's names (HeroContent): earned = the tier's count, total = its max. */
+    public final int platinumEarned, platinumTotal, goldEarned, goldTotal, silverEarned, silverTotal, bronzeEarned, bronzeTotal;
+
     public TrophyCounts(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        this.platinumEarned = i;
+        this.platinumTotal = i2;
+        this.goldEarned = i3;
+        this.goldTotal = i4;
+        this.silverEarned = i5;
+        this.silverTotal = i6;
+        this.bronzeEarned = i7;
+        this.bronzeTotal = i8;
         this.platinum = i;
         this.platinumMax = i2;
         this.gold = i3;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A row of the trophies table: one trophy of a game for a user (grade P, G, S or B), whether it is hidden, DLC and
- * unlocked, and when it was unlocked (null when not known).
+ * unlocked, and when it was unlocked (null when not known). As a snapshot's trophy it is a ProgressInput.
  */
-public final class TrophyRow {
+public final class TrophyRow extends ProgressInput {
     public final String userId;
     public final String npCommId;
     public final int serviceLabel;
@@ -23,6 +23,7 @@ public final class TrophyRow {
     public TrophyRow(String userId, String npCommId, int serviceLabel, int trophyId, String gameId, int groupId,
             String grade, boolean hidden, String name, String detail, String iconPath, boolean isDlc, boolean unlocked, Long
             unlockedAtMs) {
+        super(trophyId, groupId, grade, name, detail, unlocked, unlockedAtMs == null ? 0L : unlockedAtMs, iconPath);
         this.userId = userId;
         this.npCommId = npCommId;
         this.serviceLabel = serviceLabel;

@@ -142,4 +142,9 @@ public abstract class TypeConverter {
             PlainViews.back(navController, c);
         });
     }
+
+    /** Modifier.drawBehind(block) on an app modifier chain (IndicatorKt.IndicatorDefault's colour fill), as an app modifier. */
+    public static <T extends f22> T withDrawing(ComposableTransform modifier, kotlin.jvm.functions.Function1 block) {
+        return D(ArgKeys.servedModifier(modifier), block);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
  * Variant 0 advances a PlaybackHolder's sampler by durationMs. Any other variant stores a clamped
  * delay preference. L$0 holds the receiver.
  */
+// Dropped: kinds 0, 1 (nothing constructs them; Sampler.advance/clock, TrophyPreferencesKt.properties and LayoutHelpers.delayKey have no source)
 public final class UpdateTimerCoroutine extends SuspendLambda implements Function2 {
     public final long $durationMs;
     public Object L$0;
@@ -53,22 +54,9 @@ public final class UpdateTimerCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                // Rethrows a failed result before touching the sampler.
-                ResultKt.throwOnFailure(result);
-                PlaybackHolder playbackHolder = (PlaybackHolder) this.L$0;
-                Sampler sampler = playbackHolder.sampler;
-                sampler.advance(sampler.clock, this.$durationMs, 1);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             default:
-                Preferences preferences = (Preferences) this.L$0;
-                ResultKt.throwOnFailure(result);
-                Tuple[] properties = TrophyPreferencesKt.properties;
-                // The delay is kept within 1000..30000 ms. For example, 500 becomes 1000, 45000
-                // becomes 30000, and 5000 is kept.
-                long clamp = MathUtils.clamp(this.$durationMs, 1000L, 30000L);
-                Long delay = new Long(clamp);
-                preferences.set(LayoutHelpers.delayKey, delay);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
     }
 }

@@ -1,3 +1,4 @@
+// Mended: the content colour the local provides is a served Color, read as a packed colour through ColorLocal.value.
 package unnamed;
 
 /**
@@ -19,7 +20,7 @@ public final class ValueCaptureLambda implements TriArgFunction {
         e91 appliableComposer = (e91) composer;
         ((Number) (Integer) flags).intValue();
         appliableComposer.b0(-196777734);
-        long color = ((ColorValue) appliableComposer.j(ColorLocal.local)).value;
+        long color = ColorLocal.value(appliableComposer.j(ColorLocal.local));
         boolean flag = false | appliableComposer.e(color) | appliableComposer.f(this.action) | appliableComposer.g(this.animated);
         Object nextSlot = appliableComposer.P();
         // A new CaptureLambda is stored when flag is set or the slot holds r50.a. Otherwise the

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the eased progress is the distance coefficient of the CurvePoint that BezierEasing.forProgress gives.
 /**
  * Decay (fling) animation over an AnimationVector. Duration, end value and end velocity are all
  * fixed in the constructor, and once finished it reports finalValue and cachedVector.
@@ -123,8 +124,8 @@ public final class VectorAnimation implements TimedSource {
                 } else {
                     f4 = 1.0F;
                 }
-                BezierEasing easing = BezierEasing.forProgress(f4);
-                float progress = easing.progress;
+                CurvePoint easing = BezierEasing.forProgress(f4);
+                float progress = easing.distanceCoefficient;
                 float f5 = info.distance;
                 float f6 = info.velocity;
                 // Position is start plus distance, signed by the component's velocity direction

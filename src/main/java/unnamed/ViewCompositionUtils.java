@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the tag holds the served Recomposer; it is handed out wrapped in SessionHandler, its bridge.
+
 import android.view.View;
 
 import com.quarerio.android.github.R;
@@ -17,8 +19,8 @@ public abstract class ViewCompositionUtils {
     */
    public static final SessionHandler getCompositionContext(View view) {
       Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-      if (tag instanceof SessionHandler) {
-         return (SessionHandler) tag;
+      if (tag instanceof androidx.compose.runtime.Recomposer) {
+         return new SessionHandler((androidx.compose.runtime.Recomposer) tag);
       } else {
          return null;
       }

@@ -4,6 +4,7 @@ package unnamed;
  * On clearing, cancels the owner of every gate in every pool of the map, detaches it, and resets
  * the gate's node.
  */
+// Mended: cancelAllWaiters is the ViewModel's onCleared it overrides; the gate buffer's node is its held element.
 public final class WaiterRegistry extends ViewModel {
 
     public final MutableIntMap waiters;
@@ -14,7 +15,7 @@ public final class WaiterRegistry extends ViewModel {
     }
 
     @Override
-    public final void cancelAllWaiters() {
+    public final void onCleared() {
         IntMap gates = this.waiters;
 
         int[] keys = gates.keys;
@@ -64,7 +65,7 @@ public final class WaiterRegistry extends ViewModel {
                             // owner.
                             gate.owner = null;
 
-                            WaiterNode channel = (WaiterNode) gate.buffer.node;
+                            WaiterNode channel = (WaiterNode) gate.buffer.element;
 
                             channel.state = true;
                             channel.active = false;

@@ -5,6 +5,16 @@ public final class b12 {
     private b12() {
     }
 
+    /**
+     * kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default mask (bit 1: overflow
+     * SUSPEND, bit 2: no undelivered-element handler), as the app's kl.
+     */
+    @SuppressWarnings("unchecked")
+    public static kl a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return ServedProxy.of(kl.class, kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
+
     /** Kotlin Float.roundToInt. */
     public static int x(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -11,15 +11,20 @@ public final class ik1 {
     private ik1() {
     }
 
+    /** Modifier.drawBehind(block) (TypeConverter.D): the block draws behind the content on the served DrawScope. */
+    public static <T extends f22> T z(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return TypeConverter.D(modifier, block);
+    }
+
     /** RectangleShape. */
     public static final yc1 n = yc1.RECTANGLE;
 
-    /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start). */
-    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    /** kotlinx launch with the defaults the mask leaves out (bit 1: context, bit 2: start); the job as the app's im3. */
+    public static im3 y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaultMask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return ServedProxy.of(im3.class, kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     /** The "previous" icon: the served AutoMirrored.Filled.KeyboardArrowLeft. */

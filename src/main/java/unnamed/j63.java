@@ -5,4 +5,6 @@ package unnamed;
  * dropped and registered again when the value's key or saver changes.
  */
 public interface j63 {
+    /** Drops the registration (SaveableStateRegistry.Entry.unregister). */
+    void unregister();
 }

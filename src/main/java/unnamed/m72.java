@@ -39,4 +39,9 @@ public final class m72 {
     public static void a(Object header, Object trophy, Object modifier, g51 onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("m72.a: nothing calls it");
     }
+
+    /** kotlinx buildSerialDescriptor(serialName, kind, typeParameters, builder): the descriptor the builder fills (DeferredActionRunner kinds 4 and 16). */
+    public static rb3 s(String serialName, kotlinx.serialization.descriptors.SerialKind kind, rb3[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return rb3.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
 }

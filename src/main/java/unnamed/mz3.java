@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the transition's served segment is presented as oz3, and the value is the animation state d's own.
 public final class mz3 implements qm3 {
     public final nz3 g;
     public final qz3 d;
@@ -27,9 +28,9 @@ public final class mz3 implements qm3 {
 
     @Override
     public final Object getValue() {
-        // Each read first writes the current pair from g.c, so the value returned from d.m
+        // Each read first writes the current pair from g.c, so the value returned from d
         // reflects it.
-        a(g.c.f());
-        return d.m.getValue();
+        a(oz3.of(g.c.f()));
+        return d.getValue();
     }
 }

@@ -32,6 +32,11 @@ public final class ss {
         return entryPoint.cast(((ValueProvider2) application).provide());
     }
 
+    /** CoroutineContext.Element.plus(context) for a served element (a job such as po3, which cannot be an na0). */
+    public static pa0 M(kotlin.coroutines.CoroutineContext.Element element, pa0 context) {
+        return (pa0) KtBridge.context(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
     /** CoroutineContext.Element.plus(context). */
     public static pa0 M(na0 element, pa0 context) {
         return (pa0) KtBridge.context(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));

@@ -25,6 +25,14 @@ public final class tz2 {
         return TypeConverter.border(modifier, width, color, shape);
     }
 
+    /** Modifier.drawBehind(onDraw): onDraw gets the draw scope (fq0.of) and draws behind the content (ValueCaptureLambda's colour block). */
+    public static f22 F(f22 modifier, r51 onDraw) {
+        return modifier.c(f22.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, scope -> {
+            onDraw.i(fq0.of(scope));
+            return kotlin.Unit.INSTANCE;
+        })));
+    }
+
     /** Modifier.drawWithContent(onDraw): onDraw gets the content draw scope (fq0.of: a DrawTarget) and draws the content itself. */
     public static f22 G(f22 modifier, r51 onDraw) {
         return modifier.c(f22.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.Modifier.Companion, scope -> {

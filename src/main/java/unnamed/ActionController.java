@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the runtime-profile FEX editor (UiActionRunnable's actions): stateFlow holds the profile being edited,
+ * tsoConfig its FEX/TSO options and preset its FEX preset; update applies one option toggle (a MappingFunction kind)
+ * and makes the preset CUSTOM, selectPreset picks a preset.
+ */
+public class ActionController extends androidx.lifecycle.ViewModel {
+    public final MutableStateFlow<ProfileEditorState> stateFlow;
+    public final MutableStateFlow<TsoConfig> tsoConfig;
+    public final MutableStateFlow<FexPreset> preset;
+
+    public ActionController(ProfileEditorState state, TsoConfig config, FexPreset preset) {
+        this.stateFlow = StateFlowKt.MutableStateFlow(state);
+        this.tsoConfig = StateFlowKt.MutableStateFlow(config);
+        this.preset = StateFlowKt.MutableStateFlow(preset);
+    }
+
+    public void update(MappingFunction change) {
+        tsoConfig.setValue((TsoConfig) change.i(tsoConfig.getValue()));
+        preset.setValue(FexPreset.CUSTOM);
+    }
+
+    public void selectPreset(FexPreset selected) {
+        preset.setValue(selected);
+    }
+}

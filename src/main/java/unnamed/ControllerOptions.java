@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options ComposeDispatcher passes on with a Controller and its ControllerState. */
+public interface ControllerOptions {
+}

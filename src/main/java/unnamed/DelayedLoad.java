@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Written from its callers: the suspend block of a load started in a view model's scope. Kind 4 (RetryBlock kind 0,
+// PlaylistController's load for a settings scope): the load ends, the editor state stops being busy and keeps the
+// layout it holds (no layout store is in the code to read more from).
+// Dropped: kinds 2 (StateUpdateAction) and 7 (PlayGameViewModel): their bodies have no source and the files that
+// build them do not compile yet (they need AppContext, FlowWrapper, FlowRunner, ...); they refuse.
+public final class DelayedLoad implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object receiver;
+    public final Object payload;
+    public final int kind;
+
+    public DelayedLoad(Object receiver, Object payload, Continuation continuation, int kind) {
+        this.receiver = receiver;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    public DelayedLoad(int kind, Continuation continuation) {
+        this(null, null, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 4: {
+                PlaylistController controller = (PlaylistController) receiver;
+                TouchLayoutEditorUiState current = controller.state.getValue();
+                if (current != null && java.util.Objects.equals(current.scope, payload)) {
+                    controller.state.setValue(TouchLayoutEditorUiState.copy(current, null, null, false, false, null, 4 | 8 | 64 | 128 | 512));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": its body has no source");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a package download screen. */
+public interface DownloadScreenState {
+}

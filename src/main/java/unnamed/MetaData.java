@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata a TaggedValue carries beside its value. */
+public interface MetaData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model behind a page header (DownloadComposables.pageHeader). */
+public interface PageViewModel {
+}

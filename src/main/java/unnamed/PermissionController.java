@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Grants or asks for the pending permission (the permission card's grant button). */
+public interface PermissionController {
+    void request();
+}

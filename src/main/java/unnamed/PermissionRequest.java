@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A permission request a screen may show. */
+public interface PermissionRequest {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The status a PlaybackState holds. */
+public enum PlaybackStatus {
+    STOPPED,
+    PLAYING,
+    PAUSED
+}

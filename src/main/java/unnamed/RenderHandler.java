@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes a report screen's actions (RenderWrapper hands it to ContentBuilder.ReportContent). */
+public interface RenderHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model behind a route screen (UiExtensions.routeScreen). */
+public interface RouteViewModel {
+}

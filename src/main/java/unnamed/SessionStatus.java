@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The emulation session's status as the overlay reads it (SessionRunning, SessionError, ...). */
+public interface SessionStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SuspendLambdaState keeps across SaveTransactionHost.resolveAsync's suspension. */
+public interface StateCollector {
+}

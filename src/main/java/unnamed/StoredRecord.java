@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A record held by RemovedRecord (printed as Removed[...]). */
+public interface StoredRecord {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+// Mended: the overlay's touch routine has no source; it is the plainest routing of the events to the overlay
+// controller: a finger that lands on a button holds a ButtonState under its pointer id, moves update it (the pressed
+// button follows the finger), lifting or cancelling drops it. onTap and onLongPress are captured but not read.
+
+/** Touch routing of the session's touch overlay (TouchPredicate). */
+public final class TouchGestures {
+    /** The overlay controller lays its buttons out in a 1920 x 1080 space. */
+    private static final float LAYOUT_WIDTH = 1920.0F;
+    private static final float LAYOUT_HEIGHT = 1080.0F;
+
+    private TouchGestures() {
+    }
+
+    /** True when the event was taken by the overlay. */
+    public static boolean onTouch(boolean enabled, TouchOverlayController controller, boolean allowScroll, TouchState state, StateHolder onTap,
+            StateHolder onLongPress, MotionEvent event, int width, int height) {
+        if (!enabled || width <= 0 || height <= 0) {
+            return false;
+        }
+        float scaleX = LAYOUT_WIDTH / width;
+        float scaleY = LAYOUT_HEIGHT / height;
+        int index = event.getActionIndex();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN: {
+                int pointerId = event.getPointerId(index);
+                float x = event.getX(index) * scaleX;
+                float y = event.getY(index) * scaleY;
+                if (controller.hitTestButton(x, y) == null) {
+                    // A touch beside every button is left to the views below when they may scroll.
+                    return !allowScroll;
+                }
+                controller.touches.put(Long.valueOf(pointerId), new ButtonState());
+                controller.updateTouch(x, y, pointerId);
+                state.activePointers.add(pointerId);
+                return true;
+            }
+            case MotionEvent.ACTION_MOVE: {
+                for (int i = 0; i < event.getPointerCount(); i++) {
+                    int pointerId = event.getPointerId(i);
+                    if (state.activePointers.contains(pointerId)) {
+                        controller.updateTouch(event.getX(i) * scaleX, event.getY(i) * scaleY, pointerId);
+                    }
+                }
+                return !state.activePointers.isEmpty();
+            }
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP: {
+                int pointerId = event.getPointerId(index);
+                boolean held = state.activePointers.remove(pointerId);
+                controller.touches.remove(Long.valueOf(pointerId));
+                return held;
+            }
+            case MotionEvent.ACTION_CANCEL: {
+                for (Integer pointerId : state.activePointers) {
+                    controller.touches.remove(Long.valueOf(pointerId));
+                }
+                state.activePointers.clear();
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge to the served ChangeSize (final data class of compose animation: alignment, size, animationSpec, clip) under its R8 name uo, as the enter/exit transition code reads it: a = the alignment the size change animates from or to.
+package unnamed;
+
+public final class uo {
+    public final f4 a;
+
+    public uo(f4 a) {
+        this.a = a;
+    }
+}
