@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class y54 implements androidx.compose.animation.core.TwoWayConverter, ParamSource {
+public class y54 implements androidx.compose.animation.core.TwoWayConverter, ParamSource {
     public final r51 a;
     public final r51 b;
 
