@@ -1,36 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.OnLifecycleEvent;
-
-import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Which observer classes carry @OnLifecycleEvent methods (hasAnnotationCache) and, for those, each annotated method
- * with its event (callbackMethods); LifecycleAdapterRegistry fills it.
+ * The reflective lifecycle-callback cache under the name LifecycleAdapterRegistry reads it by (hasAnnotationCache,
+ * recordMethods): ReflectionRegistry, lifecycle's ClassesInfoCache, is its home.
  */
-public final class ObserverInfoCache {
+public final class ObserverInfoCache extends ReflectionRegistry {
     public static final ObserverInfoCache INSTANCE = new ObserverInfoCache();
 
-    public final HashMap<Class<?>, Boolean> hasAnnotationCache = new HashMap<>();
-    public final HashMap<Class<?>, Map<Method, Lifecycle.Event>> callbackMethods = new HashMap<>();
-
     private ObserverInfoCache() {
-    }
-
-    public void recordMethods(Class<?> observerClass, Method[] methods) {
-        Map<Method, Lifecycle.Event> handlers = new LinkedHashMap<>();
-        for (Method method : methods) {
-            OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
-            if (annotation != null) {
-                method.setAccessible(true);
-                handlers.put(method, annotation.value());
-            }
-        }
-        callbackMethods.put(observerClass, handlers);
-        hasAnnotationCache.put(observerClass, Boolean.TRUE);
     }
 }
