@@ -3,11 +3,10 @@ package unnamed;
 /**
  * Mutable settings holder. Every field starts at the Java default of false or null.
  */
-public final class DisplaySettings {
+public final class DisplaySettings extends SlSettingsLocalDataSource {
 
     public boolean showBadges;
     public boolean showDescriptions;
-    public boolean compactMode;
     public boolean animations;
     public boolean notificationsEnabled;
     public String language;
@@ -15,6 +14,5 @@ public final class DisplaySettings {
     public SafeFileUtils sortOrder;
     public boolean autoUpdate;
     public SubSettings colorScheme;
-    public boolean showPreviews;
     public boolean expanded;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The display options a list screen's option builders set: showPreviews (show item previews) and compactMode
- * (dense rows). Both start off.
+ * The two options of the JSON builder's settings (DisplaySettings, which CommonUtils.createWriter hands to its configure
+ * lambdas) that ValueMapper's builders set: showPreviews (ignoreUnknownKeys) and compactMode (encodeDefaults).
  */
-public final class SlSettingsLocalDataSource {
+public class SlSettingsLocalDataSource {
     public boolean showPreviews;
     public boolean compactMode;
 }
