@@ -133,6 +133,9 @@ public final class AppComponentImpl
         if (type == PatchStorage.class) {
             return patchStorageProvider.get();
         }
+        if (type == PatchRepository.class) {
+            return new PatchRepository((PatchStorage) patchStorageProvider.get());
+        }
         if (type == ProfileStore.class) {
             return profileStoreProvider.get();
         }

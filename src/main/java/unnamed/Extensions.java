@@ -250,7 +250,10 @@ public final class Extensions {
 
     /**
      * The patches screen of the library route: route "patches" (mode 2, no game) lists every imported patch file, route
-     * "patches/{id}" (mode 0) the files whose title ids name that game; each with its patch count and title ids.
+     * "patches/{id}" (mode 0) the files whose title ids name that game; each with its patch count and title ids. Its
+     * texts are the patch library's (PatchLibraryStrings2 of the composition's language); "Import XML" opens the
+     * document picker, whose picked files go to the import screen's view model (LoaderHolder, through ActionHandler
+     * kind 9 and PatchFileLoader.kt), and each file's result is listed: imported, or the reason it was refused.
      */
     public static void dispatch(NavController navController, String gameId, ResultListViewModel viewModel, Object composer, int changed, int mode) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -261,17 +264,36 @@ public final class Extensions {
                 game = (DashboardGame) item;
             }
         }
+        PatchLibraryStrings2 strings = PatchLibraryStrings.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
+        LoaderHolder loader = (LoaderHolder) PickerComposables.viewModel(LoaderHolder.class, served);
+        LoadState state = (LoadState) androidx.compose.runtime.SnapshotStateKt.collectAsState(loader._state, null, served, 0, 1).getValue();
+        androidx.activity.compose.ManagedActivityResultLauncher picker = SupportFunctions.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new ActionHandler(9, loader), served, 0);
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            slot = new PatchRepository((PatchStorage) PickerComposables.component(served).patchStorageProvider.get()).listPatches();
+            slot = loader.repository.listPatches();
             served.updateRememberedValue(slot);
         }
-        java.util.List patches = (java.util.List) slot;
+        // Once a batch is imported, the summary the import made replaces the one read on entry.
+        java.util.List patches = state.files.isEmpty() ? (java.util.List) slot : state.patches;
         DashboardGame shown = game;
         PlainViews.screen(served, c -> {
             PickerComposables.back(c);
-            if (gameId != null) {
-                PlainViews.text(shown != null ? shown.title : gameId, c);
+            PlainViews.text(gameId != null ? (shown != null ? shown.title : gameId) : strings.libraryTitle, c);
+            PlainViews.text(strings.importDesc, c);
+            PlainViews.button(state.loading ? strings.importing : strings.importXml, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                picker.launch(new String[] {"text/xml", "application/xml"});
+                return kotlin.Unit.INSTANCE;
+            }, !state.loading, c);
+            for (Object entry : state.files) {
+                LoadedPatchFile file = (LoadedPatchFile) entry;
+                PlainViews.text(file instanceof LoadedPatchFile.Failed
+                        ? (String) strings.importFailed.invoke(file.fileName, ((LoadedPatchFile.Failed) file).error)
+                        : (String) strings.importSucceeded.invoke(file.fileName), c);
+            }
+            PlainViews.text(strings.importedTitle, c);
+            if (patches.isEmpty()) {
+                PlainViews.text(strings.noImports, c);
             }
             for (Object entry : patches) {
                 PatchListItem item = (PatchListItem) entry;
