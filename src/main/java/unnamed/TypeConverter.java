@@ -135,12 +135,73 @@ public abstract class TypeConverter {
                 text, ComposeInterop.composer(composer), 0, 0x1FA);
     }
 
-    /** The saves destination of a game (ActionLambda 8): (navController, id, modifier, composer, changed), a card showing the id with a back button. */
+    /**
+     * The saves destination of a game (ActionLambda 8, routes saves/{id} and settings/game/{id}/saves): the save texts
+     * of the composition's language (SaveLocalization) over the game's saves as AppUtils.scanSaves lists them, each with
+     * its kind, size, modified time and health; the location warning when the game's save context is not usable.
+     */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
-        PlainViews.card(composer, c -> {
-            PlainViews.text(id, c);
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        SaveTexts texts = SaveLocalization.getSaveTexts((Language) served.consume(UiStrings.localLanguage.local));
+        Object slot = served.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new Object[] {scanGameSaves(context, id)};
+            served.updateRememberedValue(slot);
+        }
+        SaveScan scan = (SaveScan) ((Object[]) slot)[0];
+        PlainViews.screen(served, c -> {
             PlainViews.back(navController, c);
+            PlainViews.text(texts.title, c);
+            PlainViews.text(texts.subtitle, c);
+            if (scan == null) {
+                PlainViews.text(texts.locationUnverified, c);
+                return;
+            }
+            if (scan.unreadableCount > 0) {
+                PlainViews.text(texts.unreadableWarning, c);
+            }
+            if (scan.entries.isEmpty()) {
+                PlainViews.text(texts.emptyLabel, c);
+            }
+            for (SaveEntry entry : scan.entries) {
+                PlainViews.keyed(entry.ref.directoryName, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(entry.name, card);
+                    PlainViews.text(entry.kind == SaveKind.SAVE_DATA_MEMORY ? texts.memorySaveKind : texts.gameSaveKind, card);
+                    PlainViews.text(texts.sizeLabel + ": " + (entry.totalBytes == null ? texts.unknownValue
+                            : android.text.format.Formatter.formatShortFileSize(context, entry.totalBytes)), card);
+                    PlainViews.text(texts.modifiedLabel + ": " + (entry.lastModified == null ? texts.unknownValue
+                            : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(entry.lastModified))), card);
+                    String health = entry.status == SaveStatus.READY ? texts.healthReady
+                            : entry.status == SaveStatus.CORRUPTION_MARKED ? texts.healthCorruptionMarked
+                            : entry.status == SaveStatus.UNREADABLE ? texts.healthUnreadable : texts.healthMetadataWarning;
+                    PlainViews.text(texts.healthLabel + ": " + health, card);
+                }));
+            }
+            PlainViews.text(texts.transferUnavailable, c);
         });
+    }
+
+    /**
+     * The saves of a game: its save context (the param.sfo of its managed folder files/games/<id>, the save root in use,
+     * RuntimePaths.savesRoot) scanned for its namespace and local user; null when the context is not usable or the scan
+     * fails.
+     */
+    static SaveScan scanGameSaves(android.content.Context context, String id) {
+        java.io.File saveRoot = RuntimePaths.savesRoot(context);
+        java.io.File sfo = new java.io.File(context.getFilesDir(), "games/" + id + "/sce_sys/param.sfo");
+        try {
+            byte[] paramSfo = sfo.isFile() && sfo.length() <= 1048576L ? java.nio.file.Files.readAllBytes(sfo.toPath()) : null;
+            SaveContext saveContext = AppUtils.buildSaveContext("shadps4", id, paramSfo, saveRoot, saveRoot.canWrite(),
+                    new java.io.File(saveRoot, "users.json"));
+            if (!saveContext.usable) {
+                return null;
+            }
+            SaveProfile profile = saveContext.profile;
+            return AppUtils.scanSaves(saveRoot, profile.key, profile.userId, profile.namespace);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Modifier.drawBehind(block) on an app modifier chain (IndicatorKt.IndicatorDefault's colour fill), as an app modifier. */
