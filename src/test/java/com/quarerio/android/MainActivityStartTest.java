@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,12 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,20 +26,35 @@ import unnamed.AppComponentImpl;
 import unnamed.EmulatorViewModel;
 
 /**
- * The program's start: MainActivity comes up after App and composes its first screen; with no native runtime
- * installed here that is the setup screen, which says the runtime is required.
+ * The program's start: MainActivity comes up after App and composes its first screen. With the app's native library
+ * folder set to where the build put the stand-in libraries (java.library.path), as on an installed app, that is the
+ * game library; with no runtime there it is the setup screen, which says the runtime is required.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MainActivityStartTest {
 
     @Test
-    public void mainActivityShowsSetupScreen() {
+    public void mainActivityShowsLibraryWithRuntimeInstalled() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        List<String> texts = startTexts();
+        assertTrue(texts.toString(), texts.contains("Installed"));
+        assertFalse(texts.toString(), texts.contains("Runtime required"));
+    }
+
+    @Test
+    public void mainActivityShowsSetupScreenWithoutRuntime() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "";
+        assertTrue(startTexts().contains("Runtime required"));
+    }
+
+    private static List<String> startTexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("Runtime required"));
+        return texts;
     }
 
     /** MainActivity's view model factory builds a view model with the component's repositories injected. */

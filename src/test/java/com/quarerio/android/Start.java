@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,6 +37,9 @@ public class Start {
         } else if (!gameId.isEmpty()) {
             intent = new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", gameId);
         }
+        // The app's native library folder is where the build put the native libraries, as on an installed app.
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.quarerio.android.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();

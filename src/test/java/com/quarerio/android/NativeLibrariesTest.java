@@ -1,0 +1,136 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.view.Surface;
+import com.quarerio.android.runtime.pkg.PkgExtractResult;
+import com.quarerio.android.runtime.pkg.PkgProbeResult;
+import com.quarerio.android.runtime.pkg.PkgStatus;
+import com.quarerio.android.runtime.process.NativeRuntimeService;
+import com.quarerio.android.service.ImportService;
+import java.io.BufferedReader;
+import java.io.File;
+import java.net.StandardProtocolFamily;
+import java.net.UnixDomainSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.channels.Channels;
+import java.nio.channels.ServerSocketChannel;
+import java.nio.channels.SocketChannel;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+import unnamed.NativeRuntimeCallbackStub;
+import unnamed.NativeRuntimeStub;
+import unnamed.PkgToolsManager;
+
+/** The native libraries (stand-ins built by the pom into java.library.path), each through the program's caller. */
+@RunWith(RobolectricTestRunner.class)
+public class NativeLibrariesTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    /** A session started through the runtime service connects to the control socket, reports, and ends on stop. */
+    @Test
+    public void runtimeSessionReportsOnControlSocketAndExitsOnStop() throws Exception {
+        File socket = new File(temp.getRoot(), "control.sock");
+        try (ServerSocketChannel server = ServerSocketChannel.open(StandardProtocolFamily.UNIX)) {
+            server.bind(UnixDomainSocketAddress.of(socket.toPath()));
+            NativeRuntimeStub stub = (NativeRuntimeStub) Robolectric.setupService(NativeRuntimeService.class).onBind(new Intent());
+            ShadowProcess.setPid(4321);
+            AtomicReference<Object> exitCode = new AtomicReference<>();
+            NativeRuntimeCallbackStub callback = new NativeRuntimeCallbackStub(new Object(), new AtomicReference<>(), exitCode);
+            String[] argv = {"libbachata_native_runtime.so", "--bachata-socket", socket.getPath(), "--bachata-contract", "n1"};
+            long pid = stub.startSession(argv, new String[0], temp.getRoot().getPath(), new Surface(new SurfaceTexture(0)),
+                    false, null, callback);
+            assertEquals(4321L, pid);
+            try (SocketChannel channel = server.accept()) {
+                BufferedReader lines = new BufferedReader(Channels.newReader(channel, StandardCharsets.UTF_8));
+                assertEquals("BACHATA/2 CONTRACT nonce=n1", lines.readLine());
+                assertEquals("BACHATA/1 EVENT Running", lines.readLine());
+                assertNull(exitCode.get());
+                stub.stop();
+                for (int i = 0; i < 100 && exitCode.get() == null; i++) {
+                    Thread.sleep(50);
+                }
+            }
+            assertEquals(0, exitCode.get());
+        }
+    }
+
+    /** The import code's probe reads content id, sizes and title of a PKG; a file that is not one is an ERROR. */
+    @Test
+    public void pkgProbeReadsHeaderAndRejectsOtherFiles() throws Exception {
+        PkgProbeResult probe = PkgToolsManager.probe(writePkg().getPath());
+        assertEquals(PkgStatus.OK, probe.status);
+        assertEquals("UP0000-CUSA01234_00-TESTGAME00000000", probe.contentId);
+        assertEquals("Test Game", probe.titleHint);
+        assertEquals(123456L, probe.packageSize);
+        assertEquals(65536L, probe.pfsImageSize);
+        File other = temp.newFile("notes.txt");
+        Files.write(other.toPath(), "not a package".getBytes(StandardCharsets.UTF_8));
+        assertEquals(PkgStatus.ERROR, PkgToolsManager.probe(other.getPath()).status);
+    }
+
+    /** Importing a PKG writes its plain entries under sce_sys and leaves the encrypted ones out. */
+    @Test
+    public void importExtractsPlainEntries() throws Exception {
+        File pkg = writePkg();
+        File out = new File(temp.getRoot(), "game");
+        ImportService service = Robolectric.setupService(ImportService.class);
+        PkgExtractResult result = (PkgExtractResult) service.importFile(0, out, "test.pkg", Uri.fromFile(pkg).toString(), null);
+        assertEquals(PkgStatus.OK, result.status);
+        assertArrayEquals(sfo(), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
+        assertFalse(new File(out, "sce_sys/icon0.png").exists());
+    }
+
+    /** A PKG: header, entry table (names, param.sfo, an encrypted icon0.png), then the entries' data. */
+    private File writePkg() throws Exception {
+        byte[] names = "\0param.sfo\0icon0.png\0".getBytes(StandardCharsets.US_ASCII);
+        byte[] sfo = sfo();
+        ByteBuffer pkg = ByteBuffer.allocate(0x1000).order(ByteOrder.BIG_ENDIAN);
+        pkg.putInt(0, 0x7F434E54).putInt(0x10, 3).putInt(0x18, 0x800);
+        pkg.position(0x40);
+        pkg.put("UP0000-CUSA01234_00-TESTGAME00000000".getBytes(StandardCharsets.US_ASCII));
+        pkg.putLong(0x414, 65536L).putLong(0x430, 123456L);
+        int data = 0x900;
+        int[][] entries = {{0x200, 0, 0, names.length}, {0x1000, 1, 0, sfo.length}, {0x1200, 11, 0x80000000, 16}};
+        for (int i = 0; i < entries.length; i++) {
+            int at = 0x800 + i * 32;
+            pkg.putInt(at, entries[i][0]).putInt(at + 4, entries[i][1]).putInt(at + 8, entries[i][2]);
+            pkg.putInt(at + 16, data).putInt(at + 20, entries[i][3]);
+            pkg.position(data);
+            pkg.put(i == 0 ? names : i == 1 ? sfo : new byte[16]);
+            data += 0x100;
+        }
+        File file = temp.newFile("game.pkg");
+        Files.write(file.toPath(), pkg.array());
+        return file;
+    }
+
+    /** A param.sfo with TITLE and TITLE_ID. */
+    private static byte[] sfo() {
+        byte[] keys = "TITLE\0TITLE_ID\0\0".getBytes(StandardCharsets.US_ASCII);
+        ByteBuffer sfo = ByteBuffer.allocate(20 + 32 + keys.length + 32).order(ByteOrder.LITTLE_ENDIAN);
+        sfo.put(new byte[] {0, 'P', 'S', 'F'}).putInt(0x101).putInt(52).putInt(52 + keys.length).putInt(2);
+        sfo.putShort((short) 0).putShort((short) 0x204).putInt(10).putInt(16).putInt(0);
+        sfo.putShort((short) 6).putShort((short) 0x204).putInt(10).putInt(16).putInt(16);
+        sfo.put(keys).put("Test Game\0".getBytes(StandardCharsets.US_ASCII));
+        sfo.position(52 + keys.length + 16);
+        sfo.put("CUSA01234\0".getBytes(StandardCharsets.US_ASCII));
+        return sfo.array();
+    }
+}
