@@ -7,7 +7,7 @@ package unnamed;
 public interface ConnectionHandler {
     boolean c(Recyclable client);
 
-    default boolean handleRequest(Recyclable client) {
+    default boolean handleRequest(Recyclable client) throws java.io.IOException {
         return c(client);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import com.quarerio.android.runtime.framegen.LsfgNativeBridge;
 
 /**
- * Function reference to {@code LsfgNativeBridge.extract(File, File)}.
+ * Function reference to {@code LsfgNativeBridge.extractConfig(File, File)}.
  */
 public final class LsfgExtractReference implements ReferenceProvider {
     /**
      * Builds a new two-argument reference on every call.
      */
-    @Override public final ListenerBase createReference() { return new NamedFunctionRef(2, LsfgNativeBridge.INSTANCE, LsfgNativeBridge.class, "extract", "extract(Ljava/io/File;Ljava/io/File;)Lcom/quarerio/android/runtime/framegen/LsfgExtractionReport;", 0, 0); }
+    @Override public final ListenerBase createReference() { return new NamedFunctionRef(2, LsfgNativeBridge.INSTANCE, LsfgNativeBridge.class, "extractConfig", "extractConfig(Ljava/io/File;Ljava/io/File;)Lunnamed/LsfgExtractionReport;", 0, 0); }
     /**
      * Equality and hash both go through the created reference, so two instances compare by that
      * reference rather than by identity.
