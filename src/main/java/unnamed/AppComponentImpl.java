@@ -136,6 +136,9 @@ public final class AppComponentImpl
         if (type == PatchRepository.class) {
             return new PatchRepository((PatchStorage) patchStorageProvider.get());
         }
+        if (type == CoroutineRepository.class) {
+            return patchService();
+        }
         if (type == ProfileStore.class) {
             return profileStoreProvider.get();
         }
@@ -178,6 +181,23 @@ public final class AppComponentImpl
                 previous.uncaughtException(thread, error);
             }
         });
+    }
+
+    private CoroutineRepository patchService;
+
+    /**
+     * The patch manager service (CoroutineRepository) over the patch storage, with the bundled seeder and the patch
+     * state client and preset store over that storage; this build's flavor is "fdroid" (EmulationService), not a Play
+     * Store build, so isPlayStore is false.
+     */
+    public synchronized CoroutineRepository patchService() {
+        if (patchService == null) {
+            PatchStorage storage = (PatchStorage) patchStorageProvider.get();
+            PatchStateClient client = new PatchStateClient(storage);
+            patchService = new CoroutineRepository(storage, com.quarerio.android.data.patch.NativePatchDomainBridge.class,
+                    new PatchAssetSeeder(context, storage), true, false, client, client, new PresetStore(storage));
+        }
+        return patchService;
     }
 
     /** EmulationService's @Inject fields (EmulationServiceInjector): one instance of each per app. */

@@ -17,8 +17,9 @@ public final class CommonCalls {
     public static String concatTriple(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
-    /** Appends arg0 + arg2 + arg1. */
-    public static String putPrimitive(Object arg0, Object arg1, Object arg2) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
+    /** Puts value as a JSON string primitive under key into map (PatchRepository's manifest entries). */
+    @SuppressWarnings("unchecked")
+    public static Object putPrimitive(Object value, Object map, Object key) {
+        return ((java.util.Map<Object, Object>) map).put(key, JsonElements.primitive((String) value));
     }
 }

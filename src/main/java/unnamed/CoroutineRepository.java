@@ -9,8 +9,9 @@ import java.util.List;
  * patch files as PatchRepository lists them), and its switches: enabled (patches are on), isPlayStore
  * (presets are offered only in Play Store builds). initialize/refresh make sure the bundled
  * repository is in place before the manifest is read; isBlank tells whether no repository is
- * installed yet. The repository, client and preset store its Kotlin callers reach are the
- * patch-domain objects the service is built with.
+ * installed yet. The repository and client its Kotlin callers reach are the patch state client over the storage
+ * (PatchStateClient: a game's stored state, its effective patches), the preset store the user presets of each game;
+ * bridge is the native patch domain (NativePatchDomainBridge, whose entry points are static).
  */
 public class CoroutineRepository {
     /** The installed patches of the storage. */
@@ -27,18 +28,18 @@ public class CoroutineRepository {
     }
 
     public final PatchStorage storage;
-    public final CharsetHolder bridge;
+    public final Object bridge;
     public final PatchAssetSeeder assetSeeder;
     public final InstalledPatches installedPatches;
     public final boolean enabled;
     public final boolean isPlayStore;
-    public final Object repository;
-    public final Object client;
-    public final Object presetStore;
+    public final PatchStateClient repository;
+    public final PatchStateClient client;
+    public final PresetStore presetStore;
     private volatile boolean initialized;
 
-    public CoroutineRepository(PatchStorage storage, CharsetHolder bridge, PatchAssetSeeder assetSeeder, boolean enabled,
-            boolean isPlayStore, Object repository, Object client, Object presetStore) {
+    public CoroutineRepository(PatchStorage storage, Object bridge, PatchAssetSeeder assetSeeder, boolean enabled,
+            boolean isPlayStore, PatchStateClient repository, PatchStateClient client, PresetStore presetStore) {
         this.storage = storage;
         this.bridge = bridge;
         this.assetSeeder = assetSeeder;
@@ -62,6 +63,11 @@ public class CoroutineRepository {
 
     /** Makes sure the bundled repository is in place before the manifest is read again. */
     public void refresh() {
+        initialize();
+    }
+
+    /** refresh under the name the session build calls it by. */
+    public void ensureReady() {
         initialize();
     }
 

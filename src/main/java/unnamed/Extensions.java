@@ -305,7 +305,79 @@ public final class Extensions {
                     PlainViews.text(item.patchCount + " \u00b7 " + String.join(", ", item.titleIds), card);
                 }));
             }
+            if (gameId != null) {
+                CoroutineRepository service = PickerComposables.component(c).patchService();
+                gamePatches(service, shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, state.files.size(), c);
+            }
         });
+    }
+
+    /**
+     * A game's patches in the installed repository (the games entry of its manifest, by title id) with their switches:
+     * on when the game's stored state (PatchStateClient.fetch, nativeLoadState) enables it and does not disable it; a
+     * switch saves the new state (PatchStateClient.save, GameTaskWorker kind 7) and a failed save shows its message.
+     * A session built for the game (PatchSessionLoader) carries what is switched on. imports keys the read, so a new
+     * import shows its patches.
+     */
+    static void gamePatches(CoroutineRepository service, String titleId, int imports, Object composer) {
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        served.startReplaceableGroup(imports);
+        Object slot = served.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            service.initialize();
+            String repositoryDir = service.storage.repositoryFile("bachata-official").getPath();
+            ManifestResult manifest = PatchBridgeParser.parse(com.quarerio.android.data.patch.NativePatchDomainBridge.nativeLoadManifest(repositoryDir));
+            java.util.List<String[]> patches = new java.util.ArrayList<>();
+            try {
+                org.json.JSONObject game = new org.json.JSONObject(new String(FileUtils.readBytes(new java.io.File(repositoryDir, "manifest-v1.json")),
+                        java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("games").optJSONObject(titleId);
+                org.json.JSONArray list = game != null ? game.optJSONArray("patches") : null;
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    patches.add(new String[] {list.getJSONObject(i).getString("id"), list.getJSONObject(i).optString("name")});
+                }
+            } catch (org.json.JSONException e) {
+                patches.clear();
+            }
+            StoredPatchState stored = manifest.ok ? service.client.fetch(titleId, manifest.repositoryId) : null;
+            slot = new Object[] {patches, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt
+                    .mutableStateOf(manifest.ok ? null : manifest.error, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            served.updateRememberedValue(slot);
+        }
+        served.endReplaceableGroup();
+        java.util.List<String[]> patches = (java.util.List<String[]>) ((Object[]) slot)[0];
+        androidx.compose.runtime.MutableState<StoredPatchState> state = (androidx.compose.runtime.MutableState<StoredPatchState>) ((Object[]) slot)[1];
+        androidx.compose.runtime.MutableState<String> error = (androidx.compose.runtime.MutableState<String>) ((Object[]) slot)[2];
+        StoredPatchState stored = state.getValue();
+        if (error.getValue() != null) {
+            PlainViews.text(error.getValue(), served);
+        }
+        if (stored == null) {
+            return;
+        }
+        for (String[] patch : patches) {
+            String id = patch[0];
+            boolean on = stored.getState().enabledPatchIds.contains(id) && !stored.getState().disabledPatchIds.contains(id);
+            PlainViews.toggle(patch[1].isEmpty() ? id : patch[1], on, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                PatchUserStateModel current = state.getValue().getState();
+                java.util.Set<String> enabled = new java.util.LinkedHashSet<>((java.util.Set<String>) current.enabledPatchIds);
+                java.util.Set<String> disabled = new java.util.LinkedHashSet<>((java.util.Set<String>) current.disabledPatchIds);
+                if (on) {
+                    enabled.remove(id);
+                    disabled.add(id);
+                } else {
+                    enabled.add(id);
+                    disabled.remove(id);
+                }
+                PatchUserStateModel next = PatchUserStateModel.copy$default(current, null, enabled, disabled, 4);
+                Throwable failure = service.client.save(titleId, next);
+                error.setValue(failure == null ? null : failure.getMessage());
+                if (failure == null) {
+                    state.setValue(state.getValue().copy(next, state.getValue().getRevision()));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, served);
+        }
     }
 
     /** Shows a screen's content (ComposableLambda2's innermost stage): a composable slot is composed, any other value shown as a plain material3 text; the other arguments are defaulted. */

@@ -140,7 +140,8 @@ public final class GameTaskWorker extends lp3 implements v51 {
                     String patchId = (String) third;
                     GameTaskWorker worker = new GameTaskWorker(repository, (PatchUserStateModel) second, patchId,
                             completion, 7);
-                    worker.receiver = value;
+                    // Mended: a served scope is handed on as ya0 (s casts the receiver to it).
+                    worker.receiver = ya0.of((kotlinx.coroutines.CoroutineScope) value);
                     return worker;
                 }
             case 8:

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 import com.quarerio.android.data.patch.NativePatchDomainBridge
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +23,7 @@ fun loadPatchBundle(loader: CoroutineRepository, patchName: String): suspend Cor
     PatchStorage.defaults
     val manifestPath: String = storage.repositoryFile("bachata-official").path
     bridge!!
-    val parsed = PatchBridgeParser.parseBundleOutput(NativePatchDomainBridge.nativeLoadManifest(manifestPath))
+    val parsed = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(manifestPath))
     val repositoryId = parsed.repositoryId
     if (!parsed.ok || rn3.z0(repositoryId)) {
         // Fails when the parse is not ok or the repository id is rejected. The parser's own error

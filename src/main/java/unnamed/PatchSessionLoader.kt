@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
+
 import com.quarerio.android.data.patch.NativePatchDomainBridge
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.contentOrNull
@@ -25,7 +29,7 @@ class PatchSessionLoader(
         // The repository must be ready before its manifest file is read.
         repos.ensureReady()
         val path = storage.repositoryFile("bachata-official")
-        val loaded = PatchBridgeParser.parseRepositoryStatus(NativePatchDomainBridge.nativeLoadManifest(path.path))
+        val loaded = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(path.path))
         val repository = loaded.repositoryId
         // A blank repository id counts as a failure even when the manifest reports ok.
         if (!loaded.ok || repository.isBlank()) {
@@ -59,7 +63,7 @@ class PatchSessionLoader(
                     if (sessionNode == null) {
                         return@run SessionBuildResult(false, error = "session missing")
                     }
-                    PatchBridgeParser.json.decodeFromString(PatchSession.serializer(), sessionNode.toString())
+                    PatchBridgeParser.json.decodeFromString(PatchSessionConfigSerializer.instance as KSerializer<PatchSessionConfig>, sessionNode.toString())
                 } catch (e: Exception) {
                     return@run SessionBuildResult(false, error = "bridge returned malformed session")
                 }

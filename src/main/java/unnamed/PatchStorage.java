@@ -10,6 +10,8 @@ public final class PatchStorage implements PatchPaths {
     */
    public static final ox2 repositoryIdPattern = new ox2("^[a-z0-9][a-z0-9._-]{0,63}$");
    public static final ox2 safeNamePattern = new ox2("^[A-Za-z0-9._-]+$");
+   /** repositoryIdPattern under the name PatchRepositoryLoader.kt reads before it builds a repository path. */
+   public static final ox2 defaults = repositoryIdPattern;
 
    public PatchStorage(File rootDir) {
       this.rootDir = rootDir;
