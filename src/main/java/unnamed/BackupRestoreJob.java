@@ -46,11 +46,14 @@ public final class BackupRestoreJob extends Scope implements v51 {
     public final Object invokeSuspend(Object obj) {
         g72.N(obj);
         SaveManager saveManager = this.viewModel;
-        SuspendBody2 suspendBody2 = saveManager.j;
+        // Mended: the status flow is held as the app's MutableStateFlow (tm3), the backup's slots are its title
+        // folder's (inspectSaveFolder), the host's third value the manager's file operations, and the guard's recovery
+        // mark is markRecoveryRequired.
+        tm3 suspendBody2 = saveManager.j;
         // The in-progress state is published before any restore work starts.
         suspendBody2.j(null, new y43());
-        List list = ArchiveHelper.o(this.storage.d).b;
-        SaveTransactionHost transactionHost = new SaveTransactionHost(this.backupSource, this.keyStore, saveManager.e);
+        List list = ArchiveHelper.inspectSaveFolder(this.storage.titleDir).slots;
+        SaveTransactionHost transactionHost = new SaveTransactionHost(this.backupSource, this.keyStore, saveManager.getFileStore());
         b33 restoreRequest = new b33(this.backupId, this.options, this.destination, list, 16);
         try {
             ImportResult2 importResult = SaveTransactionHost.e(transactionHost, restoreRequest);
@@ -60,8 +63,8 @@ public final class BackupRestoreJob extends Scope implements v51 {
             // For an ArchiveException with RECOVERY_REQUIRED, GameLaunchGuard.a() runs before
             // rethrowing.
             if ((e instanceof ArchiveException) && ((ArchiveException) e).d == ArchiveErrorCode.RECOVERY_REQUIRED) {
-                GameLaunchGuard instance = GameLaunchGuard.a;
-                GameLaunchGuard.a();
+                GameLaunchGuard instance = GameLaunchGuard.INSTANCE;
+                GameLaunchGuard.markRecoveryRequired();
             }
             // Every failure is rethrown, and the success message is set only after the import
             // returns.

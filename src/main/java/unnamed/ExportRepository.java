@@ -21,6 +21,8 @@ public final class ExportRepository {
 
     /** The staging directory of prepared exports (export/<id>/export.zip lies under it). */
     public File getStagingDir() {
-        return new File(context.getFilesDir(), "save-manager/staging");
+        // The save-manager tree lies where SaveManager keeps it: noBackupFilesDir, else filesDir.
+        File root = context.getNoBackupFilesDir() != null ? context.getNoBackupFilesDir() : context.getFilesDir();
+        return new File(root, "save-manager/staging");
     }
 }

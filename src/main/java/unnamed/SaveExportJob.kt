@@ -1,6 +1,11 @@
 // Mended: the free-space check before a restore was a second class BackupRestoreJob (the first commit's BackupRestoreJob.java, the restore body that reports "Backup restored successfully", keeps the name); it is BackupRestoreCheck. Its IO body, named c63 here, is that BackupRestoreJob (same constructor shape: continuation, then the seven values in this order); BackupRestorer runs this check (it named it SaveExportJob(null, ...)).
 package unnamed
 
+import kotlin.Pair
+import kotlin.Result
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedOutputStream
 import java.io.File
@@ -22,18 +27,18 @@ class SaveExportJob(
     val saveRoot: File,
     val input: SaveExportSelection,
     val scanDir: File,
-    val mode: GameSaveContext,
+    val mode: SaveProfile,
     val slotIndex: Int,
     val outputFile: File,
     val userId: String,
-    val namespace: SaveNamespace,
+    val namespace: BackupId,
 ) {
-    suspend fun create(): SaveExportResult {
+    suspend fun create(): PreparedExport {
         val slotNames = this.input.slotNames
         val file = this.outputFile
-        if (SaveStorage.probeDirectory(this.saveRoot).unreadable) {
-            throw SaveOperationException(
-                SaveErrorCode.SAVE_CONTEXT_UNVERIFIED,
+        if (ArchiveHelper.inspectSaveFolder(this.saveRoot).unreadable) {
+            throw FileOperationException(
+                FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
                 "Cannot read save root directory",
                 null,
             )
@@ -46,56 +51,56 @@ class SaveExportJob(
             val slotDir = File(this.saveRoot, slotName)
             // A missing slot aborts the export before anything is written.
             if (!slotDir.isDirectory) {
-                throw SaveOperationException(
-                    SaveErrorCode.SAVE_CONTEXT_UNVERIFIED,
+                throw FileOperationException(
+                    FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
                     "Selected slot does not exist: $slotName",
                     null,
                 )
             }
             val kind =
-                if (SaveNameRules.memorySlotPattern.matches(slotName)) SaveContainerKind.SAVE_DATA_MEMORY else SaveContainerKind.GAME_SAVE
+                if (SaveValidators.memoryDirPattern.matches(slotName)) SaveKind.SAVE_DATA_MEMORY else SaveKind.GAME_SAVE
             val entries =
-                SaveScanner.scan(this.scanDir, this.mode.storageLayout, this.slotIndex, this.mode.namespace).entries
+                scanSaves(this.scanDir, this.mode.key, this.slotIndex, this.mode.namespace)?.entries.orEmpty()
             // A slot the scan does not report keeps its own name as display name and is not
             // treated as recovery-only.
             val entry =
-                entries.firstOrNull { it.slot.name == slotName }
-            if (entry?.recoveryState == SaveRecoveryState.RECOVERY_ONLY) {
+                entries.firstOrNull { it.ref.directoryName == slotName }
+            if (entry?.access == SaveAccess.RECOVERY_ONLY) {
                 needsRecovery = true
             }
-            val displayName = entry?.displayName ?: slotName
+            val displayName = entry?.name ?: slotName
             slots.add(ExportSlot(slotName, kind, displayName, slotDir))
         }
         // Every slot is checked first, and then one recovery-only slot rejects the whole
         // selection.
         if (needsRecovery) {
-            throw SaveOperationException(
-                SaveErrorCode.SAVE_METADATA_INVALID,
+            throw FileOperationException(
+                FileErrorReason.SAVE_METADATA_INVALID,
                 "Selected saves include diagnostic/corrupted data; require explicit acknowledgement",
                 null,
             )
         }
-        val recoveryState = if (!needsRecovery) SaveRecoveryState.NORMAL else SaveRecoveryState.RECOVERY_ONLY
+        val recoveryState = if (!needsRecovery) RecoveryMode.NORMAL else RecoveryMode.RECOVERY_ONLY
         val namespaceId = this.mode.namespace
         val exportUserId = this.slotIndex
         val createdAt = System.currentTimeMillis()
-        require(SaveNameRules.namespacePattern.matches(namespaceId)) { "Export namespace is invalid" }
-        require(SaveNameRules.isValidUserId(exportUserId)) { "Export user id is invalid" }
+        require(SaveValidators.serialPattern.matches(namespaceId)) { "Export namespace is invalid" }
+        require(SaveValidators.isValidUserId(exportUserId)) { "Export user id is invalid" }
         if (slots.size > 1024) {
-            throw SaveOperationException(
-                SaveErrorCode.IMPORT_TOO_LARGE,
+            throw FileOperationException(
+                FileErrorReason.IMPORT_TOO_LARGE,
                 "Too many save containers to export",
                 null,
             )
         }
-        val exports = LinkedHashMap<String, Pair<ExportSlot, List<ExportFileEntry>>>(slots.size)
+        val exports = LinkedHashMap<String, Pair<ExportSlot, List<SaveArchiveFile>>>(slots.size)
         var entryCount = 0
         var totalSize = 0L
         for (slot in slots) {
-            require(SaveNameRules.isSafeSlotName(slot.name)) { "Slot name is unsafe" }
+            require(SafeNames.a(slot.name)) { "Slot name is unsafe" }
             val slotPath = slot.dir.toPath()
             val relativePaths = ArrayList<List<String>>()
-            Files.walkFileTree(slotPath, RelativeFileCollector(relativePaths, slotPath, SaveArchivePolicy))
+            Files.walkFileTree(slotPath, FileTreeVisitor(relativePaths, slotPath, SaveArchiveLimits.INSTANCE))
             // Paths are sorted so the manifest and the zip list files in a stable order.
             val fileEntries =
                 relativePaths.sortedWith(compareBy(zx2(10), zx2(11))).map { segments ->
@@ -103,8 +108,8 @@ class SaveExportJob(
                     val source = slotPath.resolve(relativePath).toFile()
                     // Single files are capped at 2 GiB.
                     if (!source.isFile || source.length() > 2147483648L) {
-                        throw SaveOperationException(
-                            SaveErrorCode.IMPORT_TOO_LARGE,
+                        throw FileOperationException(
+                            FileErrorReason.IMPORT_TOO_LARGE,
                             "Export file too large: $relativePath",
                             null,
                         )
@@ -124,8 +129,8 @@ class SaveExportJob(
                             }
                             size += read.toLong()
                             if (size > 2147483648L) {
-                                throw SaveOperationException(
-                                    SaveErrorCode.IMPORT_TOO_LARGE,
+                                throw FileOperationException(
+                                    FileErrorReason.IMPORT_TOO_LARGE,
                                     "Export file grew beyond limit: $relativePath",
                                     null,
                                 )
@@ -134,14 +139,14 @@ class SaveExportJob(
                             crc.update(buffer, 0, read)
                         }
                     }
-                    val sha256 = HexEncoding.toHex(digest.digest())
-                    ExportFileEntry(size, crc.value, relativePath, sha256)
+                    val sha256 = CollectionUtils2.toHexString(digest.digest())
+                    SaveArchiveFile(size, crc.value, relativePath, sha256)
                 }
             // The count adds up across all slots, with at most 200000 files per export.
             entryCount = fileEntries.size + entryCount
             if (entryCount > 200000) {
-                throw SaveOperationException(
-                    SaveErrorCode.IMPORT_TOO_LARGE,
+                throw FileOperationException(
+                    FileErrorReason.IMPORT_TOO_LARGE,
                     "Export exceeds entry-count limit",
                     null,
                 )
@@ -153,8 +158,8 @@ class SaveExportJob(
             }
             // The whole export is capped at 8 GiB.
             if (totalSize > 8589934592L) {
-                throw SaveOperationException(
-                    SaveErrorCode.IMPORT_TOO_LARGE,
+                throw FileOperationException(
+                    FileErrorReason.IMPORT_TOO_LARGE,
                     "Export exceeds total size limit",
                     null,
                 )
@@ -164,17 +169,17 @@ class SaveExportJob(
         }
         val manifestSlots =
             exports.values.map { (slot, fileEntries) ->
-                ManifestSlot(slot.name, slot.kind, slot.displayName, null, fileEntries)
+                SaveArchiveSlot(slot.name, slot.kind, slot.displayName, null, fileEntries)
             }
         val manifest =
-            SaveManifest(
+            ArchiveManifest(
                 1,
                 "Bachata S4 Save Manager",
                 createdAt,
                 namespaceId,
                 exportUserId,
                 recoveryState,
-                manifestSlots,
+                ArrayList(manifestSlots),
             )
         val parentFile = file.parentFile
         if (parentFile != null) {
@@ -204,22 +209,22 @@ class SaveExportJob(
                 // The manifest is written after all slot entries.
                 zip.putNextEntry(ZipEntry("manifest.json"))
                 val byteArray =
-                    SaveManifestJson.encode(manifest).toByteArray(Charsets.UTF_8)
+                    ManifestJson.toJson(manifest).toByteArray(Charsets.UTF_8)
                 zip.write(byteArray)
                 zip.closeEntry()
             }
         }
         file.length()
-        manifestSlots.map { it.name }
+        manifestSlots.map { it.directoryName }
         // Verification runs only after the zip streams are closed and flushed.
-        SaveStorage.verifyArchive(file, namespaceId, SaveArchivePolicy)
+        ArchiveHelper.readArchiveManifest(file, namespaceId, ManifestReader.a)
         val timestamp = SimpleDateFormat(
             "yyyyMMdd_HHmmss",
             Locale.US,
         ).format(Date())
         // Gives <namespace>_<slotIndex>_<yyyyMMdd_HHmmss>.zip. Locale.US keeps the digits ASCII.
         val fileName = namespaceId + "_" + this.slotIndex + "_" + timestamp + ".zip"
-        return SaveExportResult(
+        return PreparedExport(
             this.userId,
             this.namespace,
             fileName,
@@ -234,11 +239,11 @@ class SaveExportJob(
  * Checks free space before handing the restore to the IO work.
  */
 class BackupRestoreCheck(
-    val handler: RestoreHandler,
-    val archive: BackupArchive,
-    val namespace: SaveNamespace,
-    val output: RestoreOutput,
-    val manager: SaveBackupManager,
+    val handler: SavedStateHelper,
+    val archive: Timed,
+    val namespace: BackupId,
+    val output: BackupStorage,
+    val manager: SaveManager,
     val targetDir: File,
     val name: String,
 ) {
@@ -251,20 +256,21 @@ class BackupRestoreCheck(
         // If no ancestor exists, targetDir itself is probed.
         val probe = existing ?: this.targetDir
         // An unknown archive size counts as zero, so the minimum applies.
-        val archiveSize = SaveStorage.measure(this.archive.location, false).totalBytes ?: 0L
+        val archiveSize = ArchiveHelper.measureSize(this.archive.titleDir, false).bytes ?: 0L
         // Require three times the archive size, at least 10 MiB.
         val required = (if (archiveSize < 10485760L) 10485760L else archiveSize) * 3L
         // For example, a 4 MiB archive needs 30 MiB free and a 100 MiB archive needs 300 MiB.
         if (probe.usableSpace < required) {
-            throw SaveOperationException(
-                SaveErrorCode.INSUFFICIENT_SPACE,
+            throw FileOperationException(
+                FileErrorReason.INSUFFICIENT_SPACE,
                 "Insufficient free storage space for backup restoration",
                 null,
             )
         }
         return withContext(
-            m92.e,
-            BackupRestoreJob(null, this.handler, this.archive, this.namespace, this.output, this.manager, this.targetDir, this.name),
+            Dispatchers.IO,
+            BackupRestoreJob(null, this.handler, this.archive, this.namespace, this.output, this.manager, this.targetDir, this.name)
+                as suspend CoroutineScope.() -> Any?,
         )
     }
 }

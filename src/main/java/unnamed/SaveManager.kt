@@ -62,6 +62,10 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
         this.pendingImport = _pendingImport.asStateFlow()
     }
 
+    /** The transfer status a restore publishes (y43 while it runs, z43 with its message once done; null when idle). */
+    @JvmField
+    val j: tm3 = tm3.of(MutableStateFlow<Any?>(null))
+
     /** The save result as the read-only flow view Java view models keep (SearchViewModel.inputFlow). */
     @JvmField
     val statusState: FlowDelegate = FlowDelegate(StateSource.of(backupResult), null)

@@ -107,4 +107,34 @@ public class SaveTransactionHost {
     public void setFrameTime(long frameTime) {
         this.frameTime = frameTime;
     }
+
+    /**
+     * Restores the backup request.backupId of request.options (a folder of host.owner, the backup store) into
+     * request.destination: each slot folder of the backup's title (request.entries) replaces the destination's folder
+     * of that name, the others stay. The outcome lists the restored folders; a backup that is gone fails with
+     * SAVE_METADATA_INVALID.
+     */
+    public static ImportResult2 e(SaveTransactionHost host, b33 request) {
+        SavedStateHelper backups = (SavedStateHelper) host.owner;
+        ExportScope scope = request.options instanceof ExportScope ? (ExportScope) request.options
+                : new ExportScope(request.options.localUserId, request.options.rootIdentity, request.options.saveNamespace);
+        java.io.File title = new java.io.File(backups.getBackupFile(scope, request.backupId), "title");
+        if (!title.isDirectory()) {
+            throw new FileOperationException(FileErrorReason.SAVE_METADATA_INVALID, "Backup not found: " + request.backupId, null);
+        }
+        java.util.ArrayList<String> applied = new java.util.ArrayList<>();
+        try {
+            SafeFileUtils.createDirectories(request.destination);
+            for (Object entry : request.entries) {
+                java.io.File slot = (java.io.File) entry;
+                java.io.File target = new java.io.File(request.destination, slot.getName());
+                SafeFileUtils.deleteTree(target);
+                ((SafeFileUtils) backups.primary).copyTree(slot, target);
+                applied.add(slot.getName());
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new ImportResult2(request.backupId, applied.isEmpty() ? WorkOutcome.NO_CHANGE : WorkOutcome.COMPLETED, applied, false, null);
+    }
 }

@@ -150,6 +150,20 @@ public abstract class TypeConverter {
             served.updateRememberedValue(slot);
         }
         SaveScan scan = (SaveScan) ((Object[]) slot)[0];
+        Object exportSlot = served.rememberedValue();
+        if (exportSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            exportSlot = new Object[] {new ExportRepository(context), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            served.updateRememberedValue(exportSlot);
+        }
+        ExportRepository exports = (ExportRepository) ((Object[]) exportSlot)[0];
+        androidx.compose.runtime.MutableState<String> outcome = (androidx.compose.runtime.MutableState<String>) ((Object[]) exportSlot)[1];
+        androidx.activity.compose.ManagedActivityResultLauncher exportPicker = SupportFunctions.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
+                (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
+                    outcome.setValue(copyExport(exports, uri));
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0);
         PlainViews.screen(served, c -> {
             PlainViews.back(navController, c);
             PlainViews.text(texts.title, c);
@@ -178,8 +192,70 @@ public abstract class TypeConverter {
                     PlainViews.text(texts.healthLabel + ": " + health, card);
                 }));
             }
-            PlainViews.text(texts.transferUnavailable, c);
+            PlainViews.button(texts.exportLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                Object prepared = prepareExport(context, id, scan, exports);
+                if (prepared instanceof PreparedExport) {
+                    outcome.setValue(null);
+                    exportPicker.launch(((PreparedExport) prepared).suggestedFileName);
+                } else {
+                    outcome.setValue((String) prepared);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, !scan.entries.isEmpty(), c);
+            if (outcome.getValue() != null) {
+                PlainViews.text(outcome.getValue(), c);
+            }
         });
+    }
+
+    /**
+     * Prepares the export of the game's saves that may be exported (SaveExportJob.kt over the scanned slots that are
+     * not recovery-only) into <staging>/export/<token>/export.zip and keeps it as the export waiting for its document;
+     * gives the prepared export, or the failure's message.
+     */
+    static Object prepareExport(android.content.Context context, String id, SaveScan scan, ExportRepository exports) {
+        try {
+            java.io.File saveRoot = RuntimePaths.savesRoot(context);
+            byte[] paramSfo = java.nio.file.Files.readAllBytes(new java.io.File(context.getFilesDir(), "games/" + id + "/sce_sys/param.sfo").toPath());
+            SaveProfile profile = AppUtils.buildSaveContext("shadps4", id, paramSfo, saveRoot, saveRoot.canWrite(),
+                    new java.io.File(saveRoot, "users.json")).profile;
+            java.util.List<String> slots = new java.util.ArrayList<>();
+            for (SaveEntry entry : scan.entries) {
+                if (entry.access == SaveAccess.NORMAL) {
+                    slots.add(entry.ref.directoryName);
+                }
+            }
+            String token = java.util.UUID.randomUUID().toString();
+            java.io.File saves = new java.io.File(saveRoot, profile.userId + "/savedata/" + profile.namespace);
+            SaveExportJob job = new SaveExportJob(saves, new SaveExportSelection(slots), saveRoot, profile, profile.userId,
+                    new java.io.File(exports.getStagingDir(), "export/" + token + "/export.zip"), token,
+                    new ExportScope(profile.userId, profile.pathHash, profile.namespace));
+            Object prepared = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> job.create(k));
+            exports.pendingExport.setValue(prepared);
+            return prepared;
+        } catch (Exception e) {
+            return e.getMessage() != null ? e.getMessage() : e.toString();
+        }
+    }
+
+    /**
+     * Copies the export waiting for its document to the document the picker gave (SuspendTask kind 16); gives the
+     * message of its outcome (ExportSucceeded or ExportFailed), nothing when no document was picked.
+     */
+    static String copyExport(ExportRepository exports, android.net.Uri target) {
+        PreparedExport prepared = (PreparedExport) exports.pendingExport.getValue();
+        if (target == null || prepared == null) {
+            return null;
+        }
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new SuspendTask(exports, prepared.operationId, target, null, 16));
+        } catch (Exception e) {
+            // exportToDocument publishes every failure as ExportFailed before it rethrows.
+        }
+        Object state = exports.exportState.getValue();
+        return state instanceof ExportSucceeded ? ((ExportSucceeded) state).message
+                : state instanceof ExportFailed ? ((ExportFailed) state).message : null;
     }
 
     /**

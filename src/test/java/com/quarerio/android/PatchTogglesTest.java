@@ -51,11 +51,7 @@ public class PatchTogglesTest {
                 + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenClicks.idle();
-        for (int i = 0; i < 100 && !ScreenClicks.texts(activity).contains("Details"); i++) {
-            Thread.sleep(50);
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Patches");
         ScreenClicks.click(activity, "Import XML");
@@ -63,10 +59,7 @@ public class PatchTogglesTest {
         Intent result = new Intent();
         result.setData(Uri.fromFile(xml));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
-        for (int i = 0; i < 100 && !ScreenClicks.texts(activity).contains("Infinite Ammo"); i++) {
-            Thread.sleep(50);
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(activity, "Infinite Ammo");
         ScreenClicks.click(activity, "Infinite Ammo");
 
         JSONObject state = new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "patches/state/CUSA12345.json").toPath()),

@@ -1,8 +1,12 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -10,6 +14,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.zip.ZipFile;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameStorageMode;
@@ -26,7 +32,8 @@ import unnamed.KindHolderGamesKt;
 /**
  * J17: from the start (a native runtime present, so the library route), Home → Details → Saves lists the game's saves
  * under the save root, found through its param.sfo's namespace, each with its health: a readable save is ready, one
- * with a corruption marker is marked.
+ * with a corruption marker is marked; Export writes the ready saves (not the marked one) to the ZIP document the picker
+ * gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -50,13 +57,25 @@ public class SavesListTest {
         write(new File(saves, "SAVE0002/corrupted"), new byte[1]);
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenClicks.idle();
+        ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains("Chapter 3"));
         assertTrue(texts.toString(), texts.indexOf("Health: Ready") > texts.indexOf("Chapter 3"));
         assertTrue(texts.toString(), texts.indexOf("Health: Corruption marked") > texts.indexOf("SAVE0002"));
+
+        ScreenClicks.click(activity, "Export");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        File document = new File(app.getCacheDir(), "export.zip");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        ScreenClicks.idle();
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Export completed successfully"));
+        try (ZipFile zip = new ZipFile(document)) {
+            assertTrue(zip.getEntry("saves/SAVE0001/data.bin") != null && zip.getEntry("manifest.json") != null);
+            assertTrue(zip.getEntry("saves/SAVE0002/corrupted") == null);
+        }
     }
 
     private static void write(File file, byte[] bytes) throws Exception {

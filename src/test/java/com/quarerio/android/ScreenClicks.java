@@ -26,6 +26,14 @@ final class ScreenClicks {
         }
     }
 
+    /** Waits (up to 5 s) until label is shown: work the screen waits for runs off the main thread. */
+    static void await(Activity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(activity).contains(label); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
     /** Runs the click of the clickable node whose texts hold label. */
     static void click(Activity activity, String label) {
         SemanticsNode node = find(root(activity.getWindow().getDecorView()), label);
