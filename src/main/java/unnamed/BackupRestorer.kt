@@ -1,4 +1,8 @@
 // Mended: the restore it hands to runTransfer is SaveExportJob.kt's free-space check BackupRestoreCheck (was written SaveExportJob(null, ...), the export job's name; the check's seven values in this order).
+// Mended: the restore's names point at the first commit's: the token is activeToken, the status the manager's
+// transfer status j (IdleMarker, NeedsAttention, RestoreFailure), the scope an ExportScope, the backups the manager's
+// backup store (getSavedStateHelper, Timed by name) and its operations store (getOperationStorage), and the
+// destination the live save folder under the save root.
 package unnamed
 
 import java.util.UUID
@@ -13,29 +17,29 @@ class BackupRestorer(
     val sessionId = UUID.randomUUID().toString()
     // The session id is published before the transfer and handed to SaveExportJob, tying that job
     // to this restore.
-    manager.keyFlow.value = sessionId
+    manager.activeToken.value = sessionId
     // Resets any earlier restore outcome before this one starts.
-    manager.statusFlow.value = TransferStatus.IDLE
+    manager.j.value = IdleMarker.INSTANCE
 
     return try {
-      val pair = manager.runSaveTask(namespace, userId) as Pair<LaunchTarget, Int>
+      val pair = manager.runSaveTask(namespace, userId) as kotlin.Pair<BackupId, Int>
       val d = pair.first
       val intValue = pair.second
-      val stagingDir = manager.getStagingDir()
+      val stagingDir = SaveManager.getSaveRoot(manager)
 
       val p =
-        BackupId(
-          userId = intValue,
-          rootIdentity = d.rootIdentity,
-          saveNamespace = d.saveNamespace,
+        ExportScope(
+          intValue,
+          d.rootIdentity,
+          d.saveNamespace,
         )
 
       // Both values become path components below, so they are checked before any path is built.
-      require(SaveIdValidator.isValidSerial(d.saveNamespace)) { "Save namespace is not a valid serial" }
-      require(SaveIdValidator.isValidUserId(intValue)) { "Invalid local user id" }
+      require(SaveValidators.serialPattern.matches(d.saveNamespace)) { "Save namespace is not a valid serial" }
+      require(SaveValidators.isValidUserId(intValue)) { "Invalid local user id" }
 
-      // Resolves to stagingDir/<userId>/savedata/<namespace>, e.g. user 1 gives
-      // stagingDir/1/savedata/<namespace>.
+      // Resolves to <save root>/<userId>/savedata/<namespace>, e.g. user 1 gives
+      // <save root>/1/savedata/<namespace>.
       val file = java.io.File(
         java.io.File(
           java.io.File(
@@ -47,12 +51,12 @@ class BackupRestorer(
         d.saveNamespace
       )
 
-      val gd = manager.fileStore
-      val w = manager.ioContext
+      val gd = SaveManager.getSavedStateHelper(manager)
+      val w = SaveManager.getOperationStorage(manager)
 
       // A missing backup id is reported as invalid save metadata.
       val ax =
-        gd.listBackups(p).firstOrNull { it.backupId == backupId }
+        (gd.listBackups(p) as List<Timed>).firstOrNull { it.name == backupId }
           ?: throw FileOperationException(
             FileErrorReason.SAVE_METADATA_INVALID,
             "Backup not found: $backupId",
@@ -69,7 +73,7 @@ class BackupRestorer(
       // plain failure; every branch rethrows.
       if (e is FileOperationException && e.reason == FileErrorReason.RECOVERY_REQUIRED) {
         GameLaunchGuard.markRecoveryRequired()
-        manager.statusFlow.value = TransferStatus.NeedsAttention(
+        manager.j.value = NeedsAttention(
           e.reason,
           e.message ?: "Recovery required"
         )
@@ -80,7 +84,7 @@ class BackupRestorer(
           is FileOperationException -> e.reason
           else -> FileErrorReason.IMPORT_ROLLED_BACK
         }
-        manager.statusFlow.value = TransferStatus.RestoreFailure(
+        manager.j.value = RestoreFailure(
           reason,
           e.message ?: "Backup restoration failed"
         )

@@ -1,6 +1,7 @@
-// What SaveExportJob.kt names and nothing else holds: the slots chosen for an export (SaveExportSelection), a slot as
-// the job collects it (ExportSlot) and zx2, the R8 lambda class of its path ordering (kind 10: the relative path
-// without regard to case, kind 11: the relative path as written, so the order is stable).
+// What SaveExportJob.kt and BackupRestorer.kt name and nothing else holds: the slots chosen for an export
+// (SaveExportSelection), a slot as the job collects it (ExportSlot), zx2, the R8 lambda class of its path ordering
+// (kind 10: the relative path without regard to case, kind 11: the relative path as written, so the order is stable),
+// and the status of a restore that failed (RestoreFailure).
 package unnamed
 
 import java.io.File
@@ -16,3 +17,5 @@ class zx2(private val kind: Int) : (List<String>) -> Comparable<*>? {
         else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
     }
 }
+
+class RestoreFailure(@JvmField val reason: FileErrorReason, @JvmField val message: String)

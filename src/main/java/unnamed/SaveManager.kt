@@ -62,6 +62,10 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
         this.pendingImport = _pendingImport.asStateFlow()
     }
 
+    /** The last save recovery report (SaveRecoveryCoroutine publishes it before its status). */
+    @JvmField
+    val pendingFlow: tm3 = tm3.of(MutableStateFlow<Any?>(null))
+
     /** The transfer status a restore publishes (y43 while it runs, z43 with its message once done; null when idle). */
     @JvmField
     val j: tm3 = tm3.of(MutableStateFlow<Any?>(null))
@@ -122,6 +126,38 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
                 null,
             )
             return StorageDirs.rootFor(appContext)
+        }
+
+        /** The save root in use (RuntimePaths.savesRoot): <user>/savedata/<namespace> lie below it. */
+        @JvmStatic
+        fun getSaveRoot(manager: SaveManager): File = RuntimePaths.savesRoot(manager.context ?: throw FileOperationException(
+            FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+            "Context is null",
+            null,
+        ))
+
+        /** The identity of a save root: its save profile's path hash (SHA-256 of the canonical path). */
+        @JvmStatic
+        fun rootIdentity(saveRoot: File): String =
+            buildSaveContext("shadps4", "", null, saveRoot, false, File(saveRoot, "users.json")).profile.pathHash
+
+        /** The store of the transfer operations (save-manager/transactions/<operation id>: journal, staged title). */
+        @JvmStatic
+        fun getOperationStorage(manager: SaveManager): BackupStorage =
+            BackupStorage(File(managerRoot(manager), "save-manager/transactions"), SafeFileUtils(0))
+
+        /** The backups of the saves (save-manager/backups/<scope digest>/<operation id>/title, meta.txt). */
+        @JvmStatic
+        fun getSavedStateHelper(manager: SaveManager): SavedStateHelper =
+            SavedStateHelper(File(managerRoot(manager), "save-manager"), SafeFileUtils(0))
+
+        private fun managerRoot(manager: SaveManager): File {
+            val appContext = manager.context ?: throw FileOperationException(
+                FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+                "Context is null",
+                null,
+            )
+            return appContext.noBackupFilesDir ?: appContext.filesDir
         }
 
         @JvmStatic

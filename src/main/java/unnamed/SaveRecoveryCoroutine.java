@@ -16,6 +16,12 @@ public final class SaveRecoveryCoroutine extends lp3 implements r51 {
         this.receiver = receiver;
     }
 
+    /** create: a fresh body of the same case for the completion (Mended: the copy each run makes, as i does). */
+    @Override
+    public final p80 q(p80 completion, Object value) {
+        return new SaveRecoveryCoroutine(this.receiver, completion, this.caseId);
+    }
+
     @Override
     public final Object i(Object obj) {
         int caseNumber = this.caseId;
@@ -37,11 +43,14 @@ public final class SaveRecoveryCoroutine extends lp3 implements r51 {
             g72.N(res);
             SaveManager saveManager = (SaveManager) this.receiver;
 
+            // Mended: the root identity is the save root's (SaveManager.rootIdentity), the operations store is the
+            // BackupStorage that CompatUtils.loadImportStatuses (the report's first-commit name) reads, and the status
+            // flow is the manager's transfer status (j).
             File saveRoot = SaveManager.getSaveRoot(saveManager);
-            String localUuid = g72.L(saveRoot);
-            OperationStorage storage = SaveManager.getOperationStorage(saveManager);
+            String localUuid = SaveManager.rootIdentity(saveRoot);
+            BackupStorage storage = SaveManager.getOperationStorage(saveManager);
             SavedStateHelper codec = SaveManager.getSavedStateHelper(saveManager);
-            tm3 _status = saveManager.statusFlow;
+            tm3 _status = saveManager.j;
             IdleMarker idleMarker = IdleMarker.INSTANCE;
             _status.getClass();
             // Status is reset to idle before the check, so observers do not keep seeing an earlier
@@ -50,14 +59,14 @@ public final class SaveRecoveryCoroutine extends lp3 implements r51 {
 
             try {
                 GameLaunchGuard guard = GameLaunchGuard.INSTANCE;
-                RecoveryReport report = CompatUtils.buildRecoveryReport(storage, codec, saveRoot, localUuid);
+                RecoveryReport report = CompatUtils.loadImportStatuses(storage, codec, saveRoot, localUuid);
                 tm3 _pendingReport = saveManager.pendingFlow;
                 _pendingReport.getClass();
                 // The report is published before the status, so anything reacting to the status
                 // can already read it.
                 _pendingReport.j(null, report);
 
-                tm3 statusFlow = saveManager.statusFlow;
+                tm3 statusFlow = saveManager.j;
                 Object status;
                 if (report.needsAttention().isEmpty()) {
                     // The two flags are set under separate lock holds. A reader in between can see
@@ -85,7 +94,7 @@ public final class SaveRecoveryCoroutine extends lp3 implements r51 {
             } catch (Exception exception) {
                 GameLaunchGuard guard = GameLaunchGuard.INSTANCE;
                 GameLaunchGuard.markRecoveryRequired();
-                tm3 statusFlow = saveManager.statusFlow;
+                tm3 statusFlow = saveManager.j;
                 FileErrorReason reason = FileErrorReason.RECOVERY_REQUIRED;
                 String msg = "Save recovery check failed: " + exception.getMessage();
                 NeedsAttention state = new NeedsAttention(reason, msg);
@@ -99,7 +108,8 @@ public final class SaveRecoveryCoroutine extends lp3 implements r51 {
             ModuleStore moduleStore = ((ImportedFileManager) this.receiver).moduleStore;
             ox2 pattern = ModuleStore.MODULE_NAME_PATTERN;
             // The result is the size of the list returned for a null argument.
-            int count = moduleStore.listModules(null).size();
+            // Mended: the store's installed modules are readModules (listModules has no source).
+            int count = moduleStore.readModules().size();
             return new SizeResult(count);
         }
     }

@@ -109,19 +109,12 @@ public class SaveTransactionHost {
     }
 
     /**
-     * Restores the backup request.backupId of request.options (a folder of host.owner, the backup store) into
-     * request.destination: each slot folder of the backup's title (request.entries) replaces the destination's folder
-     * of that name, the others stay. The outcome lists the restored folders; a backup that is gone fails with
-     * SAVE_METADATA_INVALID.
+     * Runs the restore operation request.backupId (the operation's id): each slot folder of the backup's title
+     * (request.entries) replaces the destination's folder of that name (request.destination: the live saves of
+     * request.options), the others stay; the outcome lists the restored folders.
      */
     public static ImportResult2 e(SaveTransactionHost host, b33 request) {
         SavedStateHelper backups = (SavedStateHelper) host.owner;
-        ExportScope scope = request.options instanceof ExportScope ? (ExportScope) request.options
-                : new ExportScope(request.options.localUserId, request.options.rootIdentity, request.options.saveNamespace);
-        java.io.File title = new java.io.File(backups.getBackupFile(scope, request.backupId), "title");
-        if (!title.isDirectory()) {
-            throw new FileOperationException(FileErrorReason.SAVE_METADATA_INVALID, "Backup not found: " + request.backupId, null);
-        }
         java.util.ArrayList<String> applied = new java.util.ArrayList<>();
         try {
             SafeFileUtils.createDirectories(request.destination);

@@ -1,3 +1,5 @@
+// Mended: kind 5's operation store is the BackupStorage CompatUtils.loadImportStatuses hands it (it was cast to
+// OperationStorage, an added twin of BackupStorage, and every journal failed with ClassCastException).
 package unnamed;
 
 import android.content.ContentResolver;
@@ -173,7 +175,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
      * itself and other entries, such as journal.json, remain.
      */
     public void deleteBackup(String operationId) {
-        OperationStorage storage = (OperationStorage) this.primary;
+        BackupStorage storage = (BackupStorage) this.primary;
         SafeFileUtils.deleteTree(storage.nextTitleFile(operationId));
         SafeFileUtils.deleteTree(new File(storage.directoryFor(operationId), "payload"));
         SafeFileUtils.deleteTree(new File(storage.directoryFor(operationId), "incoming.zip"));
@@ -511,7 +513,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
      * reported by the returned RecoveryResult.
      */
     public RecoveryResult recoverJournal(File savedataRoot, String operationId, String rootIdentity) throws IOException, NoSuchAlgorithmException, FileOperationException {
-        OperationStorage storage = (OperationStorage) this.primary;
+        BackupStorage storage = (BackupStorage) this.primary;
         File journal = new File(storage.directoryFor(operationId), "journal.json");
         TransactionJournal journalRead = null;
         // NOFOLLOW_LINKS checks the link itself. A dangling symlink therefore counts as present
@@ -718,15 +720,15 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
             }
         }
         TransactionJournal journal2 = journalRead;
-        File stagingDir = ((OperationStorage) this.primary).directoryFor(operationId);
+        File stagingDir = ((BackupStorage) this.primary).directoryFor(operationId);
         if (!stagingDir.isDirectory()) {
             return RecoveryResult.NOTHING;
         }
-        OperationStorage operationStorage = (OperationStorage) this.primary;
+        BackupStorage operationStorage = (BackupStorage) this.primary;
         File previous = new File(operationStorage.directoryFor(operationId), "previous-title");
-        OperationStorage operationStorage2 = (OperationStorage) this.primary;
+        BackupStorage operationStorage2 = (BackupStorage) this.primary;
         File nextFile = operationStorage2.nextTitleFile(operationId);
-        OperationStorage operationStorage3 = (OperationStorage) this.primary;
+        BackupStorage operationStorage3 = (BackupStorage) this.primary;
         File failed = new File(operationStorage3.directoryFor(operationId), "failed-title");
         // Without a journal file, a previous-title or failed-title means a swap was interrupted,
         // so it needs attention. A next title is also left alone while a transfer is in progress.

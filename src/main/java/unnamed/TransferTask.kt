@@ -1,9 +1,8 @@
 // Suspend blocks of the save transfers, selected by kind (19: SaveManager.runSaveTask for a serial and local user).
-// Dropped: kind 19 (nothing constructs it but SaveManager.runSaveTask, whose only callers, stageSaveImport in
-// SaveImportCoroutine.kt and BackupRestorer.restore, are excluded and never called or constructed) and every other
-// kind (nothing constructs them).
+// Dropped: every kind but 19 (nothing constructs them).
 package unnamed
 
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 class TransferTask(
@@ -13,6 +12,26 @@ class TransferTask(
     @JvmField val extra: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(coroutineScope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("kind $kind: nothing constructs it")
+    override suspend fun invoke(coroutineScope: CoroutineScope): Any? = when (kind) {
+        19 -> resolveSaveScope(manager as SaveManager, seed as String, scope as Int?)
+        else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+    }
+
+    /**
+     * Kind 19: the saves of a game (by its id) for a local user: its save context (the param.sfo of files/games/<id>,
+     * the save root in use) gives the namespace, the root identity and, when no user is asked for, the user; gives
+     * (scope, user id). A game whose namespace cannot be read fails with SAVE_CONTEXT_UNVERIFIED.
+     */
+    private fun resolveSaveScope(manager: SaveManager, gameId: String, userId: Int?): kotlin.Pair<ExportScope, Int> {
+        val context = manager.context
+            ?: throw FileOperationException(FileErrorReason.SAVE_CONTEXT_UNVERIFIED, "Context is null", null)
+        val saveRoot = RuntimePaths.savesRoot(context)
+        val paramSfo = File(context.filesDir, "games/$gameId/sce_sys/param.sfo").takeIf { it.isFile && it.length() <= 1048576L }
+        val save = buildSaveContext("shadps4", gameId, paramSfo?.readBytes(), saveRoot, saveRoot.canWrite(), File(saveRoot, "users.json"))
+        if (!save.usable) {
+            throw FileOperationException(FileErrorReason.SAVE_CONTEXT_UNVERIFIED, "Could not verify this game's save location", null)
+        }
+        val user = userId ?: save.profile.userId
+        return kotlin.Pair(ExportScope(user, save.profile.pathHash, save.profile.namespace), user)
+    }
 }

@@ -158,6 +158,17 @@ public abstract class TypeConverter {
         }
         ExportRepository exports = (ExportRepository) ((Object[]) exportSlot)[0];
         androidx.compose.runtime.MutableState<String> outcome = (androidx.compose.runtime.MutableState<String>) ((Object[]) exportSlot)[1];
+        Object recoverySlot = served.rememberedValue();
+        if (recoverySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            SaveManager manager = new SaveManager(context.getApplicationContext(), null, new SaveSettings() {
+            });
+            recoverySlot = new Object[] {manager, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkRecovery(manager),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), backupsOf(manager, id)};
+            served.updateRememberedValue(recoverySlot);
+        }
+        SaveManager saveManager = (SaveManager) ((Object[]) recoverySlot)[0];
+        androidx.compose.runtime.MutableState<Object> transfer = (androidx.compose.runtime.MutableState<Object>) ((Object[]) recoverySlot)[1];
+        Object[] backups = (Object[]) ((Object[]) recoverySlot)[2];
         androidx.activity.compose.ManagedActivityResultLauncher exportPicker = SupportFunctions.rememberLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
                 (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
@@ -205,7 +216,56 @@ public abstract class TypeConverter {
             if (outcome.getValue() != null) {
                 PlainViews.text(outcome.getValue(), c);
             }
+            Object status = transfer.getValue();
+            if (status instanceof NeedsAttention) {
+                PlainViews.text(texts.recoveryRequired, c);
+                PlainViews.text(((NeedsAttention) status).detail, c);
+            } else if (status instanceof z43) {
+                PlainViews.text(((z43) status).message, c);
+            } else if (status instanceof RestoreFailure) {
+                PlainViews.text(((RestoreFailure) status).message, c);
+            }
+            for (Object item : (java.util.List) backups[1]) {
+                Timed backup = (Timed) item;
+                PlainViews.keyed(backup.name, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(backup.createdAtMs)), card);
+                    PlainViews.button("Restore", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        try {
+                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (scope, r) -> new BackupRestorer(saveManager, id, (Integer) backups[0], backup.name).restore(r));
+                        } catch (Exception e) {
+                            // BackupRestorer publishes every failure on the manager's status before it rethrows.
+                        }
+                        transfer.setValue(saveManager.j.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, true, card);
+                }));
+            }
         });
+    }
+
+    /**
+     * The save recovery check (SaveRecoveryCoroutine kind 0) over the operations the save transfers left: an operation
+     * whose journal needs attention marks recovery as required, none lets transfers run; gives the status it published.
+     */
+    static Object checkRecovery(SaveManager manager) {
+        try {
+            new SaveRecoveryCoroutine(manager, null, 0).s(kotlin.Unit.INSTANCE);
+        } catch (Exception e) {
+            // The check publishes its failure as NeedsAttention before it rethrows.
+        }
+        return manager.j.getValue();
+    }
+
+    /** {user id, the game's backups (Timed, newest first)} of the game's save scope (SaveManager.runSaveTask); none when unresolved. */
+    static Object[] backupsOf(SaveManager manager, String id) {
+        try {
+            kotlin.Pair scope = (kotlin.Pair) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, k) -> manager.runSaveTask(id, null, k));
+            return new Object[] {scope.getSecond(), SaveManager.getSavedStateHelper(manager).listBackups((ExportScope) scope.getFirst())};
+        } catch (Exception e) {
+            return new Object[] {null, java.util.Collections.emptyList()};
+        }
     }
 
     /**

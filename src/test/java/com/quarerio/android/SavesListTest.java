@@ -25,9 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppComponentImpl;
+import unnamed.ExportScope;
 import unnamed.GameEntry;
 import unnamed.GameStorageMode;
 import unnamed.KindHolderGamesKt;
+import unnamed.RuntimePaths;
+import unnamed.SaveManager;
+import unnamed.SavedStateHelper;
 
 /**
  * J17: from the start (a native runtime present, so the library route), Home → Details → Saves lists the game's saves
@@ -76,6 +80,46 @@ public class SavesListTest {
             assertTrue(zip.getEntry("saves/SAVE0001/data.bin") != null && zip.getEntry("manifest.json") != null);
             assertTrue(zip.getEntry("saves/SAVE0002/corrupted") == null);
         }
+    }
+
+    /**
+     * A transfer that never finished (its journal unreadable) makes the saves screen ask for recovery; once it is gone,
+     * a backup an earlier import left is restored over the live save.
+     */
+    @Test
+    public void brokenSaveSetNeedsRecoveryThenBackupRestores() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA12345", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        write(new File(app.getFilesDir(), "games/CUSA12345/sce_sys/param.sfo"), sfo("TITLE_ID", "CUSA12345"));
+        File saveRoot = RuntimePaths.savesRoot(app);
+        File live = new File(saveRoot, "1/savedata/CUSA12345/SAVE0001/data.bin");
+        write(live, "current".getBytes(StandardCharsets.UTF_8));
+        String backupId = "0f8fad5b-d9cb-469f-a165-70867728950e";
+        File backup = new File(app.getNoBackupFilesDir(), "save-manager/backups/"
+                + SavedStateHelper.keyDigest(new ExportScope(1, SaveManager.rootIdentity(saveRoot), "CUSA12345")) + "/" + backupId);
+        write(new File(backup, "title/SAVE0001/data.bin"), "backed up".getBytes(StandardCharsets.UTF_8));
+        write(new File(backup, "meta.txt"), "1700000000000".getBytes(StandardCharsets.UTF_8));
+        File journal = new File(app.getNoBackupFilesDir(), "save-manager/transactions/7c9e6679-7425-40de-944b-e07fc1f90ae7/journal.json");
+        write(journal, "{".getBytes(StandardCharsets.UTF_8));
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
+
+        assertTrue(journal.delete() && journal.getParentFile().delete());
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.click(activity, "Saves");
+        ScreenClicks.click(activity, "Restore");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
+        assertEquals("backed up", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
     }
 
     private static void write(File file, byte[] bytes) throws Exception {
