@@ -10,8 +10,6 @@ import java.util.Arrays;
  * Maps one argument according to kind. Kinds 0 to 28 each have a case, and any higher kind falls
  * to default, which matches kind 27.
  */
-// Dropped: kind 0 (nothing constructs it; p1 has no source)
-// Mended: kind 23 no longer reads qi.a (a class-init read with no effect; qi has no source)
 public final class IndexedMapper2 implements r51 {
     public final int kind;
 
@@ -26,7 +24,9 @@ public final class IndexedMapper2 implements r51 {
         boolean flag = false;
         switch (kind) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                cb3 scope = (cb3) obj;
+                // Mended: the unused read of p1.a (a class-init read; p1 has no source) is left out.
+                return r74.a;
             }
             case 1: {
                 Context obj2 = (Context) obj;

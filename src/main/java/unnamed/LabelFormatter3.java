@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kind 28 (nothing constructs it; SettingsDefaults has no source)
-
 import java.util.Arrays;
 
 /**
@@ -140,7 +138,9 @@ public final class LabelFormatter3 implements Function1 {
                 bl.autoUpdate = true;
                 return Unit.INSTANCE;
             case 28:
-                throw new UnsupportedOperationException("kind 28: nothing constructs it");
+                SettingsHolder bl2 = (SettingsHolder) element;
+                // Mended: the unused read of SettingsDefaults.INSTANCE (a class-init read; SettingsDefaults has no source) is left out.
+                return Unit.INSTANCE;
             default:
                 // Masking with 255 turns the signed byte into 0..255 before formatting, so -1
                 // gives "ff" and 10 gives "0a". A non-Byte element fails the cast.

@@ -7,8 +7,8 @@ import java.util.Iterator;
  * Picks the entry whose value, or whose value's bounds, measures largest, as chosen by the mode
  * given at construction.
  */
-// Dropped: kinds 0, 1 (nothing constructs them; ItemStore.entries and ScoredEntry.value have no source; TextIntrinsics
-// computes both intrinsic widths itself)
+// Mended: the entries are ItemStore.items and an entry's value is its ParagraphMeasurement (measure() its
+// maxIntrinsicWidth, bounds.measure() its minIntrinsicWidth), the names TextIntrinsics fills.
 public final class MaxValueSelector implements ValueProducer {
     public final int mode;
     public final ItemStore items;
@@ -24,9 +24,55 @@ public final class MaxValueSelector implements ValueProducer {
         ScoredEntry t;
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                // The entries field is cast to ArrayList, so any other list type throws
+                // ClassCastException here.
+                Iterator it = ((ArrayList) this.items.items).iterator();
+                if (!it.hasNext()) {
+                    t = null;
+                } else {
+                    ScoredEntry next = (ScoredEntry) it.next();
+                    float measure = next.measurement.maxIntrinsicWidth;
+                    while (it.hasNext()) {
+                        ScoredEntry next2 = (ScoredEntry) it.next();
+                        float measure2 = next2.measurement.maxIntrinsicWidth;
+                        // Strict less-than keeps the earliest of equal maxima: measures 2, 5, 5
+                        // select the second entry. Float.compare ranks NaN above every number, so
+                        // a NaN measure wins.
+                        if (Float.compare(measure, measure2) < 0) {
+                            next = next2;
+                            measure = measure2;
+                        }
+                    }
+                    t = next;
+                }
+                ScoredEntry scoredEntry = t;
+                if (scoredEntry != null) {
+                    return Float.valueOf(scoredEntry.measurement.maxIntrinsicWidth);
+                }
+                return Float.valueOf(0.0f);
             default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                // Same scan as mode 0, but over the bounds measure.
+                Iterator it2 = ((ArrayList) this.items.items).iterator();
+                if (!it2.hasNext()) {
+                    t = null;
+                } else {
+                    ScoredEntry next3 = (ScoredEntry) it2.next();
+                    float measure3 = next3.measurement.minIntrinsicWidth;
+                    while (it2.hasNext()) {
+                        ScoredEntry next4 = (ScoredEntry) it2.next();
+                        float measure4 = next4.measurement.minIntrinsicWidth;
+                        if (Float.compare(measure3, measure4) < 0) {
+                            next3 = next4;
+                            measure3 = measure4;
+                        }
+                    }
+                    t = next3;
+                }
+                ScoredEntry scoredEntry2 = t;
+                if (scoredEntry2 != null) {
+                    return Float.valueOf(scoredEntry2.measurement.minIntrinsicWidth);
+                }
+                return Float.valueOf(0.0f);
         }
     }
 }

@@ -33,23 +33,19 @@ public class TextIntrinsics extends ItemStore {
             paint.setTextSize(textSize);
         }
         String all = text.text;
-        float maxWidth = 0.0f;
-        float minWidth = 0.0f;
         int start = 0;
         while (true) {
             int end = all.indexOf('\n', start);
             int paragraphEnd = end < 0 ? all.length() : end;
             ParagraphMeasurement measurement = new ParagraphMeasurement(all.substring(start, paragraphEnd), paint);
             items.add(new ScoredEntry(measurement, start, paragraphEnd));
-            maxWidth = Math.max(maxWidth, measurement.maxIntrinsicWidth);
-            minWidth = Math.max(minWidth, measurement.minIntrinsicWidth);
             if (end < 0) {
                 break;
             }
             start = end + 1;
         }
-        this.maxIntrinsicWidth = maxWidth;
-        this.minIntrinsicWidth = minWidth;
+        this.maxIntrinsicWidth = (Float) new MaxValueSelector(this, 0).getMaxValue();
+        this.minIntrinsicWidth = (Float) new MaxValueSelector(this, 1).getMaxValue();
     }
 
     /** The style's font size in pixels (sp scaled by font scale and density, em taken as sp); 0 when unspecified. */
