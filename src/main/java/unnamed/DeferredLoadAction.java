@@ -1,8 +1,5 @@
 package unnamed;
 
-// Dropped: kind 0 (nothing constructs it; TextHelper.IconLabel has no source).
-// Mended: the default kind hands Labels.Label the composer as the Composer it takes.
-
 /**
  * The variant is fixed by which constructor is used, and the two overloads differ only in
  * parameter order. The (tag, modifier, ...) form renders with TextHelper.IconLabel. The (modifier,
@@ -41,7 +38,11 @@ public final class DeferredLoadAction implements v51 {
         String tag = this.tag;
         switch (variant) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                // The flags argument is overwritten. Only changed, with its lowest bit set,
+                // reaches g72.T.
+                flags = g72.T(changed | 1);
+                TextHelper.IconLabel(flags, defaults, value, composer, modifier, alignment, tag);
+                return unit;
             default:
                 flags = g72.T(changed | 1);
                 Labels.Label(flags, defaults, value, (Composer) composer, modifier, alignment, tag);

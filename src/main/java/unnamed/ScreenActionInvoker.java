@@ -4,7 +4,6 @@ package unnamed;
  * Row renderer picked by variant: 0 draws with TextHelper.ListRow, and any other value draws with
  * ScreenContent.drawRowItem. Both get the same arguments.
  */
-// Dropped: kind 0 (nothing constructs it; TextHelper.ListRow has no source)
 public final class ScreenActionInvoker implements v51 {
     public final int variant;
     public final int changed;
@@ -36,7 +35,16 @@ public final class ScreenActionInvoker implements v51 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                String titleRes = this.titleRes;
+                boolean enabled = this.enabled;
+                boolean highlighted = this.highlighted;
+                g51 onAction = this.onAction;
+                int defaults = this.defaults;
+                // The incoming flags argument is discarded. Only changed, with its lowest bit
+                // forced on, is passed through g72.T.
+                flags = g72.T(changed | 1);
+                TextHelper.ListRow(title, titleRes, enabled, highlighted, onAction, composer, flags, defaults);
+                return unit;
             default:
                 String rowTitleRes = this.titleRes;
                 boolean rowEnabled = this.enabled;

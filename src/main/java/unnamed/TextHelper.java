@@ -79,6 +79,45 @@ public final class TextHelper {
     }
 
     /** The section title (xr.w) with R8's order: (changed, defaults, composer, modifier, title); mask bit 1 = modifier. */
+    /**
+     * A list row with a switch (title, subtitle, checked, enabled, onToggle): the settings switch row
+     * (DialogWidgets.switchRow); defaults bit 8 = enabled (true). ScreenActionInvoker kind 0 restarts it.
+     */
+    public static void ListRow(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onToggle,
+            e91 composer, int changed, int defaults) {
+        composer = composer.d0(-1318532650);
+        if (composer.S(changed & 1, true)) {
+            DialogWidgets.switchRow(title, subtitle, checked, (defaults & 8) != 0 || enabled, onToggle, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            g51 onAction = onToggle instanceof g51 ? (g51) onToggle : onToggle::invoke;
+            scope.d = new ScreenActionInvoker(title, subtitle, checked, enabled, onAction, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint) as Labels.Label draws it (tint is color; defaults bit 4: no
+     * modifier, the empty one). DeferredLoadAction kind 0 restarts it.
+     */
+    public static void IconLabel(int changed, int defaults, long color, Object composer, Modifier3 icon, ComposableTransform modifier,
+            String contentDescription) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-126890957);
+        if (c.S(changed & 1, true)) {
+            ComposableTransform m = (defaults & 4) != 0 || modifier == null ? new ModifierTransform(EmptyModifier.instance) : modifier;
+            Labels.LabelImpl(VectorAssembler.rememberVectorPainter(icon, c), contentDescription, m, color, c, 8);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredLoadAction(contentDescription, icon, color, modifier, changed, defaults);
+        }
+    }
+
     public static void sectionTitle(int changed, int defaults, Object composer, Object modifier, String title) {
         xr.w(changed, defaults, composer, modifier, title);
     }
