@@ -24,14 +24,29 @@ public final class AppComposables {
         DialogWidgets.button(label, icon, !selected, selected, true, null, null, onSelect, e91.wrap(composer), 0, 0);
     }
 
-    /** Page 0. */
+    /** Page 0; ReplaceConfirmMessage kind 11 restarts it. */
     public static void Y(int changed, Object composer) {
-        PlainViews.column(composer, c -> { });
+        page(changed, composer, -1318532651, 11);
     }
 
-    /** Page 12. */
+    /** Page 12; ReplaceConfirmMessage kind 10 restarts it. */
     public static void X(int changed, Object composer) {
-        PlainViews.column(composer, c -> { });
+        page(changed, composer, -1318532652, 10);
+    }
+
+    /** An empty page in its restart group, restarted by ReplaceConfirmMessage of the kind. */
+    private static void page(int changed, Object composer, int key, int restartKind) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(key);
+        if (c.S(changed & 1, true)) {
+            PlainViews.column(c, x -> { });
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ReplaceConfirmMessage(restartKind);
+        }
     }
 
     /** Page 3. */

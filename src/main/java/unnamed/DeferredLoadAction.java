@@ -5,6 +5,7 @@ package unnamed;
  * parameter order. The (tag, modifier, ...) form renders with TextHelper.IconLabel. The (modifier,
  * tag, ...) form renders with Labels.Label.
  */
+// Mended: the default kind hands Labels.Label the composer as the Composer it takes.
 public final class DeferredLoadAction implements v51 {
     public final int variant;
     public final ComposableTransform alignment;

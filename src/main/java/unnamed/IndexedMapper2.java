@@ -10,6 +10,7 @@ import java.util.Arrays;
  * Maps one argument according to kind. Kinds 0 to 28 each have a case, and any higher kind falls
  * to default, which matches kind 27.
  */
+// Mended: kind 23 no longer reads qi.a (a class-init read with no effect; qi has no source)
 public final class IndexedMapper2 implements r51 {
     public final int kind;
 

@@ -5,7 +5,8 @@ package unnamed;
  * prompt, one language each. Argument types differ per variant and are cast without checks.
  */
 // Mended: case 13 (the save half of DividerLayout.SPRING_CONFIG) reads the DividerLayout it is handed: offset and orientation (a Mode), not wt3.a/f and jd2.
-// Dropped: kinds 10, 11 (nothing constructs them; z6.X, z6.Y have no source)
+// Mended: kinds 10 and 11 call the selector pages X and Y where they stand, in AppComposables (z6 and AppComposables are one
+// outlined class: SelectorContent calls the same pages there).
 public final class ReplaceConfirmMessage implements v51 {
 
     public final int variant;
@@ -73,10 +74,14 @@ public final class ReplaceConfirmMessage implements v51 {
                 return from + ", " + to + " ile de\u011fi\u015ftirilsin mi?";
             }
             case 10: {
-                throw new UnsupportedOperationException("kind 10: nothing constructs it");
+                e91 composer = (e91) first;
+                AppComposables.X(g72.T(1), composer);
+                return unit;
             }
             case 11: {
-                throw new UnsupportedOperationException("kind 11: nothing constructs it");
+                e91 composer = (e91) first;
+                AppComposables.Y(g72.T(1), composer);
+                return unit;
             }
             case 12: {
                 RiskItem item = (RiskItem) second;
