@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; ScreenContent.drawToggle has no source).
-
 public final class BooleanFlagLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
@@ -17,6 +15,12 @@ public final class BooleanFlagLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 forces the flag on before it goes through updateChangedFlags. $changed1
+        // passes through unchanged.
+        int changed = this.$changed | 1;
+        ScreenContent.drawToggle(this.value, this.invokework, composer, RuntimeHelpers.updateChangedFlags(changed), this.$changed1);
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,25 @@ public final class EffectRunner {
     private EffectRunner() {
     }
 
+    /**
+     * A text of the style (BasicText's text, modifier, style, overflow, softWrap, maxLines, minLines) on the served
+     * material3 Text (Painter2.DisplayText); defaults bit 1: no modifier. InfoBlockContent restarts it.
+     */
+    public static void b(String text, f22 modifier, ov3 style, int overflow, boolean softWrap, int maxLines, int minLines, e91 composer,
+            int changed, int defaults) {
+        composer = composer.d0(-1318532653);
+        if (composer.S(changed & 1, true)) {
+            androidx.compose.ui.Modifier m = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : ComposeHelpers2.modifier(modifier);
+            Painter2.DisplayText(text, m, 16L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new InfoBlockContent(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
+        }
+    }
+
     /** A copy of an animation vector (AnimationVector's copy(): a new vector of its size holding its components). */
     public static MotionVector copyVector(MotionVector vector) {
         AnimationVector source = (AnimationVector) vector;

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; EffectRunner.b has no source).
-
 public final class InfoBlockContent implements v51 {
 
     public final String $text;
@@ -28,6 +26,15 @@ public final class InfoBlockContent implements v51 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        // The incoming changed value is only null-checked and never used.
+        e91 composer = (e91) p0;
+        ((Integer) p1).getClass();
+
+        // $endPadding serves here only as a flag value. Its low bit is forced on, and T's result
+        // is passed as the changed argument, not as a padding.
+        int changed = ComposeHelpers.T($endPadding | 1);
+
+        EffectRunner.b($text, $modifier, $style, $fontSize, $bold, $maxLines, $startPadding, composer, changed, $spacing);
+        return r74.a;
     }
 }

@@ -75,6 +75,24 @@ public abstract class ScreenContent {
         DialogWidgets.switchRow(title, subtitle, checked, (defaults & 8) != 0 || enabled, onToggle, (e91) composer, changed, defaults);
     }
 
+    /**
+     * A toggle that only shows its state: a material3 Switch, checked as value, with no click of its own (the row around it
+     * takes the click); defaults bit 2 = enabled (true). BooleanFlagLambda restarts it.
+     */
+    public static void drawToggle(boolean value, boolean enabled, Composer2 composer, int changed, int defaults) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532654);
+        if (c.S(changed & 1, true)) {
+            androidx.compose.material3.SwitchKt.Switch(value, null, null, null, (defaults & 2) != 0 || enabled, null, null, c, 48, 108);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new BooleanFlagLambda(changed, defaults, value, enabled);
+        }
+    }
+
     /** The read-only view of a view model's state flow (asStateFlow). */
     public static FlowState asReadOnly(MutableFlowState flow) {
         return FlowState.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
