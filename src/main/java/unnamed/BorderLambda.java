@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; ComposeHelpers2.drawGradientBar has no source).
-
 public final class BorderLambda implements v51 {
     public final ComposableTransform brush;
     public final int alignment;
@@ -15,6 +13,11 @@ public final class BorderLambda implements v51 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        e91 composer = (e91) p1;
+        ((Integer) p2).getClass();
+        // As in ComposeLambdaWrapper, bit 0 of alignment is always set before g72.T sees it.
+        int changed = g72.T(this.alignment | 1);
+        ComposeHelpers2.drawGradientBar(this.size, this.brush, composer, changed);
+        return r74.a;
     }
 }

@@ -15,6 +15,27 @@ public final class ComposeHelpers2 {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
 
+    /**
+     * A full-width bar of the height (size, dp) in the modifier, filled with a vertical gradient from the theme's primary
+     * colour to its primary container. BorderLambda restarts it.
+     */
+    public static void drawGradientBar(float size, ComposableTransform brush, e91 composer, int changed) {
+        composer = composer.d0(-1318532655);
+        if (composer.S(changed & 1, true)) {
+            ColorPalette4 colors = ColorPalette4.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            f22 base = brush instanceof f22 ? (f22) brush : c22.a;
+            Object bar = EffectRunner.backgroundBrush(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), size),
+                    g.r(java.util.Arrays.asList(colors.primary, colors.primaryContainer), 0f, 0f, 6));
+            BrushFactory.box(bar, composer, 0);
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new BorderLambda(size, brush, changed);
+        }
+    }
+
     /** A Text in the theme's title style (titleMedium); text is parameter 0, modifier parameter 1 (defaults bit 1). */
     public static void drawTitleText(int changed, int defaults, e91 composer, Object modifier, String text) {
         composer = composer.d0(-1318532641);
