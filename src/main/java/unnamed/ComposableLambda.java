@@ -1,6 +1,5 @@
 package unnamed;
 
-// Dropped: modes 0, 1 (nothing constructs them; styledLabel, buildContent(long,...) have no source)
 public final class ComposableLambda implements Function2 {
     public final int mode;
     public final long seed;
@@ -39,10 +38,21 @@ public final class ComposableLambda implements Function2 {
         // is never read.
         switch (mode) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                Modifier3 modifier = (Modifier3) content;
+                Composer composer = (Composer) obj;
+                // The lowest bit of changed is always set before it reaches g72.T.
+                int c = g72.T(changed | 1);
+                ScreenContent.styledLabel(label, seed, width, modifier, composer, c);
+
+                return Unit.INSTANCE;
             }
             default: {
-                throw new UnsupportedOperationException("kind " + mode + ": nothing constructs it");
+                String text = (String) content;
+                Composer composer = (Composer) obj;
+                int c2 = g72.T(changed | 1);
+                ContentBuilder.buildContent(seed, label, text, width, composer, c2);
+
+                return Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,28 @@ public final class ContentBuilder {
         });
     }
 
+    /**
+     * A value beside its label: the label, width dp wide, then the text in the colour. ComposableLambda kind 1 restarts it.
+     */
+    public static void buildContent(long color, String label, String text, float width, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532657);
+        if (c.S(changed & 1, true)) {
+            PlainViews.row(c, r -> {
+                Painter2.DisplayText(label, LayoutModifiers.width(c22.a, width), 16L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, e91.wrap(r), 0,
+                        0, 69624);
+                Painter2.DisplayText(text, androidx.compose.ui.Modifier.Companion, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                        null, e91.wrap(r), 0, 0, 69624);
+            });
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableLambda(color, label, text, width, changed);
+        }
+    }
+
     /** A report screen (RenderWrapper): its body has no source, so it shows the report state as a plain value. */
     public static void ReportContent(ReportState state, RenderOptions options, RenderHandler handler, Object composer, int changed) {
         PlainViews.column(composer, c -> PlainViews.value(state, c));

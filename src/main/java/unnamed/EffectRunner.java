@@ -17,7 +17,7 @@ public final class EffectRunner {
         composer = composer.d0(-1318532653);
         if (composer.S(changed & 1, true)) {
             androidx.compose.ui.Modifier m = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : ComposeHelpers2.modifier(modifier);
-            Painter2.DisplayText(text, m, 16L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 131070);
+            Painter2.DisplayText(text, m, 16L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 69628);
         } else {
             composer.V();
         }

@@ -93,6 +93,32 @@ public abstract class ScreenContent {
         }
     }
 
+    /**
+     * A label led by its icon, both in the colour: the icon (Labels' Icon of the vector) size dp square, then the text.
+     * ComposableLambda kind 0 restarts it.
+     */
+    public static void styledLabel(String label, long color, float size, Modifier3 icon, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532656);
+        if (c.S(changed & 1, true)) {
+            PlainViews.row(c, r -> {
+                ComposerImpl rc = e91.wrap(r);
+                if (icon != null) {
+                    Labels.LabelImpl(VectorAssembler.rememberVectorPainter(icon, rc), null, LayoutModifiers.size(new ModifierTransform(EmptyModifier.instance), size, size),
+                            color, rc, 8);
+                }
+                Painter2.DisplayText(label, androidx.compose.ui.Modifier.Companion, color, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, rc, 0, 0,
+                        69624);
+            });
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableLambda(label, color, size, icon, changed);
+        }
+    }
+
     /** The read-only view of a view model's state flow (asStateFlow). */
     public static FlowState asReadOnly(MutableFlowState flow) {
         return FlowState.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
