@@ -70,6 +70,11 @@ public final class Compositor {
         }
     }
 
+    /** Box(modifier): an empty box filling what the modifier gives it (ReportMessageFormatter kinds 0, 1 emit it filling both ways). */
+    public static void emit(f22 modifier, Composer composer, int changed) {
+        BrushFactory.box(modifier, composer, changed);
+    }
+
     /** The clip shape of a compatibility card's hero image: rounded corners of 16dp. */
     public static final Object heroShape = zz2.b(16.0F);
 

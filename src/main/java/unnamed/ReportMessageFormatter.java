@@ -4,7 +4,7 @@ package unnamed;
  * The tag picks both the message and its language. Several tags produce the same message in
  * different languages, for example 5, 8, 13 and 18.
  */
-// Dropped: kinds 0, 1 (nothing constructs them; Compositor.emit, the fill box they emitted, has no source)
+// Mended: kinds 0 and 1 hold the fill element as the f22 it is (a layout element, not the Modifier marker name).
 public final class ReportMessageFormatter implements Function2 {
     public final int tag;
 
@@ -18,10 +18,32 @@ public final class ReportMessageFormatter implements Function2 {
         Unit u = Unit.INSTANCE;
         switch (t) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                // Composes unless the low two bits of changed are exactly 2; otherwise the
+                // composer skips.
+                boolean shouldFill = (changed & 3) != 2;
+                shouldFill = composer.shouldCompose(changed & 1, shouldFill);
+                if (shouldFill) {
+                    f22 m = LayoutModifiers.FILL_BOTH;
+                    Compositor.emit(m, composer, 6);
+                } else {
+                    composer.skip();
+                }
+                return u;
             }
             case 1: {
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                boolean shouldFill = (changed & 3) != 2;
+                shouldFill = composer.shouldCompose(changed & 1, shouldFill);
+                if (shouldFill) {
+                    f22 m = LayoutModifiers.FILL_BOTH;
+                    Compositor.emit(m, composer, 6);
+                } else {
+                    composer.skip();
+                }
+                return u;
             }
             case 2: {
                 int index = (Integer) a;
