@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0, 1 (nothing constructs them; ScreenContent.showOptionRow has no source).
-
 /**
  * Re-runs showOptionRow with the captured arguments and the given composer.
  */
@@ -33,10 +31,19 @@ public final class ActionLambda2 implements TwoArgCallback {
       int changed = this.$changed;
       switch (variant) {
          case 0: {
-            throw new UnsupportedOperationException("kind 0: nothing constructs it");
+            UiComposer composer = (UiComposer) composerArg;
+            ((Integer) flagsArg).intValue();
+            // Sets the lowest bit before the update. For example, a changed value of 6 becomes 7.
+            int flags = ChangeFlags.update(changed | 1);
+            ScreenContent.showOptionRow(this.$selected, this.$title, this.$description, this.$hint, this.$onClick, this.$onSecondary, composer, flags);
+            return result;
          }
          default: {
-            throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            UiComposer composer = (UiComposer) composerArg;
+            ((Integer) flagsArg).intValue();
+            int flags = ChangeFlags.update(changed | 1);
+            ScreenContent.showOptionRow(this.$selected, this.$title, this.$description, this.$hint, this.$onClick, this.$onSecondary, composer, flags);
+            return result;
          }
       }
    }

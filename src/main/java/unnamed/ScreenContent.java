@@ -119,6 +119,42 @@ public abstract class ScreenContent {
         }
     }
 
+    /**
+     * An option of a choice: a radio button (selected) choosing it with onClick, its title, description and hint, and a
+     * "More" button for onSecondary when there is one. ActionLambda2 restarts it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showOptionRow(boolean selected, String title, String description, String hint, NoArgCallback onClick, NoArgCallback onSecondary,
+            UiComposer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532658);
+        if (c.S(changed & 1, true)) {
+            PlainViews.row(c, r -> {
+                androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, r, 0, 60);
+                PlainViews.column(r, col -> {
+                    PlainViews.text(title, col);
+                    PlainViews.text(description, col);
+                    PlainViews.text(hint, col);
+                });
+            });
+            if (onSecondary != null) {
+                PlainViews.button("More", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSecondary.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+            }
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2(selected, title, description, hint, onClick, onSecondary, changed, 0);
+        }
+    }
+
     /** The read-only view of a view model's state flow (asStateFlow). */
     public static FlowState asReadOnly(MutableFlowState flow) {
         return FlowState.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
