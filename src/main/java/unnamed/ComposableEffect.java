@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0, 2, 3 (nothing constructs them; ProtocolHandlers.RenderLoadingIndicator, TextHelper.ScreenContainer and ContentBuilder.ContentFrame have no source).
-
 public final class ComposableEffect implements Function2 {
 
     public final int kind;
@@ -24,7 +22,9 @@ public final class ComposableEffect implements Function2 {
         Integer integer = (Integer) o1;
         switch (kind) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                integer.getClass();
+                ProtocolHandlers.RenderLoadingIndicator(content, composer, g72.T(7));
+                return result;
             }
             case 1: {
                 int intValue = integer;
@@ -40,10 +40,14 @@ public final class ComposableEffect implements Function2 {
                 return result;
             }
             case 2: {
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                integer.getClass();
+                TextHelper.ScreenContainer(content, composer, g72.T(7));
+                return result;
             }
             default: {
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+                integer.getClass();
+                ContentBuilder.ContentFrame(content, composer, g72.T(7));
+                return result;
             }
         }
     }

@@ -78,6 +78,24 @@ public final class ContentBuilder {
         }
     }
 
+    /**
+     * The content slot in a frame: a full-width rounded card (PlainViews.card), given the default modifier.
+     * ComposableEffect kind 3 restarts it.
+     */
+    public static void ContentFrame(ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532661);
+        if (c.S(changed & 1, true)) {
+            PlainViews.card(c, x -> content.e(Modifiers.Default, e91.wrap(x), 6));
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableEffect(content, changed, 3);
+        }
+    }
+
     /** A report screen (RenderWrapper): its body has no source, so it shows the report state as a plain value. */
     public static void ReportContent(ReportState state, RenderOptions options, RenderHandler handler, Object composer, int changed) {
         PlainViews.column(composer, c -> PlainViews.value(state, c));

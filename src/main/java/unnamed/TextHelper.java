@@ -118,6 +118,24 @@ public final class TextHelper {
         }
     }
 
+    /**
+     * A whole screen: the content slot in a full-size scrolling column (PlainViews.screen), given the default modifier.
+     * ComposableEffect kind 2 restarts it.
+     */
+    public static void ScreenContainer(ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532660);
+        if (c.S(changed & 1, true)) {
+            PlainViews.screen(c, x -> content.e(Modifiers.Default, e91.wrap(x), 6));
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableEffect(content, changed, 2);
+        }
+    }
+
     public static void sectionTitle(int changed, int defaults, Object composer, Object modifier, String title) {
         xr.w(changed, defaults, composer, modifier, title);
     }
