@@ -1685,5 +1685,24 @@ class ProtocolHandlers(@JvmField val kind: Int) {
         /** value, at most max (the pointer position kept inside the screen by NodeSelectionTracker). */
         @JvmStatic
         fun atMost(value: Int, max: Int): Int = if (value > max) max else value
+
+        /**
+         * A loading state: an indeterminate circular progress indicator (MaterialProgress.circular with its defaults), then
+         * the content slot under it, given the default modifier. ComposableEffect kind 0 restarts it.
+         */
+        @JvmStatic
+        fun RenderLoadingIndicator(content: ComposableLambdaImpl, composer: unnamed.Composer, changed: Int) {
+            val c = e91.wrap(composer)
+            c.d0(-1318532659)
+            if (c.S(changed and 1, true)) {
+                PlainViews.column(c) { col ->
+                    MaterialProgress.circular(null, 0L, 0.0f, col, 0, 7)
+                    content.e(Modifiers.Default, e91.wrap(col), 6)
+                }
+            } else {
+                c.V()
+            }
+            c.t()?.d = ComposableEffect(content, changed, 0)
+        }
     }
 }
