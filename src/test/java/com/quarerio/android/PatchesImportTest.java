@@ -1,0 +1,72 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * J16: from the start (a native runtime present, so the library route), Home → Patches → "Import XML": the picked
+ * files go through the document picker's result to the import; a valid patch XML is listed, a bad one shows the
+ * parser's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class PatchesImportTest {
+
+    @Test
+    public void importXmlFromPatchesScreenListsGoodFileAndShowsParserMessage() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
+        for (int i = 0; i < 100 && !marker.isFile(); i++) {
+            Thread.sleep(50);
+        }
+        File good = new File(app.getCacheDir(), "a-infinite-ammo.xml");
+        Files.write(good.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
+                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
+        File bad = new File(app.getCacheDir(), "b-wrong-root.xml");
+        Files.write(bad.toPath(), "<Patches><TitleID><ID>CUSA12345</ID></TitleID></Patches>".getBytes(StandardCharsets.UTF_8));
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.idle();
+        ScreenClicks.click(activity, "Patches");
+        ScreenClicks.click(activity, "Import XML");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
+        ClipData picked = ClipData.newRawUri(null, Uri.fromFile(good));
+        picked.addItem(new ClipData.Item(Uri.fromFile(bad)));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+
+        String failure = "Import failed: b-wrong-root.xml, Not a patch XML: the root element must be <Patch>";
+        List<String> texts = ScreenClicks.texts(activity);
+        for (int i = 0; i < 100 && !texts.contains(failure); i++) {
+            Thread.sleep(50);
+            ScreenClicks.idle();
+            texts = ScreenClicks.texts(activity);
+        }
+        assertTrue(texts.toString(), texts.contains(failure));
+        assertTrue(texts.toString(), texts.contains("a-infinite-ammo.xml"));
+        assertFalse(texts.toString(), texts.contains("b-wrong-root.xml"));
+        assertTrue(new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml").isFile());
+    }
+}
