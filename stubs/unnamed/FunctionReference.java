@@ -6,7 +6,8 @@ import java.lang.reflect.Modifier;
 
 // Bridge to kotlin.jvm.internal.FunctionReferenceImpl, the base of compiled function references (alias group function reference: FunctionReference is the home; g61, FunctionReferenceImpl, FunctionRef, MethodReferenceBase, MethodReference and SetterReference extend it).
 // Kotlin's field receiver holds the bound receiver. Invoking the reference itself calls the method its JVM signature
-// names on the bound receiver (or the static one of owner); subclasses that compute the call themselves override invoke.
+// names on the bound receiver (or the static one of owner); subclasses that compute the call themselves override invoke
+// or its obfuscated name (a, i, g), and a call by either name reaches that body.
 // Of the extra ints of the longer constructors, the first is Kotlin's flags; the others only told apart merged classes.
 public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ListenerBase, g51, r51, v51 {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
@@ -68,19 +69,30 @@ public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
         throw new RuntimeException(t);
     }
 
+    /** Whether a subclass writes the body under the obfuscated name (a, i or g) of this arity. */
+    private boolean writesObfuscated(String name, int arity) {
+        Class[] types = new Class[arity];
+        java.util.Arrays.fill(types, Object.class);
+        try {
+            return getClass().getMethod(name, types).getDeclaringClass() != FunctionReference.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
     @Override
     public Object invoke() {
-        return callReferenced();
+        return writesObfuscated("a", 0) ? a() : callReferenced();
     }
 
     @Override
     public Object invoke(Object p1) {
-        return callReferenced(p1);
+        return writesObfuscated("i", 1) ? i(p1) : callReferenced(p1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return callReferenced(p1, p2);
+        return writesObfuscated("g", 2) ? g(p1, p2) : callReferenced(p1, p2);
     }
 
     @Override
