@@ -60,4 +60,102 @@ public final class ContentBuilder {
     public static void ReportContent(ReportState state, RenderOptions options, RenderHandler handler, Object composer, int changed) {
         PlainViews.column(composer, c -> PlainViews.value(state, c));
     }
+
+    /**
+     * The ADB controller command in arg: a command word, then its values, separated by spaces. snapshot; reset [slot];
+     * press SLOT BUTTON down|up; hold SLOT BUTTON MS; stick SLOT left|right X Y; trigger SLOT l2|r2 VALUE;
+     * touch SLOT down|move|up [X Y]; state SLOT BUTTONS|- LX LY RX RY LT RT TOUCHDOWN TX TY (BUTTONS comma-separated);
+     * motion SLOT GX GY GZ AX AY AZ [MS]; shake SLOT x|y|z AMPLITUDE HZ MS; release SLOT; recenter SLOT. Buttons are
+     * the ControllerButton names; words are case-insensitive. Anything else throws IllegalArgumentException.
+     */
+    public static ControllerSnapshot parse(String arg) {
+        String[] words = arg.trim().toLowerCase(java.util.Locale.ROOT).split("\\s+");
+        String command = words[0];
+        int count = words.length - 1;
+        switch (command) {
+            case "snapshot":
+                expectValues(words, 0, 0);
+                return IdleCommand.INSTANCE;
+            case "reset":
+                expectValues(words, 0, 1);
+                return new ResetSlotsCommand(count == 0 ? null : Integer.valueOf(words[1]));
+            case "press":
+                expectValues(words, 3, 3);
+                if (!words[3].equals("down") && !words[3].equals("up")) {
+                    throw new IllegalArgumentException("press takes down or up");
+                }
+                return new PressCommand(Integer.parseInt(words[1]), button(words[2]), words[3].equals("down"));
+            case "hold":
+                expectValues(words, 3, 3);
+                return new PressInput(Integer.parseInt(words[1]), button(words[2]), Long.parseLong(words[3]));
+            case "stick":
+                expectValues(words, 4, 4);
+                return new SlotEvent(Integer.parseInt(words[1]), SlotEvent.Stick.valueOf(upper(words[2])),
+                        Float.parseFloat(words[3]), Float.parseFloat(words[4]));
+            case "trigger":
+                expectValues(words, 3, 3);
+                return new Trigger(Integer.parseInt(words[1]), TriggerType.valueOf(upper(words[2])), Float.parseFloat(words[3]));
+            case "touch":
+                if (count != 2 && count != 4) {
+                    throw new IllegalArgumentException("touch takes SLOT ACTION [X Y]");
+                }
+                return new TouchEvent(Integer.parseInt(words[1]), TouchAction.valueOf(upper(words[2])),
+                        count == 4 ? Float.valueOf(words[3]) : null, count == 4 ? Float.valueOf(words[4]) : null);
+            case "state": {
+                expectValues(words, 11, 11);
+                java.util.LinkedHashSet buttons = new java.util.LinkedHashSet();
+                if (!words[2].equals("-")) {
+                    for (String name : words[2].split(",")) {
+                        buttons.add(button(name));
+                    }
+                }
+                float[] values = floats(words, 3, 6);
+                return new ControllerState(Integer.parseInt(words[1]), buttons, values[0], values[1], values[2], values[3],
+                        values[4], values[5], Boolean.parseBoolean(words[9]), Float.parseFloat(words[10]),
+                        Float.parseFloat(words[11]));
+            }
+            case "motion": {
+                expectValues(words, 7, 8);
+                float[] values = floats(words, 2, 6);
+                return new DelayedCommand(Integer.parseInt(words[1]),
+                        new MotionOffset(values[0], values[1], values[2], values[3], values[4], values[5]),
+                        count == 8 ? Long.valueOf(words[8]) : null);
+            }
+            case "shake":
+                expectValues(words, 5, 5);
+                return new MotionShake(Integer.parseInt(words[1]), Direction.valueOf(upper(words[2])),
+                        Float.parseFloat(words[3]), Integer.parseInt(words[4]), Long.parseLong(words[5]));
+            case "release":
+                expectValues(words, 1, 1);
+                return new MotionRelease(Integer.parseInt(words[1]));
+            case "recenter":
+                expectValues(words, 1, 1);
+                return new MotionRecenter(Integer.parseInt(words[1]));
+            default:
+                throw new IllegalArgumentException("Unknown command: " + command);
+        }
+    }
+
+    private static void expectValues(String[] words, int min, int max) {
+        int count = words.length - 1;
+        if (count < min || count > max) {
+            throw new IllegalArgumentException(words[0] + " takes " + (min == max ? "" + min : min + " to " + max) + " values");
+        }
+    }
+
+    private static ControllerButton button(String name) {
+        return ControllerButton.valueOf(upper(name));
+    }
+
+    private static String upper(String word) {
+        return word.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    private static float[] floats(String[] words, int from, int count) {
+        float[] values = new float[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = Float.parseFloat(words[from + i]);
+        }
+        return values;
+    }
 }

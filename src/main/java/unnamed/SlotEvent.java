@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * An analog stick move for one controller slot: which stick (kind, LEFT first) and its position (x, y in -1..1).
+ * An analog stick move for one controller slot: which stick (kind, LEFT first) and its position (x, y in -1..1). It is
+ * the TakeControllerCommand that AdbCommandDispatcher runs.
  */
-public final class SlotEvent {
+public final class SlotEvent extends TakeControllerCommand {
     /** The two analog sticks, in the order the controller state stores them. */
     public enum Stick {
         LEFT,
@@ -14,7 +15,8 @@ public final class SlotEvent {
     public final float x;
     public final float y;
 
-    public SlotEvent(Stick kind, float x, float y) {
+    public SlotEvent(int slot, Stick kind, float x, float y) {
+        super(slot);
         this.kind = kind;
         this.x = x;
         this.y = y;

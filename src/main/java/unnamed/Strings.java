@@ -371,9 +371,9 @@ public final class Strings {
         kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);
         return new StringBuilder().append(arg1).append(arg2).append(arg3).toString();
     }
-    /** Appends arg0 + arg2 + arg1. */
-    public static String putJsonString(Object arg0, Object arg1, Object arg2) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
+    /** kotlinx buildJsonObject's put(key, value: String): JsonPrimitive(value) under key; the previous element. */
+    public static Object putJsonString(String value, java.util.Map map, String key) {
+        return putOptional(value, map, key);
     }
     /** kotlinx buildJsonObject's put(key, value: String?): JsonPrimitive(value) (JSON null for null) under key; the previous element. */
     public static Object putOptional(String value, java.util.Map map, String key) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Takes a controller slot over for ADB input, then applies the state it carries.
+ * Takes a controller slot over for ADB input, then applies the state it carries (a SlotEvent, the stick move that
+ * AdbCommandDispatcher hands on as this command).
  */
-public final class TakeControllerCommand implements ControllerSnapshot {
+public class TakeControllerCommand implements ControllerSnapshot {
     public final int slot;
 
     public TakeControllerCommand(int slot) {
