@@ -175,15 +175,45 @@ public final class Extensions {
     }
 
     /**
-     * The destination of an entry id (ActionLambda 1): (id, onBack, backEnabled, onOpen, ?, capture, -, -, -, composer,
-     * changed, defaults): a card showing the id, with a back and an open button.
+     * The session screen of the route session/{id} (ActionLambda 1): (id, onOpenDrivers, driversEnabled, onExit, ?,
+     * capture, -, -, -, composer, changed, defaults). On first showing it starts the game's session: the emulator view
+     * model is initialized with a LaunchRequest for the id (TaskDispatcher kind 5), which sends START_EMULATION. It
+     * shows the game id, the session phase and the launch error; Stop and Back send STOP_EMULATION (CommandTask kind
+     * 18) and leave through onExit.
      */
     public static void ClickableRow(String id, Function0 onBack, boolean backEnabled, Function0 onOpen, boolean flag, boolean capture,
             Object a, Object b, Object d, Composer composer, int changed, int defaults) {
-        PlainViews.card(composer, c -> {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        EmulatorViewModel model = (EmulatorViewModel) PickerComposables.viewModel(EmulatorViewModel.class, served);
+        boolean changedId = served.changed(id);
+        Object remembered = served.rememberedValue();
+        MutableValue[] states;
+        if (changedId || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE)};
+            served.updateRememberedValue(states);
+            String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
+            LaunchRequest request = new LaunchRequest(id, "", "managed", null, null, driver);
+            new TaskDispatcher(model, id, request, states[0]).a();
+        } else {
+            states = (MutableValue[]) remembered;
+        }
+        MutableValue visible = states[0];
+        MutableValue stopping = states[1];
+        kotlin.jvm.functions.Function0<kotlin.Unit> stop = () -> {
+            new CommandTask(context, stopping, visible, 18).invoke();
+            onOpen.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, stop, served, 0, 0);
+        Object phase = FlowStates.collectAsState(PerformanceMonitor.phase, served).getValue();
+        Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
+        PlainViews.card(served, c -> {
             PlainViews.text(id, c);
-            PlainViews.button("Back", onBack, backEnabled, c);
-            PlainViews.button("Open", onOpen, true, c);
+            PlainViews.value(phase, c);
+            PlainViews.value(error, c);
+            PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
+            PlainViews.button("Drivers", onBack, backEnabled, c);
         });
     }
 
