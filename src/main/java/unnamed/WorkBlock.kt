@@ -1,7 +1,7 @@
 // Blocks run on another dispatcher, selected by kind. 9 (ImportSaveTask kind 7): the catalogue rows (GameEntry2) of
 // the given game ids, keyed by id, read from the CatalogDatabase (CatalogDatabase.findGames); 26 (kind 8): the
-// library's game for the game id a launch intent names: ShareReady with its folder when the games table has it, else
-// ShareFailed.
+// library's game for the game id a launch intent names: ShareReady with its folder when the games table has it and its
+// eboot.bin is there (KeyEventHandler2 kind 1), else ShareFailed with the message.
 // Mended: the catalogue's table is named nowhere in the code; kind 9 reads the table of ps4_catalog.db that has the
 // cusa_id column CatalogDatabase's row reader reads.
 // Dropped: every kind but 9 and 26 (nothing constructs them).
@@ -18,8 +18,19 @@ class WorkBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField
         }
         if (kind == 26) {
             val activity = first as com.quarerio.android.MainActivity
-            val game = (activity.dependencies.first as GameDao).findById(second as String)
+            val row = (activity.dependencies.first as GameDao).findById(second as String)
                 ?: return ShareFailed("Game not found")
+            val game = EntityInserter.toGame(row)
+            // The activity's launch check (KeyEventHandler2 kind 1): a direct game needs a non-empty eboot.bin in its
+            // folder tree, a managed one in its folder under the app's files (CaptureStore throws when it is missing).
+            val checked = try {
+                KeyEventHandler2(activity, 1).i(game)
+            } catch (e: IllegalStateException) {
+                return ShareFailed(e.message ?: "Game eboot.bin is missing")
+            }
+            if (checked == null) {
+                return ShareFailed("Game eboot.bin is missing")
+            }
             return ShareReady(java.io.File(game.relativePath))
         }
         throw UnsupportedOperationException("kind $kind: nothing constructs it")

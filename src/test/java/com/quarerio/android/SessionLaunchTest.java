@@ -2,10 +2,12 @@ package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import java.util.List;
+import java.io.File;
+import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameStorageMode;
@@ -27,22 +30,36 @@ import unnamed.KindHolderGamesKt;
 @Config(application = App.class)
 public class SessionLaunchTest {
 
+    static MainActivity launch(App app, String gameId, boolean eboot) throws Exception {
+        KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
+        GameEntry game = new GameEntry(gameId, "Test Game", "games/" + gameId, null, null, GameStorageMode.MANAGED,
+                "content://games/" + gameId, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, game, 5L, c));
+        File folder = new File(app.getFilesDir(), "games/" + gameId);
+        folder.mkdirs();
+        if (eboot) {
+            Files.write(new File(folder, "eboot.bin").toPath(), new byte[] {1});
+        }
+        Intent launch = new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", gameId);
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    static Intent nextService(ShadowApplication shadow) throws Exception {
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            started = shadow.getNextStartedService();
+        }
+        return started;
+    }
+
     @Test
     public void launchByGameIdStartsAndBackStopsSession() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
-        GameEntry game = new GameEntry("CUSA00001", "Test Game", "CUSA00001", null, null, GameStorageMode.MANAGED,
-                "content://games/CUSA00001", 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, game, 5L, c));
-        Intent launch = new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA00001");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = launch(app, "CUSA00001", true);
         ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
-        Intent start = null;
-        for (int i = 0; i < 100 && start == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            start = shadow.getNextStartedService();
-        }
+        Intent start = nextService(shadow);
         assertNotNull(start);
         assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
         assertEquals("com.quarerio.android.service.EmulationService", start.getComponent().getClassName());
@@ -54,5 +71,14 @@ public class SessionLaunchTest {
         Intent stop = shadow.getNextStartedService();
         assertNotNull(stop);
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
+    }
+
+    /** A library game whose eboot.bin is missing is not started; the launch check's message is shown. */
+    @Test
+    public void gameWithoutEbootIsNotStarted() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        launch(app, "CUSA00002", false);
+        assertNull(nextService(org.robolectric.Shadows.shadowOf(app)));
+        assertEquals("Game eboot.bin is missing", ShadowToast.getTextOfLatestToast());
     }
 }
