@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScreenInfo {
-    public final int id;
+    public final byte id;
 
-    public ScreenInfo(int id) {
+    public ScreenInfo(byte id) {
         this.id = id;
     }
 }

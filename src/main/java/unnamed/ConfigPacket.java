@@ -1,3 +1,4 @@
+// Mended: the X event base is XProtocolRequest (opcode, write); Packet is another class under that name.
 package unnamed;
 
 import org.quarerio.xserver.xconnector.XOutputStream;
@@ -5,7 +6,7 @@ import org.quarerio.xserver.xconnector.XOutputStream;
 /**
  * Packet with opcode 35. kind and mode are always 1.
  */
-public final class ConfigPacket extends Packet {
+public final class ConfigPacket extends XProtocolRequest {
     public final ScreenInfo screen;
     public final int code;
     public final WindowNode window;
@@ -25,7 +26,7 @@ public final class ConfigPacket extends Packet {
         this.counter = counter;
     }
 
-    @Override // unnamed.Packet
+    @Override // unnamed.XProtocolRequest
     public final void write(short s, XOutputStream xOutputStream) {
         ResourceScope scope = LayerUtils.openScope(xOutputStream, xOutputStream);
         try {

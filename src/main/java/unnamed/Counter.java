@@ -43,4 +43,21 @@ public final class Counter {
     public synchronized Callback1 peek() {
         return items == null ? null : (Callback1) ((LinkedDeque) items).peekLast();
     }
+
+    /** The node-provider holder's callbacks, which its platform provider (NodeProviderAdapter) hands on: a holder that
+     *  serves no virtual views adds no extra data, has no node and no focus, and performs no action. */
+    public void addExtraData(int virtualViewId, NodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
+    }
+
+    public NodeInfoWrapper getNode(int virtualViewId) {
+        return null;
+    }
+
+    public NodeInfoWrapper getFocusNode(int focus) {
+        return null;
+    }
+
+    public boolean performAction(int virtualViewId, int action, android.os.Bundle arguments) {
+        return false;
+    }
 }

@@ -1,3 +1,4 @@
+// Mended: the X request base is XProtocolRequest (opcode, write); Packet is another class under that name.
 package unnamed;
 
 import org.quarerio.xserver.xconnector.XOutputStream;
@@ -6,7 +7,7 @@ import org.quarerio.xserver.xconnector.XOutputStream;
  * Request packet built with opcode 23. write emits 32 bytes: 1 opcode, 1 depth, 2 sequence, 3 ids
  * of 4 bytes each, 6 shorts and 4 bytes of padding.
  */
-public final class GraphicsRequest extends Packet
+public final class GraphicsRequest extends XProtocolRequest
 {
     public final WindowNode foreground;
     public final WindowNode background;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Report entry ResumableContinuation2 keeps across a suspension of continueReport; nothing reads a member of it.
+ * Report entry ResumableContinuation2 keeps across a suspension of submitReport; nothing reads a member of it.
  */
 public interface ReportEntry {
 }

@@ -1,7 +1,8 @@
+// Mended: resumes submitReport through submit, its Java-callable name (continueReport exists nowhere); L$0/L$1 hold its snapshot and capture id.
 package unnamed;
 
 /**
- * Holds the suspended state of one continueReport call.
+ * Holds the suspended state of one submitReport call (through submit, its Java-callable name).
  */
 public final class ResumableContinuation2 extends ContinuationImpl3 {
    public ReportEntry L$0;
@@ -19,8 +20,8 @@ public final class ResumableContinuation2 extends ContinuationImpl3 {
    public final Object resume(Object result) {
       this.result = result;
       // Stores the result and sets the sign bit of label. The lower bits are left as they are, and
-      // then continueReport is re-entered.
+      // then submitReport is re-entered.
       this.label |= Integer.MIN_VALUE;
-      return CompatibilityReportRepository.continueReport(this.this$0, this);
+      return this.this$0.submit(this);
    }
 }

@@ -1,3 +1,5 @@
+// Mended: LifecycleCallbacks names the remember hooks onStart (remembered), onDestroy (forgotten) and onStop
+// (abandoned); cancelAll/onAttach/onDetach were those three under other names.
 package unnamed;
 
 import java.util.Set;
@@ -11,22 +13,22 @@ public final class SubscriptionGroup implements LifecycleCallbacks {
     }
 
     @Override
-    public final void cancelAll() {
+    public final void onStop() {
         ObjectVector vector = this.pending;
         Object[] entries = vector.items;
         int size = vector.size;
         for (int i = 0; i < size; i++) {
             LifecycleCallbacks target = ((InputBindingEntry) entries[i]).target;
             this.subscriptions.remove(target);
-            target.cancelAll();
+            target.onStop();
         }
     }
 
     @Override
-    public final void onAttach() {
+    public final void onStart() {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDestroy() {
     }
 }

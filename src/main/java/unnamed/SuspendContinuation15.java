@@ -1,3 +1,4 @@
+// Mended: resumes DriverSelectionViewModel.loadPatchInfo, the suspend function whose state it keeps (refreshPresets exists nowhere).
 package unnamed;
 
 import java.util.List;
@@ -18,9 +19,9 @@ public final class SuspendContinuation15 extends ContinuationImpl3 {
     @Override
     public final Object resumeWithResult(Object result) {
         this.result = result;
-        // The high bit of resumeState marks a resumption, so refreshPresets resumes from saved
+        // The high bit of resumeState marks a resumption, so loadPatchInfo resumes from saved
         // state here rather than its null arguments.
         this.resumeState |= 0x80000000;
-        return DriverSelectionViewModel.refreshPresets(this.outer, null, null, this);
+        return DriverSelectionViewModel.loadPatchInfo(this.outer, null, null, this);
     }
 }

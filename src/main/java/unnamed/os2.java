@@ -15,6 +15,11 @@ public final class os2 {
         return Helpers.lockStream(owner, stream);
     }
 
+    /** The ordinal of an R8-unboxed enum value (LayerUtils.C). */
+    public static int C(int unboxed) {
+        return LayerUtils.C(unboxed);
+    }
+
     /** Checks arg0, arg1 and arg2 are not null, then arg3 + arg4. */
     public static String A(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(arg0);

@@ -126,6 +126,10 @@ public class XOutputStream {
         putInt(value);
     }
 
+    public final void writeLong(long value) {
+        putLong(value);
+    }
+
     public final void writePadding(int padLength) {
         putPad(padLength);
     }
