@@ -69,6 +69,12 @@ public final class CompositionRenderer {
         }
     }
 
+    /** spinner under the name the indicator's restart lambda (ParamBoundAction) and StorageItemContent call it by. */
+    public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static void progressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);

@@ -87,6 +87,21 @@ public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object payload;
 
+    /** An import's status (StatusMarks' ImportStatusBody): a spinner while busy, its title in the colour and its detail; RenderLambda restarts it. */
+    public static void render(ImportStatus status, long color, boolean busy, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532703);
+        if (c.S(changed & 1, true)) {
+            StatusMarksKt.ImportStatusBody(status, color, busy, ComposeInterop.composer(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new RenderLambda(status, color, busy, changed);
+        }
+    }
+
     public ActionHandler(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;

@@ -5,6 +5,21 @@ public final class ComposeHelpers3 {
     private ComposeHelpers3() {
     }
 
+    /** A dot of the colour, size dp across, pulsing while pulsing (StatusMarks' PulsingDotBody); ShakeEffectInvoker restarts it. */
+    public static void PulsingDot(long color, float size, boolean pulsing, e91 composer, int changed, int defaults) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532701);
+        if (c.S(changed & 1, true)) {
+            StatusMarksKt.PulsingDotBody(color, size, pulsing, ComposeInterop.composer(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ShakeEffectInvoker(color, size, pulsing, changed, defaults);
+        }
+    }
+
     /** The info chip (xr.m) with R8's order: (changed, defaults, color, composer, unused1, unused3, text); mask bit 2 = colour. */
     public static void IconLabel(int changed, int defaults, long color, Object composer, Object unused1, Object unused3, String text) {
         xr.m(text, unused1, color, unused3, null, composer, changed, defaults);

@@ -5,6 +5,21 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** The modifier's area filled with a vertical glow from one colour to the other (StatusMarks' GlowBackgroundBody); TimedActionTask restarts it. */
+    public static void GlowBackground(ComposableTransform modifier, long from, long to, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532702);
+        if (c.S(changed & 1, true)) {
+            StatusMarksKt.GlowBackgroundBody(ComposeInterop.modifier(modifier), from, to, ComposeInterop.composer(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new TimedActionTask(modifier, from, to, changed);
+        }
+    }
+
     /** launch under the name launchIn: the same defaults mask as launch (bit 1: context, bit 2: start). */
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                   kotlin.jvm.functions.Function2 block, int defaultMask) {

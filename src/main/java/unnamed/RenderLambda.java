@@ -1,3 +1,4 @@
+// Mended: its first argument is the composer (e91), which it named CompositionHandle (the composition).
 package unnamed;
 
 public final class RenderLambda implements TwoArgFunction {
@@ -15,7 +16,7 @@ public final class RenderLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object object1, final Object object2) {
-        CompositionHandle composer = (CompositionHandle) object1;
+        e91 composer = (e91) object1;
         ((Integer) object2).getClass();
         int changedBits = ChangeFlags.update(this.flags | 1);
         ActionHandler.render(this.stateHolder, this.changeId, this.enabled, composer, changedBits);

@@ -1,3 +1,5 @@
+// Mended: the layout is the touch layout (TplControllerLayouts: zones, normalized, copy), which this file named
+// ControllerState (the gamepad state); a breakpoint's position and flag are ScaleFlag's value and changed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,15 +31,15 @@ public abstract class ScalingCurves {
         }
     }
 
-    public static ControllerState scaleElements(ControllerState layout, float aspect) {
+    public static TplControllerLayouts scaleElements(TplControllerLayouts layout, float aspect) {
         layout.getClass();
         float scaleX;
         float scaleY;
         Pair pair = aspectScale(aspect);
         scaleX = ((Number)pair.first).floatValue();
         scaleY = ((Number)pair.second).floatValue();
-        if (scaleX == 1.0f && scaleY == 1.0f) return layout.normalize();
-        Iterable iterable = layout.elements;
+        if (scaleX == 1.0f && scaleY == 1.0f) return layout.normalized();
+        Iterable iterable = layout.zones;
         ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
         for (Sized sized : (Iterable<Sized>)iterable) {
             float xPos = sized.width * scaleX;
@@ -59,7 +61,7 @@ public abstract class ScalingCurves {
                             97)
             );
         }
-        ControllerState layout0 = ControllerState.copy(layout,
+        TplControllerLayouts layout0 = TplControllerLayouts.copy(layout,
                 null,
                 null,
                 list,
@@ -68,7 +70,7 @@ public abstract class ScalingCurves {
                 false,
                 false,
                 0x7B);
-        return layout0.normalize();
+        return layout0.normalized();
     }
 
     // Slope for the non-enabled segments so that the whole curve still ends at 1
@@ -77,14 +79,14 @@ public abstract class ScalingCurves {
         float disabledLen = 0.0f;
         float prev = 0.0f;
         for (ScaleFlag point : (List<ScaleFlag>)curve) {
-            float diff = point.scale - prev;
-            if (point.enabled) {
+            float diff = point.value - prev;
+            if (point.changed) {
                 enabledLen += diff;
             }
             else {
                 disabledLen += diff;
             }
-            prev = point.scale;
+            prev = point.value;
         }
         // For xCurve the enabled length is 0.867 and the rest 0.133; scale 0.75 gives k = 0.35 /
         // 0.133 = 2.625.
@@ -99,15 +101,15 @@ public abstract class ScalingCurves {
         float oPrev = 0.0f;
         float oPos = 0.0f;
         for (ScaleFlag point : (List<ScaleFlag>)curve) {
-            float slope = point.enabled ? scale : k;
-            float oNext = oPrev + (point.scale - oPos) * slope;
+            float slope = point.changed ? scale : k;
+            float oNext = oPrev + (point.value - oPos) * slope;
 
             if (v <= oNext) {
                 // Dividing by the segment's slope undoes the multiplication done in mapForward.
                 return MathUtils.clamp(oPos + (v - oPrev) / slope, 0.0f, 1.0f);
             }
 
-            oPos = point.scale;
+            oPos = point.value;
             oPrev = oNext;
         }
 
@@ -123,13 +125,13 @@ public abstract class ScalingCurves {
         float uPrev = 0.0f;
 
         for (ScaleFlag point : (List<ScaleFlag>)curve) {
-            float slope = point.enabled ? scale : k;
-            if (u <= point.scale) {
+            float slope = point.changed ? scale : k;
+            if (u <= point.value) {
                 return MathUtils.clamp(oPrev + (u - uPrev) * slope, 0.0f, 1.0f);
             }
 
-            oPrev += (point.scale - uPrev) * slope;
-            uPrev = point.scale;
+            oPrev += (point.value - uPrev) * slope;
+            uPrev = point.value;
         }
 
         return MathUtils.clamp(oPrev, 0.0f, 1.0f);
