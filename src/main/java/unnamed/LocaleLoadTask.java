@@ -1,3 +1,5 @@
+// Mended: the stored value is the JSON element (SerialBase) updateValue takes; a boolean row compares with the strings' activeLabel
+// (selectedValue was named nowhere else).
 package unnamed;
 
 public final class LocaleLoadTask implements Function0 {
@@ -19,12 +21,12 @@ public final class LocaleLoadTask implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        ValueWrapper value;
+        SerialBase value;
         String locale = this.locale;
         // With useFallback, the stored value is a boolean saying whether this locale equals
-        // strings.selectedValue. Otherwise it is the locale string itself.
+        // strings.activeLabel. Otherwise it is the locale string itself.
         if (this.useFallback) {
-            value = Json.ofBoolean(Objects2.areEqual(locale, this.strings.selectedValue));
+            value = Json.ofBoolean(Objects2.areEqual(locale, this.strings.activeLabel));
         } else {
             value = Json.ofString(locale);
         }
