@@ -67,8 +67,7 @@ public class SessionLaunchTest {
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
-        Intent stop = shadow.getNextStartedService();
+        Intent stop = nextService(shadow);
         assertNotNull(stop);
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
     }
