@@ -245,9 +245,10 @@ public final class ActionHandler2 extends g61 implements r51 {
                             String packageName = pkgInfo.packageName;
                             int versionCode = pkgInfo.versionCode;
                             List packages = is.O(packageName);
-                            // The intent carries the snapshot's package name and version code
+                            // The intent carries the snapshot's package name and version code (its action was
+                            // com.example.android.action.IMPORT_PKGS, an action ImportService does not know; mended)
                             // along with the requested gameId.
-                            ImportIntent intent = new ImportIntent("com.example.android.action.IMPORT_PKGS", packages, null, null, gameId, versionCode, 12);
+                            ImportIntent intent = new ImportIntent("com.quarerio.android.action.IMPORT_PKGS", packages, null, null, gameId, versionCode, 12);
                             state.j(null, new PkgImportEvent(intent));
                         }
                     }

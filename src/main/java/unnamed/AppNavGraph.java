@@ -281,6 +281,14 @@ public final class AppNavGraph implements QuadFunction {
                 }, served, 0);
         ResultListViewModel library = PickerComposables.libraryViewModel(composer);
         NovaThemeViewModel themes = (NovaThemeViewModel) PickerComposables.viewModel(NovaThemeViewModel.class, composer);
+        // The PKG sheet's view model: a .pkg handed over (ImportRequests.pending) opens in it once the sheet is idle
+        // (SuspendTask 14), and the request the sheet leaves (ImportPending) goes to the import service (SuspendTask 15).
+        PkgInspectService pkgSheet = (PkgInspectService) PickerComposables.viewModel(PkgInspectService.class, composer);
+        StateHolder queued = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(ImportRequests.pending, null, served, 0, 1));
+        StateHolder sheet = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(pkgSheet.uiState, null, served, 0, 1));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(queued.getValue(), sheet.getValue(),
+                new SuspendTask(pkgSheet, queued, sheet, null, 14), served, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(sheet.getValue(), new SuspendTask(context, pkgSheet, sheet, null, 15), served, 0);
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || ((AppNavGraph2) slot).navigator.controller != controller
                 || ((AppNavGraph2) slot).backStack != library) {
@@ -301,5 +309,6 @@ public final class AppNavGraph implements QuadFunction {
                     graph.invoke(f72.of(builder));
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0, 0x3F8);
+        PkgSheet.show(pkgSheet, sheet, (java.util.List) library.items.delegate.getValue(), composer);
     }
 }

@@ -2,16 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** PKG sheet state: the installed games (DashboardGame) an update PKG can be added to. */
-public final class GameMatches {
+/** PKG sheet state: the installed games (DashboardGame) an update PKG can be added to (the PkgSnapshot ActionHandler2 18 reads). */
+public final class GameMatches extends PkgSnapshot {
     public final PkgInfo pkg;
-    public final List games;
 
     public GameMatches(PkgInfo pkg, List games) {
-        pkg.getClass();
-        games.getClass();
+        super(pkg, games);
         this.pkg = pkg;
-        this.games = games;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** A request is waiting to be sent to the import service. */
-public final class ImportPending extends ImportUiState {
+public class ImportPending extends ImportUiState {
     public final ImportRequest request;
 
     public ImportPending(ImportRequest request) {

@@ -1,21 +1,8 @@
 package unnamed;
 
-/** PKG sheet event: send this request to the import service. */
-public final class LaunchImport {
-    public final ImportRequest request;
-
+/** PKG sheet event: send this request to the import service (the ImportPending state the library sends on). */
+public final class LaunchImport extends ImportPending {
     public LaunchImport(ImportRequest request) {
-        request.getClass();
-        this.request = request;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LaunchImport && request.equals(((LaunchImport) other).request);
-    }
-
-    @Override
-    public int hashCode() {
-        return request.hashCode();
+        super(request);
     }
 }

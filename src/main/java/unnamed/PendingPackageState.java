@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * The slot where a handed-over .pkg waits for the import screen: a state flow holding the pending
- * PackageEntry, or null when none waits.
+ * The slot where a handed-over .pkg waits for the PKG sheet: the library's pending import request
+ * (ImportRequests.pending, a QueuedImport or null), which the library takes once its sheet is idle.
  */
 public final class PendingPackageState {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableFlowState state = ImportRequests.pending;
 
-    /** Sets the pending entry if the slot still holds expected (compare-and-set); true when it did. */
+    /** StateFlow updateState: a null expected sets entry unconditionally (a newer hand-over replaces one still waiting). */
     public final boolean publish(Object expected, PackageEntry entry) {
-        return state.compareAndSet(expected, entry);
+        return state.updateState(expected, entry);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * default one) and the free space there; overrideSizeLabel replaces the generic size label when
  * set, hashLabel is shown when known.
  */
-public final class PkgDownloadPlan implements DialogStage {
+public final class PkgDownloadPlan extends InspectedPkg implements DialogStage {
     public final PkgInfo info;
     public final PkgInfo plan;
     public final String fileName;
@@ -15,6 +15,7 @@ public final class PkgDownloadPlan implements DialogStage {
     public final String hashLabel;
 
     public PkgDownloadPlan(PkgInfo info, Object selectedFolder, String freeSpaceText, String overrideSizeLabel) {
+        super(info);
         this.info = info;
         this.plan = info;
         this.fileName = info.fileName;

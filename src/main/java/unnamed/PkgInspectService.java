@@ -10,12 +10,13 @@ import kotlinx.coroutines.Job;
 
 /**
  * Drives the PKG action sheet: startImport inspects a picked PKG (PkgInspector) and publishes
- * the result in state (PkgInspectError, PkgReady, a download plan…; null while idle). uiState is
- * the same flow. Only one inspection runs at a time; starting another cancels it.
+ * the result in state (PkgInspectError, PkgReady, a download plan…; null while inspecting,
+ * ImportIdle while the sheet is closed). uiState is the same flow. Only one inspection runs at a
+ * time; starting another cancels it.
  */
 public final class PkgInspectService extends androidx.lifecycle.ViewModel {
     public final Context context;
-    public final CoroutineScope scope;
+    public CoroutineScope scope;
     public final StateFlowHolder state;
     public final StateFlowHolder uiState;
     public final ImportLocations locations;
@@ -25,10 +26,16 @@ public final class PkgInspectService extends androidx.lifecycle.ViewModel {
     public PkgInspectService(Context context, CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
-        this.state = (StateFlowHolder) tm3.create(null);
+        this.state = (StateFlowHolder) tm3.create(ImportIdle.INSTANCE);
         this.uiState = this.state;
         this.locations = new ImportLocations(context);
         this.storage = this.locations;
+    }
+
+    /** The library's view model (made by the activity's factory): inspections run in its viewModelScope. */
+    public PkgInspectService(Context context) {
+        this(context, null);
+        this.scope = ScopeUtils.viewModelScope(this);
     }
 
     /** Inspects the PKG at location (a content URI) named fileName; mode carries its URI grant flags. */

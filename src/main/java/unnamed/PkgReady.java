@@ -1,10 +1,11 @@
 package unnamed;
 
 /** PKG sheet state: the inspected PKG is ready to be imported or extracted. */
-public final class PkgReady implements DialogStage {
+public final class PkgReady extends InspectedPkg implements DialogStage {
     public final PkgInfo info;
 
     public PkgReady(PkgInfo info) {
+        super(info);
         info.getClass();
         this.info = info;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** PKG sheet state: the inspected PKG together with the library games (DashboardGame) it can be added to. */
-public final class PkgSnapshot {
+public class PkgSnapshot {
     public final PkgInfo pkgInfo;
     public final List games;
 

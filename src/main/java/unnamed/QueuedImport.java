@@ -1,7 +1,11 @@
 package unnamed;
 
-/** An import asked for while the import screen was busy: started later by id. */
-public final class QueuedImport {
+/**
+ * An import handed to the library (a .pkg another app opened: PackageEntry), waiting in ImportRequests.pending until the
+ * PKG sheet is idle: id is when it arrived, kind its URI grant flags, title the PKG's URI and uri its display name, in
+ * the order PkgInspectService.startImport takes them.
+ */
+public class QueuedImport {
     public final long id;
     public final int kind;
     public final String title;

@@ -21,4 +21,31 @@ public abstract class StateHolder implements MutableState, MutableValue {
         return value instanceof java.util.Map ? ((java.util.Map) value).get(key) : null;
     }
 
+    /** A served Compose state (a collected flow) under this name, as SuspendTask's library effects read it. */
+    public static StateHolder of(final androidx.compose.runtime.State state) {
+        return new StateHolder() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                ((androidx.compose.runtime.MutableState) state).setValue(value);
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
 }

@@ -1032,7 +1032,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     QueuedImport queued = (QueuedImport) ((StateHolder) this.arg1).getValue();
                     // A queued import starts only while the UI is idle. Otherwise it stays queued
                     // for a later run.
-                    if (queued != null && (ImportUiState) ((StateHolder) this.arg2).getValue() instanceof ImportIdle) {
+                    // Mended: the sheet's state was cast to ImportUiState, which its inspected stages (PkgInspectError,
+                    // InspectedPkg, ...) are not; only the instanceof tests matter.
+                    if (queued != null && ((StateHolder) this.arg2).getValue() instanceof ImportIdle) {
                         PkgInspectService viewModel = (PkgInspectService) this.arg0;
                         String title = queued.title;
                         String uri = queued.uri;
@@ -1051,7 +1053,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 15: {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(outcome);
-                    ImportUiState state = (ImportUiState) ((StateHolder) this.arg2).getValue();
+                    Object state = ((StateHolder) this.arg2).getValue();
                     ImportPending pendingState;
                     if (state instanceof ImportPending) {
                         pendingState = (ImportPending) state;

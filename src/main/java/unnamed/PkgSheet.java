@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The library's PKG action sheet (PkgExtractStrings' labels), shown over the library while PkgInspectService holds a PKG:
+ * "Inspecting PKG…" while it is read, the failure, or the inspected PKG with the four ImportMode choices (SwitchLambda 18:
+ * extract beside it, extract to a chosen folder, update an installed game, import it as a game) and the installed games
+ * an update may go to (ActionHandler2 18). Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
+ */
+public final class PkgSheet {
+    private PkgSheet() {
+    }
+
+    /** The sheet over the library, in a restartable group of its own that recomposes when sheet (the service's state) changes. */
+    public static void show(PkgInspectService service, StateHolder sheet, List games, Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (c, changed) -> {
+            show(service, sheet.getValue(), games, c);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795716083, true, body, served, 54).invoke(served, 0);
+    }
+
+    static void show(PkgInspectService service, Object state, List games, Object composer) {
+        if (state instanceof ImportIdle || state instanceof ImportPending) {
+            return;
+        }
+        PkgLabels labels = PkgExtractStrings.englishLabels;
+        PlainViews.card(composer, card -> {
+            PlainViews.text(labels.title, card);
+            if (state == null) {
+                PlainViews.text(labels.navSubtitle, card);
+            } else if (state instanceof PkgInspectError) {
+                PlainViews.text(labels.errorLabel, card);
+                PlainViews.text(((PkgInspectError) state).error, card);
+            } else if (state instanceof InspectedPkg) {
+                PkgInfo pkg = ((InspectedPkg) state).pkg;
+                PlainViews.text(pkg.fileName, card);
+                PlainViews.text(pkg.gameId, card);
+                String[] choices = {labels.extraLabel, labels.secondary, labels.tertiary, labels.quaternary};
+                for (ImportMode mode : ImportMode.values()) {
+                    PlainViews.button(choices[mode.ordinal()], (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        new SwitchLambda(service, 18, games).i(mode);
+                        return Unit.INSTANCE;
+                    }, true, card);
+                }
+            } else if (state instanceof PkgSnapshot) {
+                PlainViews.text(labels.detail, card);
+                for (Object game : ((PkgSnapshot) state).games) {
+                    String id = ((DashboardGame) game).id;
+                    PlainViews.button(((DashboardGame) game).title, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        new ActionHandler2(1, service, PkgInspectService.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, 0, 18).i(id);
+                        return Unit.INSTANCE;
+                    }, true, card);
+                }
+            }
+            PlainViews.button("Close", (kotlin.jvm.functions.Function0<Unit>) () -> {
+                if (service.inspectJob != null) {
+                    service.inspectJob.cancel(null);
+                }
+                service.state.setValue(ImportIdle.INSTANCE);
+                return Unit.INSTANCE;
+            }, true, card);
+        });
+    }
+}

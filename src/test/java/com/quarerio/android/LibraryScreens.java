@@ -1,0 +1,108 @@
+package com.quarerio.android;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: MainActivity started at the library route (a native runtime file in place), its texts and its clicks. */
+final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    /** Puts the native runtime file where MainActivity looks, so it starts at the library route, then starts it with intent. */
+    static ActivityController<MainActivity> start(File dir, Intent intent) throws IOException {
+        File lib = new File(dir, "native-lib");
+        lib.mkdirs();
+        new File(lib, "libbachata_native_runtime.so").createNewFile();
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = lib.getPath();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    /** Runs the main looper until background work (inspection, database) has had its time. */
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (AnnotatedString part : text) {
+                    texts.add(part.getText());
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the clickable node that holds the text label (the first one, in layout order). */
+    @SuppressWarnings("unchecked")
+    static void click(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && !text.isEmpty() && text.get(0).getText().equals(label)) {
+                SemanticsNode target = node;
+                while (target != null && !target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    target = target.getParent();
+                }
+                if (target == null) {
+                    throw new AssertionError(label + " is not clickable");
+                }
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = (AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>)
+                        target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No " + label + " in " + texts(activity));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        return nodes;
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+}
