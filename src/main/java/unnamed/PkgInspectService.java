@@ -30,6 +30,7 @@ public final class PkgInspectService extends androidx.lifecycle.ViewModel {
         this.uiState = this.state;
         this.locations = new ImportLocations(context);
         this.storage = this.locations;
+        PkgToolsManager.resolver = context.getContentResolver();
     }
 
     /** The library's view model (made by the activity's factory): inspections run in its viewModelScope. */
