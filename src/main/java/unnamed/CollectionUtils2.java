@@ -12,6 +12,16 @@ public abstract class CollectionUtils2 {
         return new es2(name);
     }
 
+    /** The app's one setting catalogue (GameRepository.COMPANION's). */
+    public static GameRepository getGameRepository() {
+        return GameRepository.COMPANION.get();
+    }
+
+    /** The setting catalogue under the name ProfileResolver reads it by. */
+    public static GameRepository settingCatalog() {
+        return getGameRepository();
+    }
+
     /** Kotlin File.copyRecursively(target): copies a file or a directory tree; an existing target file is an error. */
     public static boolean copyRecursively(File source, File target) {
         return kotlin.io.FilesKt.copyRecursively(source, target, false, (file, error) -> {

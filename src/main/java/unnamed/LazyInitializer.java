@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Lazy initializers merged by kind. Without an owner, kinds 18 to 24 give the serializers of RuntimeProfile's
- * collection and enum properties, in its declaration order: values (String to String), unknownShadPs4 (String
+ * collection and enum properties, in its declaration order: values (String to the app's JSON nodes, as the settings store them), unknownShadPs4 (String
  * to any JSON, kept as read), runtimeHost (GpuRuntime), driverIds (GpuRuntime to driver id), controllerSlots
  * (a list kept as JSON), fexPreset (FexPreset), customFex (String to String). With an owner, kind 19 is the
  * text input service's BaseInputConnection on its view (not a full editor).
@@ -45,6 +45,7 @@ public final class LazyInitializer implements Function0 {
         }
         switch (this.kind) {
             case 18:
+                return BuiltinSerializersKt.MapSerializer(string(), unnamed.JsonElementSerializer.INSTANCE);
             case 24:
                 return BuiltinSerializersKt.MapSerializer(string(), string());
             case 19:

@@ -31,7 +31,7 @@ public final class PatchViewModel extends ViewModel {
         super();
         this.handle = store;
         GameRepositoryCompanion companion = GameRepository.COMPANION;
-        this.repository = companion.get();
+        this.repository = CollectionUtils2.getGameRepository();
 
         // Items outside the "Display" category
         Iterable iterable = this.repository.items;
