@@ -6,9 +6,10 @@ package unnamed;
  * 12: PatchViewModel.updateValue (first: the model, second: the profile transform, a SwitchLambda kind 25)
  *     applies the transform to the stored profile of the scope the settings screen shows, saves it and shows
  *     the saved profile in the screen's state.
+ * 14: ImportedFileManager.runWhenReady (first: the manager, second: the block) runs a module import or removal.
  */
-// Dropped: kinds 0, 3, 6, 14 and the session kind (nothing constructs them: DeferredActionRunner kinds 6 and 14
-// and ActionRunner are never built, ImportedFileManager.runWhenReady has no caller, nothing builds VortekRuntime).
+// Dropped: kinds 0, 3, 6 and the session kind (nothing constructs them: DeferredActionRunner kinds 6 and 14
+// and ActionRunner are never built, nothing builds VortekRuntime).
 public final class TaskCoroutine2 extends lp3 implements v51 {
     public static final int SESSION = -1;
 
@@ -44,6 +45,16 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
         return new TaskCoroutine2(this.first, this.second, this.third, continuation, this.kind);
     }
 
+    /** Sets the import screen's busy flag, its result when one is given and the modules installed now. */
+    private static void showImport(ImportedFileManager manager, boolean busy, ImportResult result) {
+        java.util.List modules = manager.moduleStore.getModules();
+        Object state;
+        do {
+            state = manager.importState.getValue();
+        } while (!manager.importState.h(state, new ImportState(modules, busy, result != null ? result : ((ImportState) state).result,
+                ((ImportState) state).selection)));
+    }
+
     @Override
     public final Object s(Object result) {
         g72.N(result);
@@ -65,6 +76,23 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                     int keep = current.scope instanceof GlobalKey ? 3711 : 3967;
                     state.updateState(null, SettingsUiState.copy(current, null, null, null, (RuntimeProfile) saved, (RuntimeProfile) saved, null, null, keep));
                 }
+                return r74.a;
+            }
+            case 14: {
+                // ImportedFileManager.runWhenReady: the block (the module import, CoroutineTask kind 2, or a removal)
+                // runs with the import marked busy; then its result (an ImportException's message as a notice, another
+                // error as a failure) and the modules installed now are shown, and busy is cleared.
+                ImportedFileManager manager = (ImportedFileManager) this.first;
+                showImport(manager, true, null);
+                Object outcome;
+                try {
+                    outcome = ((kotlin.jvm.functions.Function1) this.second).invoke(this);
+                } catch (ImportException e) {
+                    outcome = new ImportNotice(String.valueOf(e.getMessage()));
+                } catch (Throwable e) {
+                    outcome = new ImportFailed(new FailureDetails(ImportFailureReason.INTERNAL, null, e.getMessage()));
+                }
+                showImport(manager, false, outcome instanceof ImportResult ? (ImportResult) outcome : null);
                 return r74.a;
             }
             case SESSION:

@@ -28,9 +28,10 @@ public final class os2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(arg1);
         return new StringBuilder().append(arg2).append(arg3).append(arg4).toString();
     }
-    /** Appends arg0 + arg2 + arg1. */
-    public static String f(Object arg0, Object arg1, Object arg2) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
+    /** Puts value as a JSON string under key into a JSON object's fields (ModuleStore's manifest entries). */
+    @SuppressWarnings("unchecked")
+    public static void f(String value, java.util.Map fields, String key) {
+        fields.put(key, am1.c(value));
     }
     /** Appends arg2 + arg0 + arg3 + arg1. */
     public static String g(Object arg0, Object arg1, Object arg2, Object arg3) {
