@@ -21,7 +21,7 @@ public abstract class DriverCatalog {
 						"Bundled Turnip mojo-25.0",
 						"mojo-25.0-v2-2a6fe3d",
 						"mojo-25.0-v2",
-						"3d143841fb3ddd0997af058c6428d00e54487bffb53c010db0f946bc6eb2ebe8",
+						"c9362d48d1943c4b1b8644bd768aae2ff4adb49dd0dcc0a8430924a093fed916",
 						"maker-one/bachata-s4-drivers");
 		BundledTurnipPackage bundledTurnipPackage2 =
 				new BundledTurnipPackage(
@@ -30,7 +30,7 @@ public abstract class DriverCatalog {
 						"Bundled Turnip gen8",
 						"gen8-v5-9c7e022",
 						"gen8-v5",
-						"77f4435ceb1944c3bceacfbc9949f1c7b3d9b51cac3c6ef238bc8f8aa0bbf03e",
+						"ff839cab7e59ac05cdfc70c692903c3ee1251d99dd6cd6fb32a973f1423c61e3",
 						"maker-one/bachata-s4-drivers");
 		BundledTurnipPackage bundledTurnipPackage3 =
 				new BundledTurnipPackage(
@@ -39,7 +39,7 @@ public abstract class DriverCatalog {
 						"Kestrel Turnip 7xx GLIBC",
 						"kestrel-7xx-v1-9e646d5",
 						"kestrel-7xx-v1",
-						"092fc29be51c90880b7c0d0b9af587e66823e9a050ae6e0814ea07bfe5e1ff17",
+						"81361397c11f6b36303846560422b9c0dca8ae690e2e3d787fbd2c8cc6ea4bc2",
 						"maker-one/bachata-s4-drivers");
 		BundledTurnipPackage bundledTurnipPackage4 =
 				new BundledTurnipPackage(
@@ -48,7 +48,7 @@ public abstract class DriverCatalog {
 						"Turnip v26.3.0 R5 (A6xx/A7xx)",
 						"v26.3.0-R5",
 						"v26.3.0-R5",
-						"2a619419c8c968f5f065315030db51a0778eeaf6c57132690a1e52f3d6967313",
+						"1e03689962b28d9ae29a18ba58a5e86dc65fabc7c440b11e0130529092f40f71",
 						"contrib-two/Adreno-Tools-Drivers");
 		BundledTurnipPackage bundledTurnipPackage5 =
 				new BundledTurnipPackage(
@@ -57,7 +57,7 @@ public abstract class DriverCatalog {
 						"Turnip Gen8 V36 (A8xx)",
 						"gen8-v36",
 						"v36",
-						"a7b1209e9cd4e87aac70e46991d7f07465810ef667fcead24ae82bfa68d7388a",
+						"513e7da69135be6a180306ad8066e49c5cabc9321e13495bf1b514b0631167a8",
 						"contrib-two/Adreno-Tools-Drivers");
 		BundledTurnipPackage bundledTurnipPackage6 =
 				new BundledTurnipPackage(
@@ -66,7 +66,7 @@ public abstract class DriverCatalog {
 						"Turnip v25.3.0 R11 (Compatibility)",
 						"v25.3.0-R11",
 						"v25.3.0-rc.11",
-						"d88cc68b232c53a037dc180f0ca3d77d31fb07febf10810e513d302a611ffc1f",
+						"b511f2623faae7954d039b7c578c7c5df790924b2e682d85103607dc3f756874",
 						"contrib-three/AdrenoToolsDrivers");
 		BundledTurnipPackage bundledTurnipPackage7 =
 				new BundledTurnipPackage(
@@ -75,7 +75,7 @@ public abstract class DriverCatalog {
 						"Kestrel Turnip v3.8 (A710/A720/A722)",
 						"kestrel-3.8-710-720-722",
 						"3.8",
-						"0f6650b4e552733b77fcb143a504dd4755878a239aeaaa86c37184695c860811",
+						"b94304acc710660a08e5e34be04e22523d3a4280e06f59ac3098ab82763c3f97",
 						"kestrel-dev/710");
 		BundledTurnipPackage bundledTurnipPackage8 =
 				new BundledTurnipPackage(
@@ -84,7 +84,7 @@ public abstract class DriverCatalog {
 						"Turnip main 27.0-devel glibc (f2ccbe6)",
 						"main-27.0-f2ccbe6-glibc",
 						"main-27.0-f2ccbe6",
-						"1b594cbce6b016183f66532212c295c5fe75f823ac3527508a741f887695c72e",
+						"c32475cc47465676f27533718e70ff3a05749930eaef7561694b058d466fbf3f",
 						"local/mesa-main-27");
 		BundledTurnipPackage bundledTurnipPackage9 =
 				new BundledTurnipPackage(
@@ -93,7 +93,7 @@ public abstract class DriverCatalog {
 						"Turnip main 27.0-devel Bionic (f2ccbe6)",
 						"main-27.0-f2ccbe6-bionic",
 						"main-27.0-f2ccbe6",
-						"274321435c2c634fc3c922c24e431b8db388270369bd17301c089f203e4c1dd3",
+						"8de50b372674af4002afa0b888e649171243fc4e867d36cb6972f5ee40a88aaf",
 						"local/mesa-main-27");
 		// Must be assigned before driverList is built below, or the list would start with null.
 		defaultDriver =
@@ -103,7 +103,7 @@ public abstract class DriverCatalog {
 						"Bundled Turnip mojo-26.1",
 						"26.1.0-v2-08e7443",
 						"mojo-26.1-v2",
-						"ee5dda7a5c67966f4e097a4d5efdda18f15e1955ce7a1ca8ae30c51b7c3d89d5",
+						"cf9ebca6133885aa49df2b4f3102b5b1bce499f2e33adeac805ac87d14095720",
 						"maker-one/bachata-s4-drivers");
 		latestDriver = bundledTurnipPackage4;
 		gen8Driver = bundledTurnipPackage2;

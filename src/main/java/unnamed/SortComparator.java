@@ -6,7 +6,7 @@ import java.util.Comparator;
 /**
  * The comparators the app sorts with, told apart by kind (an R8-merged lambda class). Kind 15 orders files newest
  * first and kind 16 oldest first (by modification time); kind 12 orders patch-library games by title, ignoring
- * case; kind 24 orders source documents by file name; every other kind orders files by name and other values in
+ * case; kind 17 orders installed drivers by name (DriverStore2's scan); kind 24 orders source documents by file name; every other kind orders files by name and other values in
  * their natural order (nulls first).
  */
 public final class SortComparator implements Comparator {
@@ -26,6 +26,8 @@ public final class SortComparator implements Comparator {
                 return Long.compare(((File) second).lastModified(), ((File) first).lastModified());
             case 16:
                 return Long.compare(((File) first).lastModified(), ((File) second).lastModified());
+            case 17:
+                return ((InstalledDriver) first).metadata.name.compareTo(((InstalledDriver) second).metadata.name);
             case 24:
                 return ((SourceDocument) first).file.getName().compareTo(((SourceDocument) second).file.getName());
             default:

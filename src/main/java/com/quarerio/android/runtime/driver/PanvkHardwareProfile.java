@@ -45,5 +45,13 @@ public final class PanvkHardwareProfile {
         return isSupported();
     }
 
+    /**
+     * Whether PanVK is this device's default driver family: the SoC detector accepts the build fields or the native
+     * probe supports the device (DriverInstallTask kind 2 holds the body).
+     */
+    public final boolean isDefaultCandidate() {
+        return (Boolean) new unnamed.DriverInstallTask(0, this, PanvkHardwareProfile.class, "isDefaultCandidate", "isDefaultCandidate()Z", 0, 0, 2).invoke();
+    }
+
     private final native boolean querySupportedProfile();
 }
