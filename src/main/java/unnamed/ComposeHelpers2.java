@@ -134,4 +134,14 @@ public final class ComposeHelpers2 {
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
         return value instanceof androidx.compose.ui.unit.Dp ? new FloatUtils(((androidx.compose.ui.unit.Dp) value).getValue()) : value;
     }
+
+    /** The manifest of the bundled runtime (asset runtime/manifest.json): its version, protocol and files, as VortekRuntime.prepareRuntime installs runtime/runtime.zip by it. */
+    @SuppressWarnings("unchecked")
+    public static RuntimeManifest readManifest(android.content.Context context) throws java.io.IOException {
+        try (java.io.InputStream in = context.getAssets().open("runtime/manifest.json")) {
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return (RuntimeManifest) kotlinx.serialization.json.Json.Default.decodeFromString(
+                    (kotlinx.serialization.DeserializationStrategy) RuntimeManifest.Companion.serializer(), text);
+        }
+    }
 }
