@@ -6,15 +6,16 @@ import kotlin.Unit;
 
 /**
  * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
- * that apply to every game, PatchViewModel in the global scope), display (the display settings) and theme (the app's
- * colour presets, saved where AppTheme reads them); drivers and, when enabled, trophies open their own screens.
+ * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
+ * colour presets, saved where AppTheme reads them) and storage (the save location); drivers and, when enabled, trophies
+ * open their own screens; Rate opens the store page.
  */
 public final class PaneContentKt {
     private PaneContentKt() {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme"};
+    public static final String[] PANES = {"general", "display", "theme", "storage"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -40,13 +41,26 @@ public final class PaneContentKt {
                 if (trophiesEnabled) {
                     PickerComposables.go("Trophies", navController, "trophies", r);
                 }
+                rateButton(r);
             });
             if ("theme".equals(shown)) {
                 themePane(themes, c);
+            } else if ("storage".equals(shown)) {
+                ComposeUtils.ViewModelScreen(null, UiComposer.of(c), 0);
             } else {
                 settingsPane(settings, GlobalKey.INSTANCE, "display".equals(shown), hasSettings, c);
             }
         });
+    }
+
+    /** Rate: opens the app's store page (ActionTask2 kind 0), else its web listing through the link handler. */
+    public static void rateButton(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        android.content.Context context = (android.content.Context) served.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.platform.UriHandler links = (androidx.compose.ui.platform.UriHandler) served.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+        PlainViews.button("Rate", new ActionTask2(context, 0, (UriOpener) links::openUri), true, served);
     }
 
     /** The app's colour presets; choosing one saves its index in ui_preferences (nova_theme_index) and in the view model. */
