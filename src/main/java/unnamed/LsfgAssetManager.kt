@@ -1,5 +1,6 @@
-// The frame-generation shader assets a session can use: filesDir/lsfg, filled by the asset import in settings;
-// ready when the folder holds at least one file.
+// The frame-generation shader assets a session can use: the active assets of the LSFG asset cache
+// (filesDir/lsfg/active, shaders in its shaders folder), filled by the asset import in settings; ready when the cache
+// verifies them.
 package unnamed
 
 import android.content.Context
@@ -7,7 +8,7 @@ import java.io.File
 
 class LsfgAssetManager(private val context: Context) {
     val assetsDir: File
-        get() = File(context.filesDir, "lsfg")
+        get() = File(context.filesDir, "lsfg/active/shaders")
 
-    fun isReady(): Boolean = assetsDir.listFiles()?.any { it.isFile } == true
+    fun isReady(): Boolean = LsfgAssetCache(context.filesDir).currentAssetState() is LsfgAssetReady
 }
