@@ -267,7 +267,8 @@ public final class AppNavGraph implements QuadFunction {
      * its own over AppNavGraph2's graph, started at route. Its values: the library's view model, the game callback (state,
      * else one opening the game's session route "session/<id>" through onNavigate), the app host whose picker imports a
      * game folder (ActionDispatcher kind 1), the state home and details share, the settings pane chooser, the themes and
-     * this device; a is whether settings are editable, b whether downloads show, c whether trophies are enabled.
+     * this device; a is whether trophies are enabled and settings are editable, b whether downloads show (AppNavGraph2's
+     * constructor takes its flags in the order trophies, downloads, settings).
      */
     static void LibraryScreen(r51 onNavigate, Callback onBack, String route, boolean a, boolean b, boolean c, Object d,
                               ActionCallback2 state, Object e, Object f, Object g, e91 composer, int changed) {
@@ -292,7 +293,7 @@ public final class AppNavGraph implements QuadFunction {
             DeviceInfo device = new DeviceInfo(android.os.Build.MANUFACTURER, android.os.Build.MODEL, android.os.Build.DEVICE,
                     android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT, java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS),
                     android.os.Build.VERSION.SDK_INT >= 31 ? android.os.Build.SOC_MODEL : "");
-            slot = new AppNavGraph2(c, new l72(controller), library, onGame, host, new SharedScreenState(), b, a, device, themes, new ThemeSource());
+            slot = new AppNavGraph2(a, new l72(controller), library, onGame, host, new SharedScreenState(), b, a, device, themes, new ThemeSource());
             served.updateRememberedValue(slot);
         }
         final AppNavGraph2 graph = (AppNavGraph2) slot;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The transform of a combined flow (R8-merged suspend lambdas, ctor(kind, continuation)); it gets
- * the latest values as an Object[]. Kind 5 builds a game's trophy view from its sets, groups,
- * trophies and unlocks; the model it builds is not in the code, so it is not written.
+ * the latest values as an Object[]. Kind 5 builds a game's trophy view (TrophyGameUi) from its sets
+ * (ProfileSource), groups (TrophyRecord), trophies (TrophyRow) and unlocks (TrophyUnlockEntity): a
+ * trophy counts as earned when its row says so or an unlock of the same set and id is recorded.
  */
 public final class CombineBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -16,6 +20,91 @@ public final class CombineBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object values, Object continuation) {
-        throw new UnsupportedOperationException("kind " + this.kind);
+        Object[] latest = (Object[]) values;
+        List sets = (List) latest[0];
+        List groups = (List) latest[1];
+        List trophies = earned((List) latest[2], (List) latest[3]);
+        List perSet = new ArrayList();
+        for (Object item : sets) {
+            perSet.add(game((ProfileSource) item, groups, trophies, new ArrayList()));
+        }
+        if (perSet.size() == 1) {
+            return perSet.get(0);
+        }
+        ProfileSource first = sets.isEmpty() ? null : (ProfileSource) sets.get(0);
+        List all = new ArrayList();
+        for (Object set : perSet) {
+            all.addAll(((TrophyGameUi) set).groups);
+        }
+        String gameId = first != null ? first.gameId : trophies.isEmpty() ? "" : ((TrophyRow) trophies.get(0)).gameId;
+        return new TrophyGameUi(null, gameId, first != null ? first.title : gameId, first != null ? first.detail : "",
+                first != null ? first.iconPath : null, all, progress(trophies), perSet);
+    }
+
+    private static List earned(List trophies, List unlocks) {
+        List rows = new ArrayList();
+        for (Object item : trophies) {
+            TrophyRow row = (TrophyRow) item;
+            TrophyUnlockEntity unlock = null;
+            for (Object u : unlocks) {
+                TrophyUnlockEntity entity = (TrophyUnlockEntity) u;
+                if (entity.trophyId == row.trophyId && entity.serviceLabel == row.serviceLabel && entity.npCommId.equals(row.npCommId)) {
+                    unlock = entity;
+                    break;
+                }
+            }
+            rows.add(row.unlocked || unlock == null ? row : new TrophyRow(row.userId, row.npCommId, row.serviceLabel, row.trophyId, row.gameId,
+                    row.groupId, row.grade, row.hidden, row.name, row.detail, row.iconPath, row.isDlc, true, unlock.earnedAtMs));
+        }
+        return rows;
+    }
+
+    private static TrophyGameUi game(ProfileSource set, List groups, List trophies, List sets) {
+        List shown = new ArrayList();
+        List setRows = new ArrayList();
+        for (Object item : groups) {
+            TrophyRecord group = (TrophyRecord) item;
+            if (!group.npCommId.equals(set.npCommId) || group.serviceLabel != set.serviceLabel) {
+                continue;
+            }
+            List rows = new ArrayList();
+            for (Object t : trophies) {
+                TrophyRow row = (TrophyRow) t;
+                if (row.groupId == group.groupId && row.npCommId.equals(set.npCommId) && row.serviceLabel == set.serviceLabel) {
+                    rows.add(row);
+                }
+            }
+            setRows.addAll(rows);
+            TrophyGroup trophyGroup = new TrophyGroup(group.isDlc ? String.format("%03d", group.groupId) : "default", group.title,
+                    group.detail, false, rows, progress(rows));
+            trophyGroup.gameId = set.gameId;
+            shown.add(trophyGroup);
+        }
+        return new TrophyGameUi(new GameNamespace(set.serviceLabel, set.npCommId), set.gameId, set.title, set.detail, set.iconPath,
+                shown, progress(setRows), sets);
+    }
+
+    /** Earned of total, the floored percent and the per-grade counts (P, G, S, B) of the rows. */
+    private static GameProgress progress(List rows) {
+        String[] grades = {"P", "G", "S", "B"};
+        int[] earned = new int[4];
+        int[] total = new int[4];
+        int allEarned = 0;
+        for (Object item : rows) {
+            TrophyRow row = (TrophyRow) item;
+            int index = java.util.Arrays.asList(grades).indexOf(row.grade.toUpperCase(java.util.Locale.ROOT));
+            // An unknown letter counts as bronze, as TrophyIcon draws it.
+            index = index < 0 ? 3 : index;
+            total[index]++;
+            if (row.unlocked) {
+                earned[index]++;
+                allEarned++;
+            }
+        }
+        List slots = new ArrayList();
+        for (int i = 0; i < 4; i++) {
+            slots.add(new GradeCount(grades[i], earned[i], total[i]));
+        }
+        return new GameProgress(allEarned, rows.size(), rows.isEmpty() ? 0 : allEarned * 100 / rows.size(), slots);
     }
 }

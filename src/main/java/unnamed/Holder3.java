@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Route content of the library's graph by kind (AppNavGraph2): kind 1 the downloads screen (route "downloads": the
  * library's games still being installed, with their progress), kind 2 the trophies hub (route "trophies" when trophies
- * are enabled: this device and the library's games, each opening its trophies).
+ * are enabled: this device and the database's trophy sets with their grade progress, each opening its game's trophies).
  */
 public final class Holder3 implements Function4 {
     public final l72 navController;
@@ -52,19 +52,27 @@ public final class Holder3 implements Function4 {
     }
 
     private void trophies(DeviceInfo device, Object composer) {
-        ResultListViewModel viewModel = PickerComposables.libraryViewModel(composer);
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
-        List games = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        AppComponentImpl component = PickerComposables.component(served);
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) IconCall.remember(served, component, () -> DbFlows.observe(
+                component.trophyRepository().dao.database, new String[]{"trophy_sets"}, new ValueMapper2(13)));
+        List sets = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, java.util.Collections.emptyList(), null, served, 0, 2).getValue();
+        ThemePalette palette = IconCall.palette(served);
         PlainViews.screen(served, c -> {
             PickerComposables.back(c);
             if (device != null) {
                 PlainViews.text(device.marketName != null && !device.marketName.isEmpty() ? device.marketName : device.name, c);
             }
-            for (Object item : games) {
-                DashboardGame game = (DashboardGame) item;
-                PlainViews.keyed(game.id, c, k -> PlainViews.card(k, card -> {
-                    PlainViews.text(game.title, card);
-                    PickerComposables.go("Trophies", this.navController, "trophies/" + game.id, card);
+            for (Object item : sets) {
+                ProfileSource set = (ProfileSource) item;
+                PlainViews.keyed(set.npCommId + ":" + set.serviceLabel, c, k -> IconCall.themedCard(palette, k, card -> {
+                    PlainViews.text(set.title, card);
+                    AppUtils.drawProgressDetails(new GameProgress(set.earnedTrophies, set.totalTrophies,
+                            set.totalTrophies > 0 ? set.earnedTrophies * 100 / set.totalTrophies : 0, java.util.Arrays.asList(
+                                    new GradeCount("P", set.earnedPlatinum, set.totalPlatinum), new GradeCount("G", set.earnedGold, set.totalGold),
+                                    new GradeCount("S", set.earnedSilver, set.totalSilver), new GradeCount("B", set.earnedBronze, set.totalBronze))),
+                            null, card, 0);
+                    PickerComposables.go("Trophies", this.navController, "trophies/" + set.gameId, card);
                 }));
             }
         });

@@ -67,11 +67,89 @@ public final class IconCall {
                 composer, changed, defaults | (colors instanceof androidx.compose.material3.CheckboxColors ? 0 : 16) | 32);
     }
 
-    /** The trophies destination of a game (ActionLambda 3, 4): (navController, modifier, composer, changed), a card titled Trophies with a back button. */
+    /**
+     * The trophies destination of a game (ActionLambda 3, 4): (navController, modifier, composer, changed). The game is the
+     * back-stack entry's gameId; its trophies come from the database flows of ActionTask2's trophy kind (sets, groups,
+     * trophies and unlocks combined), each group with its grade progress and each trophy with its grade's icon, dimmed
+     * until earned, on cards in the controller theme's colours.
+     */
     public static void Content(NavController navController, Object modifier, Composer composer, int changed) {
-        PlainViews.card(composer, c -> {
-            PlainViews.text("Trophies", c);
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
+        android.os.Bundle args = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).getArguments() : null;
+        String gameId = args != null && args.getString("gameId") != null ? args.getString("gameId") : "";
+        AppComponentImpl component = PickerComposables.component(served);
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) remember(served, gameId, () -> new ActionTask2(component.trophyRepository(), 9,
+                new GameEntry(gameId, gameId, "", null, null, null, "", 0xD8)).call());
+        TrophyGameUi game = (TrophyGameUi) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, null, served, 0, 2).getValue();
+        ThemePalette palette = palette(served);
+        PlainViews.screen(served, c -> {
             PlainViews.back(navController, c);
+            if (game == null) {
+                return;
+            }
+            themedCard(palette, c, card -> {
+                PlainViews.text(game.title, card);
+                AppUtils.drawProgressDetails(game.progress, null, card, 0);
+            });
+            for (Object item : game.groups) {
+                TrophyGroup group = (TrophyGroup) item;
+                PlainViews.keyed(group.gameId + ":" + group.key, c, k -> themedCard(palette, k, card -> {
+                    PlainViews.text(group.title, card);
+                    AppUtils.drawProgressDetails(group.progress, null, card, 0);
+                    for (Object t : group.trophies) {
+                        TrophyRow row = (TrophyRow) t;
+                        PlainViews.row(card, r -> {
+                            AppUtils.drawBadge(row.grade, dj3.i(c22.a, 20.0F), !row.unlocked, r, 0, 0);
+                            PlainViews.text(row.name, r);
+                        });
+                    }
+                }));
+            }
         });
+    }
+
+    /** The value block gives, kept in the composition while key stays the same. */
+    static Object remember(androidx.compose.runtime.Composer served, Object key, java.util.function.Supplier<Object> block) {
+        boolean changed = served.changed(key);
+        Object value = served.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = block.get();
+            served.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The controller theme chosen in ui_preferences (controller_theme_id, classic by default) among TrophyThemes. */
+    static ThemePalette palette(androidx.compose.runtime.Composer served) {
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String id = context.getSharedPreferences("ui_preferences", 0).getString("controller_theme_id", "classic");
+        for (Object theme : TrophyThemes.THEMES) {
+            if (((ThemePalette) theme).id.equals(id)) {
+                return (ThemePalette) theme;
+            }
+        }
+        return TrophyThemes.CLASSIC;
+    }
+
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = UiInline.virtual(androidx.compose.material3.CardDefaults.class,
+            "cardColors-ro_MJ88", androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** A full-width card in the palette's panel colour with its text colour; block fills its column. */
+    static void themedCard(ThemePalette palette, Object composer, java.util.function.Consumer<androidx.compose.runtime.Composer> block) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        androidx.compose.material3.CardColors colors;
+        try {
+            colors = (androidx.compose.material3.CardColors) CARD_COLORS.invoke(androidx.compose.material3.CardDefaults.INSTANCE,
+                    androidx.compose.ui.graphics.ColorKt.Color(palette.panelColor), androidx.compose.ui.graphics.ColorKt.Color(palette.textColor),
+                    0L, 0L, served, 0, 12);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+        androidx.compose.material3.CardKt.Card(dj3.c(c22.a, 1.0F), yc1.real(zz2.b(16.0F)), colors, null, null, (column, c, flags) -> {
+            block.accept(c);
+            return kotlin.Unit.INSTANCE;
+        }, served, 0, 24);
     }
 }

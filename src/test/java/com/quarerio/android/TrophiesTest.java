@@ -1,0 +1,131 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponentImpl;
+
+/**
+ * Trophies from the program's start: with a runtime installed MainActivity shows the library; home's Trophies entry
+ * opens the hub, which lists the database's trophy sets, and a set opens its game's trophies, grouped, with an unlock
+ * recorded in trophy_unlocks counted as earned.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class TrophiesTest {
+
+    @Test
+    public void hubAndGameListShowDatabaseRows() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)");
+        sql.execSQL("INSERT INTO trophy_groups VALUES ('1000','NPWR00001_00',1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)");
+        sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,1,'CUSA00001',0,'S',0,'First Steps','d',NULL,0,0,NULL)");
+        sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,2,'CUSA00001',0,'B',0,'Second Wind','d',NULL,0,1,5)");
+        sql.execSQL("INSERT INTO trophy_unlocks VALUES ('1000','NPWR00001_00',1,1,'CUSA00001','S',7,0,NULL)");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(texts(activity).toString(), click(activity, "Trophies"));
+        idle();
+        List<String> hub = texts(activity);
+        assertTrue(hub.toString(), hub.contains("Test Game"));
+        assertTrue(click(activity, "Trophies"));
+        idle();
+        List<String> game = texts(activity);
+        assertTrue(game.toString(), game.contains("Base Game") && game.contains("First Steps") && game.contains("Second Wind"));
+        // Per grade earned/total: the silver one is earned by its unlock, the bronze one by its row.
+        assertTrue(game.toString(), game.contains("1/1") && !game.contains("0/1"));
+        assertFalse(game.contains("Runtime required"));
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), nodes);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (AnnotatedString part : text) {
+                    texts.add(part.getText());
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the last clickable node whose merged texts hold label; false when there is none. */
+    static boolean click(MainActivity activity, String label) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), nodes);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            SemanticsNode node = nodes.get(i);
+            androidx.compose.ui.semantics.AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && mergedText(node).contains(label)) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String mergedText(SemanticsNode node) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                sb.append(part.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            sb.append(mergedText(child));
+        }
+        return sb.toString();
+    }
+
+    private static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            nodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
+    }
+}
