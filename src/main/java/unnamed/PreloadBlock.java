@@ -4,9 +4,10 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /**
- * The compatibility list's preload effect (CompatibilityScreens.FilterableList, kind 1): launched with the screen's states and
- * Context. The code holds no source of the compatibility catalog (and fetches nothing), so the effect leaves the states as
- * they are and ends.
+ * The compatibility list's preload effect (CompatibilityScreens.FilterableList, kind 1): launched with the screen's states
+ * (first: loading, second: the error message, games: the catalogue's games) and Context. It fetches the catalogue
+ * (TaskContinuation2 kind 2, path catalog, cached with its ETag under cacheDir/compatibility) off the main thread and
+ * fills the games, or the error when neither the server nor the cache gives a catalogue.
  */
 public final class PreloadBlock implements v51 {
     public final MutableValue first;
@@ -23,8 +24,54 @@ public final class PreloadBlock implements v51 {
         this.kind = kind;
     }
 
+    /** The catalogue's path under the server's data/compat/v2/ (the code names none; see the README). */
+    static final String CATALOG_PATH = "catalog";
+
+    static final kotlinx.serialization.json.Json JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
     @Override
+    @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
+        Continuation caller = (Continuation) continuation;
+        this.first.setValue(Boolean.TRUE);
+        this.second.setValue(null);
+        java.io.File dir = new java.io.File(this.context.getCacheDir(), "compatibility");
+        dir.mkdirs();
+        CompatibilityCacheDir cache = new CompatibilityCacheDir(dir);
+        Continuation done = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                show(result);
+                caller.resumeWith(r74.a);
+            }
+        };
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new TaskContinuation2(CATALOG_PATH, cache, null, 2), done);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        show(result);
         return r74.a;
+    }
+
+    /** Fills the games from the fetched catalogue, or the error from the failure; loading ends either way. */
+    private void show(Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            String body = ((CompatibilityResult) result).body;
+            CompatibilityCatalog catalog = (CompatibilityCatalog) JSON.decodeFromString(CompatibilityCatalogSerializer.INSTANCE, body);
+            this.games.setValue(catalog.games);
+        } catch (Throwable failure) {
+            this.second.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+        }
+        this.first.setValue(Boolean.FALSE);
     }
 }

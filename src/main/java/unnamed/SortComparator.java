@@ -5,8 +5,8 @@ import java.util.Comparator;
 
 /**
  * The comparators the app sorts with, told apart by kind (an R8-merged lambda class). Kind 15 orders files newest
- * first and kind 16 oldest first (by modification time); kind 12 orders patch-library games by title, ignoring
- * case; kind 24 orders source documents by file name; every other kind orders files by name and other values in
+ * first and kind 16 oldest first (by modification time); kinds 8 and 12 order compatibility-catalogue games and
+ * patch-library games by title, ignoring case; kind 24 orders source documents by file name; every other kind orders files by name and other values in
  * their natural order (nulls first).
  */
 public final class SortComparator implements Comparator {
@@ -19,6 +19,9 @@ public final class SortComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
+            case 8:
+                return String.CASE_INSENSITIVE_ORDER.compare(((CompatibilityCatalogGame) first).title,
+                        ((CompatibilityCatalogGame) second).title);
             case 12:
                 return String.CASE_INSENSITIVE_ORDER.compare(((PatchLibraryGame) first).title,
                         ((PatchLibraryGame) second).title);

@@ -389,7 +389,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                baseName.getClass();
                File jsonFile = new File(cacheDir, baseName.concat(".json"));
                File etagFile = new File(cacheDir, baseName.concat(".etag"));
-               URLConnection rawConnection = new URL("https://compat-submit.example/data/compat/v2/".concat(path)).openConnection();
+               URLConnection rawConnection = new URL(System.getProperty("compat.origin", "https://compat-submit.example") + "/data/compat/v2/".concat(path)).openConnection();
                rawConnection.getClass();
                HttpURLConnection connection = (HttpURLConnection)rawConnection;
                connection.setConnectTimeout(10000);

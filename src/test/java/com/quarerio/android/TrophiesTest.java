@@ -63,7 +63,8 @@ public class TrophiesTest {
 
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            // Frames come on the looper's clock, so it is advanced as well.
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(30);
         }
     }

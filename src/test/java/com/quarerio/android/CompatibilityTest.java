@@ -1,0 +1,69 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.CompatibilityServerStandIn;
+
+/**
+ * The compatibility list from the program's start: home's Compatibility entry loads the catalogue from the server
+ * (the stand-in, through the compat.origin setting), caching it with its ETag; loading it again sends the ETag, and the
+ * unchanged catalogue (304) shows from the cache.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class CompatibilityTest {
+
+    @Test
+    public void listLoadsFromServerAndAgainWithItsEtag() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        File data = Files.createTempDirectory("compat").toFile();
+        Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
+                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"general\":{\"status\":\"playable\",\"reportCount\":2}},"
+                + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        CompatibilityServerStandIn server = CompatibilityServerStandIn.start(data, 0);
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TrophiesTest.idle();
+            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.click(activity, "Compatibility"));
+            TrophiesTest.idle();
+            Thread.sleep(500);
+            TrophiesTest.idle();
+            List<String> list = TrophiesTest.texts(activity);
+            assertTrue(list.toString(), list.contains("Alpha Quest \u00b7 playable"));
+            File cache = new File(app.getCacheDir(), "compatibility");
+            String etag = new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8);
+            // Loading again sends the ETag; the unchanged catalogue answers 304 and the cached copy shows.
+            Files.write(new File(cache, "catalog.json").toPath(), new String(Files.readAllBytes(new File(cache, "catalog.json").toPath()),
+                    StandardCharsets.UTF_8).replace("Alpha Quest", "Alpha Cached").getBytes(StandardCharsets.UTF_8));
+            activity.onBackPressed();
+            TrophiesTest.idle();
+            assertTrue(TrophiesTest.click(activity, "Compatibility"));
+            TrophiesTest.idle();
+            Thread.sleep(500);
+            TrophiesTest.idle();
+            list = TrophiesTest.texts(activity);
+            assertTrue(list.toString(), list.contains("Alpha Cached \u00b7 playable"));
+            assertTrue(etag, etag.equals(new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8)));
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+}
