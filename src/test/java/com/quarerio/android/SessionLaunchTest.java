@@ -47,7 +47,7 @@ public class SessionLaunchTest {
     static Intent nextService(ShadowApplication shadow) throws Exception {
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             started = shadow.getNextStartedService();
         }
