@@ -14,7 +14,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * full trail after each one.
  */
 public final class DiagnosticsSessionRecorder {
-    public static final ConfiguredJson JSON_FORMAT = CommonUtils.buildJson(new MappingFunction(27));
+    // Mended: MappingFunction 27 configures the JsonBuilder under its R8 name sl1 (as its kinds 2 and 3 do for us.e), so
+    // it goes through StringFormat2.configured; CommonUtils.buildJson hands its lambda DisplaySettings.
+    public static final ConfiguredJson JSON_FORMAT = new ConfiguredJson(StringFormat2.configured(new MappingFunction(27)));
     public final Path directory;
     public final EventLogger logger;
     public final StringFormat2 json;

@@ -214,6 +214,23 @@ public final class Extensions {
             PlainViews.value(error, c);
             PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
             PlainViews.button("Drivers", onBack, backEnabled, c);
+            // After a failed session (its EmulationError carries the session's report context): the diagnostic report
+            // is built (ReportArchiver) and shared (CommandTask 19); "Don't show again" hides it (CommandTask 17).
+            DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
+            if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
+                    try {
+                        java.io.File zip = new ReportArchiver(new java.io.File(context.getCacheDir(), "diagnostic-reports").toPath()).create(report);
+                        ShareController controller = new ShareController(new ShareData(ShareState.READY, false, report, null, zip, null, null, null));
+                        new CommandTask(controller, context, StateFactory.createState(new DiagnosticState(zip, report)), 19).invoke();
+                    } catch (java.io.IOException e) {
+                        PerformanceMonitor.updateLoadingState(e.getMessage(), false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                PlainViews.button("Create diagnostic report", share, true, c);
+                PlainViews.button("Don't show again", new CommandTask(context, onOpen, visible, 17), true, c);
+            }
         });
     }
 

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Builds the diagnostic report ZIP of a session in the reports directory (cacheDir/diagnostic-reports, where
+ * DiagnosticReportSharer takes it from): the session directory's files with their text redacted (MappingFunction 28
+ * keeps a secret's name and writes =&lt;TOKEN&gt;, 29 keeps a serial's label and writes &lt;DEVICE_SERIAL&gt;), and
+ * report.json, the DiagnosticReport listing them as attachments.
+ */
+public final class ReportArchiver {
+    public static final Pattern TOKEN = Pattern.compile("(?i)\\b([\\w.-]*(?:token|password|secret|api_?key))=[^\\s&\"]+");
+    public static final Pattern DEVICE_SERIAL = Pattern.compile("(?i)\\b(serial(?:no)?\\s*[=:]\\s*)[\\w-]+");
+    public final Path directory;
+
+    public ReportArchiver(Path directory) {
+        this.directory = directory;
+    }
+
+    public File create(DiagnosticReportContext context) throws IOException {
+        Files.createDirectories(directory);
+        File zip = directory.resolve("diagnostic-report-" + context.reportId + ".zip").toFile();
+        ArrayList attachments = new ArrayList();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            File[] files = new File(context.sessionDirectory).listFiles(File::isFile);
+            if (files != null) {
+                Arrays.sort(files);
+                for (File file : files) {
+                    byte[] bytes = redact(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
+                            .getBytes(StandardCharsets.UTF_8);
+                    put(out, file.getName(), bytes);
+                    attachments.add(new DiagnosticAttachment(file.getName(), true, file.getName().equals("session.json"),
+                            "session", (long) bytes.length, false));
+                }
+            }
+            DiagnosticReport report = new DiagnosticReport(context.reportId, Instant.now().toString(), context.app,
+                    new DiagnosticGameInfo(context.gameTitle, context.cusaId, context.baseVersion, context.updateVersion),
+                    context.device, context.driver, new DiagnosticExecutionInfo(), attachments,
+                    new DiagnosticPrivacyInfo(false), null);
+            put(out, "report.json", DiagnosticsSessionRecorder.JSON_FORMAT
+                    .encodeToString(DiagnosticReportSerializer.INSTANCE, report).getBytes(StandardCharsets.UTF_8));
+        }
+        return zip;
+    }
+
+    public static String redact(String text) {
+        return replace(DEVICE_SERIAL, replace(TOKEN, text, new MappingFunction(28)), new MappingFunction(29));
+    }
+
+    private static String replace(Pattern pattern, String text, MappingFunction redaction) {
+        Matcher matcher = pattern.matcher(text);
+        StringBuffer result = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(result, Matcher.quoteReplacement((String) redaction.i(new RegexMatchResult(matcher, text))));
+        }
+        return matcher.appendTail(result).toString();
+    }
+
+    private static void put(ZipOutputStream out, String name, byte[] bytes) throws IOException {
+        out.putNextEntry(new ZipEntry(name));
+        out.write(bytes);
+        out.closeEntry();
+    }
+}

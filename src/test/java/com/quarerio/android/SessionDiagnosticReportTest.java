@@ -1,0 +1,142 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponentImpl;
+import unnamed.AppInfo;
+import unnamed.DiagnosticDeviceInfo;
+import unnamed.DiagnosticDriverInfo;
+import unnamed.DiagnosticReportContext;
+import unnamed.DiagnosticsSessionRecorder;
+import unnamed.EmulationError;
+import unnamed.ErrorCategory;
+import unnamed.ExitReason;
+import unnamed.GameEntry;
+import unnamed.GameStorageMode;
+import unnamed.KindHolderGamesKt;
+import unnamed.PerformanceMonitor;
+import unnamed.SessionState;
+import unnamed.TerminationInfo;
+import unnamed.TerminationKind;
+
+/** After a failed session the session screen builds the diagnostic report ZIP and shares it through the FileProvider. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SessionDiagnosticReportTest {
+
+    @Test
+    public void failedSessionReportIsBuiltRedactedAndShared() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GameEntry game = new GameEntry("CUSA00001", "Test Game", "CUSA00001", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA00001", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                KindHolderGamesKt.addGame(((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA00001")).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        File sessionDir = new File(app.getFilesDir(), "logs/session-1");
+        new DiagnosticsSessionRecorder(sessionDir.toPath(), null).recordCheckpoint(SessionState.SHADPS4_RUNNING);
+        Files.write(new File(sessionDir, "shadps4.log").toPath(),
+                "auth_token=abc123 ok\nserialno=R58M1234\n".getBytes(StandardCharsets.UTF_8));
+        DiagnosticReportContext report = new DiagnosticReportContext("r1", sessionDir.getPath(), "Test Game", "CUSA00001",
+                "shadps4", "SHADPS4_RUNNING", true, false,
+                new TerminationInfo(TerminationKind.SIGNALED, 11, null, "SIGSEGV", ExitReason.UNKNOWN),
+                new DiagnosticDriverInfo(0, "system", "System driver", null, null), new AppInfo("com.quarerio.android", "fdroid"),
+                new DiagnosticDeviceInfo("Google", "Pixel", "pixel", "15", 35, Arrays.asList("arm64-v8a"), "soc"),
+                null, null, "BACKEND_CRASHED", null);
+        PerformanceMonitor.INSTANCE.reportError(new EmulationError(ErrorCategory.BACKEND_CRASHED, "backend crashed", report));
+        ShadowLooper.idleMainLooper();
+        click(activity, "Create diagnostic report");
+
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/zip", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.quarerio.android.diagnostics/diagnostic_reports/diagnostic-report-r1.zip", uri.toString());
+        Map<String, String> entries = new HashMap<>();
+        try (ZipFile zip = new ZipFile(new File(app.getCacheDir(), "diagnostic-reports/diagnostic-report-r1.zip"))) {
+            for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                entries.put(entry.getName(), new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals("auth_token=<TOKEN> ok\nserialno=<DEVICE_SERIAL>\n", entries.get("shadps4.log"));
+        assertTrue(entries.get("session.json"), entries.get("session.json").contains("SHADPS4_RUNNING"));
+        assertTrue(entries.get("report.json"), entries.get("report.json").contains("\"reportId\":\"r1\""));
+    }
+
+    /** Runs the click action of the composed node showing text. */
+    private static void click(MainActivity activity, String text) {
+        SemanticsNode node = find(((RootForTest) composeView(activity.getWindow().getDecorView())).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), text);
+        assertNotNull(text, node);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            for (SemanticsNode child : node.getChildren()) {
+                texts = texts != null ? texts : child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            }
+            if (texts != null && texts.toString().contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
