@@ -22,17 +22,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppComponentImpl;
 import unnamed.AppInfo;
 import unnamed.DiagnosticDeviceInfo;
 import unnamed.DiagnosticDriverInfo;
@@ -41,9 +37,6 @@ import unnamed.DiagnosticsSessionRecorder;
 import unnamed.EmulationError;
 import unnamed.ErrorCategory;
 import unnamed.ExitReason;
-import unnamed.GameEntry;
-import unnamed.GameStorageMode;
-import unnamed.KindHolderGamesKt;
 import unnamed.PerformanceMonitor;
 import unnamed.SessionState;
 import unnamed.TerminationInfo;
@@ -57,12 +50,8 @@ public class SessionDiagnosticReportTest {
     @Test
     public void failedSessionReportIsBuiltRedactedAndShared() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        GameEntry game = new GameEntry("CUSA00001", "Test Game", "CUSA00001", null, null, GameStorageMode.MANAGED,
-                "content://games/CUSA00001", 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                KindHolderGamesKt.addGame(((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA00001")).setup().get();
+        // A library game with its eboot.bin, launched by game_id: the session screen shows.
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         ShadowLooper.idleMainLooper();
 
         File sessionDir = new File(app.getFilesDir(), "logs/session-1");
