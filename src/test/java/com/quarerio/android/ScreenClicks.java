@@ -20,15 +20,25 @@ final class ScreenClicks {
     private ScreenClicks() {
     }
 
+    /** Lets the main looper, its frame clock and the background loads (Room, coroutines) move on a little. */
     static void idle() {
         for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
     /** Runs the click of the clickable node whose texts hold label. */
     static void click(Activity activity, String label) {
         SemanticsNode node = find(root(activity.getWindow().getDecorView()), label);
+        for (int i = 0; i < 40 && node == null; i++) {
+            idle();
+            node = find(root(activity.getWindow().getDecorView()), label);
+        }
         assertTrue(label + " not shown in " + texts(activity), node != null);
         AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
