@@ -14,23 +14,19 @@ public final class CharBuffer {
     private int nextIndex = 1;
 
     /**
-     * As GameArt.kt's artCache: the decoded bitmaps by key, least recently used first; with a
-     * maximum size the eldest entry goes once the map grows past it (0 = unbounded).
+     * As GameArt.kt's artCache: the decoded bitmaps by key, least recently used first; the eldest entry goes once the map grows past maxSize.
      */
     public final java.util.Map entries;
+    public final int maxSize;
 
     public CharBuffer() {
         this(0, 0);
     }
 
-    /** The art-cache form (GameArt.kt): an LRU map of at most maxSize entries; kind is not used. */
+    /** The art-cache form (GameArt.kt): an LRU map (LruCache) of at most maxSize entries; kind is not used. */
     public CharBuffer(int maxSize, int kind) {
-        this.entries = new java.util.LinkedHashMap(16, 0.75f, true) {
-            @Override
-            protected boolean removeEldestEntry(java.util.Map.Entry eldest) {
-                return maxSize > 0 && size() > maxSize;
-            }
-        };
+        this.maxSize = maxSize;
+        this.entries = new LruCache(this);
     }
 
     /** The resource-id base for a new client; 2047 clients fit before the bases wrap around. */

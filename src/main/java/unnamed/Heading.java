@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kind 1 (nothing constructs it; Holder has no value).
-
 /**
  * Formats or extracts a value chosen by kind; the expected type of obj depends on kind, and a
  * mismatched obj throws ClassCastException.
@@ -26,7 +24,9 @@ public final class Heading implements r51 {
                 displaySettings.compactMode = true;
                 return r74.a;
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                Holder holder = (Holder) obj;
+                // Mended: Holder has no value; a guess: its id, the key as kind 2 gives a card's.
+                return holder.id;
             case 2:
                 CardData cardData = (CardData) obj;
                 return cardData.id;

@@ -1,4 +1,3 @@
-// Dropped: serializer() (nothing calls this companion; CommunityItemSerializer has no source)
 package unnamed;
 
 public final class ItemSerializerProvider {
@@ -6,6 +5,7 @@ public final class ItemSerializerProvider {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        throw new UnsupportedOperationException("serializer(): nothing calls it");
+        // Mended: CommunityItemSerializer has no source; a guess: CommunityGameVersion's serializer, the one Community serializer no companion gives.
+        return CommunityGameVersionSerializer.Instance;
     }
 }

@@ -1,8 +1,9 @@
-// Dropped: this companion read SerializableModel.cachedSerializer (SerializableModel is the @Serializable annotation); the model it belongs to has no source and nothing calls it, so it throws.
 package unnamed;
 
 public final class LazySerializerHolder {
     public final jn1 serializer() {
-        throw new UnsupportedOperationException("its model has no source");
+        // Reads SerializableModel.cachedSerializer on every call instead of holding its own copy.
+        // Mended: SerializableModel here is SelectionStatus, whose cachedSerializer this companion reads.
+        return (jn1) SelectionStatus.cachedSerializer.getValue();
     }
 }

@@ -20,15 +20,6 @@ public enum Level {
                     new java.lang.annotation.Annotation[][]{null, null, null, null, null},
                     new java.lang.annotation.Annotation[0])));
 
-    public static final SerializerCompanion Companion = new SerializerCompanion();
-
     /** The Kotlin companion of the level: serializer() gives its serializer. */
-    public static final class SerializerCompanion {
-        private SerializerCompanion() {
-        }
-
-        public jn1 serializer() {
-            return (jn1) LAZY_SERIALIZER.getValue();
-        }
-    }
+    public static final SerializerProvider10 Companion = new SerializerProvider10();
 }

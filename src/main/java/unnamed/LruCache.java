@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: removeEldestEntry (nothing constructs this cache; its config's maxSize has no source: CacheHolder is the renderer's page state).
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,9 +8,10 @@ import java.util.Map;
  * configured max size. access-order = true turns it into an LRU.
  */
 public final class LruCache extends LinkedHashMap {
-    public final CacheHolder config;
+    // Mended: the config is the art cache (CharBuffer, GameArt.kt's artCache) that builds this map as its entries and holds maxSize; CacheHolder is the renderer's page state.
+    public final CharBuffer config;
 
-    public LruCache(CacheHolder config) {
+    public LruCache(CharBuffer config) {
         // Capacity 16, load factor 0.75; the true flag orders entries by access, so a get moves
         // its key to the newest end.
         super(16, 0.75f, true);
@@ -47,7 +46,9 @@ public final class LruCache extends LinkedHashMap {
 
     @Override
     public boolean removeEldestEntry(Map.Entry eldest) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        // Checked after each insert; drops the single eldest entry once size exceeds
+        // config.maxSize.
+        return size() > config.maxSize;
     }
 
     @Override

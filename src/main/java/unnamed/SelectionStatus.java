@@ -12,7 +12,7 @@ public enum SelectionStatus {
     UNAVAILABLE,
     DEFAULT_OFF;
 
-    public static final SelectionStatusCompanion Companion;
+    public static final LazySerializerHolder Companion;
     /**
      * One shared serializer, built through DefaultLocalFactory(24) and wrapped in a
      * PUBLICATION-mode LazyValue.
@@ -20,7 +20,7 @@ public enum SelectionStatus {
     public static final LazyValue cachedSerializer;
 
     static {
-        Companion = new SelectionStatusCompanion();
+        Companion = new LazySerializerHolder();
         cachedSerializer = Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(24));
     }
 }

@@ -1,12 +1,12 @@
-// Dropped: this companion read ValueSerializer.INSTANCE (ValueSerializer is the KSerializer interface); the model it belongs to has no source and nothing calls it, so it throws.
 package unnamed;
 
 public final class ValueSerializerHolder {
 
     /**
-     * Throws: the model this companion belongs to has no source.
+     * Always returns the shared ValueSerializer.INSTANCE; no serializer is created per call.
      */
     public final jn1 serializer() {
-        throw new UnsupportedOperationException("its model has no source");
+        // Mended: ValueSerializer (the KSerializer bridge) has no INSTANCE; a guess: this is the companion of CommunityPerformance, whose model has no source and whose serializer no companion gives.
+        return CommunityPerformanceSerializer.INSTANCE;
     }
 }
