@@ -1,5 +1,6 @@
 // Bridge to androidx.compose.ui.input.pointer.PointerInputEventHandler under the R8 lambda class y7, kind 10: a selection handle's drag gestures, the served detectDownAndDragGesturesWithObserver driving the app's DragCallbacks through a proxy of the served TextDragObserver (its members have mangled names Java cannot declare).
-// Dropped: every kind but 10 (nothing constructs them).
+// Kind 2 is the pager's drag-direction detector (foundation's private dragDirectionDetector handler, built by reflection).
+// Dropped: every kind but 2 and 10 (nothing constructs them).
 package unnamed;
 
 import androidx.compose.foundation.text.LongPressTextDragObserverKt;
@@ -9,16 +10,30 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.lang.reflect.Proxy;
 
 public final class y7 implements PointerInputEventHandler {
+    private static final java.lang.reflect.Constructor<?> DRAG_DIRECTION =
+            LazyListCopy.constructor("androidx.compose.foundation.pager.LazyLayoutPagerKt$dragDirectionDetector$1");
+
     public final int kind;
     public final DragCallbacks callbacks;
+    public final StateController pager;
 
     public y7(int kind, DragCallbacks callbacks) {
         this.kind = kind;
         this.callbacks = callbacks;
+        this.pager = null;
+    }
+
+    public y7(int kind, StateController pager) {
+        this.kind = kind;
+        this.callbacks = null;
+        this.pager = pager;
     }
 
     @Override
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (this.kind == 2) {
+            return ((PointerInputEventHandler) LazyListCopy.create(DRAG_DIRECTION, this.pager.real)).invoke(scope, continuation);
+        }
         if (this.kind != 10) {
             throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }

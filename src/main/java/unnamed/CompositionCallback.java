@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; Objects2.render has no source).
-
 public final class CompositionCallback extends BaseFunction implements Function2 {
     public final boolean enabled;
     public final Function0 callback;
@@ -18,6 +16,11 @@ public final class CompositionCallback extends BaseFunction implements Function2
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on changedFlags on every call, while defaultFlags passes through
+        // unchanged.
+        Objects2.render(this.enabled, this.callback, composer, this.changedFlags | 1, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: kinds 0, 1 (nothing constructs them; ComposableLambdas.render has no source, UiHelpers.buildPanelContent is itself dropped).
+// Dropped: kind 0 (nothing constructs it; ComposableLambdas.render, the app's copy of LazyRow, has no source).
 
 /**
  * kind records which constructor built this object: 0 for a va1 receiver, 1 for an xa1 receiver.
@@ -63,8 +63,15 @@ public final class DispatchedLambda implements v51 {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("kind 0: nothing constructs it");
-            default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            default: {
+                xa1 receiver = (xa1) this.receiver;
+                e91 composer = (e91) obj;
+                // Only kind 1 converts extraFlags. Kind 0 forwards them unchanged.
+                int changedFlags2 = FlagUtils.toChangedFlags(this.extraFlags);
+                // Mended: the modifier (ComposableTransform, another name of Modifier) is cast to f22, the name buildPanelContent takes.
+                UiHelpers.buildPanelContent((f22) this.modifier, this.rowAlignment, receiver, this.measurePolicy, this.density, this.enabled, this.scope, this.sizing, this.layoutInfo, this.nested, composer, changedFlags, changedFlags2);
+                return unit;
+            }
         }
     }
 }

@@ -139,4 +139,9 @@ public final class Objects2 {
             OverflowPolicy onBufferOverflow) {
         return flow;
     }
+
+    /** BackHandler(enabled, onBack): the served activity-compose back handler (CompositionCallback restarts it). */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, e91.unwrap(composer), changed, defaults);
+    }
 }

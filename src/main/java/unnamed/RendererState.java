@@ -16,11 +16,46 @@ public abstract class RendererState implements ImageInfo {
     /** The size of a page plus the spacing after it, in pixels (0 until measured). */
     public int pageSizeWithSpacing;
 
+    /**
+     * The served pager state the pager copy (UiHelpers.buildAlertPanel) lays out and scrolls, with this state's page
+     * count; x, v, u, p and s are its remeasurement and await-layout modifiers, beyond-bounds info, interaction source and
+     * prefetch state, d.f the range of pages near the first visible one.
+     */
+    public final androidx.compose.foundation.pager.PagerState real;
+    public final f22 x;
+    public final f22 v;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo u;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource p;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState s;
+    public final NearRange d;
+    private static final java.lang.reflect.Constructor<?> DEFAULT_STATE =
+            LazyListCopy.constructor("androidx.compose.foundation.pager.DefaultPagerState");
+
     public RendererState(float initialPageOffsetFraction, int initialPage) {
         this.initialPageOffsetFraction = initialPageOffsetFraction;
         this.initialPage = initialPage;
         this.currentPage = initialPage;
         this.currentPageOffsetFraction = initialPageOffsetFraction;
+        kotlin.jvm.functions.Function0<Integer> pageCount = this::getPageCount;
+        this.real = (androidx.compose.foundation.pager.PagerState) LazyListCopy.create(DEFAULT_STATE, initialPage, initialPageOffsetFraction, pageCount);
+        this.x = f22.of(real.getRemeasurementModifier$foundation());
+        this.v = f22.of(real.getAwaitLayoutModifier$foundation());
+        this.u = real.getBeyondBoundsInfo$foundation();
+        this.p = real.getInternalInteractionSource$foundation();
+        this.s = real.getPrefetchState$foundation();
+        this.d = new NearRange(real);
+    }
+
+    /** The pages near the first visible one (f, read on every getValue). */
+    public static final class NearRange {
+        public final qm3<nj1> f;
+
+        NearRange(androidx.compose.foundation.pager.PagerState state) {
+            this.f = () -> {
+                kotlin.ranges.IntRange range = state.getNearestRange$foundation();
+                return new nj1(range.getFirst(), range.getLast(), 1);
+            };
+        }
     }
 
     public abstract int getPageCount();

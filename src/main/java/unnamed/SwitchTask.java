@@ -23,8 +23,7 @@ import java.util.Set;
  * Mended: kind 11 gets the toggle handler (a Function1) and the ScreenState holder from
  * DispatchLambda5, its only builder; it hands the flipped flag to the handler.
  * Mended: kind 12 invokes its argument as a Function0 (ComposeHelpers passes an Action0, not a g51).
- * Dropped: kinds 2, 4, 14, 16, 26, 27, 28 (nothing constructs them; vz1, fi, k14.g, jm0.e, tz2.Q,
- * m8, gq1, ff2 have no source).
+ * Dropped: kinds 2, 4, 16 (nothing constructs them; vz1, fi and jm0.e have no source).
  */
 public final class SwitchTask implements g51 {
     public final int kind;
@@ -118,8 +117,15 @@ public final class SwitchTask implements g51 {
                     owner.d.i(update);
                     return r74.a;
                 }
-                case 14:
-                    throw new UnsupportedOperationException("kind 14: nothing constructs it");
+                case 14: {
+                    List list = (List) receiver;
+                    s42 state = (s42) argument;
+                    // Advances the index only while k14.g(state) is below js.a0(list).
+                    if (k14.g(state) < js.a0(list)) {
+                        state.setValue(((Number) state.getValue()).intValue() + 1);
+                    }
+                    return r74.a;
+                }
                 case 15:
                     ((r51) receiver).i(!((dm0) argument).c);
                     return r74.a;
@@ -205,12 +211,65 @@ public final class SwitchTask implements g51 {
                     // 1.0. It is 0 when target is null.
                     return target != null ? h62.l(((Number) state.getValue()).floatValue() * 2.2F, -1.0F, 1.0F) : 0.0F;
                 }
-                case 26:
-                    throw new UnsupportedOperationException("kind 26: nothing constructs it");
-                case 27:
-                    throw new UnsupportedOperationException("kind 27: nothing constructs it");
-                case 28:
-                    throw new UnsupportedOperationException("kind 28: nothing constructs it");
+                case 26: {
+                    rb3 desc = (rb3) receiver;
+                    nl1 json = (nl1) argument;
+                    Map names = new LinkedHashMap<>();
+                    ul1 configuration = json.a;
+                    // Maps each alternative name to its element index. Only elements with exactly
+                    // one km1 annotation count.
+                    tz2.Q(json, desc);
+                    int count = desc.d();
+                    for (int i = 0; i < count; i++) {
+                        Iterable annotations = desc.i(i);
+                        ArrayList matching = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof km1) {
+                                matching.add(annotation);
+                            }
+                        }
+                        km1 alternatives = (km1) (matching.size() == 1 ? matching.get(0) : null);
+                        if (alternatives != null) {
+                            String[] alternativeNames = alternatives.names();
+                            if (alternativeNames != null) {
+                                for (String name : alternativeNames) {
+                                    String entryKind;
+                                    if (jk1.l(desc.c(), vb3.i)) {
+                                        entryKind = "enum value";
+                                    } else {
+                                        entryKind = "property";
+                                    }
+                                    // Any name repeated across elements throws xl1, naming both
+                                    // elements.
+                                    if (names.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + entryKind + " " + desc.e(i)
+                                                + " is already one of the names for " + entryKind + " "
+                                                + desc.e(((Number) s02.s(name, names)).intValue()) + " in " + desc;
+                                        throw new xl1(ss.y(-1, message, null, null, null));
+                                    }
+                                    names.put(name, i);
+                                }
+                            }
+                        }
+                    }
+                    // vt0.d is returned when no alternative names exist.
+                    return !names.isEmpty() ? names : vt0.d;
+                }
+                case 27: {
+                    ji0 source = (ji0) receiver;
+                    zq1 owner = (zq1) argument;
+                    fq1 value = (fq1) source.getValue();
+                    m8 m = new m8((nj1) owner.d.f.getValue(), value);
+                    return new gq1(owner, value, m);
+                }
+                case 28: {
+                    ji0 source = (ji0) receiver;
+                    // Mended: xf0 is StateController, the pager state (as MappingFunction kind 18 builds it).
+                    StateController owner = (StateController) argument;
+                    ef2 value = (ef2) source.getValue();
+                    m8 m = new m8((nj1) owner.d.f.getValue(), value);
+                    return new ff2(owner, value, m);
+                }
                 default: {
                     k63 owner = (k63) receiver;
                     h63 holder = (h63) argument;

@@ -18,9 +18,9 @@ import java.util.Locale;
 import org.quarerio.xserver.xconnector.XInputStream;
 import org.quarerio.xserver.xconnector.XOutputStream;
 
-// Dropped: the bodies of buildFolderPrompt, buildConfirmDialog, buildMissingList, buildPanelContent, buildAlertPanel and
+// Dropped: the bodies of buildFolderPrompt, buildConfirmDialog, buildMissingList and
 // buildViewModelHost, and the dialog call of buildPlayerList (nothing calls them but their own restart blocks a9, oz, hk,
-// bq1, zr1, si0, d51 and the unbuilt DispatchedLambda/ScreenContentLambda2; c51, jz, ui0, mq1, hf2, vf2, ye2... have no source).
+// si0, d51 and the unbuilt ScreenContentLambda2; c51, jz, ui0... have no source).
 // Dropped: the details section of buildActionButtons (ui0 has no source, DispatchDetails no members, and nothing builds a
 // DispatchModel: only its own restart block cm0 calls it).
 // Mended: the children of collectNodeValues come from the coordinator's layout node (g92.r; dy1 has no I0), requireOwner reads
@@ -1186,16 +1186,329 @@ public abstract class UiHelpers {
    }
    public static final void buildPanelContent(f22 modifier, zq1 state, xa1 spec, ve2 padding, gy0 fling, boolean scrollEnabled, z7 overscroll, df vertical, bf horizontal,
                                               r51 content, e91 composer, int changed, int changed1) {
-      throw new UnsupportedOperationException("buildPanelContent: nothing calls it");
+      composer.d0(708740370);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(state) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         // When bit 0x200 of changed is set, spec is compared with composer.h instead of
+         // composer.f.
+         dirty |= ((changed & 0x200) == 0 ? composer.f(spec) : composer.h(spec)) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(padding) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.g(false) ? 16384 : 8192;
+      }
+      if ((changed & 0x30000) == 0) {
+         dirty |= composer.g(true) ? 131072 : 65536;
+      }
+      if ((changed & 0x180000) == 0) {
+         dirty |= composer.f(fling) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composer.g(scrollEnabled) ? 8388608 : 4194304;
+      }
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composer.f(overscroll) ? 67108864 : 33554432;
+      }
+      if ((changed & 0x30000000) == 0) {
+         dirty |= composer.f(vertical) ? 536870912 : 268435456;
+      }
+      int dirty1;
+      if ((changed1 & 6) == 0) {
+         dirty1 = changed1 | (composer.f(horizontal) ? 4 : 2);
+      } else {
+         dirty1 = changed1;
+      }
+      if ((changed1 & 0x30) == 0) {
+         dirty1 |= composer.h(content) ? 32 : 16;
+      }
+      // Skips only when all ten groups of dirty read 2 (306783378 is 0x12492492) and horizontal
+      // and content both read 2 in dirty1.
+      if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+         composer.X();
+         if ((changed & 1) != 0 && !composer.B()) {
+            composer.V();
+         }
+         composer.q();
+         int shifted = dirty >> 3;
+         int stateBits = shifted & 0xe;
+         int contentBits = stateBits | dirty1 & 0x70;
+         s42 latestContent = if3.N(content, composer);
+         int providerChanged = (contentBits & 0xe ^ 6) > 4 && composer.f(state) || (contentBits & 6) == 4 ? 1 : 0;
+         Object remembered = composer.P();
+         // Mended: the empty-slot sentinel is held as Object (g is the class R8 merged it into).
+         Object empty = r50.a;
+         // The provider is rebuilt only when state changes. Content is reached through
+         // latestContent, so a new content lambda alone does not rebuild it.
+         if (providerChanged != 0 || remembered == empty) {
+            Class<qm3> stateClass = qm3.class;
+            rd2 policy = rd2.j;
+            ji0 intervals = if3.o(new he1(latestContent, 2), policy);
+            // Mended: na is SwitchTask (its kinds 27 and 28 are the list's and the pager's item providers).
+            ji0 provider = if3.o(new SwitchTask(intervals, 27, state), policy);
+            remembered = new hq1(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
+            composer.m0(remembered);
+         }
+         gn1 itemProvider = (gn1) remembered;
+         int semanticsBits = stateBits | dirty >> 9 & 0x70;
+         int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0)
+               | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
+         Object rememberedSemantics = composer.P();
+         if (semanticsChanged != 0 || rememberedSemantics == empty) {
+            rememberedSemantics = new lt1(state);
+            composer.m0(rememberedSemantics);
+         }
+         lt1 semantics = (lt1) rememberedSemantics;
+         Object rememberedScope = composer.P();
+         if (rememberedScope == empty) {
+            rememberedScope = e2.k0(composer);
+            composer.m0(rememberedScope);
+         }
+         ya0 scope = (ya0) rememberedScope;
+         // Mended: LocalGraphicsContext gives the served context; oa1.of presents it under the app's name.
+         oa1 graphics = oa1.of(composer.j(l60.g));
+         // Prefetch is null whenever composer.j(l60.w) is true.
+         // Mended: the sticky-items placement is held as Object (qr2 names the path helpers).
+         Object prefetch = !((Boolean) composer.j(l60.w)).booleanValue() ? dn3.a : null;
+         int policyBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
+         boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
+         boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(spec) || (policyBits & 0x180) == 256) | stateChanged
+               | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.f(padding) || (policyBits & 0xc00) == 2048)
+               | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384)
+               | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.g(true) || (policyBits & 0x30000) == 131072)
+               | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontal) || (policyBits & 0x180000) == 1048576);
+         boolean policyChanged = ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(vertical) || (policyBits & 0xc00000) == 8388608) | inputsChanged
+               | composer.f(graphics);
+         Object rememberedPolicy = composer.P();
+         if (policyChanged || rememberedPolicy == empty) {
+            rememberedPolicy = new mq1(state, padding, itemProvider, spec, vertical, horizontal, scope, graphics, prefetch);
+            composer.m0(rememberedPolicy);
+         }
+         tr1 layoutPolicy = (tr1) rememberedPolicy;
+         jd2 orientation = jd2.Vertical;
+         f22 dragModifier;
+         if (scrollEnabled) {
+            composer.b0(27281635);
+            int dragChanged = ((stateBits ^ 6) <= 4 || !composer.f(state)) && (shifted & 6) != 4 ? 0 : 1;
+            Object rememberedDrag = composer.P();
+            if (dragChanged != 0 || rememberedDrag == empty) {
+               rememberedDrag = new aq1(state);
+               composer.m0(rememberedDrag);
+            }
+            dragModifier = jk1.E((aq1) rememberedDrag, state.n, orientation);
+            composer.p(false);
+         } else {
+            composer.b0(27577840);
+            composer.p(false);
+            dragModifier = c22.a;
+         }
+         is.e(itemProvider, ze0.T(tz2.P(modifier.c(state.k).c(state.l), itemProvider, semantics, orientation, scrollEnabled).c(dragModifier).c(state.m.i), state, orientation, overscroll, scrollEnabled, fling, state.f, null),
+               state.o, layoutPolicy, composer, 0);
+      } else {
+         composer.V();
+      }
+      rw2 restart = composer.t();
+      if (restart != null) {
+         restart.d = new bq1(modifier, state, spec, padding, fling, scrollEnabled, overscroll, vertical, horizontal, content, changed, changed1);
+      }
    }
 
    public static final void buildMissingList(List missing, r51 onResolve, e91 composer, int changed) {
       throw new UnsupportedOperationException("buildMissingList: nothing calls it");
    }
 
+   // Mended: the pager state xf0 is StateController (as MappingFunction kind 18 builds it).
    public static final void buildAlertPanel(f22 modifier, StateController state, ve2 padding, qk3 snap, boolean scrollEnabled, z7 overscroll, rd2 itemPolicy,
                                             m82 connection, xi alignment, rd2 pagePolicy, g40 content, e91 composer, int changed, int changed1) {
-      throw new UnsupportedOperationException("buildAlertPanel: nothing calls it");
+      wi start = sc3.r;
+      composer.d0(-572816025);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(state) ? 32 : 16;
+      }
+      int flags = (changed & 0x180) == 0 ? dirty | (composer.f(padding) ? 256 : 128) : dirty;
+      if ((changed & 0xc00) == 0) {
+         // Several groups are filled from constants (false, 1, 0, 0.0f, null, start) rather than
+         // parameters. They still take part in the masks and in the rebuild checks below.
+         flags |= composer.g(false) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         flags |= composer.d(1) ? 16384 : 8192;
+      }
+      if ((changed & 0x30000) == 0) {
+         flags |= composer.f(snap) ? 131072 : 65536;
+      }
+      if ((changed & 0x180000) == 0) {
+         flags |= composer.g(scrollEnabled) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         flags |= composer.f(overscroll) ? 8388608 : 4194304;
+      }
+      if ((changed & 0x6000000) == 0) {
+         flags |= composer.d(0) ? 67108864 : 33554432;
+      }
+      int dirty0 = (changed & 0x30000000) == 0 ? flags | (composer.c(0.0f) ? 536870912 : 268435456) : flags;
+      int dirty1;
+      if ((changed1 & 6) == 0) {
+         dirty1 = (composer.f(itemPolicy) ? 4 : 2) | changed1;
+      } else {
+         dirty1 = changed1;
+      }
+      if ((changed1 & 0x30) == 0) {
+         dirty1 |= composer.h(connection) ? 32 : 16;
+      }
+      if ((changed1 & 0x180) == 0) {
+         dirty1 |= composer.h(null) ? 256 : 128;
+      }
+      if ((changed1 & 0xc00) == 0) {
+         dirty1 |= composer.f(start) ? 2048 : 1024;
+      }
+      if ((changed1 & 0x6000) == 0) {
+         dirty1 |= composer.f(alignment) ? 16384 : 8192;
+      }
+      if ((changed1 & 0x30000) == 0) {
+         dirty1 |= composer.f(pagePolicy) ? 131072 : 65536;
+      }
+      if ((changed1 & 0x180000) == 0) {
+         dirty1 |= composer.h(content) ? 1048576 : 524288;
+      }
+      // Same skip rule as buildPanelContent: ten groups of dirty0 and seven of dirty1 must all
+      // read 2.
+      if (composer.S(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+         int stateBits = dirty0 & 0x70;
+         int stateChanged = stateBits == 32 ? 1 : 0;
+         Object remembered = composer.P();
+         // Mended: the empty-slot sentinel is held as Object (g is the class R8 merged it into).
+         Object empty = r50.a;
+         // countReader, and pageReader below, are rebuilt only when the state group reads 32 or on
+         // first use.
+         if (stateChanged != 0 || remembered == empty) {
+            remembered = new yr1(state, 0);
+            composer.m0(remembered);
+         }
+         g51 countReader = (g51) remembered;
+         int shifted = dirty0 >> 3;
+         int shiftedStateBits = shifted & 0xe;
+         int shifted1 = dirty1 >> 15;
+         s42 latestContent = if3.N(content, composer);
+         int providerBits = shiftedStateBits | shifted1 & 0x70 | dirty1 & 0x380;
+         s42 latestExtra = if3.N(null, composer);
+         boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4) | composer.f(latestContent) | composer.f(latestExtra) | composer.f(countReader);
+         Object rememberedProvider = composer.P();
+         if (providerChanged || rememberedProvider == empty) {
+            Class<qm3> stateClass = qm3.class;
+            rd2 policy = rd2.j;
+            ji0 intervals = if3.o(new lg(latestContent, latestExtra, countReader, 11), policy);
+            // Mended: na is SwitchTask.
+            ji0 provider = if3.o(new SwitchTask(intervals, 28, state), policy);
+            rememberedProvider = new hq1(0, 1, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
+            composer.m0(rememberedProvider);
+         }
+         gn1 itemProvider = (gn1) rememberedProvider;
+         Object rememberedScope = composer.P();
+         if (rememberedScope == empty) {
+            rememberedScope = e2.k0(composer);
+            composer.m0(rememberedScope);
+         }
+         ya0 scope = (ya0) rememberedScope;
+         int pageChanged = stateBits == 32 ? 1 : 0;
+         Object rememberedPage = composer.P();
+         if (pageChanged != 0 || rememberedPage == empty) {
+            rememberedPage = new yr1(state, 1);
+            composer.m0(rememberedPage);
+         }
+         g51 pageReader = (g51) rememberedPage;
+         int high = dirty0 >> 9;
+         int low = dirty1 << 15;
+         int policyBits = dirty0 & 0xfff0 | high & 0x70000 | high & 0x380000 | dirty1 << 21 & 0x1c00000 | low & 0xe000000
+               | low & 0x70000000;
+         boolean stateInputChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
+         boolean layoutInputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(padding) || (policyBits & 0x180) == 256) | stateInputChanged
+               | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (policyBits & 0xc00) == 2048)
+               | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.d(1) || (policyBits & 0x6000) == 16384);
+         boolean alignmentInputsChanged = ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(start) || (policyBits & 0x6000000) == 67108864) | layoutInputsChanged
+               | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(alignment) || (policyBits & 0x30000000) == 536870912)
+               | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.c(0.0f) || (policyBits & 0x180000) == 1048576)
+               | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(itemPolicy) || (policyBits & 0xc00000) == 8388608)
+               | ((shifted1 & 0xe ^ 6) > 4 && composer.f(pagePolicy) || (shifted1 & 6) == 4) | composer.f(pageReader);
+         boolean policyChanged = ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.d(0) || (policyBits & 0x30000) == 131072) | alignmentInputsChanged | composer.f(scope);
+         Object rememberedPolicy = composer.P();
+         if (policyChanged || rememberedPolicy == empty) {
+            rememberedPolicy = new hf2(state, padding, itemPolicy, itemProvider, pageReader, alignment, pagePolicy, scope);
+            composer.m0(rememberedPolicy);
+         }
+         tr1 layoutPolicy = (tr1) rememberedPolicy;
+         boolean semanticsChanged = ((shiftedStateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4) | composer.g(false);
+         Object rememberedSemantics = composer.P();
+         if (semanticsChanged || rememberedSemantics == empty) {
+            rememberedSemantics = new ks1(state, false);
+            composer.m0(rememberedSemantics);
+         }
+         js1 semantics = (js1) rememberedSemantics;
+         int snapChanged = (stateBits == 32 ? 1 : 0) | ((dirty0 & 0x70000) == 131072 ? 1 : 0);
+         Object rememberedSnap = composer.P();
+         if (snapChanged != 0 || rememberedSnap == empty) {
+            rememberedSnap = new vf2(snap, state);
+            composer.m0(rememberedSnap);
+         }
+         vf2 snapBehavior = (vf2) rememberedSnap;
+         // Mended: LocalBringIntoViewSpec and LocalLayoutDirection give served values; xk.of and oo1.of present them.
+         xk config = xk.of(composer.j(zk.a));
+         oo1 direction = oo1.of(composer.j(l60.n));
+         composer.b0(-853904960);
+         // The scroll handler is rebuilt when state, config or the direction's ordinal change.
+         boolean keysChanged = stateBits == 32 | composer.f(config) | composer.d(direction.ordinal());
+         Object rememberedKeys = composer.P();
+         if (keysChanged || rememberedKeys == empty) {
+            rememberedKeys = new ye2(state, config, direction);
+            composer.m0(rememberedKeys);
+         }
+         ye2 scrollHandler = (ye2) rememberedKeys;
+         composer.p(false);
+         c22 base = c22.a;
+         jd2 orientation = jd2.Horizontal;
+         f22 dragModifier;
+         if (scrollEnabled) {
+            composer.b0(-853484445);
+            int dragBits = shiftedStateBits | dirty0 >> 21 & 0x70;
+            int dragChanged = ((dragBits & 0xe ^ 6) > 4 && composer.f(state) || (dragBits & 6) == 4 ? 1 : 0)
+                  | (((dragBits & 0x70 ^ 0x30) <= 32 || !composer.d(0)) && (dragBits & 0x30) != 32 ? 0 : 1);
+            Object rememberedDrag = composer.P();
+            if (dragChanged != 0 || rememberedDrag == empty) {
+               rememberedDrag = new xe2(state);
+               composer.m0(rememberedDrag);
+            }
+            dragModifier = jk1.E((xe2) rememberedDrag, state.u, orientation);
+            composer.p(false);
+         } else {
+            composer.b0(-853054661);
+            composer.p(false);
+            dragModifier = base;
+         }
+         f22 scrollModifier = tz2.P(modifier.c(state.x).c(state.v), itemProvider, semantics, orientation, scrollEnabled);
+         is.e(itemProvider, jk1.F(ze0.T((scrollEnabled ? scrollModifier.c(qa3.a(base, false, new vz(false, state, scope, 2))) : scrollModifier.c(base)).c(dragModifier), state, orientation, overscroll, scrollEnabled,
+               snapBehavior, state.p, scrollHandler).c(np3.a(base, state, new y7(2, state))), connection, null), state.s, layoutPolicy, composer, 0);
+      } else {
+         composer.V();
+      }
+      rw2 restart = composer.t();
+      if (restart != null) {
+         restart.d = new zr1(modifier, state, padding, snap, scrollEnabled, overscroll, itemPolicy, connection, alignment, pagePolicy, content, changed, changed1);
+      }
    }
 
    public static final void buildViewModelHost(ViewModelHost host, dr3 navigation, HostViewModel model, e91 composer, int changed) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * State-reading lambdas under their R8 name (R8 merged several () -> value lambdas over one
  * state into this class; ctor(state, kind)). Kind 3 is the lazy layout's item-provider lambda
- * { itemProvider.value() }: it invokes the provider function the state holds. Kind 2 (the
- * lazy list's interval content built from the latest content lambda) and kinds 5/6 (the launch
- * overlay's two option clicks) have no body in the code and throw.
+ * { itemProvider.value() }: it invokes the provider function the state holds. Kind 2 is the
+ * lazy list's interval content built from the latest content lambda (UiHelpers.buildPanelContent).
+ * Kinds 5/6 (the launch overlay's two option clicks) have no body in the code and throw.
  */
 public final class he1 implements g51 {
     public final s42 state;
@@ -18,6 +18,9 @@ public final class he1 implements g51 {
 
     @Override
     public Object a() {
+        if (this.kind == 2) {
+            return new fq1(this.state.getValue());
+        }
         if (this.kind == 3) {
             return ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
         }

@@ -71,4 +71,10 @@ public final class if3 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (kotlin.jvm.functions.Function0<Object>) init, e91.unwrap(composer), changed);
     }
+
+    /** derivedStateOf(policy, calculation): the served derived state, read through ji0. */
+    public static ji0 o(g51 calculation, rd2 policy) {
+        androidx.compose.runtime.State<Object> state = StateFactory.derived(calculation, policy.policy);
+        return state::getValue;
+    }
 }

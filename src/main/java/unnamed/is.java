@@ -79,4 +79,10 @@ public final class is {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
+    public static void e(gn1 itemProvider, f22 modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetch, tr1 policy,
+            e91 composer, int changed) {
+        LazyListCopy.layout(itemProvider, modifier, prefetch, policy, composer, changed);
+    }
 }

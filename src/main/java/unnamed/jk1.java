@@ -108,4 +108,15 @@ public final class jk1 {
     public static void i(ko3 state, f22 modifier, v51 measurePolicy, e91 composer, int changed) {
         throw new UnsupportedOperationException("jk1.i: nothing calls it");
     }
+
+    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation) of a lazy layout. */
+    public static f22 E(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState state,
+            androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo info, jd2 orientation) {
+        return LazyListCopy.beyondBounds(state, info, orientation);
+    }
+
+    /** nestedScroll(connection, dispatcher): the served nested-scroll modifier. */
+    public static f22 F(f22 modifier, m82 connection, androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return f22.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
+    }
 }

@@ -32,4 +32,9 @@ public final class k14 {
                     return kotlin.Unit.INSTANCE;
                 }, ComposeInterop.composer(composer), 0, 494);
     }
+
+    /** The int a state holds (an index kept in a MutableState). */
+    public static int g(s42 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -1,7 +1,7 @@
 // Mended: kind 19 (submit) calls the captured view model's submit by name, handing it the captured context and/or uiState value by parameter type: BugReportViewModel has no source to call it on directly.
 package unnamed;
 
-/** The bug report's submit callback. */
+/** The bug report's submit callback (kind 19); kind 11 is the pager copy's interval content (UiHelpers.buildAlertPanel). */
 public final class lg implements g51 {
     public final Object viewModel;
     public final Object context;
@@ -17,6 +17,12 @@ public final class lg implements g51 {
 
     @Override
     public Object a() {
+        if (this.kind == 11) {
+            // The pager copy's interval content: the latest page content and key states, and the page count lambda.
+            Object content = ((androidx.compose.runtime.State) this.viewModel).getValue();
+            Object key = ((androidx.compose.runtime.State) this.context).getValue();
+            return new ef2(content, key, ((Number) ((g51) this.state).a()).intValue());
+        }
         Object value = ((androidx.compose.runtime.State) this.state).getValue();
         for (java.lang.reflect.Method method : this.viewModel.getClass().getMethods()) {
             if (!method.getName().equals("submit") || method.getParameterCount() > 2) {

@@ -68,4 +68,10 @@ public final class ss {
     public static int t(int line, java.util.List<?> infos) {
         return ServedParagraphInfo.indexForLine(line, infos);
     }
+
+    /** A JSON exception's message: the offset (when not negative) before it, the input after it (when given). */
+    public static String y(int offset, String message, CharSequence input, Object hint, Object path) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return input == null ? text : text + "\nJSON input: " + input;
+    }
 }

@@ -54,4 +54,19 @@ public final class tz2 {
         copy.isRunning = state.isRunning;
         return copy;
     }
+
+    /** lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): the served semantics of a lazy layout. */
+    public static f22 P(f22 modifier, gn1 itemProvider, lt1 state, jd2 orientation, boolean userScrollEnabled) {
+        return LazyListCopy.semantics(modifier, itemProvider, state, orientation, userScrollEnabled);
+    }
+
+    /** The naming strategy the Json applies to the descriptor's names (served namingStrategy); null when none. */
+    public static kotlinx.serialization.json.JsonNamingStrategy Q(nl1 json, rb3 desc) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(desc, json.real);
+    }
+
+    /** lazyLayoutSemantics of the pager copy (its semantic state is a js1). */
+    public static f22 P(f22 modifier, gn1 itemProvider, js1 state, jd2 orientation, boolean userScrollEnabled) {
+        return LazyListCopy.semantics(modifier, itemProvider, state.served(), orientation, userScrollEnabled);
+    }
 }

@@ -21,4 +21,16 @@ public final class ze0 {
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens n0 = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens p0 = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens r0 = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
+
+    /** scrollingContainer(state, orientation, overscroll, enabled, fling, interactionSource, bringIntoViewSpec) of a list. */
+    public static f22 T(f22 modifier, zq1 state, jd2 orientation, z7 overscroll, boolean enabled, gy0 fling,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object bringIntoViewSpec) {
+        return LazyListCopy.scrollingContainer(modifier, state, orientation, overscroll, enabled, fling, interactionSource, bringIntoViewSpec);
+    }
+
+    /** scrollingContainer of the pager copy: the pager state, its fling (vf2) and bring-into-view spec (ye2). */
+    public static f22 T(f22 modifier, StateController state, jd2 orientation, z7 overscroll, boolean enabled, vf2 fling,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ye2 bringIntoViewSpec) {
+        return LazyListCopy.pagerContainer(modifier, state, orientation, overscroll, enabled, fling, interactionSource, bringIntoViewSpec);
+    }
 }
