@@ -20,8 +20,12 @@ public class ItemScope implements ServedValue {
                 : new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
     }
 
+    /** The state's pinned items (the list item provider copy, LazyItemProvider, keeps pinned items composed). */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList state;
+
     public ItemScope(LazyListState real) {
         this.real = real;
+        this.state = real.getPinnedItems$foundation();
     }
 
     /** The served state, where a served lazy-list API takes this state (ComposeInterop.served). */

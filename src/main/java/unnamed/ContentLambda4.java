@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Several composable lambda bodies merged into one class; {@code index} selects the body.
  */
-// Dropped: kinds 1, 2, 6, 7, 8, 15, 17 and the default (nothing constructs them; ItemDetails, ItemSlots, GuestOption, ImportStatusCard, n62, tt3 have no source)
+// Dropped: kinds 1, 2, 6, 7, 15, 17 and the default (nothing constructs them; ItemDetails, ItemSlots, GuestOption, ImportStatusCard, n62, tt3 have no source)
 // Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51
 public final class ContentLambda4 implements w51 {
     /**
@@ -155,7 +155,77 @@ public final class ContentLambda4 implements w51 {
                 throw new UnsupportedOperationException("kind 7: nothing constructs it");
             }
             case 8: {
-                throw new UnsupportedOperationException("kind 8: nothing constructs it");
+                // Chooses the snap bound for a fling from its velocity and the current page offset
+                // Mended: the pager state (xf0, an rf2) is StateController, as MappingFunction kind 18 builds it.
+                StateController pagerState = (StateController) this.first;
+                oo1 layoutDirection = (oo1) this.second;
+                float velocity = (Float) p1;
+                float lowerBound = (Float) p2;
+                float upperBound = (Float) p3;
+                boolean forward = h62.I(pagerState, velocity);
+                // forward is inverted whenever the orientation is not Vertical and layoutDirection
+                // is not Ltr. Vertical pagers and Ltr layouts keep the value from h62.I.
+                if (pagerState.m().e != jd2.Vertical && layoutDirection != oo1.Ltr) {
+                    if (!forward) {
+                        forward = true;
+                    } else {
+                        forward = false;
+                    }
+                }
+                int pageCount = pagerState.m().b;
+                float offsetInPages;
+                // With no pages the offset is taken as 0, so the fraction below is 0 rather than
+                // the NaN or infinity a float division by zero would give.
+                if (pageCount == 0) {
+                    offsetInPages = 0.0F;
+                } else {
+                    offsetInPages = h62.q(pagerState) / pageCount;
+                }
+                // (int) truncates toward zero, so the fraction keeps the sign of the offset: 2.7
+                // gives 0.7 and -2.7 gives -0.7. The test below compares its absolute value with
+                // 0.5.
+                float fraction = offsetInPages - (int) offsetInPages;
+                ci0 density = pagerState.n;
+                int direction = 0;
+                // A velocity whose magnitude is below density.G(400.0F) leaves direction 0, and
+                // the bound is then chosen from position alone. Otherwise a positive velocity
+                // gives 1 and a negative one gives 2.
+                if (!(Math.abs(velocity) < density.G(400.0F))) {
+                    if (velocity > 0.0F) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                }
+                float result = lowerBound;
+                if (direction == 0) {
+                    // More than half a page past the boundary, upperBound is taken when moving
+                    // forward; otherwise lowerBound stays.
+                    if (Math.abs(fraction) > 0.5F) {
+                        if (forward) {
+                            result = upperBound;
+                        }
+                    } else {
+                        float absOffset = Math.abs(offsetInPages);
+                        ci0 pagerDensity = pagerState.n;
+                        sf2 snapPosition = tf2.a;
+                        // The threshold is min(density.G(56.0F), o() / 2) divided by o(). At or
+                        // past it, upperBound is chosen only when not forward. Below it, the bound
+                        // with the smaller magnitude wins, and a tie goes to upperBound.
+                        if (absOffset >= Math.abs(Math.min(pagerDensity.G(56.0F), pagerState.o() / 2.0F)
+                                / pagerState.o()) ? !forward
+                                : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                            result = upperBound;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction != 2) {
+                        result = 0.0F;
+                    }
+                } else {
+                    result = upperBound;
+                }
+                return result;
             }
             case 9: {
                 StringBundle strings = (StringBundle) this.first;

@@ -28,6 +28,8 @@ public abstract class RendererState implements ImageInfo {
     public final androidx.compose.foundation.interaction.MutableInteractionSource p;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState s;
     public final NearRange d;
+    /** The density the served state was last measured with. */
+    public final ci0 n;
     private static final java.lang.reflect.Constructor<?> DEFAULT_STATE =
             LazyListCopy.constructor("androidx.compose.foundation.pager.DefaultPagerState");
 
@@ -44,6 +46,30 @@ public abstract class RendererState implements ImageInfo {
         this.p = real.getInternalInteractionSource$foundation();
         this.s = real.getPrefetchState$foundation();
         this.d = new NearRange(real);
+        androidx.compose.foundation.pager.PagerState served = real;
+        this.n = new ci0() {
+            @Override
+            public float a() {
+                return served.getDensity$foundation().getDensity();
+            }
+
+            @Override
+            public float p() {
+                return served.getDensity$foundation().getFontScale();
+            }
+        };
+    }
+
+    /** The served state's layout as the copy's measured layout (page size b, orientation e). */
+    public final if2 m() {
+        androidx.compose.foundation.pager.PagerLayoutInfo info = real.getLayoutInfo();
+        return new if2(info.getPageSize(), info.getPageSpacing(), info.getAfterContentPadding(), info.getBeforeContentPadding(),
+                info.getViewportEndOffset(), info.getBeyondViewportPageCount(), info.getVisiblePagesInfo(), null, null, null, 0L);
+    }
+
+    /** A page's size plus the spacing after it, as the served state last measured it. */
+    public final int o() {
+        return real.getPageSizeWithSpacing$foundation();
     }
 
     /** The pages near the first visible one (f, read on every getValue). */

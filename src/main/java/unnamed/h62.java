@@ -48,4 +48,14 @@ public final class h62 {
     public static xd1 y() {
         return new xd1(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Whether a fling of this velocity scrolls the pager copy's state forward (foundation's isScrollingForward). */
+    public static boolean I(StateController state, float velocity) {
+        return (Boolean) PagerSnapping.call("isScrollingForward", state.real, velocity);
+    }
+
+    /** How far the current drag has moved the pager copy's state from its snapped page (foundation's dragGestureDelta). */
+    public static float q(StateController state) {
+        return (Float) PagerSnapping.call("dragGestureDelta", state.real);
+    }
 }
