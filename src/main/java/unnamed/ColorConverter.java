@@ -224,4 +224,11 @@ public abstract class ColorConverter {
     public static void renderLabel(String label, int changed, boolean enabled, g51 onClick, e91 composer, int flags) {
         PlainViews.button(label, onClick, enabled, composer);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): an item that stays composed while pinned. */
+    public static void keyedItem(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinned,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinned, content,
+                e91.unwrap(composer), changed);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Dropped: the interval reads and the keyedItem call (nothing constructs this class; Builder2 has no interval content, ItemScope.state no source).
 public final class LazyItemProvider implements ItemProvider {
    public final ItemScope provider;
    public final Builder2 itemList;
@@ -18,7 +17,7 @@ public final class LazyItemProvider implements ItemProvider {
    @Override
    public final int getItemCount() {
       // The item count is the number of intervals in itemList.
-      throw new UnsupportedOperationException("nothing constructs it");
+      return this.itemList.getIntervals().size;
    }
 
    @Override
@@ -27,7 +26,7 @@ public final class LazyItemProvider implements ItemProvider {
       // same index.
       Object key = this.itemFactory.getKey(index);
       if (key == null) {
-         throw new UnsupportedOperationException("nothing constructs it");
+         return this.itemList.getDefaultKey(index);
       }
 
       return key;
@@ -35,7 +34,7 @@ public final class LazyItemProvider implements ItemProvider {
 
    @Override
    public final Object getContentType(int index) {
-      throw new UnsupportedOperationException("nothing constructs it");
+      return this.itemList.getContentType(index);
    }
 
    @Override
@@ -46,7 +45,14 @@ public final class LazyItemProvider implements ItemProvider {
       // index gives 148&147=144, so the item composes.
       int flags = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
       if (composer.S(flags & 1, (flags & 147) != 146)) {
-         throw new UnsupportedOperationException("nothing constructs it");
+         ColorConverter.keyedItem(
+            key,
+            index,
+            this.provider.state,
+            DelayKt.S(-824725566, new ItemRenderer(this, index, 2), composer),
+            composer,
+            flags >> 3 & 14 | 3072 | flags << 3 & 112
+         );
       } else {
          composer.V();
       }
