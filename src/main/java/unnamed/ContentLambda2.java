@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0, 1 (nothing constructs them; mf4.a and v24.d have no source).
-
 /**
  * One class serves two content calls. The variant picks which call g makes, and the shared Object
  * fields are cast back to match the constructor that set them.
@@ -61,10 +59,29 @@ public final class ContentLambda2 extends eo1 implements v51 {
         Object exitOrAlignment = this.exitOrAlignment;
         Object enterOrContentKey = this.enterOrContentKey;
         switch (variant) {
-            case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
-            default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            case 0: {
+                e91 composer = (e91) obj;
+                ((Number) obj2).intValue();
+                f4 contentAlignment = (f4) exitOrAlignment;
+                // Variant 0 keeps the content alignment and key function in the shared fields, so
+                // these casts hold only for the first constructor.
+                r51 contentKey = (r51) enterOrContentKey;
+                int updatedChanged = g72.T(changed | 1);
+                mf4.a(this.transition, this.modifier, this.transform, contentAlignment, contentKey, this.content, composer, updatedChanged);
+                break;
+            }
+            default: {
+                e91 composer = (e91) obj;
+                ((Number) obj2).intValue();
+                dv0 enter = (dv0) enterOrContentKey;
+                wv0 exit = (wv0) exitOrAlignment;
+                int updatedChanged = g72.T(changed | 1);
+                // Here transform comes before modifier, unlike variant 0; keep this order aligned
+                // with the callee.
+                v24.d(this.transition, this.transform, this.modifier, enter, exit, this.content, composer, updatedChanged);
+                break;
+            }
         }
+        return unit;
     }
 }

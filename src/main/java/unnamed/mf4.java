@@ -19,4 +19,17 @@ public final class mf4 {
     public static androidx.compose.animation.ContentTransform I(Object enter, Object exit) {
         return ContentTransforms.combine(enter, exit);
     }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the served animated
+     * content (ContentLambda2 variant 0 restarts it). An alignment that is not a served Alignment takes its default, TopStart.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(rz3 transition, f22 modifier, r51 transitionSpec, f4 contentAlignment, r51 contentKey, g40 content, e91 composer,
+            int changed) {
+        androidx.compose.ui.Alignment alignment = contentAlignment instanceof androidx.compose.ui.Alignment
+                ? (androidx.compose.ui.Alignment) contentAlignment : androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.t, modifier, transitionSpec, alignment, contentKey,
+                (kotlin.jvm.functions.Function4) content, e91.unwrap(composer), 0, 0);
+    }
 }

@@ -66,4 +66,11 @@ public final class v24 {
             throw UiInline.rethrow(t);
         }
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the served animated visibility (ContentLambda2 variant 1 restarts it). */
+    @SuppressWarnings("unchecked")
+    public static void d(rz3 transition, r51 visible, f22 modifier, dv0 enter, wv0 exit, g40 content, e91 composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition.t, visible, modifier, EnterSpec.real(enter),
+                ExitSpec.real(exit), (kotlin.jvm.functions.Function3) content, e91.unwrap(composer), 0, 0);
+    }
 }
