@@ -75,6 +75,86 @@ public abstract class ScreenContent {
         DialogWidgets.switchRow(title, subtitle, checked, (defaults & 8) != 0 || enabled, onToggle, (e91) composer, changed, defaults);
     }
 
+    /**
+     * A toggle that only shows its state: a material3 Switch, checked as value, with no click of its own (the row around it
+     * takes the click); defaults bit 2 = enabled (true). BooleanFlagLambda restarts it.
+     */
+    public static void drawToggle(boolean value, boolean enabled, Composer2 composer, int changed, int defaults) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532654);
+        if (c.S(changed & 1, true)) {
+            androidx.compose.material3.SwitchKt.Switch(value, null, null, null, (defaults & 2) != 0 || enabled, null, null, c, 48, 108);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new BooleanFlagLambda(changed, defaults, value, enabled);
+        }
+    }
+
+    /**
+     * A label led by its icon, both in the colour: the icon (Labels' Icon of the vector) size dp square, then the text.
+     * ComposableLambda kind 0 restarts it.
+     */
+    public static void styledLabel(String label, long color, float size, Modifier3 icon, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532656);
+        if (c.S(changed & 1, true)) {
+            PlainViews.row(c, r -> {
+                ComposerImpl rc = e91.wrap(r);
+                if (icon != null) {
+                    Labels.LabelImpl(VectorAssembler.rememberVectorPainter(icon, rc), null, LayoutModifiers.size(new ModifierTransform(EmptyModifier.instance), size, size),
+                            color, rc, 8);
+                }
+                Painter2.DisplayText(label, androidx.compose.ui.Modifier.Companion, color, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, rc, 0, 0,
+                        69624);
+            });
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableLambda(label, color, size, icon, changed);
+        }
+    }
+
+    /**
+     * An option of a choice: a radio button (selected) choosing it with onClick, its title, description and hint, and a
+     * "More" button for onSecondary when there is one. ActionLambda2 restarts it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showOptionRow(boolean selected, String title, String description, String hint, NoArgCallback onClick, NoArgCallback onSecondary,
+            UiComposer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532658);
+        if (c.S(changed & 1, true)) {
+            PlainViews.row(c, r -> {
+                androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, r, 0, 60);
+                PlainViews.column(r, col -> {
+                    PlainViews.text(title, col);
+                    PlainViews.text(description, col);
+                    PlainViews.text(hint, col);
+                });
+            });
+            if (onSecondary != null) {
+                PlainViews.button("More", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSecondary.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+            }
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2(selected, title, description, hint, onClick, onSecondary, changed, 0);
+        }
+    }
+
     /** The read-only view of a view model's state flow (asStateFlow). */
     public static FlowState asReadOnly(MutableFlowState flow) {
         return FlowState.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
