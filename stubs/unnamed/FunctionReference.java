@@ -46,7 +46,11 @@ public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
         for (Method m : candidates) {
             if (m.getName().equals(method) && m.getParameterCount() == args.length) {
                 try {
-                    m.setAccessible(true);
+                    // A method of a class its module does not open (the JDK's own implementations) is reached through
+                    // the same method of an exported supertype, which comes later.
+                    if (!m.trySetAccessible()) {
+                        continue;
+                    }
                     Object result = m.invoke(Modifier.isStatic(m.getModifiers()) ? null : receiver, args);
                     return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {

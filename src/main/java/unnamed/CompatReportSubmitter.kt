@@ -39,7 +39,7 @@ class CompatReportSubmitter {
             bodySha256 = upload.bodySha256,
         )
         val connection =
-            URL("https://compat-submit.example/api/compat/v2/reports")
+            URL(System.getProperty("compat.origin", "https://compat-submit.example") + "/api/compat/v2/reports")
                 .openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.connectTimeout = 12000

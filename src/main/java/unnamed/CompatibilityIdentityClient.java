@@ -423,7 +423,7 @@ public final class CompatibilityIdentityClient {
      */
     public final ServiceResponse postJson(String path, byte[] body, Map extraHeaders) {
         try {
-            URLConnection connection = new URL("https://compat-submit.example".concat(path)).openConnection();
+            URLConnection connection = new URL(System.getProperty("compat.origin", "https://compat-submit.example").concat(path)).openConnection();
             HttpURLConnection http = (HttpURLConnection) connection;
             http.setRequestMethod("POST");
             http.setConnectTimeout(12000);

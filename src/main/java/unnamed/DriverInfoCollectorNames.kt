@@ -15,7 +15,7 @@ internal typealias SettingType = ValueType
 internal typealias DriverKind = DriverBackend
 
 /** One setting of the catalogue as the report reads it: key, value type and default (JSON text). */
-internal class SettingDefinition(val key: String, val type: ValueType, val defaultValue: String?)
+class SettingDefinition(val key: String, val type: ValueType, val defaultValue: String?)
 
 /** The app's one setting catalogue. */
 internal fun catalog(): GameRepository = GameRepository.COMPANION.get()

@@ -166,12 +166,67 @@ public final class Extensions {
         StatusText.drawLabel(label, composer, changed, -527317052, 2);
     }
 
-    /** The compatibility destination of a game (ActionLambda default): (navController, id, modifier, composer, changed), a card showing the id with a back button. */
+    /**
+     * The compatibility details of a game (route compatibility/{id}, ActionLambda default): (navController, id, modifier,
+     * composer, changed). The game as the compatibility list last loaded it (its catalogue, cached under
+     * cacheDir/compatibility): title, status, and the recommended setup's driver and frame generation, which "Apply to
+     * this game" writes into the game's runtime profile (ProfileResolver.applyCompatibilityDriver, off the main thread);
+     * the applied driver or the error shows under it.
+     */
     public static void showLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
-        PlainViews.card(composer, c -> {
-            PlainViews.text(id, c);
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        AppComponentImpl component = PickerComposables.component(served);
+        CompatibilityStrings strings = LocalizedStrings.compatibility(Language.English);
+        CompatibilityCatalogGame game = (CompatibilityCatalogGame) IconCall.remember(served, id, () -> cachedGame(context, id));
+        MutableValue outcome = (MutableValue) IconCall.remember(served, id, () -> StateFactory.createState(null));
+        RecommendedSetup setup = game != null ? game.general.recommendedSetup : null;
+        PlainViews.card(served, c -> {
+            PlainViews.text(game != null ? game.title : id, c);
+            if (game != null) {
+                PlainViews.text(PickerComposables.label(game.general.status.name()), c);
+            }
+            if (setup != null) {
+                PlainViews.text(strings.applyKnownWorkingSetupTitle, c);
+                String driver = setup.getRuntimeEnv().getDriverId() != null ? setup.getRuntimeEnv().getDriverId() : setup.getGpuDriver().getDriverId();
+                PlainViews.text(strings.driverLabel + ": " + (driver != null ? driver : strings.inherit), c);
+                String frameGeneration = setup.getRuntimeEnv().getDisplayModeName();
+                PlainViews.text(strings.frameGenerationLabel + ": " + (frameGeneration.isEmpty() ? strings.inherit : frameGeneration), c);
+                PlainViews.button(strings.applyToThisGame, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    ProfileResolver resolver = new ProfileResolver((ProfileStore) component.profileStoreProvider.get(), new GpuDriverValidator(context));
+                    new Thread(() -> {
+                        try {
+                            RuntimeProfile applied = (RuntimeProfile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (scope, continuation) -> resolver.applyCompatibilityDriver(id, setup, continuation));
+                            outcome.setValue(strings.driverLabel + ": " + (applied != null ? applied.driverId : strings.inherit));
+                        } catch (RuntimeException | InterruptedException failure) {
+                            outcome.setValue(failure.getMessage());
+                        }
+                    }).start();
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+                PlainViews.text(strings.applySetupProfileNote, c);
+            }
+            PlainViews.value(outcome.getValue(), c);
             PlainViews.back(navController, c);
         });
+    }
+
+    /** The game of the given id in the compatibility catalogue the list cached (CompatibilityCacheDir), or null. */
+    static CompatibilityCatalogGame cachedGame(android.content.Context context, String id) {
+        java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "compatibility"), PreloadBlock.CATALOG_PATH + ".json");
+        try {
+            String body = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+            CompatibilityCatalog catalog = (CompatibilityCatalog) PreloadBlock.JSON.decodeFromString(CompatibilityCatalogSerializer.INSTANCE, body);
+            for (Object item : catalog.games) {
+                if (((CompatibilityCatalogGame) item).cusaId.equals(id)) {
+                    return (CompatibilityCatalogGame) item;
+                }
+            }
+        } catch (java.io.IOException | RuntimeException unreadable) {
+            // No cached catalogue, or one that does not decode: the id alone shows.
+        }
+        return null;
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Route content of the library's graph by kind (AppNavGraph2): kind 1 the downloads screen (route "downloads": the
- * library's games still being installed, with their progress), kind 2 the trophies hub (route "trophies" when trophies
+ * library's games still being installed, with their progress, then the sample downloads), kind 2 the trophies hub (route "trophies" when trophies
  * are enabled: this device and the database's trophy sets with their grade progress, each opening its game's trophies).
  */
 public final class Holder3 implements Function4 {
@@ -46,6 +46,15 @@ public final class Holder3 implements Function4 {
                     PlainViews.text(game.title, card);
                     DialogWidgets.progressBar(game.progress, null, 0L, 0L, 0.0F, e91.wrap(card), 0, 12);
                     PlainViews.text(Math.round(game.progress * 100.0F) + "%", card);
+                }));
+            }
+            // The social sample content's downloads (SampleData: the store backend being absent), with their state.
+            for (Object item : SampleData.downloads) {
+                DownloadItem download = (DownloadItem) item;
+                PlainViews.keyed("sample:" + download.game.id, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(download.game.title, card);
+                    DialogWidgets.progressBar(download.progress, null, 0L, 0L, 0.0F, e91.wrap(card), 0, 12);
+                    PlainViews.text(download.percent() + "% \u00b7 " + PickerComposables.label(download.state.name()), card);
                 }));
             }
         });

@@ -5,6 +5,11 @@ public final class IconCall {
     private IconCall() {
     }
 
+    /** The text a capture's device-authentication step shows (SwitchedContinuation kind 13: the capture's progress). */
+    public static String build(DeviceAuthStep step, CompatibilityStrings strings) {
+        return step == DeviceAuthStep.VERIFYING_DEVICE ? strings.verifyingDeviceIntegrity : strings.requestingReportCapture;
+    }
+
     /** A storage size as the storage breakdown shows it (B, KB, MB, GB or TB; TextHelper.formatBytes). */
     public static String resolve(long bytes) {
         return TextHelper.formatBytes(bytes);

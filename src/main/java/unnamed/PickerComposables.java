@@ -32,9 +32,11 @@ public final class PickerComposables {
                 if (trophiesEnabled) {
                     go("Trophies", navController, "trophies", r);
                 }
-                if (hasDownloads) {
-                    go("Downloads", navController, "downloads", r);
-                }
+                // The social entries (TabSelectAction's menu reaches downloads and notifications whatever the flags).
+                go("Downloads", navController, "downloads", r);
+                go("Profile", navController, "profile", r);
+                go("Friends", navController, "friends", r);
+                go("Notifications", navController, "notifications", r);
             });
             games(navController, viewModel, onGame, shared instanceof SharedScreenState ? (SharedScreenState) shared : null, c);
         });

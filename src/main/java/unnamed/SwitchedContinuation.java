@@ -16,7 +16,7 @@ import java.util.Map;
  * with objects of the wrong types, the cast throws ClassCastException when i runs, not when the
  * object is built.
  */
-// Dropped: kinds 13, 17, 25 (nothing constructs them; IconCall.build, InstallCoroutine, ComposableLambdas.toSource, ArchiveReader have no source)
+// Dropped: kinds 17, 25 (nothing constructs them; InstallCoroutine, ComposableLambdas.toSource, ArchiveReader have no source)
 // Mended: kind 23 writes the game row itself (the store's Mutex had no saveWith).
 public final class SwitchedContinuation implements r51 {
 
@@ -194,7 +194,8 @@ public final class SwitchedContinuation implements r51 {
                 ((ObservableValue) obj2).setValue(AddPkgsState.withUris((AddPkgsState) obj3, list));
                 return unit;
             case 13:
-                throw new UnsupportedOperationException("kind 13: nothing constructs it");
+                ((ObservableValue) obj2).setValue(IconCall.build((DeviceAuthStep) obj, (CompatibilityStrings) obj3));
+                return unit;
             case 14:
                 File file = (File) obj;
                 file.getClass();

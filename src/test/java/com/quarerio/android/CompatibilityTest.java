@@ -28,12 +28,12 @@ public class CompatibilityTest {
     @Test
     public void listLoadsFromServerAndAgainWithItsEtag() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
         File data = Files.createTempDirectory("compat").toFile();
         Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
-                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"general\":{\"status\":\"playable\",\"reportCount\":2}},"
+                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"general\":{\"status\":\"playable\",\"reportCount\":2,"
+                + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
+                + "\"environment\":{\"general.neo_mode\":true}}}}},"
                 + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
                 .getBytes(StandardCharsets.UTF_8));
         CompatibilityServerStandIn server = CompatibilityServerStandIn.start(data, 0);
@@ -61,6 +61,20 @@ public class CompatibilityTest {
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Cached \u00b7 playable"));
             assertTrue(etag, etag.equals(new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8)));
+
+            // A game's details show its recommended setup, which applies to the game's runtime profile.
+            assertTrue(TrophiesTest.click(activity, "Alpha Cached"));
+            TrophiesTest.idle();
+            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.click(activity, "Apply to this game"));
+            File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
+            for (int i = 0; i < 50 && !profile.isFile(); i++) {
+                Thread.sleep(100);
+            }
+            TrophiesTest.idle();
+            assertTrue(TrophiesTest.texts(activity).toString(), profile.isFile());
+            String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
+            assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
+            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system-vortek"));
         } finally {
             server.stop();
             System.clearProperty("compat.origin");

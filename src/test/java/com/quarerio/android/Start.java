@@ -37,6 +37,8 @@ public class Start {
         } else if (!gameId.isEmpty()) {
             intent = new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", gameId);
         }
+        // The device's key store (AndroidKeyStore), a stand-in registered as a device's platform registers its own.
+        unnamed.AndroidKeyStoreStandIn.install();
         // The app's native library folder is where the build put the native libraries, as on an installed app.
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
                 new File(System.getProperty("java.library.path")).getAbsolutePath();

@@ -36,9 +36,7 @@ public class TrophiesTest {
     @Test
     public void hubAndGameListShowDatabaseRows() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
         androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)");
         sql.execSQL("INSERT INTO trophy_groups VALUES ('1000','NPWR00001_00',1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)");
