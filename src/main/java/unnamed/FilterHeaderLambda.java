@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The filters header of the filter panel: the title with how many of the options the current
- * filter keeps.
+ * The filters header of the filter panel: the title with how many options there are, and the status filter, one chip
+ * per choice of CompatibilityScreens.statuses (null: all games) setting the chosen stage (layoutState, which
+ * FilterableList filters the games by); the chosen one is disabled.
  */
 public final class FilterHeaderLambda implements Function3 {
     public final CompatibilityStrings state;
@@ -26,6 +27,16 @@ public final class FilterHeaderLambda implements Function3 {
         Object options = this.optionsState.getValue();
         String title = options instanceof List ? "Filters (" + ((List) options).size() + ")" : "Filters";
         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Object chosen = this.layoutState.getValue();
+        PlainViews.row(composer, r -> {
+            for (Object stage : CompatibilityScreens.statuses) {
+                String label = stage == null ? this.state.allFilter : PickerComposables.label(((GameStage) stage).name());
+                PlainViews.button(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    this.layoutState.setValue(stage);
+                    return kotlin.Unit.INSTANCE;
+                }, stage != chosen, r);
+            }
+        });
         return Unit.INSTANCE;
     }
 }

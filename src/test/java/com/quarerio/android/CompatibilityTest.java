@@ -47,6 +47,13 @@ public class CompatibilityTest {
             TrophiesTest.idle();
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Quest \u00b7 playable"));
+            // The status filter keeps the games of the chosen status.
+            assertTrue(TrophiesTest.click(activity, "Menus"));
+            TrophiesTest.idle();
+            list = TrophiesTest.texts(activity);
+            assertTrue(list.toString(), list.contains("Beta Racer \u00b7 menus") && !list.contains("Alpha Quest \u00b7 playable"));
+            assertTrue(TrophiesTest.click(activity, "All filter"));
+            TrophiesTest.idle();
             File cache = new File(app.getCacheDir(), "compatibility");
             String etag = new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8);
             // Loading again sends the ETag; the unchanged catalogue answers 304 and the cached copy shows.
