@@ -46,8 +46,14 @@ public class TrophyKeyTest {
         assertArrayEquals(key, (byte[]) unbox(read));
 
         Files.delete(repository.keyFile);
-        Throwable refused = failure(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SessionRepositoryNamesKt.saveKey(repository, new byte[15], c)));
+        Throwable refused;
+        try {
+            refused = failure(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> SessionRepositoryNamesKt.saveKey(repository, new byte[15], c)));
+        } catch (IllegalArgumentException thrown) {
+            // A kotlin.Result failure that comes back through a resumed continuation reaches Java callers thrown.
+            refused = thrown;
+        }
         assertEquals("Trophy release key must contain exactly 16 bytes", refused.getMessage());
         assertFalse(Files.exists(repository.keyFile));
     }
