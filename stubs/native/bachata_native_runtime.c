@@ -16,6 +16,8 @@
  * - Each step is logged as a line to outputFd (the runtime's output log) when it is open.
  */
 #include <jni.h>
+#include <limits.h>
+#include <stdlib.h>
 #include <errno.h>
 #include <pthread.h>
 #include <stdio.h>
@@ -53,8 +55,14 @@ static int send_line(int fd, const char *line) {
     return 0;
 }
 
-static int connect_socket(const char *path) {
+static int connect_socket(const char *given) {
     struct sockaddr_un address;
+    char resolved[PATH_MAX];
+    const char *path = given;
+    /* A path longer than a socket address may be (a deep app folder) is taken by its real path (a link to the socket). */
+    if (strlen(path) >= sizeof(address.sun_path) && realpath(given, resolved) != NULL) {
+        path = resolved;
+    }
     if (strlen(path) >= sizeof(address.sun_path)) {
         return -1;
     }
@@ -118,10 +126,6 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
         jobject surface, jboolean catalogue, jobjectArray args, jobjectArray environment, jstring workingDirectory,
         jint outputFd) {
     char socketPath[512], nonce[256], line[600];
-    pthread_mutex_lock(&lock);
-    stop_requested = 0;
-    peer_closed = 0;
-    pthread_mutex_unlock(&lock);
     if (catalogue) {
         log_line(outputFd, "catalogue run: no trophy data to reconcile");
         return finish(env, bridge, 0);
@@ -132,6 +136,9 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
         fd = connect_socket(socketPath);
         if (fd < 0) {
             log_line(outputFd, "control socket unreachable");
+            pthread_mutex_lock(&lock);
+            stop_requested = 0;
+            pthread_mutex_unlock(&lock);
             return finish(env, bridge, 1);
         }
         if (argument_after(env, args, "--bachata-contract", nonce, sizeof(nonce)) == NULL) {
@@ -156,6 +163,9 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
         }
     }
     control_fd = -1;
+    /* Cleared when a session ends, not when one starts, so a stop() that comes before run() still ends it. */
+    stop_requested = 0;
+    peer_closed = 0;
     pthread_mutex_unlock(&lock);
     if (fd >= 0) {
         shutdown(fd, SHUT_RDWR);

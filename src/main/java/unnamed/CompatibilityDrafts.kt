@@ -24,6 +24,18 @@ class CompatibilityDrafts(@JvmField val root: File) {
         File(dir, "sessions.txt").writeText(sessionDir.absolutePath + "\n")
     }
 
+    /** Saves the capture as a draft of gameId before its runtime launches (its sessions are added as they start). */
+    @Synchronized
+    fun save(gameId: String, captureId: String) {
+        val dir = captureDir(captureId)
+        dir.mkdirs()
+        val file = File(dir, "capture.properties")
+        val properties = Properties()
+        if (file.isFile) file.inputStream().use { properties.load(it) }
+        properties.setProperty("gameId", gameId)
+        file.outputStream().use { properties.store(it, null) }
+    }
+
     /** Continues a capture from previousSessionDir into sessionDir (after a restart of the backend). */
     @Synchronized
     fun continueCapture(gameId: String, captureId: String, previousSessionDir: File, sessionDir: File) {

@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
  * Mended: kind 1 (the driver card's onValueChange) cast the new value to TextValue while the card's
  * state and its text field (CardKt.Card) hold a DriverState; it stores the value as given and reads it as a TextValue.
  */
+// Mended: kind 9 (the session's vsync writer) logs through the session's EventLogger, which its builder hands it.
 public final class ContinuationBody implements UnaryFunction, r51 {
 
     /** The body under r51's name, for callers that hold it as an r51. */
@@ -1042,7 +1043,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                             }
                             return true;
                         } catch (Exception ignored) {
-                            ((Logger) this.capturedF).log("Display", "Warning", "display vsync control unavailable");
+                            ((EventLogger) this.capturedF).log("Display", "Warning", "display vsync control unavailable");
                             return false;
                         }
                     }

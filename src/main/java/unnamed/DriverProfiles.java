@@ -328,4 +328,17 @@ public abstract class DriverProfiles {
         ),
         release4_0
     );
+
+    /** The profiles a session may select (every catalogued one). */
+    public static final List supported = allProfiles;
+
+    /** The catalogued profile of the settings' driver (by driver id), or null for any other driver. */
+    public static DriverProfile profileFor(RuntimeProfile settings) {
+        for (Object profile : allProfiles) {
+            if (profile instanceof DriverProfile && ((DriverProfile) profile).driverId().equals(settings.driverId)) {
+                return (DriverProfile) profile;
+            }
+        }
+        return null;
+    }
 }

@@ -40,12 +40,12 @@ internal class EmulationSessionTask(
     private val gameTreeUri: String,
     private val gameRootSource: String,
     private val safServerHolder: Ref.ObjectRef<Any?>,
-    private val logger: SessionLogger,
+    private val logger: SessionLog,
     private val launchHolder: Ref.ObjectRef<Any?>,
     private val configHolder: Ref.ObjectRef<Any?>,
     private val turboEnabledFlag: Ref.BooleanRef,
     private val runtimeRootHolder: Ref.ObjectRef<Any?>,
-    private val stateStore: LaunchTracker,
+    private val stateStore: DiagnosticsSessionRecorder,
     private val surfaceHostHolder: Ref.ObjectRef<Any?>,
     private val xServerHolder: Ref.ObjectRef<Any?>,
     private val backendHolder: Ref.ObjectRef<Any?>,
@@ -81,7 +81,7 @@ internal class EmulationSessionTask(
     private val exitRequestHolder: Ref.ObjectRef<Any?>,
     private val lockFlag: AtomicBoolean,
     private val launchedFlag: AtomicBoolean,
-    private val viewModel: SessionViewModel,
+    private val viewModel: SessionViewModel?,
     private val runtimeHolder: RuntimeStats,
     private val frameWindow: FrameWindow,
     private val flagRef: Ref.BooleanRef,
@@ -90,7 +90,7 @@ internal class EmulationSessionTask(
     suspend operator fun invoke() {
         // This must be set before anything else: it is read back at the handler setup and cast
         // with checkNotNull to TitleContext.
-        initHolder.element = SessionHub.activeTitle()
+        initHolder.element = PerformanceMonitor.activeTitle()
 
         // The id goes into file paths and keys below, so it must be non-empty and hold only
         // letters, digits, dot, underscore or hyphen, with no path separator; otherwise this
@@ -103,19 +103,19 @@ internal class EmulationSessionTask(
         val appVersion: String?
         val safEndpoint: SafEndpoint?
         if (storageMode == GameStorageMode.DIRECT) {
-            val fileSystem = SafFileSystem(SafTree(service.contentResolver, gameTreeUri))
+            val fileSystem = GameContentProvider(DocumentTreeStorage(service.contentResolver, gameTreeUri))
             // A blank root source falls back to "eboot.bin"; either way the result is a path
             // inside the SAF tree, not a local file.
             ebootPath = SafPaths.normalize(if (!gameRootSource.isBlank()) gameRootSource else "eboot.bin")
-            val eboot = fileSystem.stat(ebootPath)
+            val eboot = fileSystem.findEntry(ebootPath)
             // A missing entry, a directory or a zero-length file all fail the launch with
             // CONTENT_INVALID.
-            if (eboot == null || eboot.isDirectory() || eboot.size() <= 0L) {
+            if (eboot == null || eboot.isDirectory || eboot.size <= 0L) {
                 throw LaunchException(FailureCode.CONTENT_INVALID, "Game eboot.bin is missing")
             }
             // A failed read gives null rather than aborting; the version then stays null and the
             // launch goes ahead unpatched.
-            val paramSfo = runCatching { fileSystem.readBytes(16777216L, "sce_sys/param.sfo") }.getOrNull()
+            val paramSfo = runCatching { fileSystem.readContent(16777216L, "sce_sys/param.sfo") }.getOrNull()
             service.recordParamSfo(paramSfo)
             appVersion = if (paramSfo == null) {
                 null
@@ -124,7 +124,7 @@ internal class EmulationSessionTask(
             }
 
             // The backend reaches the SAF tree through a local socket guarded by a random token.
-            val tree = SafTree(service.contentResolver, gameTreeUri)
+            val tree = DocumentTreeStorage(service.contentResolver, gameTreeUri)
             val secret = ByteArray(16)
             SecureRandom().nextBytes(secret)
             // Each byte becomes two hex characters, so the 16 random bytes give a 32-character
@@ -141,7 +141,7 @@ internal class EmulationSessionTask(
             gameRoot = File(service.filesDir, "direct-runtime/" + sessionId)
             gameRoot.mkdirs()
         } else {
-            gameRoot = GameLibrary(service.applicationContext.filesDir).gameDir(gameRootSource)
+            gameRoot = CaptureStore(service.applicationContext.filesDir).resolve(gameRootSource)
             val ebootFile = File(gameRoot, "eboot.bin")
             require(ebootFile.isFile) { "Game eboot.bin is missing" }
             val paramSfoFile = File(gameRoot, "sce_sys/param.sfo")
@@ -170,7 +170,7 @@ internal class EmulationSessionTask(
         val managedSession = fetchManagedSession(service.patchStore(), sessionId, appVersion)
         // Staging failures are ignored; the log line below reflects only whether a managed session
         // was fetched.
-        runCatching { stageManagedSession(PatchPaths(service.filesDir).sessionFile(sessionId), managedSession) }
+        runCatching { stageManagedSession(PatchStorage(service.filesDir).sessionFile(sessionId), managedSession) }
         logger.info(
             "Patches",
             if (managedSession == null) "managed session unavailable; launching unpatched" else "managed session staged",
@@ -198,7 +198,7 @@ internal class EmulationSessionTask(
         logger.info("Adreno", "turbo_requested=$turboRequested")
         if (turboRequested) {
             val turboSupported = try {
-                AdrenoPerformanceBridge.isTurboSupported()
+                AdrenoPerformanceBridge.isSupported()
             } catch (exception: Exception) {
                 Log.w("EmulationService", "Adreno turbo support check failed: " + exception.message)
                 false
@@ -207,7 +207,7 @@ internal class EmulationSessionTask(
             logger.info("Adreno", "turbo_supported=$turboSupported")
             if (turboSupported) {
                 try {
-                    AdrenoPerformanceBridge.setTurboEnabled(true)
+                    AdrenoPerformanceBridge.applyTurbo(true)
                     turboEnabledFlag.element = true
                     Log.i("EmulationService", "Adreno turbo enabled for emulation session")
                     logger.info("Adreno", "turbo_enabled=true")
@@ -223,13 +223,13 @@ internal class EmulationSessionTask(
             // When turbo was not requested the support probe only logs, and any exception from it
             // is dropped.
             try {
-                Log.i("EmulationService", "Adreno turbo supported: " + AdrenoPerformanceBridge.isTurboSupported())
+                Log.i("EmulationService", "Adreno turbo supported: " + AdrenoPerformanceBridge.isSupported())
             } catch (exception: Exception) {
                 // The probe is informational only.
             }
         }
 
-        SessionHub.emit(SessionStage("runtime"))
+        PerformanceMonitor.setConnectionState(InitState("runtime"))
         val runtimeRoot: Path = if (nativeRuntime) {
             val nativeDir = File(service.filesDir, "native-runtime")
             nativeDir.mkdirs()
@@ -254,7 +254,7 @@ internal class EmulationSessionTask(
                 "abi=linux-glibc-arm64 host=libbachata_host_loader.so"
             },
         )
-        stateStore.mark(LaunchStage.RUNTIME_VERIFIED)
+        stateStore.recordCheckpoint(SessionState.RUNTIME_VERIFIED)
         runtimeRoot.resolve(".local/share").toFile().mkdirs()
         runtimeRoot.resolve(".config").toFile().mkdirs()
 
@@ -262,10 +262,10 @@ internal class EmulationSessionTask(
         // The selected profile is updated only when it is one of the supported ones; otherwise the
         // previous value stays.
         if (DriverProfiles.supported.contains(profile)) {
-            SessionHub.selectedProfile.value = profile
+            PerformanceMonitor.selectedProfile.value = profile
         }
-        SessionHub.sessionFlag.value = false
-        SessionHub.emit(SessionStage("display"))
+        PerformanceMonitor.sessionFlag.value = false
+        PerformanceMonitor.setConnectionState(InitState("display"))
 
         // withTimeout counts milliseconds, so this waits at most 30 s for a surface and then
         // throws TimeoutCancellationException.
@@ -283,7 +283,7 @@ internal class EmulationSessionTask(
             xServer.start(surfaceInfo.surface, surfaceInfo.width, surfaceInfo.height, xDir)
             logger.info("Display", "embedded X server started display=:0")
         }
-        stateStore.mark(LaunchStage.DISPLAY_READY)
+        stateStore.recordCheckpoint(SessionState.DISPLAY_READY)
 
         val controlSocket = LocalSocket()
         controlSocket.bind(LocalSocketAddress(controlSocketFile.path, LocalSocketAddress.Namespace.FILESYSTEM))
@@ -312,11 +312,11 @@ internal class EmulationSessionTask(
         // name is reported as native.
         val driverKind = if (!driver.name.contains("turnip", ignoreCase = true)) "native" else "turnip"
         driverInfoHolder.element =
-            DriverInfo(40, driverKind, driver.name, settings.runtimeKind.wireName(), driver.name)
-        stateStore.mark(LaunchStage.DRIVER_SELECTED)
+            DiagnosticDriverInfo(40, driverKind, driver.name, settings.runtimeKind.wireName(), driver.name)
+        stateStore.recordCheckpoint(SessionState.DRIVER_SELECTED)
         // Both stages are marked together, so the stage order stays complete even though no
         // separate load step runs here.
-        stateStore.mark(LaunchStage.DRIVER_LOADED)
+        stateStore.recordCheckpoint(SessionState.DRIVER_LOADED)
         logger.info("Runtime", "guestBackend=" + guestBackend.name.lowercase(Locale.ROOT))
         logger.info("Vulkan", "driver=" + driver.name)
 
@@ -330,16 +330,16 @@ internal class EmulationSessionTask(
             // type passes null.
             val modulesDir = (value as? StringSettingValue)?.text()
             val filesPath = service.filesDir.toPath()
-            SysModuleImporter(filesPath.resolve("imported-sys-modules"))
-                .link(sysModuleSearchPath(modulesDir, home))
+            ModuleStore(filesPath.resolve("imported-sys-modules"))
+                .linkInto(sysModuleSearchPath(modulesDir, home))
         }
         // Nothing is logged when all three lists are empty; a single empty list is shown as
         // "none".
         linkResult.onSuccess { result ->
-            if (result.lle.isNotEmpty() || result.keptHle.isNotEmpty() || result.shadowedByUserFile.isNotEmpty()) {
-                val lle = result.lle.joinToString(",").ifEmpty { "none" }
+            if (result.linked.isNotEmpty() || result.keptHle.isNotEmpty() || result.skipped.isNotEmpty()) {
+                val lle = result.linked.joinToString(",").ifEmpty { "none" }
                 val keptHle = result.keptHle.joinToString(",").ifEmpty { "none" }
-                val shadowed = result.shadowedByUserFile.joinToString(",").ifEmpty { "none" }
+                val shadowed = result.skipped.joinToString(",").ifEmpty { "none" }
                 logger.info("SysModules", "lle=$lle keptHle=$keptHle shadowedByUserFile=$shadowed")
             }
         }
@@ -400,7 +400,7 @@ internal class EmulationSessionTask(
         val xServer = xServerHolder.element as XServer?
         val displayEnvironment = if (xServer != null) xServer.environment(runtimeRoot) else emptyMap()
         val environment = baseEnvironment + displayEnvironment
-        if (settings.maliGpuOptimizations) {
+        if (settings.maliGpuOptimizations == true) {
             logger.info("Runtime", "maliGpuOptimizations=true")
         }
 
@@ -455,9 +455,9 @@ internal class EmulationSessionTask(
 
         launchedAtHolder.element = Instant.now().toString()
         // A missing or non-positive pid is published as null.
-        SessionHub.backendPid.value = service.runtimeProcess?.pid()?.takeIf { it > 0L }
+        PerformanceMonitor.backendPid.value = service.runtimeProcess?.pid()?.takeIf { it > 0L }
         logger.info("Runtime", "backend process launched")
-        stateStore.mark(LaunchStage.BACKEND_LAUNCHED)
+        stateStore.recordCheckpoint(SessionState.BACKEND_LAUNCHED)
         // Only the native runtime renders to the surface directly, so only it gets a surface watch
         // job.
         surfaceJobHolder.element = if (nativeRuntime) {
@@ -487,7 +487,7 @@ internal class EmulationSessionTask(
             Dispatchers.IO,
             block = ControlChannel(process, service, stallFlag, logger, socket),
         )
-        stateStore.mark(LaunchStage.CONTROL_SOCKET_CONNECTED)
+        stateStore.recordCheckpoint(SessionState.CONTROL_SOCKET_CONNECTED)
         service.serviceScope.launch(block = ServiceWatch(service, logger))
         workerHolder.element = service.serviceScope.launch(
             block = SessionMonitor(
@@ -515,21 +515,21 @@ internal class EmulationSessionTask(
         // One lock object is handed to every writer of outputStream created below.
         val writeLock = Any()
         writerJobHolder.element = scope.launch(block = ControlOutputTask(writeLock, logger, outputStream))
-        val keepAlive = PeriodicTask(ControlKeepAlive(writeLock, logger, outputStream))
+        val keepAlive = FrameTimer(ContinuationBody(writeLock, logger, outputStream, 9))
         keepAlive.start()
         keepAliveHolder.element = keepAlive
         flushJobHolder.element = scope.launch(block = ControlOutputMonitor(writeLock, logger, outputStream))
         statusJobHolder.element = scope.launch(block = StatusReporter(service, writeLock, logger, outputStream))
         val transport = ControllerTransport(LongArray(4), logger, inputWindow, service, writeLock, outputStream)
         transportHolder.element = transport
-        SessionHub.attachInput(transport)
+        PerformanceMonitor.attachInput(transport)
         logger.info("Input", "controller transport attached")
 
         val title = checkNotNull(initHolder.element) as TitleContext
         val handler = ControlMessageHandler(
             sessionId,
             title,
-            RuntimeStageListener(logger, stateStore, service, sessionId),
+            TaskDispatcher(logger, stateStore, service, sessionId),
             FrameMonitor(statusFlag, lockFlag, stateStore, runtimeHolder, frameWindow, logger),
             ExitRequestHandler(
                 logger,
@@ -579,10 +579,10 @@ internal class EmulationSessionTask(
             // Frame generation events are consumed here and never reach the handler; a line that
             // fails to parse is dropped without logging.
             if (line.startsWith("BACHATA/1 EVENT FrameGen ")) {
-                val event = runCatching { FrameGenParser.parse(line) }.getOrNull()
+                val event = runCatching { FrameGenEventParser.parseFrameGenEvent(line) }.getOrNull()
                 if (event != null) {
                     logger.info("LSFG", line)
-                    runCatching { SessionHub.onFrameGen(event) }
+                    runCatching { PerformanceMonitor.onFrameGen(event) }
                 }
                 continue
             }
@@ -606,8 +606,8 @@ internal class EmulationSessionTask(
         // A stall is reported first and sets reportedFlag, so the general exit report below is
         // skipped for the same session.
         if (!reportedFlag.get() && stallFlag.get()) {
-            stateStore.mark(LaunchStage.SESSION_STOPPING)
-            val report = service.buildSessionReport(
+            stateStore.recordCheckpoint(SessionState.SESSION_STOPPING)
+            val report = service.buildSessionState(
                 reportId,
                 logger,
                 stateStore,
@@ -615,7 +615,7 @@ internal class EmulationSessionTask(
                 sessionId,
                 guestBackendHolder.element as String?,
                 statusFlag.element,
-                driverInfoHolder.element as DriverInfo?,
+                driverInfoHolder.element as DiagnosticDriverInfo?,
                 launchedAtHolder.element as String?,
                 stoppedAtHolder.element as String?,
                 service.runtimeProcess?.exitCode(),
@@ -623,8 +623,8 @@ internal class EmulationSessionTask(
                 "BACKEND_GPU_STALL",
                 configHolder.element as String?,
             )
-            SessionHub.emit(
-                SessionFailed(
+            PerformanceMonitor.setConnectionState(
+                EmulationError(
                     FailureCode.BACKEND_GPU_STALL,
                     "GPU stall: no frames for 120s; display detached to protect the system",
                     report,
@@ -635,16 +635,16 @@ internal class EmulationSessionTask(
 
         // When an exit request was recorded and no stop was requested, no report is emitted here.
         if (!reportedFlag.get() && (exitRequestHolder.element == null || service.stopRequested.get())) {
-            stateStore.mark(LaunchStage.SESSION_STOPPING)
+            stateStore.recordCheckpoint(SessionState.SESSION_STOPPING)
             // A null exit code also counts as unclean, so a diagnosis is attempted whenever the
             // code is not exactly 0.
             val cleanExit = service.runtimeProcess?.exitCode() == 0
             val diagnosis = if (!cleanExit) {
-                service.diagnoseFailure(logger, driverInfoHolder.element as DriverInfo?)
+                service.diagnoseFailure(logger, driverInfoHolder.element as DiagnosticDriverInfo?)
             } else {
                 null
             }
-            val report = service.buildSessionReport(
+            val report = service.buildSessionState(
                 reportId,
                 logger,
                 stateStore,
@@ -652,20 +652,20 @@ internal class EmulationSessionTask(
                 sessionId,
                 guestBackendHolder.element as String?,
                 statusFlag.element,
-                driverInfoHolder.element as DriverInfo?,
+                driverInfoHolder.element as DiagnosticDriverInfo?,
                 launchedAtHolder.element as String?,
                 stoppedAtHolder.element as String?,
                 service.runtimeProcess?.exitCode(),
                 false,
-                diagnosis?.reasonCode,
+                diagnosis?.reason,
                 configHolder.element as String?,
             )
-            val event: SessionEvent = if (diagnosis != null) {
-                SessionFailed(diagnosis.failureCode, diagnosis.message, report)
+            val event: Any = if (diagnosis != null) {
+                EmulationError(diagnosis.code, diagnosis.message, report)
             } else {
-                SessionExited(service.runtimeProcess?.exitCode(), report.outcome, report)
+                SessionExited(service.runtimeProcess?.exitCode(), report.termination, report)
             }
-            SessionHub.emit(event)
+            PerformanceMonitor.setConnectionState(event)
             reportedFlag.set(true)
         }
     }

@@ -248,7 +248,7 @@ public final class Extensions {
             states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE)};
             served.updateRememberedValue(states);
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
-            LaunchRequest request = new LaunchRequest(id, "", "managed", null, null, driver);
+            LaunchRequest request = new LaunchRequest(id, "games/" + id, "managed", null, null, driver);
             new TaskDispatcher(model, id, request, states[0]).a();
         } else {
             states = (MutableValue[]) remembered;

@@ -48,6 +48,10 @@ public interface GpuStatus {
     default void markDead() {
     }
 
+    default boolean isRunning() {
+        return isAlive();
+    }
+
     default boolean isReady() {
         return isAlive();
     }

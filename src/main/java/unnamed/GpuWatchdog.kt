@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
+// Mended: causeTag holds the session's driver (the report's driver) and handler its X server, as the session task
+// hands them (SessionMonitor).
 /** Polling interval of the GPU stall watchdog. */
 private const val GPU_WATCHDOG_INTERVAL_MS: Long = 1000
 /** Idle time after which the display is abandoned. */
@@ -33,10 +35,10 @@ internal suspend fun CoroutineScope.runGpuWatchdog(
     displayId: String,
     backendTag: Ref.ObjectRef<String?>,
     detachedFlag: Ref.BooleanRef,
-    causeTag: Ref.ObjectRef<LaunchStage?>,
+    causeTag: Ref.ObjectRef<DiagnosticDriverInfo?>,
     nodeTag: Ref.ObjectRef<String?>,
     extraTag: Ref.ObjectRef<String?>,
-    handler: Ref.ObjectRef<VortekRuntime?>,
+    handler: Ref.ObjectRef<XServer?>,
 ) {
     var lastWedgeLogNanos: Long? = null
     var lastFrameCheckedNanos: Long? = null

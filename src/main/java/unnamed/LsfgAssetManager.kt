@@ -10,5 +10,8 @@ class LsfgAssetManager(private val context: Context) {
     val assetsDir: File
         get() = File(context.filesDir, "lsfg/active/shaders")
 
+    /** The asset cache's state now (LsfgAssetReady with the verified assets). */
+    fun snapshot(): LsfgAssetState = LsfgAssetCache(context.filesDir).currentAssetState()
+
     fun isReady(): Boolean = LsfgAssetCache(context.filesDir).currentAssetState() is LsfgAssetReady
 }

@@ -75,6 +75,17 @@ public final class PerformanceMonitor {
     /** System.nanoTime() of the last frame that reached the surface (null: none yet); read and set under INSTANCE. */
     public static Long startNanos = null;
 
+    /** The title of the running session (its param.sfo, recorded by the launch). */
+    public static final TitleContext activeTitle = new TitleContext();
+    /** The driver profile the running session selected (null before a launch). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> selectedProfile = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Whether the running session has been set up to take input and show its HUD. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> sessionFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The pid of the running backend (null: none). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> backendPid = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The latest frame-generation event of the running session. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> frameGen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     static {
         for (int slot = 0; slot < SLOTS; slot++) {
             lastFrameStates[slot] = ModifierParams.EMPTY;
@@ -168,6 +179,21 @@ public final class PerformanceMonitor {
                 mergeFrameState(slot, null, null);
             }
         }
+    }
+
+    /** The title of the session that starts now. */
+    public static TitleContext activeTitle() {
+        return activeTitle;
+    }
+
+    /** The session's controller transport becomes the frame listener, and every slot's frame is sent to it. */
+    public static void attachInput(Object transport) {
+        frameListener.set(transport);
+        refresh();
+    }
+
+    public static void onFrameGen(Object event) {
+        frameGen.setValue(event);
     }
 
     /** Detaches the frame listener: no session takes controller input any more. */

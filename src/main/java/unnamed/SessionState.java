@@ -5,6 +5,12 @@ package unnamed;
  * com.quarerio.android.runtime.diagnostics.DiagnosticCheckpoint by the constant's name).
  */
 public enum SessionState implements DiagnosticsCheckpoint {
+    RUNTIME_VERIFIED,
+    DISPLAY_READY,
+    DRIVER_SELECTED,
+    DRIVER_LOADED,
+    BACKEND_LAUNCHED,
+    CONTROL_SOCKET_CONNECTED,
     SHADPS4_RUNNING,
     SESSION_STOPPING,
     SESSION_FINISHED

@@ -96,6 +96,185 @@ class EmulationService : Service() {
     val stopRequested = AtomicBoolean(false)
     val foregroundActive = AtomicBoolean(false)
 
+    /** The running session's backend process and its control socket (EmulationSessionTask sets them). */
+    @Volatile
+    var runtimeProcess: unnamed.GpuStatus? = null
+
+    @Volatile
+    var controlSocket: LocalSocket? = null
+
+    /** The running session's backend (the GPU watchdog's name for runtimeProcess). */
+    val activeSession: unnamed.GpuStatus?
+        get() = runtimeProcess
+
+    /** Whether the session is paused (sent to the backend as CONTROL Pause lines). */
+    val paused = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The app component, which holds the patch service and the runtime profiles. */
+    private fun component(): unnamed.AppComponentImpl =
+        unnamed.UiHelpers.findApplicationObject(this, unnamed.AppComponentImpl::class.java) as unnamed.AppComponentImpl
+
+    /** The patch manager service the session builds its patch session with. */
+    fun patchStore(): unnamed.CoroutineRepository = component().patchService()
+
+    /** The runtime profiles (the game's settings) a session is launched with. */
+    fun settingsRepository(): unnamed.ProfileStore = component().profileStoreProvider.get() as unnamed.ProfileStore
+
+    /** The state of the imported frame-generation assets. */
+    fun frameGenStore(): LsfgAssetManager = lsfgAssetManager
+
+    /** Keeps the param.sfo the launch read as the running title's. */
+    fun recordParamSfo(paramSfo: ByteArray?) {
+        unnamed.PerformanceMonitor.activeTitle().paramSfo = paramSfo
+    }
+
+    fun baseEnvironment(home: Path, xDir: File, trophyScreenshots: Boolean): Map<String, String> =
+        buildEnvironment(home, xDir, trophyScreenshots)
+
+    fun maliEnvironment(maliGpuOptimizations: Boolean?): Map<String, String> = stagingDiagnosticsEnv(maliGpuOptimizations == true)
+
+    /** A known backend failure in the session log (none after a user stop). */
+    fun diagnoseFailure(logger: SessionLog, driver: unnamed.DiagnosticDriverInfo?): BackendFailure? =
+        detectBackendFailure(logger, DriverInfo(driver?.name, driver?.type))
+
+    /** The diagnostic report of the session as it stands: how it ended, the driver, app and device. */
+    @Suppress("LongParameterList")
+    fun buildSessionState(
+        reportId: String,
+        logger: unnamed.EventLogger,
+        recorder: unnamed.DiagnosticsSessionRecorder,
+        title: String?,
+        gameId: String,
+        backend: String?,
+        firstFrame: Boolean,
+        driver: Any?,
+        startedAt: String?,
+        endedAt: String?,
+        exitCode: Int?,
+        launchFailed: Boolean,
+        failureCode: String?,
+        config: String?,
+    ): unnamed.DiagnosticReportContext {
+        val reason = when {
+            stopRequested.get() -> ExitReason.CANCELLED_BY_USER
+            launchFailed -> ExitReason.LAUNCH_FAILED
+            exitCode == 0 -> ExitReason.EXITED
+            else -> ExitReason.UNKNOWN
+        }
+        val kind = if (exitCode == null) unnamed.TerminationKind.UNKNOWN else unnamed.TerminationKind.EXITED
+        val checkpoint = (recorder.currentCheckpoint.get() as unnamed.DiagnosticsCheckpoint?)?.name()
+        return unnamed.DiagnosticReportContext(
+            reportId, logger.directory.toString(), title ?: gameId, gameId, backend ?: "unknown", checkpoint, firstFrame,
+            stopRequested.get(), unnamed.TerminationInfo(kind, null, exitCode, null, reason),
+            driver as unnamed.DiagnosticDriverInfo? ?: unnamed.DiagnosticDriverInfo(0, "unknown", "unknown", null, null),
+            AppInfo(packageName, "fdroid"),
+            unnamed.DiagnosticDeviceInfo(
+                Build.MANUFACTURER ?: "", Build.MODEL ?: "", Build.DEVICE ?: "", Build.VERSION.RELEASE ?: "",
+                Build.VERSION.SDK_INT, Build.SUPPORTED_ABIS?.toList() ?: emptyList<String>(),
+                Build.SOC_MODEL.takeIf { !it.isBlank() } ?: Build.HARDWARE,
+            ),
+            startedAt, endedAt, failureCode, config,
+        )
+    }
+
+    /**
+     * Runs one session through EmulationSessionTask in its own log directory: the task launches the runtime and
+     * reads its control lines until the backend ends; a failure becomes the session's error (its LaunchException
+     * code, else BACKEND_CRASHED); everything the task opened is released at the end.
+     */
+    @Suppress("LongMethod")
+    private suspend fun runEmulation(gameId: String, gamePath: String, storageMode: String, sourceUri: String, captureId: String?) {
+        val controlSocketFile = File(filesDir, "runtime-control.sock")
+        controlSocketFile.delete()
+        val logsDir = File(filesDir, "logs").toPath()
+        Files.createDirectories(logsDir)
+        val safeGameId = Regex("[^A-Za-z0-9._-]").replace(gameId, "_").ifBlank { "unknown" }
+        val sessionDir = logsDir.resolve(
+            SessionLog.DIRECTORY_TIME_FORMAT.format(Instant.now()) + "-" + safeGameId + "-" + UUID.randomUUID().toString().substring(0, 8),
+        )
+        Files.createDirectories(sessionDir)
+        val logger = SessionLog(sessionDir)
+        val recorder = unnamed.DiagnosticsSessionRecorder(sessionDir, logger)
+        val reportId = ReportIds.newId()
+        logger.info("Session", "start reportId=$reportId")
+        val executor = Executors.newCachedThreadPool()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        fun holder() = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val title = holder()
+        val safServer = holder()
+        val launch = holder()
+        val config = holder()
+        val turbo = kotlin.jvm.internal.Ref.BooleanRef()
+        val xServer = holder()
+        val boundSocket = holder()
+        val serverSocket = holder()
+        val backend = holder()
+        val driver = holder()
+        val launchFailed = kotlin.jvm.internal.Ref.BooleanRef()
+        val launchedAt = holder()
+        val socket = holder()
+        val client = holder()
+        val worker = holder()
+        val keepAlive = holder()
+        val stall = AtomicBoolean(false)
+        val reported = AtomicBoolean(false)
+        val firstFrame = kotlin.jvm.internal.Ref.BooleanRef()
+        val exitRequest = holder()
+        val displayActive = AtomicBoolean(false)
+        val jobs = List(5) { holder() }
+        try {
+            unnamed.EmulationSessionTask(
+                title, this, gameId, storageMode, sourceUri, gamePath, safServer, logger, launch, config, turbo, holder(),
+                recorder, holder(), xServer, boundSocket, serverSocket, backend, driver, holder(), controlSocketFile,
+                emptyList(), sessionDir.resolve("runtime.log").toFile(), captureId, launchFailed, launchedAt, jobs[0], scope,
+                executor, socket, client, worker, holder(), jobs[1], keepAlive, jobs[2], jobs[3], holder(), holder(), holder(),
+                stall, holder(), reported, reportId, firstFrame, exitRequest, displayActive, AtomicBoolean(false), null,
+                unnamed.RuntimeStats(), unnamed.FrameWindow(120), kotlin.jvm.internal.Ref.BooleanRef(),
+            ).invoke()
+        } catch (e: Exception) {
+            logger.log("Session", if (stopRequested.get()) "Info" else "Error", "session ended: " + e.javaClass.simpleName + ": " + e.message)
+            if (reported.compareAndSet(false, true)) {
+                recorder.recordCheckpoint(unnamed.SessionState.SESSION_STOPPING)
+                val code = (e as? LaunchException)?.code
+                    ?: if (e is IllegalArgumentException && e.message == "Game eboot.bin is missing") LaunchErrorCode.CONTENT_INVALID else null
+                val report = buildSessionState(
+                    reportId, logger, recorder, launch.element as String?, gameId, backend.element as String?, firstFrame.element,
+                    driver.element, launchedAt.element as String?, Instant.now().toString(), runtimeProcess?.exitCode(),
+                    launchFailed.element, if (stopRequested.get()) null else (code ?: LaunchErrorCode.BACKEND_CRASHED).name,
+                    config.element as String?,
+                )
+                if (stopRequested.get() || e is CancellationException) {
+                    unnamed.PerformanceMonitor.setConnectionState(unnamed.SessionExited(runtimeProcess?.exitCode(), report.termination, report))
+                } else {
+                    unnamed.PerformanceMonitor.INSTANCE.reportError(
+                        unnamed.EmulationError(code ?: LaunchErrorCode.BACKEND_CRASHED, e.message ?: e.javaClass.simpleName, report),
+                    )
+                }
+            }
+        } finally {
+            scope.cancel()
+            (worker.element as Job?)?.cancel()
+            (client.element as Job?)?.cancel()
+            (keepAlive.element as unnamed.FrameTimer?)?.stop()
+            unnamed.PerformanceMonitor.detach()
+            if (turbo.element) {
+                runCatching { com.quarerio.android.runtime.device.AdrenoPerformanceBridge.applyTurbo(false) }
+            }
+            runCatching { runtimeProcess?.takeIf { it.isAlive() }?.let { it.destroy(); it.waitFor(5L) } }
+            runCatching { (socket.element as LocalSocket?)?.close() }
+            runCatching { (serverSocket.element as android.net.LocalServerSocket?)?.close() }
+            runCatching { (boundSocket.element as LocalSocket?)?.close() }
+            runCatching { (safServer.element as AutoCloseable?)?.close() }
+            runtimeProcess = null
+            controlSocket = null
+            executor.shutdownNow()
+            controlSocketFile.delete()
+            recorder.recordCheckpoint(unnamed.SessionState.SESSION_FINISHED)
+            logger.info("Session", "cleanup complete")
+            stopSelf()
+        }
+    }
+
     /** The save transfers in progress; a runtime start waits for them (beginRuntime). */
     val saveTransferCoordinator = unnamed.SaveTransferCoordinator()
 
@@ -635,17 +814,10 @@ class EmulationService : Service() {
                     // The flag is cleared before launching. Otherwise a stop left over from the
                     // previous session would end the new one at once.
                     stopRequested.set(false)
+                    // The session runs through EmulationSessionTask (runEmulation); runSession stays the entry of
+                    // beginRuntime (runGame).
                     sessionJob = serviceScope.launch {
-                        runSession(
-                            gameId,
-                            gamePath,
-                            storageMode,
-                            sourceUri,
-                            DriverSelection.fromKey(driverName),
-                            captureId,
-                            null,
-                            emptyList(),
-                        )
+                        runEmulation(gameId, gamePath, storageMode, sourceUri, captureId)
                     }
                     return START_NOT_STICKY
                 }

@@ -1,0 +1,161 @@
+// What a session launch reads from the game's runtime settings (the RuntimeProfile that ProfileStore keeps, the game's
+// own profile over the global one): the runtime host, guest backend, turbo, FEX preset, the setting entries, the
+// Vulkan driver of the native or glibc runtime and the LSFG and FEX environments; and the launch's helpers: the
+// managed patch session, the sys_modules folder, the save location and the backend's arguments.
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.util.Locale
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+typealias RuntimeKind = GpuRuntime
+
+/** The runtime host's name in reports: "native" or "glibc". */
+fun GpuRuntime.wireName(): String = name.lowercase(Locale.ROOT)
+
+/** The game's profile, else the global one, else the defaults of the device's platform. */
+suspend fun ProfileStore.load(gameId: String): RuntimeProfile =
+    readProfile(GameId(gameId)) ?: readProfile(GlobalKey.INSTANCE) ?: RuntimeProfile(defaultPlatform, 0)
+
+/** One line per setting that differs from the defaults, "key=value". */
+fun ProfileStore.describe(settings: RuntimeProfile): List<String> =
+    (settings.values as Map<*, *>).entries.map { (key, value) -> "$key=$value" } +
+        listOfNotNull(settings.driverId?.let { "driverId=$it" }, "runtime=" + settings.runtimeKind.wireName())
+
+/** The Vulkan driver of the native runtime: the system driver, or the installed driver's folder. */
+fun ProfileStore.nativeDriver(settings: RuntimeProfile, runtimeRoot: Path): SessionDriver =
+    driverFor(settings, root.toPath())
+
+/** The Vulkan driver of the glibc runtime; with the Vortek driver, its server's ICD path. */
+fun ProfileStore.hostDriver(settings: RuntimeProfile, runtimeRoot: Path, filesPath: Path, vortekPath: Path?): SessionDriver =
+    if (vortekPath != null) SessionDriver("system-vortek", mapOf("VK_ICD_FILENAMES" to vortekPath.toString()))
+    else driverFor(settings, filesPath)
+
+private fun driverFor(settings: RuntimeProfile, filesPath: Path): SessionDriver {
+    val id = settings.driverId ?: "system"
+    val folder = filesPath.resolve("drivers").resolve(id)
+    val icd = folder.resolve("icd.json")
+    return if (id != "system" && Files.isRegularFile(icd)) SessionDriver(id, mapOf("VK_ICD_FILENAMES" to icd.toString()))
+    else SessionDriver(id, emptyMap())
+}
+
+/** BACHATA_LSFG_MODE, and with ready assets their hash, plus the display refresh in millihertz. */
+fun ProfileStore.lsfgEnvironment(
+    settings: RuntimeProfile,
+    filesPath: Path,
+    assets: LsfgAssetState?,
+    refreshRate: Float,
+    vortek: Boolean,
+): Map<String, String> {
+    val mode = settings.frameGenerationMode ?: DisplayMode.OFF
+    val env = LinkedHashMap<String, String>()
+    env["BACHATA_LSFG_MODE"] = mode.name.lowercase(Locale.ROOT)
+    if (mode != DisplayMode.OFF && assets is LsfgAssetReady) {
+        env["BACHATA_LSFG_ASSET_HASH"] = assets.manifest.shaders.joinToString("").hashCode().toUInt().toString(16)
+    }
+    env["BACHATA_DISPLAY_REFRESH_MILLIHZ"] = Math.round(refreshRate * 1000f).toString()
+    return env
+}
+
+/** The FEX options of the preset (the custom preset's own values for CUSTOM). */
+fun ProfileStore.fexEnvironment(settings: RuntimeProfile): Map<String, String> = when (settings.fexPreset()) {
+    FexPreset.SAFE -> mapOf("FEX_MULTIBLOCK" to "0", "FEX_SMCCHECKS" to "full", "FEX_MAXINST" to "500")
+    FexPreset.PERFORMANCE -> mapOf("FEX_MULTIBLOCK" to "1", "FEX_SMCCHECKS" to "none", "FEX_MAXINST" to "5000")
+    FexPreset.CUSTOM -> (settings.customFex as Map<*, *>).entries.associate { (key, value) -> key.toString() to value.toString() }
+    else -> mapOf("FEX_MULTIBLOCK" to "1", "FEX_SMCCHECKS" to "mtrack", "FEX_MAXINST" to "5000")
+}
+
+val RuntimeProfile.runtimeKind: GpuRuntime
+    get() = runtimeHost ?: GpuRuntime.NATIVE
+
+val RuntimeProfile.guestBackend: BackendKind
+    get() = if (runtimeKind == GpuRuntime.GLIBC) BackendKind.FEX else BackendKind.BACKEND
+
+fun RuntimeProfile.adrenoTurboRequested(): Boolean = adrenoTurboMode == true
+
+fun RuntimeProfile.fexPreset(): FexPreset = fexPreset ?: FexPreset.DEFAULT
+
+/** The stored setting values by key. */
+fun RuntimeProfile.entries(): Map<String, SettingEntry> = (values as Map<*, *>).entries.associate { (key, value) -> key.toString() to SettingEntry(value) }
+
+/** A stored setting value; a JSON string is a StringSettingValue. */
+class SettingEntry(private val raw: Any?) {
+    fun value(): Any? = (raw as? JsonPrimitive)?.takeIf { it.isString }?.let { StringSettingValue(it.content) } ?: raw
+}
+
+class StringSettingValue(private val value: String) {
+    fun text(): String = value
+}
+
+/** A session's Vulkan driver: its name and the environment that selects it. */
+class SessionDriver(val name: String, private val env: Map<String, String>) {
+    fun environment(): Map<String, String> = env
+}
+
+fun RuntimeSurface.refreshRate(): Float = refreshRateHz
+
+/** The game's managed patch session, built from its stored patch state; null when the game's version is unknown. */
+suspend fun fetchManagedSession(store: CoroutineRepository, gameId: String, appVersion: String?): ProvisionResult? {
+    if (appVersion == null) return null
+    return runCatching { PatchSessionLoader(store, gameId, "").buildSession().getOrNull() }.getOrNull()
+}
+
+/** Puts the built session at the session file the backend reads (the loader may have written it elsewhere). */
+fun stageManagedSession(sessionFile: File, session: ProvisionResult?) {
+    if (session == null || session.file.absoluteFile == sessionFile.absoluteFile) return
+    sessionFile.parentFile?.mkdirs()
+    session.file.copyTo(sessionFile, overwrite = true)
+}
+
+/** Gravity Rush (CUSA01113) runs at a lower internal resolution on the native runtime's system driver. */
+fun needsGravityRushResolution(gameId: String, appVersion: String?, driverId: String?, runtime: GpuRuntime): Boolean =
+    gameId == "CUSA01113" && runtime == GpuRuntime.NATIVE && (driverId == null || driverId == "system")
+
+/** Where imported system modules are linked: the configured folder, else the backend's sys_modules in its home. */
+fun sysModuleSearchPath(modulesDir: String?, home: Path): Path {
+    val dir = if (!modulesDir.isNullOrBlank()) Paths.get(modulesDir) else home.resolve(".local/share/shadPS4/sys_modules")
+    Files.createDirectories(dir)
+    return dir
+}
+
+/** The chosen save location's folder (save_location.root) when it is usable, else null. */
+fun saveLocationDir(context: Context): File? {
+    val root = context.getSharedPreferences("save_location", 0).getString("root", null) ?: return null
+    val dir = File(root)
+    return if (dir.isDirectory && dir.canWrite()) dir else null
+}
+
+/** The backend's arguments: the game's eboot.bin (a path inside the SAF tree for a direct game), then the extras. */
+fun buildLaunchArgs(mode: GameStorageMode, ebootPath: String, extra: List<String>, lowResolution: Boolean): List<String> =
+    listOf(ebootPath) + extra + (if (lowResolution) listOf("--internal-resolution", "960x540") else emptyList())
+
+/** The runtime's config.json: the profile's values by section ("gpu.x" under "gpu"), over what is stored. */
+object RuntimeConfigWriter {
+    fun write(home: Path, settings: RuntimeProfile, aspectRatio: Float, saveDir: Path?) {
+        val sections = LinkedHashMap<String, LinkedHashMap<String, JsonElement>>()
+        for ((key, value) in (settings.values as Map<*, *>).entries) {
+            val name = key.toString()
+            val dot = name.indexOf('.')
+            if (dot > 0 && value is JsonElement) {
+                sections.getOrPut(name.substring(0, dot)) { LinkedHashMap() }[name.substring(dot + 1)] = value
+            }
+        }
+        val overrides = sections.mapValues { JsonObject(it.value) }
+        ConfigFileWriter.writeConfig(home, LaunchProfile(settings.values, overrides, settings.bigCoreAffinity), aspectRatio, saveDir)
+    }
+}
+
+/** Gets the runtime home ready for a game: its folders and the per-game backend folder. */
+object RuntimeHome {
+    fun prepare(gameId: String, home: Path) {
+        Files.createDirectories(home.resolve(".local/share/shadPS4"))
+        Files.createDirectories(home.resolve(".config"))
+        Files.createDirectories(home.resolve("shader-cache"))
+    }
+}

@@ -1,0 +1,93 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.view.KeyEvent;
+import android.view.Surface;
+import com.quarerio.android.runtime.process.NativeRuntimeService;
+import com.quarerio.android.service.EmulationService;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.FlowSource;
+import unnamed.PerformanceMonitor;
+import unnamed.RuntimeSurface;
+import unnamed.SessionExited;
+
+/**
+ * A library game launched by game_id runs its session through EmulationService's session task and the native runtime
+ * (the runtime service and its stand-in library) to the running state; Back stops it and the session's log and
+ * checkpoints are written.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SessionRunTest {
+
+    @Test
+    public void launchRunsSessionToRunningAndBackStopsIt() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        Intent start = SessionLaunchTest.nextService(shadow);
+        assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
+
+        // The runtime service binds in this process; the session screen's surface is the game surface.
+        Intent bind = new Intent(app, NativeRuntimeService.class);
+        shadow.setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class),
+                Robolectric.setupService(NativeRuntimeService.class).onBind(bind));
+        PerformanceMonitor.pendingRequest.setValue(new RuntimeSurface(new Surface(new SurfaceTexture(0)), 1920, 1080, 60f));
+        ServiceController<EmulationService> service = Robolectric.buildService(EmulationService.class, start).create();
+        service.startCommand(0, 1);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof FlowSource);
+        assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Intent stop = SessionLaunchTest.nextService(shadow);
+        assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
+        service.withIntent(stop).startCommand(0, 2);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
+
+        File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
+        assertEquals(1, sessions.length);
+        assertTrue(sessionLog(app), sessionLog(app).contains("backend reported Running"));
+        String checkpoints = new String(Files.readAllBytes(new File(sessions[0], "session.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
+    }
+
+    private static String sessionLog(App app) {
+        File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
+        try {
+            return sessions == null || sessions.length == 0 ? ""
+                    : new String(Files.readAllBytes(new File(sessions[0], "application.log").toPath()), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return e.toString();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("phase=" + PerformanceMonitor.phase.getValue() + "\n" + sessionLog((App) RuntimeEnvironment.getApplication()),
+                condition.getAsBoolean());
+    }
+}
