@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The details screen of one library game (route "details/{id}"): what the library knows of it and the ways to play it and
- * to its settings, patches, saves, compatibility and (when enabled) trophies.
+ * to its settings, patches, saves, compatibility and (when enabled) trophies, and its pinned shortcut.
  */
 public final class DetailScreens {
     private DetailScreens() {
@@ -30,6 +30,8 @@ public final class DetailScreens {
             ((SharedScreenState) shared).open(gameId);
         }
         DashboardGame shown = game;
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        LibraryUiStrings strings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
         PlainViews.screen(served, c -> {
             PickerComposables.back(c);
             if (shown == null) {
@@ -63,6 +65,13 @@ public final class DetailScreens {
                 if (trophiesEnabled) {
                     PickerComposables.go("Trophies", navController, "trophies/" + shown.id, r);
                 }
+                // Add to home screen: the pinned shortcut of the game (TaskDispatcher kind 1), its icon the game's icon0.
+                PlainViews.button("Add to home screen", (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    MutableValue art = StateFactory.createState(java.util.Collections.singletonList(
+                            new java.io.File(new java.io.File(context.getFilesDir(), shown.relativePath), "sce_sys/icon0.png")));
+                    new TaskDispatcher(context, shown, strings, art, 1).a();
+                    return Unit.INSTANCE;
+                }, true, r);
             });
         });
     }

@@ -5,8 +5,6 @@
 // gameId and appVersion, isLoading set first), as DeferredActionRunner case 7 starts it; kind 25 stores the chosen
 // position (a SelectionEnum) through the SelectionListener (PositionSelector, whose preferences edit is RetryBlock's
 // body 2: the option's name under SELECTION_KEY), as DeferredTask starts it; kind 16 runs the block with the ServiceContext ServiceHolder made.
-// Mended: kind 8 (MainActivity's LAUNCH_GAME shortcut intent, game_id) hands a game found in the library to
-// IntentBus.pendingGameLaunch, whose session route the screens open (as DirectLaunchActivity does); it showed a share sheet.
 package unnamed
 
 import android.content.Context
@@ -186,7 +184,7 @@ class ImportSaveTask private constructor(
                 val activity = subject as MainActivity
                 val result = withContext(Dispatchers.IO, WorkBlock(activity, target as String, 26)) as ShareResult
                 when (result) {
-                    is ShareReady -> IntentBus.pendingGameLaunch.value = target
+                    is ShareReady -> activity.shareDialog.value = ShareDialog(result.file)
                     is ShareFailed -> Toast.makeText(activity, result.message, Toast.LENGTH_LONG).show()
                 }
                 Unit

@@ -73,6 +73,20 @@ public final class jz1 implements v51 {
                 return Unit.INSTANCE;
             }, served, 0);
         }
+        // A LAUNCH_GAME intent's launch (MainActivity.shareDialog) opens its game's session the same way.
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        if (context instanceof com.quarerio.android.MainActivity) {
+            kotlinx.coroutines.flow.MutableStateFlow launches = ((com.quarerio.android.MainActivity) context).shareDialog;
+            final Object launch = SnapshotStateKt.collectAsState(launches, null, served, 0, 1).getValue();
+            if (launch instanceof ShareDialog) {
+                EffectsKt.SideEffect(() -> {
+                    if (launches.compareAndSet(launch, null)) {
+                        NavController.navigate(navController, "session/" + ((ShareDialog) launch).gameId());
+                    }
+                    return Unit.INSTANCE;
+                }, served, 0);
+            }
+        }
         return r74.a;
     }
 }

@@ -72,6 +72,31 @@ public class SessionLaunchTest {
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
     }
 
+    /** The details screen's "Add to home screen" pins the game's shortcut, which launches it by game_id. */
+    @Test
+    public void detailsPinsLaunchShortcut() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        lib.mkdirs();
+        new File(lib, "libbachata_native_runtime.so").createNewFile();
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        android.content.pm.ShortcutManager shortcuts = app.getSystemService(android.content.pm.ShortcutManager.class);
+        org.robolectric.Shadows.shadowOf(shortcuts).setIsRequestPinShortcutSupported(true);
+        KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
+        GameEntry game = new GameEntry("CUSA00003", "Pinned Game", "games/CUSA00003", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA00003", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, game, 5L, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Add to home screen");
+        android.content.pm.ShortcutInfo pinned = shortcuts.getPinnedShortcuts().get(0);
+        assertEquals("game/CUSA00003", pinned.getId());
+        assertEquals("Pinned Game", pinned.getShortLabel().toString());
+        assertEquals("com.quarerio.android.action.LAUNCH_GAME", pinned.getIntent().getAction());
+        assertEquals("CUSA00003", pinned.getIntent().getStringExtra("game_id"));
+    }
+
     /** A library game whose eboot.bin is missing is not started; the launch check's message is shown. */
     @Test
     public void gameWithoutEbootIsNotStarted() throws Exception {
