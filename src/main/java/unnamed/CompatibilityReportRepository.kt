@@ -169,6 +169,15 @@ class CompatibilityReportRepository(
         return draftStore.resolveLogDirectory(gameId, redaction, captureId) ?: draftStore.findSessionDirectory(gameId, captureId)
     }
 
+    /** A screenshot of the capture was saved: the state lists the game's saved screenshots again. */
+    fun onScreenshotSaved() {
+        val current = state.value as SessionCompatibilityUiState
+        state.value = SessionCompatibilityUiState.`copy$default`(
+            current, null, null, null, null, captureCache.listScreenshots(current.gameId), null, null, null, null, null,
+            null, null, null, null, null, false, false, false, null, 0x20.inv(),
+        )
+    }
+
     fun saveDraftMetadata(captureId: String?) {
         val snapshot = state.value as SessionCompatibilityUiState
         // A blank game id or a stale capture writes nothing.

@@ -1,3 +1,5 @@
+// Mended: the PixelCopy call is the suspension over PixelCopy.request and its callback (it was named
+// CommonUtils.retryWithBackoff); the store's save is ScreenshotStore.save; the states are the app's MutableValue (setValue).
 package unnamed
 
 import android.graphics.Bitmap
@@ -9,6 +11,10 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.resume
 
 /**
  * Captures the game SurfaceView via PixelCopy and saves it as a WebP screenshot.
@@ -23,9 +29,9 @@ internal class ScreenshotCapture(
     private val outputStore: ScreenshotStore,
     private val screenshotFileName: String,
     private val compatibilityReportRepository: CompatibilityReportRepository,
-    private val triggerTime: MutableValue<Long>,
-    private val triggerInterval: MutableValue<Long>,
-    private val isCapturing: MutableValue<Boolean>
+    private val triggerTime: MutableValue,
+    private val triggerInterval: MutableValue,
+    private val isCapturing: MutableValue
 ) {
     suspend fun capture(scope: CoroutineScope) {
         // The longer side is capped at 1920 and never upscaled. For example, 3840x2160 gives 0.5
@@ -35,8 +41,8 @@ internal class ScreenshotCapture(
         val h = maxOf(1, (surfaceView.height * scale).toInt())
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         try {
-            val cR = CommonUtils.retryWithBackoff {
-                PixelCopyRequest(surfaceView, bitmap)
+            val cR = suspendCancellableCoroutine<Int> { continuation ->
+                PixelCopy.request(surfaceView, bitmap, PixelCopyCallback(PixelCopyRequest { continuation.resume(it) }), Handler(Looper.getMainLooper()))
             }
             // Stop before touching UI if the scope was cancelled during the copy.
             scope.coroutineContext.ensureActive()
@@ -53,18 +59,18 @@ internal class ScreenshotCapture(
             // unsaved.
             val n = originalScreenshotId ?: return
             if (PerformanceMonitor.error.errorMessage.value != n) return
-            val saved = ScreenshotStore.saveScreenshot(outputStore, screenshotFileName, bytes)
+            val saved = ScreenshotStore.save(outputStore, screenshotFileName, bytes)
             val now = SystemClock.elapsedRealtime()
-            triggerTime.value = now
+            triggerTime.setValue(now)
             // In milliseconds, matching elapsedRealtime.
-            triggerInterval.value = 60000L
+            triggerInterval.setValue(60000L)
             compatibilityReportRepository.onScreenshotSaved()
             val n2 = saved.size
             // Three or more saved shows the final message instead of a count.
             if (n2 >= 3) {
                 updateMessage(message.threeOfThreeSaved)
             } else {
-                updateMessage(message.screenshotCountSaved(n2))
+                updateMessage(message.screenshotCountSaved(n2) as String)
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not reported as a failed screenshot.
@@ -76,7 +82,7 @@ internal class ScreenshotCapture(
             // Runs on every path, so the bitmap is freed and isCapturing cleared even on
             // cancellation.
             bitmap.recycle()
-            isCapturing.value = false
+            isCapturing.setValue(false)
         }
     }
 }

@@ -55,19 +55,22 @@ public class SessionRunTest {
         PerformanceMonitor.pendingRequest.setValue(new RuntimeSurface(new Surface(new SurfaceTexture(0)), 1920, 1080, 60f));
         ServiceController<EmulationService> service = Robolectric.buildService(EmulationService.class, start).create();
         service.startCommand(0, 1);
-        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof FlowSource);
+        // The launch itself sets the phase FlowSource(id) too; running is the backend's Running event handled.
+        waitFor(() -> sessionLog(app).contains("backend reported Running") && PerformanceMonitor.phase.getValue() instanceof FlowSource);
         assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Intent stop = SessionLaunchTest.nextService(shadow);
+        while (stop != null && !"com.quarerio.android.action.STOP_EMULATION".equals(stop.getAction())) {
+            stop = SessionLaunchTest.nextService(shadow);
+        }
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
         service.withIntent(stop).startCommand(0, 2);
         waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
 
         File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
         assertEquals(1, sessions.length);
-        assertTrue(sessionLog(app), sessionLog(app).contains("backend reported Running"));
         String checkpoints = new String(Files.readAllBytes(new File(sessions[0], "session.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
     }
