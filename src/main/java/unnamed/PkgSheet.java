@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The library's PKG action sheet (PkgExtractStrings' labels), shown over the library while PkgInspectService holds a PKG:
  * "Inspecting PKG…" while it is read, the failure, or the inspected PKG with the four ImportMode choices (SwitchLambda 18:
- * extract beside it, extract to a chosen folder, update an installed game, import it as a game) and the installed games
- * an update may go to (ActionHandler2 18). Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
+ * extract into the default folder, extract to a chosen folder, update an installed game, import it as a game) and the installed games
+ * an update may go to (ActionHandler2 18); Extract and Extract to's folder run SuspendBlock2 kind 15 and show the extracted folder. Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
  */
 public final class PkgSheet {
     private PkgSheet() {
@@ -47,6 +47,19 @@ public final class PkgSheet {
                         return Unit.INSTANCE;
                     }, true, card);
                 }
+            } else if (state instanceof DestinationPrompt) {
+                DestinationPrompt prompt = (DestinationPrompt) state;
+                String folder = prompt.selected != null ? prompt.selected : prompt.defaultPath;
+                PlainViews.text(labels.storageLabel, card);
+                PlainViews.text(folder, card);
+                PlainViews.button(labels.extraLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    service.inspectJob = kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock2(prompt.pkg, service, folder, null, 15));
+                    return Unit.INSTANCE;
+                }, true, card);
+            } else if (state instanceof ho2) {
+                PlainViews.text(labels.name, card);
+                PlainViews.text(((ho2) state).b, card);
             } else if (state instanceof PkgSnapshot) {
                 PlainViews.text(labels.detail, card);
                 for (Object game : ((PkgSnapshot) state).games) {

@@ -4,7 +4,6 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import com.quarerio.android.runtime.pkg.PkgExtractor;
 import com.quarerio.android.runtime.pkg.PkgProbeResult;
 
 import java.io.File;
@@ -20,9 +19,10 @@ public final class PkgToolsManager {
     }
 
     /** Reads the header of the package at location (a content or file URI, or a path): content id, sizes, title hint and status. */
-    public static PkgProbeResult probe(String location) throws IOException {
+    public static PkgProbeResult probe(String location) throws IOException, InterruptedException {
         try (ParcelFileDescriptor fd = open(location)) {
-            return PkgExtractor.nativeProbe(fd.getFd());
+            return (PkgProbeResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new NativeProbeCoroutine(fd, null, 0));
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Dropped: kinds 1, 10, 14, 15, kind 16's save launch and kind 18's mode-0 inspect launch (nothing constructs them; kq1, m62 field r, rs2, gf2, ViewModelTask kind 2, SuspendBlock kind 15 have no source); the kind-1 constructor takes its factory as Object.
+// Dropped: kinds 1, 10, 14, 15 and kind 16's save launch (nothing constructs them; kq1, m62 field r, rs2, gf2, ViewModelTask kind 2 have no source); kind 18's mode-0 launch runs SuspendBlock2 kind 15 (SuspendBlock is the pointer-input object); the kind-1 constructor takes its factory as Object.
 // Mended: the PKG inspect branch reads PkgInspectService.inspectJob as the Job it is (was kl1) and cancels it with cancel() (was kl1's e(null)).
 /**
  * Which branch of i runs is chosen only by kind, and first and second are cast to whatever that
@@ -429,7 +429,14 @@ public final class SwitchLambda implements r51 {
                             state.j(null, new DestinationPrompt(pkgInfo, selected, defaultPath, null));
                         }
                     } else {
-                        throw new UnsupportedOperationException("kind 18: nothing constructs it");
+                        // Any running inspect job is cancelled before a new one is stored in
+                        // inspectJob.
+                        kotlinx.coroutines.Job job = service.inspectJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        service.inspectJob = kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock2(pkgInfo, service, null, 15));
                     }
                 }
                 return r74.a;

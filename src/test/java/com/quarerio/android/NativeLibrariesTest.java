@@ -118,7 +118,7 @@ public class NativeLibrariesTest {
         ImportService service = Robolectric.setupService(ImportService.class);
         PkgExtractResult result = (PkgExtractResult) service.importFile(0, out, "test.pkg", Uri.fromFile(pkg).toString(), null);
         assertEquals(PkgStatus.OK, result.status);
-        assertArrayEquals(sfo(), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
+        assertArrayEquals(TestPkgs.sfo("CUSA01234"), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
         assertFalse(new File(out, "sce_sys/icon0.png").exists());
     }
 
@@ -214,40 +214,7 @@ public class NativeLibrariesTest {
                 .getBoolean("ok"));
     }
 
-    /** A PKG: header, entry table (names, param.sfo, an encrypted icon0.png), then the entries' data. */
     private File writePkg() throws Exception {
-        byte[] names = "\0param.sfo\0icon0.png\0".getBytes(StandardCharsets.US_ASCII);
-        byte[] sfo = sfo();
-        ByteBuffer pkg = ByteBuffer.allocate(0x1000).order(ByteOrder.BIG_ENDIAN);
-        pkg.putInt(0, 0x7F434E54).putInt(0x10, 3).putInt(0x18, 0x800);
-        pkg.position(0x40);
-        pkg.put("UP0000-CUSA01234_00-TESTGAME00000000".getBytes(StandardCharsets.US_ASCII));
-        pkg.putLong(0x414, 65536L).putLong(0x430, 123456L);
-        int data = 0x900;
-        int[][] entries = {{0x200, 0, 0, names.length}, {0x1000, 1, 0, sfo.length}, {0x1200, 11, 0x80000000, 16}};
-        for (int i = 0; i < entries.length; i++) {
-            int at = 0x800 + i * 32;
-            pkg.putInt(at, entries[i][0]).putInt(at + 4, entries[i][1]).putInt(at + 8, entries[i][2]);
-            pkg.putInt(at + 16, data).putInt(at + 20, entries[i][3]);
-            pkg.position(data);
-            pkg.put(i == 0 ? names : i == 1 ? sfo : new byte[16]);
-            data += 0x100;
-        }
-        File file = temp.newFile("game.pkg");
-        Files.write(file.toPath(), pkg.array());
-        return file;
-    }
-
-    /** A param.sfo with TITLE and TITLE_ID. */
-    private static byte[] sfo() {
-        byte[] keys = "TITLE\0TITLE_ID\0\0".getBytes(StandardCharsets.US_ASCII);
-        ByteBuffer sfo = ByteBuffer.allocate(20 + 32 + keys.length + 32).order(ByteOrder.LITTLE_ENDIAN);
-        sfo.put(new byte[] {0, 'P', 'S', 'F'}).putInt(0x101).putInt(52).putInt(52 + keys.length).putInt(2);
-        sfo.putShort((short) 0).putShort((short) 0x204).putInt(10).putInt(16).putInt(0);
-        sfo.putShort((short) 6).putShort((short) 0x204).putInt(10).putInt(16).putInt(16);
-        sfo.put(keys).put("Test Game\0".getBytes(StandardCharsets.US_ASCII));
-        sfo.position(52 + keys.length + 16);
-        sfo.put("CUSA01234\0".getBytes(StandardCharsets.US_ASCII));
-        return sfo.array();
+        return TestPkgs.write(temp.newFile("game.pkg"), "CUSA01234");
     }
 }
