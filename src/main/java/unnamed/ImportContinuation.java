@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor takes the caller's frame as any Continuation (was one alias of ContinuationImpl; the coroutine that runs ImportService hands a served one).
+
 import com.quarerio.android.service.ImportService;
 
 public final class ImportContinuation extends Continuation2 {
@@ -9,7 +11,7 @@ public final class ImportContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
 
-    public ImportContinuation(ImportService importService, Continuation2 completion) {
+    public ImportContinuation(ImportService importService, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = importService;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor takes the caller's frame as any Continuation (was one alias of ContinuationImpl; the coroutine that runs ImportService hands a served one).
+
 import com.quarerio.android.runtime.pkg.PkgProbeResult;
 import com.quarerio.android.service.ImportService;
 
@@ -53,7 +55,7 @@ final public class ImportContinuation3 extends ContinuationImpl3 {
     public String fifthString;
     public final ImportService service;
 
-    public ImportContinuation3(ImportService importService, ContinuationImpl3 continuationImpl3) {
+    public ImportContinuation3(ImportService importService, kotlin.coroutines.Continuation continuationImpl3) {
         super(continuationImpl3);
         this.service = importService;
     }

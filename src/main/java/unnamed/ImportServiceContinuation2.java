@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor takes the caller's frame as any Continuation (was one alias of ContinuationImpl; the coroutine that runs ImportService hands a served one).
+
 import com.quarerio.android.service.ImportService;
 
 // Continuation state for ImportService.runImport.
@@ -10,7 +12,7 @@ public final class ImportServiceContinuation2 extends q80 {
 
     public final ImportService service;
 
-    public ImportServiceContinuation2(ImportService importService, q80 continuation) {
+    public ImportServiceContinuation2(ImportService importService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = importService;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the constructor takes the caller's frame as any Continuation (was one alias of ContinuationImpl; the coroutine that runs ImportService hands a served one).
+
 import com.quarerio.android.service.ImportService;
 
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public final class ImportServiceContinuation3 extends ContinuationImpl3 {
     public int count;
     public CounterValue first;
 
-    public ImportServiceContinuation3(ImportService importService, ContinuationImpl3 continuation) {
+    public ImportServiceContinuation3(ImportService importService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.importService = importService;
     }

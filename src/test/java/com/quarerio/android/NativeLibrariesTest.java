@@ -116,7 +116,7 @@ public class NativeLibrariesTest {
         File pkg = writePkg();
         File out = new File(temp.getRoot(), "game");
         ImportService service = Robolectric.setupService(ImportService.class);
-        PkgExtractResult result = (PkgExtractResult) service.importFile(0, out, "test.pkg", Uri.fromFile(pkg).toString(), null);
+        PkgExtractResult result = (PkgExtractResult) service.importFile(0, pkg, "test.pkg", out.getPath(), null);
         assertEquals(PkgStatus.OK, result.status);
         assertArrayEquals(TestPkgs.sfo("CUSA01234"), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
         assertFalse(new File(out, "sce_sys/icon0.png").exists());

@@ -1,0 +1,133 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import com.quarerio.android.service.ImportService;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import unnamed.ImportStatus;
+
+/**
+ * J7: the PKG sheet's import sends IMPORT_GAME; ImportService copies a PKG from a document provider once the copy is
+ * confirmed, installs it, then installs an update PKG into it; a waiting import is cancelled by CANCEL_IMPORT.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class LibraryImportTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** A document provider serving the files of one folder by name. */
+    public static final class Packages extends ContentProvider {
+        static File dir;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(dir, uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/octet-stream";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void pkgImportWaitsForTheCopyThenInstallsBaseAndUpdateAndCancelStopsOne() throws Exception {
+        Packages.dir = tmp.newFolder("provider");
+        Robolectric.setupContentProvider(Packages.class, "test.packages");
+        TestPkgs.write(new File(Packages.dir, "game.pkg"), "CUSA01234");
+        Uri pkg = Uri.parse("content://test.packages/game.pkg");
+        MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, pkg)).get();
+        LibraryScreens.click(activity, "Open in Bachata S4 for game import");
+        Intent request = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ImportService.ACTION_IMPORT_GAME, request.getAction());
+
+        ServiceController<ImportService> controller = Robolectric.buildService(ImportService.class).create();
+        ImportService service = controller.get();
+        service.onStartCommand(request, 0, 1);
+        Thread.sleep(300);
+        assertNull(ImportService.lastResult.getValue());
+        assertTrue(ImportStatus.isRunning());
+        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
+        assertEquals("Installed Test Game", awaitResult().detail);
+        File game = new File(activity.getFilesDir(), "games/CUSA01234");
+        assertTrue(new File(game, "sce_sys/param.sfo").isFile());
+        assertFalse(new File(activity.getFilesDir(), "pkg-cache/game.pkg").exists());
+
+        new File(game, "sce_sys/param.sfo").delete();
+        File update = TestPkgs.write(tmp.newFile("update.pkg"), "CUSA01234");
+        Intent updates = new Intent(ImportService.ACTION_IMPORT_PKGS).putExtra("game_id", "CUSA01234")
+                .putStringArrayListExtra("source_uris", new ArrayList<>(Arrays.asList(Uri.fromFile(update).toString())));
+        service.onStartCommand(updates, 0, 3);
+        assertEquals("Installed 1 package(s)", awaitResult().detail);
+        assertTrue(new File(game, "sce_sys/param.sfo").isFile());
+
+        TestPkgs.write(new File(Packages.dir, "other.pkg"), "CUSA05678");
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", "content://test.packages/other.pkg"), 0, 4);
+        Thread.sleep(300);
+        service.onStartCommand(new Intent(ImportService.ACTION_CANCEL_IMPORT), 0, 5);
+        assertEquals("Import cancelled", awaitResult().detail);
+        assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
+    }
+
+    /** Waits for the import the worker runs to publish its outcome, and clears it. */
+    private static ImportStatus awaitResult() throws InterruptedException {
+        for (int i = 0; i < 200 && ImportService.lastResult.getValue() == null; i++) {
+            Thread.sleep(50);
+        }
+        ImportStatus status = (ImportStatus) ImportService.lastResult.getValue();
+        ImportService.lastResult.setValue(null);
+        return status;
+    }
+}
