@@ -121,6 +121,23 @@ public class LibraryImportTest {
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
     }
 
+    /** A game folder chosen for import is added in place (ImportCoroutine reads its eboot.bin and param.sfo); a folder without eboot.bin is refused. */
+    @Test
+    public void folderImportAddsTheGameInPlace() throws Exception {
+        GameFolders.serve(tmp.newFolder("storage"));
+        GameFolders.game("Games/Foo", "CUSA07777");
+        new File(GameFolders.root, "Games/Empty").mkdirs();
+        ImportService service = Robolectric.buildService(ImportService.class).create().get();
+        String folder = GameFolders.tree("Games/Foo");
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder").putExtra("source_uri", folder), 0, 1);
+        ImportStatus status = awaitResult();
+        assertEquals("Game folder added", status.detail);
+        assertEquals("CUSA07777", status.id);
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
+                .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 2);
+        assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
+    }
+
     /** Waits for the import the worker runs to publish its outcome, and clears it. */
     private static ImportStatus awaitResult() throws InterruptedException {
         for (int i = 0; i < 200 && ImportService.lastResult.getValue() == null; i++) {
