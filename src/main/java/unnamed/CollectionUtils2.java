@@ -44,15 +44,32 @@ public abstract class CollectionUtils2 {
         return hex.toString();
     }
 
-    /** The SHA-256 of a file's content as lower-case hex, or null when the file is not there. */
+    /**
+     * The SHA-256 of a file's content as lower-case hex; of a directory (a save title), over each file below it in path
+     * order, its relative path then its content; null when neither is there.
+     */
     public static String digestOf(File file) {
-        if (file == null || !file.isFile()) {
+        if (file == null || !(file.isFile() || file.isDirectory())) {
             return null;
         }
         try {
-            return toHexString(java.security.MessageDigest.getInstance("SHA-256").digest(kotlin.io.FilesKt.readBytes(file)));
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            if (file.isFile()) {
+                return toHexString(digest.digest(kotlin.io.FilesKt.readBytes(file)));
+            }
+            java.util.List<java.nio.file.Path> files;
+            try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(file.toPath())) {
+                files = walk.filter(java.nio.file.Files::isRegularFile).sorted().collect(java.util.stream.Collectors.toList());
+            }
+            for (java.nio.file.Path path : files) {
+                digest.update((file.toPath().relativize(path).toString() + "\0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                digest.update(java.nio.file.Files.readAllBytes(path));
+            }
+            return toHexString(digest.digest());
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

@@ -1,3 +1,5 @@
+// Mended: kind 23 reads the staged record as the first commit's StagedImportRecord: its preview's items (ImportEntryPlan), archive
+// kind (restorePolicy) and staging directory.
 // Mended: kind 7 reads its view-model dependencies from subject, where its callers (new ImportSaveTask(deps, null, 7))
 // put them. Kind 23's commit result is ImportResult2 (operation id, WorkOutcome, applied directories, backup kept,
 // message code), the shape it builds; ImportResult is the import screen's counts.
@@ -373,7 +375,7 @@ class ImportSaveTask private constructor(
             val record = StagingRegistry.require(coordinator.registry, userInput)
             val operationId = record.operationId
             val preview = record.preview
-            val items = preview.items
+            val items = preview.items as List<ImportEntryPlan>
             val previewScope = record.scope
             // The confirmed scope has to equal the scope the preview was built for.
             if (scope != previewScope) {
@@ -383,7 +385,7 @@ class ImportSaveTask private constructor(
                     null
                 )
             }
-            if (preview.kind == ArchiveKind.RECOVERY_ONLY) {
+            if (preview.restorePolicy == ArchiveKind.RECOVERY_ONLY) {
                 throw FileOperationException(
                     SaveErrorCode.SAVE_METADATA_INVALID,
                     "Recovery-only diagnostic archives cannot be committed as normal live saves",
@@ -430,7 +432,7 @@ class ImportSaveTask private constructor(
             // cleared. activeImport is never set on this path.
             if (toAdd.isEmpty() && toKeep.isEmpty()) {
                 coordinator.registry.entries.remove(userInput)
-                coordinator.files.discard(record.stagingFile)
+                coordinator.files.discard(record.stagingDir)
                 coordinator.pendingReview.publish(null)
                 coordinator.status.value = ImportNotice("No changes selected")
                 return ImportResult2(operationId, WorkOutcome.NO_CHANGE, emptyList<String>(), false, null)

@@ -1,3 +1,11 @@
+// Mended: the staged import's names point at the first commit's: the save scope runSaveTask resolves (an ExportScope
+// and the user id), the save root (SaveManager.getSaveRoot), the validators (SaveValidators), the import token
+// (activeToken), the archive copy, extraction and size (ArchiveHelper.copyFromDocument, extractArchive, measureSize),
+// the live containers (AppUtils.scanSaves), the destination fingerprint (the digest of the live title), the preview
+// (ImportPreview with ImportEntryPlan items) and the staged record (StagedImportRecord in the manager's pending
+// imports); the staging statuses are StagingStarted, StagingInProgress, StagingReady and StagingFailed.
+// Dropped: runAllWithCounter and loadArtInto (private, nothing calls them; IndexedForwarder, FrameQueueSupport and the
+// art decoding lambda have no source).
 package unnamed
 
 import android.net.Uri
@@ -42,30 +50,11 @@ private suspend fun runAllWithCounter(
     remaining: AtomicInteger,
     ctx: FrameQueue
 ) {
-    // The finally block decrements even when a task throws or is cancelled, so finish still runs
-    // exactly once.
-    try {
-        tasks[idx].handle(IndexedForwarder(ctx, idx))
-    } finally {
-        // The last task to finish releases the shared queue
-        if (remaining.decrementAndGet() == 0) {
-            FrameQueueSupport.finish(ctx)
-        }
-    }
+    throw UnsupportedOperationException("runAllWithCounter: nothing calls it")
 }
 
 private suspend fun loadArtInto(width: Int, avatarLabel: StateHolder, avatarBitmap: StateHolder) {
-    val file = avatarLabel.value as File?
-    if (width <= 0 || file == null || !file.exists() || !file.isFile || file.length() <= 0L) {
-        avatarBitmap.setValue(null)
-        return
-    }
-
-    // Decoding runs on the IO dispatcher, off the caller's thread.
-    val bitmap = withContext(Dispatchers.IO) {
-        ImportSaveTask(file, width).invoke()
-    }
-    avatarBitmap.setValue(bitmap)
+    throw UnsupportedOperationException("loadArtInto: nothing calls it")
 }
 
 suspend fun stageSaveImport(
@@ -84,21 +73,21 @@ suspend fun stageSaveImport(
         )
     }
 
-    val job = manager.runSaveTask(serialId, userId)
+    val job = manager.runSaveTask(serialId, userId) as kotlin.Pair<ExportScope, Int>
     val saveId = job.first
     val backupUserId = job.second
-    val savesRoot = manager.savesRoot
+    val savesRoot = SaveManager.getSaveRoot(manager)
     // The namespace and user id become path segments of stagingRoot, so both are validated before
     // any path is built.
-    require(SaveNamespaces.SERIAL_PATTERN.matches(saveId.saveNamespace)) { "Save namespace is not a valid serial" }
-    require(SaveNamespaces.isValidUserId(backupUserId)) { "Invalid local user id" }
+    require(SaveValidators.serialPattern.matches(saveId.saveNamespace)) { "Save namespace is not a valid serial" }
+    require(SaveValidators.isValidUserId(backupUserId)) { "Invalid local user id" }
     val stagingRoot = File(File(File(savesRoot, backupUserId.toString()), "savedata"), saveId.saveNamespace)
     val importId = UUID.randomUUID().toString()
-    manager.keyFlow.value = importId
-    manager.statusFlow.value = AppLauncherAdapter
+    manager.activeToken.value = importId
+    manager.statusFlow.value = StagingStarted
     // Each import gets its own directory under its random id, so concurrent imports do not share
     // files.
-    val importRoot = File(manager.stagingDir, "import/$importId")
+    val importRoot = File(manager.stagingDir(), "import/$importId")
     SafeFileUtils.createDirectories(importRoot)
     val archiveFile = File(importRoot, "incoming.zip")
     val extractionRoot = File(importRoot, "extracted")
@@ -113,7 +102,7 @@ suspend fun stageSaveImport(
                 null
             )
 
-        ArchiveHelper.copyToFile(context.contentResolver, uri, archiveFile)
+        ArchiveHelper.copyFromDocument(context.contentResolver, uri, archiveFile)
         manager.statusFlow.value = StagingInProgress()
 
         // Archives without a manifest are handled as legacy exports
@@ -124,7 +113,7 @@ suspend fun stageSaveImport(
         val extracted = if (isLegacy) {
             SaveArchives.importLegacyArchive(archiveFile, extractionRoot, saveId.saveNamespace)
         } else {
-            ArchiveHelper.extract(
+            ArchiveHelper.extractArchive(
                 archiveFile,
                 extractionRoot,
                 saveId.saveNamespace
@@ -144,17 +133,17 @@ suspend fun stageSaveImport(
         }
 
         // A missing folder state becomes an empty string.
-        val currentWorldState = SaveFolderState.read(stagingRoot) ?: ""
+        val currentWorldState = CollectionUtils2.digestOf(stagingRoot) ?: ""
 
-        val entries = getNameMembership(
+        val entries = scanSaves(
             savesRoot,
             saveId.rootIdentity,
             backupUserId,
             saveId.saveNamespace
-        ).containers
-            .associateBy { it.descriptor.name }
+        )?.entries.orEmpty()
+            .associateBy { it.ref.directoryName }
             .let { map ->
-                extracted.entries.map { archivedFile ->
+                (extracted.entries as List<ExtractedSlot>).map { archivedFile ->
                     val targetFile = map[archivedFile.name]
                     // Conflicts are matched by exact container name, and conflicting entries
                     // default to SKIP.
@@ -166,11 +155,11 @@ suspend fun stageSaveImport(
                     // is measured.
                     ImportEntryPlan(
                         relativePath = archivedFile.name,
-                        fileSizeBytes = archivedFile.metadata.type,
-                        directory = archivedFile.metadata.label,
-                        sizeBytes = archivedFile.metadata.sizeMb?.toLong()?.times(1024L * 1024L)
-                            ?: ArchiveHelper.measure(
-                                archivedFile.source,
+                        fileSizeBytes = (archivedFile.slot as SaveSlotManifest).b,
+                        directory = (archivedFile.slot as SaveSlotManifest).c,
+                        sizeBytes = (archivedFile.slot as SaveSlotManifest).d?.toLong()?.times(1024L * 1024L)
+                            ?: ArchiveHelper.measureSize(
+                                archivedFile.directory,
                                 false
                             ).bytes,
                         targetNode = targetFile,
@@ -183,26 +172,26 @@ suspend fun stageSaveImport(
 
         // The preview id is separate from importId, and pending imports are keyed by it.
         val previewId = UUID.randomUUID().toString()
-        val target = BackupId(backupUserId, saveId.rootIdentity, saveId.saveNamespace)
+        val target = ExportScope(backupUserId, saveId.rootIdentity, saveId.saveNamespace)
         val preview = ImportPreview(
-            importId = previewId,
-            target = target,
-            timestampEpochMillis = manifest.exportedAt,
-            sourceUserId = sourceUserId,
-            recoveryMode = recoveryMode,
-            entries = entries,
-            warnings = warnings,
-            currentWorldId = currentWorldState
+            previewId,
+            target,
+            manifest.namespace,
+            sourceUserId,
+            recoveryMode,
+            ArrayList(entries),
+            ArrayList(warnings),
+            currentWorldState
         )
 
         // Expiry uses a strict comparison, so an entry expiring exactly now is kept.
-        val pendingImports = manager.config.pendingImports
+        val pendingImports = manager.pendingImports
         val now = System.currentTimeMillis()
         // Drop staged imports that have already expired
-        pendingImports.entries.removeIf { it.value.expiresAtMillis < now }
+        pendingImports.entries.removeIf { it.value.expiresAtMs < now }
 
         // Staged imports stay valid for ten minutes
-        pendingImports[previewId] = PendingImport(
+        pendingImports[previewId] = StagedImportRecord(
             previewId,
             importId,
             target,
@@ -215,12 +204,12 @@ suspend fun stageSaveImport(
             serialId
         )
         // The preview is published only after its pending entry is stored.
-        manager.pendingImportFlow.value = preview
+        manager.importFlow.publish(preview)
         manager.statusFlow.value = StagingReady
         preview
     } catch (e: Exception) {
         SafeFileUtils.deleteTree(importRoot)
-        manager.pendingImportFlow.value = null
+        manager.importFlow.publish(null)
         manager.statusFlow.value = StagingFailed(
             (e as? FileOperationException)?.reason
                 ?: FileErrorReason.SAVE_METADATA_INVALID,

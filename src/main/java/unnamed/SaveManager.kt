@@ -90,6 +90,34 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
     @JvmField
     val importFlow: ImportFlow = ImportFlow()
 
+    /** The staged imports waiting for confirmation, by preview token (SaveImportCoroutine.kt stores them). */
+    @JvmField
+    val stagingRegistry: StagingRegistry = StagingRegistry()
+
+    val pendingImports: MutableMap<String, StagedImportRecord> get() = stagingRegistry.entries
+
+    /**
+     * What a confirmed import (ImportSaveTask kind 23) runs against: loads on IO, its status is the transfer status j,
+     * the staged imports, the review is the pending import, the active import the token; a commit works in the save
+     * root, journals in the operations store and keeps the replaced title in the backups.
+     */
+    @JvmField
+    val importCoordinator: ImportCoordinator = object : ImportCoordinator {
+        override val dispatcher = ioContext
+        override val status = j as MutableStateFlow<Any?>
+        override val registry = stagingRegistry
+        override val files = object : ImportCoordinator.StagedFiles {
+            override fun discard(file: File) = SafeFileUtils.deleteTree(file)
+        }
+        override val pendingReview = object : ImportCoordinator.Review {
+            override fun publish(preview: Any?) = importFlow.publish(preview)
+        }
+        override val activeImport = activeToken
+        override val workDir: File get() = getSaveRoot(this@SaveManager)
+        override val journal: Any? get() = getOperationStorage(this@SaveManager)
+        override val saveLock: Any? get() = getSavedStateHelper(this@SaveManager)
+    }
+
     class EntryCache {
         @JvmField
         val entries: MutableMap<Any?, Any?> = LinkedHashMap()

@@ -16,9 +16,9 @@ public final class StagedImportRecord {
     public final ImportPreview preview;
     public final BackupId scope;
     public final File stagingDir;
-    public final ExportScope validatedArchive;
+    public final ExtractResult validatedArchive;
 
-    public StagedImportRecord(String previewToken, String operationId, BackupId scope, ExportScope validatedArchive, ImportPreview preview, String destinationFingerprint, File stagingDir, long createdAtMs, long expiresAtMs, String gameId) {
+    public StagedImportRecord(String previewToken, String operationId, BackupId scope, ExtractResult validatedArchive, ImportPreview preview, String destinationFingerprint, File stagingDir, long createdAtMs, long expiresAtMs, String gameId) {
         this.previewToken = previewToken;
         this.operationId = operationId;
         this.scope = scope;

@@ -149,7 +149,7 @@ public abstract class TypeConverter {
             slot = new Object[] {scanGameSaves(context, id)};
             served.updateRememberedValue(slot);
         }
-        SaveScan scan = (SaveScan) ((Object[]) slot)[0];
+        final Object[] scanSlot = (Object[]) slot;
         Object exportSlot = served.rememberedValue();
         if (exportSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             exportSlot = new Object[] {new ExportRepository(context), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
@@ -169,6 +169,26 @@ public abstract class TypeConverter {
         SaveManager saveManager = (SaveManager) ((Object[]) recoverySlot)[0];
         androidx.compose.runtime.MutableState<Object> transfer = (androidx.compose.runtime.MutableState<Object>) ((Object[]) recoverySlot)[1];
         Object[] backups = (Object[]) ((Object[]) recoverySlot)[2];
+        ImportDialogTexts dialogTexts = SaveLocalization.englishImportDialogTexts;
+        Object importSlot = served.rememberedValue();
+        if (importSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            importSlot = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            served.updateRememberedValue(importSlot);
+        }
+        androidx.compose.runtime.MutableState<Object> preview = (androidx.compose.runtime.MutableState<Object>) ((Object[]) importSlot)[0];
+        androidx.compose.runtime.MutableState<java.util.Map<String, DuplicatePolicy>> choices =
+                (androidx.compose.runtime.MutableState<java.util.Map<String, DuplicatePolicy>>) ((Object[]) importSlot)[1];
+        androidx.activity.compose.ManagedActivityResultLauncher importPicker = SupportFunctions.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
+                    if (uri != null) {
+                        choices.setValue(java.util.Collections.emptyMap());
+                        preview.setValue(stageImport(saveManager, id, (Integer) backups[0], uri));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0);
         androidx.activity.compose.ManagedActivityResultLauncher exportPicker = SupportFunctions.rememberLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
                 (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
@@ -179,6 +199,7 @@ public abstract class TypeConverter {
             PlainViews.back(navController, c);
             PlainViews.text(texts.title, c);
             PlainViews.text(texts.subtitle, c);
+            SaveScan scan = (SaveScan) scanSlot[0];
             if (scan == null) {
                 PlainViews.text(texts.locationUnverified, c);
                 return;
@@ -216,6 +237,52 @@ public abstract class TypeConverter {
             if (outcome.getValue() != null) {
                 PlainViews.text(outcome.getValue(), c);
             }
+            PlainViews.button(texts.importLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                importPicker.launch(new String[] {"application/zip"});
+                return kotlin.Unit.INSTANCE;
+            }, backups[0] != null, c);
+            Object staged = preview.getValue();
+            if (staged instanceof String) {
+                PlainViews.text((String) staged, c);
+            } else if (staged instanceof ImportPreview) {
+                ImportPreview importPreview = (ImportPreview) staged;
+                PlainViews.text(dialogTexts.previewTitle, c);
+                for (Object warning : importPreview.accountWarnings) {
+                    PlainViews.text((String) warning, c);
+                }
+                for (Object item : importPreview.items) {
+                    ImportEntryPlan plan = (ImportEntryPlan) item;
+                    PlainViews.keyed("import/" + plan.relativePath, c, k -> PlainViews.card(k, card -> {
+                        PlainViews.text(plan.relativePath, card);
+                        for (String note : plan.notes) {
+                            PlainViews.text(note, card);
+                        }
+                        if (plan.overwriteRequired) {
+                            // A conflict keeps the existing container unless Replace is chosen (the preview's SKIP).
+                            DuplicatePolicy chosen = choices.getValue().getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING);
+                            PlainViews.text(chosen == DuplicatePolicy.REPLACE ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
+                            PlainViews.button(chosen == DuplicatePolicy.REPLACE ? dialogTexts.defaultLabel : dialogTexts.replaceLabel,
+                                    (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                        java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
+                                        next.put(plan.relativePath, chosen == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
+                                        choices.setValue(next);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, true, card);
+                        }
+                    }));
+                }
+                PlainViews.button(dialogTexts.confirmLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    preview.setValue(null);
+                    transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
+                    scanSlot[0] = scanGameSaves(context, id);
+                    backups[1] = backupsOf(saveManager, id)[1];
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+                PlainViews.button(dialogTexts.cancelLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    preview.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+            }
             Object status = transfer.getValue();
             if (status instanceof NeedsAttention) {
                 PlainViews.text(texts.recoveryRequired, c);
@@ -224,6 +291,10 @@ public abstract class TypeConverter {
                 PlainViews.text(((z43) status).message, c);
             } else if (status instanceof RestoreFailure) {
                 PlainViews.text(((RestoreFailure) status).message, c);
+            } else if (status instanceof ImportFailedStatus) {
+                PlainViews.text(((ImportFailedStatus) status).getMessage(), c);
+            } else if (status instanceof ImportNotice) {
+                PlainViews.text(((ImportNotice) status).text, c);
             }
             for (Object item : (java.util.List) backups[1]) {
                 Timed backup = (Timed) item;
@@ -242,6 +313,41 @@ public abstract class TypeConverter {
                 }));
             }
         });
+    }
+
+    /**
+     * Stages the import of the save archive the picker gave (SaveImportCoroutine.kt: copied to import/<id>/incoming.zip,
+     * extracted and compared with the live containers) for the game's save scope; gives its preview, or the failure's
+     * message.
+     */
+    static Object stageImport(SaveManager manager, String id, Integer userId, android.net.Uri uri) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> SaveImportCoroutineKt.stageSaveImport(manager, id, userId, uri, k));
+        } catch (Exception e) {
+            return e.getMessage() != null ? e.getMessage() : e.toString();
+        }
+    }
+
+    /**
+     * Confirms a staged import (ImportSaveTask kind 23 over the manager's import coordinator): each previewed container
+     * with its decision, a conflicting one as chosen (kept unless Replace was chosen), the others added; gives the
+     * status the import published.
+     */
+    static Object commitImport(SaveManager manager, ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices) {
+        java.util.List<VaultEntry.Decision> decisions = new java.util.ArrayList<>();
+        for (Object item : preview.items) {
+            ImportEntryPlan plan = (ImportEntryPlan) item;
+            decisions.add(new VaultEntry.Decision(plan.relativePath, plan.overwriteRequired
+                    ? choices.getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING) : DuplicatePolicy.REPLACE));
+        }
+        ImportSaveTask task = new ImportSaveTask(manager.importCoordinator, new VaultEntry(decisions, preview.scope, preview.previewToken), 23);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> task.invoke(null, k));
+        } catch (Exception e) {
+            // Kind 23 publishes every failure on the manager's status before it rethrows.
+        }
+        return manager.j.getValue();
     }
 
     /**

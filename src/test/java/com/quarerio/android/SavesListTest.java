@@ -122,6 +122,54 @@ public class SavesListTest {
         assertEquals("backed up", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
     }
 
+    /**
+     * A ZIP the saves screen exported is imported back over a changed save: the preview lists its container with the
+     * conflict, Replace takes the archived copy and the replaced save is kept as a backup, which restores it.
+     */
+    @Test
+    public void importedZipReplacesConflictAndBackupRestoresIt() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA12345", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        write(new File(app.getFilesDir(), "games/CUSA12345/sce_sys/param.sfo"), sfo("TITLE_ID", "CUSA12345"));
+        File save = new File(RuntimePaths.savesRoot(app), "1/savedata/CUSA12345/SAVE0001");
+        write(new File(save, "sce_sys/param.sfo"), sfo("MAINTITLE", "Chapter 3", "TITLE_ID", "CUSA12345", "SAVEDATA_DIRECTORY", "SAVE0001"));
+        File data = new File(save, "data.bin");
+        write(data, "exported".getBytes(StandardCharsets.UTF_8));
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        ScreenClicks.click(activity, "Export");
+        File document = new File(app.getCacheDir(), "export.zip");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(document)));
+        ScreenClicks.await(activity, "Export completed successfully");
+        write(data, "changed".getBytes(StandardCharsets.UTF_8));
+
+        ScreenClicks.click(activity, "Import");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        ScreenClicks.await(activity, "Import Preview");
+        List<String> texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Overwrites existing save container 'SAVE0001'") && texts.contains("Keep existing"));
+        ScreenClicks.click(activity, "Replace");
+        ScreenClicks.click(activity, "Confirm Import");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
+        assertEquals("exported", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+
+        ScreenClicks.click(activity, "Restore");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
+        assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+    }
+
     private static void write(File file, byte[] bytes) throws Exception {
         assertTrue(file.getParentFile().isDirectory() || file.getParentFile().mkdirs());
         Files.write(file.toPath(), bytes);
