@@ -187,15 +187,15 @@ public final class AppComponentImpl
 
     /**
      * The patch manager service (CoroutineRepository) over the patch storage, with the bundled seeder and the patch
-     * state client and preset store over that storage; this build's flavor is "fdroid" (EmulationService), not a Play
-     * Store build, so isPlayStore is false.
+     * state client and preset store over that storage; whether it is a Play Store build the store's answer gives
+     * (PlayStoreBuild; this build's flavor is "fdroid", EmulationService).
      */
     public synchronized CoroutineRepository patchService() {
         if (patchService == null) {
             PatchStorage storage = (PatchStorage) patchStorageProvider.get();
             PatchStateClient client = new PatchStateClient(storage);
             patchService = new CoroutineRepository(storage, com.quarerio.android.data.patch.NativePatchDomainBridge.class,
-                    new PatchAssetSeeder(context, storage), true, false, client, client, new PresetStore(storage));
+                    new PatchAssetSeeder(context, storage), true, PlayStoreBuild.isPlayStore(), client, client, new PresetStore(storage));
         }
         return patchService;
     }

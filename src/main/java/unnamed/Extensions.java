@@ -480,6 +480,63 @@ public final class Extensions {
                 return kotlin.Unit.INSTANCE;
             }, served);
         }
+        gamePresets(service, titleId, state, error, served);
+    }
+
+    /**
+     * The game's saved presets (patches/user-presets/<id>.json), each applied by its button (applyUserPreset: its
+     * patches become the game's switched-on ones), and "Save as Preset": the name field of "Save Custom Preset" whose
+     * Save runs PresetTaskCoroutine kind 1 over the game's selection (custom unless a curated preset is chosen). Saving
+     * and applying are refused outside Play Store builds; a refusal or failure shows its message.
+     */
+    @SuppressWarnings("unchecked")
+    static void gamePresets(CoroutineRepository service, String titleId, androidx.compose.runtime.MutableState<StoredPatchState> state,
+            androidx.compose.runtime.MutableState<String> error, androidx.compose.runtime.Composer served) {
+        PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
+        Object slot = served.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(service.presetStore.load(titleId).getPresets(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            served.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.MutableState<java.util.List<UserPatchPreset>> presets =
+                (androidx.compose.runtime.MutableState<java.util.List<UserPatchPreset>>) ((Object[]) slot)[0];
+        androidx.compose.runtime.MutableState<String> name = (androidx.compose.runtime.MutableState<String>) ((Object[]) slot)[1];
+        for (UserPatchPreset preset : presets.getValue()) {
+            PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
+                error.setValue(failure == null ? null : failure.getMessage());
+                if (failure == null) {
+                    state.setValue(service.client.fetch(titleId, preset.repositoryId));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, served);
+        }
+        if (name.getValue() == null) {
+            PlainViews.button((String) strings.texts[20], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                name.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, true, served);
+            return;
+        }
+        PlainViews.text((String) strings.texts[43], served);
+        PlainViews.text((String) strings.texts[44], served);
+        g72.h(name.getValue(), value -> {
+            name.setValue((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, served, 0, 0, 0x6DC3E4);
+        PlainViews.button((String) strings.texts[45], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            String selected = state.getValue().getState().selectedPreset;
+            Throwable failure = PresetNamesKt.savePreset(service, name.getValue(), titleId,
+                    selected != null ? selected : PresetNamesKt.CUSTOM_SELECTION);
+            error.setValue(failure == null ? null : failure.getMessage());
+            if (failure == null) {
+                name.setValue(null);
+                presets.setValue(service.presetStore.load(titleId).getPresets());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, served);
     }
 
     /** Shows a screen's content (ComposableLambda2's innermost stage): a composable slot is composed, any other value shown as a plain material3 text; the other arguments are defaulted. */

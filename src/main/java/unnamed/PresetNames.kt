@@ -1,0 +1,58 @@
+// What PresetTaskCoroutine.kt's preset save names and nothing else holds: its preset manager is the patch manager service
+// (CoroutineRepository: the preset store, whether this is a Play Store build, the installed repository from the
+// bundled manifest, a game's selection as the patch domain resolves its stored state), a preset is a UserPatchPreset.
+// Applying a saved preset (applyUserPreset) is gated the same way as saving and deleting one (PatchSessionLoader.kt).
+package unnamed
+
+import com.quarerio.android.data.patch.NativePatchDomainBridge
+import kotlin.Result
+import kotlinx.coroutines.runBlocking
+
+typealias PresetManager = CoroutineRepository
+
+typealias Preset = UserPatchPreset
+
+/** The selection source of a game with no curated preset chosen ("Unpatched / Custom"). */
+const val CUSTOM_SELECTION = "custom"
+
+val CoroutineRepository.isPlayBuild: Boolean get() = isPlayStore
+
+/** The installed patch repository, by the id its manifest gives. */
+class InstalledRepository(val id: String)
+
+/** A game's selection: the curated preset it comes from (null for a custom one) and the patches it switches on. */
+class PatchSelection(val presetName: String?, val enabledPatches: List<String>)
+
+/** The installed repository (its manifest read through the patch domain), or null when none is installed. */
+fun CoroutineRepository.installedRepository(): InstalledRepository? {
+    ensureReady()
+    val manifest = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(storage.repositoryFile("bachata-official").path))
+    return if (manifest.ok && manifest.repositoryId.isNotBlank()) InstalledRepository(manifest.repositoryId) else null
+}
+
+/**
+ * The game's selection in repositoryId: the patches in effect for its stored state (PatchStateClient.resolve); from
+ * source, the curated preset it is chosen from, none for CUSTOM_SELECTION.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineRepository.resolveSelection(gameId: String, source: String, repositoryId: String): Result<PatchSelection> =
+    client.resolve(gameId, repositoryId).map { PatchSelection(source.takeUnless { it == CUSTOM_SELECTION }, it as List<String>) }
+
+/** Saves the game's selection from source as the preset name (PresetTaskCoroutine kind 1); null once saved, else the failure. */
+fun CoroutineRepository.savePreset(name: String, gameId: String, source: String): Throwable? =
+    (runBlocking { PresetTaskCoroutine(this@savePreset, name, gameId, source).invoke(this) } as Result<*>).exceptionOrNull()
+
+/**
+ * Applies the game's saved preset presetId: its patches become the game's switched-on patches (all others off) in a
+ * custom selection, stored through the patch state client. Null once applied, else the failure.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineRepository.applyUserPreset(gameId: String, presetId: String): Throwable? {
+    if (!isPlayStore) return IllegalStateException("Presets are available only in Play Store builds.")
+    val preset = presetStore.load(gameId).presets.find { it.id == presetId }
+        ?: return IllegalArgumentException("Unknown preset $presetId")
+    val current = client.fetch(gameId, preset.repositoryId).state
+    val all = (current.enabledPatchIds as Set<String>) + (current.disabledPatchIds as Set<String>)
+    val enabled = LinkedHashSet(preset.patchIds as List<String>)
+    return client.save(gameId, PatchUserStateModel(gameId, preset.repositoryId, null, enabled, all - enabled))
+}

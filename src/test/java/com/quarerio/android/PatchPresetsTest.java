@@ -1,0 +1,130 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.AppComponentImpl;
+import unnamed.GameEntry;
+import unnamed.GameStorageMode;
+import unnamed.KindHolderGamesKt;
+import unnamed.PlayStoreBuild;
+
+/**
+ * J16 presets: on a game's patches (Details → Patches, one patch imported and switched on), "Save as Preset" saves the
+ * switched-on patches under the typed name and the preset's button applies them again; both are refused outside Play
+ * Store builds, which is what the store stand-in answers unless a test sets it to a Play Store build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class PatchPresetsTest {
+
+    @Test
+    public void presetIsRefusedOutsidePlayStoreBuilds() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Activity activity = patchesWithAmmoOn(app);
+        ScreenClicks.click(activity, "Save as Preset");
+        type(activity, "Run");
+        ScreenClicks.click(activity, "Save");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Presets are available only in Play Store builds."));
+        assertFalse(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json").exists());
+    }
+
+    @Test
+    public void presetIsSavedAndAppliedInPlayStoreBuilds() throws Exception {
+        Field playStore = PlayStoreBuild.class.getDeclaredField("playStore");
+        playStore.setAccessible(true);
+        playStore.set(null, true);
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            Activity activity = patchesWithAmmoOn(app);
+            ScreenClicks.click(activity, "Save as Preset");
+            type(activity, "Run");
+            ScreenClicks.click(activity, "Save");
+            File state = new File(app.getFilesDir(), "patches/state/CUSA12345.json");
+            String patchId = new JSONObject(read(state)).getJSONArray("enabledPatchIds").getString(0);
+            JSONObject preset = new JSONObject(read(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json")))
+                    .getJSONArray("presets").getJSONObject(0);
+            assertEquals("Run", preset.getString("name"));
+            assertEquals(patchId, preset.getJSONArray("patchIds").getString(0));
+
+            ScreenClicks.click(activity, "Infinite Ammo");
+            assertEquals(0, new JSONObject(read(state)).getJSONArray("enabledPatchIds").length());
+            ScreenClicks.click(activity, "Run");
+            assertEquals(patchId, new JSONObject(read(state)).getJSONArray("enabledPatchIds").getString(0));
+        } finally {
+            playStore.set(null, false);
+        }
+    }
+
+    /** From the start, Details → Patches → Import XML of one patch for the game, which is then switched on. */
+    private static Activity patchesWithAmmoOn(App app) throws Exception {
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA12345", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        File xml = new File(app.getCacheDir(), "ammo.xml");
+        Files.write(xml.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
+                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Patches");
+        ScreenClicks.click(activity, "Import XML");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(xml)));
+        ScreenClicks.await(activity, "Infinite Ammo");
+        ScreenClicks.click(activity, "Infinite Ammo");
+        return activity;
+    }
+
+    /** Types text into the screen's text field (its SetText action). */
+    private static void type(Activity activity, String text) {
+        SemanticsNode field = editable(ScreenClicks.root(activity.getWindow().getDecorView()));
+        assertTrue("no text field in " + ScreenClicks.texts(activity), field != null);
+        AccessibilityAction<?> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+        ScreenClicks.idle();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+}
