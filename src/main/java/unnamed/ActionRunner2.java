@@ -1,3 +1,6 @@
+// Mended: the touch layout kinds (12, 13) act on the editor's layout, a TplControllerLayouts (was declared ControllerState,
+// whose slot and buttons are the layout's id and name); kinds 3 and 10 build TrophyKeyCoroutine (RefreshCoroutine.kt's kinds 8
+// and 9, moved).
 package unnamed;
 
 import android.media.AudioAttributes;
@@ -71,7 +74,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
             case 13: {
                 TouchLayoutEditorViewModel controllerViewModel = (TouchLayoutEditorViewModel)target;
                 MutableState mutableState = controllerViewModel.state;
-                ControllerState controllerState = ((TouchLayoutEditorUiState)mutableState.getValue()).layout;
+                TplControllerLayouts controllerState = ((TouchLayoutEditorUiState)mutableState.getValue()).layout;
                 String string = ((TouchLayoutEditorUiState)mutableState.getValue()).selected;
                 // a click selection falls back to the touchpad zone when an enabled one exists
                 if (string.equals("touchpad_click")) {
@@ -97,7 +100,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 MutableState mutableState = controllerViewModel.state;
                 // The layout is rebuilt keeping only slot and buttons from the current one.
                 // Everything else comes from the constructor.
-                ControllerState controllerState = new ControllerState(124, ((TouchLayoutEditorUiState)mutableState.getValue()).layout.slot, ((TouchLayoutEditorUiState)mutableState.getValue()).layout.buttons);
+                TplControllerLayouts controllerState = new TplControllerLayouts(124, ((TouchLayoutEditorUiState)mutableState.getValue()).layout.id, ((TouchLayoutEditorUiState)mutableState.getValue()).layout.name);
                 controllerViewModel.update(controllerState);
                 return unit;
             }
@@ -116,7 +119,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 while (!mutableState.compareAndSet(value = mutableState.getValue(), TrophyKeySettingsUiState.copyWith((TrophyKeySettingsUiState)value, null, ReconcileDialogState.Reconciling, null, false, false, null, 0, 0, null, 0, 0, 0, null, 61))) {
                 }
                 // The coroutine starts only after the state already shows Reconciling.
-                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new RefreshCoroutine(sessionViewModel, null, 9), 3);
+                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new TrophyKeyCoroutine(sessionViewModel, null, 9), 3);
                 return unit;
             }
             case 9: {
@@ -190,7 +193,7 @@ public final class ActionRunner2 extends FunctionReference implements Function0 
                 // The state is updated before the coroutine that receives the bytes is started.
                 while (!mutableState.compareAndSet(value = mutableState.getValue(), TrophyKeySettingsUiState.copyWith((TrophyKeySettingsUiState)value, null, null, null, false, true, null, 0, 0, null, 0, 0, 0, null, 8143))) {
                 }
-                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new RefreshCoroutine(sessionViewModel, bytes, null, 8), 3);
+                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new TrophyKeyCoroutine(sessionViewModel, bytes, null, 8), 3);
                 return unit;
             }
             case 2: {

@@ -75,6 +75,33 @@ public final class AppComponentImpl
         return trophyRepository;
     }
 
+    /**
+     * The trophy key's storage (SessionRepository): keys.json under the runtime home, which the runtime reads, and the
+     * app's copy encrypted with the AndroidKeyStore key (trophy-release-key.bin in the no-backup files); one per app.
+     */
+    private SessionRepository trophyKeyRepository;
+
+    public final synchronized SessionRepository trophyKeyRepository() {
+        if (trophyKeyRepository == null) {
+            java.nio.file.Path runtimeHome = context.getFilesDir().toPath().resolve("runtime-home");
+            trophyKeyRepository = new SessionRepository(runtimeHome.resolve(TrophyKeyStore.keysPath),
+                    context.getNoBackupFilesDir().toPath().resolve("trophy-release-key.bin"), new Arrangement2());
+        }
+        return trophyKeyRepository;
+    }
+
+    /** The catalogue runtime (the trophy reconcile's NativeRuntimeFactory over the games DAO and the trophy key), one per app. */
+    private NativeRuntimeFactory catalogueRuntime;
+
+    public final synchronized NativeRuntimeFactory catalogueRuntime() {
+        if (catalogueRuntime == null) {
+            catalogueRuntime = new NativeRuntimeFactory(context, gameDao(),
+                    new FileCache(trophyKeyRepository(), new TrophyKeyStore(TrophyKeyStore.keysPath)),
+                    new ResourceCacheLoader(context.getFilesDir()));
+        }
+        return catalogueRuntime;
+    }
+
     public final SettingsRepository settingsRepository() {
         return (SettingsRepository) settingsRepositoryProvider.get();
     }
@@ -118,6 +145,12 @@ public final class AppComponentImpl
         }
         if (type == TrophyRepository.class) {
             return trophyRepository();
+        }
+        if (type == SessionRepository.class) {
+            return trophyKeyRepository();
+        }
+        if (type == NativeRuntimeFactory.class) {
+            return catalogueRuntime();
         }
         if (type == SettingsRepository.class) {
             return settingsRepository();

@@ -1945,4 +1945,19 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             }
         });
     }
+
+    /**
+     * The touch editor's "front" (ActionRunner2 kind 13): the layout with the zone named selected moved to the end of its
+     * zones, so it is drawn over the others; without such a zone, what orElse makes of the layout.
+     */
+    public static TplControllerLayouts applySelection(TplControllerLayouts layout, String selected, Function1 orElse) {
+        java.util.ArrayList zones = new java.util.ArrayList(layout.zones);
+        for (int i = 0; i < zones.size(); i++) {
+            if (Objects2.equal(((ButtonZone) zones.get(i)).name, selected)) {
+                zones.add(zones.remove(i));
+                return TplControllerLayouts.copy(layout, null, null, zones, 0f, 0f, false, false, 123);
+            }
+        }
+        return (TplControllerLayouts) orElse.invoke(layout);
+    }
 }

@@ -439,15 +439,17 @@ public final class CommandTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PathRegistry registry = (PathRegistry) this.arg1;
+                // Mended: the registry is the FileCache that made this release action (its lock and entries),
+                // the ref its entry's count (CountValue is PathRef).
+                FileCache registry = (FileCache) this.arg1;
                 Path path = (Path) this.arg2;
                 PathRef pathRef = (PathRef) this.arg3;
                 // The lock makes the check, the decrement and the removal one step for concurrent
                 // releases.
-                synchronized (registry.lock) {
+                synchronized (registry.getLock()) {
                     // A ref no longer mapped to this path, such as after the path was registered
                     // again, is left alone.
-                    if (registry.entries.get(path) == pathRef) {
+                    if (registry.getEntries().get(path) == pathRef) {
                         int count = pathRef.count;
                         // A count of 3 becomes 2. A count of 1 or less triggers cleanup and
                         // removal of the entry.
@@ -456,7 +458,7 @@ public final class CommandTask implements Function0 {
                         } else {
                             // The path is cleaned before its entry leaves the map.
                             PathCleaner.clean(path);
-                            registry.entries.remove(path);
+                            registry.getEntries().remove(path);
                         }
                     }
                 }

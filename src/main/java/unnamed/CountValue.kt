@@ -1,14 +1,12 @@
-// The reference count of one provisioned path in FileCache.kt (entries: real path -> CountValue). The release action
-// of a handle (CommandTask's default kind, which reads it as its count) decrements it and cleans the path at zero.
+// The reference count of one provisioned path in FileCache.kt (entries: real path -> CountValue) is the first
+// commit's PathRef, which the release action of a handle (CommandTask's default kind) decrements, cleaning the path
+// at zero; FileCache counts it as value.
 package unnamed
 
-class CountValue {
-    @JvmField
-    var count: Int = 0
+typealias CountValue = PathRef
 
-    var value: Int
-        get() = count
-        set(value) {
-            count = value
-        }
-}
+var PathRef.value: Int
+    get() = count
+    set(value) {
+        count = value
+    }

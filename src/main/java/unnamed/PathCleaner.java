@@ -1,30 +1,21 @@
 package unnamed;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
-/** Removes a path that is no longer in use: a file, or a directory with everything under it. */
+/**
+ * Cleans a provisioned runtime home that is no longer in use (CommandTask's release action, at FileCache's last
+ * handle): the trophy key files provisioned into it are removed, as FileCache's store clears them.
+ */
 public final class PathCleaner {
     private PathCleaner() {
     }
 
     public static void clean(Path path) {
-        if (!Files.exists(path)) {
-            return;
-        }
-        try (Stream<Path> walk = Files.walk(path)) {
-            walk.sorted(Comparator.reverseOrder()).forEach(p -> {
-                try {
-                    Files.deleteIfExists(p);
-                } catch (IOException ignored) {
-                    // A file that cannot be removed stays; the rest is still cleaned.
-                }
-            });
+        try {
+            TrophyKeyStore.deleteReleaseKeyFiles(path);
         } catch (IOException ignored) {
-            // The path vanished while walking it.
+            // A key file that cannot be removed stays; the entry is still released.
         }
     }
 }
