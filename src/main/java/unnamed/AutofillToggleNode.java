@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: applySemantics (nothing constructs this node; SaveArchives.Switch and ToggleState.Indeterminate have no source).
-
 import android.view.autofill.AutofillValue;
 
 public final class AutofillToggleNode extends ClickableBaseNode {
@@ -17,6 +15,24 @@ public final class AutofillToggleNode extends ClickableBaseNode {
   */
  @Override
  public void applySemantics(SemanticsReceiver receiver) {
-     throw new UnsupportedOperationException("nothing constructs it");
+  ToggleState toggleState2 = this.toggleState;
+  // Delegated property references are read as in the compiled code, although unused.
+  PropertyRef[] kPropertyArr = SemanticsDelegates.properties;
+  SemanticKey semanticsPropertyKey = SemanticKeys.ToggleableState;
+  PropertyRef[] kPropertyArr2 = SemanticsDelegates.properties;
+  PropertyRef toggleableStateProperty = kPropertyArr2[26];
+  receiver.set(semanticsPropertyKey, toggleState2);
+  NodeRole role = SaveArchives.Switch;
+  SemanticKey semanticsPropertyKey2 = SemanticKeys.Role;
+  PropertyRef roleProperty = kPropertyArr2[9];
+  receiver.set(semanticsPropertyKey2, role);
+  boolean z = this.toggleState != ToggleState.Indeterminate;
+  AutofillValueWrapper autofillValueWrapper = new AutofillValueWrapper(AutofillValue.forToggle(z));
+  SemanticKey semanticsPropertyKey3 = SemanticKeys.Autofill;
+  PropertyRef autofillProperty = kPropertyArr2[10];
+  receiver.set(semanticsPropertyKey3, autofillValueWrapper);
+  ActionBuilder actionBuilder = new ActionBuilder(7, receiver);
+  // The click action carries a null label.
+  receiver.set(SemanticActionKeys.ClickAction, new LabeledAction(null, actionBuilder));
  }
 }

@@ -28,6 +28,11 @@ public final class Objects2 {
         return new EventBuffer((defaultMask & 1) != 0 ? 0 : replay, extraBufferCapacity, overflow);
     }
 
+    /** Stores value in the reference (the floating text toolbar's action mode, TaskRunnable kind 0). */
+    public static <T> void assign(java.util.concurrent.atomic.AtomicReference<T> reference, T value) {
+        reference.set(value);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -27,6 +27,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
     public static final g7 v = g7.Text;
     /** CoroutineExceptionHandler.Key, the key the app's exception handlers (ComposeOptions) are made with. */
     public static final Object DEFAULT_VALUE = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** Role.Switch, the role a toggle node reports (AutofillToggleNode). */
+    public static final NodeRole Switch = new NodeRole(2);
     /** The support check used when the turbo library did not load: never supported. */
     public static final SupportCheck unsupportedCheck = () -> false;
     public static final yi TopStart;

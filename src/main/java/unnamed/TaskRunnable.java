@@ -1,7 +1,7 @@
-// Dropped: kind 0 (nothing constructs it; FloatingToolbarHost, MenuCloser have no source; it was the floating text-action toolbar start over TextActionMenuPopulator).
 // Mended: the emoji load (kind 1) reads the served emoji2 config: ActionBase2/FontRequestLoader/FontLoader (no source) are DefaultEmojiCompatConfig.create's FontRequestEmojiCompatConfig, setLoadingExecutor and its MetadataRepoLoader; the callback is us (MetadataRepoLoaderCallback), handleError = us.C (onFailed).
 package unnamed;
 
+import android.view.ActionMode;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiConfigLoaders;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
@@ -29,7 +29,18 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                FloatingToolbarHost host = (FloatingToolbarHost) this.first;
+                TextActionMenuPopulator textActionMenuPopulator = (TextActionMenuPopulator) this.second;
+                MenuCloser closer = (MenuCloser) this.third;
+                // 1 is ActionMode.TYPE_FLOATING, a floating toolbar rather than a bar at the top.
+                int type = 1;
+                ActionMode mode = host.view.startActionMode(new ActionModeCallbackWrapper(textActionMenuPopulator), type);
+                Objects2.assign(host.actionMode, mode);
+                // A null mode means no action mode started, so the menu is closed through closer.
+                if (mode == null) {
+                    closer.close();
+                }
+                return;
             }
             default: {
                 RuntimeServiceBinder runtimeServiceBinder = (RuntimeServiceBinder) this.first;
