@@ -17,6 +17,11 @@ public final class IconRenderer {
         bk.a(served, composer, changed);
     }
 
+    /** Box(modifier) of a modifier that is already a served one (an f22, e.g. a background over a clip). */
+    public static void render(f22 modifier, Object composer, int changed) {
+        bk.a(modifier, composer, changed);
+    }
+
     /** Chains each folded element onto the served modifier built so far. */
     private static final class Folder implements Function2 {
         @Override

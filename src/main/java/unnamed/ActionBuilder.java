@@ -5,7 +5,7 @@ package unnamed;
  * ClickableNode does, it runs the node's onClick and reports the click handled. The decompiled
  * caller (AutofillToggleNode) hands it the semantics receiver; the action runs the onClick of the
  * ClickableBaseNode it was made for.
- * Dropped: other kinds (nothing constructs them).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class ActionBuilder implements kotlin.jvm.functions.Function0<Boolean> {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ActionBuilder implements kotlin.jvm.functions.Function0<Boole
     @Override
     public Boolean invoke() {
         if (kind != 7) {
-            throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + kind);
         }
         ((ClickableBaseNode) target).onClick.invoke();
         return Boolean.TRUE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * The graphics-layer block of a game card's cover (ComposeLambda, kind 1): the layer's alpha follows the animatable,
  * so the cover fades in as it animates from 0 to 1.
- * Dropped: every kind but 1 (nothing constructs them).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class AnimatableCallback implements Function1 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class AnimatableCallback implements Function1 {
     @Override
     public Object invoke(Object scope) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + kind);
         }
         ((GraphicsLayerScope) scope).setAlpha(((Number) animatable.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: kind 2 (nothing constructs it; AppUtils.PercentBar has no source).
+// Mended: AppUtils.PercentBar (no source) is AppUtils.PercentChip (the percent chip: percent, modifier, onClick), whose
+// restart this kind is; its modifier is the served chain of scope and onClick the Function0 as an Action0.
 
 /**
  * Composable call with its arguments bound. Kind 0 draws title text, kind 1 an uppercase label,
@@ -58,7 +59,12 @@ public final class ArgBoundFunction implements Function2 {
                 ComposeHelpers3.UppercaseLabel(RuntimeHelpers.changedFlags(i2 | 1), i, (Composer) composer, scope, (String) obj);
                 return unit;
             default:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                ((Integer) helperId).getClass();
+                androidx.compose.ui.Modifier served = ArgKeys.servedModifier(scope);
+                UiModifier modifier = served instanceof UiModifier ? (UiModifier) served : new f22.Wrapped(served);
+                Action0 onClick = obj == null || obj instanceof Action0 ? (Action0) obj : ((Function0) obj)::invoke;
+                AppUtils.PercentChip(i2, modifier, onClick, UiComposer.of(composer), RuntimeHelpers.changedFlags(i | 1));
+                return unit;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Dropped: kinds other than 2 (nothing constructs them; their bodies have no source).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed;
 
 /**
@@ -17,6 +17,6 @@ public final class ArrangementAlignment implements Function2 {
         if (kind == 2) {
             return Math.round(((Number) free).intValue() / 2f);
         }
-        throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+        throw new IllegalArgumentException("kind " + kind);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: every kind but 7 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 /**
  * The click callbacks ComposeLambda2 remembers: kind 7 is the done button's, which runs onDone.
  */
@@ -20,7 +20,7 @@ public final class CallbackLambda implements Callback {
                 this.target.invoke();
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The detail section of a diagnostic report card (ReportCardContent, kind 5): one line each for the package name, the
  * tag, the detail text, the exit code and the extra text, those that are set, in that order.
- * Dropped: every kind but 5 (nothing constructs them).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class CardDetailLambda implements w51 {
     public final DiagnosticReportContext callback;
@@ -30,7 +30,7 @@ public final class CardDetailLambda implements w51 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         if (kind != 5) {
-            throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + kind);
         }
         for (Object line : new Object[] {packageName, tag, detailText, exitCode == null ? null : "Exit code " + exitCode, extra}) {
             if (line != null) {

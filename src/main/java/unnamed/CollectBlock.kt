@@ -1,6 +1,6 @@
 // Collectors of a watcher's updates, selected by kind. 28 (ImportSaveTask kind 26): each profile update of the
 // watched key becomes the StoreWatcher's latest update.
-// Dropped: every kind but 28 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +9,7 @@ class CollectBlock(@JvmField val owner: Any?, @JvmField val kind: Int) : FlowCol
     override suspend fun emit(value: Any?) {
         when (kind) {
             28 -> (owner as StoreWatcher).latest.value = value
-            else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+            else -> throw IllegalArgumentException("kind $kind")
         }
     }
 }

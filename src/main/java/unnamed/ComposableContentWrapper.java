@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; ScreenContent.drawSlider has no source).
-
 /**
  * Captures the slider arguments so invoke can call drawSlider again with the same values.
  */
@@ -26,6 +24,12 @@ public final class ComposableContentWrapper implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // ORs 1 into the stored changed flags before updating them, so a stored 6 becomes 7. The
+        // defaults mask passes through unchanged.
+        int flags = ComposeFlags.updateChangedFlags(this.$isLoading$delegate | 1);
+        ScreenContent.drawSlider(this.$value, this.$it, this.$step, this.$transition, this.$title, composer, flags, this.$zoom$delegate);
+        return Unit.INSTANCE;
     }
 }

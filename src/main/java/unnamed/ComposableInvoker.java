@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; EffectRunner.button has no source).
+// Mended: the content is the TriArgFunction that ComposableBlock (out of the build) implements.
 
 /**
  * Re-invokes EffectRunner.button with the captured arguments.
@@ -13,9 +13,9 @@ public final class ComposableInvoker implements TwoArgFunction {
     public final ButtonPalette $border;
     public final BorderSpec $borderStroke;
     public final PaddingSpec $textStyle;
-    public final ComposableBlock $icon;
+    public final TriArgFunction $icon;
 
-    public ComposableInvoker(Callback onClick, Modifier3 modifier, boolean enabled, SizeMeasurer colors, ButtonPalette border, BorderSpec borderStroke, PaddingSpec textStyle, ComposableBlock icon, int changed) {
+    public ComposableInvoker(Callback onClick, Modifier3 modifier, boolean enabled, SizeMeasurer colors, ButtonPalette border, BorderSpec borderStroke, PaddingSpec textStyle, TriArgFunction icon, int changed) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -28,6 +28,11 @@ public final class ComposableInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        UiComposer composer = (UiComposer) obj;
+        // obj2 is ignored. The change flags come from ChangedFlags.update of a fixed constant, and
+        // the captured values are passed unchanged.
+        int flags = ChangedFlags.update(805306369);
+        EffectRunner.button(this.$onClick, this.$modifier, this.$enabled, this.$colors, this.$border, this.$borderStroke, this.$textStyle, this.$icon, composer, flags);
+        return UnitResult.INSTANCE;
     }
 }

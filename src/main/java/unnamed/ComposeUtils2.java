@@ -5,6 +5,9 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** The shape of a background that its clip already shapes (ContentRenderer2): RectangleShape, background's default. */
+    public static final RectShape emptyLayoutSpec = Shapes.rectangle;
+
     /** The modifier's area filled with a vertical glow from one colour to the other (StatusMarks' GlowBackgroundBody); TimedActionTask restarts it. */
     public static void GlowBackground(ComposableTransform modifier, long from, long to, Composer composer, int changed) {
         ComposerImpl c = e91.wrap(composer);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default factories of the ripple's composition locals (R8-merged under one name), by kind: 13 = the default ripple
  * configuration (hz2: unspecified color, default alpha).
- * Dropped: every kind but 13 (nothing constructs them).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class ConfigFactory implements Function0 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class ConfigFactory implements Function0 {
         if (kind == 13) {
             return new hz2(16L, null);
         }
-        throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+        throw new IllegalArgumentException("kind " + kind);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A drag callback over a flag state, merged by kind: kind 1 (the HUD placement's onDragCancel) clears the dragging flag
  * its onDragStart set (FlagSetter kind 8).
- * Dropped: every other kind (nothing constructs one).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class DragStateAction implements Function0 {
     public final s42 state;
@@ -21,7 +21,7 @@ public final class DragStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A click on a driver card of the drivers screen, by kind: 1 selects the system Vulkan driver ("system", the card
  * that counts as selected when the selected driver is "system").
  */
-// Dropped: every kind but 1 (nothing constructs them: DispatchLambda5 builds kind 1 only).
+// Only the kinds written here exist: the first commit builds no other.
 public final class DriverSelectionLambda implements g51 {
     public final DriverSettingsViewModel viewModel;
     public final int kind;
@@ -17,7 +17,7 @@ public final class DriverSelectionLambda implements g51 {
     @Override
     public Object a() {
         if (kind != 1) {
-            throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + kind);
         }
         viewModel.selectDriver("system");
         return r74.a;

@@ -7,7 +7,7 @@ package unnamed;
  * (DispatchLambda kind 5) with the play-time holder, the state, the effect's scope and the duration
  * scale of its context.
  */
-// Dropped: every kind but 12 (nothing constructs them: ImportOverlayState builds kind 12 only).
+// Only the kinds written here exist: the first commit builds no other.
 public final class EffectBlocks extends SuspendLambda implements v51 {
     public final s42 holder;
     public final ImportOverlayState state;
@@ -31,7 +31,7 @@ public final class EffectBlocks extends SuspendLambda implements v51 {
     @Override
     public Object invokeSuspend(Object result) {
         if (this.kind != 12) {
-            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + this.kind);
         }
         kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope served = (kotlinx.coroutines.CoroutineScope) this.scope;

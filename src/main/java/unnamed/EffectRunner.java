@@ -27,6 +27,59 @@ public final class EffectRunner {
         }
     }
 
+    private static final java.lang.invoke.MethodHandle BORDER_STROKE;
+
+    static {
+        try {
+            BORDER_STROKE = java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.foundation.BorderStroke.class,
+                    java.lang.invoke.MethodType.methodType(void.class, float.class, androidx.compose.ui.graphics.Brush.class,
+                            kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * A material3 Button: onClick, modifier, enabled, shape (the theme's for none), colors, border (its width in dp and
+     * its brush), the content padding (the theme's for none) and the content, a row slot. ComposableInvoker restarts it.
+     */
+    public static void button(Callback onClick, Modifier3 modifier, boolean enabled, SizeMeasurer shape, ButtonPalette colors,
+            BorderSpec border, PaddingSpec contentPadding, TriArgFunction content, UiComposer composer, int changed) {
+        e91 c = e91.wrap(composer).d0(-1318532654);
+        if (c.S(changed & 1, true)) {
+            androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : ComposeHelpers2.modifier(modifier);
+            androidx.compose.ui.graphics.Shape servedShape = shape instanceof yc1 ? ((yc1) shape).real : null;
+            androidx.compose.foundation.BorderStroke servedBorder = null;
+            if (border != null) {
+                try {
+                    servedBorder = (androidx.compose.foundation.BorderStroke) BORDER_STROKE.invoke(border.width,
+                            border.brush.served(0L), (kotlin.jvm.internal.DefaultConstructorMarker) null);
+                } catch (Throwable t) {
+                    throw UiInline.rethrow(t);
+                }
+            }
+            kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                    (row, rc, f) -> {
+                        if (content != null) {
+                            content.invoke3(row, e91.wrap(rc), f);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+            int mask = 32 | (servedShape == null ? 8 : 0) | (colors == null ? 16 : 0) | (contentPadding == null ? 128 : 0);
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, m, enabled, servedShape, colors == null ? null : colors.served, null, servedBorder, contentPadding, null, body,
+                    e91.unwrap(c), 0, mask);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(onClick, modifier, enabled, shape, colors, border, contentPadding, content, changed);
+        }
+    }
+
     /** A copy of an animation vector (AnimationVector's copy(): a new vector of its size holding its components). */
     public static MotionVector copyVector(MotionVector vector) {
         AnimationVector source = (AnimationVector) vector;

@@ -135,6 +135,16 @@ public final class Extensions {
         return (Modifier3) e2.h0(modifier, shape);
     }
 
+    /** Modifier.background(color, shape) under its own name (ContentRenderer2): e0. */
+    public static Modifier3 background(Object modifier, long color, Object shape) {
+        return e0(modifier, color, shape);
+    }
+
+    /** Modifier.clip(shape) under its own name (ContentRenderer2): h0. */
+    public static Modifier3 clip(Object modifier, Object shape) {
+        return h0(modifier, shape);
+    }
+
     /** Modifier.background(brush) over the whole (rectangular) bounds. */
     public static Modifier3 d0(Object modifier, androidx.compose.ui.graphics.Brush brush) {
         return (Modifier3) f22.of(androidx.compose.foundation.BackgroundKt.background(ComposeInterop.modifier(modifier), brush,

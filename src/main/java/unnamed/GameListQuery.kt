@@ -1,6 +1,6 @@
 // Reads of the `games` table as blocks over a SQLite connection (the blocks of Room flows), selected by kind:
 // 22 reads every row (GameEntry3).
-// Dropped: every kind but 22 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
@@ -8,6 +8,6 @@ import androidx.sqlite.SQLiteConnection
 class GameListQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
         22 -> GameQueries.readAll(connection)
-        else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

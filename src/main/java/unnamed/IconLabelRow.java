@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A row's click, merged by kind: kind 11 (a chip of ItemListComposable) hands the row's item to the list's one-argument
  * click callback.
- * Dropped: every other kind (nothing constructs one).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class IconLabelRow implements Lambda0 {
     public final Lambda1 onClick;
@@ -23,7 +23,7 @@ public final class IconLabelRow implements Lambda0 {
                 onClick.invoke(item);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Background loops launched beside a wait, selected by kind. 2 (ImportSaveTask kind 14): a ticker that yields to the
 // dispatcher every frame (16 ms) until it is cancelled, which the awaiting task does once its result is in.
-// Dropped: every kind but 2 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ class IdleBlock(@JvmField val kind: Int, @JvmField val flags: Int) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> while (scope.isActive) delay(16L)
-            else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+            else -> throw IllegalArgumentException("kind $kind")
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A state-writing callback of the session overlay, merged by kind: kind 5 is the overlay's menu request (the
  * controller overlay asks for its menu open or closed), which writes the requested Boolean into the menu state.
- * Dropped: every other kind (nothing constructs one).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class MenuStateLambda implements UnaryFunction {
     public final WritableState state;
@@ -21,7 +21,7 @@ public final class MenuStateLambda implements UnaryFunction {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

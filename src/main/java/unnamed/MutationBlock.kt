@@ -1,7 +1,7 @@
 // Blocks that run under a MutatorMutex, selected by kind. 2 (ImportSaveTask kind 28): runs the scroll block on the
 // receiver while holding the mutex at the given priority (MutatorMutex.mutateWith), so a gesture of equal or higher
 // priority cancels the running one.
-// Dropped: every kind but 2 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -18,6 +18,6 @@ class MutationBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         2 -> mutex.mutateWith(receiver, priority) { (block as suspend (Any?) -> Any?).invoke(this) }
-        else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -1,4 +1,4 @@
-// Dropped: kinds other than 3 and 4 (nothing constructs them; their bodies have no source).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed;
 
 /**
@@ -22,7 +22,7 @@ public final class OffsetLambda implements UnaryFunction {
             case 4:
                 return -(((Number) fullHeight).intValue() + offsetPx);
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: every kind but 2 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 /**
  * The select callback of one option row: kind 2 (the content-scale selector) hands the option to
  * onSelect.
@@ -23,7 +23,7 @@ public final class OptionAction implements g51 {
                 this.onSelect.i(this.option);
                 return r74.a;
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

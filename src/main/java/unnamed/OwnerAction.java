@@ -16,7 +16,7 @@ public final class OwnerAction implements Runnable {
     @Override
     public final void run() {
         if (this.kind != 5) {
-            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + this.kind);
         }
         this.owner.finishAfterTransition();
     }

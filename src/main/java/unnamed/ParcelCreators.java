@@ -19,7 +19,7 @@ public final class ParcelCreators implements Parcelable.Creator {
         if (this.kind == 2) {
             return new IntentSenderRequest(parcel);
         }
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ParcelCreators implements Parcelable.Creator {
         if (this.kind == 2) {
             return new IntentSenderRequest[size];
         }
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 }

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodType;
  * whose size changes are written to magnifierSize as a packed IntSize (width high, height low,
  * dp rounded to px with density), the size the magnifier centre's calculation reads.
  */
-// Dropped: every kind but 0 (nothing constructs them: LambdaDispatcher builds kind 0 only).
+// Only the kinds written here exist: the first commit builds no other.
 public final class ProgressCollector implements r51 {
     private static final MethodHandle MAGNIFIER = ComposeInterop.staticMethod(androidx.compose.foundation.Magnifier_androidKt.class,
             "magnifier-UpNRX3w$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
@@ -41,7 +41,7 @@ public final class ProgressCollector implements r51 {
     @Override
     public Object i(Object center) {
         if (this.kind != 0) {
-            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + this.kind);
         }
         final g51 centerProvider = (g51) center;
         kotlin.jvm.functions.Function1 sourceCenter = scope -> GeometryInline.offset(GeometryInline.unbox(centerProvider.a()));

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: every kind but 26 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 /**
  * The restart block of a skipped composable: kind 26 recomposes ContentScaleOptions'
  * ContentScaleSelector with the same arguments and the caller's flags.
@@ -28,7 +28,7 @@ public final class RestartLambda implements v51 {
                         this.selected, this.label);
                 return r74.a;
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

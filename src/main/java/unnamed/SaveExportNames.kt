@@ -14,7 +14,7 @@ class zx2(private val kind: Int) : (List<String>) -> Comparable<*>? {
     override fun invoke(segments: List<String>): Comparable<*>? = when (kind) {
         10 -> segments.joinToString("/").lowercase()
         11 -> segments.joinToString("/")
-        else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }
 

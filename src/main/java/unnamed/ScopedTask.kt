@@ -1,5 +1,5 @@
 // Suspend blocks of SaveManager, selected by kind: 22 waits for the pending save task (true when there is none).
-// Dropped: every kind but 22 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +11,6 @@ class ScopedTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         22 -> (owner as SaveManager).pendingJob?.await() ?: true
-        else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -94,6 +94,35 @@ public abstract class ScreenContent {
     }
 
     /**
+     * A slider row: the icon (24 dp, when there is one) and the value's text, then a material3 Slider at position whose
+     * moves go to onChange (a Float each). colors (the R8-merged Colors enum) holds no slider colours: the theme's are used.
+     * ComposableContentWrapper restarts it.
+     */
+    public static void drawSlider(String value, ImageVector icon, float position, Function1 onChange, Colors colors, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532653);
+        if (c.S(changed & 1, true)) {
+            PlainViews.row(c, r -> {
+                if (icon != null) {
+                    MaterialIcon.icon(icon, null, dj3.i(c22.a, 24.0F), 16L, r, 432, 8);
+                }
+                PlainViews.text(value, r);
+            });
+            androidx.compose.material3.SliderKt.Slider(position, (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) v -> {
+                onChange.invoke(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, 0, null, null, null, c, 0, 4 | 16 | 32 | 64 | 128 | 256);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableContentWrapper(value, icon, position, onChange, colors, changed, defaults);
+        }
+    }
+
+    /**
      * A label led by its icon, both in the colour: the icon (Labels' Icon of the vector) size dp square, then the text.
      * ComposableLambda kind 0 restarts it.
      */

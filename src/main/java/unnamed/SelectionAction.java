@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A selector entry's click, merged by kind: kind 5 is the "none" entry of an option list (ContentScaleOptions), which
  * selects no option (onSelect with null).
- * Dropped: every other kind (nothing constructs one).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class SelectionAction implements g51 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class SelectionAction implements g51 {
                 onSelect.i(null);
                 return r74.a;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: every kind but 0 and 2 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 /**
  * The slide offset of slideInHorizontally (kind 0) and slideOutHorizontally (kind 2): the packed
  * full size goes in, the packed offset (offset(width), 0) comes out.
@@ -24,7 +24,7 @@ public final class SlideFunction implements Function1 {
                 return Long.valueOf((long) x << 32);
             }
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Dropped: kinds other than 4 (nothing constructs them; their bodies have no source).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed;
 
 /**
@@ -17,7 +17,7 @@ public final class SourceLambda implements r51 {
     @Override
     public Object i(Object value) {
         if (kind != 4) {
-            throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + kind);
         }
         float delta = ((Number) value).floatValue();
         float offset = layout.offset.get();

@@ -1,4 +1,4 @@
-// Dropped: kinds other than 3 (nothing constructs them; their bodies have no source).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed;
 
 /**
@@ -17,6 +17,6 @@ public final class StaticActions implements g51 {
         if (kind == 3) {
             return r74.a;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+        throw new IllegalArgumentException("kind " + kind);
     }
 }

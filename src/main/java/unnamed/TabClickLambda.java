@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A game tile's focus callback in the library's game rows, merged by kind: kind 0 keeps the tile's focused flag (the
  * state its scale, background and border follow) in step with the tile's focus (a served FocusState, or the flag).
- * Dropped: every other kind (nothing constructs one).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class TabClickLambda implements Function1 {
     public final StateHolder focused;
@@ -21,7 +21,7 @@ public final class TabClickLambda implements Function1 {
                 focused.setValue(focus instanceof Boolean ? focus : ((androidx.compose.ui.focus.FocusState) focus).isFocused());
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

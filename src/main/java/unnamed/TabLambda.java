@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A game tile's click in the library's game rows, merged by kind: kinds 0 (the tile) and 1 (its label pill) both hand
  * the tile's game to the row's one-argument select callback.
- * Dropped: every other kind (nothing constructs one).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class TabLambda implements Function0 {
     public final Function1 onSelect;
@@ -24,7 +24,7 @@ public final class TabLambda implements Function0 {
                 onSelect.invoke(game);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: every kind but 0 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 /**
  * The confirm callback of a selection dialog: kind 0 hands the current selection to onConfirm.
  */
@@ -22,7 +22,7 @@ public final class ToggleLambda implements Function0 {
                 this.onConfirm.invoke(this.selection.getValue());
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Suspend blocks of the save transfers, selected by kind (19: SaveManager.runSaveTask for a serial and local user).
-// Dropped: every kind but 19 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
 import java.io.File
@@ -14,7 +14,7 @@ class TransferTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? = when (kind) {
         19 -> resolveSaveScope(manager as SaveManager, seed as String, scope as Int?)
-        else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+        else -> throw IllegalArgumentException("kind $kind")
     }
 
     /**

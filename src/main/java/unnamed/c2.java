@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The Parcelable.Creator of the app's parcelable keys, merged by kind: kind 1 reads a DefaultLazyKey back from the
  * one int its writeToParcel wrote (the index).
- * Dropped: every other kind (nothing constructs one).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class c2 implements Parcelable.Creator {
     public final int kind;
@@ -21,7 +21,7 @@ public final class c2 implements Parcelable.Creator {
             case 1:
                 return new DefaultLazyKey(parcel.readInt());
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 
@@ -31,7 +31,7 @@ public final class c2 implements Parcelable.Creator {
             case 1:
                 return new DefaultLazyKey[size];
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

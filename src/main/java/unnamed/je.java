@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * cursor of the captured animation state at once; the steady stand-in (IHandlePositionObserver)
  * does not blink, so the block completes without suspending.
  */
-// Dropped: every kind but 25 (nothing constructs them: ComposeSwitchLambda's cursor modifier builds kind 25 only).
+// Only the kinds written here exist: the first commit builds no other.
 public final class je implements v51 {
     public final Object first;
     public final Continuation continuation;
@@ -27,7 +27,7 @@ public final class je implements v51 {
                 ((IHandlePositionObserver) this.first).show();
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Kind 1: the current value of an animation state (md), read on each call, e.g. the animated
  * magnifier centre ContentLambda4 hands to its transform.
  */
-// Dropped: every kind but 1 (nothing constructs them: ContentLambda4 builds kind 1 only).
+// Only the kinds written here exist: the first commit builds no other.
 public final class r72 implements g51 {
     public final Object first;
     public final int kind;
@@ -21,7 +21,7 @@ public final class r72 implements g51 {
             case 1:
                 return ((md) this.first).getValue();
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class t24 implements g51 {
     @Override
     public final Object a() {
         if (this.kind != 0) {
-            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + this.kind);
         }
         this.navController.d();
         return r74.a;

@@ -4,7 +4,7 @@ package unnamed;
  * The colour producer of a ripple (material3's RippleNodeFactory hands ColorProducer { color } to
  * its ripple node), under the R8-merged lambda name th0: kind 1 produces the fixed colour of the
  * mz2 ripple factory, as a packed Compose colour (a()) or boxed (invoke()).
- * Dropped: other kinds (nothing constructs them).
+ * Only the kinds written here exist: the first commit builds no other.
  */
 public final class th0 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -20,7 +20,7 @@ public final class th0 implements kotlin.jvm.functions.Function0<Object> {
         if (kind == 1) {
             return factory.c;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+        throw new IllegalArgumentException("kind " + kind);
     }
 
     @Override
