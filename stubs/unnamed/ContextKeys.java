@@ -10,6 +10,12 @@ public final class ContextKeys {
     /** androidx.compose.ui.MotionDurationScale.Key: the element that scales animation durations (OffsetAnimator.kt). */
     public static final CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> DURATION_SCALE = androidx.compose.ui.MotionDurationScale.Key;
 
+    /**
+     * The key of the app's duration-scale element (FloatValueSource, its copy of MotionDurationScale): a key of its
+     * own, as WindowMetricsProvider's context-key role; it handles no X request.
+     */
+    public static final WindowMetricsProvider DEFAULT_KEY = client -> false;
+
     private ContextKeys() {
     }
 }

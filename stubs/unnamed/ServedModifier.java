@@ -1,11 +1,11 @@
-// Bridge helper: a served androidx.compose.ui.Modifier (real) as every app modifier name (f22, UiModifier, Modifier, Modifier2, Modifier3), for the app's modifier classes that stand for one served element (WeightModifier, FillModifier, SizeModifier); folds, predicates and chaining go to the served modifier.
+// Bridge helper: a served androidx.compose.ui.Modifier (real) as every app modifier name (f22, UiModifier, Modifier, Modifier2, Modifier3, and ComposableTransform where the first commit passes it into a transform chain), for the app's modifier classes that stand for one served element (WeightModifier, FillModifier, SizeModifier); folds, predicates and chaining go to the served modifier.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ServedModifier implements f22, UiModifier, unnamed.Modifier, Modifier2, Modifier3 {
+public class ServedModifier implements f22, UiModifier, unnamed.Modifier, Modifier2, Modifier3, ComposableTransform {
     /** The served modifier. */
     public final Modifier real;
 
@@ -47,6 +47,18 @@ public class ServedModifier implements f22, UiModifier, unnamed.Modifier, Modifi
 
     @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object foldIn(unnamed.Function2 operation, Object initial) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean all(unnamed.Function1 predicate) {
         return real.all(predicate);
     }
 

@@ -17,6 +17,11 @@ public interface ComposableTransform {
         return then(new ModifierTransform(other));
     }
 
+    /** then of a served modifier (an f22 and a ComposableTransform at once): chained as then(f22) chains it. */
+    default ComposableTransform then(ServedModifier other) {
+        return then((f22) other);
+    }
+
     Object foldIn(Function2 operation, Object initial);
 
     boolean all(Function1 predicate);

@@ -5,6 +5,12 @@ public final class ComposeHelpers3 {
     private ComposeHelpers3() {
     }
 
+    /** The app's progress bar (SpinnerDrawer): material3 LinearProgressIndicator (ProgressWidgets.linearProgress, the same arguments and mask). */
+    public static void ProgressBar(float progress, Object modifier, long color, long trackColor, float gapSize, Object composer,
+            int changed, int defaults) {
+        ProgressWidgets.linearProgress(progress, modifier, color, trackColor, gapSize, composer, changed, defaults);
+    }
+
     /** A dot of the colour, size dp across, pulsing while pulsing (StatusMarks' PulsingDotBody); ShakeEffectInvoker restarts it. */
     public static void PulsingDot(long color, float size, boolean pulsing, e91 composer, int changed, int defaults) {
         ComposerImpl c = e91.wrap(composer);

@@ -56,7 +56,7 @@ public final class FlowLine {
      * Shifts the whole line along the main axis by i, changing only each item's main-axis
      * coordinate.
      */
-    public final void moveMainAxis(int i) {
+    public final void shiftBy(int i) {
         this.mainAxisOffset += i;
         int[] pos = this.positions;
         int length = pos.length;

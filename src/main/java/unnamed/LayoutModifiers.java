@@ -89,6 +89,11 @@ public abstract class LayoutModifiers {
         return jk1.J(modifier, 0.0f, vertical, 1);
     }
 
+    /** A served modifier (an f22 and a ComposableTransform at once) is padded as an f22. */
+    public static <T extends f22> T paddingVerticalAll(ServedModifier modifier, float vertical) {
+        return paddingVerticalAll((f22) modifier, vertical);
+    }
+
     public static <T extends f22> T paddingHorizontal(f22 modifier, float horizontal) {
         return jk1.J(modifier, horizontal, 0.0f, 2);
     }

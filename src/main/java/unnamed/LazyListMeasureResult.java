@@ -78,7 +78,7 @@ public final class LazyListMeasureResult implements MeasureResult, ListMeasureRe
    }
 
    @Override
-   public Function1 getRulers() {
+   public kotlin.jvm.functions.Function1 getRulers() {
       return this.measureResult.getRulers();
    }
 

@@ -7,31 +7,29 @@ class SyncedDensity(
     private var cancelled: Boolean = false
     private var completed: Boolean = false
 
-    override val density: Float
-        get() = delegate.density
+    override fun getDensity(): Float = delegate.density
 
-    override val fontScale: Float
-        get() = delegate.fontScale
+    override fun getFontScale(): Float = delegate.fontScale
 
-    override fun Float.toPackedDp(): Long = with(delegate) { toPackedDp() }
+    override fun toPackedDp(value: Float): Long = delegate.toPackedDp(value)
 
-    override fun Long.toDpSizePacked(): Long = with(delegate) { toDpSizePacked() }
+    override fun toDpSizePacked(value: Long): Long = delegate.toDpSizePacked(value)
 
-    override fun Int.pxIntToDp(): Float = with(delegate) { pxIntToDp() }
+    override fun pxIntToDp(value: Int): Float = delegate.pxIntToDp(value)
 
-    override fun Float.dpToPx(): Float = with(delegate) { dpToPx() }
+    override fun dpToPx(value: Float): Float = delegate.dpToPx(value)
 
-    override fun Float.pxToDp(): Float = with(delegate) { pxToDp() }
+    override fun pxToDp(value: Float): Float = delegate.pxToDp(value)
 
-    override fun Long.spToPx(): Float = with(delegate) { spToPx() }
+    override fun spToPx(value: Long): Float = delegate.spToPx(value)
 
-    override fun Float.roundDpToPx(): Int = with(delegate) { roundDpToPx() }
+    override fun roundDpToPx(value: Float): Int = delegate.roundDpToPx(value)
 
-    override fun Long.pxPackedToDp(): Long = with(delegate) { pxPackedToDp() }
+    override fun pxPackedToDp(value: Long): Long = delegate.pxPackedToDp(value)
 
-    override fun Long.spToDp(): Float = with(delegate) { spToDp() }
+    override fun spToDp(value: Long): Float = delegate.spToDp(value)
 
-    override fun Float.dpToPacked(): Long = with(delegate) { dpToPacked() }
+    override fun dpToPacked(value: Float): Long = delegate.dpToPacked(value)
 
     fun complete() {
         completed = true

@@ -1,0 +1,13 @@
+// Bridge: another name of kotlinx.coroutines.sync.Mutex (alias group mutex, home = Mutex), made unlocked; hasWaiters is
+// isLocked (SyncedDensity, the app's copy of the press-gesture scope, unlocks the gate only while it is held).
+package unnamed;
+
+public class Gate extends Mutex {
+    public Gate() {
+        super(0);
+    }
+
+    public boolean hasWaiters() {
+        return isLocked();
+    }
+}
