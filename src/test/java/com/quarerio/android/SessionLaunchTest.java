@@ -65,10 +65,11 @@ public class SessionLaunchTest {
         assertEquals("com.quarerio.android.service.EmulationService", start.getComponent().getClassName());
         assertEquals("CUSA00001", start.getStringExtra("game_id"));
 
+        ScreenClicks.await(activity, "Stop");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Intent stop = nextService(shadow);
-        assertNotNull(stop);
+        assertNotNull(String.valueOf(ScreenClicks.texts(activity)), stop);
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
     }
 
