@@ -4,7 +4,7 @@
  * count at 0x10, entry table offset at 0x18, content id at 0x40, PFS image size at 0x414, package size at 0x430) and
  * a table of 32-byte entries (id, name offset, flags with bit 31 = encrypted, data offset, size); entry 0x200 holds
  * the file names, entry 0x1000 is param.sfo (little-endian key/value table, TITLE and TITLE_ID).
- * nativeProbe returns content id, sizes and the title; a file that is not a PKG gives status ERROR.
+ * nativeProbe returns content id, sizes and the title id (TITLE_ID) as its title hint; a file that is not a PKG gives status ERROR.
  * The extract calls write every entry with id 0x1000 or above that is not encrypted, as sce_sys/<name>: nativeExtract
  * into a folder, nativeExtractTo through the PackageExtractor (openFile, fileComplete with size and SHA-256).
  * The encrypted PFS image (the game's own files) is left out, as no key is at hand. nativeCancel stops a running
@@ -179,7 +179,8 @@ JNIEXPORT jobject JNICALL Java_com_quarerio_android_runtime_pkg_PkgExtractor_nat
     jclass type = (*env)->FindClass(env, "com/quarerio/android/runtime/pkg/PkgProbeResult");
     jmethodID init = (*env)->GetMethodID(env, type, "<init>",
             "(Ljava/lang/String;JJLjava/lang/String;Lcom/quarerio/android/runtime/pkg/PkgStatus;Ljava/lang/String;)V");
-    const char *title = pkg.title[0] ? pkg.title : pkg.titleId;
+    /* The title hint is what PkgProbeResult.getTitleId reads: the TITLE_ID, else the TITLE. */
+    const char *title = pkg.titleId[0] ? pkg.titleId : pkg.title;
     jobject result = (*env)->NewObject(env, type, init, (*env)->NewStringUTF(env, error ? "" : pkg.contentId),
             (jlong) pkg.packageSize, (jlong) pkg.pfsImageSize,
             error || !title[0] ? NULL : (*env)->NewStringUTF(env, title),

@@ -16,8 +16,6 @@ import android.provider.OpenableColumns;
 import com.quarerio.android.service.ImportService;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.ArrayList;
-import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,13 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import unnamed.ImportStatus;
 
 /**
  * J7: the PKG sheet's import sends IMPORT_GAME; ImportService copies a PKG from a document provider once the copy is
- * confirmed, installs it, then installs an update PKG into it; a waiting import is cancelled by CANCEL_IMPORT.
+ * confirmed, installs it, then the sheet's update of that game installs an update PKG into it; a waiting import is cancelled by CANCEL_IMPORT.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -87,7 +86,8 @@ public class LibraryImportTest {
         Robolectric.setupContentProvider(Packages.class, "test.packages");
         TestPkgs.write(new File(Packages.dir, "game.pkg"), "CUSA01234");
         Uri pkg = Uri.parse("content://test.packages/game.pkg");
-        MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, pkg)).get();
+        ActivityController<MainActivity> screen = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, pkg));
+        MainActivity activity = screen.get();
         LibraryScreens.click(activity, "Open in Bachata S4 for game import");
         Intent request = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ImportService.ACTION_IMPORT_GAME, request.getAction());
@@ -105,10 +105,17 @@ public class LibraryImportTest {
         assertFalse(new File(activity.getFilesDir(), "pkg-cache/game.pkg").exists());
 
         new File(game, "sce_sys/param.sfo").delete();
-        File update = TestPkgs.write(tmp.newFile("update.pkg"), "CUSA01234");
-        Intent updates = new Intent(ImportService.ACTION_IMPORT_PKGS).putExtra("game_id", "CUSA01234")
-                .putStringArrayListExtra("source_uris", new ArrayList<>(Arrays.asList(Uri.fromFile(update).toString())));
+        TestPkgs.write(new File(Packages.dir, "update.pkg"), "CUSA01234");
+        screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("content://test.packages/update.pkg")));
+        LibraryScreens.idle();
+        LibraryScreens.click(activity, "Update existing game");
+        LibraryScreens.click(activity, "Test Game");
+        Intent updates = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ImportService.ACTION_IMPORT_PKGS, updates.getAction());
+        assertEquals("CUSA01234", updates.getStringExtra("game_id"));
         service.onStartCommand(updates, 0, 3);
+        Thread.sleep(300);
+        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
         assertEquals("Installed 1 package(s)", awaitResult().detail);
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
 

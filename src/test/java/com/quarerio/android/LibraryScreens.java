@@ -60,7 +60,7 @@ final class LibraryScreens {
         return texts;
     }
 
-    /** Clicks the clickable node that holds the text label (the first one, in layout order). */
+    /** Clicks the node that holds the text label and can be clicked (the first one, in layout order). */
     @SuppressWarnings("unchecked")
     static void click(MainActivity activity, String label) {
         for (SemanticsNode node : nodes(activity)) {
@@ -71,7 +71,7 @@ final class LibraryScreens {
                     target = target.getParent();
                 }
                 if (target == null) {
-                    throw new AssertionError(label + " is not clickable");
+                    continue;
                 }
                 AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = (AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>)
                         target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());

@@ -96,13 +96,13 @@ public class NativeLibrariesTest {
         }
     }
 
-    /** The import code's probe reads content id, sizes and title of a PKG; a file that is not one is an ERROR. */
+    /** The import code's probe reads content id, sizes and title id of a PKG; a file that is not one is an ERROR. */
     @Test
     public void pkgProbeReadsHeaderAndRejectsOtherFiles() throws Exception {
         PkgProbeResult probe = PkgToolsManager.probe(writePkg().getPath());
         assertEquals(PkgStatus.OK, probe.status);
         assertEquals("UP0000-CUSA01234_00-TESTGAME00000000", probe.contentId);
-        assertEquals("Test Game", probe.titleHint);
+        assertEquals("CUSA01234", probe.titleHint);
         assertEquals(123456L, probe.packageSize);
         assertEquals(65536L, probe.pfsImageSize);
         File other = temp.newFile("notes.txt");
