@@ -12,6 +12,7 @@ public final class Defaults {
     public static final Defaults node = INSTANCE;
     public static final Defaults constructors = INSTANCE;
     public static final Defaults defaults = INSTANCE;
+    public static final Defaults textStyle = INSTANCE;
     public static final Defaults companion = INSTANCE;
     public static final Defaults defaultLayout = INSTANCE;
 

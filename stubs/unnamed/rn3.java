@@ -48,9 +48,9 @@ public final class rn3 {
         return StringsKt.substringBeforeLast(path, '/', "");
     }
 
-    /** substringBeforeLast(delimiter) */
+    /** substringAfter(delimiter): the config key of a setting key (ConfigFileWriter), the module name of a blob (ModuleStore). */
     public static String L0(String s, char delimiter) {
-        return StringsKt.substringBeforeLast(s, delimiter, s);
+        return StringsKt.substringAfter(s, delimiter, s);
     }
 
     /** substringAfterLast(delimiter) */

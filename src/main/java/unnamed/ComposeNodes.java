@@ -24,6 +24,9 @@ public final class ComposeNodes {
     public static final NodeSetter setModifier = k50.d;
     public static final NodeLambda setInit = NodeLambda.DEFAULT;
     public static final j60 b = k50.b;
+    public static final j60 applier = k50.b;
+    public static final NodeSetter setLocalScope = k50.e;
+    public static final NodeLambda applyCompositeKeyHash = NodeLambda.DEFAULT;
     public static final NodeSetter d = k50.d;
     public static final NodeSetter e = k50.e;
     public static final NodeSetter f = k50.f;

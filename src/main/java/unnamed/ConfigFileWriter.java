@@ -1,6 +1,7 @@
 package unnamed;
 
 // Mended: the document root is read as the om1 ShadPs4JsonDocument holds; the writer is ShadConfigParser.jsonSerializer.
+// Mended: the presets are the ResolvedSettings KeyComparator(1) sorts (spec and value), named LaunchPreset here.
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -81,9 +82,9 @@ public abstract class ConfigFileWriter {
 
       // Presets are applied in KeyComparator order. A null preset value removes its key from the
       // section instead of writing it. If the section or the key is absent, nothing happens.
-      for(LaunchPreset preset : (List<LaunchPreset>)hs.P0((Iterable)snapshot.values(), new KeyComparator(1))) {
+      for(ResolvedSetting preset : (List<ResolvedSetting>)hs.P0((Iterable)snapshot.values(), new KeyComparator(1))) {
          JsonElement value = preset.value;
-         SettingItem item = preset.setting;
+         SettingItem item = preset.spec;
          if (value == null) {
             String section = item.section;
             // Uses the same key transform as the write below, so a removal targets the same entry
@@ -150,7 +151,7 @@ public abstract class ConfigFileWriter {
       // Math.abs of NaN or an infinity fails the first test, and zero or a negative value fails
       // the second. bilinearOverride must not be null, because it is unboxed here.
       if (Math.abs(bilinearOverride.floatValue()) <= Float.MAX_VALUE && !(bilinearOverride <= 0.0F)) {
-         LaunchPreset displayModePreset = (LaunchPreset)snapshot.get("gpu.display_mode");
+         ResolvedSetting displayModePreset = (ResolvedSetting)snapshot.get("gpu.display_mode");
          JsonElement displayModeValue;
          if (displayModePreset != null) {
             displayModeValue = displayModePreset.value;
@@ -174,7 +175,7 @@ public abstract class ConfigFileWriter {
 
          // The window width is only derived for the Stretch and Crop display modes.
          if (jk1.l(displayMode, "Stretch") || jk1.l(displayMode, "Crop")) {
-            LaunchPreset windowHeightPreset = (LaunchPreset)snapshot.get("gpu.window_height");
+            ResolvedSetting windowHeightPreset = (ResolvedSetting)snapshot.get("gpu.window_height");
             JsonElement windowHeightValue;
             if (windowHeightPreset != null) {
                windowHeightValue = windowHeightPreset.value;

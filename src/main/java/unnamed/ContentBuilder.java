@@ -41,6 +41,25 @@ public final class ContentBuilder {
         selectableChip(label, selected, unused, onClick, composer, changed, defaults);
     }
 
+    /** A language tile of the settings' language grid (DispatchLambda5 kind 10): the language's name, selected when it is the app's. */
+    public static void addItem(Language language, boolean selected, boolean isFirst, Colors colors, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        selectableChip(language.name(), selected, false, onClick, composer, 0, 4);
+    }
+
+    /** A theme tile of the settings' theme grid (DispatchLambda5 kind 11): the preset's title, selected when it is the app's. */
+    public static void addGameItem(Route theme, boolean selected, boolean isFirst, Colors colors, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        selectableChip(theme.title, selected, false, onClick, composer, 0, 4);
+    }
+
+    /** The shown value of a choice setting: the value's text, else the setting's default, else "". */
+    public static String buildSubtitle(SettingItem item, SerializableBase value) {
+        Object shown = value != null ? value : item.defaultValue;
+        String text = shown instanceof ValueWrapper ? ((ValueWrapper) shown).contentOrNull() : null;
+        return text != null ? text : "";
+    }
+
     /**
      * The settings screen of one game (route "gamesettings/{id}"): the runtime settings in the game's scope (its GameId),
      * editable when interactive; a blank id shows only the way back.

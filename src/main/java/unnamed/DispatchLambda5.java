@@ -16,7 +16,8 @@ import java.util.Set;
 // Mended: kind 7 compares a patch's state with SelectionStatus.ENABLED (the patch selection status; ComponentState has no source).
 // Mended: kind 2's column arrangement is typed SpacedAligned (ObjectUtils.rowArrangement = spacedBy(0), a VerticalArrangement; Alignment2 is an alignment).
 // Mended: kind 2 draws its title through ComposeHelpers2.drawTitleText (ScreenContent has none).
-// Dropped: kinds 0, 1, 6, 10, 11 (nothing constructs them; ResultKt.titleBar, IconRenderer.boxFor, StringsContentLambda, TitleLambda, Extensions.resultList, ContentBuilder.addItem/addGameItem have no source)
+// Dropped: kinds 0, 1, 6 (nothing constructs them; ResultKt.titleBar, IconRenderer.boxFor, StringsContentLambda, TitleLambda, Extensions.resultList have no source)
+// Kinds 10 and 11 are the settings' language and theme grids (PaneContentKt), their tiles ContentBuilder.addItem/addGameItem.
 public final class DispatchLambda5 implements Function3 {
    public final int caseIndex; public final Object capture0; public final Object capture1; public final Object capture2;
    public DispatchLambda5(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) { this.caseIndex = caseIndex; this.capture0 = firstCapture; this.capture1 = secondCapture; this.capture2 = thirdCapture; }
@@ -364,10 +365,250 @@ public final class DispatchLambda5 implements Function3 {
         return unit;
       }
 
-      case 10:
-        throw new UnsupportedOperationException("kind 10: nothing constructs it");
-      case 11:
-        throw new UnsupportedOperationException("kind 11: nothing constructs it");
+      case 10: {
+        Colors colors = (Colors)first;
+        PresetTasks tasks = (PresetTasks)second;
+        MutableState selectedLanguage = (MutableState)third;
+        KeyboardBoxScope scope = (KeyboardBoxScope)arg0;
+        Composer composer = (Composer)arg1;
+        int changed = (Integer)arg2;
+        scope.getClass();
+        // When the caller has not already set bits 1 and 2, this records whether scope changed: 4
+        // if it did, 2 if not. The skip test below then allows skipping only for the pattern 18,
+        // meaning scope unchanged and bit 0x10 set with bit 0x1 clear.
+        if ((changed & 6) == 0) {
+          changed |= !composer.changed(scope) ? 2 : changedFlag;
+        }
+
+        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+          // The number of items per row comes from the available height and is clamped to 1 to 6.
+          // For example, a max height of 422 gives (422 + 14) / 218 = 2, and 100 gives 0, which is
+          // raised to 1.
+          int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 14.0F) / 218.0F), 1, 6);
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          int hash = Long.hashCode(composer.uniqueId);
+          bn2 locals = composer.captureState();
+          Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
+          Defaults.constructors.getClass();
+          NodeFactory constructor = ComposeNodes.constructor;
+          composer.beginNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(ComposeNodes.setPolicy, composer, columnPolicy);
+          Updater.set(ComposeNodes.setLocals, composer, locals);
+          Integer hashValue = hash;
+          Updater.set(ComposeNodes.setHash, composer, hashValue);
+          Updater.init(composer, ComposeNodes.setInit);
+          Updater.set(ComposeNodes.setModifier, composer, materialized);
+          composer.startGroup(-40640672);
+          ArrayList rows = CollectionUtils.chunked(Language.languages, perRow);
+          int size = rows.size();
+          int rowIndex = 0;
+          int position = 0;
+          while (position < size) {
+            Object row = rows.get(position);
+            position++;
+            int nextRowIndex = rowIndex + 1;
+            // The index has wrapped past Integer.MAX_VALUE, so this throws instead of continuing
+            // with a negative index.
+            if (rowIndex < 0) {
+              ArrayUtils.throwIndexOverflow();
+              throw null;
+            }
+
+            Iterable rowItems = (List)row;
+            // A spacer goes only between rows, never before the first one. Both paths open a group
+            // with their own key and close it at once, so the group structure lines up whichever
+            // path runs.
+            if (rowIndex > 0) {
+              composer.startGroup(1929390585);
+              Spacers.spacer(composer, LayoutModifiers.paddingVerticalAll(modifier, 14.0F));
+            } else {
+              composer.startGroup(-318407099);
+            }
+
+            composer.endGroup(false);
+            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+            int rowHash = Long.hashCode(composer.uniqueId);
+            bn2 rowLocals = composer.captureState();
+            Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
+            Defaults.constructors.getClass();
+            NodeFactory rowConstructor = ComposeNodes.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+              composer.createNode(rowConstructor);
+            } else {
+              composer.useNode();
+            }
+
+            Updater.set(ComposeNodes.setPolicy, composer, rowPolicy);
+            Updater.set(ComposeNodes.setLocals, composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            Updater.set(ComposeNodes.setHash, composer, rowHashValue);
+            Updater.init(composer, ComposeNodes.setInit);
+            Updater.set(ComposeNodes.setModifier, composer, rowModifier);
+            composer.startGroup(1603942797);
+            int column = 0;
+            for (Object item : rowItems) {
+              int nextColumn = column + 1;
+              if (column < 0) {
+                ArrayUtils.throwIndexOverflow();
+                throw null;
+              }
+
+              Language language = (Language)item;
+              // Only the first item of the first row is marked as first.
+              boolean isFirst = rowIndex == 0 && column == 0;
+              // Selection compares by identity with the held Language. The cached callback is
+              // keyed on the ordinal, so each language keeps its own action.
+              boolean selected = language == (Language)selectedLanguage.getValue();
+              boolean inputsChanged = composer.changedInstance(tasks) | composer.changedInt(language.ordinal());
+              Object select = composer.nextSlot();
+              if (inputsChanged || select == empty) {
+                select = new ActionTask2(tasks, 1, language);
+                composer.updateValue(select);
+              }
+
+              ContentBuilder.addItem(language, selected, isFirst, colors, (Function0)select, composer, 3072);
+              column = nextColumn;
+            }
+
+            composer.endGroup(false);
+            composer.endGroup(true);
+            rowIndex = nextRowIndex;
+          }
+
+          composer.endGroup(false);
+          composer.endGroup(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+
+        return unit;
+      }
+
+      case 11: {
+        NovaThemeViewModel viewModel = (NovaThemeViewModel)first;
+        Colors colors = (Colors)second;
+        MutableState selectedIndex = (MutableState)third;
+        KeyboardBoxScope scope = (KeyboardBoxScope)arg0;
+        Composer composer = (Composer)arg1;
+        int changed = (Integer)arg2;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+          changed |= !composer.changed(scope) ? 2 : changedFlag;
+        }
+
+        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+          // This is the same clamp as the language grid, with an 18 offset and spacing. For
+          // example, a max height of 426 gives (426 + 18) / 222 = 2 items per row.
+          int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 18.0F) / 222.0F), 1, 6);
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          int hash = Long.hashCode(composer.uniqueId);
+          bn2 locals = composer.captureState();
+          Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
+          Defaults.constructors.getClass();
+          NodeFactory constructor = ComposeNodes.constructor;
+          composer.beginNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(ComposeNodes.setPolicy, composer, columnPolicy);
+          Updater.set(ComposeNodes.setLocals, composer, locals);
+          Integer hashValue = hash;
+          Updater.set(ComposeNodes.setHash, composer, hashValue);
+          Updater.init(composer, ComposeNodes.setInit);
+          Updater.set(ComposeNodes.setModifier, composer, materialized);
+          composer.startGroup(-1452644668);
+          ArrayList rows = CollectionUtils.chunked(viewModel.themeOptions, perRow);
+          int size = rows.size();
+          int rowIndex = 0;
+          int position = 0;
+          while (position < size) {
+            Object row = rows.get(position);
+            position++;
+            int nextRowIndex = rowIndex + 1;
+            if (rowIndex < 0) {
+              ArrayUtils.throwIndexOverflow();
+              throw null;
+            }
+
+            Iterable rowItems = (List)row;
+            if (rowIndex > 0) {
+              composer.startGroup(1201276160);
+              Spacers.spacer(composer, LayoutModifiers.paddingVerticalAll(modifier, 18.0F));
+            } else {
+              composer.startGroup(-1415117794);
+            }
+
+            composer.endGroup(false);
+            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+            int rowHash = Long.hashCode(composer.uniqueId);
+            bn2 rowLocals = composer.captureState();
+            Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
+            Defaults.constructors.getClass();
+            NodeFactory rowConstructor = ComposeNodes.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+              composer.createNode(rowConstructor);
+            } else {
+              composer.useNode();
+            }
+
+            Updater.set(ComposeNodes.setPolicy, composer, rowPolicy);
+            Updater.set(ComposeNodes.setLocals, composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            Updater.set(ComposeNodes.setHash, composer, rowHashValue);
+            Updater.init(composer, ComposeNodes.setInit);
+            Updater.set(ComposeNodes.setModifier, composer, rowModifier);
+            composer.startGroup(-926371733);
+            int column = 0;
+            for (Object item : rowItems) {
+              int nextColumn = column + 1;
+              if (column < 0) {
+                ArrayUtils.throwIndexOverflow();
+                throw null;
+              }
+
+              Route route = (Route)item;
+              // chunked keeps the original order, so this recovers the position in themeOptions.
+              // For example, with 3 per row, row 1 column 2 is index 5. Selection, first-item
+              // marking and the cached action all use this flat index.
+              int index = rowIndex * perRow + column;
+              boolean selected = index == ((Number)selectedIndex.getValue()).intValue();
+              boolean isFirst = index == 0;
+              boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
+              Object select = composer.nextSlot();
+              if (inputsChanged || select == empty) {
+                select = new ActionTask(viewModel, index, 5);
+                composer.updateValue(select);
+              }
+
+              ContentBuilder.addGameItem(route, selected, isFirst, colors, (Function0)select, composer, 3072);
+              column = nextColumn;
+            }
+
+            composer.endGroup(false);
+            composer.endGroup(true);
+            rowIndex = nextRowIndex;
+          }
+
+          composer.endGroup(false);
+          composer.endGroup(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+
+        return unit;
+      }
+
       default: {
         StringBundle strings = (StringBundle)first;
         ViewMode viewMode = (ViewMode)second;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The settings a launch writes into the backend's config file (ConfigFileWriter.writeConfig): the presets by
- * setting key (LaunchPreset), whole-section JSON overrides by section name, and the big-core affinity toggle.
+ * setting key (ResolvedSetting), whole-section JSON overrides by section name, and the big-core affinity toggle.
  */
 public final class LaunchProfile {
     public final Map presets;

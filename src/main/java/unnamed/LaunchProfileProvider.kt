@@ -1,6 +1,7 @@
 // Resolves how a game is launched: the runtime home (filesDir/runtime-home) and root file system (filesDir/rootfs),
 // the game's param.sfo (sce_sys/param.sfo of a managed game's folder, or of the launch path's folder), its title
-// id, the selected driver, and the trophy-screenshot and Mali options of the ui_preferences/session settings.
+// id, the selected driver, and the trophy-screenshot and Mali options of the ui_preferences/session settings; the
+// runtime settings (the game's over the global ones) go into the runtime's config.json first (ConfigFileWriter).
 package unnamed
 
 import android.content.Context
@@ -21,6 +22,7 @@ class LaunchProfileProvider(private val context: Context) {
         val home = File(filesDir, "runtime-home")
         home.mkdirs()
         val rootfs = File(filesDir, "rootfs")
+        writeRuntimeConfig(gameId, home)
         val gameDir = gameFolder(filesDir, launchPath, storageMode)
         val sfoFile = gameDir?.let { File(it, "sce_sys/param.sfo") }
         val paramSfo = if (sfoFile != null && sfoFile.isFile && sfoFile.length() in 1..1048576) sfoFile.readBytes() else null
@@ -33,6 +35,28 @@ class LaunchProfileProvider(private val context: Context) {
         val summary = "backend=" + backend + " game=" + gameId + " storage=" + storageMode + " driver=" + driverSelection.driverId +
             " args=" + launchArgs.size + (if (sourceUri.isNotEmpty()) " source=document" else "")
         return LaunchPlan(backend, home.toPath(), rootfs, launchPath, launchArgs, paramSfo, titleId, driver, trophyScreenshots, mali, summary)
+    }
+
+    /**
+     * config.json under home: each catalogue setting the game's profile or the global one sets (the game's first), the
+     * big-core affinity, the screen's long-to-short side ratio and the chosen save location, if any.
+     */
+    private fun writeRuntimeConfig(gameId: String, home: File) {
+        val store = ProfileStore(context.filesDir)
+        val global = store.readProfileFile(GlobalKey.INSTANCE)
+        val game = if (gameId.isEmpty()) null else store.readProfileFile(GameId(gameId))
+        val presets = LinkedHashMap<String, ResolvedSetting>()
+        for (item in CollectionUtils2.settingCatalog().items) {
+            val spec = item as SettingItem
+            val own = game?.values?.get(spec.key) as? SerializableBase
+            val value = own ?: global?.values?.get(spec.key) as? SerializableBase ?: continue
+            presets[spec.key] = ResolvedSetting(spec, value, if (own != null) ProfileScope.GAME else ProfileScope.GLOBAL, null)
+        }
+        val metrics = context.resources.displayMetrics
+        val aspectRatio = maxOf(metrics.widthPixels, metrics.heightPixels).toFloat() / maxOf(1, minOf(metrics.widthPixels, metrics.heightPixels))
+        val saveRoot = context.getSharedPreferences("save_location", Context.MODE_PRIVATE).getString("root", null)?.let { File(it) }
+        ConfigFileWriter.writeConfig(home.toPath(), LaunchProfile(presets, emptyMap<String, Any>(), game?.bigCoreAffinity ?: global?.bigCoreAffinity),
+            aspectRatio, saveRoot?.takeIf { it.isDirectory }?.toPath())
     }
 
     /** The folder holding the game's files: the launch path itself, or the folder of an eboot.bin launch path. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
  * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
- * colour presets, saved where AppTheme reads them) and storage (the save location); drivers and, when enabled, trophies
+ * colour presets, saved where AppTheme reads them), language (the app's language) and storage (the save location); drivers and, when enabled, trophies
  * open their own screens; Rate opens the store page.
  */
 public final class PaneContentKt {
@@ -15,7 +15,7 @@ public final class PaneContentKt {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "storage"};
+    public static final String[] PANES = {"general", "display", "theme", "language", "storage"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -45,6 +45,8 @@ public final class PaneContentKt {
             });
             if ("theme".equals(shown)) {
                 themePane(themes, c);
+            } else if ("language".equals(shown)) {
+                languagePane(c);
             } else if ("storage".equals(shown)) {
                 ComposeUtils.ViewModelScreen(null, UiComposer.of(c), 0);
             } else {
@@ -63,28 +65,53 @@ public final class PaneContentKt {
         PlainViews.button("Rate", new ActionTask2(context, 0, (UriOpener) links::openUri), true, served);
     }
 
-    /** The app's colour presets; choosing one saves its index in ui_preferences (nova_theme_index) and in the view model. */
+    /** The app's colour presets in the first commit's theme grid (DispatchLambda5 kind 11); a tile stores its index (ActionTask kind 5). */
     public static void themePane(NovaThemeViewModel themes, Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        if (themes == null) {
+            return;
+        }
+        StateHolder selected = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(themes.selectedIndex, null, served, 0, 1));
+        grid(new DispatchLambda5(themes, null, selected, 11), served);
+    }
+
+    /** The app's languages in the first commit's language grid (DispatchLambda5 kind 10); a tile stores and applies its language (ActionTask2 kind 1). */
+    public static void languagePane(Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         android.content.Context context = (android.content.Context) served.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        int selected = context.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0);
-        List presets = themes != null ? themes.themes : ThemePresets2.gradients;
-        for (int i = 0; i < presets.size(); i++) {
-            int index = i;
-            PlainViews.button(((Route) presets.get(i)).title, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                context.getSharedPreferences("ui_preferences", 0).edit().putInt("nova_theme_index", index).apply();
-                if (themes != null) {
-                    themes.themeIndex.setValue(index);
-                }
-                return Unit.INSTANCE;
-            }, index != selected, served);
+        Object settings = served.rememberedValue();
+        if (!(settings instanceof LanguageSettings)) {
+            settings = new LanguageSettings(context);
+            served.updateRememberedValue(settings);
         }
+        LanguageSettings language = (LanguageSettings) settings;
+        StateHolder selected = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(language.current, null, served, 0, 1));
+        grid(new DispatchLambda5(null, language, selected, 10), served);
     }
 
+    /** A grid of the first commit's (its rows sized from the height) inside a BoxWithConstraints, whose scope it reads. */
+    static void grid(DispatchLambda5 content, androidx.compose.runtime.Composer served) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.Modifier.Companion, null, false,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1436829151, true,
+                        (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, Unit>)
+                                (scope, c, changed) -> {
+                                    content.invoke3(kk.of(scope), e91.wrap(c), 0);
+                                    return Unit.INSTANCE;
+                                }), served, 3072, 6);
+    }
+
+    /** The settings entries' texts (option badge, apply pill, reset pills): no language table gives them. */
+    public static final StringBundle LABELS = new StringBundle("Dismiss", "Section title", "Primary button", "Tertiary button", "Title",
+            "Cross", "Circle", "Active", "Inactive", "Secondary button", "All", "Primary text", "Spaced text", "Second spaced text",
+            "Count caption", "Option text", "Second option text", "Hint text", "Decline", "Start", "Description", "Frame generation",
+            "Off", "Busy", "Imported action", "Close", "Unnamed", "Action");
+    public static final StringResources STRINGS = new StringResources();
+
     /**
-     * The runtime settings of scope (GlobalKey, or a game's GameId): each with its label, description and value (the
-     * profile's, else the default); a switch or choice setting takes a new value with a button when editable.
+     * The runtime settings of scope (GlobalKey, or a game's GameId), each in the first commit's settings entry
+     * (SettingsEntryContent): the value in effect (this scope's, else the global one for a game, else the default) in its
+     * editor, and a reset pill when this scope sets it. Editing is offered when editable.
      */
     public static void settingsPane(PatchViewModel settings, RuntimeSettings scope, boolean display, boolean editable, Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
@@ -101,41 +128,12 @@ public final class PaneContentKt {
         List items = display ? state.displaySettings : state.settings;
         for (Object entry : items) {
             SettingItem item = (SettingItem) entry;
-            PlainViews.keyed(item.key, served, k -> PlainViews.card(k, card -> {
-                PlainViews.text(item.label, card);
-                PlainViews.text(item.description, card);
-                String value = valueOf(state.profile, item);
-                PlainViews.text(value, card);
-                if (item.type == ValueType.BOOLEAN) {
-                    set(settings, item, "true".equals(value) ? "false" : "true", PickerComposables.label("true".equals(value) ? "off" : "on"), editable, card);
-                } else if (item.type == ValueType.ENUM && item.choices != null) {
-                    PlainViews.row(card, r -> {
-                        for (Object choice : item.choices) {
-                            set(settings, item, String.valueOf(choice), String.valueOf(choice), editable && !String.valueOf(choice).equals(value), r);
-                        }
-                    });
-                }
-            }));
+            Object set = state.profile != null && state.profile.values != null ? state.profile.values.get(item.key) : null;
+            Object inherited = scope instanceof GameId && state.globalProfile != null && state.globalProfile.values != null
+                    ? state.globalProfile.values.get(item.key) : null;
+            Object shown = set != null ? set : inherited != null ? inherited : item.defaultValue;
+            PlainViews.keyed(item.key, served, k -> PlainViews.card(k, card -> new SettingsEntryContent(item, (SerializableBase) shown,
+                    settings, (SerializableBase) set, state, STRINGS, item.key, set != null && editable, LABELS).g(e91.wrap(card), 0)));
         }
-    }
-
-    /** The shown value of a setting: the profile's, else the setting's default, as text. */
-    public static String valueOf(RuntimeProfile profile, SettingItem item) {
-        Object value = profile != null && profile.values != null ? profile.values.get(item.key) : null;
-        if (value == null) {
-            value = item.defaultValue;
-        }
-        if (value instanceof ValueWrapper) {
-            return ((ValueWrapper) value).contentOrNull();
-        }
-        return value != null ? String.valueOf(value) : "";
-    }
-
-    /** A button that stores text (converted by the setting's type) as the setting's value. */
-    public static void set(PatchViewModel settings, SettingItem item, String text, String label, boolean enabled, Object composer) {
-        PlainViews.button(label, (kotlin.jvm.functions.Function0<Unit>) () -> {
-            settings.updateValue(item, PatchViewModel.convertValue(item, text));
-            return Unit.INSTANCE;
-        }, enabled, composer);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * {@link SettingsUiState} ({@link #refresh}) and launches value updates ({@link #updateValue}).
  */
 // Mended: loadJob holds the served Job that ComposeUtils2.launch returns (was RenderTask, which launch never gives).
-public final class PatchViewModel extends ViewModel {
+public final class PatchViewModel extends ViewModel implements ItemHandler {
     public final GameRepository repository;
 
     public final ProfileStore handle;

@@ -182,6 +182,12 @@ class ProtocolHandlers(@JvmField val kind: Int) {
         @JvmField
         var cachedFolderIcon: VectorIcon? = null
 
+        /** The app's LazyRow (home: k14.i) under the name the settings entry's choice row calls. */
+        @JvmStatic
+        fun RenderSurface(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+                          reverseLayout: Boolean, overscroll: Any?, content: r51, composer: e91, changed: Int, defaults: Int) =
+            k14.i(modifier, state, padding, arrangement, alignment, fling, reverseLayout, overscroll, content, composer, changed, defaults)
+
         @JvmStatic
         @Throws(RequestErrorException::class)
         fun handleGetImage(client: XClient, stream: XInputStream, stream1: XOutputStream) {

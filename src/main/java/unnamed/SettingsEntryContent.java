@@ -63,8 +63,8 @@ public final class SettingsEntryContent implements v51 {
             k84.b(e, setModifier);
             ac setResolution = ComposeNodes.setModifier;
             k84.c(setResolution, e, f1);
-            Alignment2 o2 = sc3.o;
-            d03 d1 = ElementStateHelper.rememberPair(jk1.e, o2, e, 48);
+            xi o2 = sc3.o;
+            d03 d1 = ElementStateHelper.a(jk1.e, o2, e, 48);
             int hashCode1 = Long.hashCode(e.T);
             bn2 bn1 = e.l();
             Modifier3 f3 = MiscUtils.composeModifier(e, a);
@@ -120,7 +120,7 @@ public final class SettingsEntryContent implements v51 {
             ValueType kf = ValueType.ENUM;
             SerializableBase e2 = this.subtitle;
             PatchViewModel f4 = this.hint;
-            BrushFactory a2 = Companion.a;
+            Object a2 = Companion.a;
             // Settings without fixed choices are edited as free text
             if (g2 != kf && d2.choices.isEmpty()) {
                 e.b0(1098435743);
@@ -155,7 +155,7 @@ public final class SettingsEntryContent implements v51 {
                     o4 = StateFactory.createState(s);
                     e.m0(o4);
                 }
-                StateHolder s = (StateHolder) o4;
+                MutableFlag2 s = (MutableFlag2) o4;
                 String text = (String) s.getValue();
                 boolean f5 = e.f(s);
                 Object o5 = e.P();
@@ -164,7 +164,7 @@ public final class SettingsEntryContent implements v51 {
                     e.m0(o5);
                 }
                 g72.h(text, (r51) o5, LayoutModifiers.fillHeight(a, 1.0F), false, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, e, 384, 12582912, 8257528);
-                d03 d3 = ElementStateHelper.rememberPair(new ImageOptions(8.0F, true, new Logger2(2)), sc3.n, e, 6);
+                d03 d3 = ElementStateHelper.a(new ImageOptions(8.0F, true, new Logger2(2)), sc3.n, e, 6);
                 int hashCode2 = Long.hashCode(e.T);
                 bn2 bn2 = e.l();
                 Modifier3 f6 = MiscUtils.composeModifier(e, a);
@@ -187,7 +187,7 @@ public final class SettingsEntryContent implements v51 {
                     o6 = new CommandTask(f4, d2, s, 20);
                     e.m0(o6);
                 }
-                ScreenContent.drawLabelPill(s1, null, true, false, false, null, null, null, (Callback) o6, e, 384, 250);
+                ScreenContent.drawLabelPill(s1, null, true, false, false, null, null, null, (kotlin.jvm.functions.Function0) o6, e, 384, 250);
                 // Closes the button row node, then the branch group.
                 e.p(true);
                 e.p(false);
@@ -219,7 +219,7 @@ public final class SettingsEntryContent implements v51 {
                     o4 = new DispatchRunnable(f4, d2, 1);
                     e.m0(o4);
                 }
-                ScreenContent.drawLabelPill(s, null, false, false, false, null, null, null, (Callback) o4, e, 0, 254);
+                ScreenContent.drawLabelPill(s, null, false, false, false, null, null, null, (kotlin.jvm.functions.Function0) o4, e, 0, 254);
                 e.p(false);
             } else {
                 e.b0(1099518790);

@@ -21,6 +21,8 @@ public final class SettingsUiState {
     public final List settings;
     public final List displaySettings;
     public final String error;
+    /** The scope under the name the settings entry reads. */
+    public final RuntimeSettings target;
 
     public SettingsUiState(String runtimeRevision, String vulkanUuid, List gameIds, RuntimeSettings scope,
                            String query, String selectedCategory, List categories,
@@ -37,6 +39,7 @@ public final class SettingsUiState {
         this.vulkanUuid = vulkanUuid;
         this.gameIds = gameIds;
         this.scope = scope;
+        this.target = scope;
         this.query = query;
         this.selectedCategory = selectedCategory;
         this.categories = categories;

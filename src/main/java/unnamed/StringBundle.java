@@ -60,6 +60,8 @@ public final class StringBundle {
     public final String folderAccessTitle = "Folder access title";
     public final String folderAccessConfirm = "Folder access confirm";
     public final String folderAccessDismiss = "Folder access dismiss";
+    public final String label = "Label";
+    public final String headline = "Headline";
 
     public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {
         this.dismissLabel = dismissLabel;

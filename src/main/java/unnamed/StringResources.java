@@ -34,6 +34,8 @@ public class StringResources {
     public final String systemLabel = "System label";
     public final String subtitle = "Subtitle";
     public final String savingLabel = "Saving label";
+    public final String providerName = "Provider name";
+    public final String defaultName = "Default name";
 
     public StringResources() {
     }

@@ -1,0 +1,114 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J14 from the program's start: Settings shows each setting in the first commit's entry (SettingsEntryContent); a
+ * choice chip stores the value in the global profile, a typed value out of range is refused with the code's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class SettingsPanesTest {
+
+    @Test
+    public void settingsEntriesStoreTheirValues() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        assertTrue(TrophiesTest.click(activity, "Settings"));
+        TrophiesTest.idle();
+        ScreenClicks.await(activity, "gpu.readbacks_mode");
+        ScreenClicks.click(activity, "Precise");
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        for (int i = 0; i < 100 && !(global.isFile() && read(global).contains("Precise")); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(global).contains("\"gpu.readbacks_mode\":\"Precise\""));
+
+        setText(activity, "gpu.vblank_frequency", "500");
+        clickIn(activity, "gpu.vblank_frequency", "Headline");
+        ScreenClicks.await(activity, "gpu.vblank_frequency is above 240.0");
+        assertTrue(ScreenClicks.texts(activity).contains("gpu.vblank_frequency is above 240.0"));
+
+        ScreenClicks.click(activity, "Display");
+        ScreenClicks.await(activity, "gpu.display_mode");
+        ScreenClicks.click(activity, "Stretch");
+        for (int i = 0; i < 100 && !read(global).contains("Stretch"); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(global), read(global).contains("\"gpu.display_mode\":\"Stretch\""));
+
+        // A launch writes them into the runtime's config.json: a choice as its index, Stretch with a window width.
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA00001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), List.of());
+        String config = read(new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json"));
+        assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
+    }
+
+    static String read(File file) throws Exception {
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace(" ", "") : "";
+    }
+
+    /** The node of the settings entry headed by headline (the smallest node holding it and an editable field). */
+    static SemanticsNode entry(MainActivity activity, String headline) {
+        return entry(ScreenClicks.root(activity.getWindow().getDecorView()), headline);
+    }
+
+    private static SemanticsNode entry(SemanticsNode node, String headline) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = entry(child, headline);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        ScreenClicks.collect(node, texts);
+        return texts.contains(headline) && editable(node) != null ? node : null;
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void setText(MainActivity activity, String headline, String text) {
+        SemanticsNode field = editable(entry(activity, headline));
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                (AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        ScreenClicks.idle();
+    }
+
+    static void clickIn(MainActivity activity, String headline, String label) {
+        SemanticsNode button = ScreenClicks.find(entry(activity, headline), label);
+        ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenClicks.idle();
+    }
+}
