@@ -5,7 +5,7 @@ package unnamed;
  * runtime library is installed with the app, whether the app can continue to import content,
  * and the status message shown.
  */
-public final class DeviceCompatibilityUiState {
+public final class DeviceCompatibilityUiState implements NavState {
     public final DeviceProfile profile;
     public final boolean runtimeInstalled;
     public final boolean canContinue;

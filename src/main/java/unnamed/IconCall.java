@@ -157,4 +157,26 @@ public final class IconCall {
             return kotlin.Unit.INSTANCE;
         }, served, 0, 24);
     }
+
+    /**
+     * The setup screen's content (ComposeScreenContent kinds 1 and 2): the tagline, whether the app is ready or needs its
+     * runtime, the device's SoC and GPU, the status message, the download button while the runtime is not unpacked and
+     * the continue button, enabled once the device check passes.
+     */
+    public static void render(NavState navState, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onContinue,
+            Object composer, int changed) {
+        DeviceCompatibilityUiState state = (DeviceCompatibilityUiState) navState;
+        SetupStrings texts = SetupSection.strings();
+        PlainViews.screen(composer, c -> {
+            PlainViews.text(texts.appTagline, c);
+            PlainViews.text(state.canContinue ? texts.readyToEnter : texts.runtimeRequired, c);
+            PlainViews.text(String.valueOf(texts.socLabel.i(state.profile.soc)), c);
+            PlainViews.text(String.valueOf(texts.gpuLabel.i(state.profile.gpu)), c);
+            PlainViews.text(state.statusMessage, c);
+            if (!state.runtimeInstalled) {
+                PlainViews.button(texts.downloadAssets, onDownload, true, c);
+            }
+            PlainViews.button(texts.primaryContinue, onContinue, state.canContinue, c);
+        });
+    }
 }

@@ -39,7 +39,8 @@ class LaunchProfileProvider(private val context: Context) {
 
     /**
      * config.json under home: each catalogue setting the game's profile or the global one sets (the game's first), the
-     * big-core affinity, the screen's long-to-short side ratio and the chosen save location, if any.
+     * raw config sections the profiles keep (unknownShadPs4, the game's over the global ones), the big-core affinity, the
+     * screen's long-to-short side ratio and the chosen save location, if any.
      */
     private fun writeRuntimeConfig(gameId: String, home: File) {
         val store = ProfileStore(context.filesDir)
@@ -55,7 +56,10 @@ class LaunchProfileProvider(private val context: Context) {
         val metrics = context.resources.displayMetrics
         val aspectRatio = maxOf(metrics.widthPixels, metrics.heightPixels).toFloat() / maxOf(1, minOf(metrics.widthPixels, metrics.heightPixels))
         val saveRoot = context.getSharedPreferences("save_location", Context.MODE_PRIVATE).getString("root", null)?.let { File(it) }
-        ConfigFileWriter.writeConfig(home.toPath(), LaunchProfile(presets, emptyMap<String, Any>(), game?.bigCoreAffinity ?: global?.bigCoreAffinity),
+        val rawSections = LinkedHashMap<Any?, Any?>()
+        global?.unknownShadPs4?.let { rawSections.putAll(it) }
+        game?.unknownShadPs4?.let { rawSections.putAll(it) }
+        ConfigFileWriter.writeConfig(home.toPath(), LaunchProfile(presets, rawSections, game?.bigCoreAffinity ?: global?.bigCoreAffinity),
             aspectRatio, saveRoot?.takeIf { it.isDirectory }?.toPath())
     }
 

@@ -43,15 +43,18 @@ public final class PaneContentKt {
                 }
                 rateButton(r);
             });
-            if ("theme".equals(shown)) {
-                themePane(themes, c);
-            } else if ("language".equals(shown)) {
-                languagePane(c);
-            } else if ("storage".equals(shown)) {
-                ComposeUtils.ViewModelScreen(null, UiComposer.of(c), 0);
-            } else {
-                settingsPane(settings, GlobalKey.INSTANCE, "display".equals(shown), hasSettings, c);
-            }
+            // Each pane in a group of its own key, so that one pane's remembered values never meet another's.
+            PlainViews.keyed(shown, c, p -> {
+                if ("theme".equals(shown)) {
+                    themePane(themes, p);
+                } else if ("language".equals(shown)) {
+                    languagePane(p);
+                } else if ("storage".equals(shown)) {
+                    ComposeUtils.ViewModelScreen(null, UiComposer.of(p), 0);
+                } else {
+                    settingsPane(settings, GlobalKey.INSTANCE, "display".equals(shown), hasSettings, p);
+                }
+            });
         });
     }
 

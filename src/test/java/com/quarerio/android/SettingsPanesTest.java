@@ -63,6 +63,22 @@ public class SettingsPanesTest {
         assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
     }
 
+    /** J28: the language and theme panes' tiles (the first commit's grids) store the app's language and theme. */
+    @Test
+    public void languageAndThemeTilesStoreTheChoice() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        assertTrue(TrophiesTest.click(activity, "Settings"));
+        ScreenClicks.click(activity, "Theme");
+        ScreenClicks.click(activity, "Ember");
+        assertTrue(activity.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0) == 2);
+        ScreenClicks.click(activity, "Language");
+        ScreenClicks.click(activity, "Polish");
+        assertTrue("pl".equals(activity.getSharedPreferences("ui_preferences", 0).getString("app_language", null)));
+    }
+
     static String read(File file) throws Exception {
         return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace(" ", "") : "";
     }
