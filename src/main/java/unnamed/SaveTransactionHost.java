@@ -111,23 +111,18 @@ public class SaveTransactionHost {
     /**
      * Runs the restore operation request.backupId (the operation's id): each slot folder of the backup's title
      * (request.entries) replaces the destination's folder of that name (request.destination: the live saves of
-     * request.options), the others stay; the outcome lists the restored folders.
+     * request.options, <save root>/<user>/savedata/<namespace>), the others stay, swapped in under the operation's
+     * journal (CommitBlock.swapTitle), so the current save is retained as a new backup; the outcome lists the restored
+     * folders.
      */
     public static ImportResult2 e(SaveTransactionHost host, b33 request) {
-        SavedStateHelper backups = (SavedStateHelper) host.owner;
         java.util.ArrayList<String> applied = new java.util.ArrayList<>();
-        try {
-            SafeFileUtils.createDirectories(request.destination);
-            for (Object entry : request.entries) {
-                java.io.File slot = (java.io.File) entry;
-                java.io.File target = new java.io.File(request.destination, slot.getName());
-                SafeFileUtils.deleteTree(target);
-                ((SafeFileUtils) backups.primary).copyTree(slot, target);
-                applied.add(slot.getName());
-            }
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+        for (Object entry : request.entries) {
+            applied.add(((java.io.File) entry).getName());
         }
+        CommitBlock.swapTitle((BackupStorage) host.store, (SavedStateHelper) host.owner,
+                request.destination.getParentFile().getParentFile().getParentFile(), request.options, request.backupId, BackupKind.RESTORE,
+                (java.util.List<java.io.File>) request.entries);
         return new ImportResult2(request.backupId, applied.isEmpty() ? WorkOutcome.NO_CHANGE : WorkOutcome.COMPLETED, applied, false, null);
     }
 }

@@ -308,6 +308,7 @@ public abstract class TypeConverter {
                             // BackupRestorer publishes every failure on the manager's status before it rethrows.
                         }
                         transfer.setValue(saveManager.j.getValue());
+                        backups[1] = backupsOf(saveManager, id)[1];
                         return kotlin.Unit.INSTANCE;
                     }, true, card);
                 }));

@@ -124,7 +124,8 @@ public class SavesListTest {
 
     /**
      * A ZIP the saves screen exported is imported back over a changed save: the preview lists its container with the
-     * conflict, Replace takes the archived copy and the replaced save is kept as a backup, which restores it.
+     * conflict, Replace takes the archived copy and the replaced save is kept as a backup, which restores it (keeping the
+     * save it replaces as a backup in turn).
      */
     @Test
     public void importedZipReplacesConflictAndBackupRestoresIt() throws Exception {
@@ -168,6 +169,8 @@ public class SavesListTest {
         ScreenClicks.click(activity, "Restore");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
         assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+        // The restore kept the save it replaced as a new backup.
+        assertEquals(2, ScreenClicks.texts(activity).stream().filter("Restore"::equals).count());
     }
 
     private static void write(File file, byte[] bytes) throws Exception {
