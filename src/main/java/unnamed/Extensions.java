@@ -485,7 +485,7 @@ public final class Extensions {
 
     /**
      * The game's saved presets (patches/user-presets/<id>.json), each applied by its button (applyUserPreset: its
-     * patches become the game's switched-on ones), and "Save as Preset": the name field of "Save Custom Preset" whose
+     * patches become the game's switched-on ones) or deleted by "Delete Preset?" (PatchSessionLoader), and "Save as Preset": the name field of "Save Custom Preset" whose
      * Save runs PresetTaskCoroutine kind 1 over the game's selection (custom unless a curated preset is chosen). Saving
      * and applying are refused outside Play Store builds; a refusal or failure shows its message.
      */
@@ -510,6 +510,12 @@ public final class Extensions {
                 if (failure == null) {
                     state.setValue(service.client.fetch(titleId, preset.repositoryId));
                 }
+                return kotlin.Unit.INSTANCE;
+            }, true, served);
+            PlainViews.button((String) strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
+                error.setValue(failure == null ? null : failure.getMessage());
+                presets.setValue(service.presetStore.load(titleId).getPresets());
                 return kotlin.Unit.INSTANCE;
             }, true, served);
         }

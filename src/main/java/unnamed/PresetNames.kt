@@ -42,6 +42,10 @@ fun CoroutineRepository.resolveSelection(gameId: String, source: String, reposit
 fun CoroutineRepository.savePreset(name: String, gameId: String, source: String): Throwable? =
     (runBlocking { PresetTaskCoroutine(this@savePreset, name, gameId, source).invoke(this) } as Result<*>).exceptionOrNull()
 
+/** Deletes the game's saved preset presetId (PatchSessionLoader's removal from the preset store); null once deleted, else the failure. */
+fun CoroutineRepository.deletePreset(gameId: String, presetId: String): Throwable? =
+    runBlocking { PatchSessionLoader(this@deletePreset, gameId, presetId).loadPresets() }.exceptionOrNull()
+
 /**
  * Applies the game's saved preset presetId: its patches become the game's switched-on patches (all others off) in a
  * custom selection, stored through the patch state client. Null once applied, else the failure.

@@ -33,8 +33,9 @@ import unnamed.PlayStoreBuild;
 
 /**
  * J16 presets: on a game's patches (Details → Patches, one patch imported and switched on), "Save as Preset" saves the
- * switched-on patches under the typed name and the preset's button applies them again; both are refused outside Play
- * Store builds, which is what the store stand-in answers unless a test sets it to a Play Store build.
+ * switched-on patches under the typed name, the preset's button applies them again and "Delete Preset?" removes it;
+ * presets are refused outside Play Store builds, which is what the store stand-in answers unless a test sets it to a
+ * Play Store build.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -73,6 +74,9 @@ public class PatchPresetsTest {
             assertEquals(0, new JSONObject(read(state)).getJSONArray("enabledPatchIds").length());
             ScreenClicks.click(activity, "Run");
             assertEquals(patchId, new JSONObject(read(state)).getJSONArray("enabledPatchIds").getString(0));
+            ScreenClicks.click(activity, "Delete Preset?");
+            assertEquals(0, new JSONObject(read(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json")))
+                    .getJSONArray("presets").length());
         } finally {
             playStore.set(null, false);
         }
