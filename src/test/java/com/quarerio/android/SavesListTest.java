@@ -124,8 +124,8 @@ public class SavesListTest {
 
     /**
      * A ZIP the saves screen exported is imported back over a changed save: the preview lists its container with the
-     * conflict, Replace takes the archived copy and the replaced save is kept as a backup, which restores it (keeping the
-     * save it replaces as a backup in turn).
+     * conflict; confirmed as it is, the live container is kept ("No changes selected"); Replace takes the archived copy
+     * and the replaced save is kept as a backup, which restores it (keeping the save it replaces as a backup in turn).
      */
     @Test
     public void importedZipReplacesConflictAndBackupRestoresIt() throws Exception {
@@ -161,6 +161,15 @@ public class SavesListTest {
         ScreenClicks.await(activity, "Import Preview");
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains("Overwrites existing save container 'SAVE0001'") && texts.contains("Keep existing"));
+        // A conflict keeps the live container unless Replace is chosen.
+        ScreenClicks.click(activity, "Confirm Import");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No changes selected"));
+        assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+
+        ScreenClicks.click(activity, "Import");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(document)));
+        ScreenClicks.await(activity, "Import Preview");
         ScreenClicks.click(activity, "Replace");
         ScreenClicks.click(activity, "Confirm Import");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
