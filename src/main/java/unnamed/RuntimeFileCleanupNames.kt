@@ -25,21 +25,34 @@ val GameEntry3.location: String get() = relativePath
 val OnceCloser.status: ProvisionStatus get() = handle
 fun OnceCloser.shutdown() = close()
 
-/** The trophy importer over the catalogue runtime (the native runtime in catalogue mode). */
-fun NativeRuntimeFactory.createImporter(): CatalogueImporter = CatalogueImporter(this)
+/**
+ * The trophy importer is the catalogue runtime NativeRuntimeFactory.createRuntime makes (NativeRuntime: its key
+ * provisioning, the backend home and its directories); none when the app has no native runtime library.
+ */
+fun NativeRuntimeFactory.createImporter(): NativeRuntime =
+    NativeRuntimeFactory.createRuntime(this) ?: error("Native Android runtime is missing from this APK")
 
-class CatalogueImporter(val factory: NativeRuntimeFactory) {
-    /**
-     * Runs the catalogue runtime over the game's installed root (argv exactly --reconcile-trophies <installedRoot>,
-     * no Surface, no socket); a run that fails throws, one that leaves no snapshot has nothing new.
-     */
-    fun importTrophies(gameDirectory: java.nio.file.Path, installedRoot: java.nio.file.Path): EntryStatus {
-        val home = factory.context.filesDir.toPath().resolve("runtime-home")
-        val code = com.quarerio.android.runtime.process.NativeRuntimeBridge.run(
-            null, true, arrayOf("--reconcile-trophies", installedRoot.toString()), arrayOf("HOME=$home"),
-            home.toString(), -1,
-        )
-        check(code == 0) { "Catalogue runtime exited with code $code" }
-        return if (java.nio.file.Files.exists(gameDirectory.resolve("snapshot-v1.json"))) TrophyImported else TrophyUnchanged
+/**
+ * Runs the catalogue runtime over a game's installed root: NativeCatalogueService started through the runtime binder
+ * in catalogue mode (argv exactly --reconcile-trophies <installedRoot>, no Surface, no socket), waited for until it
+ * reports its exit (a minute at most); a run that fails throws, one that leaves no trophy snapshot (snapshot-v1.json) has nothing new.
+ */
+suspend fun NativeRuntime.importTrophies(gameDirectory: java.nio.file.Path, installedRoot: java.nio.file.Path): EntryStatus {
+    val root = installedRoot.toRealPath()
+    val config = LaunchConfig(
+        dirs.logsDir.resolve("trophy-reconcile.log"), dirs.libraryDir, dirs.runtimeDir, dirs.filesDir, root, root,
+        dirs.runtimeLibrary, listOf("--reconcile-trophies", root.toString()), null, null, null, emptyList(),
+        mapOf("HOME" to runtimeHome.toString(), "XDG_CACHE_HOME" to dirs.cacheDir.resolve("xdg").toString()),
+    )
+    val process = RuntimeServiceBinder(dirs.factory.context, true).runService(
+        config, null, com.quarerio.android.runtime.process.NativeCatalogueService::class.java, true,
+    ) as GpuStatus
+    // The runtime reports its exit code through the session callback; the handle is then released (unbound).
+    kotlinx.coroutines.withTimeoutOrNull(60_000L) {
+        while (process.exitCode() == null && process.isAlive()) kotlinx.coroutines.delay(20L)
     }
+    val code = process.exitCode()
+    (process as? NativeProcess)?.markDead()
+    check(code == 0) { "Catalogue runtime exited with code $code" }
+    return if (java.nio.file.Files.exists(gameDirectory.resolve("snapshot-v1.json"))) TrophyImported else TrophyUnchanged
 }

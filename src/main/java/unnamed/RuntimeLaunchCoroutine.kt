@@ -1,4 +1,4 @@
-// Mended: argv takes executableLabel!! (Failures.fail is a Java method, so Kotlin cannot see that it never returns).
+// Mended: the surface is nullable (the catalogue runtime has none, as NativeRuntimeStub requires). argv takes executableLabel!! (Failures.fail is a Java method, so Kotlin cannot see that it never returns).
 package unnamed
 
 import android.content.Context
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeout
 class RuntimeLaunchCoroutine(
     private val host: RuntimeServiceBinder,
     private val config: LaunchConfig,
-    private val surface: Surface,
+    private val surface: Surface?,
     private val serviceClass: Class<*>,
     private val catalogueMode: Boolean,
     private val resultHolder: AtomicReference<GpuStatus?>,

@@ -1,5 +1,5 @@
 // Starts the runtime service for RuntimeServiceBinder.runService: binds serviceClass and waits (10 s at most) for
-// the started process through RuntimeLaunchCoroutine; serviceRef receives the service as soon as it exists, so a
+// the started process through RuntimeLaunchCoroutine (a surface for a session, none in catalogue mode); serviceRef receives the service as soon as it exists, so a
 // failed start can still be released by the caller.
 package unnamed
 
@@ -16,7 +16,8 @@ object RuntimeServiceHost {
         catalogueMode: Boolean,
         serviceRef: AtomicReference<GpuStatus?>,
     ): GpuStatus? {
-        val target = requireNotNull(surface) { "The runtime needs a surface" }
+        // The catalogue runtime (the trophy reconcile) runs without one.
+        val target = if (catalogueMode) surface else requireNotNull(surface) { "The runtime needs a surface" }
         // The context is the binder's application context already, so it is kept as it is.
         val host = RuntimeServiceBinder(context, true)
         return RuntimeLaunchCoroutine(host, config, target, serviceClass, catalogueMode, serviceRef).launchDirect()

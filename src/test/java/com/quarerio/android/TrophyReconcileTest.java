@@ -1,17 +1,25 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import com.quarerio.android.runtime.process.NativeCatalogueService;
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AndroidKeyStoreStandIn;
 import unnamed.AppComponentImpl;
 import unnamed.ReconcileDialogState;
@@ -22,7 +30,8 @@ import unnamed.TrophyKeySettingsUiState;
 
 /**
  * The trophy reconcile (J20) over a managed game without trophies: with no key it ends with the code's message; with
- * a key stored it runs the catalogue runtime (the native stand-in in catalogue mode) and reports the game as done.
+ * a key stored it runs the catalogue runtime (NativeCatalogueService over the native stand-in in catalogue mode) and
+ * reports the game as done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -37,6 +46,10 @@ public class TrophyReconcileTest {
         component.database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title, relativePath,"
                 + " sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game', 'games/CUSA00001',"
                 + " '', 1, 0, 'managed')");
+        new File(app.getFilesDir(), "games/CUSA00001").mkdirs();
+        // Robolectric binds an app service to the binder it is given: the catalogue service's own.
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NativeCatalogueService.class),
+                Robolectric.setupService(NativeCatalogueService.class).onBind(new Intent()));
         SessionViewModel model = new SessionViewModel(component.trophyKeyRepository(), component.catalogueRuntime());
 
         TrophyKeySettingsUiState refused = reconcile(model);
@@ -55,9 +68,24 @@ public class TrophyReconcileTest {
                 done.reconcileSucceeded, done.reconcileSkipped, done.reconcileFailed));
     }
 
-    /** Runs the reconcile as the confirmation's start does (ActionRunner2 kind 10) and gives the state it leaves. */
+    /**
+     * Runs the reconcile as the confirmation's start does (ActionRunner2 kind 10), off the main thread while the main
+     * looper turns (the service connects on it), and gives the state it leaves.
+     */
     static TrophyKeySettingsUiState reconcile(SessionViewModel model) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new TrophyKeyCoroutine(model, null, 9).invoke(scope, c));
+        Thread run = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new TrophyKeyCoroutine(model, null, 9).invoke(scope, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        run.start();
+        for (int i = 0; i < 600 && run.isAlive(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            run.join(10);
+        }
+        assertFalse("the reconcile is still running", run.isAlive());
         return (TrophyKeySettingsUiState) model.state.getValue();
     }
 }
