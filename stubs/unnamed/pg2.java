@@ -18,6 +18,15 @@ public class pg2<T> implements MutableState<T>, MutableStateValue<T>, MutableVal
         this.state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    private pg2(androidx.compose.runtime.MutableState<T> served, Void view) {
+        this.state = served;
+    }
+
+    /** A view of a served state: reads and writes go to it (rz3's running state is the served transition's). */
+    public static <T> pg2<T> view(androidx.compose.runtime.MutableState<T> served) {
+        return new pg2<T>(served, (Void) null);
+    }
+
     /** mutableStateOf(value) with the structural equality policy. */
     public pg2(T value) {
         this(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,5 @@
 // Mended: case 1's third argument is the resuming coroutine context (not a pa0); it is taken as Object.
-// Dropped: kind 3 (default) (nothing constructs it; ColorPalette5 has no source)
+// Mended: kind 3 (default) no longer reads ColorPalette5.DEFAULT (no source) into an unused local.
 package unnamed;
 
 /**
@@ -50,7 +50,55 @@ public final class ComposableSwitch implements w51 {
                 return r74.a;
             }
             default: {
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+                ed scope = (ed)first;
+                e91 composer = (e91)second;
+                ((Number)third).intValue();
+                composer.b0(-1218863531);
+                composer.p(false);
+                Object state = composer.P();
+                // The state is created only when P returns r50.a, then stored with m0, so later
+                // passes reuse the same holder.
+                if (state == r50.a) {
+                    state = if3.G(null);
+                    composer.m0(state);
+                }
+
+                qm3 onErrorState = (s42)state;
+                i12 measurePolicy = bk.d(SaveArchives.Center, false);
+                int currentCompositeKeyHash = ps.F(composer);
+                bn2 currentCompositionLocalMap = composer.l();
+                f22 modifier = s02.z(composer, c22.a);
+                l50.b.getClass();
+                j60 factory = k50.b;
+                composer.f0();
+                // When S is set, k builds the node with factory; otherwise p0 is called.
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.p0();
+                }
+
+                k84.c(k50.f, composer, measurePolicy);
+                k84.c(k50.e, composer, currentCompositionLocalMap);
+                ac setCompositeKeyHash = k50.g;
+                // The key hash is written only when S is set or the stored value differs.
+                if (composer.S || !jk1.l(composer.P(), currentCompositeKeyHash)) {
+                    os2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                }
+
+                k84.c(k50.d, composer, modifier);
+                v51 onErrorFunction = (v51)onErrorState.getValue();
+                // With no onError function stored, nothing is drawn inside the box.
+                if (onErrorFunction == null) {
+                    composer.b0(-2101783313);
+                } else {
+                    composer.b0(-344894126);
+                    onErrorFunction.g(composer, 0);
+                }
+
+                composer.p(false);
+                composer.p(true);
+                return r74.a;
             }
         }
     }

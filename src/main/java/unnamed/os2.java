@@ -6,6 +6,13 @@ public final class os2 {
     }
 
     /** A builder holding arg0 + arg3 + arg1 + arg4 + arg2 (three counts and the two separators between them). */
+    /** A node's key-hash step (Updater.set when inserting or changed): the hash is remembered and handed to the node by setter. */
+    @SuppressWarnings("unchecked")
+    public static void u(int remembered, e91 composer, int value, ac setter) {
+        composer.m0(Integer.valueOf(remembered));
+        e91.unwrap(composer).apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
     public static StringBuilder p(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         return new StringBuilder().append(arg0).append(arg3).append(arg1).append(arg4).append(arg2);
     }
