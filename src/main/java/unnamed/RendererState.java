@@ -47,6 +47,27 @@ public abstract class RendererState implements ImageInfo {
         this.s = real.getPrefetchState$foundation();
         this.d = new NearRange(real);
         androidx.compose.foundation.pager.PagerState served = real;
+        this.scrollState = served::isScrollInProgress;
+        this.lastIndexProvider = served::getSettledPage;
+        androidx.compose.runtime.MutableIntState target = (androidx.compose.runtime.MutableIntState) servedField("programmaticScrollTargetPage$delegate");
+        this.pendingIndex = new mg2(-1) {
+            @Override
+            public int getIntValue() {
+                return target.getIntValue();
+            }
+        };
+        this.reverseLayout = served::getLastScrolledForward;
+        this.density = new Density() {
+            @Override
+            public float getDensity() {
+                return served.getDensity$foundation().getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return served.getDensity$foundation().getFontScale();
+            }
+        };
         this.n = new ci0() {
             @Override
             public float a() {
@@ -85,6 +106,64 @@ public abstract class RendererState implements ImageInfo {
     }
 
     public abstract int getPageCount();
+
+    // What the copy's settled and target pages (SnapTargetIndexProvider kinds 0 and 1) read, live from the served state.
+
+    /** Whether a scroll is in progress. */
+    public interface ScrollActivity {
+        boolean isActive();
+    }
+
+    /** A page index read on demand. */
+    public interface IndexSource {
+        int getLastIndex();
+    }
+
+    public final ScrollActivity scrollState;
+    /** The page the pager last settled on (the served settled page while a scroll runs). */
+    public final IndexSource lastIndexProvider;
+    /** The page a programmatic scroll is headed for, -1 for none (the served programmaticScrollTargetPage). */
+    public final mg2 pendingIndex;
+    /** Whether the last scroll went forward. */
+    public final qm3<Boolean> reverseLayout;
+    /** The density the served state measured with. */
+    public final Density density;
+
+    private Object servedField(String name) {
+        try {
+            java.lang.reflect.Field field = androidx.compose.foundation.pager.PagerState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("PagerState." + name, e);
+        }
+    }
+
+    /** The first visible page. */
+    public final int anchorIndex() {
+        return real.getFirstVisiblePage$foundation();
+    }
+
+    /** How far the current page is scrolled, as a fraction of a page. */
+    public final float getScrollDelta() {
+        return real.getCurrentPageOffsetFraction();
+    }
+
+    /** The size of a page, in pixels. */
+    public final int getViewportSize() {
+        return real.getLayoutInfo().getPageSize();
+    }
+
+    /** The index kept within the pages (0 with none). */
+    public final int resolveIndex(int index) {
+        int count = getPageCount();
+        return count > 0 ? Math.max(0, Math.min(index, count - 1)) : 0;
+    }
+
+    /** The last page's index. */
+    public final int getLastIndex() {
+        return getPageCount() - 1;
+    }
 
     public int getCurrentPage() {
         return this.currentPage;
