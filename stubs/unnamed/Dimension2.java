@@ -1,10 +1,10 @@
-// Bridge to androidx.compose.foundation.shape.CornerBasedShape (material3 shape tokens, RoundedCornerShape) under the name Dimension2: Java cannot implement the served Shape (mangled createOutline), so Dimension2 wraps the served shape in real; copy(shape, topStart, topEnd, bottomEnd, bottomStart, mask) = CornerBasedShape.copy (with defaults).
+// Bridge to androidx.compose.foundation.shape.CornerBasedShape (material3 shape tokens, RoundedCornerShape) under the name Dimension2: Java cannot implement the served Shape (mangled createOutline), so Dimension2 wraps the served shape in real; copy(shape, topStart, topEnd, bottomEnd, bottomStart, mask) = CornerBasedShape.copy (with defaults). It is also a SizeMeasurer (src's shape home), as RectShape is: the shape tokens (DimensionResolver) hand it out where a shape is taken; the outline is the served shape's (real), so measure gives none.
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-public class Dimension2 implements ShapeSpec {
+public class Dimension2 implements ShapeSpec, SizeMeasurer {
     /** The served shape. */
     public final CornerBasedShape real;
 
@@ -34,6 +34,12 @@ public class Dimension2 implements ShapeSpec {
     /** The served shape for an app or served value; null stays null. */
     public static CornerBasedShape real(Object shape) {
         return shape instanceof Dimension2 ? ((Dimension2) shape).real : (CornerBasedShape) shape;
+    }
+
+    /** createOutline under src's name: the outline comes from the served shape (real), no Measure stands for it. */
+    @Override
+    public Measure measure(long constraints, oo1 layoutDirection, ci0 density) {
+        return null;
     }
 
     @Override

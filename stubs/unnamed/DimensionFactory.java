@@ -6,6 +6,8 @@ package unnamed;
 public class DimensionFactory {
     /** CircleShape. */
     public static final Dimension circle = new Dimension(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    /** The full-corner shape token (CircleShape), as DimensionResolver hands it out. */
+    public static final Dimension DEFAULT = circle;
 
     protected DimensionFactory() {
     }

@@ -234,21 +234,37 @@ class PlacementScope(real: RealPlaceable.PlacementScope) : ip2(real) {
  */
 interface MeasurePolicy3 : LayoutModifierNode {
     fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult =
+        measure(scope, measurable as IntrinsicMeasurable, constraints)
+
+    /** The measurable as the first commit's IntrinsicSizeModifier takes it (an IntrinsicMeasurable); the Measurable forms hand on to these. */
+    fun measure(scope: MeasureScope, measurable: IntrinsicMeasurable, constraints: Long): MeasureResult =
         asMeasureResult(measure(AppK12(realScope(scope)), AppD12(realMeasurable(measurable)), constraints))
 
     fun measure(scope: k12, measurable: d12, constraints: Long): j12 =
         asJ12(measure(AppMeasureScope(realScope(scope)), AppMeasurable(realMeasurable(measurable)), constraints))
 
     fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
+        minIntrinsicWidth(scope, measurable as IntrinsicMeasurable, height)
+
+    fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int): Int =
         minIntrinsicWidth(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), height)
 
     fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: Measurable, height: Int): Int =
+        maxIntrinsicWidth(scope, measurable as IntrinsicMeasurable, height)
+
+    fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int): Int =
         maxIntrinsicWidth(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), height)
 
     fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
+        minIntrinsicHeight(scope, measurable as IntrinsicMeasurable, width)
+
+    fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int): Int =
         minIntrinsicHeight(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), width)
 
     fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: Measurable, width: Int): Int =
+        maxIntrinsicHeight(scope, measurable as IntrinsicMeasurable, width)
+
+    fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int): Int =
         maxIntrinsicHeight(AppK12(realScope(scope)) as dy1, AppD12(realMeasurable(measurable)), width)
 
     fun minIntrinsicWidth(scope: dy1, measurable: d12, height: Int): Int =

@@ -207,6 +207,21 @@ public abstract class ColorConverter {
         return context.plus(other);
     }
 
+    /** combine of an app context element (ContextElementWrapper.plus), as the app's context type. */
+    public static ModifierChain combine(IntCounter element, ModifierChain other) {
+        return KtBridge.context(element.plus((kotlin.coroutines.CoroutineContext) other));
+    }
+
+    /** CoroutineContext.Element.get: the element itself when the key is its own, else null (ContextElementWrapper.minusKey). */
+    public static IntCounter findElement(IntCounter element, oa0 key) {
+        return (IntCounter) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the key is the element's own, else the element (ContextElementWrapper.get). */
+    public static ModifierChain removeKey(IntCounter element, oa0 key) {
+        return KtBridge.context(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
     /** The loaded entries of a cursor before end (from the start; the two unused arguments are R8's defaults). */
     public static java.util.List collect(ArchiveCursor cursor, Object unused, int end, Object unused2) {
         return cursor.entriesBetween(0, end);

@@ -5,6 +5,11 @@ public final class ComposeHelpers3 {
     private ComposeHelpers3() {
     }
 
+    /** invalidateDraw of a draw node (PainterElement, after each update). */
+    public static void onUpdated(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     /** The app's progress bar (SpinnerDrawer): material3 LinearProgressIndicator (ProgressWidgets.linearProgress, the same arguments and mask). */
     public static void ProgressBar(float progress, Object modifier, long color, long trackColor, float gapSize, Object composer,
             int changed, int defaults) {

@@ -5,6 +5,9 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** The corner-less shape token (RectangleShape): DimensionResolver's none, and the shape of plain backgrounds. */
+    public static final RectShape emptyLayoutSpec = RectShape.INSTANCE;
+
     /** The modifier's area filled with a vertical glow from one colour to the other (StatusMarks' GlowBackgroundBody); TimedActionTask restarts it. */
     public static void GlowBackground(ComposableTransform modifier, long from, long to, Composer composer, int changed) {
         ComposerImpl c = e91.wrap(composer);

@@ -6,9 +6,10 @@ import android.os.Build;
 /**
  * Static helpers R8 merged under one name, plus the small owner token it made an instance of:
  * checkId validates a storage id, createTypeface builds a platform typeface for a family name,
- * weight and style, interpolate maps a value through a font-scale table.
+ * weight and style, interpolate maps a value through a font-scale table. An instance is also a coroutine-context key
+ * (oa0): kind 25 is ContextElementWrapper's.
  */
-public final class Interpolation implements Fallback {
+public final class Interpolation implements Fallback, oa0 {
     /** Which token this instance is (19 = the ownership token of a persistent map's mutator). */
     public final int kind;
 

@@ -5,6 +5,11 @@ public final class LazyFactory2 {
     private LazyFactory2() {
     }
 
+    /** invalidateMeasurement of a layout node (PainterElement, when the painter's intrinsic size changed). */
+    public static void onSizeChanged(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
     /** Compose IntSize.toSize(): the packed int width and height (high and low 32 bits) as a packed float Size. */
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);

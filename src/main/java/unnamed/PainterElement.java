@@ -36,8 +36,8 @@ final class PainterElement extends StateHolder2 {
         node.painter = this.painter;
         node.sizeToIntrinsics = true;
         node.alignment = this.alignment;
-        node.alpha = this.contentScale;
-        node.alpha2 = this.alpha;
+        node.contentScale = this.contentScale;
+        node.alpha = this.alpha;
         node.colorFilter = this.colorFilter;
         return node;
     }
@@ -68,8 +68,8 @@ final class PainterElement extends StateHolder2 {
         painterNode.painter = painter;
         painterNode.sizeToIntrinsics = true;
         painterNode.alignment = alignment;
-        painterNode.alpha = contentScale;
-        painterNode.alpha2 = alpha;
+        painterNode.contentScale = contentScale;
+        painterNode.alpha = alpha;
         painterNode.colorFilter = colorFilter;
 
         // Layout is re-requested only when the intrinsic size changed or the node was not sizing

@@ -5,6 +5,20 @@ package unnamed;
  */
 public abstract class StateHolder2 extends ModifierNodeElement implements Expression {
 	
-   public abstract KeyView getState();
-   public abstract void setState(KeyView state);
+   // create and update also go by their R8 names d and f (PainterElement, AttachmentFactory): each default hands on to the other, so a subclass overrides one of each.
+   public KeyView getState() {
+      return d();
+   }
+
+   public void setState(KeyView state) {
+      f(state);
+   }
+
+   public KeyView d() {
+      return getState();
+   }
+
+   public void f(KeyView state) {
+      setState(state);
+   }
 }
