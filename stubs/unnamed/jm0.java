@@ -10,4 +10,9 @@ public final class jm0 {
     public jm0() {
         this.navigator = new DialogNavigator();
     }
+
+    /** popBackStack(entry, savedState): pops the dialog entry (and the ones above it) off the served navigator's stack. */
+    public final void e(e62 entry, boolean savedState) {
+        navigator.popBackStack(entry.real, savedState);
+    }
 }

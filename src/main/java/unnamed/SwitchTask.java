@@ -23,7 +23,10 @@ import java.util.Set;
  * Mended: kind 11 gets the toggle handler (a Function1) and the ScreenState holder from
  * DispatchLambda5, its only builder; it hands the flipped flag to the handler.
  * Mended: kind 12 invokes its argument as a Function0 (ComposeHelpers passes an Action0, not a g51).
- * Dropped: kinds 2, 4, 16 (nothing constructs them; vz1, fi and jm0.e have no source).
+ * Mended: kind 2 (pop the back stack to an entry's destination, inclusive) leaves out the read of vz1.a and the
+ * call vz1.j() before it: vz1 is a library object that nothing else in the first commit names, and the served
+ * controller's pop does its own bookkeeping.
+ * Dropped: kind 4 (nothing constructs it; fi, the background node copy whose outline it caches, has no source).
  */
 public final class SwitchTask implements g51 {
     public final int kind;
@@ -53,8 +56,17 @@ public final class SwitchTask implements g51 {
                 case 1:
                     ((hp) receiver).c(argument);
                     return r74.a;
-                case 2:
-                    throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                case 2: {
+                    l72 controller = (l72) receiver;
+                    e62 entry = (e62) argument;
+                    int id = entry.e.e.b;
+                    p62 backStack = controller.b;
+                    // b() runs only when n reports a match for the entry's id.
+                    if (backStack.n(id, true, false)) {
+                        backStack.b();
+                    }
+                    return r74.a;
+                }
                 case 3: {
                     dr3 manager = (dr3) receiver;
                     // e() runs only when the state holds a value. f() and clearing l always run.
@@ -130,7 +142,8 @@ public final class SwitchTask implements g51 {
                     ((r51) receiver).i(!((dm0) argument).c);
                     return r74.a;
                 case 16:
-                    throw new UnsupportedOperationException("kind 16: nothing constructs it");
+                    ((jm0) receiver).e((e62) argument, false);
+                    return r74.a;
                 case 17: {
                     Context context = (Context) receiver;
                     Uri uri = (Uri) argument;
