@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bridge: another name of the Kotlin Function0 (alias group Function0, home = unnamed.Function0; g51 extends this one).
-// Its implementers write the body under one of invoke, a, call, run, create or get; every other name calls that one.
+// Its implementers write the body under one of invoke, a, call, run, create or get; every other name (onAction too) calls that one.
 public interface Callback extends Function0 {
     @Override
     default Object invoke() {
@@ -25,6 +25,10 @@ public interface Callback extends Function0 {
     }
 
     default Object get() {
+        return invoke();
+    }
+
+    default Object onAction() {
         return invoke();
     }
 }

@@ -25,18 +25,18 @@ public final class PickerComposables {
                     onLaunch.a();
                     return Unit.INSTANCE;
                 }, true, r);
-                go("Settings", navController, "settings", r);
-                go("Patches", navController, "patches", r);
+                menu("Settings", navController, 3, r);
+                menu("Patches", navController, 0, r);
                 go("Compatibility", navController, "compatibility", r);
                 go("Drivers", navController, "drivers", r);
                 if (trophiesEnabled) {
                     go("Trophies", navController, "trophies", r);
                 }
                 // The social entries (TabSelectAction's menu reaches downloads and notifications whatever the flags).
-                go("Downloads", navController, "downloads", r);
+                menu("Downloads", navController, 2, r);
                 go("Profile", navController, "profile", r);
                 go("Friends", navController, "friends", r);
-                go("Notifications", navController, "notifications", r);
+                menu("Notifications", navController, 1, r);
             });
             games(navController, viewModel, onGame, shared instanceof SharedScreenState ? (SharedScreenState) shared : null, c);
         });
@@ -139,6 +139,15 @@ public final class PickerComposables {
     }
 
     /** A text button navigating navController to route. */
+    /** A menu entry opening its page through TabSelectAction (0 patches, 1 notifications, 2 downloads, else settings); home has no panel to close. */
+    static void menu(String label, l72 navController, int page, Object composer) {
+        TabSelectAction action = new TabSelectAction(navController, (g51) () -> r74.a, page);
+        PlainViews.button(label, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            action.a();
+            return Unit.INSTANCE;
+        }, true, composer);
+    }
+
     public static void go(String label, NavController navController, String route, Object composer) {
         PlainViews.button(label, (kotlin.jvm.functions.Function0<Unit>) () -> {
             NavController.navigate(navController, route);

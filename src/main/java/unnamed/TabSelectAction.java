@@ -1,12 +1,14 @@
+// Mended: the callback is the Function0 half of the name ActionCallback (the locale list took the class; onAction is
+// its Callback alias): the menu's close action, run after the route opens.
 package unnamed;
 
 public final class TabSelectAction implements g51 {
 
     public final int pageIndex;
     public final l72 nav;
-    public final ActionCallback cb;
+    public final Callback cb;
 
-    public TabSelectAction(l72 n, ActionCallback c, int p) {
+    public TabSelectAction(l72 n, Callback c, int p) {
         this.pageIndex = p;
         this.nav = n;
         this.cb = c;

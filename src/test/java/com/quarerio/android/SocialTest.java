@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The social screens from the program's start (J31): home reaches friends (the sample friends), notifications (those
- * in a game), profile (the sample games) and downloads (the sample downloads with their state).
+ * in a game), profile (the sample games) and downloads (the sample downloads with their state); downloads and
+ * notifications open through the menu's TabSelectAction.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,5 +38,11 @@ public class SocialTest {
         TrophiesTest.idle();
         List<String> downloads = ScreenClicks.texts(activity);
         assertTrue(downloads.toString(), downloads.contains("43% \u00b7 Downloading") && downloads.contains("0% \u00b7 Queued"));
+        ScreenClicks.click(activity, "Back");
+        TrophiesTest.idle();
+        ScreenClicks.click(activity, "Notifications");
+        TrophiesTest.idle();
+        List<String> notifications = ScreenClicks.texts(activity);
+        assertTrue(notifications.toString(), notifications.stream().anyMatch(text -> text.contains(" \u00b7 ")));
     }
 }
