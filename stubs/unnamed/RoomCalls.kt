@@ -26,12 +26,15 @@ object FlowQueries {
     }
 }
 
-/** DBUtil.performSuspending(db, readOnly, inTransaction, block) for blocks that count changed rows. */
+/** DBUtil.performSuspending(db, readOnly, inTransaction, block) for blocks that count changed rows; the block gets the
+ *  connection as the app's DatabaseConnection (SupportConnection.of). */
 object DbTransactions {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun performSuspending(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any?): Int {
-        val query = block as (SQLiteConnection) -> Any?
-        return (androidx.room.util.performSuspending(db, readOnly, inTransaction) { connection -> query(connection) } as Number).toInt()
+        val query = block as (Any?) -> Any?
+        return (androidx.room.util.performSuspending(db, readOnly, inTransaction) { connection ->
+            query(SupportConnection.of(connection))
+        } as Number).toInt()
     }
 }

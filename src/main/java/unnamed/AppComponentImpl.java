@@ -159,9 +159,10 @@ public final class AppComponentImpl
             return gamesRepository();
         }
         if (type == ViewModelDependencies.class) {
-            // The library's view model (ResultListViewModel) reads the games repository and the catalog stats; no class
-            // of the app implements the removal context, so none is given.
-            return new ViewModelDependencies(gamesRepository(), (CatalogDatabase) catalogDatabaseProvider.get(), null);
+            // The library's view model (ResultListViewModel) reads the games repository, the catalog stats and the
+            // removal context.
+            return new ViewModelDependencies(gamesRepository(), (CatalogDatabase) catalogDatabaseProvider.get(),
+                    removalContext());
         }
         if (type == PatchStorage.class) {
             return patchStorageProvider.get();
@@ -186,6 +187,17 @@ public final class AppComponentImpl
     public final void injectMainActivity(com.quarerio.android.MainActivity activity) {
         activity.dependencies = gamesRepository();
         activity.sharedState = new ConfigResolver((ProfileStore) profileStoreProvider.get());
+        activity.navigationState = new GameFolderScanner(context, gamesRepository(), new GamesFolder(context), removalContext());
+    }
+
+    private RemovalContext removalContext;
+
+    /** The removal context (AppRemovalContext) the games-folder sync and the details screen remove games through. */
+    public final synchronized RemovalContext removalContext() {
+        if (removalContext == null) {
+            removalContext = new AppRemovalContext(this);
+        }
+        return removalContext;
     }
 
     /** DirectLaunchActivity's injected field: the games repository. */

@@ -13,12 +13,6 @@ public interface RemovalContext {
 
     android.content.Context getContext();
 
-    /** The save title id and the trophy communication ids a game owns, read from its folder. */
-    kotlin.Pair<String, java.util.Set<String>> readOwnership(GameEntry3 game, String folderPath, boolean strict);
-
-    /** The save title id a registered game writes its saves under, or null when it cannot be read. */
-    String saveTitleIdFor(GameEntry3 game);
-
     /** Removes a game and the data options names; true when it was removed. */
     boolean remove(String gameId, GameRemovalOptions options, String folderPath, kotlin.jvm.functions.Function1<Float, kotlin.Unit> progress, Object session);
 }
