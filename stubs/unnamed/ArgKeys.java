@@ -64,6 +64,11 @@ public final class ArgKeys {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
+    /** ComposeScreenContent kind 4: a destination's screen for its arguments, with the way back through navController. */
+    public static void render(ScreenArgs args, NavController navController, ComposableTransform modifier, Composer composer, int changed) {
+        PlainViews.screen(composer, c -> PlainViews.back(navController, c));
+    }
+
     /** A click target on the app modifier chain (its served elements folded in order) running onClick while enabled (LambdaWrapper kind 0 restarts it). */
     @SuppressWarnings("unchecked")
     public static void render(ComposableTransform modifier, g51 onClick, boolean enabled, e91 composer, int changed) {

@@ -14,7 +14,7 @@ import android.view.textclassifier.TextClassification;
  * mismatch fails with ClassCastException.
  */
 // Dropped: kind 8 (nothing constructs it; ToggleViewModel, ToggleScreenState, ConfigEntry have no source)
-// Mended: case 3 gets the ImportedFileManager its caller passes (not a TaskLauncher) and launches CoroutineTask 3 (manager, key) in its view-model scope; SuspendBlock is the pointer-block object
+// Mended: case 3 gets the ImportedFileManager its caller passes (not a TaskLauncher) and runs CoroutineTask 3 (manager, key) through its runWhenReady, which lists the modules left; SuspendBlock is the pointer-block object
 public final class ActionTask2 implements Callback {
     public final int kind;
     public final Object first;
@@ -79,7 +79,7 @@ public final class ActionTask2 implements Callback {
                 case 3: {
                     ImportedFileManager launcher = (ImportedFileManager) first;
                     String key = ((KeyedItem) second).key;
-                    TaskLauncher.launch(FloatRounder.scopeOf(launcher), null, new CoroutineTask(launcher, key, null, 3));
+                    launcher.runWhenReady(new CoroutineTask(launcher, key, null, 3));
                     return unit;
                 }
                 case 4: {

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Lookup helper of ArraySet (androidx.collection ArraySet.indexOf(key, hash)). */
+/** Lookup helper of ArraySet (androidx.collection ArraySet.indexOf(key, hash)); also ComposeScreenContent kind 0's list. */
 public final class ContentHelper {
     private ContentHelper() {
+    }
+
+    /** ComposeScreenContent kind 0's content: each entry of list, with the value map holds for it when there is one. */
+    public static void render(java.util.List list, java.util.Map map, ItemScope scope, Composer composer, int changed) {
+        PlainViews.column(composer, c -> {
+            for (Object entry : list) {
+                Object value = map.get(entry);
+                PlainViews.text(value != null ? entry + ": " + value : String.valueOf(entry), c);
+            }
+        });
     }
 
     /**

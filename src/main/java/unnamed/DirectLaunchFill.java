@@ -8,7 +8,7 @@ public final class DirectLaunchFill {
     private DirectLaunchFill() {
     }
 
-    public static ComposableTransform fillHeight(EmptyModifier modifier, float fraction) {
-        return LayoutModifiers.fillHeight((ComposableTransform) modifier, fraction);
+    public static f22 fillHeight(EmptyModifier modifier, float fraction) {
+        return LayoutModifiers.fillHeight(modifier, fraction);
     }
 }

@@ -15,7 +15,7 @@ public final class PaneContentKt {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "language", "storage"};
+    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -51,11 +51,27 @@ public final class PaneContentKt {
                     languagePane(p);
                 } else if ("storage".equals(shown)) {
                     ComposeUtils.ViewModelScreen(null, UiComposer.of(p), 0);
+                } else if ("modules".equals(shown)) {
+                    modulesPane(p);
                 } else {
                     settingsPane(settings, GlobalKey.INSTANCE, "display".equals(shown), hasSettings, p);
                 }
             });
         });
+    }
+
+    /**
+     * The system modules (J24): the first commit's module list (ComposeScreenContent kind 3) over the ImportedFileManager's
+     * import state, in the app language's strings; a row's remove runs through the manager (ActionTask2 kind 3).
+     */
+    public static void modulesPane(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        android.content.Context context = (android.content.Context) served.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ImportedFileManager modules = (ImportedFileManager) PickerComposables.viewModel(ImportedFileManager.class, served);
+        StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(modules.importState, null, served, 0, 1));
+        SysModuleStrings strings = SystemModuleStrings.forLanguage((Language) new LanguageSettings(context).current.getValue());
+        new ComposeScreenContent(strings, state, modules, 3).invoke(e91.wrap(served), 0);
     }
 
     /** Rate: opens the app's store page (ActionTask2 kind 0), else its web listing through the link handler. */

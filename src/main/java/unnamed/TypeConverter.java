@@ -4,6 +4,15 @@ package unnamed;
 import java.util.Collection;
 
 public abstract class TypeConverter {
+    /** A row of the system-module list (ComposeScreenContent kind 3): the module's name and its remove button, enabled while no import runs. */
+    public static void ImportItemRow(ImportItem item, SysModuleStrings strings, boolean enabled, kotlin.jvm.functions.Function0 onRemove,
+            Composer composer, int changed) {
+        PlainViews.row(composer, r -> {
+            PlainViews.text(((KeyedItem) item).key, r);
+            PlainViews.button(strings.remove, onRemove, enabled, r);
+        });
+    }
+
     public static final int[] EMPTY_HASHES = new int[0];
     public static final Object[] EMPTY_VALUES = new Object[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];

@@ -79,6 +79,37 @@ public class SettingsPanesTest {
         assertTrue("pl".equals(activity.getSharedPreferences("ui_preferences", 0).getString("app_language", null)));
     }
 
+    /** J24: a module picked for import (CoroutineTask kind 2 run by runWhenReady) is listed in the Modules pane (the first commit's list) and its Remove drops it. */
+    @Test
+    public void importedModuleIsListedAndRemoved() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.ImportedFileManager modules = new androidx.lifecycle.ViewModelProvider(activity).get(unnamed.ImportedFileManager.class);
+        File picked = new File(activity.getCacheDir(), "libSceNgs2.sprx");
+        // The smallest PS4 shared module header: ELF64 little-endian, OS ABI 9, machine 0xFE18, type 62, one program header at 64.
+        java.nio.ByteBuffer module = java.nio.ByteBuffer.allocate(120).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        module.put(new byte[] {0x7F, 'E', 'L', 'F', 2, 1, 1, 9, 0});
+        module.putShort(16, (short) 0xFE18).putShort(18, (short) 62).putInt(20, 1).putLong(32, 64).putShort(54, (short) 0x38).putShort(56, (short) 1);
+        Files.write(picked.toPath(), module.array());
+        modules.runWhenReady(new unnamed.CoroutineTask(modules, List.of(android.net.Uri.fromFile(picked)), null, 2));
+        for (int i = 0; i < 100 && ((unnamed.ImportState) modules.importState.getValue()).items.isEmpty(); i++) {
+            ScreenClicks.idle();
+        }
+        unnamed.ModuleStore store = new unnamed.ModuleStore(activity.getFilesDir().toPath().resolve("imported-sys-modules"));
+        assertTrue(String.valueOf(((unnamed.ImportState) modules.importState.getValue()).result), store.readModules().size() == 1);
+        TrophiesTest.idle();
+        assertTrue(TrophiesTest.click(activity, "Settings"));
+        ScreenClicks.click(activity, "Modules");
+        ScreenClicks.await(activity, "libSceNgs2.sprx");
+        ScreenClicks.click(activity, "Remove");
+        for (int i = 0; i < 100 && !store.readModules().isEmpty(); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(store.readModules().isEmpty());
+        ScreenClicks.await(activity, "No modules imported. Games use the built-in implementations.");
+    }
+
     static String read(File file) throws Exception {
         return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace(" ", "") : "";
     }
