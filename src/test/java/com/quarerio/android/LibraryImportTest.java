@@ -104,6 +104,7 @@ public class LibraryImportTest {
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
         assertFalse(new File(activity.getFilesDir(), "pkg-cache/game.pkg").exists());
 
+        ScreenClicks.await(activity, "Test Game"); // the library lists the installed game before the update looks it up
         new File(game, "sce_sys/param.sfo").delete();
         TestPkgs.write(new File(Packages.dir, "update.pkg"), "CUSA01234");
         screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("content://test.packages/update.pkg")));
