@@ -2,37 +2,16 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 
-public final class aq1 implements LazyLayoutBeyondBoundsState {
+public final class aq1 extends ServedBeyondBounds {
     public final LazyListBeyondBoundsState real;
 
     public aq1(zq1 state) {
-        this.real = new LazyListBeyondBoundsState(state.real, 0);
+        this(new LazyListBeyondBoundsState(state.real, 0));
     }
 
-    @Override
-    public int getItemCount() {
-        return real.getItemCount();
-    }
-
-    @Override
-    public boolean getHasVisibleItems() {
-        return real.getHasVisibleItems();
-    }
-
-    @Override
-    public int getFirstPlacedIndex() {
-        return real.getFirstPlacedIndex();
-    }
-
-    @Override
-    public int getLastPlacedIndex() {
-        return real.getLastPlacedIndex();
-    }
-
-    @Override
-    public int itemsPerViewport() {
-        return real.itemsPerViewport();
+    private aq1(LazyListBeyondBoundsState real) {
+        super(real);
+        this.real = real;
     }
 }

@@ -7,16 +7,20 @@ import androidx.collection.IntList;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
-import androidx.compose.runtime.Composer;
 import java.lang.reflect.Constructor;
 
-public final class gq1 implements LazyListItemProvider {
+public final class gq1 extends ServedItemProvider implements LazyListItemProvider {
     private static final Constructor<?> IMPL = LazyListCopy.constructor("androidx.compose.foundation.lazy.LazyListItemProviderImpl");
 
     public final LazyListItemProvider real;
 
     public gq1(zq1 state, fq1 content, m8 keys) {
-        this.real = (LazyListItemProvider) LazyListCopy.create(IMPL, state.real, content.real, new LazyItemScopeImpl(), keys.real);
+        this((LazyListItemProvider) LazyListCopy.create(IMPL, state.real, content.real, new LazyItemScopeImpl(), keys.real));
+    }
+
+    private gq1(LazyListItemProvider real) {
+        super(real);
+        this.real = real;
     }
 
     @Override
@@ -32,30 +36,5 @@ public final class gq1 implements LazyListItemProvider {
     @Override
     public LazyItemScopeImpl getItemScope() {
         return real.getItemScope();
-    }
-
-    @Override
-    public int getItemCount() {
-        return real.getItemCount();
-    }
-
-    @Override
-    public void Item(int index, Object key, Composer composer, int changed) {
-        real.Item(index, key, composer, changed);
-    }
-
-    @Override
-    public Object getContentType(int index) {
-        return real.getContentType(index);
-    }
-
-    @Override
-    public Object getKey(int index) {
-        return real.getKey(index);
-    }
-
-    @Override
-    public int getIndex(Object key) {
-        return real.getIndex(key);
     }
 }

@@ -43,8 +43,8 @@ import unnamed.SavedStateHelper;
 @Config(application = App.class)
 public class SavesListTest {
 
-    @Test
-    public void savesScreenListsGameSavesWithHealth() throws Exception {
+    /** The app with its native runtime in place and the managed game CUSA12345 (its param.sfo) in the library. */
+    private static App appWithGame() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         File lib = new File(app.getFilesDir(), "lib");
         assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
@@ -54,6 +54,12 @@ public class SavesListTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
                 ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
         write(new File(app.getFilesDir(), "games/CUSA12345/sce_sys/param.sfo"), sfo("TITLE_ID", "CUSA12345"));
+        return app;
+    }
+
+    @Test
+    public void savesScreenListsGameSavesWithHealth() throws Exception {
+        App app = appWithGame();
         File saves = new File(app.getFilesDir(), "runtime-home/.local/share/shadPS4/home/1/savedata/CUSA12345");
         write(new File(saves, "SAVE0001/sce_sys/param.sfo"), sfo("MAINTITLE", "Chapter 3", "TITLE_ID", "CUSA12345",
                 "SAVEDATA_DIRECTORY", "SAVE0001"));
@@ -88,15 +94,7 @@ public class SavesListTest {
      */
     @Test
     public void brokenSaveSetNeedsRecoveryThenBackupRestores() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
-        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
-                "content://games/CUSA12345", 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
-                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
-        write(new File(app.getFilesDir(), "games/CUSA12345/sce_sys/param.sfo"), sfo("TITLE_ID", "CUSA12345"));
+        App app = appWithGame();
         File saveRoot = RuntimePaths.savesRoot(app);
         File live = new File(saveRoot, "1/savedata/CUSA12345/SAVE0001/data.bin");
         write(live, "current".getBytes(StandardCharsets.UTF_8));
@@ -129,15 +127,7 @@ public class SavesListTest {
      */
     @Test
     public void importedZipReplacesConflictAndBackupRestoresIt() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
-        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
-                "content://games/CUSA12345", 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
-                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
-        write(new File(app.getFilesDir(), "games/CUSA12345/sce_sys/param.sfo"), sfo("TITLE_ID", "CUSA12345"));
+        App app = appWithGame();
         File save = new File(RuntimePaths.savesRoot(app), "1/savedata/CUSA12345/SAVE0001");
         write(new File(save, "sce_sys/param.sfo"), sfo("MAINTITLE", "Chapter 3", "TITLE_ID", "CUSA12345", "SAVEDATA_DIRECTORY", "SAVE0001"));
         File data = new File(save, "data.bin");
