@@ -30,6 +30,9 @@ final class ComposeInterop {
         if (modifier instanceof Modifier) {
             return (Modifier) modifier;
         }
+        if (modifier instanceof ModifierTransform) {
+            return modifier(((ModifierTransform) modifier).modifier);
+        }
         throw new IllegalArgumentException("not a Modifier: " + modifier);
     }
 

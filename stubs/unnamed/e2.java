@@ -149,4 +149,24 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
             }
         }
     }
+
+    /** A frame rate as the report texts show it: one decimal. */
+    public static String n0(double value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); the mask is the served one (bits 5, 6, 8: elevation, border, interaction source). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void X(g51 onClick, Object modifier, boolean enabled, Object shape, Object colors, ve2 contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, ComposeInterop.modifier(modifier), enabled,
+                shape == null ? null : yc1.real(shape), (androidx.compose.material3.ButtonColors) colors, null, null,
+                contentPadding == null ? null : contentPadding.real(), null, (kotlin.jvm.functions.Function3) content,
+                ComposeInterop.composer(composer), 0, defaults);
+    }
+
+    /** The entry list with toggles (Extensions.filterList's form). */
+    public static void H(java.util.List entries, String selected, java.util.Set enabled, r51 onToggle, r51 onDetails, e91 composer, int changed) {
+        Extensions.filterList(entries, selected, enabled, onToggle, onDetails, composer, changed);
+    }
 }

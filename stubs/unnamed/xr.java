@@ -184,4 +184,17 @@ public final class xr {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local.served());
     }
+
+    /** material3 HorizontalDivider at its defaults (the flags are the app's; the mask leaves thickness and colour). */
+    public static void r(boolean unused0, boolean unused1, Object composer, int changed, int defaults) {
+        try {
+            DIVIDER.invokeExact((androidx.compose.ui.Modifier) null, 0F, 0L, ComposeInterop.composer(composer), 0, 7);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle DIVIDER = UiInline.find(androidx.compose.material3.DividerKt.class,
+            "HorizontalDivider-9IZ8Weo", void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
 }

@@ -22,13 +22,39 @@ public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Context context;
 
+    /** The title edit of the session details (SessionDetailsContent): the flag marking the title edited, the title. */
+    public final boolean editable;
+    public final MutableStateValue titleDirty;
+    public final AnimatedValue title;
+
     public ActionDispatcher(Context context, int kind) {
+        this(context, kind, false, null, null);
+    }
+
+    public ActionDispatcher(boolean editable, MutableStateValue titleDirty, AnimatedValue title, int kind) {
+        this(null, kind, editable, titleDirty, title);
+    }
+
+    private ActionDispatcher(Context context, int kind, boolean editable, MutableStateValue titleDirty, AnimatedValue title) {
         this.kind = kind;
         this.context = context;
+        this.editable = editable;
+        this.titleDirty = titleDirty;
+        this.title = title;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.title != null) {
+            // A title edit: only while editable, the title is marked edited and takes the text (at most 500 chars).
+            String text = (String) obj;
+            text.getClass();
+            if (this.editable) {
+                this.titleDirty.setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.title).setValue(StringUtils.limitLength(500, text));
+            }
+            return r74.a;
+        }
         switch (this.kind) {
             case 0: {
                 String name = (String) obj;

@@ -141,6 +141,18 @@ public final class CompatibilityStrings {
     public final w51 gameSummary;
     /** The status detail line: the aggregate's detail text as it is. */
     public final r51 statusDetail = detail -> detail;
+    /** The report card's and the game header's texts (MultiScreenLambda variants 2 and 3): the fps labels under the
+     * constructor's names (avgFps, onePercentLowFps), the others the readable text of their names with their values. */
+    public final String averageFpsLabel;
+    public final String minimumFpsLabel;
+    public final String peakFpsLabel = LocalizedStrings.readable("peakFpsLabel");
+    public final r51 sampleCountText = count -> LocalizedStrings.withValues("sampleCountText", count);
+    public final String sampleCountLabel = LocalizedStrings.readable("sampleCountLabel");
+    public final r51 channelName = code -> LocalizedStrings.withValues("channelName", code);
+    public final r51 dateText = date -> LocalizedStrings.withValues("dateText", date);
+    public final w51 reportSummary = (reports, devices, versions) -> LocalizedStrings.withValues("reportSummary", reports, devices, versions);
+    public final w51 fpsSummary = (average, minimum, peak) -> LocalizedStrings.withValues("fpsSummary", average, minimum, peak);
+    public final v51 versionNote = (tested, current) -> LocalizedStrings.withValues("versionNote", tested, current);
 
     /**
      * Takes all 114 values by position and checks none of them. Many neighbouring parameters are
@@ -191,6 +203,8 @@ public final class CompatibilityStrings {
         this.noGamesMatchFilter = noGamesMatchFilter;
         this.catalogGameSummary = catalogGameSummary;
         this.gameSummary = catalogGameSummary;
+        this.averageFpsLabel = avgFps;
+        this.minimumFpsLabel = onePercentLowFps;
         this.checkingCompatibilityDevice = checkingCompatibilityDevice;
         this.compatibilityUnavailable = compatibilityUnavailable;
         this.applyKnownWorkingSetupTitle = applyKnownWorkingSetupTitle;

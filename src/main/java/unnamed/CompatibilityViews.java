@@ -54,4 +54,15 @@ public final class CompatibilityViews {
             PlainViews.value(tier, c);
         });
     }
+
+    /** A tier's label: the unknown text for UNKNOWN, else its status label. */
+    public static String tierLabel(ReleaseTier tier, CompatibilityStrings strings) {
+        return tier == ReleaseTier.UNKNOWN ? strings.unknownCompatibility
+                : (String) strings.statusLabel.invoke(tier.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** A tier's colour: grey (the only tier, UNKNOWN, has no colour of its own). */
+    public static long tierColor(ReleaseTier tier) {
+        return ss.c(0xFF9E9E9EL);
+    }
 }

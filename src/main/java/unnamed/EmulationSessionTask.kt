@@ -510,7 +510,7 @@ internal class EmulationSessionTask(
             ),
         )
 
-        val inputWindow = FrameWindow(8)
+        val inputWindow = KindHolder(8)
         val outputStream = socket.outputStream
         // One lock object is handed to every writer of outputStream created below.
         val writeLock = Any()
@@ -520,7 +520,7 @@ internal class EmulationSessionTask(
         keepAliveHolder.element = keepAlive
         flushJobHolder.element = scope.launch(block = ControlOutputMonitor(writeLock, logger, outputStream))
         statusJobHolder.element = scope.launch(block = StatusReporter(service, writeLock, logger, outputStream))
-        val transport = ControllerTransport(LongArray(4), logger, inputWindow, service, writeLock, outputStream)
+        val transport = MultiScreenLambda(LongArray(4), logger, inputWindow, service, writeLock, outputStream)
         transportHolder.element = transport
         PerformanceMonitor.attachInput(transport)
         logger.info("Input", "controller transport attached")

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ErrorState implements Payload {
+// Mended: an error is also what the trophy hub shows (TrophyState), as its screen reads it.
+public final class ErrorState implements Payload, TrophyState {
     public final String message;
     public final int retry;
 

@@ -243,7 +243,7 @@ public final class Extensions {
      * The session screen of the route session/{id} (ActionLambda 1): (id, onOpenDrivers, driversEnabled, onExit, ?,
      * capture, -, -, -, composer, changed, defaults). On first showing it starts the game's session: the emulator view
      * model is initialized with a LaunchRequest for the id (TaskDispatcher kind 5), which sends START_EMULATION. It
-     * shows the game id, the session phase and the launch error; Stop and Back send STOP_EMULATION (CommandTask kind
+     * hosts the game surface and shows the game id, the session phase and the launch error, and after the session its details; Stop and Back send STOP_EMULATION (CommandTask kind
      * 18) and leave through onExit.
      */
     public static void ClickableRow(String id, Function0 onBack, boolean backEnabled, Function0 onOpen, boolean flag, boolean capture,
@@ -255,7 +255,8 @@ public final class Extensions {
         Object remembered = served.rememberedValue();
         MutableValue[] states;
         if (changedId || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE)};
+            states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE),
+                    StateFactory.createState(Boolean.FALSE)};
             served.updateRememberedValue(states);
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
             LaunchRequest request = new LaunchRequest(id, "games/" + id, "managed", null, null, driver);
@@ -273,28 +274,55 @@ public final class Extensions {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, stop, served, 0, 0);
         Object phase = FlowStates.collectAsState(PerformanceMonitor.phase, served).getValue();
         Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
-        PlainViews.card(served, c -> {
-            PlainViews.text(id, c);
-            PlainViews.value(phase, c);
-            PlainViews.value(error, c);
-            PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
-            PlainViews.button("Drivers", onBack, backEnabled, c);
-            // After a failed session (its EmulationError carries the session's report context): the diagnostic report
-            // is built (ReportArchiver) and shared (CommandTask 19); "Don't show again" hides it (CommandTask 17).
-            DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
-            if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
-                kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
-                    try {
-                        java.io.File zip = new ReportArchiver(new java.io.File(context.getCacheDir(), "diagnostic-reports").toPath()).create(report);
-                        ShareController controller = new ShareController(new ShareData(ShareState.READY, false, report, null, zip, null, null, null));
-                        new CommandTask(controller, context, StateFactory.createState(new DiagnosticState(zip, report)), 19).invoke();
-                    } catch (java.io.IOException e) {
-                        PerformanceMonitor.updateLoadingState(e.getMessage(), false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                PlainViews.button("Create diagnostic report", share, true, c);
-                PlainViews.button("Don't show again", new CommandTask(context, onOpen, visible, 17), true, c);
+        // One column: the game surface, the session's card, its details.
+        PlainViews.column(served, column -> {
+            // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
+            // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for.
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    new ViewSetup(FlowStates.collectAsState(PerformanceMonitor.frameCounter, column), states[2]),
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16F / 9F, false),
+                    null, column, 0, 4);
+            PlainViews.card(column, c -> {
+                PlainViews.text(id, c);
+                PlainViews.value(phase, c);
+                PlainViews.value(error, c);
+                PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
+                PlainViews.button("Drivers", onBack, backEnabled, c);
+                // After a failed session (its EmulationError carries the session's report context): the diagnostic report
+                // is built (ReportArchiver) and shared (CommandTask 19); "Don't show again" hides it (CommandTask 17).
+                DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
+                if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
+                        try {
+                            java.io.File zip = new ReportArchiver(new java.io.File(context.getCacheDir(), "diagnostic-reports").toPath()).create(report);
+                            ShareController controller = new ShareController(new ShareData(ShareState.READY, false, report, null, zip, null, null, null));
+                            new CommandTask(controller, context, StateFactory.createState(new DiagnosticState(zip, report)), 19).invoke();
+                        } catch (java.io.IOException e) {
+                            PerformanceMonitor.updateLoadingState(e.getMessage(), false);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlainViews.button("Create diagnostic report", share, true, c);
+                    PlainViews.button("Don't show again", new CommandTask(context, onOpen, visible, 17), true, c);
+                }
+            });
+            // After the session (exited or failed): its details, read-only (SessionDetailsContent), from the session
+            // directory: application.log and the other logs there, the game's base version.
+            DiagnosticReportContext ended = phase instanceof EmulationError ? ((EmulationError) phase).sessionState
+                    : phase instanceof SessionExited ? ((SessionExited) phase).getReport() : null;
+            if (ended != null && ended.sessionDirectory != null) {
+                java.io.File directory = new java.io.File(ended.sessionDirectory);
+                java.util.List<java.io.File> extraLogs = new java.util.ArrayList<>();
+                java.io.File[] files = directory.listFiles((dir, name) -> name.endsWith(".log") && !name.equals("application.log"));
+                if (files != null) {
+                    java.util.Arrays.sort(files);
+                    extraLogs.addAll(java.util.Arrays.asList(files));
+                }
+                SessionData data = new SessionData(null, new java.io.File(directory, "application.log"), extraLogs, null, ended.baseVersion, null, null);
+                new SessionDetailsContent(LocalizedStrings.compatibility(Language.English), false, new pg2(Boolean.FALSE), new pg2(""),
+                        new pg2(""), new pg2(""), null, data, new pg2(""), new pg2(java.util.Collections.emptyList()), null,
+                        new pg2(Boolean.FALSE), new pg2(Boolean.FALSE)).invoke(e91.wrap(column), 0);
             }
         });
     }

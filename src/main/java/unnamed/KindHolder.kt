@@ -1,3 +1,5 @@
+// Mended: the default kind (the session's input protocol, MultiScreenLambda variant 5) keeps the last state sent per slot as
+// ModifierParams, the controller state the protocol compares (TimedEntry named it).
 // Mended: the on-positioned dispatch (kinds 28/21, the first commit's copy of OnPositionedDispatcher) reads served
 // LayoutNodes and Modifier.Nodes: UiNode is LayoutNodeView there (the stubs' UiNode is the ComposeUiNode companion) and
 // ModifierNode the served Modifier.Node (import aliases). refreshTitles reads titles with GameTitleReader (TitleSource is
@@ -78,7 +80,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
             }
             else -> {
                 first = LongArray(4)
-                second = arrayOfNulls<TimedEntry>(4)
+                second = arrayOfNulls<ModifierParams>(4)
             }
         }
     }
@@ -884,6 +886,14 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
     }
 
     companion object {
+
+        /** A stick axis of the input line: clamped to -1..1, four decimals. */
+        @JvmStatic
+        fun formatAxis(value: Float): String = "%.4f".format(java.util.Locale.ROOT, value.coerceIn(-1f, 1f))
+
+        /** A gyroscope or accelerometer value of the input line, four decimals. */
+        @JvmStatic
+        fun formatMotion(value: Float): String = "%.4f".format(java.util.Locale.ROOT, value)
 
         /**
          * Treats the error as a unique conflict when the message contains "unique" in any case, or

@@ -58,6 +58,11 @@ public abstract class LayoutModifiers {
         return SizeModifiers.heightIn(modifier, min, max);
     }
 
+    /** Caps the width at max (widthIn with no minimum). */
+    public static ServedModifier maxWidth(f22 modifier, float max) {
+        return SizeModifiers.widthIn(modifier, Float.NaN, max);
+    }
+
     public static ServedModifier fillMaxWidth(f22 modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

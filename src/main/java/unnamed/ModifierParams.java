@@ -6,7 +6,7 @@ package unnamed;
  * point and the motion sample. Immutable; the with/normalized forms give new values.
  * The session code reads some values under a second name: flags = buttons, touchPressure/touchMajor
  * = rightX/rightY, updateGyro = touching = touchDown, gyroX/gyroY = touchX/touchY, primary = buttons,
- * secondary = motion.
+ * secondary = motion, secondTouch/secondTouchX/secondTouchY = auxEnabled/auxX/auxY.
  */
 public final class ModifierParams {
     /** Nothing pressed, sticks centred, no touch, no motion. */
@@ -39,6 +39,12 @@ public final class ModifierParams {
     public final float gyroY;
     public final long primary;
     public final Alignment secondary;
+    /** The second touch point (the input line's touch2/tx2/ty2): auxEnabled/auxX/auxY. */
+    public final boolean secondTouch;
+    public final float secondTouchX;
+    public final float secondTouchY;
+    /** The input line's orientation_reset flag; no state sets it here. */
+    public final boolean orientationReset;
 
     public ModifierParams(long buttons, float leftX, float leftY, float rightX, float rightY, float leftTrigger,
             float rightTrigger, boolean touchDown, float touchX, float touchY, boolean auxEnabled, float auxX, float auxY,
@@ -66,6 +72,10 @@ public final class ModifierParams {
         this.gyroY = touchY;
         this.primary = buttons;
         this.secondary = motion;
+        this.secondTouch = auxEnabled;
+        this.secondTouchX = auxX;
+        this.secondTouchY = auxY;
+        this.orientationReset = false;
     }
 
     /** The same state with the motion sample (null: none); a plain offset is taken as a sample of its six values. */

@@ -1,3 +1,8 @@
+// Mended: variant 3's report is a PublishedReport and variant 2's game a GameCompatibility (CompatReport and GameModel
+// name the submitted report envelope and the status).
+// Mended: variant 13's error result is an ImportErrorResult (ImportError names the module import's error kinds).
+// Mended: variant 5 reads the input protocol's sequences and last states where KindHolder keeps them (first, second),
+// and the controller under ExecutorPools.primaryPool (the SessionController2 pool).
 // Mended: the row arrangement is held as the Object c03.a takes (ze named the served Arrangement.Horizontal of jk1.e).
 // Mended: an import failure's protection kind is the ElfErrorKind of the game's executable (ArchiveKind names the save archives' RecoveryMode in Kotlin).
 package unnamed;
@@ -46,7 +51,7 @@ public final class MultiScreenLambda implements v51 {
      * the cast fails.
      */
     private final Object reportCard(Object arg, Object changedArg) {
-        CompatReport report = (CompatReport) this.first;
+        PublishedReport report = (PublishedReport) this.first;
         ArrayList attachments = (ArrayList) second;
         v51 onAttachment = (v51) this.third;
         s42 expanded = (s42) fourth;
@@ -369,7 +374,7 @@ public final class MultiScreenLambda implements v51 {
                         ? ComposeUtils.matrixFromVectors(ControllerConfig.lastGyro, ControllerConfig.lastAccel) : null;
             }
         }
-        SessionController2 controller = (SessionController2) ExecutorPools.instance.getValue();
+        SessionController2 controller = (SessionController2) ExecutorPools.primaryPool.getValue();
         controller.getClass();
         SessionController2.checkSlot(slot);
         // The slot's nativeMotion takes precedence. The fallback or the state's own motion is used
@@ -386,9 +391,9 @@ public final class MultiScreenLambda implements v51 {
                 throw new IllegalArgumentException("Controller slot must be 0..3");
             }
             // Only changed states are sent, each with the next sequence number of its slot.
-            if (!merged.equals(((ModifierParams[]) protocol.lastStates)[slot])) {
-                ((ModifierParams[]) protocol.lastStates)[slot] = merged.snapshot();
-                ((long[]) protocol.sequences)[slot] += 1L;
+            if (!merged.equals(((ModifierParams[]) protocol.second)[slot])) {
+                ((ModifierParams[]) protocol.second)[slot] = merged.snapshot();
+                ((long[]) protocol.first)[slot] += 1L;
                 // The sequence was incremented before this line is built, so the packet carries
                 // the new value: a slot whose counter stood at 4 sends seq=5. The capacity of 200
                 // is only a starting size; longer lines still grow.
@@ -396,7 +401,7 @@ public final class MultiScreenLambda implements v51 {
                 builder.append("BACHATA/1 INPUT slot=");
                 builder.append(slot);
                 builder.append(" seq=");
-                builder.append(((long[]) protocol.sequences)[slot]);
+                builder.append(((long[]) protocol.first)[slot]);
                 builder.append(" buttons=");
                 builder.append(merged.buttons);
                 builder.append(" lx=");
@@ -1027,7 +1032,7 @@ public final class MultiScreenLambda implements v51 {
                 ImportCancelled cancelled = ImportCancelled.instance;
                 // warning is 1 for ImportFailed, ImportError and the cancelled instance, and 0 for
                 // the other result kinds. It only picks ws.w instead of ws.a as the colour.
-                int warning = !failed && !(result instanceof ImportError) && !result.equals(cancelled) ? 0 : 1;
+                int warning = !failed && !(result instanceof ImportErrorResult) && !result.equals(cancelled) ? 0 : 1;
                 String resultText;
                 // The installed count is always listed; updated, skipped and failed are added only
                 // when non-empty. With 3 installed, 0 updated, 1 skipped and 0 failed, lines gets
@@ -1120,11 +1125,11 @@ public final class MultiScreenLambda implements v51 {
                     } else {
                         // A result of none of the handled kinds ends with e4.n() and a null
                         // return.
-                        if (!(result instanceof ImportError)) {
+                        if (!(result instanceof ImportErrorResult)) {
                             e4.n();
                             return null;
                         }
-                        resultText = hs.E0(rf.Z(new String[]{strings.errorLabel, ((ImportError) result).message}), ": ",
+                        resultText = hs.E0(rf.Z(new String[]{strings.errorLabel, ((ImportErrorResult) result).message}), ": ",
                                 null, null, null, 62);
                     }
                 }
@@ -1420,7 +1425,7 @@ public final class MultiScreenLambda implements v51 {
             // or fallbackText.
             case 2:
                 {
-                    GameModel game = (GameModel) first;
+                    GameCompatibility game = (GameCompatibility) first;
                     String title = (String) second;
                     String fallbackText = (String) third;
                     CompatibilityStrings strings = (CompatibilityStrings) fourth;

@@ -33,7 +33,12 @@ data class ReportPayload(
 data class BuildInfo(
     val release: String,
     val sourceCommit: String,
-)
+) {
+    /** The build's version as a report card shows it: its release tag. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val version: String = release
+}
 
 /** The game version tested (APP_VER of its param.sfo, "Unknown" if unreadable) and its release region. */
 @Serializable

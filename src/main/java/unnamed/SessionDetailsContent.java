@@ -1,5 +1,8 @@
 // Mended: the remember sentinel is held as the Object it is (Composer.Empty; EmptyValue named its type).
 // Mended: the text-style local is held as the served ProvidableCompositionLocal it is (was ProvidedLocal).
+// Mended: the strings are read under the names CompatibilityStrings gives them (submitReportTitle, readOnlyReportPreview,
+// statusDescription, sessionFpsOmitted, gameVersionText, and the two consent toggles' consentPublicTerms and
+// consentLegalRights); a materialized modifier is held as the Object it is handed on as.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -83,7 +86,7 @@ public final class SessionDetailsContent implements Function2 {
          );
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionState columnState = composer.currentCompositionLocalMap();
-         ComposableTransform columnMaterialized = MiscUtils.composeModifier(composer, columnModifier);
+         Object columnMaterialized = MiscUtils.composeModifier(composer, columnModifier);
          Binding2 nodeFactory = DefaultsHolder.textStyle;
          // Opens the column node. The steps below must keep this order: policy, local map, key
          // hash, init, then modifier. The node is closed by end(true) at the bottom of the body.
@@ -106,7 +109,7 @@ public final class SessionDetailsContent implements Function2 {
          Applier setModifier = DefaultsHolder.startColor;
          Updater.set(setModifier, composer, columnMaterialized);
          CompatibilityStrings strings = this.strings;
-         String detailsTitle = strings.detailsTitle;
+         String detailsTitle = strings.submitReportTitle;
          TextStyle2 titleStyle = ((TextStyle) composer.consume(LocalTextStyle.INSTANCE)).titleStyle;
          TextComposables.DisplayText(detailsTitle, null, 0L, 0L, FontWeight.SEMI_BOLD_ALIAS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          boolean editable = this.editable;
@@ -115,7 +118,7 @@ public final class SessionDetailsContent implements Function2 {
             // then swaps one group for another and does not shift later slots.
             composer.startReplaceableGroup(-723415903);
             TextComposables.DisplayText(
-               strings.reportPreviewBadge, null, ColorFactory.fromArgb(4294952557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+               strings.readOnlyReportPreview, null, ColorFactory.fromArgb(4294952557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                262138
             );
             composer.end(false);
@@ -131,7 +134,7 @@ public final class SessionDetailsContent implements Function2 {
          );
          int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionState tabRowState = composer.currentCompositionLocalMap();
-         ComposableTransform tabRowModifier = MiscUtils.composeModifier(composer, modifier);
+         Object tabRowModifier = MiscUtils.composeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -193,7 +196,7 @@ public final class SessionDetailsContent implements Function2 {
          composer.end(true);
          // selectedTab here is the holder read on the last pass of the loop, the same object as
          // this.selectedTab.
-         String tabLabel = (String) strings.tabLabels.invoke((String) selectedTab.getValue());
+         String tabLabel = (String) strings.statusDescription.invoke((String) selectedTab.getValue());
          ProvidableCompositionLocal localTextStyle = LocalTextStyle.INSTANCE;
          TextComposables.DisplayText(
             tabLabel,
@@ -419,7 +422,7 @@ public final class SessionDetailsContent implements Function2 {
                );
                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionState itemState = composer.currentCompositionLocalMap();
-               ComposableTransform itemModifier = MiscUtils.composeModifier(composer, modifier);
+               Object itemModifier = MiscUtils.composeModifier(composer, modifier);
                Binding2 itemNodeFactory = DefaultsHolder.textStyle;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -623,7 +626,7 @@ public final class SessionDetailsContent implements Function2 {
          } else if ((data != null ? data.logFile : null) != null) {
             composer.startReplaceableGroup(-718807660);
             TextComposables.DisplayText(
-               strings.sessionFPSOmitted,
+               strings.sessionFpsOmitted,
                null,
                0L,
                0L,
@@ -648,7 +651,7 @@ public final class SessionDetailsContent implements Function2 {
             composer.end(false);
          }
 
-         Function2 versionLine = strings.versionLine;
+         Function2 versionLine = strings.gameVersionText;
          String gameVersion;
          // The unknown text is used only when data itself is null. A non-null data with a null
          // gameVersion passes null through.
@@ -769,7 +772,7 @@ public final class SessionDetailsContent implements Function2 {
             composer.updateRememberedValue(onNativeFpsChange);
          }
 
-         SettingsToggles.SettingsToggleRow(nativeFpsValue, (Function1) onNativeFpsChange, editable, strings.showNativeFpsLabel, composer, 0);
+         SettingsToggles.SettingsToggleRow(nativeFpsValue, (Function1) onNativeFpsChange, editable, strings.consentPublicTerms, composer, 0);
          MutableStateValue showOutput = this.showOutput;
          boolean outputValue = (Boolean) showOutput.getValue();
          boolean outputInvalid = composer.changedBoolean(editable);
@@ -779,7 +782,7 @@ public final class SessionDetailsContent implements Function2 {
             composer.updateRememberedValue(onOutputChange);
          }
 
-         SettingsToggles.SettingsToggleRow(outputValue, (Function1) onOutputChange, editable, strings.showOutputLabel, composer, 0);
+         SettingsToggles.SettingsToggleRow(outputValue, (Function1) onOutputChange, editable, strings.consentLegalRights, composer, 0);
          // Closes the column node opened at the top.
          composer.end(true);
       } else {

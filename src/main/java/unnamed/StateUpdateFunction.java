@@ -7,9 +7,9 @@ package unnamed;
 public final class StateUpdateFunction implements r51 {
     public final int kind;
     public final boolean updateEnabled;
-    public final MutableValue state;
+    public final MutableStateValue state;
 
-    public StateUpdateFunction(boolean updateEnabled, MutableValue state, int kind) {
+    public StateUpdateFunction(boolean updateEnabled, MutableStateValue state, int kind) {
         this.kind = kind;
         this.updateEnabled = updateEnabled;
         this.state = state;

@@ -62,6 +62,19 @@ public final class StringBundle {
     public final String folderAccessDismiss = "Folder access dismiss";
     public final String label = "Label";
     public final String headline = "Headline";
+    public final String statusOnline = "Online";
+    public final String statusAway = "Away";
+    public final String addFriendLabel = "Add friend";
+    public final String messageLabel = "Message";
+    public final String openLabel = "Open";
+    public final String overrideTitle = "Override title";
+    public final String overrideSubtitle = "Override subtitle";
+    public final String notificationsTitle = "Notifications";
+    public final String markAllRead = "Mark all read";
+    public final String trophiesTitle = "Trophies";
+    public final String packagesTitle = "Packages";
+    public final String releaseNotesTitle = "Release notes";
+    public final String releaseNotesDismiss = "Release notes dismiss";
 
     public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {
         this.dismissLabel = dismissLabel;

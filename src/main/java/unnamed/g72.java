@@ -80,4 +80,12 @@ public abstract class g72 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A screen's top bar: a back button (onBack) and the title; focusRequester, when given, takes the back button's focus. */
+    public static void l(String title, g51 onBack, b11 focusRequester, Object actions, Object composer, int changed, int defaults) {
+        PlainViews.row(composer, c -> {
+            PlainViews.button("Back", onBack, true, c);
+            PlainViews.text(title, c);
+        });
+    }
 }

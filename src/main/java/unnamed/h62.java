@@ -58,4 +58,9 @@ public final class h62 {
     public static float q(StateController state) {
         return (Float) PagerSnapping.call("dragGestureDelta", state.real);
     }
+
+    /** The language row's icon: the served Filled.Settings (core icons have no language icon). */
+    public static xd1 C() {
+        return new xd1(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

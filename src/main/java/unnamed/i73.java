@@ -40,4 +40,11 @@ public final class i73 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(dj3.e(modifier, height), spacerComposer, 0);
         spacerComposer.refresh();
     }
+
+    /** Closes three groups in turn, each a node or not as given. */
+    public static void k(e91 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

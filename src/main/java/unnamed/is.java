@@ -85,4 +85,7 @@ public final class is {
             e91 composer, int changed) {
         LazyListCopy.layout(itemProvider, modifier, prefetch, policy, composer, changed);
     }
+
+    /** The "done all" icon the notifications screen builds once from its path (null until then). */
+    public static xd1 b;
 }

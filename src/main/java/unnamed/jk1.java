@@ -119,4 +119,9 @@ public final class jk1 {
     public static f22 F(f22 modifier, m82 connection, androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
         return f22.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
     }
+
+    /** Modifier.focusRequester(requester). */
+    public static f22 t(f22 modifier, b11 focusRequester) {
+        return f22.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeInterop.modifier(modifier), focusRequester.requester));
+    }
 }

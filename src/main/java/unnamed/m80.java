@@ -51,4 +51,10 @@ public final class m80 {
         composer.m0(requester);
         return requester;
     }
+
+    /** Opens the replace group key and places a spacer of height (the group is closed by the caller). */
+    public static void v(e91 composer, int key, c22 modifier, float height, e91 same) {
+        composer.b0(key);
+        m72.g(composer, dj3.e(modifier, height));
+    }
 }

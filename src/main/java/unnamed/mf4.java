@@ -32,4 +32,9 @@ public final class mf4 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.t, modifier, transitionSpec, alignment, contentKey,
                 (kotlin.jvm.functions.Function4) content, e91.unwrap(composer), 0, 0);
     }
+
+    /** The release notes' icon: the served Filled.Info. */
+    public static xd1 p() {
+        return new xd1(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -73,4 +73,31 @@ public final class ps {
         }
         return NodeOwners.requireOwner(layoutNode);
     }
+
+    /** The profile card's message icon: the served Filled.Email. */
+    public static xd1 J() {
+        return new xd1(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The bug report form: the description field (onDescription), the screenshot toggle (onScreenshot), and Submit,
+     * Attach (onPick), Reset and Close buttons.
+     */
+    public static void a(BugReportState state, r51 onDescription, r51 onScreenshot, g51 onSubmit, g51 onPick, g51 onReset, g51 onClose,
+            e91 composer, int changed) {
+        PlainViews.column(composer, c -> {
+            ResultKt.TextField(state.userDescription, onDescription, null, true, null, null, null, null, null, false, null, null, null,
+                    false, 0, 0, null, null, c, 0, 0, 0x7fffe0);
+            PlainViews.toggle("Include screenshot", state.includeScreenshot, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onScreenshot.i(!state.includeScreenshot);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            PlainViews.row(c, r -> {
+                PlainViews.button("Submit", onSubmit, true, r);
+                PlainViews.button("Attach", onPick, true, r);
+                PlainViews.button("Reset", onReset, true, r);
+                PlainViews.button("Close", onClose, true, r);
+            });
+        });
+    }
 }

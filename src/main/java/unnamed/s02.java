@@ -73,4 +73,10 @@ public final class s02 {
         }
         return null;
     }
+
+    /** The profile card's open icon: the served Filled.ArrowForward. */
+    @SuppressWarnings("deprecation")
+    public static xd1 m() {
+        return new xd1(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -69,4 +69,9 @@ public final class tz2 {
     public static f22 P(f22 modifier, gn1 itemProvider, js1 state, jd2 orientation, boolean userScrollEnabled) {
         return LazyListCopy.semantics(modifier, itemProvider, state.served(), orientation, userScrollEnabled);
     }
+
+    /** The report card's tier block over the modifier: drawn behind the content (F's form). */
+    public static f22 D(f22 modifier, r51 block) {
+        return F(modifier, block);
+    }
 }

@@ -73,4 +73,32 @@ public final class v24 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition.t, visible, modifier, EnterSpec.real(enter),
                 ExitSpec.real(exit), (kotlin.jvm.functions.Function3) content, e91.unwrap(composer), 0, 0);
     }
+
+    /** AnimatedVisibility over a boxed visible flag (b's form). */
+    public static void c(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** A screen's message (loading, empty) in its place. */
+    public static void i(int changed, e91 composer, f22 modifier, String text) {
+        PlainViews.text(text, composer);
+    }
+
+    /** A screen's error: the message and a Retry button (onRetry). */
+    public static void g(String message, g51 onRetry, f22 modifier, e91 composer, int changed) {
+        PlainViews.column(composer, c -> {
+            PlainViews.text(message, c);
+            PlainViews.button("Retry", onRetry, true, c);
+        });
+    }
+
+    /** The trophy sets, one line each. */
+    public static void f(java.util.List trophySets, l72 navController, f22 modifier, e91 composer, int changed) {
+        PlainViews.column(composer, c -> {
+            for (Object set : trophySets) {
+                PlainViews.value(set, c);
+            }
+        });
+    }
 }

@@ -57,4 +57,18 @@ public final class yr {
             Object focusRequester, g51 onClick, e91 composer, int changed, int defaults) {
         xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, null, onClick, composer, changed, defaults);
     }
+
+    /** The import section's choose icon: the served Filled.Add. */
+    public static xd1 H() {
+        return new xd1(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A titled section (title, focusRequester, -, -, spacing, content): a card with the title over the content. */
+    public static void l(String title, b11 focusRequester, Object unused2, Object unused3, float spacing, Object content, Object composer,
+            int changed, int defaults) {
+        PlainViews.card(composer, c -> {
+            PlainViews.text(title, c);
+            PlainViews.slot(content, c);
+        });
+    }
 }

@@ -44,4 +44,9 @@ public final class z6 {
     public static f22 K0(f22 modifier, Object state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
     }
+
+    /** The label of an override's value (the settings row's text): the value's own text. */
+    public static String p0(OverrideValue value, StringBundle strings) {
+        return String.valueOf(value);
+    }
 }

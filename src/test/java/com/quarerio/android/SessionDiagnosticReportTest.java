@@ -37,12 +37,13 @@ import unnamed.DiagnosticsSessionRecorder;
 import unnamed.EmulationError;
 import unnamed.ErrorCategory;
 import unnamed.ExitReason;
+import unnamed.FlowSource;
 import unnamed.PerformanceMonitor;
 import unnamed.SessionState;
 import unnamed.TerminationInfo;
 import unnamed.TerminationKind;
 
-/** After a failed session the session screen builds the diagnostic report ZIP and shares it through the FileProvider. */
+/** After a failed session the session screen shows its details and builds the diagnostic report ZIP and shares it through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SessionDiagnosticReportTest {
@@ -52,7 +53,10 @@ public class SessionDiagnosticReportTest {
         App app = (App) RuntimeEnvironment.getApplication();
         // A library game with its eboot.bin, launched by game_id: the session screen shows.
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
-        ShadowLooper.idleMainLooper();
+        // The session fails after its launch (which sets the phase to the launched game).
+        for (int i = 0; i < 250 && !(PerformanceMonitor.phase.getValue() instanceof FlowSource); i++) {
+            ScreenClicks.idle();
+        }
 
         File sessionDir = new File(app.getFilesDir(), "logs/session-1");
         new DiagnosticsSessionRecorder(sessionDir.toPath(), null).recordCheckpoint(SessionState.SHADPS4_RUNNING);
@@ -66,6 +70,11 @@ public class SessionDiagnosticReportTest {
                 null, null, "BACKEND_CRASHED", null);
         PerformanceMonitor.INSTANCE.reportError(new EmulationError(ErrorCategory.BACKEND_CRASHED, "backend crashed", report));
         ShadowLooper.idleMainLooper();
+        // The session's details show read-only, with its logs as attachments.
+        ScreenClicks.await(activity, "Read only report preview");
+        List<String> shown = ScreenClicks.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Read only report preview") && shown.contains("App log attachment: application.log, 0")
+                && shown.contains("Extra log attachment: shadps4.log, 39"));
         click(activity, "Create diagnostic report");
 
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,15 +9,38 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.io.ByteArrayOutputStream;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.KindHolder;
+import unnamed.ModifierParams;
+import unnamed.MultiScreenLambda;
+import unnamed.SensorSample;
+import unnamed.SessionLog;
 
 /** Keys and motions into MainActivity go through the program's input router to the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SessionInputTest {
+
+    /** The session's input lines: only a changed state is sent, with the slot's next sequence; second touch and motion when present. */
+    @Test
+    public void inputLinesCarryChangedStates() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        MultiScreenLambda input = new MultiScreenLambda(new long[4], new SessionLog(RuntimeEnvironment.getApplication().getFilesDir().toPath()),
+                new KindHolder(8), null, new Object(), out);
+        ModifierParams pressed = new ModifierParams(1L, 0.5f, 0f, 0f, 0f, 0.5f, 0f, true, 1f, 0.5f, true, 0.25f, 0f, null);
+        input.invoke(0, pressed);
+        input.invoke(0, pressed);
+        input.invoke(1, ModifierParams.EMPTY.withMotion(new SensorSample(0.1f, 0f, 0f, 0f, 0f, 9.8f)));
+        assertEquals("BACHATA/1 INPUT slot=0 seq=1 buttons=1 lx=0.5000 ly=0.0000 rx=0.0000 ry=0.0000 l2=128 r2=0 touch=1 tx=1919 ty=540"
+                + " touch2=1 tx2=480 ty2=0\n"
+                + "BACHATA/1 INPUT slot=1 seq=1 buttons=0 lx=0.0000 ly=0.0000 rx=0.0000 ry=0.0000 l2=0 r2=0 touch=0 tx=0 ty=0"
+                + " gx=0.1000 gy=0.0000 gz=0.0000 ax=0.0000 ay=0.0000 az=9.8000\n", out.toString());
+    }
 
     @Test
     public void mainActivityTakesKeysAndMotions() {

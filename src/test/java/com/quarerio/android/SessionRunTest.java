@@ -8,9 +8,13 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.view.KeyEvent;
 import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.view.ViewGroup;
 import com.quarerio.android.runtime.process.NativeRuntimeService;
 import com.quarerio.android.service.EmulationService;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +28,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.DisplayRateSurfaceView;
 import unnamed.FlowSource;
 import unnamed.PerformanceMonitor;
 import unnamed.RuntimeSurface;
@@ -48,16 +54,26 @@ public class SessionRunTest {
         Intent start = SessionLaunchTest.nextService(shadow);
         assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
 
-        // The runtime service binds in this process; the session screen's surface is the game surface.
+        // The runtime service binds in this process.
         Intent bind = new Intent(app, NativeRuntimeService.class);
         shadow.setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class),
                 Robolectric.setupService(NativeRuntimeService.class).onBind(bind));
-        PerformanceMonitor.pendingRequest.setValue(new RuntimeSurface(new Surface(new SurfaceTexture(0)), 1920, 1080, 60f));
+        // The session screen's surface view publishes the game surface once it is sized (Robolectric's own holder has
+        // no Surface, so the view is handed one).
+        Surface surface = new Surface(new SurfaceTexture(0));
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
+        surfaceView(activity.getWindow().getDecorView()).surfaceChanged(holder, 0, 1920, 1080);
+        assertEquals(surface, ((RuntimeSurface) PerformanceMonitor.pendingRequest.getValue()).surface);
         ServiceController<EmulationService> service = Robolectric.buildService(EmulationService.class, start).create();
         service.startCommand(0, 1);
         // The launch itself sets the phase FlowSource(id) too; running is the backend's Running event handled.
         waitFor(() -> sessionLog(app).contains("backend reported Running") && PerformanceMonitor.phase.getValue() instanceof FlowSource);
         assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
+        // A button pressed through the adb controller reaches the session's input (its change is logged as it is sent).
+        ShadowBinder.setCallingUid(2000);
+        assertTrue(SessionAdbControllerTest.call("controller", "press 0 cross down").getBoolean("ok"));
+        waitFor(() -> sessionLog(app).contains("slot=0 buttons="));
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -73,6 +89,19 @@ public class SessionRunTest {
         assertEquals(1, sessions.length);
         String checkpoints = new String(Files.readAllBytes(new File(sessions[0], "session.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
+    }
+
+    private static DisplayRateSurfaceView surfaceView(View view) {
+        if (view instanceof DisplayRateSurfaceView) {
+            return (DisplayRateSurfaceView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            DisplayRateSurfaceView found = surfaceView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String sessionLog(App app) {
