@@ -311,5 +311,6 @@ public final class AppNavGraph implements QuadFunction {
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0, 0x3F8);
         PkgSheet.show(pkgSheet, sheet, (java.util.List) library.items.delegate.getValue(), composer);
+        WhatsNewDialog.show((WhatsNewViewModel) PickerComposables.viewModel(WhatsNewViewModel.class, composer), composer);
     }
 }

@@ -137,4 +137,11 @@ public final class WhatsNewViewModel extends BaseViewModel {
       }
 
    }
+
+   /** Closes the dialog and keeps its version as the last one seen, so it shows again only after the next update. */
+   public final void dismiss() {
+      WhatsNewState current = (WhatsNewState) this._state.getValue();
+      this.context.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", current.appVersion).apply();
+      this._state.updateState(null, new WhatsNewState(false, null, current.appVersion));
+   }
 }

@@ -1,0 +1,41 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J29 from the program's start: after an update the library shows this version's changelog entry once. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class WhatsNewTest {
+
+    @Test
+    public void shownAfterAnUpdateAndNotAgain() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ui_preferences", 0);
+        prefs.edit().putString("whats_new_last_seen_version", "0.1.0").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Version 0.2.0");
+        assertTrue(ScreenClicks.texts(activity).contains("Version 0.2.0"));
+        ScreenClicks.click(activity, "Got it");
+        assertEquals("0.2.0", prefs.getString("whats_new_last_seen_version", null));
+        assertFalse(ScreenClicks.texts(activity).contains("Version 0.2.0"));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(again, "Settings");
+        assertTrue(ScreenClicks.texts(again).contains("Settings"));
+        assertFalse(ScreenClicks.texts(again).contains("Version 0.2.0"));
+    }
+}
