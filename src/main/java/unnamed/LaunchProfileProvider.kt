@@ -57,8 +57,9 @@ class LaunchProfileProvider(private val context: Context) {
         val aspectRatio = maxOf(metrics.widthPixels, metrics.heightPixels).toFloat() / maxOf(1, minOf(metrics.widthPixels, metrics.heightPixels))
         val saveRoot = context.getSharedPreferences("save_location", Context.MODE_PRIVATE).getString("root", null)?.let { File(it) }
         val rawSections = LinkedHashMap<Any?, Any?>()
-        global?.unknownShadPs4?.let { rawSections.putAll(it) }
-        game?.unknownShadPs4?.let { rawSections.putAll(it) }
+        // The profiles keep served JSON elements; the writer merges the app's nodes, as in its parsed document.
+        global?.unknownShadPs4?.forEach { (section, value) -> rawSections[section] = SerializableBase.of(value) }
+        game?.unknownShadPs4?.forEach { (section, value) -> rawSections[section] = SerializableBase.of(value) }
         ConfigFileWriter.writeConfig(home.toPath(), LaunchProfile(presets, rawSections, game?.bigCoreAffinity ?: global?.bigCoreAffinity),
             aspectRatio, saveRoot?.takeIf { it.isDirectory }?.toPath())
     }

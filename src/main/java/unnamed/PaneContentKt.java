@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
  * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
- * colour presets, saved where AppTheme reads them), language (the app's language) and storage (the save location); drivers and, when enabled, trophies
+ * colour presets, saved where AppTheme reads them), language (the app's language), storage (the save location), modules (the
+ * system modules) and raw (the raw config editor); drivers and, when enabled, trophies
  * open their own screens; Rate opens the store page.
  */
 public final class PaneContentKt {
@@ -15,7 +16,7 @@ public final class PaneContentKt {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules"};
+    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -53,6 +54,8 @@ public final class PaneContentKt {
                     ComposeUtils.ViewModelScreen(null, UiComposer.of(p), 0);
                 } else if ("modules".equals(shown)) {
                     modulesPane(p);
+                } else if ("raw".equals(shown)) {
+                    RawConfigEditorKt.RawConfigPane((RawConfigViewModel) PickerComposables.viewModel(RawConfigViewModel.class, p), p, 0);
                 } else {
                     settingsPane(settings, GlobalKey.INSTANCE, "display".equals(shown), hasSettings, p);
                 }

@@ -16,6 +16,12 @@ public final class RawConfigUiState {
         this.shadPs4Json = "{}";
     }
 
+    /** The raw sections of scope as the editor shows them. */
+    public RawConfigUiState(RuntimeSettings scope, String shadPs4Json) {
+        this.scope = scope;
+        this.shadPs4Json = shadPs4Json;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

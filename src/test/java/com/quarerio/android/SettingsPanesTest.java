@@ -110,6 +110,32 @@ public class SettingsPanesTest {
         ScreenClicks.await(activity, "No modules imported. Games use the built-in implementations.");
     }
 
+    /** J14's raw config editor: a text that is no JSON object is refused with the parser's message; a section is kept and reaches config.json. */
+    @Test
+    public void rawConfigSectionsAreKeptAndWritten() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        assertTrue(TrophiesTest.click(activity, "Settings"));
+        ScreenClicks.click(activity, "Raw");
+        ScreenClicks.await(activity, "{}");
+        setText(activity, "shadPS4 config", "{\"Debug\":");
+        clickIn(activity, "shadPS4 config", "Save");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith("Invalid shadPS4 JSON: ")));
+
+        setText(activity, "shadPS4 config", "{\"Debug\":{\"logEnabled\":false}}");
+        clickIn(activity, "shadPS4 config", "Save");
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        for (int i = 0; i < 100 && !read(global).contains("logEnabled"); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(global), read(global).contains("\"unknownShadPs4\":{\"Debug\":{\"logEnabled\":false}}"));
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA00001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), List.of());
+        String config = read(new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json"));
+        assertTrue(config, config.contains("\"logEnabled\":false"));
+    }
+
     static String read(File file) throws Exception {
         return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace(" ", "") : "";
     }
