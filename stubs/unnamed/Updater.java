@@ -51,4 +51,9 @@ public class Updater {
     public static void updateAlways(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
         k84.b(composer, block);
     }
+
+    /** The icon of the patches screen's warning row (PatchSyncEffect kind 1): the served filled Warning. */
+    public static ImageVector icon() {
+        return new ImageVector(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

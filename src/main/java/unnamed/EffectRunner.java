@@ -124,4 +124,23 @@ public final class EffectRunner {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
                 ComposeInterop.composer(composer), 0);
     }
+
+    /**
+     * A message row of the patches screen (PatchSyncEffect): the icon tinted color beside the label and the text; a
+     * click runs action unless busy (defaults bit 16: not busy).
+     */
+    public static void actionRow(ImageVector icon, String label, String text, long color, boolean busy, Callback action, Composer composer,
+            int changed, int defaults) {
+        boolean clickable = (defaults & 16) != 0 || !busy;
+        androidx.compose.ui.Modifier modifier = ComposeInterop.modifier(FloatRounder.clickable(dj3.c(c22.a, 1.0F), clickable, null, null, action, 6));
+        androidx.compose.foundation.layout.RowKt.Row(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (row, c, flags) -> {
+                    MaterialIcon.icon(icon, null, null, color, c, 0, 4);
+                    PlainViews.column(c, column -> {
+                        PlainViews.text(label, column);
+                        PlainViews.text(text, column);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, ComposeInterop.composer(composer), 0, 0);
+    }
 }

@@ -433,6 +433,7 @@ public final class Extensions {
      */
     static void gamePatches(CoroutineRepository service, String titleId, int imports, Object composer) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        DriverSelectionViewModel messages = (DriverSelectionViewModel) PickerComposables.viewModel(DriverSelectionViewModel.class, served);
         served.startReplaceableGroup(imports);
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -452,18 +453,28 @@ public final class Extensions {
             }
             StoredPatchState stored = manifest.ok ? service.client.fetch(titleId, manifest.repositoryId) : null;
             slot = new Object[] {patches, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt
-                    .mutableStateOf(manifest.ok ? null : manifest.error, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(slot);
+            PresetNamesKt.showError(messages, manifest.ok ? null : manifest.error);
         }
         served.endReplaceableGroup();
         java.util.List<String[]> patches = (java.util.List<String[]>) ((Object[]) slot)[0];
         androidx.compose.runtime.MutableState<StoredPatchState> state = (androidx.compose.runtime.MutableState<StoredPatchState>) ((Object[]) slot)[1];
-        androidx.compose.runtime.MutableState<String> error = (androidx.compose.runtime.MutableState<String>) ((Object[]) slot)[2];
         StoredPatchState stored = state.getValue();
-        if (error.getValue() != null) {
-            PlainViews.text(error.getValue(), served);
+        // The screen's messages are its patch view model's: a failure in the warning row (PatchSyncEffect kind 1,
+        // dismissed by resetState), an applied preset in the primary row (kind 0, cleared by clearPatches).
+        UiState shown = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(messages.uiState, null, served, 0, 1).getValue();
+        PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
+        served.startReplaceableGroup(-1);
+        if (shown.errorMessage != null) {
+            new PatchSyncEffect(strings, shown.errorMessage, messages, 1).invoke3(new ComposeScope(), e91.wrap(served), 0);
         }
+        served.endReplaceableGroup();
+        served.startReplaceableGroup(-2);
+        if (shown.applyState instanceof String) {
+            new PatchSyncEffect(strings, (String) shown.applyState, messages, 0).invoke3(new ComposeScope(), e91.wrap(served), 0);
+        }
+        served.endReplaceableGroup();
         if (stored == null) {
             return;
         }
@@ -483,14 +494,14 @@ public final class Extensions {
                 }
                 PatchUserStateModel next = PatchUserStateModel.copy$default(current, null, enabled, disabled, 4);
                 Throwable failure = service.client.save(titleId, next);
-                error.setValue(failure == null ? null : failure.getMessage());
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
                 if (failure == null) {
                     state.setValue(state.getValue().copy(next, state.getValue().getRevision()));
                 }
                 return kotlin.Unit.INSTANCE;
             }, served);
         }
-        gamePresets(service, titleId, state, error, served);
+        gamePresets(service, titleId, state, messages, served);
     }
 
     /**
@@ -501,7 +512,7 @@ public final class Extensions {
      */
     @SuppressWarnings("unchecked")
     static void gamePresets(CoroutineRepository service, String titleId, androidx.compose.runtime.MutableState<StoredPatchState> state,
-            androidx.compose.runtime.MutableState<String> error, androidx.compose.runtime.Composer served) {
+            DriverSelectionViewModel messages, androidx.compose.runtime.Composer served) {
         PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -516,15 +527,16 @@ public final class Extensions {
         for (UserPatchPreset preset : presets.getValue()) {
             PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
-                error.setValue(failure == null ? null : failure.getMessage());
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
                 if (failure == null) {
                     state.setValue(service.client.fetch(titleId, preset.repositoryId));
+                    PresetNamesKt.showApplied(messages, preset.name);
                 }
                 return kotlin.Unit.INSTANCE;
             }, true, served);
             PlainViews.button((String) strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
-                error.setValue(failure == null ? null : failure.getMessage());
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
                 presets.setValue(service.presetStore.load(titleId).getPresets());
                 return kotlin.Unit.INSTANCE;
             }, true, served);
@@ -546,7 +558,7 @@ public final class Extensions {
             String selected = state.getValue().getState().selectedPreset;
             Throwable failure = PresetNamesKt.savePreset(service, name.getValue(), titleId,
                     selected != null ? selected : PresetNamesKt.CUSTOM_SELECTION);
-            error.setValue(failure == null ? null : failure.getMessage());
+            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
             if (failure == null) {
                 name.setValue(null);
                 presets.setValue(service.presetStore.load(titleId).getPresets());

@@ -53,4 +53,9 @@ public final class ModifierUtils {
     public static int newHashCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The icon of the patches screen's primary message row (PatchSyncEffect kind 0): the served filled CheckCircle. */
+    public static ImageVector icon() {
+        return new ImageVector(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

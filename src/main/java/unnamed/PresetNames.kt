@@ -2,10 +2,12 @@
 // (CoroutineRepository: the preset store, whether this is a Play Store build, the installed repository from the
 // bundled manifest, a game's selection as the patch domain resolves its stored state), a preset is a UserPatchPreset.
 // Applying a saved preset (applyUserPreset) is gated the same way as saving and deleting one (PatchSessionLoader.kt).
+// The patches screen shows failures and an applied preset through its patch view model (showError, showApplied).
 package unnamed
 
 import com.quarerio.android.data.patch.NativePatchDomainBridge
 import kotlin.Result
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 
 typealias PresetManager = CoroutineRepository
@@ -60,3 +62,9 @@ fun CoroutineRepository.applyUserPreset(gameId: String, presetId: String): Throw
     val enabled = LinkedHashSet(preset.patchIds as List<String>)
     return client.save(gameId, PatchUserStateModel(gameId, preset.repositoryId, null, enabled, all - enabled))
 }
+
+/** Shows message in the patches screen's warning row (PatchSyncEffect kind 1); null clears it. */
+fun DriverSelectionViewModel.showError(message: String?) = uiState.update { it.copy(errorMessage = message) }
+
+/** Shows the applied preset's name in the patches screen's primary row (PatchSyncEffect kind 0) until clearPatches. */
+fun DriverSelectionViewModel.showApplied(name: String) = uiState.update { it.copy(applyState = name) }

@@ -1,9 +1,13 @@
 // Mended: the preset manager of kind 1 is the patch manager service (PresetManager, PresetNames.kt); the saved preset
 // is a UserPatchPreset whose patch ids are the selection's, without repeats.
-// Dropped: kinds 0, 2, 3 and 4 with their constructors and bodies (kind 3 is built only by SuspendAction, which is out of
-// the build, and nothing constructs the others; Colors, PageTracker, ScrollFlagReader, PageChangeCollector,
-// DiagnosticsViewModel, ReportDraft, ReportContent, the APK sources, AppViewModel's package store and analyzer,
-// PatchStatusLoader, RemoteSource, FetchTask and Feedback have no source).
+// Dropped: kinds 0, 2, 3 and 4 with their constructors and bodies; none is a patch or preset task, and none has a host
+// that runs it: 0 keeps a pager of colour schemes in step with the colours applied (no pager of the app shows colour
+// schemes; Colors, PageTracker, ScrollFlagReader and PageChangeCollector have no source); 2 builds a diagnostic report
+// with the game's stored package (J23's report is built by the session screen through ReportArchiver from the session's
+// DiagnosticReportContext; DiagnosticsViewModel, ReportDraft, ReportContent, ReportBundle and the package sources have no
+// source); 3 loads the compatibility capture's state (its only builder, SuspendAction, is out of the build and built by
+// nothing; the package store, analyzer and PatchStatusLoader it reads have no source); 4 fetches a result for a typed
+// input (RemoteSource, FetchTask and Feedback have no source, and no screen takes such an input).
 package unnamed
 
 import java.io.File

@@ -153,6 +153,18 @@ public abstract class TypeConverter {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SaveTexts texts = SaveLocalization.getSaveTexts((Language) served.consume(UiStrings.localLanguage.local));
+        // The recovery check runs first, so that the list shows the saves as a rolled-back or finished transfer left them.
+        Object recoverySlot = served.rememberedValue();
+        if (recoverySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            SaveManager manager = new SaveManager(context.getApplicationContext(), null, new SaveSettings() {
+            });
+            recoverySlot = new Object[] {manager, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkRecovery(manager),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), backupsOf(manager, id)};
+            served.updateRememberedValue(recoverySlot);
+        }
+        SaveManager saveManager = (SaveManager) ((Object[]) recoverySlot)[0];
+        androidx.compose.runtime.MutableState<Object> transfer = (androidx.compose.runtime.MutableState<Object>) ((Object[]) recoverySlot)[1];
+        Object[] backups = (Object[]) ((Object[]) recoverySlot)[2];
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Object[] {scanGameSaves(context, id)};
@@ -167,17 +179,6 @@ public abstract class TypeConverter {
         }
         ExportRepository exports = (ExportRepository) ((Object[]) exportSlot)[0];
         androidx.compose.runtime.MutableState<String> outcome = (androidx.compose.runtime.MutableState<String>) ((Object[]) exportSlot)[1];
-        Object recoverySlot = served.rememberedValue();
-        if (recoverySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            SaveManager manager = new SaveManager(context.getApplicationContext(), null, new SaveSettings() {
-            });
-            recoverySlot = new Object[] {manager, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkRecovery(manager),
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), backupsOf(manager, id)};
-            served.updateRememberedValue(recoverySlot);
-        }
-        SaveManager saveManager = (SaveManager) ((Object[]) recoverySlot)[0];
-        androidx.compose.runtime.MutableState<Object> transfer = (androidx.compose.runtime.MutableState<Object>) ((Object[]) recoverySlot)[1];
-        Object[] backups = (Object[]) ((Object[]) recoverySlot)[2];
         ImportDialogTexts dialogTexts = SaveLocalization.englishImportDialogTexts;
         Object importSlot = served.rememberedValue();
         if (importSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -35,7 +35,8 @@ import unnamed.PlayStoreBuild;
  * J16 presets: on a game's patches (Details → Patches, one patch imported and switched on), "Save as Preset" saves the
  * switched-on patches under the typed name, the preset's button applies them again and "Delete Preset?" removes it;
  * presets are refused outside Play Store builds, which is what the store stand-in answers unless a test sets it to a
- * Play Store build.
+ * Play Store build. A refusal stands in the screen's warning row and an applied preset in its primary row, each until
+ * clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -50,6 +51,9 @@ public class PatchPresetsTest {
         ScreenClicks.click(activity, "Save");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Presets are available only in Play Store builds."));
         assertFalse(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json").exists());
+        // The refusal stands in the warning row until that row is clicked (the view model's resetState).
+        ScreenClicks.click(activity, "Patch Warning");
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Presets are available only in Play Store builds."));
     }
 
     @Test
@@ -74,6 +78,9 @@ public class PatchPresetsTest {
             assertEquals(0, new JSONObject(read(state)).getJSONArray("enabledPatchIds").length());
             ScreenClicks.click(activity, "Run");
             assertEquals(patchId, new JSONObject(read(state)).getJSONArray("enabledPatchIds").getString(0));
+            // The applied preset stands in the primary row until that row is clicked (the view model's clearPatches).
+            ScreenClicks.click(activity, "Update Now");
+            assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Update Now"));
             ScreenClicks.click(activity, "Delete Preset?");
             assertEquals(0, new JSONObject(read(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json")))
                     .getJSONArray("presets").length());

@@ -121,6 +121,38 @@ public class SavesListTest {
     }
 
     /**
+     * An import interrupted mid-swap (journal PREPARED, the live title already moved aside as previous-title) is rolled
+     * back by the recovery the saves screen runs: the save is live again and listed, and no recovery is asked for.
+     */
+    @Test
+    public void interruptedSwapIsRolledBackWhenSavesOpen() throws Exception {
+        App app = appWithGame();
+        File saveRoot = RuntimePaths.savesRoot(app);
+        File title = new File(saveRoot, "1/savedata/CUSA12345");
+        write(new File(title, "SAVE0001/sce_sys/param.sfo"), sfo("MAINTITLE", "Chapter 3", "TITLE_ID", "CUSA12345",
+                "SAVEDATA_DIRECTORY", "SAVE0001"));
+        String operationId = "7c9e6679-7425-40de-944b-e07fc1f90ae7";
+        File operation = new File(app.getNoBackupFilesDir(), "save-manager/transactions/" + operationId);
+        File next = new File(operation, "next-title");
+        write(new File(next, "SAVE0001/data.bin"), "incoming".getBytes(StandardCharsets.UTF_8));
+        String journal = new org.json.JSONObject().put("version", 1).put("operationId", operationId).put("kind", "IMPORT")
+                .put("rootIdentity", SaveManager.rootIdentity(saveRoot)).put("localUserId", 1).put("saveNamespace", "CUSA12345")
+                .put("oldDigest", unnamed.CollectionUtils2.digestOf(title)).put("newDigest", unnamed.CollectionUtils2.digestOf(next))
+                .put("originalExisted", true).put("createdAtMs", 1700000000000L).put("retainedBackup", true)
+                .put("phase", "PREPARED").toString();
+        write(new File(operation, "journal.json"), journal.getBytes(StandardCharsets.UTF_8));
+        assertTrue(title.renameTo(new File(operation, "previous-title")));
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        List<String> texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Chapter 3") && !texts.contains("Save recovery is required before continuing"));
+        assertTrue(new File(title, "SAVE0001/sce_sys/param.sfo").isFile() && !operation.exists());
+    }
+
+    /**
      * A ZIP the saves screen exported is imported back over a changed save: the preview lists its container with the
      * conflict; confirmed as it is, the live container is kept ("No changes selected"); Replace takes the archived copy
      * and the replaced save is kept as a backup, which restores it (keeping the save it replaces as a backup in turn).
