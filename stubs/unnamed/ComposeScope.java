@@ -165,8 +165,8 @@ public class ComposeScope implements fk {
         }
     }
 
-    /** A served LazyItemScope, also the app's cr1. */
-    static final class Item extends ComposeScope implements cr1, iq1, ScopeInstance {
+    /** A served LazyItemScope, also the app's cr1 and the ModifierHolder a list row (ComposeLambda) receives. */
+    static final class Item extends ComposeScope implements cr1, iq1, ScopeInstance, ModifierHolder {
         final LazyItemScope scope;
 
         Item(LazyItemScope scope) {

@@ -140,4 +140,9 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
     public static boolean isFallbackCandidate(ClassKey type) {
         return kotlinx.serialization.internal.PlatformKt.isInterface(type.kotlinClass());
     }
+
+    /** The icon of a game's label pill (the lists' game tabs): the served Filled.PlayArrow. */
+    public static ImageVector emptyIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -3,7 +3,7 @@ import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Mended: the chosen spec is held as the served AnimationSpec, the type both the default spring
- * and a passed ColorAnimationSpec are.
+ * and a passed ColorAnimationSpec are; animateColorAsState takes any served spec (the game tabs pass a tween).
  */
 public abstract class ColorAnimationKt {
     public static final SpringSpec defaultSpec = ScopeUtils.spring$default(0.0f, 0.0f, null, 7);
@@ -12,7 +12,7 @@ public abstract class ColorAnimationKt {
      * Bit 2 of defaults selects defaultSpec and bit 4 the "ColorAnimation" label, replacing the
      * passed arguments.
      */
-    public static final AnimatedValue animateColorAsState(long targetColor, ColorAnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+    public static final AnimatedValue animateColorAsState(long targetColor, androidx.compose.animation.core.AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         androidx.compose.animation.core.AnimationSpec animationSpec = (defaults & 2) != 0 ? defaultSpec : spec;
         String animationLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
         boolean colorSpaceChanged = composer.changed(Color2.colorSpaceOf(targetColor));

@@ -33,6 +33,11 @@ public abstract class CompatibilityScreens {
         statuses = ArrayUtil.b0(stages);
     }
 
+    /** The game card as the compatibility list's row (ComposeLambda kind 0) calls it: its modifier and click as the card takes them. */
+    public static final void CompatibilityScreen(CompatibilityCatalogGame game, GameArtwork artwork, ComposableTransform modifier, Function0 onClick, Composer composer, int changed) {
+        CompatibilityScreen(game, artwork, (Modifier3) modifier, (Callback) onClick, (e91) composer, changed);
+    }
+
     public static final void CompatibilityScreen(CompatibilityCatalogGame compatibilityCatalogGame, GameArtwork artwork, Modifier3 modifier3, Callback callback, e91 composer, int i) {
         GameStage p;
         CompatibilityCatalogGame compatibilityCatalogGame2 = compatibilityCatalogGame;

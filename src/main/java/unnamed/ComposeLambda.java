@@ -1,3 +1,7 @@
+// Mended: kind 0 reads the artwork map (cusa id -> GameArtwork, which CompatibilityScreen takes; was cast to
+// CompatibilityStatus); kind 2 reads the patch screen's state (UiState, its presets as PatchPreset; was cast to
+// DriverUiState and Holder); kind 1 holds its animated colours as the AnimatedValue animateColorAsState gives (was
+// State).
 package unnamed;
 import androidx.compose.animation.core.Animatable;
 
@@ -77,8 +81,8 @@ public final class ComposeLambda implements QuadFunction {
                 }
                 // The effect restarts whenever cusaId changes.
                 Extensions.launchedEffect((Function2) rememberedValue, composer, str);
-                // The status is null when the map has no entry for this id.
-                CompatibilityStatus status = (CompatibilityStatus) ((Map) obj5).get(str);
+                // The artwork is null when the map has no entry for this id.
+                GameArtwork status = (GameArtwork) ((Map) obj5).get(str);
                 boolean changedInstance2 = composer.changedInstance(animatable);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == emptyMarker) {
@@ -130,7 +134,7 @@ public final class ComposeLambda implements QuadFunction {
                 // 0.18; else white at 0.04.
                 long j2 = ((Boolean) stateHolder.getValue()).booleanValue() ? Color2.withAlpha(0.14f, Color2.White) : areEqual ? Color2.withAlpha(0.18f, j) : Color2.withAlpha(0.04f, Color2.White);
                 AnimationSpec spec = ScopeUtils.tween(150, 0, null, 6);
-                State animateColorAsState = ColorAnimationKt.animateColorAsState(j2, spec, "gameTabBg", composer2, 432, 8);
+                AnimatedValue animateColorAsState = ColorAnimationKt.animateColorAsState(j2, spec, "gameTabBg", composer2, 432, 8);
                 // Border, same priority: full accent, then accent at 0.6, then white at 0.08. Both
                 // colours animate over 150 ms.
                 if (!((Boolean) stateHolder.getValue()).booleanValue()) {
@@ -140,7 +144,7 @@ public final class ComposeLambda implements QuadFunction {
                         j = Color2.withAlpha(0.08f, Color2.White);
                     }
                 }
-                State animateColorAsState2 = ColorAnimationKt.animateColorAsState(j, ScopeUtils.tween(150, 0, null, 6), "gameTabBd", composer2, 432, 8);
+                AnimatedValue animateColorAsState2 = ColorAnimationKt.animateColorAsState(j, ScopeUtils.tween(150, 0, null, 6), "gameTabBd", composer2, 432, 8);
                 ComposableTransform bordered = TypeConverter.border(Extensions.background(Extensions.clip(ScreenContent.scaleOnFocus(emptyModifier, ((Boolean) stateHolder.getValue()).booleanValue(), 1.04f, composer2, 0), DimensionFactory.dp(12.0f)), ((Color2) animateColorAsState.getValue()).value, ComposeUtils2.emptyLayoutSpec), 1.0f, ((Color2) animateColorAsState2.getValue()).value, DimensionFactory.dp(12.0f));
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {
@@ -219,14 +223,14 @@ public final class ComposeLambda implements QuadFunction {
                 }
                 String str3 = (String) items.get(intValue3);
                 composer3.startReplaceGroup(-124050386);
-                List list = ((DriverUiState) objectState4.getValue()).presets;
+                List list = ((UiState) objectState4.getValue()).presets;
                 // Counts presets whose name matches this label, ignoring case. A negative count
                 // means int overflow and throws. An empty list gives 0, e.g. "A (0)".
                 int i8 = 0;
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (StringUtils2.equalsIgnoreCase(((Holder) it.next()).name, str3, true) && (i8 = i8 + 1) < 0) {
+                        if (StringUtils2.equalsIgnoreCase(((PatchPreset) it.next()).name, str3, true) && (i8 = i8 + 1) < 0) {
                             ArrayUtil.throwCountOverflow();
                             throw null;
                         }
@@ -235,7 +239,7 @@ public final class ComposeLambda implements QuadFunction {
                 String msg = str3 + " (" + i8 + ")";
                 // The item shows as checked when the current filter equals the label, ignoring
                 // case.
-                boolean equalsIgnoreCase = StringUtils2.equalsIgnoreCase(((DriverUiState) objectState4.getValue()).filter, str3, true);
+                boolean equalsIgnoreCase = StringUtils2.equalsIgnoreCase(((UiState) objectState4.getValue()).filter, str3, true);
                 boolean changedInstance4 = composer3.changedInstance(objectState3) | composer3.changed(str3);
                 Object rememberedValue8 = composer3.rememberedValue();
                 if (changedInstance4 || rememberedValue8 == emptyMarker) {

@@ -17,6 +17,7 @@ public final class ComposeNodes {
     public static final NodeSetter setPolicy = k50.f;
     public static final NodeSetter setMeasurePolicy = k50.f;
     public static final NodeSetter setLocals = k50.e;
+    public static final NodeSetter setCompositionState = k50.e;
     public static final NodeSetter setLocalMap = k50.e;
     public static final NodeSetter setHash = k50.g;
     public static final NodeSetter setKeyHash = k50.g;
@@ -27,6 +28,7 @@ public final class ComposeNodes {
     public static final j60 applier = k50.b;
     public static final NodeSetter setLocalScope = k50.e;
     public static final NodeLambda applyCompositeKeyHash = NodeLambda.DEFAULT;
+    public static final NodeLambda alwaysUpdate = NodeLambda.DEFAULT;
     public static final NodeSetter d = k50.d;
     public static final NodeSetter e = k50.e;
     public static final NodeSetter f = k50.f;

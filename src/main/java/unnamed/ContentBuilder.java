@@ -217,4 +217,18 @@ public final class ContentBuilder {
         }
         return values;
     }
+
+    /**
+     * One runtime setting of the settings list (the settings pane's entry): the first commit's SettingsEntryContent in a
+     * card, with the value in effect (the state's scope's, else the global one for a game, else the default) and a
+     * reset pill when the scope sets it.
+     */
+    public static void renderSetting(SettingItem item, SettingsUiState state, PatchViewModel settings, Composer composer, int changed) {
+        Object set = state.profile != null && state.profile.values != null ? state.profile.values.get(item.key) : null;
+        Object inherited = state.scope instanceof GameId && state.globalProfile != null && state.globalProfile.values != null
+                ? state.globalProfile.values.get(item.key) : null;
+        Object shown = set != null ? set : inherited != null ? inherited : item.defaultValue;
+        PlainViews.card(composer, card -> new SettingsEntryContent(item, (SerializableBase) shown, settings, (SerializableBase) set, state,
+                PaneContentKt.STRINGS, item.key, set != null, PaneContentKt.LABELS).g(e91.wrap(card), 0));
+    }
 }

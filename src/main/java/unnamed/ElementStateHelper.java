@@ -40,4 +40,9 @@ public abstract class ElementStateHelper {
   composer.endGroup(false);
   return measurePolicy;
  }
+
+ /** The remembered Column policy under the name the game tabs call it by: columnPolicy. */
+ public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+  return columnPolicy(arrangement, alignment, composer, changed);
+ }
 }

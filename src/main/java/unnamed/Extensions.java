@@ -564,4 +564,26 @@ public final class Extensions {
             PlainViews.value(payload, composer);
         }
     }
+
+    /** Animatable(initialValue) over floats, with the served default visibility threshold (a compatibility row's fade). */
+    public static androidx.compose.animation.core.Animatable createAnimatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** LaunchedEffect(key, block) under the name the compatibility rows call it by: runEffect. */
+    public static void launchedEffect(Function2 block, Composer composer, String key) {
+        runEffect(block, composer, key);
+    }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties (a row's alpha) on each draw. */
+    @SuppressWarnings("unchecked")
+    public static ComposableTransform createModifier(Object modifier, Function1 block) {
+        return new ServedModifier(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                ComposeInterop.modifier(modifier), block));
+    }
+
+    /** A checkable entry of a filter list (the patch categories): the selectable chip, checked when selected. */
+    public static void showCheckableItem(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
+        ContentBuilder.selectableChip(label, checked, false, onClick, composer, changed, 4);
+    }
 }

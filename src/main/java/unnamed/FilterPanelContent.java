@@ -11,7 +11,8 @@ import java.util.Map;
  * Mended: its state was typed SettingsState while its one builder (RemoveGameDialog kind 0) passes
  * the CompatibilityStrings of the compatibility list; it keeps those strings. Its row handler was
  * typed SelectionHandler while the builder passes the NavController: a tapped game opens its details;
- * its retry counter is the MutableIntState the builder passes.
+ * its retry counter is the MutableIntState the builder passes. The game rows are ComposeLambda kind 0
+ * (the first commit's ItemRowLambda is another name of it), over the artwork map and the NavController.
  */
 public final class FilterPanelContent implements Function1 {
     public final List items;
@@ -102,13 +103,10 @@ public final class FilterPanelContent implements Function1 {
                     int size = list1.size();
                     PairLambda keys = new PairLambda(k, 1, list1);
                     ListLambda types = new ListLambda(1, list1);
-                    ItemRowLambda row = new ItemRowLambda(
+                    ComposeLambda row = new ComposeLambda(
                             list1,
                             labels,
-                            item -> {
-                                NavController.navigate(resources, "compatibility/" + ((CompatibilityCatalogGame) item).cusaId);
-                                return Unit.INSTANCE;
-                            },
+                            resources,
                             0);
                     lazyListScope.items(size, keys, types, new g40(-1942245546, true, row));
                 }

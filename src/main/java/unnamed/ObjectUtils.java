@@ -193,4 +193,9 @@ public final class ObjectUtils {
 
     /** Arrangement.Top, the default vertical arrangement of a Column. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical EMPTY = top;
+
+    /** Modifier.padding(horizontal.dp, vertical.dp) in a transform chain (the game tabs): LayoutHelpers.paddingHV. */
+    public static ComposableTransform paddedBy(Object modifier, float horizontal, float vertical) {
+        return new ServedModifier(ComposeInterop.modifier(LayoutHelpers.paddingHV(modifier, horizontal, vertical)));
+    }
 }

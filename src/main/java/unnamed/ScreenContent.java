@@ -226,4 +226,15 @@ public abstract class ScreenContent {
             Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
         ComposeHelpers2.drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused, onClick, composer, changed, defaults);
     }
+
+    /** A tile's focus scale: Modifier.scale, at scale while focused and 1 otherwise. */
+    public static Modifier3 scaleOnFocus(Object modifier, boolean focused, float scale, Object composer, int changed) {
+        return new ServedModifier(androidx.compose.ui.draw.ScaleKt.scale(ComposeInterop.modifier(modifier), focused ? scale : 1.0f));
+    }
+
+    /** A tile's hover-and-click modifier under the name the game tabs call it by: UiComponents.hoverClickable. */
+    public static ComposableTransform createDraggable(Object modifier, Object unused, Function1 onHover, Function0 onClick,
+            Object unusedLast, int defaults) {
+        return UiComponents.hoverClickable(modifier, unused, onHover, onClick, unusedLast, defaults);
+    }
 }

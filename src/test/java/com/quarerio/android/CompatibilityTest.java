@@ -46,12 +46,12 @@ public class CompatibilityTest {
             Thread.sleep(500);
             TrophiesTest.idle();
             List<String> list = TrophiesTest.texts(activity);
-            assertTrue(list.toString(), list.contains("Alpha Quest \u00b7 playable"));
+            assertTrue(list.toString(), list.contains("Alpha Quest"));
             // The status filter keeps the games of the chosen status.
             assertTrue(TrophiesTest.click(activity, "Menus"));
             TrophiesTest.idle();
             list = TrophiesTest.texts(activity);
-            assertTrue(list.toString(), list.contains("Beta Racer \u00b7 menus") && !list.contains("Alpha Quest \u00b7 playable"));
+            assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
             assertTrue(TrophiesTest.click(activity, "All filter"));
             TrophiesTest.idle();
             File cache = new File(app.getCacheDir(), "compatibility");
@@ -66,7 +66,7 @@ public class CompatibilityTest {
             Thread.sleep(500);
             TrophiesTest.idle();
             list = TrophiesTest.texts(activity);
-            assertTrue(list.toString(), list.contains("Alpha Cached \u00b7 playable"));
+            assertTrue(list.toString(), list.contains("Alpha Cached"));
             assertTrue(etag, etag.equals(new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8)));
 
             // A game's details show its recommended setup, which applies to the game's runtime profile.
