@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
  * Mended: kind 1 (the driver card's onValueChange) cast the new value to TextValue while the card's
  * state and its text field (CardKt.Card) hold a DriverState; it stores the value as given and reads it as a TextValue.
  */
+// Mended: the list rows of kinds 13, 14, 16, 18 and 22 are ComposeLambda (ItemLambdas is another name of it).
 // Mended: kind 9 (the session's vsync writer) logs through the session's EventLogger, which its builder hands it.
 public final class ContinuationBody implements UnaryFunction, r51 {
 
@@ -1133,7 +1134,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         List items = ((ScreenState) screenState.getValue()).items;
                         int size = items.size();
                         ListLambdas contentTypes = new ListLambdas(7, items);
-                        ItemLambdas rows = new ItemLambdas(items, viewModel, screenState, 2);
+                        ComposeLambda rows = new ComposeLambda(items, viewModel, screenState, 2);
                         scope.items(size, null, contentTypes, new KeyedLambda(802480018, true, rows));
                         return VoidResult.INSTANCE;
                     }
@@ -1147,7 +1148,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         int size = entries.size();
                         KeyedListLambdas keys = new KeyedListLambdas(keyLambda, 9, entries);
                         ListLambdas contentTypes = new ListLambdas(6, entries);
-                        ItemLambdas rows = new ItemLambdas(entries, selected, onSelect, 1);
+                        ComposeLambda rows = new ComposeLambda(entries, selected, onSelect, 1);
                         scope.items(size, keys, contentTypes, new KeyedLambda(802480018, true, rows));
                         return VoidResult.INSTANCE;
                     }
@@ -1211,7 +1212,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         int size = entries.size();
                         KeyedListLambdas keys = new KeyedListLambdas(keyLambda, 12, entries);
                         ListLambdas contentTypes = new ListLambdas(8, entries);
-                        ItemLambdas rows = new ItemLambdas(entries, actions, onSelect, 3);
+                        ComposeLambda rows = new ComposeLambda(entries, actions, onSelect, 3);
                         scope.items(size, keys, contentTypes, new KeyedLambda(2039820996, true, rows));
                         return VoidResult.INSTANCE;
                     }
@@ -1239,7 +1240,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         int size = entries.size();
                         KeyedListLambdas keys = new KeyedListLambdas(keyLambda, 14, entries);
                         ListLambdas contentTypes = new ListLambdas(10, entries);
-                        ItemLambdas rows = new ItemLambdas(entries, actions, onSelect, 4);
+                        ComposeLambda rows = new ComposeLambda(entries, actions, onSelect, 4);
                         scope.items(size, keys, contentTypes, new KeyedLambda(802480018, true, rows));
                         return VoidResult.INSTANCE;
                     }
@@ -1313,7 +1314,7 @@ public final class ContinuationBody implements UnaryFunction, r51 {
                         int size = entries.size();
                         KeyedListLambdas keys = new KeyedListLambdas(keyLambda, 18, entries);
                         ListLambdas contentTypes = new ListLambdas(14, entries);
-                        ItemLambdas rows = new ItemLambdas(entries, itemHandler, state, 5);
+                        ComposeLambda rows = new ComposeLambda(entries, itemHandler, state, 5);
                         scope.items(size, keys, contentTypes, new KeyedLambda(2039820996, true, rows));
                         return VoidResult.INSTANCE;
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The view model of a list screen whose header and rows (HeaderLambdas, ItemLambdas) it is
+ * The view model of a list screen whose header and rows (HeaderLambdas, ComposeLambda) it is
  * handed to; it keeps the screen state the rows read.
  */
 public class ScreenViewModel extends ViewModel {
