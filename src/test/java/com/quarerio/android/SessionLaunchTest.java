@@ -31,6 +31,13 @@ import unnamed.KindHolderGamesKt;
 public class SessionLaunchTest {
 
     static MainActivity launch(App app, String gameId, boolean eboot) throws Exception {
+        install(app, gameId, eboot);
+        Intent launch = new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", gameId);
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** A managed game of the library (games/<id>), with its eboot.bin when eboot. */
+    static void install(App app, String gameId, boolean eboot) throws Exception {
         KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
         GameEntry game = new GameEntry(gameId, "Test Game", "games/" + gameId, null, null, GameStorageMode.MANAGED,
                 "content://games/" + gameId, 0);
@@ -40,8 +47,6 @@ public class SessionLaunchTest {
         if (eboot) {
             Files.write(new File(folder, "eboot.bin").toPath(), new byte[] {1});
         }
-        Intent launch = new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", gameId);
-        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
     static Intent nextService(ShadowApplication shadow) throws Exception {
@@ -105,5 +110,33 @@ public class SessionLaunchTest {
         launch(app, "CUSA00002", false);
         assertNull(nextService(org.robolectric.Shadows.shadowOf(app)));
         assertEquals("Game eboot.bin is missing", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A game id the library does not hold is not started; the launch check's message is shown. */
+    @Test
+    public void unknownGameIdIsNotStarted() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class, new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA09999"))
+                .setup();
+        assertNull(nextService(org.robolectric.Shadows.shadowOf(app)));
+        assertEquals("Game not found", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** DirectLaunchActivity hands its game id to the main screens, whose session screen starts the session, and closes. */
+    @Test
+    public void directLaunchStartsSession() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        install(app, "CUSA00004", true);
+        DirectLaunchActivity direct = Robolectric.buildActivity(DirectLaunchActivity.class,
+                new Intent(app, DirectLaunchActivity.class).putExtra("game_id", "CUSA00004")).setup().get();
+        for (int i = 0; i < 100 && !direct.isFinishing(); i++) {
+            ScreenClicks.idle();
+        }
+        Intent main = org.robolectric.Shadows.shadowOf(direct).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        Intent start = nextService(org.robolectric.Shadows.shadowOf(app));
+        assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
+        assertEquals("CUSA00004", start.getStringExtra("game_id"));
     }
 }
