@@ -7,6 +7,7 @@ package unnamed
 
 import com.quarerio.android.data.patch.NativePatchDomainBridge
 import kotlin.Result
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 
@@ -33,12 +34,14 @@ fun CoroutineRepository.installedRepository(): InstalledRepository? {
 }
 
 /**
- * The game's selection in repositoryId: the patches in effect for its stored state (PatchStateClient.resolve); from
- * source, the curated preset it is chosen from, none for CUSTOM_SELECTION.
+ * The game's selection in the installed repository (repositoryId, the one its manifest names): the patches in effect
+ * for its stored state as the loader's bundle resolves them (loadPatchBundle, PatchRepositoryLoader.kt); from source,
+ * the curated preset it is chosen from, none for CUSTOM_SELECTION.
  */
 @Suppress("UNCHECKED_CAST")
-fun CoroutineRepository.resolveSelection(gameId: String, source: String, repositoryId: String): Result<PatchSelection> =
-    client.resolve(gameId, repositoryId).map { PatchSelection(source.takeUnless { it == CUSTOM_SELECTION }, it as List<String>) }
+suspend fun CoroutineRepository.resolveSelection(gameId: String, source: String, repositoryId: String): Result<PatchSelection> =
+    coroutineScope { loadPatchBundle(this@resolveSelection, gameId).invoke(this) }
+        .map { PatchSelection(source.takeUnless { it == CUSTOM_SELECTION }, it as List<String>) }
 
 /** Saves the game's selection from source as the preset name (PresetTaskCoroutine kind 1); null once saved, else the failure. */
 fun CoroutineRepository.savePreset(name: String, gameId: String, source: String): Throwable? =
