@@ -2,7 +2,8 @@
 // EffectSupport): t/u/v = LaunchedEffect (one key, two keys, key array), o/q = DisposableEffect (one key, key array),
 // k0 = the scope rememberCoroutineScope remembers, e0 = background(color, shape), h0 = clip(shape), A0 = onKeyEvent,
 // s0 = graphicsLayer(block), y0 = onSizeChanged, J = the packed value a state holds; w caches a built icon. As an
-// instance it is the document contract of EffectSupport (kind 3 opens, kind 2 creates a ZIP), which it delegates to.
+// instance it is an activity-result contract numbered as the app's own (ActivityResultRegistry): kind 2 picks a
+// document tree (the served OpenDocumentTree; the games-folder prompt), the others are EffectSupport's.
 package unnamed;
 
 import android.content.Context;
@@ -17,20 +18,22 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
     /** A vector icon built once and shared by every later composition. */
     public static xd1 w;
 
-    private final EffectSupport contract;
+    private final ActivityResultContract contract;
 
     public e2(int kind, boolean flag) {
-        this.contract = new EffectSupport(kind, flag);
+        this.contract = kind == 2 ? new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree()
+                : new EffectSupport(kind, flag);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Intent createIntent(Context context, Object input) {
         return contract.createIntent(context, input);
     }
 
     @Override
     public Uri parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
+        return (Uri) contract.parseResult(resultCode, intent);
     }
 
     /** LaunchedEffect(key, block). */

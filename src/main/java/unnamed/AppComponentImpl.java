@@ -119,7 +119,7 @@ public final class AppComponentImpl
     /**
      * The component's object of the given type, for constructor injection (InjectingViewModelFactory): the context,
      * the component, the database, its DAOs, the repositories over them, the patch storage, the runtime profile store and
-     * the Vulkan driver repository, the library view model's dependencies; null for any other type (Object too).
+     * the Vulkan driver repository, the library view model's dependencies, the games-folder scanner; null for any other type (Object too).
      */
     public final Object dependencyOf(Class type) {
         if (type == Object.class) {
@@ -164,6 +164,9 @@ public final class AppComponentImpl
             return new ViewModelDependencies(gamesRepository(), (CatalogDatabase) catalogDatabaseProvider.get(),
                     removalContext());
         }
+        if (type == GameFolderScanner.class) {
+            return gamesFolderScanner();
+        }
         if (type == PatchStorage.class) {
             return patchStorageProvider.get();
         }
@@ -187,7 +190,18 @@ public final class AppComponentImpl
     public final void injectMainActivity(com.quarerio.android.MainActivity activity) {
         activity.dependencies = gamesRepository();
         activity.sharedState = new ConfigResolver((ProfileStore) profileStoreProvider.get());
-        activity.navigationState = new GameFolderScanner(context, gamesRepository(), new GamesFolder(context), removalContext());
+        activity.navigationState = gamesFolderScanner();
+    }
+
+    private GameFolderScanner gamesFolderScanner;
+
+    /** The games-folder scanner over the selected games folder (GamesFolder), one per app: MainActivity's start-up sync
+     *  and the games-folder view model (AutoSyncController) share its missing list. */
+    public final synchronized GameFolderScanner gamesFolderScanner() {
+        if (gamesFolderScanner == null) {
+            gamesFolderScanner = new GameFolderScanner(context, gamesRepository(), new GamesFolder(context), removalContext());
+        }
+        return gamesFolderScanner;
     }
 
     private RemovalContext removalContext;

@@ -311,5 +311,7 @@ public final class AppNavGraph implements QuadFunction {
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0, 0x3F8);
         PkgSheet.show(pkgSheet, sheet, (java.util.List) library.items.delegate.getValue(), composer);
+        // The games-folder prompt ("Choose folder" while none is selected) and the missing-games list over the screen.
+        UiHelpers.buildFolderPrompt(null, composer, 0);
     }
 }

@@ -18,9 +18,10 @@ import java.util.Locale;
 import org.quarerio.xserver.xconnector.XInputStream;
 import org.quarerio.xserver.xconnector.XOutputStream;
 
-// Dropped: the bodies of buildFolderPrompt, buildConfirmDialog, buildMissingList and
-// buildViewModelHost, and the dialog call of buildPlayerList (nothing calls them but their own restart blocks a9, oz, hk,
-// si0, d51 and the unbuilt ScreenContentLambda2; c51, jz, ui0... have no source).
+// Dropped: the body of buildViewModelHost, and the dialog call of buildPlayerList (nothing calls them but their own
+// restart blocks si0, d51 and the unbuilt ScreenContentLambda2; c51... have no source).
+// Mended: buildFolderPrompt's model is AutoSyncController (SlotState is the controller slot's name), and the prompt's
+// texts are GamesFolderPrompts.promptFor the locale's Language (PromptTexts).
 // Dropped: the details section of buildActionButtons (ui0 has no source, DispatchDetails no members, and nothing builds a
 // DispatchModel: only its own restart block cm0 calls it).
 // Mended: the children of collectNodeValues come from the coordinator's layout node (g92.r; dy1 has no I0), requireOwner reads
@@ -1125,12 +1126,108 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void buildFolderPrompt(SlotState model, e91 composer, int changed) {
-      throw new UnsupportedOperationException("buildFolderPrompt: nothing calls it");
+   public static final void buildFolderPrompt(AutoSyncController model, e91 composer, int changed) {
+      composer.d0(849575585);
+      // The model group is always set to 2, so that argument alone never prevents skipping.
+      int dirty = changed | 2;
+      AutoSyncController state;
+      if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+         composer.X();
+         // When bit 0 of changed is set and composer.B() is false, the passed model is kept.
+         // Otherwise the AutoSyncController comes from the ViewModelStoreOwner and the argument is ignored.
+         if ((changed & 1) != 0 && !composer.B()) {
+            composer.V();
+            state = model;
+         } else {
+            fb4 owner = ax1.a(composer);
+            if (owner == null) {
+               e4.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            dc1 factory = xr.L(owner, composer);
+            // Extras come from the owner only when it is a tb1, and zb0.b is used otherwise.
+            bc0 extras = owner instanceof tb1 ? ((tb1) owner).e() : zb0.b;
+            state = (AutoSyncController) v84.z(mx2.a(AutoSyncController.class), owner, factory, extras, composer);
+         }
+         composer.q();
+         qm3 visible = if3.g(state.promptVisible, composer);
+         qm3 missing = if3.g(state.missingGames, composer);
+         qm3 busy = if3.g(state.busy, composer);
+         qm3 folder = if3.g(state.folderPath, composer);
+         e2 contract = new e2(2, false);
+         boolean stateChanged = composer.h(state);
+         Object remembered = composer.P();
+         Object empty = r50.a;
+         if (stateChanged || remembered == empty) {
+            remembered = new p(19, state);
+            composer.m0(remembered);
+         }
+         oz1 launcher = v24.F(contract, (r51) remembered, composer, 0);
+         // The folder prompt takes precedence. The missing-games list shows only while the prompt
+         // is hidden and the list is non-empty; otherwise an empty group is emitted.
+         if ((Boolean) visible.getValue()) {
+            composer.b0(398366809);
+            boolean isBusy = (Boolean) busy.getValue();
+            String path = (String) folder.getValue();
+            boolean launcherChanged = composer.h(launcher);
+            Object rememberedPick = composer.P();
+            if (launcherChanged || rememberedPick == empty) {
+               rememberedPick = new qi0(launcher, 1);
+               composer.m0(rememberedPick);
+            }
+            g51 onPick = (g51) rememberedPick;
+            boolean modelChanged = composer.h(state);
+            Object rememberedSkip = composer.P();
+            if (modelChanged || rememberedSkip == empty) {
+               c6 skip = new c6(0, state, AutoSyncController.class, "skipFolderPrompt", "skipFolderPrompt()V", 0, 0, 14);
+               composer.m0(skip);
+               rememberedSkip = skip;
+            }
+            buildConfirmDialog(isBusy, path, onPick, (g51) (g61) rememberedSkip, composer, 0);
+            composer.p(false);
+         } else if (!((List) missing.getValue()).isEmpty()) {
+            composer.b0(398373643);
+            List missingGames = (List) missing.getValue();
+            boolean modelChanged = composer.h(state);
+            Object rememberedResolve = composer.P();
+            if (modelChanged || rememberedResolve == empty) {
+               i resolve = new i(1, state, AutoSyncController.class, "resolveMissing", "resolveMissing(Ljava/util/Set;)V", 0, 0, 14);
+               composer.m0(resolve);
+               rememberedResolve = resolve;
+            }
+            buildMissingList(missingGames, (r51) (g61) rememberedResolve, composer, 0);
+            composer.p(false);
+         } else {
+            composer.b0(-535241887);
+            composer.p(false);
+         }
+      } else {
+         composer.V();
+         state = model;
+      }
+      rw2 restart = composer.t();
+      if (restart != null) {
+         restart.d = new a9(state, changed, 9);
+      }
    }
 
    public static final void buildConfirmDialog(boolean busy, String path, g51 onPick, g51 onSkip, e91 composer, int changed) {
-      throw new UnsupportedOperationException("buildConfirmDialog: nothing calls it");
+      composer.d0(153239830);
+      int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.f(path) ? 32 : 16) | (composer.h(onPick) ? 256 : 128) | (composer.h(onSkip) ? 2048 : 1024);
+      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+         PromptTexts texts = GamesFolderPrompts.promptFor((Language) composer.j(StringLocals.localeStrings));
+         Object remembered = composer.P();
+         b11 scope = (b11) (remembered == r50.a ? m80.c(composer) : remembered);
+         // dirty >> 9 & 0xe moves onSkip's group (bits 10 to 12) into the first group of ik1.d,
+         // and 0x1b0 writes 0b011 into its next two groups.
+         ik1.d(onSkip, new km0(1), is.S(566853343, new jz(scope, onSkip, onPick, texts, path, busy), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+      } else {
+         composer.V();
+      }
+      rw2 restart = composer.t();
+      if (restart != null) {
+         restart.d = new oz(busy, path, onPick, onSkip, changed);
+      }
    }
    public static final void buildHeaderText(String label, String value, e91 composer, int changed) {
       composer.d0(-1393464003);
@@ -1323,7 +1420,44 @@ public abstract class UiHelpers {
    }
 
    public static final void buildMissingList(List missing, r51 onResolve, e91 composer, int changed) {
-      throw new UnsupportedOperationException("buildMissingList: nothing calls it");
+      composer.d0(-1566363856);
+      int dirty = (composer.f(missing) ? 4 : 2) | changed | (composer.h(onResolve) ? 32 : 16);
+      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+         PromptTexts texts = GamesFolderPrompts.promptFor((Language) composer.j(StringLocals.localeStrings));
+         Object remembered = composer.P();
+         Object empty = r50.a;
+         b11 scope = (b11) (remembered == empty ? m80.c(composer) : remembered);
+         int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
+         Object rememberedSelection = composer.P();
+         // The initial selection is every missing id, in list order, with duplicates dropped by
+         // the LinkedHashSet. It is rebuilt only when the missing group reads 4, so recompositions
+         // with an unchanged list keep the current selection.
+         if (listChanged != 0 || rememberedSelection == empty) {
+            Collection ids = new LinkedHashSet<>();
+            Iterator iterator = missing.iterator();
+            while (iterator.hasNext()) {
+               ids.add(((GameEntry) iterator.next()).id);
+            }
+            rememberedSelection = if3.G(hs.X0(ids));
+            composer.m0(rememberedSelection);
+         }
+         s42 selection = (s42) rememberedSelection;
+         // The dismiss wrapper is rebuilt only when the onResolve group reads 32.
+         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+         Object rememberedDismiss = composer.P();
+         if (callbackChanged != 0 || rememberedDismiss == empty) {
+            rememberedDismiss = new o81(0, onResolve);
+            composer.m0(rememberedDismiss);
+         }
+         g51 onDismiss = (g51) rememberedDismiss;
+         ik1.d(onDismiss, new km0(1), is.S(-643847865, new ui0(scope, onDismiss, onResolve, texts, selection, missing), composer), composer, 432, 0);
+      } else {
+         composer.V();
+      }
+      rw2 restart = composer.t();
+      if (restart != null) {
+         restart.d = new hk(changed, 12, missing, onResolve);
+      }
    }
 
    // Mended: the pager state xf0 is StateController (as MappingFunction kind 18 builds it).

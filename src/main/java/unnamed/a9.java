@@ -7,12 +7,12 @@ package unnamed;
  */
 // Dropped: kind 18 (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class a9 implements Function2 {
-    public final SlotState state;
+    public final AutoSyncController state;
     public final int changed;
     public final int kind;
     public final Object strings;
 
-    public a9(SlotState state, int changed, int kind) {
+    public a9(AutoSyncController state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -16,6 +16,11 @@ public final class ik1 {
         return TypeConverter.D(modifier, block);
     }
 
+    /** Dialog(onDismissRequest, properties, content) with the served default mask (defaults). */
+    public static void d(g51 onDismiss, km0 properties, g40 content, e91 composer, int changed, int defaults) {
+        Navigation.dialog(onDismiss, properties.properties(), content, e91.unwrap(composer), changed, defaults);
+    }
+
     /** RectangleShape. */
     public static final yc1 n = yc1.RECTANGLE;
 

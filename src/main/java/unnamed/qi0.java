@@ -13,7 +13,8 @@ public final class qi0 implements g51 {
 
     @Override
     public Object a() {
-        launcher.P(new String[] { "*/*" });
+        // Kind 1 is the games-folder prompt's "Choose folder": the document-tree picker, with no initial folder.
+        launcher.P(kind == 1 ? null : new String[] { "*/*" });
         return kotlin.Unit.INSTANCE;
     }
 }

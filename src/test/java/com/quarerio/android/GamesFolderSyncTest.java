@@ -1,8 +1,12 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,20 +17,19 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
-import unnamed.GameFolderScanner;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
 
 /**
- * J6: the selected games folder's game folders join the library when MainActivity starts; a game whose folder
- * vanished is listed missing on resume and leaves the library when purged.
+ * J6: at the first start the "Choose folder" prompt picks the games folder, whose game folders join the library; a game
+ * whose folder vanished is listed missing on resume, and "Remove from library" takes it out of the library.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -35,30 +38,24 @@ public class GamesFolderSyncTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void selectedFolderAddsItsGamesAndAVanishedOneIsMissingThenPurged() throws Exception {
+    public void chosenFolderAddsItsGamesAndAVanishedOneIsRemoved() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         GameFolders.serve(tmp.newFolder("storage"));
         GameFolders.game("Games/Alpha", "CUSA01111");
         File beta = GameFolders.game("Games/Beta", "CUSA02222");
-        app.getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
-                .putString("folder_uri", GameFolders.tree("Games")).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
+        MainActivity activity = controller.get();
+        ScreenClicks.click(activity, "Choose folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games"))));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        assertFalse(ScreenClicks.texts(activity).contains("Choose folder"));
 
         kotlin.io.FilesKt.deleteRecursively(beta);
         controller.pause().resume();
-        GameFolderScanner scanner = controller.get().navigationState;
-        List<?> missing = null;
-        for (int i = 0; i < 100; i++) {
-            ScreenClicks.idle();
-            missing = (List<?>) scanner.missingFlow.getValue();
-            if (!missing.isEmpty()) {
-                break;
-            }
-        }
-        assertEquals("CUSA02222", ((GameEntry) missing.get(0)).id);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> scanner.purgeGames(Collections.singleton("CUSA02222"), c));
+        ScreenClicks.await(activity, "Games not found");
+        ScreenClicks.click(activity, "Remove from library");
         assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
     }
 

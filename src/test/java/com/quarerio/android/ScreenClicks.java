@@ -42,15 +42,38 @@ final class ScreenClicks {
 
     /** Runs the click of the clickable node whose texts hold label. */
     static void click(Activity activity, String label) {
-        SemanticsNode node = find(root(activity.getWindow().getDecorView()), label);
+        SemanticsNode node = find(activity, label);
         for (int i = 0; i < 40 && node == null; i++) {
             idle();
-            node = find(root(activity.getWindow().getDecorView()), label);
+            node = find(activity, label);
         }
         assertTrue(label + " not shown in " + texts(activity), node != null);
         AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
         idle();
+    }
+
+    /** The clickable node labelled label on the activity's window or a dialog shown over it. */
+    static SemanticsNode find(Activity activity, String label) {
+        for (View window : windows(activity)) {
+            SemanticsNode node = find(root(window), label);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The activity's window and the dialogs' windows shown over it. */
+    static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return windows;
     }
 
     static SemanticsNode find(SemanticsNode node, String label) {
@@ -88,7 +111,9 @@ final class ScreenClicks {
 
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()), texts);
+        for (View window : windows(activity)) {
+            collect(root(window), texts);
+        }
         return texts;
     }
 
