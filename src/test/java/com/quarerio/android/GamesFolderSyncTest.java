@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
@@ -57,6 +58,28 @@ public class GamesFolderSyncTest {
         ScreenClicks.await(activity, "Games not found");
         ScreenClicks.click(activity, "Remove from library");
         assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
+    }
+
+    /** "Keep" leaves a missing game in the library, and it is not listed missing again (kept_missing). */
+    @Test
+    public void keptMissingGameStaysAndIsNotListedAgain() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GameFolders.serve(tmp.newFolder("storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        File beta = GameFolders.game("Games/Beta", "CUSA02222");
+        app.getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
+                .putString("folder_uri", GameFolders.tree("Games")).commit();
+        ActivityController<MainActivity> controller = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
+        MainActivity activity = controller.get();
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        kotlin.io.FilesKt.deleteRecursively(beta);
+        controller.pause().resume();
+        ScreenClicks.await(activity, "Games not found");
+        ScreenClicks.click(activity, "Keep");
+        controller.pause().resume();
+        ScreenClicks.await(activity, "Games not found");
+        assertFalse(ScreenClicks.texts(activity).contains("Games not found"));
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
     }
 
     /** The library's game ids, once it holds count games (up to 5 s). */
