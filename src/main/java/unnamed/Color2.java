@@ -8,6 +8,8 @@ public final class Color2 {
     public static final long Blue;
     public static final long Transparent;
     public static final long Unspecified;
+    /** The text colour the app draws on its dark surfaces: White. */
+    public static final long DEFAULT;
     public final long value;
 
     static {
@@ -24,6 +26,7 @@ public final class Color2 {
         ColorConverter.fromArgb(4278255615L);
         ColorConverter.fromArgb(4294902015L);
         Transparent = ColorConverter.fromInt(0);
+        DEFAULT = White;
         Unspecified = ColorConverter.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceTable.UNSPECIFIED);
     }
 

@@ -14,7 +14,12 @@ import java.util.Set;
 /**
  * Several composable lambda bodies merged into one class; {@code index} selects the body.
  */
-// Dropped: kinds 1, 2, 6, 7, 15, 17 and the default (nothing constructs them; ItemDetails, ItemSlots, GuestOption, ImportStatusCard, n62, tt3 have no source)
+// Dropped: kinds 2, 6, 15, 17 and the default (nothing constructs them; ItemSlots, ImportStatusCard, Extensions.showFormattedText
+// with StateAction kind 29, n62, tt3 and ContentLambda kind 8 have no source).
+// Mended: kind 1 (a compatibility report's details) reads the report summary it lists under the names it has:
+// CompatibilityReportSummary with its CompatibilityConfig, CompatibilityResultSummary and CompatibilityPerformance
+// (ItemDetails, ReportConfig, ResultSummary, Performance had no class); the device is named by its model and the
+// build by the release tag (the summary has no device name or build id); an override's value is shown by its string form.
 // Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51
 public final class ContentLambda4 implements w51 {
     /**
@@ -77,7 +82,117 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 1: {
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                CompatibilityStrings strings = (CompatibilityStrings) this.first;
+                CompatibilityReportSummary details = (CompatibilityReportSummary) this.second;
+                ed column = (ed) p1;
+                e91 composer = (e91) p2;
+                int changed = (Integer) p3;
+                column.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    e4 alignment = new e4(2);
+                    gt measurePolicy = ft.a(new cf(4.0F, true, alignment), sc3.q, composer, 6);
+                    // This folds the 64-bit value to an int by XOR of its high and low halves:
+                    // 0x1_0000_0002 gives 3.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bn2 locals = composer.l();
+                    f22 modifier = s02.z(composer, c22.a);
+                    l50.b.getClass();
+                    j60 factory = k50.b;
+                    // Emit the layout node, creating it when inserting
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    k84.c(k50.f, composer, measurePolicy);
+                    k84.c(k50.e, composer, locals);
+                    Integer hashKey = compositeKeyHash;
+                    k84.c(k50.g, composer, hashKey);
+                    k84.b(composer, k50.h);
+                    k84.c(k50.d, composer, modifier);
+                    v51 versionText = strings.gameVersionText;
+                    String gameVersion = details.gameVersion;
+                    CompatibilityConfig config = details.config;
+                    CompatibilityResultSummary result = details.result;
+                    // strings.unknown replaces gameVersion when rn3.z0 holds for it, and the
+                    // device name fills the second slot.
+                    String content = (String) versionText.g(rn3.z0(gameVersion) ? strings.unknown : gameVersion,
+                            details.device.model);
+                    long white = qs.c;
+                    xu3.b(content, null, qs.c(0.75F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 384, 0, 262138);
+                    xu3.b((String) strings.reportBuildAndId.g(details.release.tag, details.reportId), null,
+                            qs.c(0.6F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                            262138);
+                    xu3.b((String) strings.reportRuntime.e(config.guestBackend, config.fexPreset,
+                            config.frameGenerationMode), null, qs.c(0.75F, white), 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 384, 0, 262138);
+                    String framePacing = null;
+                    CompatibilityPerformance performance = details.performance;
+                    if (performance != null) {
+                        String pacing = performance.framePacing;
+                        // Frame pacing is shown only when it is non-null, rn3.z0 is false and it
+                        // is not the literal "unknown". This match is case-sensitive.
+                        if (pacing != null && !rn3.z0(pacing) && !pacing.equals("unknown")) {
+                            framePacing = pacing;
+                        }
+                    }
+                    // Both branches pair one b0 with one p(false) and pass different keys.
+                    if (framePacing == null) {
+                        composer.b0(-1887635590);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1887635589);
+                        r51 pacingText = strings.framePacing;
+                        // Hyphens become spaces, so "locked-30" is shown as "locked 30".
+                        String readable = framePacing.replace('-', ' ');
+                        readable.getClass();
+                        xu3.b((String) pacingText.i(readable), null, qs.c(0.75F, white), 0L, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                        composer.p(false);
+                    }
+                    // The notes and issues blocks each call b0 in both branches and share the
+                    // single p(false) that follows.
+                    if (!rn3.z0(result.notes)) {
+                        composer.b0(1740230484);
+                        xu3.b(result.notes, null, qs.c(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 384, 0, 262138);
+                    } else {
+                        composer.b0(-1887368338);
+                    }
+                    composer.p(false);
+                    if (!result.issues.isEmpty()) {
+                        composer.b0(1740234613);
+                        xu3.b((String) strings.issues.i(hs.E0(result.issues, null, null, null, null, 63)), null,
+                                qs.c(0.75F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                                0, 262138);
+                    } else {
+                        composer.b0(-1887208626);
+                    }
+                    composer.p(false);
+                    composer.b0(1740239532);
+                    // Writes one line per override in the map's iteration order, as "key: value"
+                    // using the value's string form.
+                    for (Map.Entry entry : (Set<Map.Entry>) config.requiredOverrides.entrySet()) {
+                        xu3.b((String) entry.getKey() + ": " + entry.getValue(), null,
+                                qs.c(0.65F, qs.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                                0, 262138);
+                    }
+                    composer.p(false);
+                    composer.b0(1740243666);
+                    for (CompatibilityPatchInfo patch : (List<CompatibilityPatchInfo>) details.patches) {
+                        xu3.b((String) strings.patchDetail.e(patch.id, patch.preset, patch.revision), null,
+                                qs.c(0.65F, qs.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                                0, 262138);
+                    }
+                    composer.p(false);
+                    // Pairs with composer.f0() above and comes after every child of this column.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return r74.a;
             }
             case 2: {
                 throw new UnsupportedOperationException("kind 2: nothing constructs it");
@@ -152,7 +267,53 @@ public final class ContentLambda4 implements w51 {
                 throw new UnsupportedOperationException("kind 6: nothing constructs it");
             }
             case 7: {
-                throw new UnsupportedOperationException("kind 7: nothing constructs it");
+                DashboardGame game = (DashboardGame) this.first;
+                StringBundle strings = (StringBundle) this.second;
+                ed column = (ed) p1;
+                e91 composer = (e91) p2;
+                int changed = (Integer) p3;
+                column.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    wi horizontal = sc3.r;
+                    gt measurePolicy = ft.a(jk1.g, horizontal, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bn2 locals = composer.l();
+                    f22 modifier = s02.z(composer, c22.a);
+                    l50.b.getClass();
+                    j60 factory = k50.b;
+                    // Emit the layout node, creating it when inserting
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    k84.c(k50.f, composer, measurePolicy);
+                    k84.c(k50.e, composer, locals);
+                    Integer hashKey = compositeKeyHash;
+                    k84.c(k50.g, composer, hashKey);
+                    k84.b(composer, k50.h);
+                    k84.c(k50.d, composer, modifier);
+                    GameArtKt.DrawGameArt(game, dj3.j(c22.a, 96.0F, 136.0F), null, false, null, composer, 56, 60);
+                    m72.g(composer, dj3.e(c22.a, 22.0F));
+                    String title = game.title;
+                    bn3 typographyLocal = j64.a;
+                    ov3 titleStyle = ((h64) composer.j(typographyLocal)).c;
+                    long white = qs.c;
+                    xu3.b(title, null, white, 0L, g21.f, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            1573248, 0, 131002);
+                    m72.g(composer, dj3.e(c22.a, 14.0F));
+                    ze0.y(30, 0L, composer, 6, 2);
+                    m72.g(composer, dj3.e(c22.a, 12.0F));
+                    String publisher = strings.publisher;
+                    ov3 bodyStyle = ((h64) composer.j(typographyLocal)).m;
+                    xu3.b(publisher, null, qs.c(0.6F, white), 0L, null, null, m72.F(3), null, 0L, 0, false, 0, 0,
+                            bodyStyle, composer, 100663680, 0, 130810);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return r74.a;
             }
             case 8: {
                 // Chooses the snap bound for a fling from its velocity and the current page offset

@@ -4,8 +4,6 @@ import java.util.List;
 
 /**
  * Two-argument callback that writes into the shared MutableValue. kind selects the case.
- * Dropped: kind 1 and the default kind (nothing constructs a StateUpdater; Color2.DEFAULT, Theme and ThemeHolder have
- * no source).
  */
 public final class StateUpdater implements v51 {
 	public final int kind;
@@ -29,9 +27,28 @@ public final class StateUpdater implements v51 {
                 mutableValue.setValue(new ag2(games, num));
                 return unit;
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                e91 composer = (e91) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String aboutNotes = (String) mutableValue.getValue();
+                    // Null notes are shown as empty text rather than skipped.
+                    if (aboutNotes == null) {
+                        aboutNotes = "";
+                    }
+                    TextComposables.text(aboutNotes, null, Color2.withAlpha(0.78f, Color2.DEFAULT), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return unit;
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                Theme theme = (Theme) p1;
+                b11 colors = (b11) p2;
+                theme.getClass();
+                colors.getClass();
+                // The static colors are stored before the theme is written to state.
+                ThemeHolder.colors = colors;
+                mutableValue.setValue(theme);
+                return unit;
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.Set;
  */
 // Mended: kind 10 holds the AppComponentImpl whose touch layouts it lists (LayoutHolder is a text layout, which cannot be one).
 // Mended: kind 7 opens the catalog assets through ActionDispatcher kind 4 (its invoke opens an asset, null when missing); dbHelper has no openAsset.
-// Dropped: kinds 0, 5, 9 (nothing constructs them; TextBuilders.build, DriverUiState.copy of that shape, DriverInfo.id have no source)
+// Dropped: kinds 0, 9 (nothing constructs them; TextBuilders.build and DriverInfo.id have no source)
 public final class TaskContinuation extends lp3 implements v51 {
     public final int variant;
     public final Object target;
@@ -333,7 +333,19 @@ public final class TaskContinuation extends lp3 implements v51 {
                     }
                     return unit;
                 case 5:
-                    throw new UnsupportedOperationException("kind 5: nothing constructs it");
+                    g72.N(obj);
+                    // Only the error message field is replaced. The loop rereads the state and
+                    // rebuilds the copy each time h returns false.
+                    // Mended: the view model's state is the patch screen's UiState (read as the tm3 _uiState); the
+                    // copy keeps every field but the apply state, which becomes the ErrorMessage.
+                    tm3 flow = ((DriverSelectionViewModel) this.target)._uiState;
+                    Object value;
+                    UiState state;
+                    do {
+                        value = flow.getValue();
+                        state = (UiState) value;
+                    } while (!flow.h(value, new UiState(state.isLoading, state.isApplying, state.gameId, state.presetSource, state.gameTitle, state.appVersion, state.metadata, state.presets, state.summary, state.patches, state.patchDetails, state.errorMessage, state.filter, state.categories, state.statusMessage, state.selectedPresetId, new ErrorMessage("Remote patch updates are disabled (bundled mode). Update the app to get new patches."), state.lastApplied)));
+                    return unit;
                 case 6:
                     g72.N(obj);
                     PackageStatusState packageStatusState = (PackageStatusState) this.target;

@@ -4,7 +4,7 @@
 // eboot.bin is there (KeyEventHandler2 kind 1), else ShareFailed with the message.
 // Mended: the catalogue's table is named nowhere in the code; kind 9 reads the table of ps4_catalog.db that has the
 // cusa_id column CatalogDatabase's row reader reads.
-// Dropped: every kind but 9 and 26 (nothing constructs them).
+// Only the kinds written here exist: the first commit builds WorkBlock with kinds 9 and 26 alone (ImportSaveTask).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +33,6 @@ class WorkBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField
             }
             return ShareReady(java.io.File(game.relativePath))
         }
-        throw UnsupportedOperationException("kind $kind: nothing constructs it")
+        throw IllegalArgumentException("kind $kind")
     }
 }

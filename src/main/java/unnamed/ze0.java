@@ -33,4 +33,10 @@ public final class ze0 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ye2 bringIntoViewSpec) {
         return LazyListCopy.pagerContainer(modifier, state, orientation, overscroll, enabled, fling, interactionSource, bringIntoViewSpec);
     }
+
+    /** An indeterminate progress ring of the given size in dp (the launch card's wait mark): the served
+     * CircularProgressIndicator, in the given colour or its default one (mask bit 1). */
+    public static void y(int size, long color, e91 composer, int changed, int defaults) {
+        MaterialProgress.circular(dj3.i(c22.a, (float) size), color, 0.0F, composer, 0, (defaults & 2) != 0 ? 6 : 4);
+    }
 }
