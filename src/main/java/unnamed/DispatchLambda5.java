@@ -16,7 +16,7 @@ import java.util.Set;
 // Mended: kind 7 compares a patch's state with SelectionStatus.ENABLED (the patch selection status; ComponentState has no source).
 // Mended: kind 2's column arrangement is typed SpacedAligned (ObjectUtils.rowArrangement = spacedBy(0), a VerticalArrangement; Alignment2 is an alignment).
 // Mended: kind 2 draws its title through ComposeHelpers2.drawTitleText (ScreenContent has none).
-// Dropped: kinds 0, 1, 6 (nothing constructs them; ResultKt.titleBar, IconRenderer.boxFor, StringsContentLambda, TitleLambda, Extensions.resultList have no source)
+// Dropped: kinds 1, 6 (nothing constructs them; StringsContentLambda, TitleLambda, Extensions.showSheet, Extensions.resultList have no source)
 // Kinds 10 and 11 are the settings' language and theme grids (PaneContentKt), their tiles ContentBuilder.addItem/addGameItem.
 public final class DispatchLambda5 implements Function3 {
    public final int caseIndex; public final Object capture0; public final Object capture1; public final Object capture2;
@@ -33,8 +33,84 @@ public final class DispatchLambda5 implements Function3 {
      Object second = this.capture1;
      Object first = this.capture0;
      switch (caseIndex) {
-      case 0:
-        throw new UnsupportedOperationException("kind 0: nothing constructs it");
+      case 0: {
+        String title = (String)first;
+        NavController navController = (NavController)second;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)third;
+        LayoutScope scope = (LayoutScope)arg0;
+        Composer composer = (Composer)arg1;
+        int changed = (Integer)arg2;
+        scope.getClass();
+        // The body runs only when shouldRun allows it. Its second argument is false only when bit
+        // 0x10 is set and bit 0x1 is clear (changed & 0x11 == 16). Otherwise the whole group is
+        // skipped and the nodes from the last pass are kept.
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+          NodeElement fillModifier = LayoutModifiers.FILL_BOTH;
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          int hash = Long.hashCode(composer.uniqueId);
+          bn2 locals = composer.captureState();
+          Modifier3 materialized = ModifierUtils.composeModifier(composer, fillModifier);
+          Defaults.constructors.getClass();
+          NodeFactory constructor = ComposeNodes.constructor;
+          // Each beginNode here is closed by an endGroup(true) at the end of the case. Adding or
+          // removing a node means keeping these calls paired and in the same order.
+          composer.beginNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+          Applier setPolicy = ComposeNodes.setPolicy;
+          Updater.set(setPolicy, composer, columnPolicy);
+          Applier setLocals = ComposeNodes.setLocals;
+          Updater.set(setLocals, composer, locals);
+          Integer hashValue = hash;
+          Applier setHash = ComposeNodes.setHash;
+          Updater.set(setHash, composer, hashValue);
+          NodeLambda setInit = ComposeNodes.setInit;
+          Updater.init(composer, setInit);
+          Applier setModifier = ComposeNodes.setModifier;
+          Updater.set(setModifier, composer, materialized);
+          // The back action is rebuilt only when navController is a different instance or the slot
+          // is still empty. Otherwise the cached one is reused, so titleBar receives the same
+          // object on every pass.
+          boolean navChanged = composer.changedInstance(navController);
+          Object backAction = composer.nextSlot();
+          if (navChanged || backAction == empty) {
+            backAction = new DriverSetupAction(navController, 27);
+            composer.updateValue(backAction);
+          }
+          // Mended: the title bar with its back action is AppHelpers.topBar (ResultKt has no titleBar; same call shape).
+          AppHelpers.topBar(title, (Callback)backAction, null, null, composer, 0, 12);
+          // This is a second node nested inside the column. The first endGroup(true) below closes
+          // this box and the second closes the column, so content is drawn inside the box.
+          Modifier3 boxModifier = ObjectUtils.sizeModifier(fillModifier, 44.0F, 16.0F);
+          // Mended: the box's measure policy is IconRenderer.d (maybeCachedBoxMeasurePolicy; boxFor has no source).
+          Measure boxPolicy = IconRenderer.d(Alignment.TopStart, false);
+          int boxHash = Long.hashCode(composer.uniqueId);
+          bn2 boxLocals = composer.captureState();
+          Modifier3 boxMaterialized = ModifierUtils.composeModifier(composer, boxModifier);
+          composer.beginNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(setPolicy, composer, boxPolicy);
+          Updater.set(setLocals, composer, boxLocals);
+          NodeHelpers.applyHash(boxHash, composer, setHash, composer, setInit);
+          Updater.set(setModifier, composer, boxMaterialized);
+          content.invoke(StackScope.instance, composer, 6);
+          composer.endGroup(true);
+          composer.endGroup(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+
+        return unit;
+      }
+
       case 1:
         throw new UnsupportedOperationException("kind 1: nothing constructs it");
       case 2: {
