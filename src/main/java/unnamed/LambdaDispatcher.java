@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * Runs one of several small callbacks chosen by caseId; captured holds the object that branch
  * reads, and the three arguments are cast to the types that branch expects.
  */
-// Dropped: kinds 3, 9, 10 and the default (nothing constructs them; DriverCards.DriverScreen, Typography.emphasisStyle/bodyStyle, LayoutKeys have no source)
+// Dropped: kinds 9, 10 (nothing constructs them; Typography.emphasisStyle and LayoutKeys have no source)
 public final class LambdaDispatcher implements TriArgFunction {
    public final int caseId;
    public final Object captured;
@@ -112,8 +112,21 @@ public final class LambdaDispatcher implements TriArgFunction {
                callback.invoke(new Dimension(color));
                return unit;
             case 3:
-               int index;
-               throw new UnsupportedOperationException("kind 3: nothing constructs it");
+               CompositionContext context = (CompositionContext)captured;
+               ScopeMarker marker = (ScopeMarker)var1;
+               Composer composer = (Composer)var2;
+               int index = (Integer)var3;
+               marker.getClass();
+               // Content is emitted only when shouldSkip returns true for the flags in index;
+               // otherwise skipToGroupEnd keeps the composer's group position in step.
+               if (composer.shouldSkip(index & 1, (index & 17) != 16)) {
+                  // Mended: the driver screen is DriverScreens.DriverScreen (DriverCards has none; same call shape).
+                  DriverScreens.DriverScreen(null, null, null, context, composer, 3072, 7);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
             case 4:
                DashboardGame dashboardGame = (DashboardGame)captured;
                BoxScope boxScope = (BoxScope)var1;
@@ -344,7 +357,27 @@ public final class LambdaDispatcher implements TriArgFunction {
                name = unit;
                break;
             default:
-               throw new UnsupportedOperationException("kind 16: nothing constructs it");
+               TitleSource source = (TitleSource)captured;
+               ComposeHost composeHost4 = (ComposeHost)var1;
+               Composer composer9 = (Composer)var2;
+               index = (Integer)var3;
+               composeHost4.getClass();
+               if (composer9.shouldSkip(index & 1, (index & 17) != 16)) {
+                  String sampleRef = source.text;
+                  // A blank text falls back to the primary value.
+                  if (StringUtils.isBlank(sampleRef)) {
+                     sampleRef = source.primary;
+                  }
+
+                  final long titleColor = Color2.White;
+                  // Mended: the body style is the typography's getBodyStyle() (the served text style, ov3; Typography has no field).
+                  ov3 bodyStyle = ((Typography)composer9.consume(LocalTextStyle.key)).getBodyStyle();
+                  TextComposables.DisplayText(sampleRef, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer9, 384, 0, 131066);
+               } else {
+                  composer9.skipToGroupEnd();
+               }
+
+               name = unit;
          }
 
          return name;
