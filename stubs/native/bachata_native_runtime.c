@@ -14,6 +14,8 @@
  * - run blocks until stop() is called or the app closes the socket, then calls NativeRuntimeBridge.onNativeExit(0)
  *   and returns the exit code 0. A socket that cannot be reached within 5 s gives exit code 1.
  * - Each step is logged as a line to outputFd (the runtime's output log) when it is open.
+ * SDL's natives (org.libsdl.app.SDLActivity mouse, pen and clipboard, SDLControllerManager joystick sensor) are bound
+ * here too; with no core to consume the input they drop it.
  */
 #include <jni.h>
 #include <limits.h>
@@ -186,4 +188,19 @@ JNIEXPORT void JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
     }
     pthread_cond_broadcast(&wake);
     pthread_mutex_unlock(&lock);
+}
+
+JNIEXPORT void JNICALL Java_org_libsdl_app_SDLActivity_onNativeMouse(JNIEnv *env, jclass type, jint button, jint action,
+        jfloat x, jfloat y, jboolean relative) {
+}
+
+JNIEXPORT void JNICALL Java_org_libsdl_app_SDLActivity_onNativePen(JNIEnv *env, jclass type, jint penId, jint deviceType,
+        jint buttons, jint action, jfloat x, jfloat y, jfloat pressure) {
+}
+
+JNIEXPORT void JNICALL Java_org_libsdl_app_SDLActivity_onNativeClipboardChanged(JNIEnv *env, jclass type) {
+}
+
+JNIEXPORT void JNICALL Java_org_libsdl_app_SDLControllerManager_onNativeJoySensor(JNIEnv *env, jclass type, jint joystickId,
+        jint sensorType, jlong timestamp, jfloat x, jfloat y, jfloat z) {
 }

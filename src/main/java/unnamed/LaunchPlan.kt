@@ -1,7 +1,9 @@
 // What LaunchProfileProvider resolves for one session: the backend to run, its home and root file system, the
-// game's param.sfo and title id, the driver, the runtime options and a one-line summary for the log.
+// game's param.sfo and title id, the driver, the runtime options, a one-line summary for the log, and for the backend
+// (BackendProcess) the game's folder and the app context it is started in.
 package unnamed
 
+import android.content.Context
 import java.io.File
 import java.nio.file.Path
 
@@ -17,4 +19,6 @@ class LaunchPlan(
     @JvmField val trophyScreenshots: Boolean,
     @JvmField val maliGpuOptimizations: Boolean,
     @JvmField val summary: String,
+    @JvmField val gameDir: File?,
+    @JvmField val context: Context,
 )

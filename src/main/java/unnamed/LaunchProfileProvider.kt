@@ -34,7 +34,7 @@ class LaunchProfileProvider(private val context: Context) {
         val backend = "shadps4"
         val summary = "backend=" + backend + " game=" + gameId + " storage=" + storageMode + " driver=" + driverSelection.driverId +
             " args=" + launchArgs.size + (if (sourceUri.isNotEmpty()) " source=document" else "")
-        return LaunchPlan(backend, home.toPath(), rootfs, launchPath, launchArgs, paramSfo, titleId, driver, trophyScreenshots, mali, summary)
+        return LaunchPlan(backend, home.toPath(), rootfs, launchPath, launchArgs, paramSfo, titleId, driver, trophyScreenshots, mali, summary, gameDir, context)
     }
 
     /**

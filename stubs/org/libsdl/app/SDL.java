@@ -1,4 +1,4 @@
-// Stand-in for SDL's Java glue (org.libsdl.app.SDL): the SDL native side is not available here, so setupJNI has nothing to register.
+// Stand-in for SDL's Java glue (org.libsdl.app.SDL): SDL's natives are bound by their names in libbachata_native_runtime, so setupJNI has nothing to register.
 package org.libsdl.app;
 
 public final class SDL {

@@ -1,6 +1,7 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -15,6 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +30,15 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.CompatReportSubmitterKt;
 import unnamed.FlowSource;
+import unnamed.GameLaunchGuard;
+import unnamed.GameMutationGuard;
 import unnamed.PerformanceMonitor;
+import unnamed.RuntimeEvents;
 import unnamed.RuntimeSurface;
 import unnamed.SessionExited;
+import unnamed.SessionStopped;
 
 /**
  * A library game launched by game_id runs its session through EmulationService's session task and the native runtime
@@ -73,6 +83,39 @@ public class SessionRunTest {
         assertEquals(1, sessions.length);
         String checkpoints = new String(Files.readAllBytes(new File(sessions[0], "session.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
+    }
+
+    /** beginRuntime admits the start, runSession's backend (BackendProcess) runs on the native runtime; a stop ends it. */
+    @Test
+    public void beginRuntimeRunsBackendUntilStopped() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        File game = new File(app.getFilesDir(), "games/CUSA00002");
+        game.mkdirs();
+        Files.write(new File(game, "eboot.bin").toPath(), new byte[] {1});
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        Intent bind = new Intent(app, NativeRuntimeService.class);
+        NativeRuntimeService runtime = Robolectric.setupService(NativeRuntimeService.class);
+        shadow.setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class), runtime.onBind(bind));
+        PerformanceMonitor.pendingRequest.setValue(new RuntimeSurface(new Surface(new SurfaceTexture(0)), 1920, 1080, 60f));
+        ServiceController<EmulationService> controller = Robolectric.buildService(EmulationService.class).create();
+        EmulationService service = controller.get();
+        // The save recovery check (run when the saves are first shown) has found nothing pending.
+        boolean recovered = GameLaunchGuard.recoveryDone;
+        GameLaunchGuard.recoveryDone = true;
+        Job session = BuildersKt.launch(service.getServiceScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> CompatReportSubmitterKt.beginRuntime(service, "CUSA00002", "games/CUSA00002", "Test Game", "01.00",
+                        "NORMAL", "default", c));
+        // Connected with the launch's contract nonce, the native runtime running.
+        waitFor(() -> service.getRuntimeSocket() != null);
+        assertTrue(GameMutationGuard.runtimeActive && runtime.nativeStarted.get());
+
+        controller.withIntent(new Intent(EmulationService.ACTION_STOP_EMULATION)).startCommand(0, 2);
+        waitFor(() -> session.isCompleted() && !runtime.nativeStarted.get());
+        assertFalse(GameMutationGuard.runtimeActive);
+        Object outcome = RuntimeEvents.events.getReplayCache().get(0);
+        assertTrue(String.valueOf(outcome), outcome instanceof SessionStopped && ((SessionStopped) outcome).report.sessionStarted);
+        GameLaunchGuard.recoveryDone = recovered;
     }
 
     private static String sessionLog(App app) {
