@@ -179,6 +179,9 @@ public final class AppComponentImpl
         if (type == VulkanDriverRepository.class) {
             return driverRepositoryProvider.get();
         }
+        if (type == LsfgAssetCache.class) {
+            return new LsfgAssetCache(context.getFilesDir());
+        }
         if (type == ChangelogParser.class) {
             return new ChangelogParser();
         }

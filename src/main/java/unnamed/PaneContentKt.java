@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
  * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
  * colour presets, saved where AppTheme reads them), language (the app's language), storage (the save location), modules (the
- * system modules) and raw (the raw config editor); drivers and, when enabled, trophies
+ * system modules), raw (the raw config editor) and framegen (frame generation); drivers and, when enabled, trophies
  * open their own screens; Rate opens the store page.
  */
 public final class PaneContentKt {
@@ -16,7 +16,7 @@ public final class PaneContentKt {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw"};
+    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -54,6 +54,8 @@ public final class PaneContentKt {
                     ComposeUtils.ViewModelScreen(null, UiComposer.of(p), 0);
                 } else if ("modules".equals(shown)) {
                     modulesPane(p);
+                } else if ("framegen".equals(shown)) {
+                    frameGenerationPane(p);
                 } else if ("raw".equals(shown)) {
                     RawConfigEditorKt.RawConfigPane((RawConfigViewModel) PickerComposables.viewModel(RawConfigViewModel.class, p), p, 0);
                 } else {
@@ -75,6 +77,35 @@ public final class PaneContentKt {
         StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(modules.importState, null, served, 0, 1));
         SysModuleStrings strings = SystemModuleStrings.forLanguage((Language) new LanguageSettings(context).current.getValue());
         new ComposeScreenContent(strings, state, modules, 3).invoke(e91.wrap(served), 0);
+    }
+
+    /**
+     * Frame generation (J25): the first commit's panel (SetupScreenContent kind 0) over the global scope's
+     * PerformanceViewModel: the mode options, the LSFG assets' state, Import (a document picker whose ZIP the view model
+     * imports) and, once imported, the action that clears them. Close raises the panel's exit flag, which hides it.
+     */
+    public static void frameGenerationPane(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        PerformanceViewModel model = (PerformanceViewModel) PickerComposables.viewModel(PerformanceViewModel.class, served);
+        StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state, null, served, 0, 1));
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
+                    if (uri != null) {
+                        model.importAssets((android.net.Uri) uri);
+                    }
+                    return Unit.INSTANCE;
+                }, served, 0);
+        Object exit = served.rememberedValue();
+        if (!(exit instanceof MutableFlag2)) {
+            exit = if3.G(Boolean.FALSE);
+            served.updateRememberedValue(exit);
+        }
+        s42 exitFlag = (s42) exit;
+        if (Boolean.TRUE.equals(exitFlag.getValue())) {
+            return;
+        }
+        new SetupScreenContent(exitFlag, LABELS, true, STRINGS, GlobalKey.INSTANCE, true, model, true, state, new oz1(picker), null)
+                .g(e91.wrap(served), 0);
     }
 
     /** Rate: opens the app's store page (ActionTask2 kind 0), else its web listing through the link handler. */

@@ -27,6 +27,11 @@ public final class PerformanceViewModel extends BaseViewModel {
     public final tm3 state;
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
 
+    /** The global scope's (the settings screen's frame-generation pane). */
+    public PerformanceViewModel(Context context, LsfgAssetCache repository, ProfileStore runtimeProfiles) {
+        this(context, repository, runtimeProfiles, GlobalKey.INSTANCE);
+    }
+
     public PerformanceViewModel(Context context, LsfgAssetCache repository, ProfileStore runtimeProfiles,
             RuntimeSettings scope) {
         super();

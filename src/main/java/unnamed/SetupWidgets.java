@@ -9,8 +9,10 @@ public final class SetupWidgets {
     private SetupWidgets() {
     }
 
+    /** content is a block of (composer, changed) (SetupScreenContent's body); the card's column hands its scope first. */
     public static void panel(Object modifier, float radius, boolean outlined, Object content, e91 composer, int changed, int defaults) {
-        ComposeHelpers2.drawRoundedCard(modifier, radius, outlined, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (scope, c, flags) -> ((v51) content).g(c, flags);
+        ComposeHelpers2.drawRoundedCard(modifier, radius, outlined, column, composer, changed, defaults);
     }
 
     public static void textButton(String label, Object icon, boolean first, boolean second, boolean third, Object shape,

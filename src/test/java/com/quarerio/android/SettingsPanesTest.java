@@ -136,6 +136,50 @@ public class SettingsPanesTest {
         assertTrue(config, config.contains("\"logEnabled\":false"));
     }
 
+    /** J25: the frame-generation panel imports LSFG assets from a picked ZIP into the active cache, and clears them. */
+    @Test
+    public void frameGenerationAssetsImportAndClear() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        byte[] shader = {3, 2, 35, 7};
+        String manifest = "{\"schemaVersion\":1,\"extractorVersion\":1,\"algorithm\":\"LSFG_3_1\",\"complete\":true,"
+                + "\"sourceSha256\":\"" + sha256(new byte[] {1}) + "\",\"sourceSize\":1,\"shaderFormat\":\"spirv\",\"importedAtUtc\":\"2026-01-01T00:00:00Z\","
+                + "\"shaders\":[{\"fileName\":\"p0.spv\",\"size\":4,\"sha256\":\"" + sha256(shader) + "\"}]}";
+        File zip = new File(activity.getCacheDir(), "lsfg.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
+            out.write(manifest.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new java.util.zip.ZipEntry("shaders/p0.spv"));
+            out.write(shader);
+        }
+        TrophiesTest.idle();
+        assertTrue(TrophiesTest.click(activity, "Settings"));
+        ScreenClicks.click(activity, "Framegen");
+        ScreenClicks.click(activity, "Import label");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
+        File active = new File(activity.getFilesDir(), "lsfg/active/shaders/p0.spv");
+        for (int i = 0; i < 100 && !active.isFile(); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(ScreenClicks.texts(activity).toString(), active.isFile());
+        ScreenClicks.click(activity, "Imported action");
+        for (int i = 0; i < 100 && active.exists(); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(!active.exists());
+    }
+
+    static String sha256(byte[] data) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(data)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
     static String read(File file) throws Exception {
         return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace(" ", "") : "";
     }
