@@ -312,5 +312,7 @@ public final class AppNavGraph implements QuadFunction {
                 }, served, 0, 0, 0x3F8);
         PkgSheet.show(pkgSheet, sheet, (java.util.List) library.items.delegate.getValue(), composer);
         WhatsNewDialog.show((WhatsNewViewModel) PickerComposables.viewModel(WhatsNewViewModel.class, composer), composer);
+        // The games-folder prompt ("Choose folder" while none is selected) and the missing-games list over the screen.
+        UiHelpers.buildFolderPrompt(null, composer, 0);
     }
 }

@@ -243,7 +243,7 @@ public final class Extensions {
      * The session screen of the route session/{id} (ActionLambda 1): (id, onOpenDrivers, driversEnabled, onExit, ?,
      * capture, -, -, -, composer, changed, defaults). On first showing it starts the game's session: the emulator view
      * model is initialized with a LaunchRequest for the id (TaskDispatcher kind 5), which sends START_EMULATION. It
-     * shows the game id, the session phase and the launch error; Stop and Back send STOP_EMULATION (CommandTask kind
+     * hosts the game surface and shows the game id, the session phase and the launch error, and after the session its details; Stop and Back send STOP_EMULATION (CommandTask kind
      * 18) and leave through onExit.
      */
     public static void ClickableRow(String id, Function0 onBack, boolean backEnabled, Function0 onOpen, boolean flag, boolean capture,
@@ -255,7 +255,8 @@ public final class Extensions {
         Object remembered = served.rememberedValue();
         MutableValue[] states;
         if (changedId || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE)};
+            states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE),
+                    StateFactory.createState(Boolean.FALSE)};
             served.updateRememberedValue(states);
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
             LaunchRequest request = new LaunchRequest(id, "games/" + id, "managed", null, null, driver);
@@ -273,28 +274,55 @@ public final class Extensions {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, stop, served, 0, 0);
         Object phase = FlowStates.collectAsState(PerformanceMonitor.phase, served).getValue();
         Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
-        PlainViews.card(served, c -> {
-            PlainViews.text(id, c);
-            PlainViews.value(phase, c);
-            PlainViews.value(error, c);
-            PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
-            PlainViews.button("Drivers", onBack, backEnabled, c);
-            // After a failed session (its EmulationError carries the session's report context): the diagnostic report
-            // is built (ReportArchiver) and shared (CommandTask 19); "Don't show again" hides it (CommandTask 17).
-            DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
-            if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
-                kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
-                    try {
-                        java.io.File zip = new ReportArchiver(new java.io.File(context.getCacheDir(), "diagnostic-reports").toPath()).create(report);
-                        ShareController controller = new ShareController(new ShareData(ShareState.READY, false, report, null, zip, null, null, null));
-                        new CommandTask(controller, context, StateFactory.createState(new DiagnosticState(zip, report)), 19).invoke();
-                    } catch (java.io.IOException e) {
-                        PerformanceMonitor.updateLoadingState(e.getMessage(), false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                PlainViews.button("Create diagnostic report", share, true, c);
-                PlainViews.button("Don't show again", new CommandTask(context, onOpen, visible, 17), true, c);
+        // One column: the game surface, the session's card, its details.
+        PlainViews.column(served, column -> {
+            // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
+            // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for.
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    new ViewSetup(FlowStates.collectAsState(PerformanceMonitor.frameCounter, column), states[2]),
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16F / 9F, false),
+                    null, column, 0, 4);
+            PlainViews.card(column, c -> {
+                PlainViews.text(id, c);
+                PlainViews.value(phase, c);
+                PlainViews.value(error, c);
+                PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
+                PlainViews.button("Drivers", onBack, backEnabled, c);
+                // After a failed session (its EmulationError carries the session's report context): the diagnostic report
+                // is built (ReportArchiver) and shared (CommandTask 19); "Don't show again" hides it (CommandTask 17).
+                DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
+                if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
+                        try {
+                            java.io.File zip = new ReportArchiver(new java.io.File(context.getCacheDir(), "diagnostic-reports").toPath()).create(report);
+                            ShareController controller = new ShareController(new ShareData(ShareState.READY, false, report, null, zip, null, null, null));
+                            new CommandTask(controller, context, StateFactory.createState(new DiagnosticState(zip, report)), 19).invoke();
+                        } catch (java.io.IOException e) {
+                            PerformanceMonitor.updateLoadingState(e.getMessage(), false);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlainViews.button("Create diagnostic report", share, true, c);
+                    PlainViews.button("Don't show again", new CommandTask(context, onOpen, visible, 17), true, c);
+                }
+            });
+            // After the session (exited or failed): its details, read-only (SessionDetailsContent), from the session
+            // directory: application.log and the other logs there, the game's base version.
+            DiagnosticReportContext ended = phase instanceof EmulationError ? ((EmulationError) phase).sessionState
+                    : phase instanceof SessionExited ? ((SessionExited) phase).getReport() : null;
+            if (ended != null && ended.sessionDirectory != null) {
+                java.io.File directory = new java.io.File(ended.sessionDirectory);
+                java.util.List<java.io.File> extraLogs = new java.util.ArrayList<>();
+                java.io.File[] files = directory.listFiles((dir, name) -> name.endsWith(".log") && !name.equals("application.log"));
+                if (files != null) {
+                    java.util.Arrays.sort(files);
+                    extraLogs.addAll(java.util.Arrays.asList(files));
+                }
+                SessionData data = new SessionData(null, new java.io.File(directory, "application.log"), extraLogs, null, ended.baseVersion, null, null);
+                new SessionDetailsContent(LocalizedStrings.compatibility(Language.English), false, new pg2(Boolean.FALSE), new pg2(""),
+                        new pg2(""), new pg2(""), null, data, new pg2(""), new pg2(java.util.Collections.emptyList()), null,
+                        new pg2(Boolean.FALSE), new pg2(Boolean.FALSE)).invoke(e91.wrap(column), 0);
             }
         });
     }
@@ -433,6 +461,7 @@ public final class Extensions {
      */
     static void gamePatches(CoroutineRepository service, String titleId, int imports, Object composer) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        DriverSelectionViewModel messages = (DriverSelectionViewModel) PickerComposables.viewModel(DriverSelectionViewModel.class, served);
         served.startReplaceableGroup(imports);
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -452,18 +481,28 @@ public final class Extensions {
             }
             StoredPatchState stored = manifest.ok ? service.client.fetch(titleId, manifest.repositoryId) : null;
             slot = new Object[] {patches, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt
-                    .mutableStateOf(manifest.ok ? null : manifest.error, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(slot);
+            PresetNamesKt.showError(messages, manifest.ok ? null : manifest.error);
         }
         served.endReplaceableGroup();
         java.util.List<String[]> patches = (java.util.List<String[]>) ((Object[]) slot)[0];
         androidx.compose.runtime.MutableState<StoredPatchState> state = (androidx.compose.runtime.MutableState<StoredPatchState>) ((Object[]) slot)[1];
-        androidx.compose.runtime.MutableState<String> error = (androidx.compose.runtime.MutableState<String>) ((Object[]) slot)[2];
         StoredPatchState stored = state.getValue();
-        if (error.getValue() != null) {
-            PlainViews.text(error.getValue(), served);
+        // The screen's messages are its patch view model's: a failure in the warning row (PatchSyncEffect kind 1,
+        // dismissed by resetState), an applied preset in the primary row (kind 0, cleared by clearPatches).
+        UiState shown = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(messages.uiState, null, served, 0, 1).getValue();
+        PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
+        served.startReplaceableGroup(-1);
+        if (shown.errorMessage != null) {
+            new PatchSyncEffect(strings, shown.errorMessage, messages, 1).invoke3(new ComposeScope(), e91.wrap(served), 0);
         }
+        served.endReplaceableGroup();
+        served.startReplaceableGroup(-2);
+        if (shown.applyState instanceof String) {
+            new PatchSyncEffect(strings, (String) shown.applyState, messages, 0).invoke3(new ComposeScope(), e91.wrap(served), 0);
+        }
+        served.endReplaceableGroup();
         if (stored == null) {
             return;
         }
@@ -483,14 +522,14 @@ public final class Extensions {
                 }
                 PatchUserStateModel next = PatchUserStateModel.copy$default(current, null, enabled, disabled, 4);
                 Throwable failure = service.client.save(titleId, next);
-                error.setValue(failure == null ? null : failure.getMessage());
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
                 if (failure == null) {
                     state.setValue(state.getValue().copy(next, state.getValue().getRevision()));
                 }
                 return kotlin.Unit.INSTANCE;
             }, served);
         }
-        gamePresets(service, titleId, state, error, served);
+        gamePresets(service, titleId, state, messages, served);
     }
 
     /**
@@ -501,7 +540,7 @@ public final class Extensions {
      */
     @SuppressWarnings("unchecked")
     static void gamePresets(CoroutineRepository service, String titleId, androidx.compose.runtime.MutableState<StoredPatchState> state,
-            androidx.compose.runtime.MutableState<String> error, androidx.compose.runtime.Composer served) {
+            DriverSelectionViewModel messages, androidx.compose.runtime.Composer served) {
         PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -516,15 +555,16 @@ public final class Extensions {
         for (UserPatchPreset preset : presets.getValue()) {
             PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
-                error.setValue(failure == null ? null : failure.getMessage());
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
                 if (failure == null) {
                     state.setValue(service.client.fetch(titleId, preset.repositoryId));
+                    PresetNamesKt.showApplied(messages, preset.name);
                 }
                 return kotlin.Unit.INSTANCE;
             }, true, served);
             PlainViews.button((String) strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
-                error.setValue(failure == null ? null : failure.getMessage());
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
                 presets.setValue(service.presetStore.load(titleId).getPresets());
                 return kotlin.Unit.INSTANCE;
             }, true, served);
@@ -546,7 +586,7 @@ public final class Extensions {
             String selected = state.getValue().getState().selectedPreset;
             Throwable failure = PresetNamesKt.savePreset(service, name.getValue(), titleId,
                     selected != null ? selected : PresetNamesKt.CUSTOM_SELECTION);
-            error.setValue(failure == null ? null : failure.getMessage());
+            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
             if (failure == null) {
                 name.setValue(null);
                 presets.setValue(service.presetStore.load(titleId).getPresets());
@@ -563,5 +603,27 @@ public final class Extensions {
         } else {
             PlainViews.value(payload, composer);
         }
+    }
+
+    /** Animatable(initialValue) over floats, with the served default visibility threshold (a compatibility row's fade). */
+    public static androidx.compose.animation.core.Animatable createAnimatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** LaunchedEffect(key, block) under the name the compatibility rows call it by: runEffect. */
+    public static void launchedEffect(Function2 block, Composer composer, String key) {
+        runEffect(block, composer, key);
+    }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties (a row's alpha) on each draw. */
+    @SuppressWarnings("unchecked")
+    public static ComposableTransform createModifier(Object modifier, Function1 block) {
+        return new ServedModifier(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                ComposeInterop.modifier(modifier), block));
+    }
+
+    /** A checkable entry of a filter list (the patch categories): the selectable chip, checked when selected. */
+    public static void showCheckableItem(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
+        ContentBuilder.selectableChip(label, checked, false, onClick, composer, changed, 4);
     }
 }

@@ -2,10 +2,13 @@
 // (CoroutineRepository: the preset store, whether this is a Play Store build, the installed repository from the
 // bundled manifest, a game's selection as the patch domain resolves its stored state), a preset is a UserPatchPreset.
 // Applying a saved preset (applyUserPreset) is gated the same way as saving and deleting one (PatchSessionLoader.kt).
+// The patches screen shows failures and an applied preset through its patch view model (showError, showApplied).
 package unnamed
 
 import com.quarerio.android.data.patch.NativePatchDomainBridge
 import kotlin.Result
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 
 typealias PresetManager = CoroutineRepository
@@ -31,12 +34,14 @@ fun CoroutineRepository.installedRepository(): InstalledRepository? {
 }
 
 /**
- * The game's selection in repositoryId: the patches in effect for its stored state (PatchStateClient.resolve); from
- * source, the curated preset it is chosen from, none for CUSTOM_SELECTION.
+ * The game's selection in the installed repository (repositoryId, the one its manifest names): the patches in effect
+ * for its stored state as the loader's bundle resolves them (loadPatchBundle, PatchRepositoryLoader.kt); from source,
+ * the curated preset it is chosen from, none for CUSTOM_SELECTION.
  */
 @Suppress("UNCHECKED_CAST")
-fun CoroutineRepository.resolveSelection(gameId: String, source: String, repositoryId: String): Result<PatchSelection> =
-    client.resolve(gameId, repositoryId).map { PatchSelection(source.takeUnless { it == CUSTOM_SELECTION }, it as List<String>) }
+suspend fun CoroutineRepository.resolveSelection(gameId: String, source: String, repositoryId: String): Result<PatchSelection> =
+    coroutineScope { loadPatchBundle(this@resolveSelection, gameId).invoke(this) }
+        .map { PatchSelection(source.takeUnless { it == CUSTOM_SELECTION }, it as List<String>) }
 
 /** Saves the game's selection from source as the preset name (PresetTaskCoroutine kind 1); null once saved, else the failure. */
 fun CoroutineRepository.savePreset(name: String, gameId: String, source: String): Throwable? =
@@ -60,3 +65,9 @@ fun CoroutineRepository.applyUserPreset(gameId: String, presetId: String): Throw
     val enabled = LinkedHashSet(preset.patchIds as List<String>)
     return client.save(gameId, PatchUserStateModel(gameId, preset.repositoryId, null, enabled, all - enabled))
 }
+
+/** Shows message in the patches screen's warning row (PatchSyncEffect kind 1); null clears it. */
+fun DriverSelectionViewModel.showError(message: String?) = uiState.update { it.copy(errorMessage = message) }
+
+/** Shows the applied preset's name in the patches screen's primary row (PatchSyncEffect kind 0) until clearPatches. */
+fun DriverSelectionViewModel.showApplied(name: String) = uiState.update { it.copy(applyState = name) }
