@@ -45,4 +45,30 @@ public class ItemCountState {
     public boolean canIncrease() {
         return real.getCanScrollForward();
     }
+
+    // What the pager's nested-scroll copy (ScrollFlingConnection) reads: the offset fraction (getVelocity), the page
+    // size (getScale), the measured layout (getLayoutInfo, as RendererState.m gives it) and the raw scroll (decay).
+
+    /** The current page's offset fraction (currentPageOffsetFraction). */
+    public float getVelocity() {
+        return real.getCurrentPageOffsetFraction();
+    }
+
+    /** The page size the pager last measured. */
+    public int getScale() {
+        return real.getLayoutInfo().getPageSize();
+    }
+
+    public if2 getLayoutInfo() {
+        return if2.of(real.getLayoutInfo());
+    }
+
+    /** The pager's raw scroll: computeDecay(delta) = dispatchRawDelta(delta), the part consumed. */
+    public final RawScroll decay = new RawScroll();
+
+    public final class RawScroll {
+        public float computeDecay(float delta) {
+            return real.dispatchRawDelta(delta);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.layout.LayoutCoordinates under the app's name LayoutPosition (BachataEventHandler's pointer interop): toRoot(offset) = localToRoot(offset), offsets packed as long. (LazyListLayout, outside the closure, uses the name for a LayoutDirection.)
+// Bridge to androidx.compose.ui.layout.LayoutCoordinates under the app's name LayoutPosition (BachataEventHandler's pointer interop): toRoot(offset) = localToRoot(offset), offsets packed as long.
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

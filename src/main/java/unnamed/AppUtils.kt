@@ -20,6 +20,7 @@ import java.util.Arrays
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
+import androidx.compose.ui.node.observeReads
 import kotlin.coroutines.coroutineContext
 import kotlin.math.PI
 import kotlin.math.abs
@@ -380,6 +381,11 @@ fun observeNodeReads(node: NodeBase, block: Action0) {
     val snapshotObserver = (ListHelpers.requireOwner(node) as AndroidOwnerView).snapshotObserver
     val onReadsChanged = ReadObservers.onReadsChanged
     snapshotObserver.observer.observeReads(scope, onReadsChanged, block)
+}
+
+/** observeReads of a served observer node (DrawModifierNode): block runs with its snapshot reads observed, and a change to them calls the node's onObservedReadsChanged. */
+fun <T> observeDrawState(node: T, block: kotlin.jvm.functions.Function0<*>) where T : androidx.compose.ui.Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode {
+    node.observeReads { block.invoke() }
 }
 
 /**

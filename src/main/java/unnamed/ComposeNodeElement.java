@@ -1,10 +1,12 @@
 package unnamed;
 
+// Mended: the source is a NodeSource (the first commit named it MutableFlag, the back-callback flag).
+
 public final class ComposeNodeElement extends ModifierNodeElement {
 
-    public final MutableFlag source;
+    public final NodeSource source;
 
-    public ComposeNodeElement(MutableFlag source) {
+    public ComposeNodeElement(NodeSource source) {
         this.source = source;
     }
 

@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * R8 merged several small holders under this name; the kind picks the role.
  * new Counter(flag): a guard whose flag (an AtomicBoolean) tells whether a map is frozen.
  * new Counter(27): a registry of input sources, items a LinkedDeque whose tail (peek) is the current source.
- * new Counter(kind, owner): a callback object of owner (kinds 11 and 24).
+ * new Counter(kind, owner): a callback object of owner (kinds 11 and 24); with a served LazyListPrefetchScope as owner,
+ *   the prefetch scope a list prefetch strategy schedules through (schedulePrefetch).
  */
 public final class Counter {
     public final int kind;
@@ -37,6 +38,28 @@ public final class Counter {
         this.flag = null;
         this.items = null;
         this.owner = owner;
+    }
+
+    /**
+     * A list prefetch scope (new Counter(kind, scope), scope the served LazyListPrefetchScope a prefetch strategy is
+     * told about): schedules the item at index and returns its handle, which cancel() and markAsUrgent() reach.
+     */
+    public Cancellable schedulePrefetch(int index, kotlin.jvm.functions.Function1 onPrefetched) {
+        // Without a callback, the served default: nothing to do once prefetched.
+        kotlin.jvm.functions.Function1 callback = onPrefetched != null ? onPrefetched : result -> kotlin.Unit.INSTANCE;
+        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle handle =
+                ((androidx.compose.foundation.lazy.LazyListPrefetchScope) owner).schedulePrefetch(index, callback);
+        return new Cancellable() {
+            @Override
+            public void cancel() {
+                handle.cancel();
+            }
+
+            @Override
+            public void markAsUrgent() {
+                handle.markAsUrgent();
+            }
+        };
     }
 
     /** The most recently registered source, or null when none is left. */

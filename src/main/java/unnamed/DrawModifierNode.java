@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: getDensity gives the node's density as a ci0, the type LayoutContext (the draw-cache params) gives it as.
+
 public final class DrawModifierNode extends KeyView implements ObserverNode, LayoutContext, DrawNode {
    public final DrawCache holder;
    public Function1 drawer;
@@ -68,7 +70,7 @@ public final class DrawModifierNode extends KeyView implements ObserverNode, Lay
    }
 
    @Override
-   public final Density getDensity() {
+   public final ci0 getDensity() {
       return UiHelpers.requireNodeCoordinator(this).density;
    }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * R8 merged several small holders under this name (callers also call it Counter); the kind picks
  * the role:
  * new ElementHolder(15): Json's descriptor schema cache; element is its map (descriptor -> values).
+ * new ElementHolder(17, false): a cache draw scope's draw result; onChange is the block it draws with.
  * new ElementHolder(19): a main-thread scheduler: schedule(delay, task) posts the task on handler
  *   and returns the cancel handle KindHolder(this, 19, callback).
  * new ElementHolder(kind, owner): a holder of owner (kind 11: the popup position provider a
@@ -19,6 +20,8 @@ public class ElementHolder extends TaskScheduler {
     public final int kind;
     public final Object owner;
     public Object element;
+    /** Kind 17: the draw result a cache draw scope builds (ScalableDensity.setOnChange); onChange is its draw block. */
+    public Function1 onChange;
 
     public ElementHolder(int kind) {
         this(kind, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the node's layoutDirection is a LayoutDirection (the first commit named it LayoutPosition, the layout-coordinates bridge).
+
 public final class LazyListLayout extends KeyView implements MeasurePolicy3 {
     public static final DefaultItemProvider DEFAULT_PROVIDER = new DefaultItemProvider();
     public Mode orientation;
@@ -53,7 +55,7 @@ public final class LazyListLayout extends KeyView implements MeasurePolicy3 {
         } else if (direction == 6) {
             return true;
         } else if (direction == 3) {
-            LayoutPosition layoutDirection = UiHelpers.requireNodeCoordinator(this).layoutDirection;
+            LayoutDirection layoutDirection = UiHelpers.requireNodeCoordinator(this).layoutDirection;
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 return result;
@@ -64,7 +66,7 @@ public final class LazyListLayout extends KeyView implements MeasurePolicy3 {
                 return result;
             }
         } else if (direction == 4) {
-            LayoutPosition layoutDirection2 = UiHelpers.requireNodeCoordinator(this).layoutDirection;
+            LayoutDirection layoutDirection2 = UiHelpers.requireNodeCoordinator(this).layoutDirection;
             int ordinal2 = layoutDirection2.ordinal();
             if (ordinal2 == 0) {
                 return true;

@@ -5,9 +5,9 @@ package unnamed;
  * and asked what to prefetch when the list is nested in another lazy layout.
  */
 public interface PrefetchStrategy {
-    void onScroll(Counter counter, float scrollDelta, ListLayoutInfo layoutInfo);
+    void onScroll(Counter counter, float scrollDelta, ListLayoutView layoutInfo);
 
-    void onLayoutChanged(Counter counter, ListLayoutInfo layoutInfo);
+    void onLayoutChanged(Counter counter, ListLayoutView layoutInfo);
 
     void onNestedPrefetch(PrefetchScope prefetchScheduler, int targetIndex);
 }

@@ -83,9 +83,7 @@ public abstract class RendererState implements ImageInfo {
 
     /** The served state's layout as the copy's measured layout (page size b, orientation e). */
     public final if2 m() {
-        androidx.compose.foundation.pager.PagerLayoutInfo info = real.getLayoutInfo();
-        return new if2(info.getPageSize(), info.getPageSpacing(), info.getAfterContentPadding(), info.getBeforeContentPadding(),
-                info.getViewportEndOffset(), info.getBeyondViewportPageCount(), info.getVisiblePagesInfo(), null, null, null, 0L);
+        return if2.of(real.getLayoutInfo());
     }
 
     /** A page's size plus the spacing after it, as the served state last measured it. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the layout info is the list's (ListLayoutView, the served LazyListLayoutInfo); the first commit named it ListLayoutInfo, the measured-items interface.
+
 import java.util.Collection;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class SnapScrollBehavior implements PrefetchStrategy {
      * backward gives the index after the last visible item, and forward the one before the first.
      * With items 4..9 visible that is 10 or 3. visibleItems must not be empty.
      */
-    public static int getAdjacentIndex(ListLayoutInfo layoutInfo, boolean backward) {
+    public static int getAdjacentIndex(ListLayoutView layoutInfo, boolean backward) {
         if (backward) {
             return ((ListItemInfo) CollectionUtils.last(layoutInfo.visibleItems)).index + 1;
         }
@@ -36,7 +38,7 @@ public final class SnapScrollBehavior implements PrefetchStrategy {
     }
 
     @Override // unnamed.PrefetchStrategy
-    public void onScroll(Counter counter, float scrollDelta, ListLayoutInfo layoutInfo) {
+    public void onScroll(Counter counter, float scrollDelta, ListLayoutView layoutInfo) {
         List<ListItemInfo> visibleItems = layoutInfo.visibleItems;
         if (!visibleItems.isEmpty()) {
             boolean scrollingBackward = scrollDelta < 0.0f;
@@ -73,7 +75,7 @@ public final class SnapScrollBehavior implements PrefetchStrategy {
     }
 
     @Override // unnamed.PrefetchStrategy
-    public void onLayoutChanged(Counter counter, ListLayoutInfo layoutInfo) {
+    public void onLayoutChanged(Counter counter, ListLayoutView layoutInfo) {
         Collection<ListItemInfo> visibleItems = layoutInfo.visibleItems;
         int pending = this.pendingIndex;
         boolean backward = this.scrollingBackward;

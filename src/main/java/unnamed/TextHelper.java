@@ -5,6 +5,13 @@ public final class TextHelper {
     private TextHelper() {
     }
 
+    /** invalidateDraw of the app's draw node (DrawModifierNode, served DrawModifierNodeKt.invalidateDraw's body): an attached node's coordinator redraws its layer. */
+    public static void invalidateDraw(KeyView node) {
+        if (node.isAttached()) {
+            ((androidx.compose.ui.node.NodeCoordinator) NodeKindUtils.requireCoordinator(node, 1)).invalidateLayer();
+        }
+    }
+
     /** A refresh rate in Hz that a display mode can have, or null for zero, a negative or a non-finite value. */
     public static Float validRateOrNull(float rate) {
         return rate > 0f && !Float.isInfinite(rate) && !Float.isNaN(rate) ? rate : null;

@@ -20,6 +20,12 @@ public final class if2 {
     public final sf2 snapPosition;
     public final long viewportSize;
 
+    /** A served pager's layout info as this measured layout (page size, spacing, paddings, viewport end, beyond-viewport count, visible pages). */
+    public static if2 of(androidx.compose.foundation.pager.PagerLayoutInfo info) {
+        return new if2(info.getPageSize(), info.getPageSpacing(), info.getAfterContentPadding(), info.getBeforeContentPadding(),
+                info.getViewportEndOffset(), info.getBeyondViewportPageCount(), info.getVisiblePagesInfo(), null, null, null, 0L);
+    }
+
     public if2(int pageSize, int pageSpacing, int afterContentPadding, int beforeContentPadding, int viewportEndOffset,
             int beyondViewportPageCount, Object visiblePages, ar1 measureResult, o80 scope, sf2 snapPosition,
             long viewportSize) {
