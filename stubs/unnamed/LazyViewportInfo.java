@@ -1,13 +1,11 @@
-// Bridge to androidx.compose.foundation.lazy.LazyListLayoutInfo / grid.LazyGridLayoutInfo: the viewport values the app's lazy-layout semantics copies read (layoutInfo() of ItemScope and GridState), taken from the served layout info.
+// Bridge to androidx.compose.foundation.lazy.LazyListLayoutInfo: the viewport values the app's lazy-list semantics copy reads (layoutInfo() of ItemScope), taken from the served layout info.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
-import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 import java.lang.invoke.MethodHandle;
 
 public final class LazyViewportInfo {
     private static final MethodHandle LIST_SIZE = UiInline.find(LazyListLayoutInfo.class, "access$getViewportSize-YbymL2g$jd", long.class, LazyListLayoutInfo.class);
-    private static final MethodHandle GRID_SIZE = UiInline.virtual(LazyGridLayoutInfo.class, "getViewportSize-YbymL2g", long.class);
 
     public final int viewportStartOffset;
     public final int afterContentPadding;
@@ -24,14 +22,6 @@ public final class LazyViewportInfo {
     public static LazyViewportInfo of(LazyListLayoutInfo info) {
         try {
             return new LazyViewportInfo(info.getViewportStartOffset(), info.getAfterContentPadding(), info.getOrientation(), (long) LIST_SIZE.invokeExact(info));
-        } catch (Throwable t) {
-            throw UiInline.rethrow(t);
-        }
-    }
-
-    public static LazyViewportInfo of(LazyGridLayoutInfo info) {
-        try {
-            return new LazyViewportInfo(info.getViewportStartOffset(), info.getAfterContentPadding(), info.getOrientation(), (long) GRID_SIZE.invokeExact(info));
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

@@ -11,6 +11,41 @@ public final class ComposeHelpers2 {
     }
 
     /** The app modifier argument as a served Modifier; null or a non-Modifier (the app's own transform) is the empty one. */
+    /**
+     * The average main-axis size of a grid's visible lines (LazyGridInfo's items per viewport): each row (vertical)
+     * or column counts once at its tallest item, items of no known line are passed over, and the line spacing is
+     * added.
+     */
+    public static int averageSize(GridLayoutInfo layoutInfo) {
+        boolean vertical = layoutInfo.orientation == Mode.Vertical;
+        java.util.List items = layoutInfo.visibleItemsInfo;
+        int total = 0;
+        int lines = 0;
+        int start = 0;
+        while (start < items.size()) {
+            GridItemInfo first = (GridItemInfo) items.get(start);
+            int line = vertical ? first.row : first.column;
+            if (line == -1) {
+                start++;
+                continue;
+            }
+            int lineSize = 0;
+            int end = start;
+            while (end < items.size()) {
+                GridItemInfo item = (GridItemInfo) items.get(end);
+                if ((vertical ? item.row : item.column) != line) {
+                    break;
+                }
+                lineSize = Math.max(lineSize, (int) (vertical ? item.size & 0xFFFFFFFFL : item.size >> 32));
+                end++;
+            }
+            total += lineSize;
+            lines++;
+            start = end;
+        }
+        return total / lines + layoutInfo.mainAxisItemSpacing;
+    }
+
     static Modifier modifier(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }

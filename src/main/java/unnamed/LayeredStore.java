@@ -1,23 +1,25 @@
 package unnamed;
 
+// Mended: the store is SavedStateValues (the saved-state handle's maps) over the initial values, a Map; the first commit named them ItemStore and EntryIterator, the names of other roles.
+
 import java.util.LinkedHashMap;
 
 public final class LayeredStore {
 
-  public final ItemStore stores;
+  public final SavedStateValues stores;
 
   public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
 
   public LayeredStore() {
-    this.stores = new ItemStore(vt0.d);
+    this.stores = new SavedStateValues(vt0.d);
   }
 
-  public LayeredStore(final EntryIterator values) {
-    this.stores = new ItemStore(values);
+  public LayeredStore(final java.util.Map values) {
+    this.stores = new SavedStateValues(values);
   }
 
   public java.lang.Object lookup(final String digest) {
-    final ItemStore p1 = this.stores;
+    final SavedStateValues p1 = this.stores;
     final LinkedHashMap entries = (LinkedHashMap) p1.a;
     final LinkedHashMap lazies = (LinkedHashMap) p1.d;
     // A non-null value from the lazy map takes precedence; a missing or null lazy value falls back

@@ -1,10 +1,12 @@
 package unnamed;
 
+// Mended: the state is the grid's (GridState, the served LazyGridState; its items are GridItemInfo); the first commit named it ItemScope, the list state.
+
 public final class LazyGridInfo implements Measure2 {
 
-    public final ItemScope layoutState;
+    public final GridState layoutState;
 
-    public LazyGridInfo(ItemScope itemScope) {
+    public LazyGridInfo(GridState itemScope) {
         layoutState = itemScope;
     }
 
@@ -27,7 +29,7 @@ public final class LazyGridInfo implements Measure2 {
 
     @Override
     public final int getDepth() {
-        ItemScope itemScope = layoutState;
+        GridState itemScope = layoutState;
         if (itemScope.layoutInfo().visibleItemsInfo.isEmpty()) {
             return 0;
         }
