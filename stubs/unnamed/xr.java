@@ -33,7 +33,7 @@ public final class xr {
     public static void s(String label, Object icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
             Object focusRequester, Object unused7, Object onClick, Object composer, int changed, int defaults) {
         AppComponents.ActionButton(label,
-                (defaults & 2) != 0 ? null : ComposeInterop.served(icon, ImageVector.class),
+                (defaults & 2) != 0 ? null : xd1.real(icon),
                 (defaults & 4) == 0 && primary,
                 (defaults & 8) == 0 && destructive,
                 (defaults & 16) != 0 || enabled,

@@ -67,7 +67,8 @@ public final class PaneContentKt {
 
     /**
      * The system modules (J24): the first commit's module list (ComposeScreenContent kind 3) over the ImportedFileManager's
-     * import state, in the app language's strings; a row's remove runs through the manager (ActionTask2 kind 3).
+     * import state, in the app language's strings; a row's remove runs through the manager (ActionTask2 kind 3). Above it the
+     * import section (MultiScreenLambda 13) imports the files a document picker gives (CoroutineTask 2).
      */
     public static void modulesPane(Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
@@ -76,6 +77,17 @@ public final class PaneContentKt {
         ImportedFileManager modules = (ImportedFileManager) PickerComposables.viewModel(ImportedFileManager.class, served);
         StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(modules.importState, null, served, 0, 1));
         SysModuleStrings strings = SystemModuleStrings.forLanguage((Language) new LanguageSettings(context).current.getValue());
+        // The import section (MultiScreenLambda 13): Choose opens a document picker whose files the manager imports.
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), uris -> {
+                    if (!((List) uris).isEmpty()) {
+                        modules.runWhenReady(new CoroutineTask(modules, (List) uris, null, 2));
+                    }
+                    return Unit.INSTANCE;
+                }, served, 0);
+        Object focus = served.rememberedValue();
+        b11 focusRequester = focus instanceof b11 ? (b11) focus : m80.c(e91.wrap(served));
+        new MultiScreenLambda(new ImportStrings(), focusRequester, new oz1(picker), modules, state).g(e91.wrap(served), 0);
         new ComposeScreenContent(strings, state, modules, 3).invoke(e91.wrap(served), 0);
     }
 

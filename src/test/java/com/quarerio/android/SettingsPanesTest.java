@@ -85,22 +85,24 @@ public class SettingsPanesTest {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
                 new File(System.getProperty("java.library.path")).getAbsolutePath();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        unnamed.ImportedFileManager modules = new androidx.lifecycle.ViewModelProvider(activity).get(unnamed.ImportedFileManager.class);
         File picked = new File(activity.getCacheDir(), "libSceNgs2.sprx");
         // The smallest PS4 shared module header: ELF64 little-endian, OS ABI 9, machine 0xFE18, type 62, one program header at 64.
         java.nio.ByteBuffer module = java.nio.ByteBuffer.allocate(120).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         module.put(new byte[] {0x7F, 'E', 'L', 'F', 2, 1, 1, 9, 0});
         module.putShort(16, (short) 0xFE18).putShort(18, (short) 62).putInt(20, 1).putLong(32, 64).putShort(54, (short) 0x38).putShort(56, (short) 1);
         Files.write(picked.toPath(), module.array());
-        modules.runWhenReady(new unnamed.CoroutineTask(modules, List.of(android.net.Uri.fromFile(picked)), null, 2));
-        for (int i = 0; i < 100 && ((unnamed.ImportState) modules.importState.getValue()).items.isEmpty(); i++) {
-            ScreenClicks.idle();
-        }
-        unnamed.ModuleStore store = new unnamed.ModuleStore(activity.getFilesDir().toPath().resolve("imported-sys-modules"));
-        assertTrue(String.valueOf(((unnamed.ImportState) modules.importState.getValue()).result), store.readModules().size() == 1);
         TrophiesTest.idle();
         assertTrue(TrophiesTest.click(activity, "Settings"));
         ScreenClicks.click(activity, "Modules");
+        ScreenClicks.click(activity, "Choose");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        unnamed.ModuleStore store = new unnamed.ModuleStore(activity.getFilesDir().toPath().resolve("imported-sys-modules"));
+        for (int i = 0; i < 100 && store.readModules().isEmpty(); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(ScreenClicks.texts(activity).toString(), store.readModules().size() == 1);
         ScreenClicks.await(activity, "libSceNgs2.sprx");
         ScreenClicks.click(activity, "Remove");
         for (int i = 0; i < 100 && !store.readModules().isEmpty(); i++) {
