@@ -33,6 +33,9 @@ final class ComposeInterop {
         if (modifier instanceof ModifierTransform) {
             return modifier(((ModifierTransform) modifier).modifier);
         }
+        if (modifier instanceof ComposedTransform) {
+            return modifier(((ComposedTransform) modifier).outer).then(modifier(((ComposedTransform) modifier).inner));
+        }
         throw new IllegalArgumentException("not a Modifier: " + modifier);
     }
 

@@ -220,6 +220,8 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     @Override public void startNode() { c.startNode(); refresh(); }
     @Override public void startReusableNode() { c.startReusableNode(); refresh(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); refresh(); }
+    /** The node constructor the app types as an Applier (ComposeNodes.textStyle, also the served constructor Function0). */
+    public final void createNode(unnamed.Applier factory) { createNode((Function0<?>) (Object) factory); }
     @Override public void useNode() { c.useNode(); refresh(); }
     @Override public void endNode() { c.endNode(); refresh(); }
     @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); refresh(); }

@@ -569,4 +569,16 @@ public final class ActionHandler implements Function1 {
                 (defaults & 4) == 0 && propagateMinConstraints, (kotlin.jvm.functions.Function3) content, ComposeInterop.composer(composer),
                 0, 0);
     }
+
+    /** The report card's bug-report icon, built on first use (ReportCardContent). */
+    public static ImageVector bugReportIcon;
+
+    /**
+     * material3's Checkbox (IconCall.render): (checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+     * the app's colour set is not a served CheckboxColors, so the theme's checkbox colours apply.
+     */
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, ColorSet colors,
+            Object composer, int changed, int defaults) {
+        IconCall.render(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors, (e91) composer, 0, defaults & 4);
+    }
 }

@@ -231,4 +231,26 @@ public final class ContentBuilder {
         PlainViews.card(composer, card -> new SettingsEntryContent(item, (SerializableBase) shown, settings, (SerializableBase) set, state,
                 PaneContentKt.STRINGS, item.key, set != null, PaneContentKt.LABELS).g(e91.wrap(card), 0));
     }
+
+    /** rememberScrollState(0) (the report card's chip row). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling) with the served defaults for enabling and fling. */
+    public static UiModifier scroll(Object modifier, Object state, boolean reverseScrolling) {
+        return (UiModifier) f22.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ComposeInterop.modifier(modifier),
+                ComposeInterop.served(state, androidx.compose.foundation.ScrollState.class), true, null, reverseScrolling));
+    }
+
+    /**
+     * A checkbox's default colours over a colour palette (CheckboxDefaults.colors): the checkmark on primary, the box in
+     * primary when checked and clear when not, the border onSurfaceVariant, disabled parts onSurface at 38%.
+     */
+    public static ColorSet defaultColors(ColorPalette4 palette) {
+        long clear = Color2.Transparent;
+        long disabled = Color2.withAlpha(0.38F, palette.onSurface);
+        return new ColorSet(palette.onPrimary, clear, palette.primary, clear, disabled, clear, disabled, palette.primary,
+                palette.onSurfaceVariant, disabled, disabled, disabled);
+    }
 }

@@ -256,7 +256,7 @@ public final class Extensions {
         MutableValue[] states;
         if (changedId || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE),
-                    StateFactory.createState(Boolean.FALSE)};
+                    StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE)};
             served.updateRememberedValue(states);
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
             LaunchRequest request = new LaunchRequest(id, "games/" + id, "managed", null, null, driver);
@@ -274,6 +274,7 @@ public final class Extensions {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, stop, served, 0, 0);
         Object phase = FlowStates.collectAsState(PerformanceMonitor.phase, served).getValue();
         Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
+        SessionScreenStrings strings = LocalizedStrings.session(Language.English);
         // One column: the game surface, the session's card, its details.
         PlainViews.column(served, column -> {
             // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
@@ -289,8 +290,10 @@ public final class Extensions {
                 PlainViews.value(error, c);
                 PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
                 PlainViews.button("Drivers", onBack, backEnabled, c);
-                // After a failed session (its EmulationError carries the session's report context): the diagnostic report
-                // is built (ReportArchiver) and shared (CommandTask 19); "Don't show again" hides it (CommandTask 17).
+                // After a failed session (its EmulationError carries the session's report context): the first commit's report
+                // card (ReportCardContent) over the session's strings; its report chip builds the diagnostic report
+                // (ReportArchiver) and shares it (CommandTask 19), "Don't show again" hides it (CommandTask 17), Retry launches
+                // the game again, Close stops and leaves.
                 DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
                 if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
@@ -303,8 +306,16 @@ public final class Extensions {
                         }
                         return kotlin.Unit.INSTANCE;
                     };
-                    PlainViews.button("Create diagnostic report", share, true, c);
-                    PlainViews.button("Don't show again", new CommandTask(context, onOpen, visible, 17), true, c);
+                    EmulationError failure = (EmulationError) phase;
+                    TerminationInfo termination = report.termination;
+                    new ReportCardContent(strings.stopTitleEmulationStoppedUnexpectedly, strings.stopSubtitleEmulationEndedUnexpectedly, false,
+                            failure.getMessage(), true, report, context.getPackageName(), strings, report.lastCheckpoint,
+                            termination != null ? termination.status : null, report.runtimeErrorCode, context, StateHolder.of((androidx.compose.runtime.State) states[3]),
+                            callback(share), false, null, callback(() -> {
+                                new TaskDispatcher(model, id, new LaunchRequest(id, "games/" + id, "managed", null, null,
+                                        context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null)), visible).a();
+                                return kotlin.Unit.INSTANCE;
+                            }), callback(stop), callback(new CommandTask(context, onOpen, visible, 17))).invoke(e91.wrap(c), 0);
                 }
             });
             // After the session (exited or failed): its details, read-only (SessionDetailsContent), from the session
@@ -325,6 +336,16 @@ public final class Extensions {
                         new pg2(Boolean.FALSE), new pg2(Boolean.FALSE)).invoke(e91.wrap(column), 0);
             }
         });
+    }
+
+    /** A Kotlin function as the app's Callback (the report card's chip actions). */
+    static Callback callback(kotlin.jvm.functions.Function0 action) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     /** The preset list (ContentLambda4 10): (presets, filter, selected, onSelect, composer, changed): one text button per preset, the selected one marked, a click calls onSelect with the preset. */

@@ -183,4 +183,9 @@ public final class HashMixer {
     public static String wrapNumber(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
+
+    /** The layout node's composite key hash, set while inserting or when it changed (NodeHelpers.updateCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer, NodeInitializer block) {
+        NodeHelpers.updateCompositeKeyHash(keyHash, composer, setter, nodeComposer, block);
+    }
 }

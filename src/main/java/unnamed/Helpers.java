@@ -33,4 +33,9 @@ public final class Helpers {
         }
         return map;
     }
+
+    /** The served remembered Column policy (ColumnPolicies) as the app's FlattenView: (arrangement, alignment, composer, changed). */
+    public static FlattenView columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return FlattenView.of(ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -27,6 +27,16 @@ public final class LocalizedStrings {
         return compatibilityStrings;
     }
 
+    private static SessionScreenStrings sessionStrings;
+
+    /** The session screen's texts for a language. */
+    public static synchronized SessionScreenStrings session(Language language) {
+        if (sessionStrings == null) {
+            sessionStrings = build(SessionScreenStrings.class);
+        }
+        return sessionStrings;
+    }
+
     /** "camelCaseName" -> "Camel case name". */
     public static String readable(String name) {
         StringBuilder text = new StringBuilder(name.length() + 8);
@@ -55,7 +65,7 @@ public final class LocalizedStrings {
      * A holder whose first fields are declared in the order of its widest constructor's parameters
      * (fields after them, such as aliases, are the constructor's own business): each
      * String gets its readable name, each one-, two- or three-argument text function (r51, v51,
-     * w51) gives that name with its values.
+     * w51, OneArgFunction, TriArgFunction) gives that name with its values.
      */
     @SuppressWarnings("unchecked")
     static <T> T build(Class<T> holder) {
@@ -91,6 +101,20 @@ public final class LocalizedStrings {
                 args[i] = (v51) (first, second) -> withValues(name, first, second);
             } else if (type == w51.class) {
                 args[i] = (w51) (first, second, third) -> withValues(name, first, second, third);
+            } else if (type == OneArgFunction.class) {
+                args[i] = new OneArgFunction() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return withValues(name, value);
+                    }
+                };
+            } else if (type == TriArgFunction.class) {
+                args[i] = new TriArgFunction() {
+                    @Override
+                    public Object invoke(Object first, Object second, Object third) {
+                        return withValues(name, first, second, third);
+                    }
+                };
             } else {
                 throw new IllegalStateException("Unexpected text type " + type.getName() + " of " + name);
             }

@@ -198,4 +198,10 @@ public final class ObjectUtils {
     public static ComposableTransform paddedBy(Object modifier, float horizontal, float vertical) {
         return new ServedModifier(ComposeInterop.modifier(LayoutHelpers.paddingHV(modifier, horizontal, vertical)));
     }
+
+    /** Modifier.padding(start, top, end, bottom) in dp with the R8 default mask (bit 1 start, 2 top, 4 end, 8 bottom: left at 0). */
+    @SuppressWarnings("unchecked")
+    public static <T extends f22> T paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) PaddingBridges.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -52,6 +52,14 @@ public final class SessionScreenStrings {
     public final String retry;
     public final String close;
     public final String dontShowAgain;
+    /** The report card's labels (ReportCardContent) under its names: the checkbox, the report chip (collapsed, expanded), the storage, retry, close and don't-show-again chips. */
+    public final String checkboxLabel;
+    public final String reportLabel;
+    public final String expandedReportLabel;
+    public final String extraActionLabel;
+    public final String trailingActionLabel;
+    public final String statusActionLabel;
+    public final String helpActionLabel;
 
     /**
      * Nothing is null-checked here, but equals and hashCode dereference every field, so any null
@@ -102,6 +110,13 @@ public final class SessionScreenStrings {
         this.retry = retry;
         this.close = close;
         this.dontShowAgain = dontShowAgain;
+        this.checkboxLabel = dontShowAgainOnExit;
+        this.reportLabel = createDiagnosticReport;
+        this.expandedReportLabel = reviewReport;
+        this.extraActionLabel = storageAccess;
+        this.trailingActionLabel = retry;
+        this.statusActionLabel = close;
+        this.helpActionLabel = dontShowAgain;
     }
 
     @Override

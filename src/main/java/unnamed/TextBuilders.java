@@ -139,4 +139,9 @@ public abstract class TextBuilders {
             }
         });
     }
+
+    /** The report card's retry chip icon: Filled.Refresh (UiBuilders.resetIcon; the code names no icon). */
+    public static IconVector getIcon() {
+        return UiBuilders.resetIcon();
+    }
 }

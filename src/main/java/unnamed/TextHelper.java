@@ -291,4 +291,30 @@ public final class TextHelper {
             ((kotlin.jvm.functions.Function2) content).invoke(served, 0);
         }
     }
+
+    /** A section card (the report card's detail section): card(...) whose content is a ColumnScope lambda (w51). */
+    @SuppressWarnings("unchecked")
+    public static void Section(Object modifier, float radius, boolean outlined, Object content, Object composer, int changed, int defaults) {
+        w51 body = (w51) content;
+        card(modifier, radius, outlined, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> body.e(null, c, 0),
+                composer, changed, defaults);
+    }
+
+    /**
+     * A chip with a leading icon (the report card's actions): (label, icon, emphasized, -, -, -, -, onClick, composer, changed,
+     * defaults), material3's AssistChip, its label a Text and the icon before it; a click runs onClick.
+     */
+    public static void ChipWithIcon(String label, xd1 icon, boolean emphasized, boolean unused1, boolean unused2, Object unused3, Object unused4,
+            Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, flags) -> {
+            PlainViews.text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leading = (c, flags) -> {
+            MaterialIcon.icon(icon, null, null, 0L, c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ChipKt.AssistChip((kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) onClick, text,
+                null, true, icon != null ? leading : null, null, null, null, null, null, null, ComposeInterop.composer(composer), 0, 0, 0x7E4);
+    }
 }

@@ -75,6 +75,9 @@ public class SessionDiagnosticReportTest {
         List<String> shown = ScreenClicks.texts(activity);
         assertTrue(shown.toString(), shown.contains("Read only report preview") && shown.contains("App log attachment: application.log, 0")
                 && shown.contains("Extra log attachment: shadps4.log, 39"));
+        // The first commit's report card: its title, the failure and the exit code in its detail section, its chips.
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Stop title emulation stopped unexpectedly", "backend crashed",
+                "Create diagnostic report", "Retry", "Close", "Dont show again")));
         click(activity, "Create diagnostic report");
 
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
