@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,6 +25,7 @@ public class DriverSettingsTest {
 
     @Test
     public void bundledDriversAreListedAndOneIsSelected() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new java.io.File(System.getProperty("java.library.path")).getAbsolutePath();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DriverSettingsViewModel drivers = new ViewModelProvider(activity).get(DriverSettingsViewModel.class);
         await(() -> !((DriverUiState) drivers.uiStateFlow.getValue()).items.isEmpty()

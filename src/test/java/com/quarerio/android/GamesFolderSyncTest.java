@@ -42,6 +42,7 @@ public class GamesFolderSyncTest {
         File beta = GameFolders.game("Games/Beta", "CUSA02222");
         app.getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
                 .putString("folder_uri", GameFolders.tree("Games")).commit();
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new java.io.File(System.getProperty("java.library.path")).getAbsolutePath();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
 

@@ -23,12 +23,9 @@ final class LibraryScreens {
     private LibraryScreens() {
     }
 
-    /** Puts the native runtime file where MainActivity looks, so it starts at the library route, then starts it with intent. */
+    /** The app's native library folder is where the build put the native libraries, so MainActivity starts at the library route. */
     static ActivityController<MainActivity> start(File dir, Intent intent) throws IOException {
-        File lib = new File(dir, "native-lib");
-        lib.mkdirs();
-        new File(lib, "libbachata_native_runtime.so").createNewFile();
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = lib.getPath();
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller;
