@@ -8,4 +8,9 @@ public interface ActionCallback2 extends kotlin.jvm.functions.Function1 {
     default void onAction(Object game) {
         invoke(game);
     }
+
+    /** Runs the callback with no game: the holder's reaction to an event without a choice (leaving a screen). */
+    default void dispatch() {
+        invoke(null);
+    }
 }

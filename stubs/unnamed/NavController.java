@@ -13,10 +13,13 @@ import kotlin.jvm.functions.Function1;
 public class NavController {
     public final NavHostController controller;
     public final Context context;
+    /** The controller's internals as the app's navigation code reaches them (navigator provider, back stack, current entry). */
+    public final p62 b;
 
     protected NavController(NavHostController controller) {
         this.controller = controller;
         this.context = controller.getContext();
+        this.b = new p62(controller);
     }
 
     /** The state read back from a saved bundle by the app's restore code (rememberNavController's saver). */

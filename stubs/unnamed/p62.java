@@ -1,5 +1,5 @@
 // Bridge to the internals of androidx.navigation.NavController (l72.b): the app's navigation code reaches the controller's
-// navigator provider (s), back stack (f), current destination (h()) and back-stack pop (n(id, inclusive, saveState)) through it; they
+// navigator provider (s), back stack (f), current destination (h()) and entry (getCurrent()) and back-stack pop (n(id, inclusive, saveState)) through it; they
 // map onto the served controller's public API. The controller keeps its graph, lifecycle owner and entries to itself.
 package unnamed;
 
@@ -39,6 +39,11 @@ public final class p62 {
     /** The current destination (null before the graph is set or with an empty back stack). */
     public final z62 h() {
         return z62.of(controller.getCurrentDestination());
+    }
+
+    /** The current back-stack entry (null with an empty back stack). */
+    public final LabelItem getCurrent() {
+        return LabelItem.of(controller.getCurrentBackStackEntry());
     }
 
     /** Pops the back stack down to the destination id; false when nothing was popped. */

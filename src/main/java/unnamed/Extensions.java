@@ -243,8 +243,8 @@ public final class Extensions {
      * The session screen of the route session/{id} (ActionLambda 1): (id, onOpenDrivers, driversEnabled, onExit, ?,
      * capture, -, -, -, composer, changed, defaults). On first showing it starts the game's session: the emulator view
      * model is initialized with a LaunchRequest for the id (TaskDispatcher kind 5), which sends START_EMULATION. It
-     * hosts the game surface and shows the game id, the session phase and the launch error, and after the session its details; Stop and Back send STOP_EMULATION (CommandTask kind
-     * 18) and leave through onExit.
+     * hosts the game surface and shows the game id, the session phase and the launch error, and after the session its details; Stop sends STOP_EMULATION (CommandTask kind
+     * 18) and leaves through onExit; the system Back runs StopEmulationTask kind 0, the Back button kind 1.
      */
     public static void ClickableRow(String id, Function0 onBack, boolean backEnabled, Function0 onOpen, boolean flag, boolean capture,
             Object a, Object b, Object d, Composer composer, int changed, int defaults) {
@@ -271,7 +271,16 @@ public final class Extensions {
             onOpen.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, stop, served, 0, 0);
+        // Back leaves through StopEmulationTask kind 0: the screen's tracker marks the session stopping and hidden, then on
+        // the session route STOP_EMULATION is sent and the controller pops (onExit's controller).
+        ActionCallback2 tracker = ignored -> {
+            stopping.setValue(Boolean.TRUE);
+            visible.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        NavController navController = onOpen instanceof NavigateAction ? ((NavigateAction) onOpen).navController : null;
+        Function0 back = navController != null ? new StopEmulationTask(tracker, navController, context, 0) : stop::invoke;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, back, served, 0, 0);
         Object phase = FlowStates.collectAsState(PerformanceMonitor.phase, served).getValue();
         Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
         // One column: the game surface, the session's card, its details.
@@ -288,6 +297,8 @@ public final class Extensions {
                 PlainViews.value(phase, c);
                 PlainViews.value(error, c);
                 PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
+                // The screen's Back button leaves as the system Back does (StopEmulationTask kind 1).
+                PlainViews.button("Back", navController != null ? new StopEmulationTask(tracker, navController, context, 1) : stop, true, c);
                 PlainViews.button("Drivers", onBack, backEnabled, c);
                 // After a failed session (its EmulationError carries the session's report context): the diagnostic report
                 // is built (ReportArchiver) and shared (CommandTask 19); "Don't show again" hides it (CommandTask 17).

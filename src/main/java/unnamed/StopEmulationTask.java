@@ -7,7 +7,6 @@ import android.content.Intent;
  * Runs the tracker's dispatch, then stops emulation only when the current route starts with
  * "session". Both kind branches are identical.
  */
-// Dropped: kinds 0, 1 (nothing constructs them; ActionCallback2.dispatch and NavController.b have no source)
 public final class StopEmulationTask implements Function0 {
 
     public final int kind;
@@ -31,10 +30,47 @@ public final class StopEmulationTask implements Function0 {
         ActionCallback2 sessionTracker = this.sessionTracker;
         switch (kind) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                // dispatch always runs first, even when there is no current entry, destination or
+                // route.
+                sessionTracker.dispatch();
+                // A null entry, destination or route skips the stop without any error.
+                LabelItem entry = emulatorHolder.b.getCurrent();
+                if (entry != null) {
+                    NavDestination destination = entry.destination;
+                    if (destination != null) {
+                        String route = (String) destination.e.route;
+                        // Leaving a running session stops the emulation service first.
+                        if (route != null && route.startsWith("session")) {
+                            // The stop intent is addressed by explicit class name inside this
+                            // app's own package. It is sent before d(), so the service is asked to
+                            // stop before the controller changes.
+                            context.startService(
+                                new Intent("com.quarerio.android.action.STOP_EMULATION")
+                                    .setClassName(context.getPackageName(), "com.quarerio.android.service.EmulationService")
+                            );
+                            emulatorHolder.d();
+                        }
+                    }
+                }
+                return result;
             }
             default: {
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                sessionTracker.dispatch();
+                LabelItem entry = emulatorHolder.b.getCurrent();
+                if (entry != null) {
+                    NavDestination destination = entry.destination;
+                    if (destination != null) {
+                        String route = (String) destination.e.route;
+                        if (route != null && route.startsWith("session")) {
+                            context.startService(
+                                new Intent("com.quarerio.android.action.STOP_EMULATION")
+                                    .setClassName(context.getPackageName(), "com.quarerio.android.service.EmulationService")
+                            );
+                            emulatorHolder.d();
+                        }
+                    }
+                }
+                return result;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -25,7 +26,7 @@ import unnamed.GameStorageMode;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
 
-/** A game of the library launched by game_id opens its session screen, which starts and, on Back, stops the session. */
+/** A game of the library launched by game_id opens its session screen, which starts and, on Back, stops the session and is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SessionLaunchTest {
@@ -76,6 +77,23 @@ public class SessionLaunchTest {
         Intent stop = nextService(shadow);
         assertNotNull(String.valueOf(ScreenClicks.texts(activity)), stop);
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
+        // Back also leaves the session screen (StopEmulationTask pops the session route).
+        ScreenClicks.idle();
+        assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
+    }
+
+    /** The session screen's Back button stops the session and leaves the screen too. */
+    @Test
+    public void backButtonStopsAndLeavesSession() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        MainActivity activity = launch(app, "CUSA00001", true);
+        ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
+        assertEquals("com.quarerio.android.action.START_EMULATION", nextService(shadow).getAction());
+        ScreenClicks.await(activity, "Stop");
+        ScreenClicks.click(activity, "Back");
+        assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
+        ScreenClicks.idle();
+        assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
     }
 
     /** The details screen's "Add to home screen" pins the game's shortcut, which launches it by game_id. */
