@@ -25,7 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import unnamed.AppInfo
 import unnamed.BackendFailure
@@ -35,6 +34,7 @@ import unnamed.BackendProcess
 import unnamed.CompatibilityDrafts
 import unnamed.DeviceInfo
 import unnamed.DeviceProbe
+import unnamed.SessionTimeoutCoroutine
 import unnamed.DriverInfo
 import unnamed.DriverRepository
 import unnamed.DriverSelection
@@ -840,7 +840,10 @@ class EmulationService : Service() {
             if (job != null && job.isActive) {
                 // The join runs in the service scope, so the caller of stopEmulation never waits
                 // for the session to finish.
-                serviceScope.launch { job.cancelAndJoin() }
+                // SessionTimeoutCoroutine kind 1 is this cancel-and-join; kind 0 is its watchdog, which forces a cancel
+                // when the session job has not ended six seconds after the stop.
+                serviceScope.launch { SessionTimeoutCoroutine(job, 1).run() }
+                serviceScope.launch { SessionTimeoutCoroutine(job, 0).run() }
             }
         }
     }
