@@ -127,7 +127,7 @@ class GameFolderScanner(
                 }.getOrNull()
             }
 
-            val removedGames = RemovedGamesIndex(appContext.filesDir)
+            val removedGames = RemovalStateStore(appContext.filesDir)
             val existingDiscoveredIds = existingGames.mapTo(hashSetOf()) { it.id }
             val idsSeenThisScan = hashSetOf<String>()
             // For duplicate ids, the first parsed game wins.

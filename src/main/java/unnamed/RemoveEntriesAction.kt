@@ -17,7 +17,7 @@ internal class RemoveEntriesAction(
     private val tracker: RemovalStateStore,
     private val libraryId: String,
     private val options: GameRemovalOptions,
-    private val retainedEntries: Set<LibraryItem>,
+    private val retainedEntries: Set<String>,
     private val services: RemovalContext,
     private val verbose: Boolean,
     private val store: LockedStore,

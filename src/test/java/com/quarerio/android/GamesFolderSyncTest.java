@@ -2,6 +2,7 @@ package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
+import unnamed.GameFolderScanner;
+import unnamed.GameRemovalOptions;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
 
@@ -80,6 +83,29 @@ public class GamesFolderSyncTest {
         ScreenClicks.await(activity, "Games not found");
         assertFalse(ScreenClicks.texts(activity).contains("Games not found"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+    }
+
+    /** J13: a removed game leaves the library with its folder, and a rescan doesn't add its game back. */
+    @Test
+    public void removedGameLeavesLibraryAndARescanKeepsItOut() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GameFolders.serve(tmp.newFolder("storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        File beta = GameFolders.game("Games/Beta", "CUSA02222");
+        app.getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
+                .putString("folder_uri", GameFolders.tree("Games")).commit();
+        LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        AppComponentImpl component = (AppComponentImpl) app.provide();
+        assertTrue(component.removalContext().remove("CUSA02222", new GameRemovalOptions(8, true, false, false), null,
+                progress -> kotlin.Unit.INSTANCE, null));
+        assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
+        assertFalse(beta.exists());
+
+        GameFolders.game("Games/Beta copy", "CUSA02222");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> GameFolderScanner.scanGames(component.gamesFolderScanner(), c));
+        assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
     }
 
     /** The library's game ids, once it holds count games (up to 5 s). */
