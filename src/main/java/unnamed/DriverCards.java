@@ -21,7 +21,10 @@ public final class DriverCards {
     @SuppressWarnings("unchecked")
     public static void DriverCard(String name, Object icon, boolean selected, List tags, List details, Object onClick,
             Object composer, int changed, int defaults) {
-        AppComponents.DriverCard(name, ComposeInterop.served(icon, androidx.compose.ui.graphics.vector.ImageVector.class), selected,
+        // The installed-driver rows (ScreenContentLambda4 kind 1) pass their row modifier where the icon goes: no icon then.
+        Object served = icon instanceof ServedValue ? ((ServedValue) icon).served() : icon;
+        AppComponents.DriverCard(name, served instanceof androidx.compose.ui.Modifier ? null
+                : ComposeInterop.served(icon, androidx.compose.ui.graphics.vector.ImageVector.class), selected,
                 tags == null ? Collections.emptyList() : tags, details == null ? Collections.emptyList() : details,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, ComposeInterop.composer(composer), 0);
     }
@@ -37,10 +40,24 @@ public final class DriverCards {
         });
     }
 
-    /** The drivers destination (ActionLambda 7): a card titled Drivers with a back button on navController. */
+    /**
+     * The drivers destination (ActionLambda 7): over the DriverSettingsViewModel the injecting factory makes, the first
+     * commit's installed-drivers section (DriverSectionBuilder 1: header, rows or the empty entry) in a lazy column,
+     * the state's error, and a back button on navController.
+     */
     public static void ContentFrame(NavController navController, Composer composer, int changed) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        DriverSettingsViewModel model = (DriverSettingsViewModel) PickerComposables.viewModel(DriverSettingsViewModel.class, served);
+        StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) model.uiStateFlow, null, served, 0, 1));
         PlainViews.card(composer, c -> {
             PlainViews.text("Drivers", c);
+            String message = ((DriverUiState) state.getValue()).error;
+            if (message != null) {
+                PlainViews.text(message, c);
+            }
+            k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
+                    new DriverSectionBuilder(PaneContentKt.LABELS, state, model, model, 1), e91.wrap(c), 0, 0);
             PlainViews.back(navController, c);
         });
     }

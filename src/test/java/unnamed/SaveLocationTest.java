@@ -26,7 +26,7 @@ public class SaveLocationTest {
             org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(dir, android.os.Environment.MEDIA_MOUNTED);
         }
         SaveLocationViewModel location = new ViewModelProvider(activity).get(SaveLocationViewModel.class);
-        DriverSettingsTest.await(() -> !((SaveLocationState) location.state.getValue()).options.isEmpty());
+        com.quarerio.android.DriverSettingsTest.await(() -> !((SaveLocationState) location.state.getValue()).options.isEmpty());
         SaveLocationState state = (SaveLocationState) location.state.getValue();
         SaveLocationOption other = null;
         for (Object option : state.options) {
@@ -36,7 +36,7 @@ public class SaveLocationTest {
         }
         assertTrue(String.valueOf(state.options), other != null);
         location.select(other);
-        DriverSettingsTest.await(() -> activity.getSharedPreferences("save_location", 0).getString("root", null) != null);
+        com.quarerio.android.DriverSettingsTest.await(() -> activity.getSharedPreferences("save_location", 0).getString("root", null) != null);
         assertEquals(other.root.getCanonicalPath(), activity.getSharedPreferences("save_location", 0).getString("root", null));
     }
 }
