@@ -67,11 +67,7 @@ public class GamesFolderSyncTest {
     @Test
     public void keptMissingGameStaysAndIsNotListedAgain() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        GameFolders.serve(tmp.newFolder("storage"));
-        GameFolders.game("Games/Alpha", "CUSA01111");
-        File beta = GameFolders.game("Games/Beta", "CUSA02222");
-        app.getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
-                .putString("folder_uri", GameFolders.tree("Games")).commit();
+        File beta = twoGamesInChosenFolder(app);
         ActivityController<MainActivity> controller = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
         MainActivity activity = controller.get();
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
@@ -89,11 +85,7 @@ public class GamesFolderSyncTest {
     @Test
     public void removedGameLeavesLibraryAndARescanKeepsItOut() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        GameFolders.serve(tmp.newFolder("storage"));
-        GameFolders.game("Games/Alpha", "CUSA01111");
-        File beta = GameFolders.game("Games/Beta", "CUSA02222");
-        app.getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
-                .putString("folder_uri", GameFolders.tree("Games")).commit();
+        File beta = twoGamesInChosenFolder(app);
         LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
         AppComponentImpl component = (AppComponentImpl) app.provide();
@@ -106,6 +98,16 @@ public class GamesFolderSyncTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> GameFolderScanner.scanGames(component.gamesFolderScanner(), c));
         assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
+    }
+
+    /** Games/Alpha (CUSA01111) and Games/Beta (CUSA02222) in a served games folder already chosen; gives Beta's folder. */
+    private File twoGamesInChosenFolder(App app) throws Exception {
+        GameFolders.serve(tmp.newFolder("storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        File beta = GameFolders.game("Games/Beta", "CUSA02222");
+        app.getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
+                .putString("folder_uri", GameFolders.tree("Games")).commit();
+        return beta;
     }
 
     /** The library's game ids, once it holds count games (up to 5 s). */
