@@ -186,8 +186,12 @@ public final class PerformanceMonitor {
         return activeTitle;
     }
 
-    /** The session's controller transport becomes the frame listener, and every slot's frame is sent to it. */
+    /**
+     * The session's controller transport becomes the frame listener, and every slot's frame is sent to it; physical
+     * pads are mapped onto the session from now on (GamepadInput.enable; the session's teardown turns it off).
+     */
     public static void attachInput(Object transport) {
+        GamepadInput.enable();
         frameListener.set(transport);
         refresh();
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.hardware.input.InputManager;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,10 +83,15 @@ public class SessionRunTest {
         // The launch itself sets the phase FlowSource(id) too; running is the backend's Running event handled.
         waitFor(() -> sessionLog(app).contains("backend reported Running") && PerformanceMonitor.phase.getValue() instanceof FlowSource);
         assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
+        // A physical pad's triangle (a gamepad device) pressed into the activity reaches the session's input.
+        Shadows.shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(7)
+                .setName("Pad").setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y, 0, 0, 7, 0));
+        waitFor(() -> sessionLog(app).contains("slot=0 buttons=4096"));
         // A button pressed through the adb controller reaches the session's input (its change is logged as it is sent).
         ShadowBinder.setCallingUid(2000);
         assertTrue(SessionAdbControllerTest.call("controller", "press 0 cross down").getBoolean("ok"));
-        waitFor(() -> sessionLog(app).contains("slot=0 buttons="));
+        waitFor(() -> sessionLog(app).contains("slot=0 buttons=16384"));
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

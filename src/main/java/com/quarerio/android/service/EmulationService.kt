@@ -257,6 +257,9 @@ class EmulationService : Service() {
             (client.element as Job?)?.cancel()
             (keepAlive.element as unnamed.FrameTimer?)?.stop()
             unnamed.PerformanceMonitor.detach()
+            // SessionTeardown's lines under GamepadInput's names: pads are no longer mapped onto a session.
+            unnamed.GamepadInput.enabled = false
+            unnamed.GamepadInput.deviceKeyMap.clear()
             if (turbo.element) {
                 runCatching { com.quarerio.android.runtime.device.AdrenoPerformanceBridge.applyTurbo(false) }
             }
