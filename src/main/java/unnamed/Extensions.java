@@ -4,6 +4,9 @@ package unnamed;
 public final class Extensions {
     /** The default size of an icon (Material's 24dp). */
     public static final float DEFAULT_PADDING = 24.0f;
+    /** SDL's generic motion listener of the game surface (SdlGenericMotionListener as the program creates it). */
+    private static final SdlGenericMotionListener SDL_MOTION = new SdlGenericMotionListener() {
+    };
 
     /** A new vector with the same components (AnimationVector copy). */
     public static AnimationVector copyVector(AnimationVector vector) {
@@ -287,12 +290,16 @@ public final class Extensions {
         // One column: the game surface, the session's card, its details.
         PlainViews.column(served, column -> {
             // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
-            // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for.
+            // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for. As SDL's surface,
+            // it takes SDL's generic motion listener: mouse and pen input over it goes to SDL's natives.
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     new ViewSetup(FlowStates.collectAsState(PerformanceMonitor.frameCounter, column), states[2]),
                     androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16F / 9F, false),
-                    null, column, 0, 4);
+                    (kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>) view -> {
+                        view.setOnGenericMotionListener(SDL_MOTION);
+                        return kotlin.Unit.INSTANCE;
+                    }, column, 0, 0);
             PlainViews.card(column, c -> {
                 PlainViews.text(id, c);
                 PlainViews.value(phase, c);

@@ -10,6 +10,7 @@ import android.graphics.SurfaceTexture;
 import android.hardware.input.InputManager;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -76,7 +77,14 @@ public class SessionRunTest {
         Surface surface = new Surface(new SurfaceTexture(0));
         SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
                 new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
-        surfaceView(activity.getWindow().getDecorView()).surfaceChanged(holder, 0, 1920, 1080);
+        DisplayRateSurfaceView view = surfaceView(activity.getWindow().getDecorView());
+        view.surfaceChanged(holder, 0, 1920, 1080);
+        // A mouse moved over the game surface goes to SDL (the surface's generic motion listener takes it).
+        MotionEvent.PointerProperties mouse = new MotionEvent.PointerProperties();
+        mouse.toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        assertTrue(view.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 1,
+                new MotionEvent.PointerProperties[] {mouse}, new MotionEvent.PointerCoords[] {new MotionEvent.PointerCoords()},
+                0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0)));
         assertEquals(surface, ((RuntimeSurface) PerformanceMonitor.pendingRequest.getValue()).surface);
         ServiceController<EmulationService> service = Robolectric.buildService(EmulationService.class, start).create();
         service.startCommand(0, 1);
