@@ -96,6 +96,13 @@ public class SessionRunTest {
                 .setName("Pad").setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y, 0, 0, 7, 0));
         waitFor(() -> sessionLog(app).contains("slot=0 buttons=4096"));
+        // Its d-pad's hat pushed right (a joystick motion) adds the d-pad button to the state sent.
+        MotionEvent.PointerCoords hat = new MotionEvent.PointerCoords();
+        hat.setAxisValue(MotionEvent.AXIS_HAT_X, 1f);
+        activity.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1,
+                new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()}, new MotionEvent.PointerCoords[] {hat},
+                0, 0, 1f, 1f, 7, 0, InputDevice.SOURCE_JOYSTICK, 0));
+        waitFor(() -> sessionLog(app).contains("slot=0 buttons=4128"));
         // A button pressed through the adb controller reaches the session's input (its change is logged as it is sent).
         ShadowBinder.setCallingUid(2000);
         assertTrue(SessionAdbControllerTest.call("controller", "press 0 cross down").getBoolean("ok"));
