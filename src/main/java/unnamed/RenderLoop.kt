@@ -14,7 +14,9 @@ import kotlinx.coroutines.withTimeoutOrNull
  * renderer's surface and, while tracing, logs render statistics about once a
  * second.
  */
-class RenderLoop(private val renderer: SurfaceRenderer) {
+// Mended: internal as the renderer it takes; a window is drawn through the renderer's drawTree and a redraw request is
+// the renderer's frame queue (the names the loop called them by).
+internal class RenderLoop(private val renderer: SurfaceRenderer) {
 
     /**
      * Runs until the scope is cancelled. Tracing and the surface are read again only after each
@@ -99,7 +101,7 @@ class RenderLoop(private val renderer: SurfaceRenderer) {
                             val absY = dest.top - offsetY * sy
                             canvas.translate(absX, absY)
                             canvas.scale(sx, sy)
-                            renderer.drawWindow(canvas, w)
+                            renderer.drawTree(canvas, w)
                             canvas.restore()
                         }
                     }
@@ -151,7 +153,7 @@ class RenderLoop(private val renderer: SurfaceRenderer) {
             } else {
                 // Wait for a redraw request, at most 50 ms after a fresh update
                 // and 16 ms otherwise.
-                withTimeoutOrNull(if (fresh) 50L else 16L) { renderer.awaitRedrawRequest() }
+                withTimeoutOrNull(if (fresh) 50L else 16L) { renderer.frameQueue.receive() }
             }
             traceEnabled = renderer.tracing
             currentSurface = renderer.surface

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.quarerio.xserver.xserver.Drawable
 
@@ -46,6 +47,8 @@ internal class SurfaceRenderer(
 
     init {
         session.windowManager.listeners.add(SurfaceRendererListener(this))
+        // Mended: the scope runs the render loop (renderJob) until renderLoop() stops it.
+        renderJob = scope.launch { RenderLoop(this@SurfaceRenderer)(this) }
     }
 
     /**
