@@ -32,6 +32,14 @@ public final class DetailScreens {
         DashboardGame shown = game;
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         LibraryUiStrings strings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
+        // Remove game: whether its dialog shows, its switches (game files on, saves and trophies off), the removal's error
+        // and whether it runs.
+        MutableValue removeShown = remembered(served, Boolean.FALSE);
+        MutableValue deleteFiles = remembered(served, Boolean.TRUE);
+        MutableValue deleteSaves = remembered(served, Boolean.FALSE);
+        MutableValue deleteTrophies = remembered(served, Boolean.FALSE);
+        MutableValue removalError = remembered(served, null);
+        MutableValue removing = remembered(served, Boolean.FALSE);
         PlainViews.screen(served, c -> {
             PickerComposables.back(c);
             if (shown == null) {
@@ -73,6 +81,60 @@ public final class DetailScreens {
                     return Unit.INSTANCE;
                 }, true, r);
             });
+            PlainViews.button("Remove game", (kotlin.jvm.functions.Function0<Unit>) () -> {
+                removalError.setValue(null);
+                removing.setValue(Boolean.FALSE);
+                removeShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true, c);
+            if (Boolean.TRUE.equals(removeShown.getValue())) {
+                removeDialog(c, shown, strings, viewModel, context, removeShown, deleteFiles, deleteSaves, deleteTrophies, removalError,
+                        removing);
+            }
         });
+    }
+
+    /**
+     * The first commit's removal dialog (RemoveGameContent) for game: Cancel closes it; Remove removes the game with the
+     * chosen data off the main thread (LibraryActions); while it runs the dialog is locked, and a failure shows in it. A
+     * direct game's folder without write access is named in its warning (the folder request that grants it,
+     * ScreenContentBlock kind 2, is out of the build).
+     */
+    private static void removeDialog(androidx.compose.runtime.Composer c, DashboardGame game, LibraryUiStrings strings,
+            ResultListViewModel viewModel, android.content.Context context, MutableValue removeShown, MutableValue deleteFiles,
+            MutableValue deleteSaves, MutableValue deleteTrophies, MutableValue removalError, MutableValue removing) {
+        boolean direct = game.storageMode == GameStorageMode.DIRECT && !game.sourceUri.isEmpty();
+        boolean needsAccess = direct && !MiscUtils.hasWritePermission(game.sourceUri, context);
+        String error = (String) removalError.getValue();
+        boolean running = Boolean.TRUE.equals(removing.getValue()) && error == null;
+        DialogParams params = new DialogParams(!running, needsAccess ? strings.detailsWriteAccessRequired : "", error, running);
+        g51 cancel = () -> {
+            removeShown.setValue(Boolean.FALSE);
+            return r74.a;
+        };
+        TriArgFunction remove = new TriArgFunction() {
+            @Override
+            public Object invoke(Object files, Object saves, Object trophies) {
+                boolean f = (Boolean) files;
+                boolean s = (Boolean) saves;
+                boolean t = (Boolean) trophies;
+                removalError.setValue(null);
+                removing.setValue(Boolean.TRUE);
+                LibraryActions.startRefresh(viewModel, game, removalError, new GameRemovalOptions(8, f, s, t), null);
+                return r74.a;
+            }
+        };
+        new RemoveGameContent(new b11(), cancel, remove, params, deleteFiles, deleteSaves, deleteTrophies, null, game.title, game.id)
+                .g(e91.wrap(c), 0);
+    }
+
+    /** A state remembered by the composition, first holding initial. */
+    private static MutableValue remembered(androidx.compose.runtime.Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = StateFactory.createState(initial);
+            c.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
     }
 }

@@ -81,23 +81,38 @@ public class GamesFolderSyncTest {
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
     }
 
-    /** J13: a removed game leaves the library with its folder, and a rescan doesn't add its game back. */
+    /**
+     * J13: details' "Remove game" opens the removal dialog; Cancel keeps the game, Remove (game files, no saves) takes it
+     * out of the library with its folder, and a rescan doesn't add its game back.
+     */
     @Test
     public void removedGameLeavesLibraryAndARescanKeepsItOut() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         File beta = twoGamesInChosenFolder(app);
-        LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
+        File alpha = new File(beta.getParentFile(), "Alpha");
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
-        AppComponentImpl component = (AppComponentImpl) app.provide();
-        assertTrue(component.removalContext().remove("CUSA02222", new GameRemovalOptions(8, true, false, false), null,
-                progress -> kotlin.Unit.INSTANCE, null));
-        assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
-        assertFalse(beta.exists());
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.await(activity, "Delete save data");
+        ScreenClicks.click(activity, "Cancel");
+        ScreenClicks.idle();
+        assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
 
-        GameFolders.game("Games/Beta copy", "CUSA02222");
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.await(activity, "Remove");
+        ScreenClicks.click(activity, "Remove");
+        assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
+        assertFalse(alpha.exists());
+        assertTrue(beta.exists());
+
+        GameFolders.game("Games/Alpha copy", "CUSA01111");
+        AppComponentImpl component = (AppComponentImpl) app.provide();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> GameFolderScanner.scanGames(component.gamesFolderScanner(), c));
-        assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
+        assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
     }
 
     /** Games/Alpha (CUSA01111) and Games/Beta (CUSA02222) in a served games folder already chosen; gives Beta's folder. */
