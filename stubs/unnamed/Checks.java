@@ -14,6 +14,16 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** require(false) { message }: IllegalArgumentException. */
+    public static RuntimeException failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The coroutine's own state check (resume before invoke): IllegalStateException. */
+    public static RuntimeException failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** error(message): IllegalStateException. */
     public static RuntimeException illegalState(String message) {
         throw new IllegalStateException(message);

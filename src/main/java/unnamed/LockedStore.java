@@ -1,5 +1,8 @@
 package unnamed;
 
+// Mended: save takes any continuation (the restoring lambda RemovedGamesCleaner hands itself; was ContinuationImpl3); typed Object
+// so Kotlin callers call it as a plain method.
+
 public final class LockedStore {
 
     public final Database store;
@@ -19,8 +22,8 @@ public final class LockedStore {
         return LazyFactory2.runLocked($completion, new DbQueryFunction(4, storagePath), this.store, true, false);
     }
 
-    public final Object save(GameEntry3 game, ContinuationImpl3 $completion) {
-        Object object = LazyFactory2.runLocked($completion, new SwitchedContinuation(this, 23, game), this.store, false, true);
+    public final Object save(GameEntry3 game, Object $completion) {
+        Object object = LazyFactory2.runLocked((kotlin.coroutines.Continuation) $completion, new SwitchedContinuation(this, 23, game), this.store, false, true);
         // A suspension marker goes straight back so the caller suspends. A finished result is
         // discarded and Unit is returned.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,6 +7,10 @@ import java.security.MessageDigest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+// Mended: its base SuspendingTask (a suspend frame, which a Kotlin class here can't extend: the served frame classes are
+// internal and the app's Java bridges clash with them) is written as the frame's Continuation, resumed into its body; its
+// function type is the raw Function1; the library record it saves
+// is the games row GameEntry3 (named GameRecord).
 /**
  * Restores a direct-storage game: it saves a library record, then deletes the game's removal
  * marker.
@@ -15,15 +19,23 @@ class RemovedGamesCleaner(
     @JvmField val game: GameEntry,
     @JvmField val storage: KindHolder,
     @JvmField val timestamp: Long,
-    completion: Continuation<Any?>?,
-) : SuspendingTask(1, completion), Function1<Any?, Any?> {
+    private val completion: Continuation<Any?>?,
+) : Continuation<Any?>, Function1 {
     @JvmField var label: Int = 0
+
+    override val context get() = completion!!.context
+
+    /** A resumed save goes on in the body; its outcome resumes the caller. */
+    override fun resumeWith(result: kotlin.Result<Any?>) {
+        val outcome = runCatching { invokeSuspend(result.getOrThrow()) }
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
+    }
 
     override fun invoke(p1: Any?): Any? {
         return RemovedGamesCleaner(game, storage, timestamp, p1 as Continuation<Any?>).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         val storage = storage
         val game = game
         when (label) {
@@ -36,7 +48,7 @@ class RemovedGamesCleaner(
                     return null
                 }
                 val store = storage.first as LockedStore
-                val saveEntry = GameRecord(
+                val saveEntry = GameEntry3(
                     game.id,
                     game.title,
                     "",

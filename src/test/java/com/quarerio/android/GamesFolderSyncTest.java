@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.quarerio.android.service.ImportService;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,9 +29,9 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameFolderScanner;
-import unnamed.GameRemovalOptions;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
+import unnamed.RemovalStateStore;
 
 /**
  * J6: at the first start the "Choose folder" prompt picks the games folder, whose game folders join the library; a game
@@ -83,7 +85,8 @@ public class GamesFolderSyncTest {
 
     /**
      * J13: details' "Remove game" opens the removal dialog; Cancel keeps the game, Remove (game files, no saves) takes it
-     * out of the library with its folder, and a rescan doesn't add its game back.
+     * out of the library with its folder, and a rescan doesn't add its game back; a folder import of it does (the
+     * removal record is cleared).
      */
     @Test
     public void removedGameLeavesLibraryAndARescanKeepsItOut() throws Exception {
@@ -113,6 +116,11 @@ public class GamesFolderSyncTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> GameFolderScanner.scanGames(component.gamesFolderScanner(), c));
         assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
+
+        Robolectric.buildService(ImportService.class).create().get().onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME)
+                .putExtra("import_mode", "folder").putExtra("source_uri", GameFolders.tree("Games/Alpha copy")), 0, 1);
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        assertFalse(new RemovalStateStore(app.getFilesDir()).gameFile("CUSA01111").exists());
     }
 
     /** Games/Alpha (CUSA01111) and Games/Beta (CUSA02222) in a served games folder already chosen; gives Beta's folder. */
