@@ -80,7 +80,8 @@ public final class ComposableLambdaImpl implements Lambda2, Lambda3, Lambda4, La
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke(obj, (Composer) obj2, ((Number) obj3).intValue());
+        // A served lazy list hands its item content the served composer: it is taken through the app's wrapper.
+        return invoke(obj, e91.wrap(obj2), ((Number) obj3).intValue());
     }
 
     /** The three-argument invoke under g40's name e (ComposableEffect calls content.e(modifier, composer, changed)). */
@@ -94,7 +95,8 @@ public final class ComposableLambdaImpl implements Lambda2, Lambda3, Lambda4, La
         int iFlagsFor = (composer.changed(this) ? ComposableLambdas.flagsFor(2, 1) : ComposableLambdas.flagsFor(1, 1)) | i10;
         AnyFunction obj3 = this.block;
         Utils.markAsUsed(3, obj3);
-        Object objInvoke = ((Lambda3) obj3).invoke(obj, composer, iFlagsFor);
+        // Lambda3 is another name of Function3: any three-argument block runs.
+        Object objInvoke = ((Function3) obj3).invoke(obj, composer, iFlagsFor);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On restart the same argument is replayed with the caller's original flags, not the

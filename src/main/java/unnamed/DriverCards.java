@@ -23,7 +23,7 @@ public final class DriverCards {
             Object composer, int changed, int defaults) {
         // The installed-driver rows (ScreenContentLambda4 kind 1) pass their row modifier where the icon goes: no icon then.
         Object served = icon instanceof ServedValue ? ((ServedValue) icon).served() : icon;
-        AppComponents.DriverCard(name, served instanceof androidx.compose.ui.Modifier ? null
+        AppComponents.DriverCard(name, icon instanceof xd1 ? ((xd1) icon).real : served instanceof androidx.compose.ui.Modifier ? null
                 : ComposeInterop.served(icon, androidx.compose.ui.graphics.vector.ImageVector.class), selected,
                 tags == null ? Collections.emptyList() : tags, details == null ? Collections.emptyList() : details,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, ComposeInterop.composer(composer), 0);
@@ -42,8 +42,8 @@ public final class DriverCards {
 
     /**
      * The drivers destination (ActionLambda 7): over the DriverSettingsViewModel the injecting factory makes, the first
-     * commit's installed-drivers section (DriverSectionBuilder 1: header, rows or the empty entry) in a lazy column,
-     * the state's error, and a back button on navController.
+     * commit's driver list (TaggedLambda kind 3: header, runtime status, the import card, the error line, the standard
+     * and installed sections) in a lazy column, and a back button on navController.
      */
     public static void ContentFrame(NavController navController, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
@@ -51,13 +51,8 @@ public final class DriverCards {
         StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) model.uiStateFlow, null, served, 0, 1));
         PlainViews.card(composer, c -> {
-            PlainViews.text("Drivers", c);
-            String message = ((DriverUiState) state.getValue()).error;
-            if (message != null) {
-                PlainViews.text(message, c);
-            }
             k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
-                    new DriverSectionBuilder(PaneContentKt.LABELS, state, model, model, 1), e91.wrap(c), 0, 0);
+                    new TaggedLambda(PaneContentKt.LABELS, state, model, PaneContentKt.STRINGS, model, 3)::i, e91.wrap(c), 0, 0);
             PlainViews.back(navController, c);
         });
     }

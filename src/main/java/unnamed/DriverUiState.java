@@ -23,6 +23,8 @@ public final class DriverUiState {
     public final String selectedDriver;
     public final RuntimeSettings target;
     public final RuntimeSettings settings;
+    /** The line the driver list shows under its import card (TaggedLambda kind 3): the error, as name. */
+    public final String name;
 
     public DriverUiState(List items, List installedDrivers, String selected, String error, boolean busy,
                          RuntimeSettings runtimeSettings, boolean inherited, GpuRuntime runtime, boolean loading,
@@ -44,6 +46,7 @@ public final class DriverUiState {
         this.selectedDriver = selected;
         this.target = runtimeSettings;
         this.settings = runtimeSettings;
+        this.name = error;
     }
 
     /**

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class EffectRunner {
     /** The scope a DisposableEffect lambda is handed (the receiver its onDispose is called on). */
+    /** The empty item closing a settings list ("bottom_spacer"): a 24 dp gap. */
+    public static final w51 spacerContent = (scope, composer, changed) -> {
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0F));
+        return Unit.INSTANCE;
+    };
     public static final EffectScope KEY = EffectScope.INSTANCE;
 
     private EffectRunner() {

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 // Mended: case 1 hands the edit-command Function1 on as the r51 the connection factory declares (function1::invoke).
-// Dropped: kinds 0, 1, 3-8 (nothing constructs them; sampleOffset, FieldState, DriverStatusContent, FriendRowLambda, isNearZero, SectionPresenter, ImportRowLambda, ValueUpdateLambda have no source)
+// Dropped: kinds 0, 1, 4-8 (nothing constructs them; sampleOffset, FieldState, FriendRowLambda, isNearZero, SectionPresenter, ImportRowLambda, ValueUpdateLambda have no source)
 /** Shared one-argument lambda; {@link #tag} selects which body runs. */
 public final class TaggedLambda implements Function1 {
     /**
@@ -86,7 +86,47 @@ public final class TaggedLambda implements Function1 {
                 }
                 return unit;
             case 3:
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+                StringBundle stringBundle = (StringBundle) obj6;
+                StateHolder stateHolder2 = (StateHolder) obj5;
+                DriverSettingsViewModel driverSettingsViewModel = (DriverSettingsViewModel) obj4;
+                StringResources stringResources = (StringResources) obj3;
+                DriverActions driverActions = (DriverActions) obj2;
+                Builder2 builder2 = (Builder2) obj;
+                // getClass() throws on a null builder before any section is added.
+                builder2.getClass();
+                Builder2.addSection(builder2, null, new ComposableLambdaImpl(-922450516, true, new ImportHeaderContent(stringBundle, stateHolder2, 1)), 3);
+                Builder2.addSection(builder2, null, new ComposableLambdaImpl(-830592285, true, new DriverStatusContent(stringBundle, driverSettingsViewModel, stateHolder2, 1)), 3);
+                Builder2.addSection(builder2, "import_vulkan_driver", new ComposableLambdaImpl(659976420, true, new ComposeSwitchLambda(stringBundle, stringResources, stateHolder2, driverActions)), 2);
+                String str = ((DriverUiState) stateHolder2.getValue()).name;
+                // The name line appears only when a name is set.
+                if (str != null) {
+                    Builder2.addSection(builder2, null, new ComposableLambdaImpl(484771980, true, new LambdaContent(0, str)), 3);
+                }
+                DriverSectionBuilder driverSectionBuilder = new DriverSectionBuilder(stringBundle, stateHolder2, stringResources, driverSettingsViewModel, 0);
+                DriverSectionBuilder driverSectionBuilder2 = new DriverSectionBuilder(stringBundle, stateHolder2, stringResources, driverSettingsViewModel, 1);
+                GpuRuntime gpuRuntime = ((DriverUiState) stateHolder2.getValue()).runtime;
+                // Throws here if the state has no runtime.
+                gpuRuntime.getClass();
+                GpuRuntime gpuRuntime2 = GpuRuntime.GLIBC;
+                InstallType installType = InstallType.STANDARD;
+                InstallType installType2 = InstallType.INSTALLED;
+                // GLIBC runtimes list the installed drivers first
+                for (Iterator installIterator = (gpuRuntime == gpuRuntime2 ? ArrayUtils.asList(new InstallType[]{installType2, installType}) : ArrayUtils.asList(new InstallType[]{installType, installType2})).iterator(); installIterator.hasNext();) {
+                    InstallType installType3 = (InstallType) installIterator.next();
+                    int ordinal = installType3.ordinal();
+                    // Ordinal 0 runs the builder made with 0 and ordinal 1 the one made with 1.
+                    // Any other ordinal returns null instead of Unit.
+                    if (ordinal == 0) {
+                        driverSectionBuilder.invoke(builder2);
+                    } else if (ordinal != 1) {
+                        Logger2.noWhenBranchMatched();
+                        return null;
+                    } else {
+                        driverSectionBuilder2.invoke(builder2);
+                    }
+                }
+                Builder2.addSection(builder2, "bottom_spacer", EffectRunner.spacerContent, 2);
+                return unit;
             case 4:
                 throw new UnsupportedOperationException("kind 4: nothing constructs it");
             case 5:

@@ -23,8 +23,9 @@ import java.util.zip.ZipInputStream;
  * first .so entry, the ICD manifest the first .json entry. A bundled PanVK install also records its
  * build profile (display name, upstream commit, patch series), and its recorded hash is the
  * library's, the one its profile names, so that a later start finds the same install unchanged.
+ * It is also the drivers screen's local importer (LocalDriverImporter): a picked archive is extracted the same way.
  */
-public class fc4 {
+public class fc4 implements LocalDriverImporter {
     public final Path driversDirectory;
     public final DriverBackend backend;
     public final LibcType abi;
@@ -85,6 +86,11 @@ public class fc4 {
         } finally {
             deleteTree(staging);
         }
+    }
+
+    @Override
+    public DriverImportResult importFrom(InputStream archive, DriverSource source) throws IOException {
+        return d(archive, source);
     }
 
     static String sha256(byte[] bytes) {

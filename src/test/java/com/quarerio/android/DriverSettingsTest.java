@@ -47,6 +47,70 @@ public class DriverSettingsTest {
         assertTrue(global.isFile() && read(global).contains("turnip-"));
     }
 
+    @Test
+    public void customDriverZipIsImported() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File zip = new File(activity.getCacheDir(), "custom-turnip.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("lib/libvulkan_custom.so"));
+            out.write(new byte[] {0x7f, 'E', 'L', 'F', 9});
+            out.putNextEntry(new java.util.zip.ZipEntry("custom_icd.json"));
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        TrophiesTest.idle();
+        assertTrue(TrophiesTest.click(activity, "Drivers"));
+        ScreenClicks.await(activity, "Import Vulkan driver");
+        // A document that cannot be opened gets the code's message.
+        pick(activity, new File(activity.getCacheDir(), "missing.zip"));
+        ScreenClicks.await(activity, "The selected driver document could not be opened");
+        String header = installedHeader(activity);
+        pick(activity, zip);
+        File installed = new File(activity.getFilesDir(), "vulkan-drivers/installed");
+        await(() -> imported(installed) != null);
+        File driver = imported(installed);
+        assertTrue(driver != null && read(new File(driver, "installed-driver.json")).contains("custom-turnip.zip"));
+        assertTrue(new File(driver, "libvulkan_custom.so").isFile());
+        // The list is read again: the installed-drivers header counts one more.
+        for (int i = 0; i < 100 && header.equals(installedHeader(activity)); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(!header.equals(installedHeader(activity)));
+    }
+
+    static String installedHeader(MainActivity activity) {
+        for (String text : ScreenClicks.texts(activity)) {
+            if (text.startsWith("Section title (")) {
+                return text;
+            }
+        }
+        return "";
+    }
+
+    static void pick(MainActivity activity, File document) {
+        ScreenClicks.click(activity, "Import Vulkan driver");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(document)));
+    }
+
+    /** The installed driver whose metadata names the custom archive, or null. */
+    static File imported(File installed) {
+        File[] folders = installed.listFiles();
+        for (File folder : folders == null ? new File[0] : folders) {
+            File metadata = new File(folder, "installed-driver.json");
+            try {
+                if (metadata.isFile() && read(metadata).contains("custom-turnip.zip")) {
+                    return folder;
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
+
     /** Idles the main looper until done holds (at most about four seconds). */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
