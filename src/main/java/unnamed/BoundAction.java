@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-// Toggle of one patch entry of the driver selection list (ListItemContent2, kind 10): sets the entry's state in the view model's
-// selection state to ENABLED for true and DISABLED for false (a non-Boolean flips it), keeping every other field.
+// Toggle of one patch entry of the patch sheet's list (ListItemContent2 kind 1, BoundAction kind 10): sets the entry's
+// state in the view model's selection state to ENABLED for true and DISABLED for false (a non-Boolean flips it), keeping
+// every other field, and stores the game's patch state with the patch switched so (the patch state client over the
+// installed repository); a failed save shows its message in the sheet's warning row.
 public final class BoundAction implements r51 {
     public final DriverSelectionViewModel viewModel;
     public final int kind;
@@ -20,25 +24,43 @@ public final class BoundAction implements r51 {
     public Object i(Object checked) {
         tm3 uiState = viewModel._uiState;
         Object current;
+        boolean enable = checked instanceof Boolean ? (Boolean) checked : entry.state != PatchState.ENABLED;
         do {
             current = uiState.getValue();
         } while (!uiState.h(current, PatchSelectionState.copy$default((PatchSelectionState) current, false, false, null, null, null, null, null,
-                null, null, toggled(((PatchSelectionState) current).patches, checked), null, null, null, null, null, null, null, null,
+                null, null, toggled(((PatchSelectionState) current).patches, enable), null, null, null, null, null, null, null, null,
                 0xFFFFF & ~(1 << 9))));
+        store(((PatchSelectionState) current).gameId, enable);
         return kotlin.Unit.INSTANCE;
     }
 
-    private List toggled(List patches, Object checked) {
+    private List toggled(List patches, boolean enable) {
         List result = new ArrayList();
         for (Object item : patches) {
             Holder holder = (Holder) item;
-            if (holder.id.equals(entry.id)) {
-                boolean enable = checked instanceof Boolean ? (Boolean) checked : holder.state != PatchState.ENABLED;
-                result.add(new Holder(holder.id, enable ? PatchState.ENABLED : PatchState.DISABLED));
-            } else {
-                result.add(holder);
-            }
+            result.add(holder.id.equals(entry.id) ? new Holder(holder.id, enable ? PatchState.ENABLED : PatchState.DISABLED, holder.label) : holder);
         }
         return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void store(String gameId, boolean enable) {
+        CoroutineRepository service = viewModel.repository;
+        InstalledRepository installed = PresetNamesKt.installedRepository(service);
+        if (installed == null) {
+            return;
+        }
+        PatchUserStateModel state = service.client.fetch(gameId, installed.getId()).getState();
+        Set<String> enabled = new LinkedHashSet<>((Set<String>) state.enabledPatchIds);
+        Set<String> disabled = new LinkedHashSet<>((Set<String>) state.disabledPatchIds);
+        if (enable) {
+            enabled.add(entry.id);
+            disabled.remove(entry.id);
+        } else {
+            enabled.remove(entry.id);
+            disabled.add(entry.id);
+        }
+        Throwable failure = service.client.save(gameId, PatchUserStateModel.copy$default(state, null, enabled, disabled, 4));
+        PresetNamesKt.showError(viewModel, failure == null ? null : failure.getMessage());
     }
 }

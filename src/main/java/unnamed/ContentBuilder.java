@@ -253,4 +253,10 @@ public final class ContentBuilder {
         return new ColorSet(palette.onPrimary, clear, palette.primary, clear, disabled, clear, disabled, palette.primary,
                 palette.onSurfaceVariant, disabled, disabled, disabled);
     }
+
+    /** The last item of the patch sheet (PackageSheetContent): a 16 dp spacer under its rows. */
+    public static final g40 builder = new g40(-1544131732, false, (w51) (scope, composer, changed) -> {
+        m72.g(composer, dj3.e(c22.a, 16.0F));
+        return r74.a;
+    });
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+
 /**
- * The footer item of a package sheet. Its body has no source: the strings' primary label as a plain material3
- * text (PlainViews).
+ * The footer item of the patch sheet (PackageSheetContent). Its body has no source: the game's saved presets
+ * (patches/user-presets/<id>.json), each applied by its button (applyUserPreset: its patches become the game's
+ * switched-on ones, the sheet's switches are read again and the preset's name stands in the primary row) or deleted by
+ * "Delete Preset?" (PatchSessionLoader), and "Save as Preset": the name field of "Save Custom Preset" whose Save runs
+ * PresetTaskCoroutine kind 1 over the game's selection (custom unless a curated preset is chosen). Saving, applying and
+ * deleting are refused outside Play Store builds; a refusal or failure shows in the warning row. enabled (the patch
+ * service is on) enables its buttons.
  */
 public final class ContentFooter implements w51 {
     public final PatchStrings strings;
@@ -20,8 +29,62 @@ public final class ContentFooter implements w51 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object e(Object scope, Object composer, Object changed) {
-        PlainViews.text(this.strings.primaryLabel, composer);
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        CoroutineRepository service = PickerComposables.component(served).patchService();
+        DriverSelectionViewModel messages = this.callbacks;
+        UiState sheet = (UiState) this.state.getValue();
+        String titleId = sheet.gameId;
+        Object slot = served.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new Object[] {SnapshotStateKt.mutableStateOf(service.presetStore.load(titleId).getPresets(), SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
+            served.updateRememberedValue(slot);
+        }
+        MutableState<List<UserPatchPreset>> presets = (MutableState<List<UserPatchPreset>>) ((Object[]) slot)[0];
+        MutableState<String> name = (MutableState<String>) ((Object[]) slot)[1];
+        for (UserPatchPreset preset : presets.getValue()) {
+            PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
+                if (failure == null) {
+                    PresetNamesKt.loadSwitches(messages, titleId, sheet.gameTitle);
+                    PresetNamesKt.showApplied(messages, preset.name);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, this.enabled, served);
+            PlainViews.button((String) this.strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
+                presets.setValue(service.presetStore.load(titleId).getPresets());
+                return kotlin.Unit.INSTANCE;
+            }, this.enabled, served);
+        }
+        if (name.getValue() == null) {
+            PlainViews.button((String) this.strings.texts[20], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                name.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, this.enabled, served);
+            return r74.a;
+        }
+        PlainViews.text((String) this.strings.texts[43], served);
+        PlainViews.text((String) this.strings.texts[44], served);
+        g72.h(name.getValue(), value -> {
+            name.setValue((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, served, 0, 0, 0x6DC3E4);
+        PlainViews.button((String) this.strings.texts[45], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            InstalledRepository installed = PresetNamesKt.installedRepository(service);
+            String selected = installed == null ? null : service.client.fetch(titleId, installed.getId()).getState().selectedPreset;
+            Throwable failure = PresetNamesKt.savePreset(service, name.getValue(), titleId, selected != null ? selected : PresetNamesKt.CUSTOM_SELECTION);
+            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
+            if (failure == null) {
+                name.setValue(null);
+                presets.setValue(service.presetStore.load(titleId).getPresets());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, this.enabled, served);
         return r74.a;
     }
 }

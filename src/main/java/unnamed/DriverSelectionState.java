@@ -14,8 +14,9 @@ public abstract class DriverSelectionState extends PatchSelectionState {
     public final List components;
     public final String selectedId;
 
-    protected DriverSelectionState(String gameId, String selectedPresetId, List patches, List categories, String filter) {
-        super(gameId, selectedPresetId, patches);
+    protected DriverSelectionState(String gameId, String selectedPresetId, List patches, List categories, String filter, boolean isLoading,
+            boolean isApplying, String errorMessage, Object applyState, List presets) {
+        super(gameId, selectedPresetId, patches, isLoading, isApplying, errorMessage, applyState, categories, presets, filter);
         this.entries = categories;
         this.highlightedId = filter;
         this.components = patches;

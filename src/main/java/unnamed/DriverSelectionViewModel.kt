@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DriverSelectionViewModel(
-    private val repository: CoroutineRepository,
+    @JvmField val repository: CoroutineRepository,
     private val dataStore: KindHolder,
     private val appContext: Context,
 ) : ViewModel() {

@@ -18,7 +18,7 @@ public final class Extensions {
     /** One entry of the driver selection list: a switch row titled with the entry's id, on while ENABLED; a click hands onToggle the new state. */
     public static void driverItem(Holder entry, r51 onToggle, e91 composer, int changed) {
         boolean checked = entry.state == PatchState.ENABLED;
-        DialogWidgets.switchRow(entry.id, null, checked, true, () -> {
+        DialogWidgets.switchRow(entry.label, null, checked, true, () -> {
             onToggle.i(!checked);
             return kotlin.Unit.INSTANCE;
         }, composer, changed, 0);
@@ -422,10 +422,11 @@ public final class Extensions {
 
     /**
      * The patches screen of the library route: route "patches" (mode 2, no game) lists every imported patch file, route
-     * "patches/{id}" (mode 0) the files whose title ids name that game; each with its patch count and title ids. Its
-     * texts are the patch library's (PatchLibraryStrings2 of the composition's language); "Import XML" opens the
-     * document picker, whose picked files go to the import screen's view model (LoaderHolder, through ActionHandler
-     * kind 9 and PatchFileLoader.kt), and each file's result is listed: imported, or the reason it was refused.
+     * "patches/{id}" (mode 0) the files whose title ids name that game over the game's patch sheet (patchSheet); each file
+     * with its patch count and title ids. Its texts are the patch library's (PatchLibraryStrings2 of the composition's
+     * language); "Import XML" opens the document picker, whose picked files go to the import screen's view model
+     * (LoaderHolder, through ActionHandler kind 9 and PatchFileLoader.kt), and each file's result is listed: imported, or
+     * the reason it was refused.
      */
     public static void dispatch(NavController navController, String gameId, ResultListViewModel viewModel, Object composer, int changed, int mode) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -449,7 +450,7 @@ public final class Extensions {
         // Once a batch is imported, the summary the import made replaces the one read on entry.
         java.util.List patches = state.files.isEmpty() ? (java.util.List) slot : state.patches;
         DashboardGame shown = game;
-        PlainViews.screen(served, c -> {
+        java.util.function.Consumer<androidx.compose.runtime.Composer> header = c -> {
             PickerComposables.back(c);
             PlainViews.text(gameId != null ? (shown != null ? shown.title : gameId) : strings.libraryTitle, c);
             PlainViews.text(strings.importDesc, c);
@@ -477,154 +478,55 @@ public final class Extensions {
                     PlainViews.text(item.patchCount + " \u00b7 " + String.join(", ", item.titleIds), card);
                 }));
             }
-            if (gameId != null) {
-                CoroutineRepository service = PickerComposables.component(c).patchService();
-                gamePatches(service, shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, state.files.size(), c);
-            }
-        });
+        };
+        if (gameId == null) {
+            PlainViews.screen(served, header);
+            return;
+        }
+        patchSheet(shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, shown != null ? shown.title : gameId,
+                state.files.size(), header, served);
     }
 
     /**
-     * A game's patches in the installed repository (the games entry of its manifest, by title id) with their switches:
-     * on when the game's stored state (PatchStateClient.fetch, nativeLoadState) enables it and does not disable it; a
-     * switch saves the new state (PatchStateClient.save, GameTaskWorker kind 7) and a failed save shows its message.
-     * A session built for the game (PatchSessionLoader) carries what is switched on. imports keys the read, so a new
-     * import shows its patches.
+     * The patches of a game (route patches/{id}): the header (back, title, the XML import) over the first commit's patch
+     * sheet (PackageSheetContent) in a lazy column, over the screen's patch view model (DriverSelectionViewModel, made
+     * by the injecting factory): the game's switches are loaded into it (loadSwitches) on entry and after each import
+     * (imports keys the read), the sheet reads its state (UiState) through a state holder kept equal to it. The sheet
+     * lists no games to pick (items), the game's title being known; its strings are the patch strings of the
+     * composition's language, its section strings PaneContentKt.LABELS; its footer is enabled while the patch service is.
      */
-    static void gamePatches(CoroutineRepository service, String titleId, int imports, Object composer) {
-        androidx.compose.runtime.Composer served = e91.unwrap(composer);
-        DriverSelectionViewModel messages = (DriverSelectionViewModel) PickerComposables.viewModel(DriverSelectionViewModel.class, served);
+    static void patchSheet(String titleId, String title, int imports, java.util.function.Consumer<androidx.compose.runtime.Composer> header,
+            androidx.compose.runtime.Composer served) {
+        DriverSelectionViewModel sheetModel = (DriverSelectionViewModel) PickerComposables.viewModel(DriverSelectionViewModel.class, served);
+        CoroutineRepository service = PickerComposables.component(served).patchService();
         served.startReplaceableGroup(imports);
+        if (served.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            PresetNamesKt.loadSwitches(sheetModel, titleId, title);
+            served.updateRememberedValue(Boolean.TRUE);
+        }
+        served.endReplaceableGroup();
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            service.initialize();
-            String repositoryDir = service.storage.repositoryFile("bachata-official").getPath();
-            ManifestResult manifest = PatchBridgeParser.parse(com.quarerio.android.data.patch.NativePatchDomainBridge.nativeLoadManifest(repositoryDir));
-            java.util.List<String[]> patches = new java.util.ArrayList<>();
-            try {
-                org.json.JSONObject game = new org.json.JSONObject(new String(FileUtils.readBytes(new java.io.File(repositoryDir, "manifest-v1.json")),
-                        java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("games").optJSONObject(titleId);
-                org.json.JSONArray list = game != null ? game.optJSONArray("patches") : null;
-                for (int i = 0; list != null && i < list.length(); i++) {
-                    patches.add(new String[] {list.getJSONObject(i).getString("id"), list.getJSONObject(i).optString("name")});
-                }
-            } catch (org.json.JSONException e) {
-                patches.clear();
-            }
-            StoredPatchState stored = manifest.ok ? service.client.fetch(titleId, manifest.repositoryId) : null;
-            slot = new Object[] {patches, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
-            served.updateRememberedValue(slot);
-            PresetNamesKt.showError(messages, manifest.ok ? null : manifest.error);
-        }
-        served.endReplaceableGroup();
-        java.util.List<String[]> patches = (java.util.List<String[]>) ((Object[]) slot)[0];
-        androidx.compose.runtime.MutableState<StoredPatchState> state = (androidx.compose.runtime.MutableState<StoredPatchState>) ((Object[]) slot)[1];
-        StoredPatchState stored = state.getValue();
-        // The screen's messages are its patch view model's: a failure in the warning row (PatchSyncEffect kind 1,
-        // dismissed by resetState), an applied preset in the primary row (kind 0, cleared by clearPatches).
-        UiState shown = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(messages.uiState, null, served, 0, 1).getValue();
-        PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
-        served.startReplaceableGroup(-1);
-        if (shown.errorMessage != null) {
-            new PatchSyncEffect(strings, shown.errorMessage, messages, 1).invoke3(new ComposeScope(), e91.wrap(served), 0);
-        }
-        served.endReplaceableGroup();
-        served.startReplaceableGroup(-2);
-        if (shown.applyState instanceof String) {
-            new PatchSyncEffect(strings, (String) shown.applyState, messages, 0).invoke3(new ComposeScope(), e91.wrap(served), 0);
-        }
-        served.endReplaceableGroup();
-        if (stored == null) {
-            return;
-        }
-        for (String[] patch : patches) {
-            String id = patch[0];
-            boolean on = stored.getState().enabledPatchIds.contains(id) && !stored.getState().disabledPatchIds.contains(id);
-            PlainViews.toggle(patch[1].isEmpty() ? id : patch[1], on, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                PatchUserStateModel current = state.getValue().getState();
-                java.util.Set<String> enabled = new java.util.LinkedHashSet<>((java.util.Set<String>) current.enabledPatchIds);
-                java.util.Set<String> disabled = new java.util.LinkedHashSet<>((java.util.Set<String>) current.disabledPatchIds);
-                if (on) {
-                    enabled.remove(id);
-                    disabled.add(id);
-                } else {
-                    enabled.add(id);
-                    disabled.remove(id);
-                }
-                PatchUserStateModel next = PatchUserStateModel.copy$default(current, null, enabled, disabled, 4);
-                Throwable failure = service.client.save(titleId, next);
-                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-                if (failure == null) {
-                    state.setValue(state.getValue().copy(next, state.getValue().getRevision()));
-                }
-                return kotlin.Unit.INSTANCE;
-            }, served);
-        }
-        gamePresets(service, titleId, state, messages, served);
-    }
-
-    /**
-     * The game's saved presets (patches/user-presets/<id>.json), each applied by its button (applyUserPreset: its
-     * patches become the game's switched-on ones) or deleted by "Delete Preset?" (PatchSessionLoader), and "Save as Preset": the name field of "Save Custom Preset" whose
-     * Save runs PresetTaskCoroutine kind 1 over the game's selection (custom unless a curated preset is chosen). Saving
-     * and applying are refused outside Play Store builds; a refusal or failure shows its message.
-     */
-    @SuppressWarnings("unchecked")
-    static void gamePresets(CoroutineRepository service, String titleId, androidx.compose.runtime.MutableState<StoredPatchState> state,
-            DriverSelectionViewModel messages, androidx.compose.runtime.Composer served) {
-        PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
-        Object slot = served.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            slot = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(service.presetStore.load(titleId).getPresets(),
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            slot = new Object[] {new MutableValueImpl(sheetModel.uiState.getValue()), new MutableValueImpl(0), new MutableValueImpl(null),
+                    new MutableValueImpl(Boolean.FALSE), new b11()};
             served.updateRememberedValue(slot);
         }
-        androidx.compose.runtime.MutableState<java.util.List<UserPatchPreset>> presets =
-                (androidx.compose.runtime.MutableState<java.util.List<UserPatchPreset>>) ((Object[]) slot)[0];
-        androidx.compose.runtime.MutableState<String> name = (androidx.compose.runtime.MutableState<String>) ((Object[]) slot)[1];
-        for (UserPatchPreset preset : presets.getValue()) {
-            PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
-                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-                if (failure == null) {
-                    state.setValue(service.client.fetch(titleId, preset.repositoryId));
-                    PresetNamesKt.showApplied(messages, preset.name);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, true, served);
-            PlainViews.button((String) strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
-                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-                presets.setValue(service.presetStore.load(titleId).getPresets());
-                return kotlin.Unit.INSTANCE;
-            }, true, served);
-        }
-        if (name.getValue() == null) {
-            PlainViews.button((String) strings.texts[20], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                name.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }, true, served);
-            return;
-        }
-        PlainViews.text((String) strings.texts[43], served);
-        PlainViews.text((String) strings.texts[44], served);
-        g72.h(name.getValue(), value -> {
-            name.setValue((String) value);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, served, 0, 0, 0x6DC3E4);
-        PlainViews.button((String) strings.texts[45], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            String selected = state.getValue().getState().selectedPreset;
-            Throwable failure = PresetNamesKt.savePreset(service, name.getValue(), titleId,
-                    selected != null ? selected : PresetNamesKt.CUSTOM_SELECTION);
-            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-            if (failure == null) {
-                name.setValue(null);
-                presets.setValue(service.presetStore.load(titleId).getPresets());
-            }
-            return kotlin.Unit.INSTANCE;
-        }, true, served);
+        Object[] held = (Object[]) slot;
+        MutableValueImpl sheetState = (MutableValueImpl) held[0];
+        sheetState.setValue(androidx.compose.runtime.SnapshotStateKt.collectAsState(sheetModel.uiState, null, served, 0, 1).getValue());
+        PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
+        UiState shown = (UiState) sheetState.getValue();
+        PackageSheetContent sheet = new PackageSheetContent(java.util.Collections.emptyList(), shown.gameTitle, new java.util.ArrayList(shown.patches),
+                strings, sheetState, 0, (b11) held[4], sheetModel, (MutableValueImpl) held[1], PaneContentKt.LABELS, service.enabled,
+                (MutableValueImpl) held[2], (MutableValueImpl) held[3]);
+        k14.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null, list -> {
+                    us1.v0((us1) list, null, new g40(-1906525650, true, (w51) (item, c, changed) -> {
+                        PlainViews.column(c, header);
+                        return r74.a;
+                    }), 3);
+                    return sheet.i(list);
+                }, e91.wrap(served), 0, 0);
     }
 
     /** Shows a screen's content (ComposableLambda2's innermost stage): a composable slot is composed, any other value shown as a plain material3 text; the other arguments are defaulted. */
@@ -657,5 +559,10 @@ public final class Extensions {
     /** A checkable entry of a filter list (the patch categories): the selectable chip, checked when selected. */
     public static void showCheckableItem(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
         ContentBuilder.selectableChip(label, checked, false, onClick, composer, changed, 4);
+    }
+
+    /** A list section's status row (ComposableContent3 kind 1: a title with its count): a text button, enabled unless the state holds an error. */
+    public static void showStatus(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        PlainViews.button(text, onClick, enabled, composer);
     }
 }

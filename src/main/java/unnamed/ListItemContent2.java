@@ -1,6 +1,7 @@
 package unnamed;
 
 // Dropped: kind 0 (nothing constructs it; PatchLibraryStrings2 has no patchCountLabel or openAction).
+// Mended: kind 1's receiver is the lazy item scope (cr1) its list hands it.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ final public class ListItemContent2 implements QuadFunction {
             case 0:
                 throw new UnsupportedOperationException("kind 0: nothing constructs it");
             case 1:
-                ComposeHost composeHost2 = (ComposeHost) obj;
+                cr1 composeHost2 = (cr1) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 e91 composer2 = (e91) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+// Mended: the sheet state reaches ScreenContentLambda5 as the s42 it is (a MutableValueImpl is both); the notes are
+// PatchSyncEffect rows (NoteItemContent was its name here: the same (PatchStrings, String, view model, kind)).
 /**
  * Builds the package sheet by adding items to a lazy list scope. Items are added in call order, so
  * moving a call moves its item. Some items are added only when their data is present.
@@ -47,7 +49,7 @@ public final class PackageSheetContent implements r51 {
         lazyListScope.getClass();
         PatchStrings patchStrings = this.navController;
         MutableValue mutableValue = this.stateHolder;
-        ScreenContentLambda5 screenContentLambda5 = new ScreenContentLambda5(patchStrings, mutableValue, 0);
+        ScreenContentLambda5 screenContentLambda5 = new ScreenContentLambda5(patchStrings, (s42) mutableValue, 0);
         us1.v0(lazyListScope, null, new g40(-1278981734, true, screenContentLambda5), 3);
         IndexItemContent indexItemContent = new IndexItemContent(this.index, this.scope, this.callbacks, mutableValue, this.scrollState);
         us1.v0(lazyListScope, null, new g40(2010292433, true, indexItemContent), 3);
@@ -92,12 +94,12 @@ public final class PackageSheetContent implements r51 {
         // The primary and secondary texts each add a note only when non-null. They are
         // independent, so none, one or both may appear.
         if (primaryText != null) {
-            NoteItemContent noteItemContent = new NoteItemContent(patchStrings, primaryText, this.callbacks, 1);
+            PatchSyncEffect noteItemContent = new PatchSyncEffect(patchStrings, primaryText, this.callbacks, 1);
             us1.v0(lazyListScope, null, new g40(241970097, true, noteItemContent), 3);
         }
         String secondaryText = ((PackageUiState) mutableValue.getValue()).secondaryText;
         if (secondaryText != null) {
-            NoteItemContent noteItemContent = new NoteItemContent(patchStrings, secondaryText, this.callbacks, 0);
+            PatchSyncEffect noteItemContent = new PatchSyncEffect(patchStrings, secondaryText, this.callbacks, 0);
             us1.v0(lazyListScope, null, new g40(2057457586, true, noteItemContent), 3);
         }
         ((PackageUiState) mutableValue.getValue()).getClass();
@@ -123,7 +125,7 @@ public final class PackageSheetContent implements r51 {
         us1.v0(lazyListScope, null, new g40(1346300115, true, composableContent3), 3);
         // An empty entries list gets a single placeholder item instead of the per-entry rows.
         if (arrayList.isEmpty()) {
-            ScreenContentLambda5 screenContentLambda52 = new ScreenContentLambda5(patchStrings, mutableValue, 1);
+            ScreenContentLambda5 screenContentLambda52 = new ScreenContentLambda5(patchStrings, (s42) mutableValue, 1);
             us1.v0(lazyListScope, null, new g40(-1544131731, true, screenContentLambda52), 3);
         } else {
             MessageSelector messageSelector = new MessageSelector(1);

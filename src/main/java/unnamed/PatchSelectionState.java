@@ -7,12 +7,20 @@ import java.util.List;
  * for a custom selection) and the patches. UiState, the screen's Kotlin data class, is the one
  * implementation; copy$default copies it with a keep-mask (bit i set = keep field i of UiState).
  */
-public abstract class PatchSelectionState {
+public abstract class PatchSelectionState extends PackageUiState {
     public final String gameId;
     public final String activePreset;
     public final List patches;
 
-    protected PatchSelectionState(String gameId, String activePreset, List patches) {
+    /**
+     * The sheet reads the loading and applying flags as busy and pending, the error message as its primary (warning)
+     * note, an applied preset's name (a String apply state) as its secondary note, the categories as the filter list's
+     * gate, the curated presets as the preset picker's and the filter as the filter field's text.
+     */
+    protected PatchSelectionState(String gameId, String activePreset, List patches, boolean isLoading, boolean isApplying, String errorMessage,
+            Object applyState, List categories, List presets, String filter) {
+        super(isLoading, isApplying, HIDDEN, errorMessage, applyState instanceof String ? (String) applyState : null, categories, presets,
+                filter);
         this.gameId = gameId;
         this.activePreset = activePreset;
         this.patches = patches;

@@ -10,6 +10,8 @@ import kotlin.Result
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import java.io.File
 
 typealias PresetManager = CoroutineRepository
 
@@ -71,3 +73,31 @@ fun DriverSelectionViewModel.showError(message: String?) = uiState.update { it.c
 
 /** Shows the applied preset's name in the patches screen's primary row (PatchSyncEffect kind 0) until clearPatches. */
 fun DriverSelectionViewModel.showApplied(name: String) = uiState.update { it.copy(applyState = name) }
+
+/**
+ * Loads a game into the patch sheet's state (its entries, ListItemContent2's switch rows): each patch of the game in
+ * the installed repository's manifest, labelled by its name, ENABLED when the game's stored state enables it and does
+ * not disable it. An unreadable manifest shows its message in the warning row.
+ */
+fun DriverSelectionViewModel.loadSwitches(gameId: String, title: String) {
+    repository.initialize()
+    val dir = repository.storage.repositoryFile("bachata-official")
+    val manifest = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(dir.path))
+    val switches = ArrayList<Holder>()
+    if (manifest.ok) {
+        val stored = repository.client.fetch(gameId, manifest.repositoryId).state
+        val list = runCatching {
+            JSONObject(File(dir, "manifest-v1.json").readText()).getJSONObject("games").optJSONObject(gameId)?.optJSONArray("patches")
+        }.getOrNull()
+        for (i in 0 until (list?.length() ?: 0)) {
+            val patch = list!!.getJSONObject(i)
+            val id = patch.getString("id")
+            val on = id in stored.enabledPatchIds && id !in stored.disabledPatchIds
+            switches.add(Holder(id, if (on) PatchState.ENABLED else PatchState.DISABLED, patch.optString("name").ifEmpty { id }))
+        }
+    }
+    uiState.update {
+        it.copy(isLoading = false, gameId = gameId, gameTitle = title, patches = switches,
+            errorMessage = if (manifest.ok) it.errorMessage else manifest.error)
+    }
+}

@@ -24,7 +24,8 @@ data class UiState(
     @JvmField val selectedPresetId: String?,
     @JvmField val applyState: Any,
     @JvmField val lastApplied: Any?,
-) : DriverSelectionState(gameId, selectedPresetId, patches, categories, filter) {
+) : DriverSelectionState(gameId, selectedPresetId, patches, categories, filter, isLoading, isApplying, errorMessage, applyState,
+    presets) {
     // The Java callers' copy (PatchSelectionState.copy$default) goes through the companion copy.
     override fun copyKeeping(
         isLoading: Boolean, isApplying: Boolean, gameId: String?, presetSource: String?, gameTitle: String?, appVersion: String?,

@@ -68,7 +68,7 @@ public abstract class g72 {
                 ComposeInterop.served(visualTransformation, androidx.compose.ui.text.input.VisualTransformation.class),
                 ComposeInterop.served(keyboardOptions, androidx.compose.foundation.text.KeyboardOptions.class),
                 ComposeInterop.served(keyboardActions, androidx.compose.foundation.text.KeyboardActions.class), singleLine, maxLines,
-                minLines, null, ComposeInterop.served(shape, androidx.compose.ui.graphics.Shape.class),
+                minLines, null, shape == null ? null : yc1.real(shape),
                 ComposeInterop.served(colors, androidx.compose.material3.TextFieldColors.class), ComposeInterop.composer(composer), 0, 0,
                 0, (defaults | 0x1c10 | 0x100000) & 0x7fffff);
     }

@@ -39,7 +39,7 @@ import unnamed.PlayStoreBuild;
  * clicked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, qualifiers = "h1600dp")
 public class PatchPresetsTest {
 
     @Test

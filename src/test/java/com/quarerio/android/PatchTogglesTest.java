@@ -28,12 +28,12 @@ import unnamed.KindHolderGamesKt;
 import unnamed.PatchSessionLoader;
 
 /**
- * J16: from the start, Details → Patches → Import XML lists the game's patches with switches; a switch is stored as the
- * game's patch state (through the patch domain), and the session a launch builds for the game (PatchSessionLoader)
- * carries the patch switched on.
+ * J16: from the start, Details → Patches → Import XML lists the game's patches as the patch sheet's switch rows; a
+ * switch is stored as the game's patch state (through the patch domain), and the session a launch builds for the game
+ * (PatchSessionLoader) carries the patch switched on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, qualifiers = "h1600dp")
 public class PatchTogglesTest {
 
     @Test
