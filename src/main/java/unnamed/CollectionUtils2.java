@@ -12,6 +12,17 @@ public abstract class CollectionUtils2 {
         return new es2(name);
     }
 
+    /**
+     * preferencesDataStore(name, corruptionHandler) (TrophyPreferencesKt): a corrupt file is replaced by empty
+     * preferences, the served form of what the handler's producer (ValueMapper2 kind 18) gives; no migrations, the IO scope.
+     */
+    public static es2 dataStoreDelegate(String name, ExposeEvent corruptionHandler, int defaults) {
+        return new es2(name, androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name,
+                new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<>(e -> androidx.datastore.preferences.core.PreferencesFactory.createEmpty()),
+                context -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
+
     /** The app's one setting catalogue (GameRepository.COMPANION's). */
     public static GameRepository getGameRepository() {
         return GameRepository.COMPANION.get();

@@ -15,6 +15,16 @@ public class ExposeEvent {
     public ExposeEvent(int kind, Drawable drawable) {
         this.kind = kind;
         this.drawable = drawable;
+        this.produce = null;
+    }
+
+    /** The data store's corruption handler under the same name (kind 8, TrophyPreferencesKt): produce gives the replacement. */
+    public final r51 produce;
+
+    public ExposeEvent(int kind, r51 produce) {
+        this.kind = kind;
+        this.drawable = null;
+        this.produce = produce;
     }
 
     /** Frees what this holds; a subclass frees its native buffers. */

@@ -1,15 +1,20 @@
+// Mended: PlayGameViewModel hands it to collectFlow (transformLatest), so it is that block, and the collector it gets is
+// a served FlowCollector (was FlowCollector3).
 package unnamed
 
 class FlowRunner(
   private val provider: ActionTask2,
   private val session: AsyncRequestHandler,
   private val config: SessionEventHandler,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> kotlin.Unit {
   /** The shape PlayGameViewModel builds it in: an unused leading continuation slot (null), then the three values. */
   constructor(unused: Any?, provider: ActionTask2, session: AsyncRequestHandler, config: SessionEventHandler) :
     this(provider, session, config)
 
-  suspend operator fun invoke(input: FlowCollector3) {
+  /** transformLatest's block (PlayGameViewModel hands it to collectFlow): each trigger runs the pipeline again. */
+  override suspend fun invoke(input: kotlinx.coroutines.flow.FlowCollector<Any?>, trigger: Any?): kotlin.Unit = invoke(input)
+
+  suspend operator fun invoke(input: kotlinx.coroutines.flow.FlowCollector<Any?>) {
     val vy = provider()
     val combined = ChannelSource(vy, session, CombineTransform(config, null), 0)
     val started = ActionFlow(BufferPolicy(2, null, 2), combined)

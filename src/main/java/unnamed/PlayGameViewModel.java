@@ -1,3 +1,5 @@
+// Mended: the trophy repository it hands ActionTask2's trophy kind is the TrophyRepository that kind reads (was AppContext,
+// the snapshot import); the preferences' data is the served DataStore's flow (was KeyState).
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ public final class PlayGameViewModel extends ViewModel {
     /**
      * The saved state must hold "gameId". "npCommId" and "serviceLabel" are optional.
      */
-    public PlayGameViewModel(LayeredStore savedStateHandle, final AppContext installPackage, final ResourceCacheLoader uninstall, Config defaultDispatcher, final Context context) {
+    public PlayGameViewModel(LayeredStore savedStateHandle, final TrophyRepository installPackage, final ResourceCacheLoader uninstall, Config defaultDispatcher, final Context context) {
         savedStateHandle.getClass();
         installPackage.getClass();
         uninstall.getClass();
@@ -31,7 +33,7 @@ public final class PlayGameViewModel extends ViewModel {
         Integer num = serviceLabel != null ? NumberParsing.parseIntOrNull(10, serviceLabel) : null;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        KeyState result = TrophyPreferencesKt.dataStore.getValue(applicationContext, TrophyPreferencesKt.properties[0]).getData();
+        kotlinx.coroutines.flow.Flow result = TrophyPreferencesKt.dataStore.getValue(applicationContext, TrophyPreferencesKt.properties[0]).getData();
         Batch three = new Batch(3, null, 1);
         MappedFlow trophyRepository = new MappedFlow(result, three, 1);
         ErrorMapper errorMapper = new ErrorMapper(7, trophyRepository);
