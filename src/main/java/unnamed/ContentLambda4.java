@@ -14,8 +14,7 @@ import java.util.Set;
 /**
  * Several composable lambda bodies merged into one class; {@code index} selects the body.
  */
-// Dropped: kinds 2, 6, 15, 17 and the default (nothing constructs them; ItemSlots, ImportStatusCard, Extensions.showFormattedText
-// with StateAction kind 29, n62, tt3 and ContentLambda kind 8 have no source).
+// Dropped: kinds 2, 17 and the default (nothing constructs them; ItemSlots, n62, tt3 and ContentLambda kind 8 have no source).
 // Mended: kind 1 (a compatibility report's details) reads the report summary it lists under the names it has:
 // CompatibilityReportSummary with its CompatibilityConfig, CompatibilityResultSummary and CompatibilityPerformance
 // (ItemDetails, ReportConfig, ResultSummary, Performance had no class); the device is named by its model and the
@@ -264,7 +263,49 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 6: {
-                throw new UnsupportedOperationException("kind 6: nothing constructs it");
+                ImportStatus status = (ImportStatus) this.first;
+                s42 showBrowser = (s42) this.second;
+                e03 box = (e03) p1;
+                e91 composer = (e91) p2;
+                int changed = (Integer) p3;
+                box.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    c22 base = c22.a;
+                    f22 padded = jk1.L(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                    xi vertical = sc3.o;
+                    d03 measurePolicy = c03.a(jk1.e, vertical, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bn2 locals = composer.l();
+                    f22 modifier = s02.z(composer, padded);
+                    l50.b.getClass();
+                    j60 factory = k50.b;
+                    // Emit the layout node, creating it when inserting
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    k84.c(k50.f, composer, measurePolicy);
+                    k84.c(k50.e, composer, locals);
+                    Integer hashKey = compositeKeyHash;
+                    k84.c(k50.g, composer, hashKey);
+                    k84.b(composer, k50.h);
+                    k84.c(k50.d, composer, modifier);
+                    Object callback = composer.P();
+                    // The callback is created once with showBrowser and is never replaced
+                    // afterwards.
+                    if (callback == r50.a) {
+                        callback = new ImportCallback(showBrowser, 26);
+                        composer.m0(callback);
+                    }
+                    ImportStatusCard.Card(status, (g51) callback, dj3.l(base, 160.0F, 280.0F), 10.0F, composer, 3504,
+                            0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return r74.a;
             }
             case 7: {
                 DashboardGame game = (DashboardGame) this.first;
@@ -589,7 +630,35 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 15: {
-                throw new UnsupportedOperationException("kind 15: nothing constructs it");
+                qm3 displayText = (s42) this.second;
+                s42 showDetails = (s42) this.first;
+                ed column = (ed) p1;
+                e91 composer = (e91) p2;
+                int changed = (Integer) p3;
+                column.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String text = (String) displayText.getValue();
+                    // Nothing is shown while the text is null, but the b0/p(false) pair is kept on
+                    // both branches.
+                    if (text == null) {
+                        composer.b0(1506131405);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1506131406);
+                        Object callback = composer.P();
+                        // Mended: StateAction holds a MutableValue (the state behind showDetails is one) and is a
+                        // Function0, not a g51: the (g51) cast could not hold.
+                        if (callback == r50.a) {
+                            callback = new StateAction((MutableValue) showDetails, 29);
+                            composer.m0(callback);
+                        }
+                        Extensions.showFormattedText(text, (Function0) callback, composer, 48);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return r74.a;
             }
             case 16: {
                 Spannable spannable = (Spannable) this.first;

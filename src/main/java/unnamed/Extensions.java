@@ -359,6 +359,11 @@ public final class Extensions {
         };
     }
 
+    /** A text shown as it is formatted (ContentLambda4 15): a dialog with the text; closing it runs onDismiss. */
+    public static void showFormattedText(String text, Function0 onDismiss, e91 composer, int changed) {
+        FormattedTextDialogKt.FormattedTextDialog(text, onDismiss, composer, changed);
+    }
+
     /** The preset list (ContentLambda4 10): (presets, filter, selected, onSelect, composer, changed): one text button per preset, the selected one marked, a click calls onSelect with the preset. */
     public static void showPresets(java.util.List presets, String filter, String selected, Function1 onSelect, e91 composer, int changed) {
         PlainViews.card(composer, c -> {

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * Runs one of several small callbacks chosen by caseId; captured holds the object that branch
  * reads, and the three arguments are cast to the types that branch expects.
  */
-// Dropped: kinds 9, 10 (nothing constructs them; Typography.emphasisStyle and LayoutKeys have no source)
+// Dropped: kind 10 (nothing constructs it; LayoutKeys.SIZE, the alignment line it reports, has no source)
 public final class LambdaDispatcher implements TriArgFunction {
    public final int caseId;
    public final Object captured;
@@ -247,7 +247,38 @@ public final class LambdaDispatcher implements TriArgFunction {
                name = unit;
                break;
             case 9:
-               throw new UnsupportedOperationException("kind 9: nothing constructs it");
+               SessionCompatibilityUiState compatibility = (SessionCompatibilityUiState)captured;
+               ScopeMarker scopeMarker = (ScopeMarker)var1;
+               Composer composer4 = (Composer)var2;
+               index = (Integer)var3;
+               scopeMarker.getClass();
+               if (composer4.shouldSkip(index & 1, (index & 17) != 16)) {
+                  // Shows "count/limit", where the limit is raised to at least the screenshot
+                  // count and at least 1, e.g. 3 screenshots with status 0 give "3/3" and none
+                  // give "0/1".
+                  int total = compatibility.screenshots.size();
+                  int learned = compatibility.getStatusCode();
+                  int seen = compatibility.screenshots.size();
+                  if (learned < seen) {
+                     learned = seen;
+                  }
+
+                  if (learned < 1) {
+                     learned = 1;
+                  }
+
+                  String countText = total + "/" + learned;
+                  final long textColor = Color2.White;
+                  // Mended: the emphasis style is the typography's label style (the served labelLarge; Typography has no
+                  // emphasisStyle field, and a short bold count is a label).
+                  ov3 style = ((Typography)composer4.consume(LocalTextStyle.key)).getLabelStyle();
+                  TextComposables.DisplayText(countText, null, textColor, 0L, FontWeight.SEMI_BOLD_ALIAS, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 1573248, 0, 131002);
+               } else {
+                  composer4.skipToGroupEnd();
+               }
+
+               name = unit;
+               break;
             case 10:
                throw new UnsupportedOperationException("kind 10: nothing constructs it");
             case 11:

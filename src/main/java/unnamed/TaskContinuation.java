@@ -28,7 +28,7 @@ import java.util.Set;
  */
 // Mended: kind 10 holds the AppComponentImpl whose touch layouts it lists (LayoutHolder is a text layout, which cannot be one).
 // Mended: kind 7 opens the catalog assets through ActionDispatcher kind 4 (its invoke opens an asset, null when missing); dbHelper has no openAsset.
-// Dropped: kinds 0, 9 (nothing constructs them; TextBuilders.build and DriverInfo.id have no source)
+// Dropped: kind 0 (nothing constructs it; TextBuilders.build over a ProviderSwitch, a ValueFactory and the closer has no source)
 public final class TaskContinuation extends lp3 implements v51 {
     public final int variant;
     public final Object target;
@@ -596,7 +596,23 @@ public final class TaskContinuation extends lp3 implements v51 {
                     String canonicalPath = file7 != null ? file7.getCanonicalPath() : null;
                     return new ag2(arrayListPlus, canonicalPath);
                 case 9:
-                    throw new UnsupportedOperationException("kind 9: nothing constructs it");
+                    g72.N(obj);
+                    Set set = GameDumpValidator.knownErrorCodes;
+                    DiagnosticReportContext diagnosticReportContext = (DiagnosticReportContext) this.target;
+                    File file8 = new File(diagnosticReportContext.sessionDirectory, "shadps4.log");
+                    // Mended: the driver's id is its profileId (DiagnosticDriverInfo has no id field; the session
+                    // records the driver under it).
+                    String str7 = diagnosticReportContext.driver.profileId;
+                    // A driver id that does not match DRIVER_ID_PATTERN is passed as null.
+                    if (str7 != null && !DriverStore2.DRIVER_ID_PATTERN.matches(str7)) {
+                        str7 = null;
+                    }
+                    // Returns the failure summary, or null when diagnoseDump finds no failure.
+                    BackendFailure backendFailure = GameDumpValidator.diagnoseDump(file8, str7);
+                    if (backendFailure != null) {
+                        return backendFailure.summary;
+                    }
+                    return null;
                 case 10:
                     g72.N(obj);
                     return ((TouchLayoutStore) ((AppComponentImpl) this.target).touchLayoutStoreProvider.get()).listLayouts();
