@@ -23,6 +23,8 @@ public final class AppComponentImpl
     public final SingletonHolder artSourceProvider;
     /** The installed catalog database GameArt and the catalog lookups read (CatalogDatabase). */
     public final SingletonHolder catalogDatabaseProvider;
+    /** The title lookup (TitleRepository): the catalog database, the same instance. */
+    public final SingletonHolder titleRepositoryProvider;
     /** The patch storage (PatchStorage over files/), the runtime profiles (ProfileStore) and the Vulkan drivers. */
     public final SingletonHolder patchStorageProvider;
     public final SingletonHolder profileStoreProvider;
@@ -40,6 +42,7 @@ public final class AppComponentImpl
                 new SingletonHolder(new ComponentSupplier(ComponentSupplier.SETTINGS_REPOSITORY, this));
         this.artSourceProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.ART_SOURCE, this));
         this.catalogDatabaseProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.CATALOG_DATABASE, this));
+        this.titleRepositoryProvider = this.catalogDatabaseProvider;
         this.patchStorageProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.PATCH_STORAGE, this));
         this.profileStoreProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.PROFILE_STORE, this));
         this.driverRepositoryProvider = new SingletonHolder(new ComponentSupplier(ComponentSupplier.DRIVER_REPOSITORY, this));

@@ -4,10 +4,11 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import java.io.Closeable
 
-class CatalogDatabase(private val source: CatalogDatabaseSource) : Closeable {
+class CatalogDatabase(private val source: CatalogDatabaseSource) : Closeable, TitleRepository {
     private val dispatcher = Dispatchers.IO
     private var database: SQLiteDatabase? = null
     private var databasePath: String? = null
@@ -83,6 +84,10 @@ class CatalogDatabase(private val source: CatalogDatabaseSource) : Closeable {
             found
         }
     }
+
+    /** The catalog row of a title id (TitleRepository, SuspendTask kind 19); null when the catalog has none. */
+    override fun lookup(titleId: Any?): Any? =
+        (titleId as String?)?.let { id -> runBlocking { findGames(listOf(id)).values.firstOrNull() } }
 
     /**
      * gameId falls back to title_id, then to an empty string; it is never null.

@@ -16,7 +16,8 @@ import java.util.Set;
 // Mended: kind 7 compares a patch's state with SelectionStatus.ENABLED (the patch selection status; ComponentState has no source).
 // Mended: kind 2's column arrangement is typed SpacedAligned (ObjectUtils.rowArrangement = spacedBy(0), a VerticalArrangement; Alignment2 is an alignment).
 // Mended: kind 2 draws its title through ComposeHelpers2.drawTitleText (ScreenContent has none).
-// Dropped: kinds 1, 6 (nothing constructs them; StringsContentLambda, TitleLambda, Extensions.showSheet, Extensions.resultList have no source)
+// Dropped: kind 1 (nothing constructs it; StringsContentLambda, TitleLambda, Extensions.showSheet and a DispatchLambda(int,
+// MutableIntState) have no source)
 // Kinds 10 and 11 are the settings' language and theme grids (PaneContentKt), their tiles ContentBuilder.addItem/addGameItem.
 public final class DispatchLambda5 implements Function3 {
    public final int caseIndex; public final Object capture0; public final Object capture1; public final Object capture2;
@@ -291,8 +292,23 @@ public final class DispatchLambda5 implements Function3 {
         return unit;
       }
 
-      case 6:
-        throw new UnsupportedOperationException("kind 6: nothing constructs it");
+      case 6: {
+        String title = (String)first;
+        ResultListViewModel viewModel = (ResultListViewModel)second;
+        Colors colors = (Colors)third;
+        LayoutScope scope = (LayoutScope)arg0;
+        Composer composer = (Composer)arg1;
+        int changed = (Integer)arg2;
+        scope.getClass();
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+          Extensions.resultList(null, title, null, viewModel, colors, composer, 229376, 13);
+        } else {
+          composer.skipToGroupEnd();
+        }
+
+        return unit;
+      }
+
       case 7: {
         DriverSelectionViewModel viewModel = (DriverSelectionViewModel)first;
         MutableState selectionState = (MutableState)second;

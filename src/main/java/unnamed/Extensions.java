@@ -364,6 +364,33 @@ public final class Extensions {
         FormattedTextDialogKt.FormattedTextDialog(text, onDismiss, composer, changed);
     }
 
+    /**
+     * A titled list of the library's games (DispatchLambda5 6): (modifier, title, onGame, viewModel, colors, composer,
+     * changed, defaults): the title, then a card per game under the view model's filter (title, studio and year); a
+     * click on a card selects it in the view model.
+     */
+    public static void resultList(Object modifier, String title, Object onGame, ResultListViewModel viewModel, Object colors,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        // Read as state so that a new list from the games flow recomposes the list.
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        PlainViews.column(served, c -> {
+            PlainViews.text(title, c);
+            java.util.List games = viewModel.getFilteredItems();
+            for (int i = 0; i < games.size(); i++) {
+                DashboardGame game = (DashboardGame) games.get(i);
+                int index = i;
+                PlainViews.keyed(game.id, c, k -> PlainViews.card(k, card -> {
+                    PlainViews.button(game.title, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        viewModel.selectIndex(index);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, card);
+                    PickerComposables.line(PickerComposables.byline(game), card);
+                }));
+            }
+        });
+    }
+
     /** The preset list (ContentLambda4 10): (presets, filter, selected, onSelect, composer, changed): one text button per preset, the selected one marked, a click calls onSelect with the preset. */
     public static void showPresets(java.util.List presets, String filter, String selected, Function1 onSelect, e91 composer, int changed) {
         PlainViews.card(composer, c -> {

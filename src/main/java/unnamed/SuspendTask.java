@@ -42,7 +42,10 @@ import javax.net.ssl.HttpsURLConnection;
 /**
  * Suspend block shared by several call sites; {@link #label} selects which body runs.
  */
-// Dropped: kinds 12, 19, 22 (nothing constructs SuspendTask; PatchStateParser, titleRepositoryProvider, CacheStore.snapshotFiles/json have no source)
+// Dropped: kind 22 (nothing constructs it; CacheStore is the typeface cache's LRU store here, and its snapshotFiles/json, a
+// session snapshot store under the same name, have no source)
+// Kind 19 looks the title up through the catalogue (CatalogDatabase is the TitleRepository, AppComponentImpl's
+// titleRepositoryProvider its provider); kind 12 reads a game's patch state through PatchStateParser.
 public final class SuspendTask extends SuspendLambda implements Function2 {
     /**
      * invoke, create and invokeSuspend all switch on label, so a label and the meaning of its
@@ -976,7 +979,75 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return CoroutineBuilders.launch(scope, null, new ScopeTask(source, sink, null, 2), 1);
                 }
                 case 12: {
-                    throw new UnsupportedOperationException("kind 12: nothing constructs it");
+                    String fallbackName = (String) this.arg2;
+                    ResultKt.throwOnFailure(outcome);
+                    PatchStateRepository repository = (PatchStateRepository) this.arg0;
+                    AppDirectories directories = repository.directories;
+                    String gameId = (String) this.arg1;
+                    String path = directories.fileFor(gameId).getPath();
+                    String json = NativePatchDomainBridge.nativeLoadState(path);
+                    PatchStateLoad load;
+                    parse: {
+                        JsonObjectNode root;
+                        try {
+                            root = JsonElements.jsonObject(JsonFormat.DEFAULT.parse(json));
+                        } catch (Exception e) {
+                            load = new PatchStateLoad(false, false, "bridge returned malformed JSON", null);
+                            break parse;
+                        }
+                        // Missing keys read as false or null, and a JSON null "error" or "state"
+                        // is treated the same as an absent one.
+                        JsonNode okNode = (JsonNode) root.get("ok");
+                        boolean ok = okNode != null && JsonElements.booleanValue(JsonElements.jsonPrimitive(okNode));
+                        JsonNode foundNode = (JsonNode) root.get("file_found");
+                        boolean fileFound = false;
+                        if (foundNode != null && JsonElements.booleanValue(JsonElements.jsonPrimitive(foundNode))) {
+                            fileFound = true;
+                        }
+                        JsonNode errorNode = (JsonNode) root.get("error");
+                        String error;
+                        if (errorNode != null) {
+                            if (errorNode instanceof JsonNullNode) {
+                                errorNode = null;
+                            }
+                            if (errorNode != null) {
+                                JsonPrimitiveNode primitive = JsonElements.jsonPrimitive(errorNode);
+                                if (!(primitive instanceof JsonNullNode)) {
+                                    error = primitive.content();
+                                } else {
+                                    error = null;
+                                }
+                            } else {
+                                error = null;
+                            }
+                        } else {
+                            error = null;
+                        }
+                        JsonNode stateNode = (JsonNode) root.get("state");
+                        PatchState state = null;
+                        if (stateNode != null) {
+                            if (stateNode instanceof JsonNullNode) {
+                                stateNode = null;
+                            }
+                            if (stateNode != null) {
+                                state = PatchStateParser.parse(JsonElements.jsonObject(stateNode));
+                            }
+                        }
+                        load = new PatchStateLoad(ok, fileFound, error, state);
+                    }
+                    PatchState patchState;
+                    // A bridge failure, a missing state file, malformed JSON or a null state all
+                    // fall back to the repository's default state. The parsed error text never
+                    // changes the outcome.
+                    if (!load.ok) {
+                        patchState = repository.defaultState(gameId, fallbackName);
+                    } else if (!load.fileFound) {
+                        patchState = repository.defaultState(gameId, fallbackName);
+                    } else {
+                        PatchState loaded = load.state;
+                        patchState = loaded != null ? loaded : repository.defaultState(gameId, fallbackName);
+                    }
+                    return patchState;
                 }
                 case 13: {
                     ResultKt.throwOnFailure(outcome);
@@ -1132,7 +1203,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 18:
                     return buildCaptureReport(outcome);
                 case 19: {
-                    throw new UnsupportedOperationException("kind 19: nothing constructs it");
+                    ResultKt.throwOnFailure(outcome);
+                    TitleRepository repository = (TitleRepository) ((AppComponentImpl) (AppComponent) this.arg0)
+                            .titleRepositoryProvider.get();
+                    String titleId = ((GameInfo) this.arg1).titleId;
+                    // arg1's title id is preferred, and arg2's is used when it is null.
+                    return repository.lookup(titleId == null ? ((GameInfo) this.arg2).titleId : titleId);
                 }
                 case 20:
                     return loadCatalogEntry(outcome);
