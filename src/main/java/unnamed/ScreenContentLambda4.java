@@ -10,8 +10,10 @@ import java.util.Locale;
  * Mended: its click handlers were built as ActionLambda (a route's Function4 content here) with shapes it
  * lacks and cast to Function0; they are ScreenClickAction (target, kind, argument). The filter count read the
  * aggregate's model, which it names status.
- * Dropped: kinds 0, 2 and default (5+) (nothing constructs them: kind 2 only DispatchLambda kind 10, which nothing
- * constructs; ColorPalette5.filterChip, CollectionExtKt, CompositionContext2, TextBuilders.listEntry, Number2,
+ * Kind 0 (a compatibility status filter chip: the status and its game count, the chosen one selected) clicks through
+ * ScreenClickAction kind 2 too.
+ * Dropped: kinds 2 and default (5+) (nothing constructs them: kind 2 only DispatchLambda kind 10, which nothing
+ * constructs; CollectionExtKt, CompositionContext2, TextBuilders.listEntry, Number2,
  * Clickables, RestartableKt, Inline_skikoKt and ComposeScope.statusIcon have no source).
  */
 public final class ScreenContentLambda4 implements QuadFunction {
@@ -51,7 +53,78 @@ public final class ScreenContentLambda4 implements QuadFunction {
         List items = this.items;
         switch (this.variant) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                ScopeInstance scopeInstance = (ScopeInstance) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                MutableValue mutableValue = (MutableValue) secondary;
+                // Fold the "changed" flags of the scope and index into the incoming bitmask.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(scopeInstance) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                // The mask 147 keeps bits 0, 1, 4 and 7. It equals 146 only when both fields hold
+                // their unchanged values (2 and 16), bit 7 is set and bit 0 is clear. In every
+                // other case the row is rendered.
+                if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    GameModel gameModel = (GameModel) items.get(intValue);
+                    composer.b0(1748573083);
+                    AnimatedValue gamesState = (MutableValue) primary;
+                    int count;
+                    // A null model counts every catalog game. Otherwise only games whose model is
+                    // identical to gameModel are counted.
+                    if (gameModel == null) {
+                        count = ((List) gamesState.getValue()).size();
+                    } else {
+                        List list = (List) gamesState.getValue();
+                        if (list != null && list.isEmpty()) {
+                            count = 0;
+                        } else {
+                            Iterator it = list.iterator();
+                            count = 0;
+                            while (it.hasNext()) {
+                                // The ++count < 0 test catches int wraparound past
+                                // Integer.MAX_VALUE.
+                                // Mended: the aggregate names its model status.
+                                if (((CompatibilityCatalogGame) it.next()).general.status == gameModel && ++count < 0) {
+                                    ArrayUtil.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    boolean z = (GameModel) mutableValue.getValue() == gameModel;
+                    // A null model is keyed as -1, so it never collides with an ordinal.
+                    boolean d = composer.d(gameModel == null ? -1 : gameModel.ordinal());
+                    Object P = composer.P();
+                    // The ActionLambda is rebuilt only when d reports a change or P yields the
+                    // empty marker. Otherwise the earlier instance is reused.
+                    if (d || P == empty) {
+                        P = new ScreenClickAction(mutableValue, 2, gameModel);
+                        composer.m0(P);
+                    }
+                    Function0 function0 = (Function0) P;
+                    // Mended: the remembered composable lambdas are g40 (what rememberLambda gives), not ComposableLambdaImpl.
+                    g40 label = ComposableLambdas.rememberLambda(731281037, new FilterChipLabel(gameModel, (CompatibilityStrings) tertiary, count), composer);
+                    g40 leadingIcon = null;
+                    // Each branch opens and closes its own group with a distinct key, so the
+                    // number of groups stays the same whether or not an icon is built.
+                    if (gameModel == null) {
+                        composer.b0(1748999641);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1748999642);
+                        leadingIcon = ComposableLambdas.rememberLambda(328629156, new FilterChipIcon(gameModel), composer);
+                        composer.p(false);
+                    }
+                    ColorPalette5.filterChip(z, function0, label, null, false, leadingIcon, null, null, null, null, composer, 384, 4056);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
             }
             case 1: {
                 ScopeInstance scopeInstance2 = (ScopeInstance) obj;
