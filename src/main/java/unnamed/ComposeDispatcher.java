@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kind 0 (nothing constructs it; buildGridRow over these types has no source, UiHelpers.buildGridRow keeps its own restart lambda).
-
 // Dropped: kind 2 (nothing constructs it; its composable, ActionDispatcher.dispatch over a Controller, has no source)
 
 /**
@@ -51,7 +49,14 @@ public final class ComposeDispatcher implements v51 {
     }
 
     private r74 text(ComposableTransform composableTransform, bf arrangement, ArrangeStrategy strategy, SaveArchives archives, g40 content, e91 composer, int changed, int flags) {
-        throw new UnsupportedOperationException("kind 0: nothing constructs it");
+        // flags | 1 always sets the lowest bit before g72.T, e.g. 4 becomes 5 and 5 stays 5;
+        // palette and composition do the same.
+        // Mended: buildGridRow takes the modifier and the vertical arrangement under their bridge names (f22, df), and
+        // the overflow as the flow layouts' one overflow value sc3.J (R8 merged the overflow type; SaveArchives is not it).
+        UiHelpers.buildGridRow((f22) composableTransform, arrangement, (df) strategy,
+                sc3.J, content,
+                composer, g72.T(flags | 1));
+        return r74.a;
     }
 
     private r74 palette(ColorPalette4 saved, SpringSpecs presets, ci3 shapes, h64 contentBg,
