@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition lambda that calls TrophyRow again with the captured arguments. The incoming
  * Integer is only checked for null.
  */
-// Dropped: the TrophyRow call (nothing constructs this class; AppUtils.TrophyRow has no source).
+// OptionRow (AppUtils.kt) builds it as its restart block, under the name OptionRowRestart (a typealias of this class).
 public final class ComposableContent implements Function2 {
 
     public final String name;
@@ -34,7 +34,10 @@ public final class ComposableContent implements Function2 {
         // Bit 0 is always set on the captured flags before they go through g72.T. defaultFlags is
         // passed on unchanged.
         int changed = g72.T(changedFlags | 1);
-        throw new UnsupportedOperationException("nothing constructs it");
+        // Mended: TrophyRow is AppUtils.kt's OptionRow (the same row: title, subtitle, selected with its check icon,
+        // enabled, status text, click), called with its Action0 click and the composer as the UiComposer it takes.
+        AppUtils.OptionRow(name, this.label, showIcon, enabled, subtitle, (Action0) this.onClick, UiComposer.of(e), changed, defaultFlags);
+        return Unit.INSTANCE;
     }
 
 }
