@@ -8,4 +8,9 @@ public class Composer extends e91 {
     protected Composer(androidx.compose.runtime.Composer c) {
         super(c);
     }
+
+    /** Ends the current node (true) or group (false), under the name the chip list (ItemListComposable) ends them by. */
+    public final void setSkipping(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -9,6 +9,22 @@ public class DrawContext extends CanvasScope {
     /** The scope itself, as the inlined inset code reads canvasState.transform (the served draw transform, see DrawSession). */
     public final DrawContext canvasState = this;
 
+    private static final java.lang.invoke.MethodHandle IMAGE = UiInline.find(androidx.compose.ui.graphics.drawscope.DrawScope.class,
+            "drawImage-AZ2fEMs$default", void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class,
+            androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, long.class, long.class, float.class,
+            androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class,
+            int.class, Object.class);
+
+    /** drawImage(image, srcOffset = 0, srcSize, dstSize, alpha, colorFilter, filterQuality) with the served default mask (dstOffset, style, blend mode). */
+    public static void drawImage$default(fq0 scope, CachedBitmap image, long srcSize, long dstSize, float alpha, TintFilter colorFilter,
+            int filterQuality, int mask) {
+        try {
+            IMAGE.invoke(scope.real, image.imageBitmap(), 0L, srcSize, 0L, dstSize, alpha, null, colorFilter, 3, filterQuality, mask, null);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     public static void drawCircleDefault(DrawContext scope, long color, float radius, long center, Object style, int mask) {
         fq0.M(scope, color, radius, center, style, mask);
     }

@@ -22,6 +22,11 @@ public final class IconRenderer {
         bk.a(modifier, composer, changed);
     }
 
+    /** Box(modifier) under the name the chip list draws its colour dot by (ItemListComposable). */
+    public static void draw(f22 modifier, Object composer, int changed) {
+        bk.a(modifier, composer, changed);
+    }
+
     /** Chains each folded element onto the served modifier built so far. */
     private static final class Folder implements Function2 {
         @Override

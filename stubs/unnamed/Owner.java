@@ -1,7 +1,7 @@
 // Bridge to androidx.activity.ComponentActivity: the base of MainActivity and DirectLaunchActivity. It adds what the
 // app's component needs on top of the real activity: context listeners, and a view model factory that subclasses wrap
 // (getViewModelFactory) around the real default one and that ViewModelProvider then uses, and its default creation
-// extras under the app's name (DefaultArgsOwner); it is a ViewModelStoreOwner under the app's name too.
+// extras under the app's name (DefaultArgsOwner), and its result registry; it is a ViewModelStoreOwner under the app's name too.
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -15,6 +15,8 @@ public abstract class Owner extends ComponentActivity implements DefaultArgsOwne
     /** The real default factory of ComponentActivity, as a Factory, created on first use. */
     public final Lazy defaultViewModelFactory =
             LazyKt.lazy(() -> Factory.of(Owner.super.getDefaultViewModelProviderFactory()));
+    /** The activity's result registry (the app's copy, whose state BundleSaver kind 0 saves). */
+    public final ActivityResultRegistry registry = new ActivityResultRegistry(this);
 
     public Owner() {
         super();

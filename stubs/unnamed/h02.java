@@ -1,4 +1,6 @@
 // Bridge to kotlin.collections.builders.MapBuilder (buildMap's builder, a final class) under its R8 name h02: a mutable map over the served builder; b() = build() (the same map, read-only from then on, as the served builder does).
+// The fields k (modCount), i (length) and f (presenceArray) are the builder's, as the first commit's hash iterator
+// (HashIteratorBase) reads them; they are read again after each change made through h02.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -8,18 +10,42 @@ import kotlin.collections.builders.MapBuilder;
 
 public class h02 extends AbstractMap<Object, Object> {
     public final MapBuilder<Object, Object> real;
+    public int k;
+    public int i;
+    public int[] f;
 
     public h02() {
         this.real = new MapBuilder<>();
+        sync();
     }
 
     public h02(int initialCapacity) {
         this.real = new MapBuilder<>(initialCapacity);
+        sync();
+    }
+
+    /** Reads the builder's modCount, length and presence array into k, i and f. */
+    private void sync() {
+        try {
+            this.k = (int) MOD_COUNT.invokeExact(real);
+            this.i = (int) LENGTH.invokeExact(real);
+            this.f = (int[]) PRESENCE.invokeExact(real);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
     }
 
     @Override
     public Object put(Object key, Object value) {
-        return real.put(key, value);
+        Object old = real.put(key, value);
+        sync();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+        sync();
     }
 
     @Override
@@ -29,7 +55,9 @@ public class h02 extends AbstractMap<Object, Object> {
 
     @Override
     public Object remove(Object key) {
-        return real.remove(key);
+        Object old = real.remove(key);
+        sync();
+        return old;
     }
 
     @Override
@@ -42,6 +70,7 @@ public class h02 extends AbstractMap<Object, Object> {
     private static final java.lang.invoke.MethodHandle PRESENCE = UiInline.find(MapBuilder.class, "access$getPresenceArray$p", int[].class, MapBuilder.class);
     private static final java.lang.invoke.MethodHandle LENGTH = UiInline.find(MapBuilder.class, "access$getLength$p", int.class, MapBuilder.class);
     private static final java.lang.invoke.MethodHandle VALUES = UiInline.find(MapBuilder.class, "access$getValuesArray$p", Object[].class, MapBuilder.class);
+    private static final java.lang.invoke.MethodHandle MOD_COUNT = UiInline.find(MapBuilder.class, "access$getModCount$p", int.class, MapBuilder.class);
     private static final java.lang.invoke.MethodHandle REMOVE_AT = UiInline.find(MapBuilder.class, "access$removeEntryAt", void.class, MapBuilder.class, int.class);
 
     /** checkIsMutable: throws once the map is built. */
@@ -90,6 +119,7 @@ public class h02 extends AbstractMap<Object, Object> {
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }
+        sync();
     }
 
     /** build(): marks the map read-only and returns it. */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Draws a region of the bitmap that starts at source offset zero and has size srcSize.
  */
-// Mended: the colour filter is DrawablePainter's TintFilter (PaintColorFilter named the same tint filter; the override must match)
+// Mended: the colour filter is DrawablePainter's TintFilter (PaintColorFilter named the same tint filter; the override must match);
+// onDraw takes the DrawScope DrawablePainter declares, and its drawContext is the scope itself (as in DrawablePainter).
 public final class BitmapPainter extends DrawablePainter {
     public final CachedBitmap image;
     public final long srcSize;
@@ -48,8 +49,8 @@ public final class BitmapPainter extends DrawablePainter {
     }
 
     @Override
-    public final void onDraw(DrawCallScope drawCallScope) {
-        DrawContext drawContext = drawCallScope.drawContext;
+    public final void onDraw(DrawScope drawCallScope) {
+        DrawContext drawContext = drawCallScope;
         // destination size rounded to whole pixels
         long l = (long)Math.round(Float.intBitsToFloat((int)(drawContext.getSize() >> 32))) << 32
                 | (long)Math.round(Float.intBitsToFloat((int)(drawContext.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL;

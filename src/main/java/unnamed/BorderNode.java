@@ -1,8 +1,6 @@
 // The node of BorderElement: border width, brush and shape; drawModifier is its cached drawing, reset whenever one of them changes.
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
 public final class BorderNode extends KeyView implements ManualDrawModifierNode {
     public float width;
     public Brush brush;

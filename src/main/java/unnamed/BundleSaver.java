@@ -1,6 +1,7 @@
 package unnamed;
 
-// Mended: the owner's result registry is ActivityResultRegistry (ResultRegistry, its other name).
+// Mended: the owner's result registry is ActivityResultRegistry (ResultRegistry, its other name); the default kind's
+// store is the saved-state handle's maps, SavedStateValues (ItemStore names the text paragraphs elsewhere).
 
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ import java.util.Map;
 
 /**
  * kind selects what source holds and how it is saved: 0 an Owner's result registry, 1 a
- * SavedStateSource, and anything else an ItemStore.
+ * SavedStateSource, and anything else a SavedStateValues.
  */
 public final class BundleSaver implements StateSaver {
 
@@ -66,7 +67,7 @@ public final class BundleSaver implements StateSaver {
                 return bundle;
             }
             default: {
-                ItemStore store = (ItemStore) target;
+                SavedStateValues store = (SavedStateValues) target;
                 // Mutable states and providers are passed through saveValue before items is read.
                 // If saveValue records into items, moving these loops below the conversion would
                 // leave their values out of the result.

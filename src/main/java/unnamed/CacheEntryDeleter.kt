@@ -4,11 +4,12 @@ import java.io.File
 import java.nio.file.Files
 import java.util.regex.Pattern
 
+// Mended: the store (CacheHost) is the touch-layout editor's view model; readProfile gives a RuntimeProfile?.
 /**
  * Assigns touch layouts to profiles and deletes saved layouts, clearing profile references to them.
  */
 internal class CacheEntryDeleter(
-    private val store: CacheHost,
+    private val store: TouchLayoutEditorViewModel,
     private val layoutId: String,
 ) {
     suspend fun assignLayout(target: RuntimeSettings) =
@@ -26,12 +27,12 @@ internal class CacheEntryDeleter(
         // The cast throws if the editor is not in a touch layout editing state, so this fails
         // before any profile is changed.
         val activeScope = (store.state.value as TouchLayoutEditorUiState).scope
-        if (store.profiles.readProfile(GlobalKey.INSTANCE).touchLayoutId == layoutId) {
+        if (store.profiles.readProfile(GlobalKey.INSTANCE)?.touchLayoutId == layoutId) {
             store.profiles.loadOrCreateProfile(GlobalKey.INSTANCE) { it.copy(touchLayoutId = null) }
         }
         // Only a game scope has its own profile reference to clear.
         if (activeScope !is GameId) return
-        if (store.profiles.readProfile(activeScope).touchLayoutId == layoutId) {
+        if (store.profiles.readProfile(activeScope)?.touchLayoutId == layoutId) {
             store.profiles.loadOrCreateProfile(activeScope) { it.copy(touchLayoutId = null) }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheKey implements gs0, AnimationSpec {
+public final class CacheKey implements DurationSpec, AnimationSpec {
     public final int count;
     public final int style;
     public final FloatMapper config;

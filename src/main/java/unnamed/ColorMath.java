@@ -22,6 +22,11 @@ public abstract class ColorMath {
         return context.plus(dispatcher);
     }
 
+    /** The Compose colour of an item's packed ARGB colour (ItemListComposable's chip dot and highlight): colorOf. */
+    public static long contrastOf(long argb) {
+        return colorOf(argb);
+    }
+
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

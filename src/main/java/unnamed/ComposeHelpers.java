@@ -221,4 +221,9 @@ public abstract class ComposeHelpers {
          }
       };
    }
+
+    /** Compose materialize (ModifierUtils.materialize) for the chip list's row node (ItemListComposable). */
+    public static Modifier3 materialize(Composer composer, Modifier3 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

@@ -135,6 +135,16 @@ public final class Extensions {
         return (Modifier3) e2.h0(modifier, shape);
     }
 
+    /** Modifier.clip(shape) under the name the chip list uses (ItemListComposable): h0. */
+    public static Modifier3 sized(Object modifier, Object shape) {
+        return h0(modifier, shape);
+    }
+
+    /** Modifier.background(color, shape) under the name the chip list uses (ItemListComposable): e0. */
+    public static Modifier3 backgroundClipBox(Object modifier, long color, Object shape) {
+        return e0(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape) under its own name (ContentRenderer2): e0. */
     public static Modifier3 background(Object modifier, long color, Object shape) {
         return e0(modifier, color, shape);

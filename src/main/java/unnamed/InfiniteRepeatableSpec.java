@@ -1,3 +1,5 @@
+// Mended: the snap spec the check names is SnapSpec (IntRadiusTransformation is the blur radius factory); transform
+// takes the y54 converter ParamTransformer declares.
 package unnamed;
 
 public final class InfiniteRepeatableSpec implements ParamTransformer {
@@ -13,15 +15,15 @@ public final class InfiniteRepeatableSpec implements ParamTransformer {
       this.animation = animation;
       this.repeatMode = repeatMode;
       this.startOffset = startOffset;
-      // Rejects only these: a CacheKey with count and style both 0, an IntRadiusTransformation
-      // with radius 0, or a KeyframesConfigSpec with durationMillis 0. Any other type passes.
+      // Rejects only these: a CacheKey with count and style both 0, a SnapSpec
+      // with delay 0, or a KeyframesConfigSpec with durationMillis 0. Any other type passes.
       if (animation instanceof CacheKey) {
          CacheKey key = (CacheKey) animation;
          if (key.count != 0 || key.style != 0) {
             return;
          }
-      } else if (animation instanceof IntRadiusTransformation) {
-         if (((IntRadiusTransformation) animation).radius != 0) {
+      } else if (animation instanceof SnapSpec) {
+         if (((SnapSpec) animation).delay != 0) {
             return;
          }
       } else if (!(animation instanceof KeyframesConfigSpec) || ((KeyframesConfigSpec) animation).config.durationMillis != 0) {
@@ -33,7 +35,7 @@ public final class InfiniteRepeatableSpec implements ParamTransformer {
    }
 
    @Override
-   public VectorizedSpec transform(VectorConverter converter) {
+   public VectorizedSpec transform(y54 converter) {
       return new InfiniteRepeatableSpec2(this.animation.vectorize(converter), this.repeatMode, this.startOffset);
    }
 

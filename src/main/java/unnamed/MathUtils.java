@@ -79,4 +79,9 @@ public final class MathUtils {
     public static int n(int value, int max) {
         return IntRanges.coerceAtMost(value, max);
     }
+
+    /** A node whose outline follows its shape (BorderElement's BorderNode) is drawn again once the shape changed. */
+    public static void invalidateOutline(KeyView node) {
+        TextHelper.invalidateDraw(node);
+    }
 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.foundation.clickable
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -61,6 +62,10 @@ object MiscUtils {
         val rounded = if (shifted - shifted.toInt() >= 0.5f) shifted.toInt() + 1 else shifted.toInt()
         return (rounded / 10f).toString()
     }
+
+    /** Kotlin's Map.toMap(): a read-only copy (empty, one entry, or a LinkedHashMap in the same order). */
+    @JvmStatic
+    fun copyCompactMap(map: LinkedHashMap<Any?, Any?>): Map<Any?, Any?> = map.toMap()
 
     @JvmStatic
     fun optimizeReadOnlyMap(map: LinkedHashMap<Any?, Any?>): Map<Any?, Any?> {
@@ -1075,6 +1080,22 @@ object MiscUtils {
     @JvmStatic
     fun withClickHandler(modifier: ComposableTransform, factory: w51): ComposableTransform =
         modifier.then(ModifierTransform(ComposedFactories.composedBy(factory)))
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with the served default mask (2: enabled, 4: the label,
+     * 8: the role take their defaults), as the chip list (ItemListComposable) calls it.
+     */
+    @JvmStatic
+    fun withClickHandler(
+        modifier: f22, enabled: Boolean, onClickLabel: String?, role: Any?,
+        onClick: kotlin.jvm.functions.Function0<*>, mask: Int,
+    ): Modifier3 {
+        val served = modifier.clickable(enabled = if (mask and 2 != 0) true else enabled,
+            onClickLabel = if (mask and 4 != 0) null else onClickLabel, role = if (mask and 8 != 0) null else role as androidx.compose.ui.semantics.Role?) {
+            onClick.invoke()
+        }
+        return f22.of(served) as? Modifier3 ?: f22.Wrapped(served)
+    }
 
     /** getValueOrThrow under the Java callers' name. */
     @JvmStatic

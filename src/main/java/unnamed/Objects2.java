@@ -102,6 +102,11 @@ public final class Objects2 {
         return jk1.H(modifier, all);
     }
 
+    /** Modifier.padding(horizontal dp, vertical dp) under the name the chip list pads by (ItemListComposable). */
+    public static <T extends f22> T padding(f22 modifier, float horizontal, float vertical) {
+        return jk1.I(modifier, horizontal, vertical);
+    }
+
     /** Modifier.padding(horizontal dp, vertical dp). */
     public static <T extends f22> T sized(f22 modifier, float horizontal, float vertical) {
         return jk1.I(modifier, horizontal, vertical);

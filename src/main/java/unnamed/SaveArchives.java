@@ -46,6 +46,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
     public static final HorizontalBias Top;
     public static final HorizontalBias CenterVertically;
     public static final HorizontalBias Bottom;
+    /** Alignment.CenterVertically as the row policies take it (ItemListComposable's chip row). */
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
     public static final Logger2 SpacedBy;
     /** The instance the controller session holds (it only asks the static isControllerActive); its kind plays no part. */
     public static final SaveArchives INSTANCE = new SaveArchives(0);

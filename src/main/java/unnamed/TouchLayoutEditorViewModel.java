@@ -23,8 +23,17 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
     public final MutableState uiState;
     public final MutableState flow;
     public final MutableState stateFlow;
+    /** The profile store and layout files CacheEntryDeleter (the first commit's CacheHost) assigns and deletes through. */
+    public final ProfileStore profiles;
+    public final TouchLayoutStore layouts;
 
     public TouchLayoutEditorViewModel() {
+        this(null, null);
+    }
+
+    public TouchLayoutEditorViewModel(ProfileStore profiles, TouchLayoutStore layouts) {
+        this.profiles = profiles;
+        this.layouts = layouts;
         this.state = new pg2(new TouchLayoutEditorUiState(null, null, null, null, null, 55));
         this.uiState = state;
         this.flow = state;
