@@ -61,6 +61,11 @@ public final class ComposableLambdas {
 
     /** Kotlin Iterable.toList() as the room schema code calls it through this name. */
     /** kotlin listOf(element): a one-element immutable list. */
+    /** listOf(element): the one edit command a typed key gives. */
+    public static java.util.List wrapText(Object element) {
+        return listOf(element);
+    }
+
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -346,14 +346,14 @@ interface gt : RealMeasurePolicy {
     }
 }
 
-/** yi: the served BiasAlignment; a(size, space, direction) aligns packed IntSizes to a packed IntOffset. */
-class yi(@JvmField val b: Float, @JvmField val c: Float) : Alignment, TwoAxisBias {
+/** yi: the served BiasAlignment (an f4, the app's alignment type); a(size, space, direction) aligns packed IntSizes to a packed IntOffset. */
+class yi(@JvmField val b: Float, @JvmField val c: Float) : Alignment, TwoAxisBias, f4 {
     private val real = BiasAlignment(b, c)
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: RealLayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
 
-    fun a(size: Long, space: Long, layoutDirection: oo1): Long {
+    override fun a(size: Long, space: Long, layoutDirection: oo1): Long {
         val offset = real.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.real())
         return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
     }

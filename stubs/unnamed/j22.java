@@ -1,12 +1,12 @@
 // Bridge to androidx.compose.ui.node.ModifierNodeElement (R8 name j22): d() = create, f(node) = update; subclasses create any of the node aliases of e22.
-// Alias group ModifierNodeElement: j22 and the readable ModifierNodeElement (create/update, getState/setState) both extend the served class; each is an f22.
+// Alias group ModifierNodeElement: j22 and the readable ModifierNodeElement (create/update, getState/setState) both extend the served class; each is an f22. An element is a Modifier3 too (the name Transitions.wrap gives the indication element as).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class j22 extends androidx.compose.ui.node.ModifierNodeElement<Modifier.Node> implements f22 {
+public abstract class j22 extends androidx.compose.ui.node.ModifierNodeElement<Modifier.Node> implements f22, Modifier3 {
     /** create(). */
     public abstract e22 d();
 

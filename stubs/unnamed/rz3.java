@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.animation.core.Transition under its R8 name rz3 (final, so wrapped): t is the served transition; a.d() = currentState, f() = segment, g() = isSeeking, i.add(state) = addAnimation;
+// Bridge to androidx.compose.animation.core.Transition under its R8 name rz3 (final, so wrapped): t is the served transition; a.d() = currentState, d = targetState, f() = segment, g() = isSeeking, i.add(state) = addAnimation;
 // for the frame step (AnimationFunction kind 1): field g = its start time (startTimeNanos), a.a = its state's running flag, n = setPlayTimeNanos,
 // h(playTime, scaleToEnd) = onFrame.
 package unnamed;
@@ -10,11 +10,14 @@ public final class rz3 {
     public final Transition t;
     public final States a;
     public final Animations i;
+    /** The target state (targetState), read on every getValue. */
+    public final qm3 d;
     /** The served start time (AnimationConstants.UnspecifiedTime, Long.MIN_VALUE, before the first frame). */
     public final ng2 g;
 
     public rz3(Transition transition) {
         this.t = transition;
+        this.d = transition::getTargetState;
         this.a = new States();
         this.i = new Animations();
         this.g = ng2.of((androidx.compose.runtime.MutableLongState) delegate(Transition.class, "startTimeNanos$delegate", transition));
@@ -42,8 +45,8 @@ public final class rz3 {
     }
 
     /** The transition's segment (initial and target state). */
-    public final Transition.Segment f() {
-        return t.getSegment();
+    public final oz3 f() {
+        return oz3.of(t.getSegment());
     }
 
     /** isSeeking: whether the transition is being seeked (a deferred animation then updates from the initial state too). */

@@ -1,5 +1,5 @@
 // Bridge to kotlin.jvm.functions.Function1 (r51) under the R8 lambda class ub, one class for several lambdas chosen by kind: kind 0 is the one-dimensional focus search's onFound callback (first = the r51 it wraps, given a j11, answering a Boolean); kind 8 is BackHandler's DisposableEffect (first = the OnBackPressedDispatcher, second = the LifecycleOwner, third = the callback: adds it, and removes it on dispose); kinds 4 and 5 are bv0's enter/exit animation blocks (graphics layer, transform origin).
-// Dropped: kinds 4 and 5 (nothing constructs them: their one builder, bv0, is referenced by nothing).
+// Dropped: kinds 4 and 5 (no source; their one builder, bv0, the enter/exit node copy, is constructed by nothing).
 package unnamed;
 
 public final class ub implements r51 {

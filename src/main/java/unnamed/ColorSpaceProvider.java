@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Produces the Hooks for a given EventChannel.
  */
-public interface ColorSpaceProvider {
+// Mended: the app's indication is the served node factory's (vg1) too.
+public interface ColorSpaceProvider extends vg1 {
    Hooks create(EventChannel channel);
 
    @Override

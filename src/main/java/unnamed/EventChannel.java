@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class EventChannel {
+// Mended: the app's interaction source is the served one's (s32) too: interactions, emit and tryEmit go to its buffer.
+public final class EventChannel implements s32 {
     /**
      * Holds up to 16 events. With DROP_OLDEST, a full buffer drops its oldest entry instead of
      * making senders wait.
@@ -22,5 +23,20 @@ public final class EventChannel {
     public final void send(Marker event) {
         // The trySend result is ignored, so a rejected event is silently lost.
         channel.trySend(event);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() {
+        return (kotlinx.coroutines.flow.Flow) channel.real;
+    }
+
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return channel.sendSuspending(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return channel.trySend(interaction);
     }
 }

@@ -56,7 +56,7 @@ public final class IconPresets {
     }
 
     /** IntOffset.VisibilityThreshold (1, 1) as the boxed IntOffset the served spring takes. */
-    private static Object intOffsetThreshold() {
+    static Object intOffsetThreshold() {
         long packed = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion);
         try {
             return androidx.compose.ui.unit.IntOffset.class.getMethod("box-impl", long.class).invoke(null, packed);

@@ -180,4 +180,8 @@ class ProfileStore(val root: File) {
             return upgraded
         }
     }
+
+    /** loadOrCreateProfile under the name its suspend frame (SuspendContinuation11) re-enters. */
+    suspend fun update(key: RuntimeSettings, block: Function1): RuntimeProfile? =
+        loadOrCreateProfile(key) { profile -> block.invoke(profile) as RuntimeProfile }
 }

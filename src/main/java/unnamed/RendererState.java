@@ -86,6 +86,18 @@ public abstract class RendererState implements ImageInfo {
         return if2.of(real.getLayoutInfo());
     }
 
+    /** The layout info (m()) under the name the pager's beyond-bounds state reads. */
+    public final if2 getLayoutInfo() {
+        return m();
+    }
+
+    /** scroll(priority, block): the served state's scroll (its suspend frame, ResumableContinuation3, re-enters it). */
+    @SuppressWarnings("unchecked")
+    public static Object resume(RendererState state, MutatePriority priority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return state.real.scroll(priority.real(), block, continuation);
+    }
+
     /** A page's size plus the spacing after it, as the served state last measured it. */
     public final int o() {
         return real.getPageSizeWithSpacing$foundation();

@@ -19,7 +19,7 @@ public final class ResolveInfoSaver implements r51 {
     }
 
     /**
-     * Saves through TypeConverter.saver with the timestamp wrapped in hv3, then closes the
+     * Saves through TypeConverter.saver with the timestamp wrapped in SelectionRange, then closes the
      * session. If the save throws, the session stays open.
      */
     @Override
@@ -29,7 +29,8 @@ public final class ResolveInfoSaver implements r51 {
         ResolveInfo resolveInfo = this.resolveInfo;
         Boolean overwrite = this.overwrite;
         String name = this.name;
-        hv3 range = new hv3(timestamp);
+        // Mended: the range was built as hv3 (the served TextRange bridge); the action (SwitchLambda3 kind 2) takes the app's SelectionRange.
+        SelectionRange range = new SelectionRange(timestamp);
         TypeConverter.saver.invoke(context, resolveInfo, overwrite, name, range);
         session.close();
         return r74.a;

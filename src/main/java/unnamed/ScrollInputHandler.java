@@ -1,4 +1,7 @@
 // Mended: the typed text is the existing CommitText(newCursorPosition, text) (TextInputEvent was its other name).
+// Mended: ids 3 and 4 edit the touch layout (TplControllerLayouts, which these lines named ControllerState) and its
+// zones (ButtonZone: id, x, y, shown), each zone put back at its place with moveControlSimple (named withEntry);
+// the trophy-key id writes the view model's state flow (state, read as _state) through copyWith$default.
 package unnamed;
 
 import android.view.KeyCharacterMap;
@@ -116,7 +119,7 @@ public final class ScrollInputHandler extends FunctionReference implements Funct
                 float floatValue = ((Number) obj).floatValue();
                 AdjustmentController adjustmentController = (AdjustmentController) this.receiver;
                 // The value is clamped to 0.05..1.0, so 1.3 becomes 1.0 and 0 becomes 0.05.
-                adjustmentController.update(ControllerState.copy$default(((TouchLayoutEditorUiState) adjustmentController.stateFlow.getValue()).layout, null, null, null, MathUtils.clamp(floatValue, 0.05f, 1.0f), 0.0f, false, false, 119));
+                adjustmentController.update(TplControllerLayouts.copy(((TouchLayoutEditorUiState) adjustmentController.stateFlow.getValue()).layout, null, null, null, MathUtils.clamp(floatValue, 0.05f, 1.0f), 0.0f, false, false, 119));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -124,11 +127,11 @@ public final class ScrollInputHandler extends FunctionReference implements Funct
                 AdjustmentController adjustmentController2 = (AdjustmentController) this.receiver;
                 // The value is clamped to 0.5..2.0, so 3.0 becomes 2.0. The entries are then
                 // rebuilt from the finished state.
-                ControllerState finish = ControllerState.copy$default(((TouchLayoutEditorUiState) adjustmentController2.stateFlow.getValue()).layout, null, null, null, 0.0f, MathUtils.clamp(floatValue2, 0.5f, 2.0f), false, false, 111).finish();
-                List<Sized> entries = finish.entries;
+                TplControllerLayouts finish = TplControllerLayouts.copy(((TouchLayoutEditorUiState) adjustmentController2.stateFlow.getValue()).layout, null, null, null, 0.0f, MathUtils.clamp(floatValue2, 0.5f, 2.0f), false, false, 111).finish();
+                List<ButtonZone> entries = finish.zones;
                 boolean hasTouchpad = false;
                 if (!entries.isEmpty()) {
-                    for (Sized zw : entries) {
+                    for (ButtonZone zw : entries) {
                         if (Objects2.areEqual(zw.id, "touchpad") && zw.enabled) {
                             hasTouchpad = true;
                             break;
@@ -136,9 +139,9 @@ public final class ScrollInputHandler extends FunctionReference implements Funct
                     }
                 }
                 // An enabled touchpad already covers the touchpad click entry, so it is skipped.
-                for (Sized entry : entries) {
+                for (ButtonZone entry : entries) {
                     if (!hasTouchpad || !Objects2.areEqual(entry.id, "touchpad_click") || !entry.enabled) {
-                        finish = ArchiveHelper.withEntry(finish, entry.id, entry.label, entry.value);
+                        finish = ArchiveHelper.moveControlSimple(finish, entry.id, entry.x, entry.y);
                     }
                 }
                 adjustmentController2.update(finish);
@@ -146,11 +149,11 @@ public final class ScrollInputHandler extends FunctionReference implements Funct
             }
             default: {
                 KeySettingsInput p0 = (KeySettingsInput) obj;
-                MutableStateFlow stateFlow = ((SessionViewModel) this.receiver)._state;
+                MutableStateFlow stateFlow = ((SessionViewModel) this.receiver).state;
                 Object value;
                 // Retry until the copied state wins the compare-and-set.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        TrophyKeySettingsUiState.copy$default((TrophyKeySettingsUiState) value, null, null, null, false, false, null, p0.first, p0.second, p0.third, p0.fourth, p0.fifth, p0.sixth, null, 4159))) {
+                        TrophyKeySettingsUiState.copyWith$default((TrophyKeySettingsUiState) value, null, null, null, false, false, null, p0.first, p0.second, p0.third, p0.fourth, p0.fifth, p0.sixth, null, 4159))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public class TextIntrinsics extends ItemStore {
     public final float maxIntrinsicWidth;
     public final float minIntrinsicWidth;
 
-    public TextIntrinsics(AnnotatedText text, TextStyle2 style, EmptyItemList placeholders, Density density, FontResolver fontResolver) {
+    public TextIntrinsics(AnnotatedText text, TextStyle2 style, java.util.List placeholders, Density density, FontResolver fontResolver) {
         super(new ArrayList(), placeholders);
         this.text = text;
         this.style = style;
@@ -46,6 +46,26 @@ public class TextIntrinsics extends ItemStore {
         }
         this.maxIntrinsicWidth = (Float) new MaxValueSelector(this, 0).getMaxValue();
         this.minIntrinsicWidth = (Float) new MaxValueSelector(this, 1).getMaxValue();
+    }
+
+    /** The intrinsics a TextLayoutCache builds, at the served density (ci0). */
+    public TextIntrinsics(AnnotatedText text, TextStyle2 style, java.util.List placeholders, ci0 density, FontResolver fontResolver) {
+        this(text, style, placeholders, new Density() {
+            @Override
+            public float getDensity() {
+                return density.a();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.p();
+            }
+        }, fontResolver);
+    }
+
+    /** Whether a font the paragraphs resolved has changed since: they are measured with a plain paint, never with fonts loaded later. */
+    public boolean isStale() {
+        return false;
     }
 
     /** The style's font size in pixels (sp scaled by font scale and density, em taken as sp); 0 when unspecified. */

@@ -1,3 +1,5 @@
+// Mended: the text is AnnotatedText (the first commit named it TextContext) and its intrinsics are TextIntrinsics (named
+// ItemStore, which stands for other things too).
 package unnamed;
 
 import java.util.List;
@@ -5,7 +7,7 @@ import java.util.List;
 public final class TextLayoutCache {
 
     public final TextStyle2 text;
-    public final TextContext context;
+    public final AnnotatedText context;
     public final int minLines;
     public final int maxLines;
     public final boolean softWrap;
@@ -13,14 +15,14 @@ public final class TextLayoutCache {
     public final ci0 fontFamilyResolver;
     public final List placeholders;
     public final DirectionSource layoutDirection;
-    public ItemStore layout;
+    public TextIntrinsics layout;
     public oo1 lastSource;
 
     /**
      * minLines is fixed at 1, maxLines at Integer.MAX_VALUE and overflowLimit at 1, and
      * placeholders start as ut0.d. areaIndex is accepted but not stored.
      */
-    public TextLayoutCache(TextContext context, TextStyle2 text,
+    public TextLayoutCache(AnnotatedText context, TextStyle2 text,
                            boolean softWrap, ci0 fontFamilyResolver, DirectionSource layoutDirection,
                            int areaIndex) {
         this.context = context;
@@ -39,13 +41,13 @@ public final class TextLayoutCache {
      * before rebuilding, so the next call with the same source reuses the result.
      */
     public final void updateLayout(oo1 layoutDirection) {
-        ItemStore layout = this.layout;
+        TextIntrinsics layout = this.layout;
         // rebuild when there is no layout yet, the direction changed or the old one went stale
         if (layout == null || layoutDirection != this.lastSource ||
                 layout.isStale()) {
             this.lastSource = layoutDirection;
             TextStyle2 textStyle = g72.K(text, layoutDirection);
-            layout = new ItemStore(
+            layout = new TextIntrinsics(
                     context,
                     textStyle,
                     placeholders,

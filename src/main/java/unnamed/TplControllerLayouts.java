@@ -9,7 +9,7 @@ import java.util.Objects;
  * name, control zones (ButtonZone), overall opacity, layout scale, vibration feedback and
  * whether sticks re-centre on release (the editor's "GLOBAL OVERLAY" settings, in that order).
  * The companion is ControllerLayout (serializer() and the default zones). a/c are id/zones and
- * b()/snapshot()/normalized() the layout with every missing default zone appended, as the
+ * b()/snapshot()/finish()/normalized() the layout with every missing default zone appended, as the
  * R8-named callers use them. Defaults (guesses, no caller shows them): id "default", name
  * "Default" (the editor's default name), the default zones, opacity 1, scale 1, vibration and
  * centre-on-release on.
@@ -87,6 +87,10 @@ public final class TplControllerLayouts implements TouchLayout, LayoutDraft {
     }
 
     public final TplControllerLayouts snapshot() {
+        return normalized();
+    }
+
+    public final TplControllerLayouts finish() {
         return normalized();
     }
 

@@ -1,3 +1,4 @@
+// Mended: the empty modifier (Modifier2.instance) is given as a Modifier3, the type wrap returns.
 package unnamed;
 
 public abstract class Transitions {
@@ -12,7 +13,7 @@ public abstract class Transitions {
         Modifier3 result;
         // A null animation yields the shared Modifier2.instance, so no new element is allocated.
         if (animation == null) {
-            result = Modifier2.instance;
+            result = (Modifier3) Modifier2.instance;
         } else {
             result = new ModifierNodeElement4(composition, animation);
         }

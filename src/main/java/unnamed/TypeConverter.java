@@ -18,6 +18,9 @@ public abstract class TypeConverter {
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
 
+    /** The process-text menu item's action (SwitchLambda3 kind 2): sends the selected text to the chosen activity. */
+    public static final QuintFunction saver = new SwitchLambda3(2);
+
     private static final java.lang.invoke.MethodHandle BORDER = UiInline.find(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
             androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class);
 

@@ -19,6 +19,11 @@ public final class if2 {
     public final o80 scope;
     public final sf2 snapPosition;
     public final long viewportSize;
+    /** b and c under the names the pager's beyond-bounds state (PagerLayoutInfo) reads. */
+    public final int pageSize;
+    public final int pageSpacing;
+    /** The visible pages as the copy's measured pages (FlowLine: the page's index and key). */
+    public final java.util.List<FlowLine> visibleItems;
 
     /** A served pager's layout info as this measured layout (page size, spacing, paddings, viewport end, beyond-viewport count, visible pages). */
     public static if2 of(androidx.compose.foundation.pager.PagerLayoutInfo info) {
@@ -41,6 +46,17 @@ public final class if2 {
         this.scope = scope;
         this.snapPosition = snapPosition;
         this.viewportSize = viewportSize;
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
+        this.visibleItems = new java.util.ArrayList<>();
+        if (visiblePages instanceof java.util.List) {
+            for (Object page : (java.util.List<?>) visiblePages) {
+                if (page instanceof androidx.compose.foundation.pager.PageInfo) {
+                    androidx.compose.foundation.pager.PageInfo info = (androidx.compose.foundation.pager.PageInfo) page;
+                    this.visibleItems.add(new FlowLine(info.getIndex(), pageSize, java.util.List.of(), 0L, info.getKey(), null, null));
+                }
+            }
+        }
     }
 
     /** The viewport size: width in the high 32 bits, height in the low 32 bits. */
