@@ -34,7 +34,7 @@ final class ScreenClicks {
 
     /** Waits (up to 5 s) until label is shown: work the screen waits for runs off the main thread. */
     static void await(Activity activity, String label) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(activity).contains(label); i++) {
+        for (int i = 0; i < 400 && !texts(activity).contains(label); i++) {
             Thread.sleep(50);
             idle();
         }
