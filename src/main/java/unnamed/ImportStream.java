@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The source KindHolder.importGame hands to its import job; the code uses no member of it. */
+/** The source KindHolder.importGame hands to its import job (RemovedGamesCleaner2): the installed game. */
 public interface ImportStream {
+    GameEntry getGame();
 }

@@ -4,7 +4,8 @@
 // LayoutNodes and Modifier.Nodes: UiNode is LayoutNodeView there (the stubs' UiNode is the ComposeUiNode companion) and
 // ModifierNode the served Modifier.Node (import aliases). refreshTitles reads titles with GameTitleReader (TitleSource is
 // a title's text/primary pair elsewhere). schedulePrefetch's scope is the app's PrefetchScope (TaskScheduler is a thread).
-// Not written (no caller shows the work): the jobs of runForGame and importGame (GameUpdateJob, GameImportJob) throw.
+// Mended: the jobs of runForGame and importGame (named GameUpdateJob, GameImportJob) are the games repository's restoring
+// jobs RemovedGamesCleaner (a direct game) and RemovedGamesCleaner2 (a managed install).
 package unnamed
 
 import android.content.Context
@@ -230,11 +231,11 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
     }
 
     suspend fun runForGame(game: Game, value: Long) {
-        GameWorkQueue.instance.run(GameUpdateJob(game, this, value, null))
+        GameWorkQueue.instance.run(RemovedGamesCleaner(game, this, value, null))
     }
 
     suspend fun importGame(source: ImportStream, name: String, value: Long) {
-        GameWorkQueue.instance.run(GameImportJob(this, source, name, value, null))
+        GameWorkQueue.instance.run(suspend { RemovedGamesCleaner2(this, source, name, value).clean() })
     }
 
     /**

@@ -5,16 +5,21 @@ import java.io.File
 import java.nio.file.Files
 import java.security.MessageDigest
 
+// Mended: the games repository's managed-install job (KindHolder.importGame runs it): its source is the ImportStream
+// importGame takes (named AppInfo, the diagnostic report's app part), whose game is the installed game; the library store
+// is the holder's LockedStore (named GameEntryRepository, entries) and its context the holder's second; the row it
+// saves is the games row GameEntry3, inserted or replaced; its hex digits are RemovedGamesCleaner's (TransformGroup 29).
+/** Restores a managed (installed) game: it saves its library record, then deletes the game's removal marker. */
 class RemovedGamesCleaner2(
     private val holder: KindHolder,
-    private val appInfo: AppInfo,
+    private val appInfo: ImportStream,
     private val gameId: String,
     private val versionCode: Long,
 ) {
     suspend fun clean() {
-        val repo = holder.entries as GameEntryRepository
+        val repo = holder.first as LockedStore
         val game = appInfo.game
-        val gameEntry = GameEntry(
+        val gameEntry = GameEntry3(
             game.id,
             game.title,
             game.relativePath,
@@ -27,9 +32,9 @@ class RemovedGamesCleaner2(
         )
 
         // The entry is saved before the marker file is removed.
-        repo.save(gameEntry)
+        repo.insert(gameEntry)
 
-        val context = holder.context as Context
+        val context = holder.second as Context
         val baseDir = context.filesDir
         val packageName = appInfo.game.id
 
@@ -38,7 +43,7 @@ class RemovedGamesCleaner2(
         val hash = digest.digest(packageName.toByteArray(Charsets.UTF_8))
         // Each digest byte becomes one piece, joined with no separator, so the same id always maps
         // to the same file name.
-        val hashHex = hash.joinToString("", transform = TransformGroup(29))
+        val hashHex = hash.joinToString("") { "%02x".format(it) }
 
         val fileName = "removed-games/$hashHex.properties"
         val targetFile = File(baseDir, fileName)
