@@ -492,8 +492,9 @@ public final class Extensions {
      * sheet (PackageSheetContent) in a lazy column, over the screen's patch view model (DriverSelectionViewModel, made
      * by the injecting factory): the game's switches are loaded into it (loadSwitches) on entry and after each import
      * (imports keys the read), the sheet reads its state (UiState) through a state holder kept equal to it. The sheet
-     * lists no games to pick (items), the game's title being known; its strings are the patch strings of the
-     * composition's language, its section strings PaneContentKt.LABELS; its footer is enabled while the patch service is.
+     * lists no games to pick (items), the game's title being known, and the patches whose names hold the filter its
+     * field sets; its strings are the patch strings of the composition's language, its section strings
+     * PaneContentKt.LABELS; its footer is enabled while the patch service is.
      */
     static void patchSheet(String titleId, String title, int imports, java.util.function.Consumer<androidx.compose.runtime.Composer> header,
             androidx.compose.runtime.Composer served) {
@@ -516,7 +517,15 @@ public final class Extensions {
         sheetState.setValue(androidx.compose.runtime.SnapshotStateKt.collectAsState(sheetModel.uiState, null, served, 0, 1).getValue());
         PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
         UiState shown = (UiState) sheetState.getValue();
-        PackageSheetContent sheet = new PackageSheetContent(java.util.Collections.emptyList(), shown.gameTitle, new java.util.ArrayList(shown.patches),
+        // The sheet's filter field (ComposableContent3) sets the filter: the rows are the patches whose names hold it.
+        String filter = shown.filter == null ? "" : shown.filter.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object patch : shown.patches) {
+            if (((Holder) patch).label.toLowerCase(java.util.Locale.ROOT).contains(filter)) {
+                entries.add(patch);
+            }
+        }
+        PackageSheetContent sheet = new PackageSheetContent(java.util.Collections.emptyList(), shown.gameTitle, entries,
                 strings, sheetState, 0, (b11) held[4], sheetModel, (MutableValueImpl) held[1], PaneContentKt.LABELS, service.enabled,
                 (MutableValueImpl) held[2], (MutableValueImpl) held[3]);
         k14.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,

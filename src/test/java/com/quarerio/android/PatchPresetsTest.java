@@ -114,7 +114,7 @@ public class PatchPresetsTest {
     }
 
     /** Types text into the screen's text field (its SetText action). */
-    private static void type(Activity activity, String text) {
+    static void type(Activity activity, String text) {
         SemanticsNode field = editable(ScreenClicks.root(activity.getWindow().getDecorView()));
         assertTrue("no text field in " + ScreenClicks.texts(activity), field != null);
         AccessibilityAction<?> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());

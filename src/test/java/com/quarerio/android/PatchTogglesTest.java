@@ -1,6 +1,7 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,8 @@ import unnamed.PatchSessionLoader;
 /**
  * J16: from the start, Details → Patches → Import XML lists the game's patches as the patch sheet's switch rows; a
  * switch is stored as the game's patch state (through the patch domain), and the session a launch builds for the game
- * (PatchSessionLoader) carries the patch switched on.
+ * (PatchSessionLoader) carries the patch switched on. The sheet's filter field keeps only the patches whose names hold
+ * its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
@@ -61,6 +63,10 @@ public class PatchTogglesTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
         ScreenClicks.await(activity, "Infinite Ammo");
         ScreenClicks.click(activity, "Infinite Ammo");
+        PatchPresetsTest.type(activity, "speed");
+        assertFalse(ScreenClicks.texts(activity).contains("Infinite Ammo"));
+        PatchPresetsTest.type(activity, "AMMO");
+        assertTrue(ScreenClicks.texts(activity).contains("Infinite Ammo"));
 
         JSONObject state = new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "patches/state/CUSA12345.json").toPath()),
                 StandardCharsets.UTF_8));
