@@ -534,9 +534,23 @@ public final class ActionHandler implements Function1 {
     private static final java.lang.invoke.MethodHandle CARD_PADDING = ComposeInterop.staticMethod(androidx.compose.foundation.layout.PaddingKt.class,
             "padding-3ABfNKs", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
-    /** One trophy row as a card: its grade letter and rank, dimmed while not earned, outlined while selected. */
+    /** One trophy row as a card: its grade letter and rank, dimmed while not earned, outlined while selected; SwitchedFunction2 kind 9 restarts it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void ReportItemCard(ReportItem item, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1553418766);
+        if (c.S(changed & 1, true)) {
+            reportItemCard(item, c);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchedFunction2(9, item);
+        }
+    }
+
+    private static void reportItemCard(ReportItem item, e91 composer) {
         String text = item.f + " \u00b7 #" + item.rank;
         kotlin.jvm.functions.Function3 body = (scope, c, flags) -> {
             try {

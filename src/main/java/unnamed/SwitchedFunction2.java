@@ -10,7 +10,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Two-argument lambda whose behaviour is selected by {@link #kind}. */
-// Dropped: kinds 0, 3, 6, 7, 9 (nothing constructs them; vk3, TypeConverter.renderManager, ActionHandler.renderModifier/renderCallback/renderReportItem have no source)
+// Dropped: kinds 0, 3, 6, 7 (nothing constructs them; vk3, TypeConverter.renderManager, ActionHandler.renderModifier/renderCallback have no source)
+// Kind 9 is the restart block of ActionHandler.ReportItemCard (renderReportItem in the first commit).
 // Mended: the blank-title fallback reads game.gameId (TrophyHubGameUi has no name field).
 public final class SwitchedFunction2 implements v51 {
     public final int kind;
@@ -274,8 +275,14 @@ public final class SwitchedFunction2 implements v51 {
                 }
                 return unit;
             }
-            case 9:
-                throw new UnsupportedOperationException("kind 9: nothing constructs it");
+            case 9: {
+                ReportItem item = (ReportItem) obj;
+                e91 composer = (e91) p1;
+                ((Integer) p2).getClass();
+                // Mended: renderReportItem is ActionHandler.ReportItemCard (the same trophy row card; its restart block is this kind).
+                ActionHandler.ReportItemCard(item, composer, g72.T(1));
+                return unit;
+            }
             case 10: {
                 TrophyHubGameUi game = (TrophyHubGameUi) obj;
                 e91 composer = (e91) p1;
