@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Configuration of one controller button zone that ComposableContent2 passes on to ControllerSettingsKt.drawButtonZone;\nnothing reads a member of it here.
+ * The profile of a controller button zone that ComposableContent2 hands back to ControllerSettingsKt.zoneButton: the
+ * ControllerProfile being edited (it implements this type).
  */
 public interface ButtonConfig {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; ControllerSettingsKt.drawButtonZone has no source).
+// The restart block of ControllerSettingsKt.zoneButton (a controller button zone: key, label, profile, highlighted and
+// selected keys, click, size, shape).
 
 public final class ComposableContent2 implements v51 {
 
@@ -48,6 +49,14 @@ public final class ComposableContent2 implements v51 {
   }
 
   @Override public Object g(final Object composer, final Object p3) {
-    throw new UnsupportedOperationException("nothing constructs it");
+    final e91 composer1 =    (e91) composer;
+    ((java.lang.Number) p3).intValue();
+    // Mended: drawButtonZone is ControllerSettingsKt.zoneButton (the same arguments in the same order), whose profile
+    // argument is the ControllerProfile this ButtonConfig is.
+    ControllerSettingsKt.zoneButton(this.title, this.subtitle, (ControllerProfile) this.config, this.label, this.description, this.onClick,
+                                        this.width, this.height, this.enabled, composer1,
+                            g72.T(this.changedFlags | 1),
+                                        this.defaultsFlags);
+    return r74.a;
   }
 }

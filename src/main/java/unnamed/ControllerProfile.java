@@ -12,7 +12,7 @@ import java.util.Set;
  * stick dead zone, the trigger threshold, the inverted axes, vibration and motion. Values are immutable; the with*
  * methods return changed copies.
  */
-public final class ControllerProfile {
+public final class ControllerProfile implements ButtonConfig {
     public final String id;
     public final Map bindings;
     public final float deadZone;

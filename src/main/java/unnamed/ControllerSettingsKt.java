@@ -470,7 +470,8 @@ public abstract class ControllerSettingsKt {
         }
         rw2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ZoneButtonRestart(key, label, profile, highlightedKey, selectedKey, onClick, width, height, circular, changed, defaults);
+            // Mended: the zone button's restart block is ComposableContent2 (ZoneButtonRestart had no class).
+            scope.d = new ComposableContent2(key, label, profile, highlightedKey, selectedKey, onClick, width, height, circular, changed, defaults);
         }
     }
 
