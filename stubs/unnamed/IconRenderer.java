@@ -35,6 +35,11 @@ public final class IconRenderer {
         }
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the title card's name (ComposeContent). */
+    public static Measure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static Measure d(Object alignment, boolean propagateMinConstraints) {
         return Measure.of(bk.d(alignment, propagateMinConstraints));

@@ -19,4 +19,9 @@ public final class CommonHelpers {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** rememberComposableLambda(key, tracked, block) (ComposableLambdas.composableLambda), as the title card wraps its inner content. */
+    public static g40 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

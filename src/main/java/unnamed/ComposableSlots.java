@@ -1,3 +1,4 @@
+// Mended: the remembered column policies are kept as the ColumnLayoutPolicy rememberPair gives (as in PresetDetailsLambda).
 package unnamed;
 
 /**
@@ -45,7 +46,7 @@ public final class ComposableSlots implements QuadFunction {
                     // branch. Each branch uses its own key, so switching pages replaces the group
                     // rather than reusing it.
                     composer.startReplaceableGroup(1122800105);
-                    MeasurePolicy columnArrangement = ElementStateHelper.rememberPair(new SpacedAligned(20f, true, new Logger2(2)), start, composer, 54);
+                    ColumnLayoutPolicy columnArrangement = ElementStateHelper.rememberPair(new SpacedAligned(20f, true, new Logger2(2)), start, composer, 54);
                     int i2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionState state = composer.getCompositionState();
                     ComposableTransform modifier = MiscUtils.composeModifier(composer, empty);
@@ -75,7 +76,7 @@ public final class ComposableSlots implements QuadFunction {
                     for (Pair pair : this.items) {
                         ImageVector icon = (ImageVector) pair.first;
                         String string = (String) pair.second;
-                        MeasurePolicy aligned = ElementStateHelper.rememberPair(new SpacedAligned(7f, true, new Logger2(2)), start, composer, 54);
+                        ColumnLayoutPolicy aligned = ElementStateHelper.rememberPair(new SpacedAligned(7f, true, new Logger2(2)), start, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionState itemState = composer.getCompositionState();
                         ComposableTransform itemModifier = MiscUtils.composeModifier(composer, empty);
@@ -119,7 +120,7 @@ public final class ComposableSlots implements QuadFunction {
                     TriArgFunction secondSlot = this.secondSlot;
                     if (secondSlot != null) {
                         composer.startReplaceableGroup(1122322333);
-                        MeasurePolicy aligned = ElementStateHelper.rememberPair(new SpacedAligned(8f, true, new Logger2(2)), start, composer, 54);
+                        ColumnLayoutPolicy aligned = ElementStateHelper.rememberPair(new SpacedAligned(8f, true, new Logger2(2)), start, composer, 54);
                         int i2 = Long.hashCode(composer.compositeKeyHash);
                         CompositionState state = composer.getCompositionState();
                         ComposableTransform modifier = MiscUtils.composeModifier(composer, empty);
@@ -162,7 +163,7 @@ public final class ComposableSlots implements QuadFunction {
                     composer.startReplaceableGroup(1122040946);
                     // Page 0 uses the Objects2.DEFAULT arrangement with flags 48 instead of a
                     // spaced arrangement.
-                    MeasurePolicy aligned = ElementStateHelper.rememberPair(Objects2.DEFAULT, start, composer, 48);
+                    ColumnLayoutPolicy aligned = ElementStateHelper.rememberPair(Objects2.DEFAULT, start, composer, 48);
                     int i2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionState state = composer.getCompositionState();
                     ComposableTransform modifier = MiscUtils.composeModifier(composer, empty);

@@ -1,3 +1,4 @@
+// Mended: the node's init block is a NodeLambda (NodeAction names the selection handle info).
 package unnamed;
 
 /**
@@ -106,7 +107,7 @@ public final class ComposeContent implements Lambda2 {
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                    NodeAction reconcileAction = ComposeNodes.reconcileAction;
+                    NodeLambda reconcileAction = ComposeNodes.reconcileAction;
                     NodeUpdater.reconcile(composer, reconcileAction);
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     NodeUpdater.set(setModifier, composer, modifier);

@@ -31,6 +31,7 @@ public final class ComposeNodes {
     public static final NodeLambda applyCompositeKeyHash = NodeLambda.DEFAULT;
     public static final NodeLambda alwaysUpdate = NodeLambda.DEFAULT;
     public static final NodeLambda updateKeyHash = NodeLambda.DEFAULT;
+    public static final NodeLambda reconcileAction = NodeLambda.DEFAULT;
     public static final NodeSetter d = k50.d;
     public static final NodeSetter e = k50.e;
     public static final NodeSetter f = k50.f;

@@ -37,4 +37,17 @@ public final class MiscHelpers {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
         return UiScopes.remember(composer);
     }
+
+    /** Opens a replace group under key and puts a spacer height dp tall first (the title card's trailing row, ComposeContent). */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, f22 modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, LayoutModifiers.height(modifier, height));
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) and the node's init block (KeyHashes.update), as ComposeContent's row sets them. */
+    public static void updateCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer nodeComposer, Object block) {
+        KeyHashes.update(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
 }

@@ -36,6 +36,8 @@ public final class ObjectUtils {
 
     /** Arrangement.Start (the Row default, which the app also names brush). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Start and Arrangement.Top under the names the title card's row and column take them by (ComposeContent). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = start;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal brush = start;
     /** Arrangement.Top (the Column default). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -193,6 +195,7 @@ public final class ObjectUtils {
 
     /** Arrangement.Top, the default vertical arrangement of a Column. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical EMPTY = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = top;
 
     /** Modifier.padding(horizontal.dp, vertical.dp) in a transform chain (the game tabs): LayoutHelpers.paddingHV. */
     public static ComposableTransform paddedBy(Object modifier, float horizontal, float vertical) {

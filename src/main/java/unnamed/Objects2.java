@@ -8,6 +8,8 @@ public final class Objects2 {
     /** The default arrangement of a Row (Start) or Column (Top): items packed at the start, no spacing; spacedBy(0.dp) serves both axes. */
     public static final SpacedAligned defaultArrangement = new SpacedAligned(0.0f, true, null);
     public static final SpacedAligned defaultScale = defaultArrangement;
+    /** The unspaced column arrangement under the name ComposableSlots' first page passes it by. */
+    public static final SpacedAligned DEFAULT = defaultArrangement;
 
     private static final java.lang.invoke.MethodHandle PADDING_VALUES = UiInline.find(androidx.compose.foundation.layout.PaddingKt.class,
             "PaddingValues-YgX7TsA$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, int.class,

@@ -199,6 +199,19 @@ public abstract class ScreenContent {
     }
 
     /** A button with the label (and the icon when a vector), as ComposeHelpers2.drawLabelPill. */
+    /** The card panel (UiComponents.card: modifier, elevation, outlined, content) under the title card's name (ComposeContent). */
+    public static void contentPanel(Object modifier, float elevation, boolean outlined, Object content, Object composer, int changed, int defaults) {
+        UiComponents.card(modifier, elevation, outlined, content, composer, changed, defaults);
+    }
+
+    /**
+     * An icon size dp square (material3 Icon, no description), as a feature row of ComposableSlots draws it; a tint of 0 is
+     * what R8 leaves for the defaulted colour, so the icon then takes the content colour.
+     */
+    public static void drawDot(ImageVector icon, float size, long tint, e91 composer, int changed) {
+        MaterialIcon.icon(icon, null, dj3.i(c22.a, size), tint, composer, 0, tint == 0L ? 8 : 0);
+    }
+
     /** The status dot (ComposeHelpers2.drawDotIndicator: colour, size, active) under the name screens call it by. */
     public static void drawDotIndicator(long color, float size, boolean active, e91 composer, int changed) {
         ComposeHelpers2.drawDotIndicator(color, size, active, composer, changed);
