@@ -1,4 +1,4 @@
-// Bridge to material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) under the name CompositionRenderer (spinner, progressIndicator), its LinearProgressIndicator (draw) and the linear bar's drawLinearIndicator (drawRange, drawSegment); colors packed as longs, sizes in dp, the last int the Kotlin defaults mask.
+// Bridge to material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) under the name CompositionRenderer (spinner, progressIndicator), its LinearProgressIndicator (draw) and the linear bar's drawLinearIndicator (drawRange, drawSegment), the circular one's arc (drawArc); colors packed as longs, sizes in dp, the last int the Kotlin defaults mask.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -78,5 +78,14 @@ public final class CompositionRenderer {
     public static void progressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** The circular indicator's arc: drawArc(color, startAngle, sweep) inside the stroke, over the scope's width. */
+    public static void drawArc(fq0 scope, float startAngle, float sweep, long color, ao3 stroke) {
+        float inset = stroke.real.getWidth() / 2.0f;
+        float dimension = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2.0f * inset;
+        long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(dimension) << 32 | Float.floatToRawIntBits(dimension) & 0xffffffffL;
+        fq0.D0(scope, color, startAngle, sweep, topLeft, size, stroke, 0);
     }
 }

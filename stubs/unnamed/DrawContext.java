@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.DrawScope under the app's name DrawContext (the draw blocks that receive a scope under this name; see fq0 for the alias chain): drawCircleDefault = drawCircle(color, radius, center, style) with the served default mask.
+// Bridge to androidx.compose.ui.graphics.drawscope.DrawScope under the app's name DrawContext (the draw blocks that receive a scope under this name; see fq0 for the alias chain): drawCircleDefault = drawCircle(color, radius, center, style) with the served default mask; getTransactionHost = its drawContext as a draw host (withTransform).
 package unnamed;
 
 public class DrawContext extends CanvasScope {
@@ -8,6 +8,22 @@ public class DrawContext extends CanvasScope {
 
     /** The scope itself, as the inlined inset code reads canvasState.transform (the served draw transform, see DrawSession). */
     public final DrawContext canvasState = this;
+
+    private static final java.lang.invoke.MethodHandle CONTEXT_SIZE = UiInline.virtual(
+            androidx.compose.ui.graphics.drawscope.DrawContext.class, "getSize-NH-jbRc", long.class);
+
+    /** The served drawContext as a draw host: its canvas, its transform as store (a Counter: rotate) and the size it
+     *  had (frame time), which Strings.restoreState gives back after the canvas is restored. */
+    public final SaveTransactionHost getTransactionHost() {
+        androidx.compose.ui.graphics.drawscope.DrawContext context = real.getDrawContext();
+        SaveTransactionHost host = new SaveTransactionHost(new Renderer(context.getCanvas()), new Counter(0, context.getTransform()), context);
+        try {
+            host.setFrameTime((long) CONTEXT_SIZE.invoke(context));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+        return host;
+    }
 
     public static void drawCircleDefault(DrawContext scope, long color, float radius, long center, Object style, int mask) {
         fq0.M(scope, color, radius, center, style, mask);

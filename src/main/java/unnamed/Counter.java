@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * new Counter(flag): a guard whose flag (an AtomicBoolean) tells whether a map is frozen.
  * new Counter(27): a registry of input sources, items a LinkedDeque whose tail (peek) is the current source.
  * new Counter(kind, owner): a callback object of owner (kinds 11 and 24); with a served LazyListPrefetchScope as owner,
- *   the prefetch scope a list prefetch strategy schedules through (schedulePrefetch).
+ *   the prefetch scope a list prefetch strategy schedules through (schedulePrefetch); with a served DrawTransform as
+ *   owner, a draw host's transform (rotate).
  */
 public final class Counter {
     public final int kind;
@@ -82,5 +83,17 @@ public final class Counter {
 
     public boolean performAction(int virtualViewId, int action, android.os.Bundle arguments) {
         return false;
+    }
+
+    private static final java.lang.invoke.MethodHandle ROTATE = UiInline.virtual(
+            androidx.compose.ui.graphics.drawscope.DrawTransform.class, "rotate-Uv8p0NA", void.class, float.class, long.class);
+
+    /** DrawTransform.rotate(degrees, pivot) on the transform this holds. */
+    public void rotate(float degrees, long pivot) {
+        try {
+            ROTATE.invoke((androidx.compose.ui.graphics.drawscope.DrawTransform) this.owner, degrees, pivot);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
     }
 }

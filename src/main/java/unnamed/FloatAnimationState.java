@@ -4,7 +4,7 @@ package unnamed;
  * Float animation state whose observable value starts at fromValue. getValue reads valueState
  * only.
  */
-public final class FloatAnimationState implements ObservableValue, StateValue {
+public final class FloatAnimationState implements ObservableValue, StateValue, ValueState {
     public long startTimeNanos;
     public final ImportOverlayState animationScope;
     public boolean isFinished;

@@ -1,3 +1,5 @@
+// Mended: the animation scope's value is ReleasableState.active (read here as valueState); the list mode's captions
+// are CompatibilityStrings (ListItemContent's), which these lines named DrawState (the compatibility pills' messages).
 package unnamed;
 
 import java.io.Serializable;
@@ -26,7 +28,7 @@ public final class MotionFunction implements r51 {
     /**
      * Always mode 2; in i, any mode other than 0 or 1 takes the list-building branch.
      */
-    public MotionFunction(ArrayList items, float limit, r51 consumer, DrawState canvas) {
+    public MotionFunction(ArrayList items, float limit, r51 consumer, CompatibilityStrings canvas) {
         this.mode = 2;
         this.state = items;
         this.limit = limit;
@@ -48,7 +50,7 @@ public final class MotionFunction implements r51 {
                 FloatHolder holder = (FloatHolder) state;
                 EasingFunction easing = (EasingFunction) curve;
                 ReleasableState releasableState = (ReleasableState) obj;
-                MutableFlag2 valueState = releasableState.valueState;
+                MutableFlag2 valueState = releasableState.active;
                 // Once the magnitude reaches |limit|, the n72.o result is used and the state is
                 // released; below it the raw value is passed and tracking continues.
                 if (Math.abs(((Number) valueState.getValue()).floatValue()) >= Math.abs(limit)) {
@@ -67,7 +69,7 @@ public final class MotionFunction implements r51 {
                 FloatHolder scrollHolder = (FloatHolder) state;
                 EasingFunction scrollEasing = (EasingFunction) curve;
                 ReleasableState scrollState = (ReleasableState) obj;
-                float target = n72.o(((Number) scrollState.valueState.getValue()).floatValue(), limit);
+                float target = n72.o(((Number) scrollState.active.getValue()).floatValue(), limit);
                 float requested = target - scrollHolder.value;
                 try {
                     applied = scrollEasing.apply(requested);
@@ -78,7 +80,7 @@ public final class MotionFunction implements r51 {
                 consumer.i(Float.valueOf(applied));
                 // Releases when more than 0.5 of the request went unconsumed or when n72.o changed
                 // the value.
-                if (Math.abs(requested - applied) > 0.5f || target != ((Number) scrollState.valueState.getValue()).floatValue()) {
+                if (Math.abs(requested - applied) > 0.5f || target != ((Number) scrollState.active.getValue()).floatValue()) {
                     scrollState.release();
                 }
                 // Accumulates what was consumed, not the target, so the next delta includes any
@@ -87,7 +89,7 @@ public final class MotionFunction implements r51 {
                 return unit;
             default:
                 ArrayList items = (ArrayList) state;
-                DrawState canvas = (DrawState) curve;
+                CompatibilityStrings canvas = (CompatibilityStrings) curve;
                 Builder2 builder = (Builder2) obj;
                 JunkLexer junkLexer = new JunkLexer(5);
                 int size = items.size();

@@ -98,6 +98,14 @@ public abstract class RendererState implements ImageInfo {
         return state.real.scroll(priority.real(), block, continuation);
     }
 
+    /** animateScrollToPage(page, spec) at offset fraction 0 (its suspend frame, StepContinuation2, keeps the spec); a null
+     *  spec is the plain spring (dm3). */
+    @SuppressWarnings("unchecked")
+    public final Object step(int page, dm3 spec, kotlin.coroutines.Continuation continuation) {
+        dm3 animationSpec = spec != null ? spec : new dm3(0, null);
+        return real.animateScrollToPage(page, 0.0f, (androidx.compose.animation.core.AnimationSpec) animationSpec.real, continuation);
+    }
+
     /** A page's size plus the spacing after it, as the served state last measured it. */
     public final int o() {
         return real.getPageSizeWithSpacing$foundation();

@@ -436,4 +436,17 @@ public final class Strings {
     public static void restore(SaveTransactionHost host, long state) {
         host.restoreState(state);
     }
+
+    private static final java.lang.invoke.MethodHandle SET_CONTEXT_SIZE = UiInline.virtual(
+            androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk", void.class, long.class);
+
+    /** The end of withTransform on a draw host (DrawContext.getTransactionHost): the canvas restored, the size it had. */
+    public static void restoreState(SaveTransactionHost host, long size) {
+        host.getRendererConfig().restore();
+        try {
+            SET_CONTEXT_SIZE.invoke((androidx.compose.ui.graphics.drawscope.DrawContext) host.owner, size);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
 }
