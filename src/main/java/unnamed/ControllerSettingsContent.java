@@ -6,7 +6,7 @@ package unnamed;
  * · Press a button or move a stick") and a button that stops the capture. (onBack, modifier, settings, viewModel,
  * changed, defaults) is the restart block of ControllerSettingsKt.showControllerSettings.
  */
-public final class ControllerSettingsContent implements w51, v51 {
+public final class ControllerSettingsContent implements w51, v51, kotlin.jvm.internal.FunctionBase {
     public final ImportPreview strings;
     public final LanguageContext texts;
     public final String pendingInput;
@@ -47,6 +47,12 @@ public final class ControllerSettingsContent implements w51, v51 {
         this.texts = null;
         this.pendingInput = null;
         this.pendingCount = 0;
+    }
+
+    /** A card's content takes the card's column scope (three arguments), a restart block two. */
+    @Override
+    public final int getArity() {
+        return kind == 1 ? 3 : 2;
     }
 
     /** Restart of showControllerSettings with the caller's flags and defaults. */

@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
  * DriverLoadMechanism descriptor after the switch.
  */
 // Dropped: ids 2, 3, 6, 10, 12, 14 (nothing constructs them; their serializers and element classes have no source).
-public final class DefaultProviderFactory implements Callback
+public final class DefaultProviderFactory implements g51
 {
    public final int providerId;
 

@@ -6,7 +6,7 @@ package unnamed;
  * and selection. Made with the caller's flags it is the restart block of ControllerSettingsKt.mappingCard (kind 1),
  * dpadCluster (2) or faceButtonCluster (3).
  */
-public final class MappingContent implements v51, w51 {
+public final class MappingContent implements v51, w51, kotlin.jvm.internal.FunctionBase {
     public final ControllerProfile profile;
     public final String highlightedKey;
     public final String selectedKey;
@@ -25,6 +25,12 @@ public final class MappingContent implements v51, w51 {
 
     public MappingContent(ControllerProfile profile, String highlightedKey, String selectedKey, r51 onZoneClick) {
         this(profile, highlightedKey, selectedKey, onZoneClick, 0, 0);
+    }
+
+    /** A card's content takes the card's column scope (three arguments), a restart block two. */
+    @Override
+    public final int getArity() {
+        return kind == 0 ? 3 : 2;
     }
 
     /** Restart: runs the composable of kind again with the caller's flags. */

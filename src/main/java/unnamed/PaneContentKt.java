@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
  * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
  * colour presets, saved where AppTheme reads them), language (the app's language), storage (the save location), modules (the
- * system modules), raw (the raw config editor) and framegen (frame generation); drivers and, when enabled, trophies
+ * system modules), raw (the raw config editor), framegen (frame generation) and controllers (the controller mapping); drivers and, when enabled, trophies
  * open their own screens; Rate opens the store page.
  */
 public final class PaneContentKt {
@@ -16,7 +16,7 @@ public final class PaneContentKt {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen"};
+    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen", "controllers"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -56,6 +56,19 @@ public final class PaneContentKt {
                     modulesPane(p);
                 } else if ("framegen".equals(shown)) {
                     frameGenerationPane(p);
+                } else if ("controllers".equals(shown)) {
+                    // The first commit's controller settings (the settings screen's option 11), which scroll on their own: in
+                    // a box of the screen's height inside the scrolling screen. Their back shows general.
+                    androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
+                            androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
+                                ControllerSettingsKt.showControllerSettings(() -> {
+                                    if (source != null) {
+                                        source.select("general");
+                                    }
+                                    return Unit.INSTANCE;
+                                }, null, null, null, e91.wrap(b), 0, 30);
+                                return Unit.INSTANCE;
+                            }, p, 0, 0);
                 } else if ("raw".equals(shown)) {
                     RawConfigEditorKt.RawConfigPane((RawConfigViewModel) PickerComposables.viewModel(RawConfigViewModel.class, p), p, 0);
                 } else {

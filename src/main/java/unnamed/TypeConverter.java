@@ -26,7 +26,7 @@ public abstract class TypeConverter {
     public static <T extends f22> T border(Object modifier, float width, long color, Object shape) {
         try {
             return (T) f22.of((androidx.compose.ui.Modifier) BORDER.invokeExact(ComposeInterop.modifier(modifier), width, color,
-                    shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : yc1.real(shape)));
+                    (androidx.compose.ui.graphics.Shape) (shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : yc1.real(shape))));
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

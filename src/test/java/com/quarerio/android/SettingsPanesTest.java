@@ -174,6 +174,22 @@ public class SettingsPanesTest {
         assertTrue(!active.exists());
     }
 
+    @Test
+    public void controllerMappingIsReached() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        assertTrue(TrophiesTest.click(activity, "Settings"));
+        ScreenClicks.click(activity, "Controllers");
+        // The first commit's controller settings: the capture actions, the mapping card's zones with their bindings
+        // and the advanced setters.
+        ScreenClicks.await(activity, "Vibration: On");
+        List<String> texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Primary action label") && texts.contains("HAT_Y −")
+                && texts.contains("Vibration: On"));
+    }
+
     static String sha256(byte[] data) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(data)) {
