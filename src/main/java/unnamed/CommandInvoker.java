@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: kinds 0, 1 (nothing constructs them; StringResources.baseName has no source).
+// The restart block of ComposeHelpers.attributeIcon (kind 1 after its early exit for an unset attribute), which builds
+// it under the name IconRestarter.
 
 /**
  * Both branches make the same call, so kind has no effect on the result.
@@ -24,10 +25,19 @@ public final class CommandInvoker implements Function2 {
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
             default: {
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                final Composer composer = (Composer) o;
+                ((Integer) o2).intValue();
+                // The lowest bit is forced on before updateChangedFlags. The second argument is
+                // only unboxed and must be a non-null Integer.
+                // Mended: baseName is ComposeHelpers.attributeIcon (the theme attribute's icon in the tint), taking the UiComposer.
+                ComposeHelpers.attributeIcon(this.sessionId, this.timestamp, UiComposer.of(composer), RuntimeSupport.updateChangedFlags(this.flags | 0x1));
+                return instance;
             }
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                final Composer composer2 = (Composer) o;
+                ((Integer) o2).intValue();
+                ComposeHelpers.attributeIcon(this.sessionId, this.timestamp, UiComposer.of(composer2), RuntimeSupport.updateChangedFlags(this.flags | 0x1));
+                return instance;
             }
         }
     }

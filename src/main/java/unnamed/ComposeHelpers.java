@@ -70,7 +70,8 @@ public abstract class ComposeHelpers {
 
       int one = 1;
       ScopeUpdate scope;
-      IconRestarter restarter;
+      // Mended: the restart block is CommandInvoker (IconRestarter had no class; the same (attr, changed, kind, tint)).
+      CommandInvoker restarter;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Context context = (Context) composer.consume(AndroidLocals.context);
          // A new context, for example after a theme change, forces the attribute to be resolved
@@ -90,7 +91,7 @@ public abstract class ComposeHelpers {
          if (resourceId == -1) {
             scope = composer.endRestartGroup();
             if (scope != null) {
-               restarter = new IconRestarter(attr, changed, 1, tint);
+               restarter = new CommandInvoker(attr, changed, 1, tint);
                scope.block = restarter;
                return;
             }
@@ -121,7 +122,7 @@ public abstract class ComposeHelpers {
       if (scope == null) {
          return;
       }
-      restarter = new IconRestarter(attr, changed, 0, tint);
+      restarter = new CommandInvoker(attr, changed, 0, tint);
       scope.block = restarter;
    }
 
