@@ -8,6 +8,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    /** boxMeasurePolicy under the server card's name (ComposableScreenContent). */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(ComposeInterop.served(alignment, Alignment.class), propagateMinConstraints));
     }

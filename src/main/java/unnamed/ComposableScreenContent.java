@@ -1,3 +1,4 @@
+// Mended: the title and body styles are kept as the ov3 (TextStyle) the typography gives (Painter2 names a text composable holder).
 package unnamed;
 
 /**
@@ -116,7 +117,7 @@ public final class ComposableScreenContent implements TwoArgFunction {
                 }
             }
             LocalKey typographyLocal = TypographyLocals.typography;
-            Painter2 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
+            ov3 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             long baseColor = Color2.baseColor;
             TextComposables.text(title, null, baseColor, 0L, WeightPresets.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110522);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 3.0F));
@@ -131,7 +132,7 @@ public final class ComposableScreenContent implements TwoArgFunction {
             // Joins device name, app version and platform with middle dots, e.g. "Box · App v2.1 ·
             // Linux".
             String subtitle = deviceName + " \u00b7 App v" + appVersion + " \u00b7 " + platform;
-            Painter2 bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
+            ov3 bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
             TextComposables.text(subtitle, null, Color2.withAlpha(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
 

@@ -15,6 +15,7 @@ public final class ComposeNodes {
     // ComposeUiNode.Companion under the names the node-emitting composables use; k50 holds the served setters.
     public static final NodeFactory constructor = NodeFactory.of(k50.b);
     public static final NodeFactory nodeConstructor = constructor;
+    public static final NodeFactory nodeFactory = constructor;
     public static final NodeSetter setPolicy = k50.f;
     public static final NodeSetter setMeasurePolicy = k50.f;
     public static final NodeSetter setLocals = k50.e;
@@ -32,6 +33,7 @@ public final class ComposeNodes {
     public static final NodeLambda alwaysUpdate = NodeLambda.DEFAULT;
     public static final NodeLambda updateKeyHash = NodeLambda.DEFAULT;
     public static final NodeLambda reconcileAction = NodeLambda.DEFAULT;
+    public static final NodeLambda applyKeyHash = NodeLambda.DEFAULT;
     public static final NodeSetter d = k50.d;
     public static final NodeSetter e = k50.e;
     public static final NodeSetter f = k50.f;

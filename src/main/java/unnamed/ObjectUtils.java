@@ -196,6 +196,7 @@ public final class ObjectUtils {
     /** Arrangement.Top, the default vertical arrangement of a Column. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical EMPTY = top;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = top;
 
     /** Modifier.padding(horizontal.dp, vertical.dp) in a transform chain (the game tabs): LayoutHelpers.paddingHV. */
     public static ComposableTransform paddedBy(Object modifier, float horizontal, float vertical) {

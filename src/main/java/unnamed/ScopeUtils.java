@@ -138,4 +138,9 @@ public abstract class ScopeUtils {
         return modifier.then(new ModifierTransform(f22.of(PainterModifiers.paint(androidx.compose.ui.Modifier.Companion, painter, alignment, contentScale, alpha,
                 colorFilter, mask))));
     }
+
+    /** The server card's badge icon (ComposableScreenContent); the first commit's vector is not in it, so a served stand-in: Icons.Filled.Info. */
+    public static IconImage iconVector() {
+        return new IconImage(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -199,6 +199,16 @@ public abstract class ScreenContent {
     }
 
     /** A button with the label (and the icon when a vector), as ComposeHelpers2.drawLabelPill. */
+    /**
+     * A line of text in the colour (the server card's counts and hints, ComposableScreenContent): (text, modifier, color, -, -,
+     * composer, changed, defaults); mask bit 2 leaves the modifier at its default, and the two trailing values its callers
+     * leave null always take theirs (the current text style).
+     */
+    public static void label(String text, Object modifier, long color, Object unused3, Object unused4, Object composer, int changed, int defaults) {
+        TextComposables.text(text, (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, (defaults & 2) != 0 ? 131066 : 131064);
+    }
+
     /** The card panel (UiComponents.card: modifier, elevation, outlined, content) under the title card's name (ComposeContent). */
     public static void contentPanel(Object modifier, float elevation, boolean outlined, Object content, Object composer, int changed, int defaults) {
         UiComponents.card(modifier, elevation, outlined, content, composer, changed, defaults);
