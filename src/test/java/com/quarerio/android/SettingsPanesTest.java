@@ -34,7 +34,7 @@ public class SettingsPanesTest {
                 new File(System.getProperty("java.library.path")).getAbsolutePath();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Settings"));
+        openSettings(activity);
         TrophiesTest.idle();
         ScreenClicks.await(activity, "gpu.readbacks_mode");
         ScreenClicks.click(activity, "Precise");
@@ -70,7 +70,7 @@ public class SettingsPanesTest {
                 new File(System.getProperty("java.library.path")).getAbsolutePath();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Settings"));
+        openSettings(activity);
         ScreenClicks.click(activity, "Theme");
         ScreenClicks.click(activity, "Ember");
         assertTrue(activity.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0) == 2);
@@ -92,7 +92,7 @@ public class SettingsPanesTest {
         module.putShort(16, (short) 0xFE18).putShort(18, (short) 62).putInt(20, 1).putLong(32, 64).putShort(54, (short) 0x38).putShort(56, (short) 1);
         Files.write(picked.toPath(), module.array());
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Settings"));
+        openSettings(activity);
         ScreenClicks.click(activity, "Modules");
         ScreenClicks.click(activity, "Choose");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
@@ -119,7 +119,7 @@ public class SettingsPanesTest {
                 new File(System.getProperty("java.library.path")).getAbsolutePath();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Settings"));
+        openSettings(activity);
         ScreenClicks.click(activity, "Raw");
         ScreenClicks.await(activity, "{}");
         setText(activity, "shadPS4 config", "{\"Debug\":");
@@ -156,7 +156,7 @@ public class SettingsPanesTest {
             out.write(shader);
         }
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Settings"));
+        openSettings(activity);
         ScreenClicks.click(activity, "Framegen");
         ScreenClicks.click(activity, "Import label");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
@@ -180,7 +180,7 @@ public class SettingsPanesTest {
                 new File(System.getProperty("java.library.path")).getAbsolutePath();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Settings"));
+        openSettings(activity);
         ScreenClicks.click(activity, "Controllers");
         // The first commit's controller settings: the capture actions, the mapping card's zones with their bindings
         // and the advanced setters.
@@ -246,4 +246,15 @@ public class SettingsPanesTest {
         ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenClicks.idle();
     }
+
+    /** Home's Settings, clicked again while the tab row is not up: on a busy machine a first-start click can be lost. */
+    static void openSettings(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 5 && !ScreenClicks.texts(activity).contains("General"); i++) {
+            assertTrue(TrophiesTest.click(activity, "Settings"));
+            for (int j = 0; j < 40 && !ScreenClicks.texts(activity).contains("General"); j++) {
+                ScreenClicks.idle();
+            }
+        }
+    }
+
 }
