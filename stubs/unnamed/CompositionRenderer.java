@@ -69,6 +69,16 @@ public final class CompositionRenderer {
         }
     }
 
+    /**
+     * The determinate linear bar with a progress provider (the reconcile dialog): material3's LinearProgressIndicator at
+     * the provider's value, through ProgressWidgets.linearProgress (strokeCap and the drawStopIndicator slot take their
+     * defaults there).
+     */
+    public static void linearProgress(Action0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed) {
+        ProgressWidgets.INSTANCE.linearProgress(((Number) progress.invoke()).floatValue(), modifier, color, trackColor, gapSize, composer, 0, 0);
+    }
+
     /** spinner under the name the indicator's restart lambda (ParamBoundAction) and StorageItemContent call it by. */
     public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class InputLimit {
+public final class InputLimit implements ServedValue {
     private static final MethodHandle CREATE;
     private static final MethodHandle PASSWORD = UiInline.virtual(KeyboardType.Companion.class, "getPassword-PjHm6EE", int.class);
 
@@ -25,6 +25,11 @@ public final class InputLimit {
 
     /** The served keyboard options. */
     public final KeyboardOptions real;
+
+    @Override
+    public Object served() {
+        return real;
+    }
 
     public InputLimit(int mask) {
         try {

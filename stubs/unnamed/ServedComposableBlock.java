@@ -23,6 +23,9 @@ final class ServedComposableBlock implements FunctionBase<Object>, Function2<Obj
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
+        if (block instanceof ComposableSlot) {
+            return ((ComposableSlot) block).compose(e91.wrap(composer), changed);
+        }
         return ((Function2<Object, Object, Object>) block).invoke(e91.wrap(composer), changed);
     }
 
@@ -47,6 +50,9 @@ final class ServedComposableBlock implements FunctionBase<Object>, Function2<Obj
     /** The arity of the app block: its own, else the one Function type it implements (the smallest if several). */
     @Override
     public int getArity() {
+        if (block instanceof ComposableSlot) {
+            return 2;
+        }
         if (block instanceof FunctionBase) {
             return ((FunctionBase<?>) block).getArity();
         }

@@ -5,7 +5,7 @@ public final class UiNodeOps {
     private UiNodeOps() {
     }
 
-    public static final NodeConstructor constructor = NodeConstructor.of(k50.b);
+    public static final NodeFactory constructor = NodeFactory.of(k50.b);
     public static final NodeSetter setMeasurePolicy = k50.f;
     public static final NodeSetter setLocals = k50.e;
     public static final NodeSetter setKeyHash = k50.g;

@@ -14,19 +14,27 @@ import kotlin.jvm.functions.Function5;
 public class g40 implements v51, w51, Function4, Function5, ComposableLambdaHolder {
     /** The served lambda: restart group, scope tracking and invalidation are its own. */
     public final ComposableLambda lambda;
+    /** The arity of the app block behind it (ServedComposableBlock's), 0 when not known. */
+    public final int arity;
 
     /** composableLambdaInstance(key, tracked, block). */
     public g40(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ServedComposableBlock(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ServedComposableBlock(block)), new ServedComposableBlock(block).getArity());
     }
 
     g40(ComposableLambda lambda) {
+        this(lambda, 0);
+    }
+
+    g40(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     /** rememberComposableLambda(key, tracked, block): the served lambda kept in the slot table, its block updated. */
     public static g40 remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
-        return new g40(ComposableLambdaKt.rememberComposableLambda(key, tracked, new ServedComposableBlock(block), e91.unwrap(composer), 0));
+        ServedComposableBlock served = new ServedComposableBlock(block);
+        return new g40(ComposableLambdaKt.rememberComposableLambda(key, tracked, served, e91.unwrap(composer), 0), served.getArity());
     }
 
     private static androidx.compose.runtime.Composer real(Object composer) {

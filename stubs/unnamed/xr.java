@@ -41,11 +41,15 @@ public final class xr {
                 (Function0<Unit>) onClick, ComposeInterop.composer(composer), 0);
     }
 
-    /** Card panel around column content; mask bit 0 drops the modifier (bits 1 and 2 are set by every caller). */
+    /**
+     * Card panel around column content; mask bit 0 drops the modifier (bits 1 and 2 are set by every caller). A content
+     * without the column scope (a composable of the composer alone, as the trophy key dialogs hand it) is run as it is.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(Object modifier, float unused1, boolean unused2, Object content, Object composer, int changed, int defaults) {
-        AppComponents.PanelCard(ComposeInterop.modifier((defaults & 1) != 0 ? null : modifier), (Function3) content,
-                ComposeInterop.composer(composer), 0);
+        Function3 body = content instanceof g40 && ((g40) content).arity == 2
+                ? (Function3<Object, Object, Object, Object>) (scope, c, flags) -> ((g40) content).invoke(c, flags) : (Function3) content;
+        AppComponents.PanelCard(ComposeInterop.modifier((defaults & 1) != 0 ? null : modifier), body, ComposeInterop.composer(composer), 0);
     }
 
     /** Chip with text; mask bit 2 leaves the colour unspecified (the theme's primary). */

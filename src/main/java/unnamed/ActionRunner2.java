@@ -1,6 +1,6 @@
 // Mended: the touch layout kinds (12, 13) act on the editor's layout, a TplControllerLayouts (was declared ControllerState,
 // whose slot and buttons are the layout's id and name); kinds 3 and 10 build TrophyKeyCoroutine (RefreshCoroutine.kt's kinds 8
-// and 9, moved).
+// and 9, moved); it is the reconcile dialog's button action (Action0, a FunctionReferenceBase: ReconcileStatusContent casts it so).
 package unnamed;
 
 import android.media.AudioAttributes;
@@ -14,7 +14,7 @@ import java.util.List;
  * Zero-argument callback whose work is chosen by kind. Each case casts the receiver to a different
  * view model type, so whoever constructs it must pair kind and receiver correctly.
  */
-public final class ActionRunner2 extends FunctionReference implements Function0 {
+public final class ActionRunner2 extends FunctionReferenceBase implements Function0, Action0 {
     public final int kind;
 
     public ActionRunner2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -14,6 +14,9 @@ public final class ComposeNodes {
     public static final NodeLambda defaultStyle = NodeLambda.DEFAULT;
     // ComposeUiNode.Companion under the names the node-emitting composables use; k50 holds the served setters.
     public static final NodeFactory constructor = NodeFactory.of(k50.b);
+    /** The layout node constructor and init block under the names DialogContent reads them by. */
+    public static final Binding2 nodeConstructor = Binding2.of(k50.b);
+    public static final NodeLambda onAttach = NodeLambda.DEFAULT;
     public static final NodeSetter setPolicy = k50.f;
     public static final NodeSetter setMeasurePolicy = k50.f;
     public static final NodeSetter setLocals = k50.e;

@@ -3,6 +3,63 @@
 package unnamed;
 
 public final class ContentBuilder {
+    /**
+     * The trophy key settings (the settings' trophies pane, J20), written from the view model's actions (ActionRunner2)
+     * and the first commit's dialogs: the key's status and the key dialogs (Form), the buttons that open them and the
+     * reconcile (Actions), then the reconcile dialog and the last message (Status). (state, viewModel, composer, changed.)
+     */
+    public static void TrophyKeySettingsContent(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
+        TrophyKeySettingsForm(state, viewModel, composer, changed);
+        TrophyKeySettingsActions(state, viewModel, composer, changed);
+        TrophyKeySettingsStatus(state, viewModel, composer, changed);
+    }
+
+    /** Whether a key is stored: the status the view model loads (ConnectionKind.DEFAULT) or sets after a save (ReconcileStatus.RUNNING). */
+    static boolean keyStored(TrophyKeySettingsUiState state) {
+        return state.status == ConnectionKind.DEFAULT || state.status == ReconcileStatus.RUNNING;
+    }
+
+    /** The key's status line; the key entry (DialogContent 3) while SetOrReplace is open, the clear confirmation (DialogContent 2) while ConfirmClear is. */
+    public static void TrophyKeySettingsForm(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
+        StringResources strings = PaneContentKt.STRINGS;
+        PlainViews.text(keyStored(state) ? strings.enteredLabel : strings.emptyLabel, composer);
+        if (state.dialog == ReconcileDialogState.SetOrReplace) {
+            new DialogContent(state, strings, viewModel, PaneContentKt.LABELS, 3).invoke(UiComposer.of(composer), 0);
+        } else if (state.dialog == ReconcileDialogState.ConfirmClear) {
+            new DialogContent(strings, PaneContentKt.LABELS, state, viewModel, 2).invoke(UiComposer.of(composer), 0);
+        }
+    }
+
+    /**
+     * The openers, each one of the view model's actions: Set or replace (ActionRunner2 kind 5), Clear (kind 6, with a
+     * key stored) and Reconcile (kind 4, which asks for confirmation while a saved key's status holds); their labels are
+     * the dialog states they open, as no text of theirs is in the code.
+     */
+    public static void TrophyKeySettingsActions(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
+        boolean idle = state.dialog == ReconcileDialogState.Closed;
+        PlainViews.row(composer, r -> {
+            PlainViews.button("Set or replace", new ActionRunner2(0, viewModel, SessionViewModel.class, "setOrReplace", "setOrReplace()V", 0, 0, 5), idle, r);
+            PlainViews.button("Clear", new ActionRunner2(0, viewModel, SessionViewModel.class, "clear", "clear()V", 0, 0, 6), idle && keyStored(state), r);
+            PlainViews.button("Reconcile", new ActionRunner2(0, viewModel, SessionViewModel.class, "reconcile", "reconcile()V", 0, 0, 4), idle && keyStored(state), r);
+        });
+    }
+
+    /** The reconcile dialog (ReconcileStatusContent 1) from its confirmation to its result, and the last save's message. */
+    public static void TrophyKeySettingsStatus(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
+        ReconcileDialogState dialog = state.dialog;
+        if (dialog == ReconcileDialogState.ConfirmReconcile || dialog == ReconcileDialogState.Reconciling || dialog == ReconcileDialogState.ReconcileComplete) {
+            new ReconcileStatusContent(dialog == ReconcileDialogState.Reconciling, PaneContentKt.STRINGS, dialog == ReconcileDialogState.ReconcileComplete,
+                    state, PaneContentKt.LABELS, viewModel, 1).invoke(UiComposer.of(composer), 0);
+        }
+        if (state.message != null) {
+            PlainViews.text(state.message, composer);
+        }
+    }
+    /** The reconcile dialog's text button (label, unused, enabled, onClick, composer, changed, defaults): Buttons.TextButton; bit 2 of defaults leaves it enabled. */
+    public static void button(String label, boolean unused, boolean enabled, Action0 onClick, UiComposer composer, int changed, int defaults) {
+        Buttons.TextButton(label, unused, (defaults & 4) != 0 || enabled, onClick, composer, changed, 0);
+    }
+
     private ContentBuilder() {
     }
 

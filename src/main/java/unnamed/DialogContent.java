@@ -1,3 +1,5 @@
+// Mended: the composer's empty slot marker is an Object (was typed Arrangement2); the buttons' policy is the
+// ColumnLayoutPolicy rememberPair gives (was typed RowPolicy).
 package unnamed;
 
 /**
@@ -26,7 +28,7 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object object) {
         int n = this.caseId;
-        Arrangement2 empty = Companion.EMPTY;
+        Object empty = Companion.EMPTY;
         StringBundle stringBundle = this.formConfig;
         StringResources stringResources = this.resources;
         TrophyKeySettingsUiState trophyKeySettingsUiState = this.state;
@@ -73,7 +75,7 @@ public final class DialogContent implements Function2 {
                     TextComposables.DisplayText(stringResources.subtitle, null, Color2.withAlpha(0.68f, Color2.White), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle)composer.consume(LocalTextStyle.current)).secondary, composer, 384, 0, 131066);
                     // Row holding the dismiss and clear buttons
                     Modifier modifier2 = LayoutModifiers.fillHeight(emptyModifier, 1.0f);
-                    RowPolicy rowPolicy = ElementStateHelper.rememberPair(Objects2.TOP, Alignment.Start, composer, 6);
+                    ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(Objects2.TOP, Alignment.Start, composer, 6);
                     int keyHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionState localMap2 = composer.currentCompositionLocalScope();
                     Modifier modifierComposed2 = MiscUtils.composeModifier(composer, modifier2);
@@ -183,7 +185,7 @@ public final class DialogContent implements Function2 {
                     TextComposables.DisplayText(stringResources.hintLabel, null, Color2.withAlpha(0.52f, Color2.White), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle)composer.consume(LocalTextStyle.current)).tertiary, composer, 384, 0, 131066);
                     // Row holding the dismiss and save buttons
                     Modifier modifier5 = LayoutModifiers.fillHeight(emptyModifier, 1.0f);
-                    RowPolicy rowPolicy = ElementStateHelper.rememberPair(Objects2.TOP, Alignment.Start, composer, 6);
+                    ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(Objects2.TOP, Alignment.Start, composer, 6);
                     int keyHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionState localMap2 = composer.currentCompositionLocalScope();
                     Modifier modifierComposed2 = MiscUtils.composeModifier(composer, modifier5);

@@ -16,6 +16,11 @@ public abstract class ElementStateHelper {
   return ServedProxy.of(MeasurePolicy.class, ServedProxy.served(ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed)));
  }
 
+ /** The served remembered Column policy (ColumnPolicies) under the name the reconcile dialog reads it by. */
+ public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+  return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+ }
+
  public static final ColumnLayoutPolicy rememberPair(VerticalArrangement arrangement, HorizontalAlignment alignment2, GroupComposer composer, int i) {
   // The default arrangement and alignment share one cached policy instead of remembering a new
   // one.

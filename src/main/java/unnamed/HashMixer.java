@@ -184,7 +184,13 @@ public final class HashMixer {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 
+    /** updateCompositeKeyHash under the name DialogContent calls it by. */
+    public static void reconcile(int keyHash, Composer composer, Applier setter, Composer nodeComposer, NodeLambda block) {
+        NodeHelpers.updateCompositeKeyHash(keyHash, composer, setter, nodeComposer, block);
+    }
+
     /** The layout node's composite key hash, set while inserting or when it changed (NodeHelpers.updateCompositeKeyHash). */
+
     public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer, NodeInitializer block) {
         NodeHelpers.updateCompositeKeyHash(keyHash, composer, setter, nodeComposer, block);
     }

@@ -34,6 +34,16 @@ public final class Helpers {
         return map;
     }
 
+    /** The trophy key field (DialogContent): material3's OutlinedTextField through its bridge (Fields, the same parameters). */
+    public static void OutlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+            int changed, int changed1, int defaults) {
+        Fields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
+                defaults);
+    }
+
     /** The served remembered Column policy (ColumnPolicies) as the app's FlattenView: (arrangement, alignment, composer, changed). */
     public static FlattenView columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return FlattenView.of(ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));

@@ -69,6 +69,8 @@ public final class Holder3 implements Function4 {
         ThemePalette palette = IconCall.palette(served);
         PlainViews.screen(served, c -> {
             PickerComposables.back(c);
+            // The hub's settings action (LambdaDispatcher 15): the star that opens the trophy key settings (settings?pane=trophies).
+            new LambdaDispatcher(15, this.navController).invoke3(BoxScopeInstance.INSTANCE, UiComposer.of(c), 0);
             if (device != null) {
                 PlainViews.text(device.marketName != null && !device.marketName.isEmpty() ? device.marketName : device.name, c);
             }

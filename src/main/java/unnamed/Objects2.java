@@ -8,6 +8,9 @@ public final class Objects2 {
     /** The default arrangement of a Row (Start) or Column (Top): items packed at the start, no spacing; spacedBy(0.dp) serves both axes. */
     public static final SpacedAligned defaultArrangement = new SpacedAligned(0.0f, true, null);
     public static final SpacedAligned defaultScale = defaultArrangement;
+    /** The packed arrangement (top in a column, start in a row) under the names the trophy key dialogs read it by. */
+    public static final SpacedAligned TOP = defaultArrangement;
+    public static final SpacedAligned top = defaultArrangement;
 
     private static final java.lang.invoke.MethodHandle PADDING_VALUES = UiInline.find(androidx.compose.foundation.layout.PaddingKt.class,
             "PaddingValues-YgX7TsA$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, int.class,
@@ -100,6 +103,14 @@ public final class Objects2 {
     /** Modifier.padding(all dp). */
     public static <T extends f22> T padding(f22 modifier, float all) {
         return jk1.H(modifier, all);
+    }
+
+    /**
+     * The reconcile dialog's body modifier (ReconcileStatusContent: fillMaxWidth then this, 28): by its place the same
+     * padding on every side the key dialogs' bodies get (DialogContent: padding(28)); a guess by role.
+     */
+    public static ServedModifier height(f22 modifier, float all) {
+        return new ServedModifier(ComposeInterop.modifier(jk1.H(modifier, all)));
     }
 
     /** Modifier.padding(horizontal dp, vertical dp). */

@@ -56,6 +56,8 @@ public final class PaneContentKt {
                     modulesPane(p);
                 } else if ("framegen".equals(shown)) {
                     frameGenerationPane(p);
+                } else if ("trophies".equals(shown) && trophiesEnabled) {
+                    trophyKeyPane(p);
                 } else if ("raw".equals(shown)) {
                     RawConfigEditorKt.RawConfigPane((RawConfigViewModel) PickerComposables.viewModel(RawConfigViewModel.class, p), p, 0);
                 } else {
@@ -118,6 +120,15 @@ public final class PaneContentKt {
         }
         new SetupScreenContent(exitFlag, LABELS, true, STRINGS, GlobalKey.INSTANCE, true, model, true, state, new oz1(picker), null)
                 .g(e91.wrap(served), 0);
+    }
+
+    /** The trophy key settings (J20; the trophies hub's settings action opens this pane): ContentBuilder.TrophyKeySettingsContent over the SessionViewModel's state. */
+    public static void trophyKeyPane(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        SessionViewModel model = (SessionViewModel) PickerComposables.viewModel(SessionViewModel.class, served);
+        TrophyKeySettingsUiState state = (TrophyKeySettingsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) model.uiState, null, served, 0, 1).getValue();
+        ContentBuilder.TrophyKeySettingsContent(state, model, served, 0);
     }
 
     /** Rate: opens the app's store page (ActionTask2 kind 0), else its web listing through the link handler. */

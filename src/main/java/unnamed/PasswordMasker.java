@@ -1,7 +1,13 @@
 package unnamed;
 
 // Mended: the masked text is the AnnotatedText TransformedText takes (not a TextValue), and its mapping an OffsetMapping (not Interpolation).
-public final class PasswordMasker implements TextTransformation {
+public final class PasswordMasker implements TextTransformation, ServedValue {
+
+	/** The same mask for the served text field: one bullet per character, offsets unchanged. */
+	@Override
+	public final Object served() {
+		return new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
+	}
 
 	@Override
 	public final TransformedText maskText(TextValue text) {

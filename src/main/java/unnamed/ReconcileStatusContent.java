@@ -1,3 +1,7 @@
+// Mended: the state's reconcile figures under the names TrophyKeySettingsUiState gives them (progressText = reconcileCurrentGame,
+// processed = reconcileCompleted, total = reconcileTotal, added/updated/removedCount = reconcileSucceeded/Skipped/Failed,
+// errorMessage = reconcileError); the buttons' method references are ActionRunner2's kinds 8, 9 and 10 (was MethodReference,
+// which calls methods by name that SessionViewModel has under none).
 package unnamed;
 
 /**
@@ -83,9 +87,9 @@ public final class ReconcileStatusContent implements Action2 {
                   // switching between running, finished and prompt replaces the subtree instead of
                   // reusing its slots. Each group is closed by end(false).
                   composer.startReplaceGroup(669340348);
-                  String progressText = state.progressText;
-                  int processed = state.processed;
-                  int total = state.total;
+                  String progressText = state.reconcileCurrentGame;
+                  int processed = state.reconcileCompleted;
+                  int total = state.reconcileTotal;
                   // A null progressText falls back to the generic running text.
                   String statusText = progressText == null ? strings.reconcileRunningText : progressText;
                   TextStyle2 bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
@@ -113,7 +117,7 @@ public final class ReconcileStatusContent implements Action2 {
                   CompositionRenderer.linearProgress((Action0) progressProvider, LayoutModifiers.fillHeight(emptyModifier, 1.0F), ColorConverter.fromArgb(4294093115L), Color2.withAlpha(0.12F, textColor), 0, 0.0F, null, composer, 3504);
                   // Argument order matters to the format: processed, total, added, updated,
                   // removed.
-                  String progressLine = (String) strings.reconcileProgressFormat.format(processed, total, state.addedCount, state.updatedCount, state.removedCount);
+                  String progressLine = (String) strings.reconcileProgressFormat.format(processed, total, state.reconcileSucceeded, state.reconcileSkipped, state.reconcileFailed);
                   TextStyle2 smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                   TextComposables.text(progressLine, null, Color2.withAlpha(0.58F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
                   String hint = strings.reconcileRunningHint;
@@ -128,20 +132,20 @@ public final class ReconcileStatusContent implements Action2 {
                      // An error message takes priority. Without one, a zero total shows the
                      // empty-result text and any other total shows the added, updated and removed
                      // counts.
-                     String message = state.errorMessage;
+                     String message = state.reconcileError;
                      if (message == null) {
-                        if (state.total == 0) {
+                        if (state.reconcileTotal == 0) {
                            message = strings.reconcileEmptyResult;
                         } else {
-                           message = (String) strings.reconcileResultFormat.format(state.addedCount, state.updatedCount, state.removedCount);
+                           message = (String) strings.reconcileResultFormat.format(state.reconcileSucceeded, state.reconcileSkipped, state.reconcileFailed);
                         }
                      }
 
                      TextStyle2 bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                     // The colour is chosen from state.errorMessage, not from message, so the
+                     // The colour is chosen from state.reconcileError, not from message, so the
                      // fallback texts stay dimmed white and only a real error uses the separate
                      // colour.
-                     TextComposables.text(message, null, state.errorMessage == null ? Color2.withAlpha(0.72F, textColor) : ColorConverter.fromArgb(4293430155L), 0L, null, null, 0L,
+                     TextComposables.text(message, null, state.reconcileError == null ? Color2.withAlpha(0.72F, textColor) : ColorConverter.fromArgb(4293430155L), 0L, null, null, 0L,
                            null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                      ComposableTransform columnModifier = LayoutModifiers.fillHeight(emptyModifier, 1.0F);
                      ColumnMeasurePolicy columnPolicy = ElementStateHelper.columnMeasurePolicy(top, start, composer, 6);
@@ -167,7 +171,7 @@ public final class ReconcileStatusContent implements Action2 {
                      boolean viewModelChanged = composer.changedInstance(viewModel);
                      Object onDismiss = composer.rememberedValue();
                      if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = new MethodReference(0, viewModel, SessionViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0, 8);
+                        onDismiss = new ActionRunner2(0, viewModel, SessionViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0, 8);
                         composer.updateRememberedValue(onDismiss);
                      }
 
@@ -205,7 +209,7 @@ public final class ReconcileStatusContent implements Action2 {
                      boolean viewModelChanged = composer.changedInstance(viewModel);
                      Object onDecline = composer.rememberedValue();
                      if (viewModelChanged || onDecline == empty) {
-                        onDecline = new MethodReference(0, viewModel, SessionViewModel.class, "declineReconcile", "declineReconcile()V", 0, 0, 9);
+                        onDecline = new ActionRunner2(0, viewModel, SessionViewModel.class, "declineReconcile", "declineReconcile()V", 0, 0, 9);
                         composer.updateRememberedValue(onDecline);
                      }
 
@@ -217,7 +221,7 @@ public final class ReconcileStatusContent implements Action2 {
                      boolean viewModelChangedForStart = composer.changedInstance(viewModel);
                      Object onStart = composer.rememberedValue();
                      if (viewModelChangedForStart || onStart == empty) {
-                        onStart = new MethodReference(0, viewModel, SessionViewModel.class, "startReconcile", "startReconcile()V", 0, 0, 10);
+                        onStart = new ActionRunner2(0, viewModel, SessionViewModel.class, "startReconcile", "startReconcile()V", 0, 0, 10);
                         composer.updateRememberedValue(onStart);
                      }
 

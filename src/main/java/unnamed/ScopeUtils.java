@@ -49,6 +49,11 @@ public abstract class ScopeUtils {
         return VulkanDriver.fromName(name);
     }
 
+    /** Composer.materialize(modifier) (MiscUtils.composeModifier) under the name the reconcile dialog calls it by. */
+    public static ComposableTransform composeModifier(UiComposer composer, ComposableTransform modifier) {
+        return MiscUtils.INSTANCE.composeModifier(composer, modifier);
+    }
+
     public static ya0 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ya0.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }

@@ -11,10 +11,10 @@ public class StringResources {
     public final String reconcileFinishedTitle = "Reconcile finished title";
     public final String reconcilePromptTitle = "Reconcile prompt title";
     public final String reconcileRunningText = "Reconcile running text";
-    public final String reconcileProgressFormat = "Reconcile progress format";
+    public final Format reconcileProgressFormat = new Format("Reconcile progress format");
     public final String reconcileRunningHint = "Reconcile running hint";
     public final String reconcileEmptyResult = "Reconcile empty result";
-    public final String reconcileResultFormat = "Reconcile result format";
+    public final Format reconcileResultFormat = new Format("Reconcile result format");
     public final String reconcilePromptText = "Reconcile prompt text";
     public final String reconcilePromptHint = "Reconcile prompt hint";
     public final String importingStatus = "Importing status";
@@ -34,9 +34,33 @@ public class StringResources {
     public final String systemLabel = "System label";
     public final String subtitle = "Subtitle";
     public final String savingLabel = "Saving label";
+    public final String clearLabel = "Clear label";
+    public final String enteredLabel = "Entered label";
+    public final String emptyLabel = "Empty label";
+    public final String summaryLabel = "Summary label";
+    public final String hintLabel = "Hint label";
+    public final String saveLabel = "Save label";
+    public final String saveDisabledLabel = "Save disabled label";
     public final String providerName = "Provider name";
     public final String defaultName = "Default name";
 
     public StringResources() {
+    }
+
+    /** A text with figures (the reconcile's progress and result lines): its own name, then the figures in order. */
+    public static final class Format {
+        public final String name;
+
+        public Format(String name) {
+            this.name = name;
+        }
+
+        public Object format(Object... figures) {
+            StringBuilder text = new StringBuilder(name);
+            for (Object figure : figures) {
+                text.append(' ').append(figure);
+            }
+            return text.toString();
+        }
     }
 }

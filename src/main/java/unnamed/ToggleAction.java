@@ -4,11 +4,21 @@ public final class ToggleAction implements Function0 {
     public final int mode;
     public final PerformanceViewModel viewModel;
     public final MutableValue stateSource;
+    /** The trophy key dialogs' dismiss (DialogContent: modes 0, the key form, and 1, the clear confirmation). */
+    public final SessionViewModel sessionViewModel;
 
     public ToggleAction(PerformanceViewModel performanceViewModel, MutableValue mutableValue, int n) {
         this.mode = n;
         this.viewModel = performanceViewModel;
         this.stateSource = mutableValue;
+        this.sessionViewModel = null;
+    }
+
+    public ToggleAction(SessionViewModel sessionViewModel, int n) {
+        this.mode = n;
+        this.viewModel = null;
+        this.stateSource = null;
+        this.sessionViewModel = sessionViewModel;
     }
 
     @Override
@@ -16,6 +26,11 @@ public final class ToggleAction implements Function0 {
         int n = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.stateSource;
+        // A key dialog's dismiss closes it, as the view model's other dismiss actions do (ActionRunner2 kinds 0, 2, 7).
+        if (this.sessionViewModel != null) {
+            this.sessionViewModel.close();
+            return unit;
+        }
         // Mode 0 toggles muted; any other mode toggles visible.
         switch (n) {
             case 0: {

@@ -3,47 +3,87 @@ package com.quarerio.android;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import com.quarerio.android.runtime.process.NativeCatalogueService;
+import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.AndroidKeyStoreStandIn;
-import unnamed.Arrangement2;
+import unnamed.AppComponentImpl;
 import unnamed.SessionRepository;
 import unnamed.SessionRepositoryNamesKt;
 
 /**
- * The trophy key's storage (J20): a 16-byte key is stored encrypted with the key store's AES/GCM key and reads back
- * as the same bytes; a 15-byte key is refused with the code's message and leaves no file.
+ * The trophy key (J20) from the program's start: the trophies hub's settings action opens the trophy key settings;
+ * Set or replace opens the key entry, the typed 32-hex-digit key is saved encrypted with the key store's AES/GCM key
+ * and reads back as the same bytes; the reconcile that is offered then runs the catalogue runtime over the managed game
+ * and reports it. A 15-byte key is refused with the code's message and leaves no file.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w1400dp-h800dp-land")
 public class TrophyKeyTest {
 
     @Test
-    public void keyIsStoredEncryptedAndA15ByteKeyIsRefused() throws Exception {
+    public void keyEnteredOnTheSettingsPaneIsStoredEncryptedThenReconciles() throws Exception {
         AndroidKeyStoreStandIn.install();
-        Path dir = RuntimeEnvironment.getApplication().getNoBackupFilesDir().toPath();
-        SessionRepository repository = new SessionRepository(dir.resolve("keys.json"), dir.resolve("trophy-key.bin"), new Arrangement2());
-        byte[] key = new byte[16];
-        Arrays.fill(key, (byte) 0x5a);
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        AppComponentImpl component = (AppComponentImpl) app.provide();
+        component.database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title, relativePath,"
+                + " sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game', 'games/CUSA00001',"
+                + " '', 1, 0, 'managed')");
+        new File(app.getFilesDir(), "games/CUSA00001").mkdirs();
+        // Robolectric binds an app service to the binder it is given: the catalogue service's own.
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NativeCatalogueService.class),
+                Robolectric.setupService(NativeCatalogueService.class).onBind(new Intent()));
 
-        assertNull(failure(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SessionRepositoryNamesKt.saveKey(repository, key.clone(), c))));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.click(activity, "Trophies");
+        clickUnlabelled(activity);
+        ScreenClicks.await(activity, "Empty label");
+        ScreenClicks.click(activity, "Set or replace");
+        setText(activity, "5A5A5A5A5A5A5A5A5A5A5A5A5A5A5A5A");
+        ScreenClicks.click(activity, "Save disabled label");
+        ScreenClicks.await(activity, "Reconcile prompt title");
+
+        SessionRepository repository = component.trophyKeyRepository();
         byte[] stored = Files.readAllBytes(repository.keyFile);
         assertEquals(46, stored.length);
+        byte[] key = new byte[16];
+        Arrays.fill(key, (byte) 0x5a);
         assertFalse(new String(stored, "ISO-8859-1").contains(new String(key, "ISO-8859-1")));
-        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SessionRepositoryNamesKt.readBytes(repository, c));
-        assertArrayEquals(key, (byte[]) unbox(read));
+        assertArrayEquals(key, (byte[]) unbox(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SessionRepositoryNamesKt.readBytes(repository, c))));
+        assertTrue(ScreenClicks.texts(activity).contains("Entered label"));
+
+        ScreenClicks.click(activity, "Start");
+        for (int i = 0; i < 200 && !ScreenClicks.texts(activity).contains("Reconcile finished title"); i++) {
+            Thread.sleep(30);
+            ScreenClicks.idle();
+        }
+        // One game, done, its trophies unchanged (the stand-in runtime leaves no snapshot): succeeded, skipped, failed.
+        List<String> done = ScreenClicks.texts(activity);
+        assertTrue(done.toString(), done.contains("Reconcile finished title") && done.contains("Reconcile result format 0 1 0"));
 
         Files.delete(repository.keyFile);
         Throwable refused;
@@ -56,6 +96,45 @@ public class TrophyKeyTest {
         }
         assertEquals("Trophy release key must contain exactly 16 bytes", refused.getMessage());
         assertFalse(Files.exists(repository.keyFile));
+    }
+
+    /** Clicks the one clickable node without a text (the hub's settings action, an icon button). */
+    static void clickUnlabelled(MainActivity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(ScreenClicks.root(activity.getWindow().getDecorView()), nodes);
+        for (SemanticsNode node : nodes) {
+            List<String> texts = new ArrayList<>();
+            ScreenClicks.collect(node, texts);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.isEmpty()) {
+                ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ScreenClicks.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no unlabelled action in " + ScreenClicks.texts(activity));
+    }
+
+    /** Types text into the screen's text field, as the keyboard does. */
+    static void setText(MainActivity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(ScreenClicks.root(activity.getWindow().getDecorView()), nodes);
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                ScreenClicks.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + ScreenClicks.texts(activity));
+    }
+
+    static void all(SemanticsNode node, List<SemanticsNode> out) {
+        assertNotNull(node);
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, out);
+        }
     }
 
     /** A kotlin.Result's value when the suspend call handed it boxed. */
