@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends NodeConstructor {
+public interface NodeFactory extends NodeConstructor, Binding2 {
     static NodeFactory of(Function0<?> factory) {
         return factory instanceof NodeFactory ? (NodeFactory) factory : factory::invoke;
     }

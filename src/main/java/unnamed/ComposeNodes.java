@@ -16,6 +16,7 @@ public final class ComposeNodes {
     public static final NodeFactory constructor = NodeFactory.of(k50.b);
     public static final NodeFactory nodeConstructor = constructor;
     public static final NodeFactory nodeFactory = constructor;
+    public static final NodeLambda onAttach = NodeLambda.DEFAULT;
     public static final NodeSetter setPolicy = k50.f;
     public static final NodeSetter setMeasurePolicy = k50.f;
     public static final NodeSetter setLocals = k50.e;

@@ -10,6 +10,9 @@ public final class Objects2 {
     public static final SpacedAligned defaultScale = defaultArrangement;
     /** The unspaced column arrangement under the name ComposableSlots' first page passes it by. */
     public static final SpacedAligned DEFAULT = defaultArrangement;
+    /** The packed arrangement (top in a column, start in a row) under the names the trophy key dialogs read it by. */
+    public static final SpacedAligned TOP = defaultArrangement;
+    public static final SpacedAligned top = defaultArrangement;
 
     private static final java.lang.invoke.MethodHandle PADDING_VALUES = UiInline.find(androidx.compose.foundation.layout.PaddingKt.class,
             "PaddingValues-YgX7TsA$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, int.class,
@@ -107,6 +110,14 @@ public final class Objects2 {
     /** Modifier.padding(horizontal dp, vertical dp) under the name the chip list pads by (ItemListComposable). */
     public static <T extends f22> T padding(f22 modifier, float horizontal, float vertical) {
         return jk1.I(modifier, horizontal, vertical);
+    }
+
+    /**
+     * The reconcile dialog's body modifier (ReconcileStatusContent: fillMaxWidth then this, 28): by its place the same
+     * padding on every side the key dialogs' bodies get (DialogContent: padding(28)); a guess by role.
+     */
+    public static ServedModifier height(f22 modifier, float all) {
+        return new ServedModifier(ComposeInterop.modifier(jk1.H(modifier, all)));
     }
 
     /** Modifier.padding(horizontal dp, vertical dp). */
