@@ -32,4 +32,9 @@ public enum Alignments {
     public static final BoxAlignment topEnd = BoxAlignment.of(C.getTopEnd());
     public static final BoxAlignment centerEnd = BoxAlignment.of(C.getCenterEnd());
     public static final BoxAlignment bottomCenter = BoxAlignment.of(C.getBottomCenter());
+
+    /** BoxScope's Modifier.align(alignment), chained after modifier (the theme card's badge and swatches). */
+    public f22 align(Object modifier, Object alignment) {
+        return BoxScopeHolder.instance.align(modifier, alignment);
+    }
 }

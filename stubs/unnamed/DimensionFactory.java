@@ -8,6 +8,8 @@ public class DimensionFactory {
     public static final Dimension circle = new Dimension(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     /** The full-corner shape token (CircleShape), as DimensionResolver hands it out. */
     public static final Dimension DEFAULT = circle;
+    /** The theme card badge's shape (CircleShape). */
+    public static final Dimension DEFAULT_SHAPE = circle;
 
     protected DimensionFactory() {
     }

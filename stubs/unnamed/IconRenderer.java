@@ -22,6 +22,11 @@ public final class IconRenderer {
         bk.a(modifier, composer, changed);
     }
 
+    /** Box(modifier) under the name the theme card draws its accent swatches by (SwitchingComposable). */
+    public static void drawDot(f22 modifier, Object composer, int changed) {
+        bk.a(modifier, composer, changed);
+    }
+
     /** Box(modifier) under the name the chip list draws its colour dot by (ItemListComposable). */
     public static void draw(f22 modifier, Object composer, int changed) {
         bk.a(modifier, composer, changed);

@@ -104,10 +104,22 @@ public final class ContentBuilder {
         selectableChip(language.name(), selected, false, onClick, composer, 0, 4);
     }
 
-    /** A theme tile of the settings' theme grid (DispatchLambda5 kind 11): the preset's title, selected when it is the app's. */
+    /**
+     * A theme tile of the settings' theme grid (DispatchLambda5 kind 11): a card whose click selects the preset, holding the
+     * first commit's theme card (SwitchingComposable kind 3: gradient preview, accent swatches, a check badge when selected,
+     * the title and the active/inactive line, in the settings' texts).
+     */
+    @SuppressWarnings("unchecked")
     public static void addGameItem(Route theme, boolean selected, boolean isFirst, Colors colors, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed) {
-        selectableChip(theme.title, selected, false, onClick, composer, 0, 4);
+        SwitchingComposable card = new SwitchingComposable(theme, selected, PaneContentKt.LABELS, 3);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (column, c, flags) -> {
+                    card.g(e91.wrap(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        // Served defaults mask 0xfe: modifier, enabled, shape, colours, elevation, border and interaction source.
+        androidx.compose.material3.CardKt.Card(onClick, null, false, null, null, null, null, null, body, ComposeInterop.composer(composer), 0, 0xfe);
     }
 
     /** The shown value of a choice setting: the value's text, else the setting's default, else "". */

@@ -623,4 +623,19 @@ public final class Extensions {
     public static void showStatus(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
         PlainViews.button(text, onClick, enabled, composer);
     }
+
+    /** Modifier.clip(shape) under the theme card's name (SwitchingComposable): h0. */
+    public static Modifier3 applyDimension(Object modifier, Object shape) {
+        return h0(modifier, shape);
+    }
+
+    /** Modifier.background(brush) under the theme card's name (SwitchingComposable): d0. */
+    public static Modifier3 applyBrush(Object modifier, androidx.compose.ui.graphics.Brush brush) {
+        return d0(modifier, brush);
+    }
+
+    /** Modifier.background(color, shape) under the theme card's name (SwitchingComposable): e0. */
+    public static Modifier3 applyBackground(Object modifier, long color, Object shape) {
+        return e0(modifier, color, shape);
+    }
 }

@@ -275,4 +275,9 @@ public final class HashUtils {
     public static String joinFields(Object last, String prefix, Object value, String middle, String suffix) {
         return prefix + value + middle + last + suffix;
     }
+
+    /** Ends the open group (a node when isNode), then a spacer height dp high: Scroll.closeWithSpacer under the theme card's name. */
+    public static void spacer(e91 composer, boolean isNode, f22 modifier, float height, Object spacerComposer) {
+        Scroll.closeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -7,6 +7,8 @@ public final class Objects2 {
 
     /** The default arrangement of a Row (Start) or Column (Top): items packed at the start, no spacing; spacedBy(0.dp) serves both axes. */
     public static final SpacedAligned defaultArrangement = new SpacedAligned(0.0f, true, null);
+    /** Arrangement.Top (the default arrangement) under the name the theme card's column reads (SwitchingComposable). */
+    public static final SpacedAligned placeholderIcon = defaultArrangement;
     public static final SpacedAligned defaultScale = defaultArrangement;
     /** The unspaced column arrangement under the name ComposableSlots' first page passes it by. */
     public static final SpacedAligned DEFAULT = defaultArrangement;

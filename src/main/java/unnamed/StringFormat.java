@@ -384,4 +384,10 @@ public final class StringFormat {
     public static void reject(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
+
+    /** A node's key-hash and init steps (Updater.set of the hash, then Updater.reconcile of the init block). */
+    public static void reconcileKeyed(int keyHash, e91 composer, ac setter, e91 nodeComposer, NodeLambda init) {
+        k84.c(setter, composer, Integer.valueOf(keyHash));
+        k84.b(nodeComposer, init);
+    }
 }

@@ -37,4 +37,9 @@ public final class mf4 {
     public static xd1 p() {
         return new xd1(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The selected theme's check icon: the served Filled.Check. */
+    public static xd1 r() {
+        return new xd1(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

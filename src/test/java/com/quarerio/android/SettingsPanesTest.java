@@ -63,7 +63,7 @@ public class SettingsPanesTest {
         assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
     }
 
-    /** J28: the language and theme panes' tiles (the first commit's grids) store the app's language and theme. */
+    /** J28: the language and theme panes' tiles (the first commit's grids and theme cards) store the app's language and theme. */
     @Test
     public void languageAndThemeTilesStoreTheChoice() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
@@ -74,6 +74,9 @@ public class SettingsPanesTest {
         ScreenClicks.click(activity, "Theme");
         ScreenClicks.click(activity, "Ember");
         assertTrue(activity.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0) == 2);
+        // The tiles are the first commit's theme cards: one active line (the chosen preset's), the others inactive.
+        java.util.List<String> texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), java.util.Collections.frequency(texts, "Active") == 1 && texts.contains("Inactive"));
         ScreenClicks.click(activity, "Language");
         ScreenClicks.click(activity, "Polish");
         assertTrue("pl".equals(activity.getSharedPreferences("ui_preferences", 0).getString("app_language", null)));
