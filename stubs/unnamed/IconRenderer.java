@@ -40,6 +40,11 @@ public final class IconRenderer {
         return d(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the selectable Surface's name (AnimatedLayerContent). */
+    public static Measure createMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static Measure d(Object alignment, boolean propagateMinConstraints) {
         return Measure.of(bk.d(alignment, propagateMinConstraints));

@@ -38,7 +38,7 @@ public final class AnimatedLayerContent implements v51 {
         mod = ScopeUtils.toModifier(ComposeUtils2.applyDraggable(mod, clip, brush, StrokeDefaults.createStroke(0.0f, 7), sizeToIntrinsics, null, insets));
         Measure measurePolicy = IconRenderer.createMeasurePolicy(SaveArchives.TopStart, true);
         int i1 = UiHelpers.hashKey(composer);
-        StateFactory MC = composer.l();
+        bn2 MC = composer.l();
         ComposableTransform materialize = MiscUtils.composeModifier(composer, mod);
         AtomicRef.INSTANCE.getClass();
         Binding2 factory = DefaultsHolder.textStyle;

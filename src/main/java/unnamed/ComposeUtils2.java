@@ -59,4 +59,11 @@ public final class ComposeUtils2 {
     public static void HeaderText(String label, e91 composer, int changed) {
         StatusText.drawLabel(label, composer, changed, 1262717431, 1);
     }
+
+    /** foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (the selectable Surface's click). */
+    public static androidx.compose.ui.Modifier applyDraggable(ComposableTransform modifier, boolean selected, EventChannel interactionSource,
+            SpringConfig indication, boolean enabled, Object role, g51 onClick) {
+        return SurfaceModifiers.selectable(ComposeInterop.modifier(modifier), selected, interactionSource,
+                ComposeInterop.served(indication, androidx.compose.foundation.Indication.class), enabled, role, onClick);
+    }
 }

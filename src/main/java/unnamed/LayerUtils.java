@@ -199,4 +199,9 @@ public final class LayerUtils {
     public static String y(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) of a node's emission (KeyHashes.update, no init block). */
+    public static void updateNode(int keyHash, e91 composer, int value, NodeSetter setter) {
+        KeyHashes.update(value, e91.unwrap(composer), setter, null, null);
+    }
 }

@@ -148,4 +148,9 @@ public abstract class ScopeUtils {
     public static IconImage iconVector() {
         return new IconImage(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A served modifier as the app's modifier chain (ComposableTransform). */
+    public static ComposableTransform toModifier(androidx.compose.ui.Modifier modifier) {
+        return new ServedModifier(modifier);
+    }
 }
