@@ -6,13 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
-import com.quarerio.android.runtime.process.NativeCatalogueService;
-import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,10 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.AndroidKeyStoreStandIn;
 import unnamed.AppComponentImpl;
 import unnamed.SessionRepository;
 import unnamed.SessionRepositoryNamesKt;
@@ -45,17 +39,8 @@ public class TrophyKeyTest {
 
     @Test
     public void keyEnteredOnTheSettingsPaneIsStoredEncryptedThenReconciles() throws Exception {
-        AndroidKeyStoreStandIn.install();
         App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
-        AppComponentImpl component = (AppComponentImpl) app.provide();
-        component.database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title, relativePath,"
-                + " sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game', 'games/CUSA00001',"
-                + " '', 1, 0, 'managed')");
-        new File(app.getFilesDir(), "games/CUSA00001").mkdirs();
-        // Robolectric binds an app service to the binder it is given: the catalogue service's own.
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NativeCatalogueService.class),
-                Robolectric.setupService(NativeCatalogueService.class).onBind(new Intent()));
+        AppComponentImpl component = TrophyReconcileTest.managedGameWithCatalogue(app);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.click(activity, "Trophies");

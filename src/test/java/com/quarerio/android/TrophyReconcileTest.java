@@ -39,17 +39,8 @@ public class TrophyReconcileTest {
 
     @Test
     public void reconcileNeedsAKeyThenRunsTheCatalogueRuntime() throws Exception {
-        AndroidKeyStoreStandIn.install();
         App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
-        AppComponentImpl component = (AppComponentImpl) app.provide();
-        component.database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title, relativePath,"
-                + " sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game', 'games/CUSA00001',"
-                + " '', 1, 0, 'managed')");
-        new File(app.getFilesDir(), "games/CUSA00001").mkdirs();
-        // Robolectric binds an app service to the binder it is given: the catalogue service's own.
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NativeCatalogueService.class),
-                Robolectric.setupService(NativeCatalogueService.class).onBind(new Intent()));
+        AppComponentImpl component = TrophyReconcileTest.managedGameWithCatalogue(app);
         SessionViewModel model = new SessionViewModel(component.trophyKeyRepository(), component.catalogueRuntime());
 
         TrophyKeySettingsUiState refused = reconcile(model);
@@ -88,4 +79,20 @@ public class TrophyReconcileTest {
         assertFalse("the reconcile is still running", run.isAlive());
         return (TrophyKeySettingsUiState) model.state.getValue();
     }
+
+    /** A managed game in the library, the key store stand-in and the catalogue service bound as the program binds it. */
+    static AppComponentImpl managedGameWithCatalogue(App app) {
+        AndroidKeyStoreStandIn.install();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        AppComponentImpl component = (AppComponentImpl) app.provide();
+        component.database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title, relativePath,"
+                + " sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game', 'games/CUSA00001',"
+                + " '', 1, 0, 'managed')");
+        new File(app.getFilesDir(), "games/CUSA00001").mkdirs();
+        // Robolectric binds an app service to the binder it is given: the catalogue service's own.
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NativeCatalogueService.class),
+                Robolectric.setupService(NativeCatalogueService.class).onBind(new Intent()));
+        return component;
+    }
+
 }
