@@ -56,7 +56,7 @@ public final class PerformanceMonitor {
     public static final AtomicReference callback = frameListener;
     public static final AtomicReference currentSession = new AtomicReference(null);
     public static final AtomicReference status = new AtomicReference(null);
-    public static final kotlinx.coroutines.sync.Mutex sessionLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public static final java.util.concurrent.locks.ReentrantLock sessionLock = new java.util.concurrent.locks.ReentrantLock();
     public static volatile ModifierParams pinnedFrame = ModifierParams.DEFAULT;
     public static final tm3 pendingRequest = ze0.q(null);
     public static final tm3 frameCounter = ze0.q(Long.valueOf(0L));

@@ -11,44 +11,46 @@ import java.nio.file.Path
 import java.nio.file.StandardCopyOption
 import java.util.concurrent.ExecutorService
 import kotlin.concurrent.withLock
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 class SessionTeardown(
-    private val statusRef: MutableRef,
-    private val stopFlag: BooleanRef,
+    private val statusRef: Ref.ObjectRef<Any?>,
+    private val stopFlag: Ref.BooleanRef,
     private val service: EmulationService,
     private val scopeWrapper: ScopeWrapper,
-    private val captureJobRef: MutableRef,
-    private val secondJobRef: MutableRef,
-    private val handlerRef: MutableRef,
-    private val thirdJobRef: MutableRef,
-    private val fourthJobRef: MutableRef,
-    private val fifthJobRef: MutableRef,
+    private val captureJobRef: Ref.ObjectRef<Any?>,
+    private val secondJobRef: Ref.ObjectRef<Any?>,
+    private val handlerRef: Ref.ObjectRef<Any?>,
+    private val thirdJobRef: Ref.ObjectRef<Any?>,
+    private val fourthJobRef: Ref.ObjectRef<Any?>,
+    private val fifthJobRef: Ref.ObjectRef<Any?>,
     private val cacheHost: SaveTransactionHost,
-    private val perfSessionRef: MutableRef,
-    private val turboEnabled: BooleanRef,
+    private val perfSessionRef: Ref.ObjectRef<Any?>,
+    private val turboEnabled: Ref.BooleanRef,
     private val logger: EventLogger,
-    private val jobRef: MutableRef,
-    private val pathRef: MutableRef,
-    private val callbackRef: MutableRef,
-    private val closerRef: MutableRef,
+    private val jobRef: Ref.ObjectRef<Any?>,
+    private val pathRef: Ref.ObjectRef<Any?>,
+    private val callbackRef: Ref.ObjectRef<Any?>,
+    private val closerRef: Ref.ObjectRef<Any?>,
     private val hintHolder: PerformanceHintHolder,
-    private val serverRef: MutableRef,
+    private val serverRef: Ref.ObjectRef<Any?>,
     private val executor: ExecutorService,
     private val logFile: File,
     private val recorder: DiagnosticsSessionRecorder,
-    private val sessionRef: MutableRef,
-    private val stateRef: MutableRef,
-    private val vortekRef: MutableRef,
-    private val runtimeSocketRef: MutableRef,
-    private val serverSocketRef: MutableRef,
-    private val clientSocketRef: MutableRef,
-    private val nativeServerRef: MutableRef,
+    private val sessionRef: Ref.ObjectRef<Any?>,
+    private val stateRef: Ref.ObjectRef<Any?>,
+    private val vortekRef: Ref.ObjectRef<Any?>,
+    private val runtimeSocketRef: Ref.ObjectRef<Any?>,
+    private val serverSocketRef: Ref.ObjectRef<Any?>,
+    private val clientSocketRef: Ref.ObjectRef<Any?>,
+    private val nativeServerRef: Ref.ObjectRef<Any?>,
 ) {
     suspend fun teardown() {
         ScreenContent.cancelScope(scopeWrapper, null)
-        val captureJob = captureJobRef.value as StateHolderE?
+        val captureJob = captureJobRef.value as Job?
         captureJob?.cancel(null)
-        (secondJobRef.value as StateHolderE?)?.cancel(null)
+        (secondJobRef.value as Job?)?.cancel(null)
         val postProcessHandler = handlerRef.value as HandlerThreadHolder?
         postProcessHandler?.let { holder ->
             holder.running = false
@@ -56,9 +58,9 @@ class SessionTeardown(
             holder.thread?.quitSafely()
             holder.thread = null
         }
-        (thirdJobRef.value as StateHolderE?)?.cancel(null)
-        (fourthJobRef.value as StateHolderE?)?.cancel(null)
-        (fifthJobRef.value as StateHolderE?)?.cancel(null)
+        (thirdJobRef.value as Job?)?.cancel(null)
+        (fourthJobRef.value as Job?)?.cancel(null)
+        (fifthJobRef.value as Job?)?.cancel(null)
         // Both caches are cleared under the host's lock, so other users of the lock never see only
         // one of them cleared.
         synchronized(cacheHost.lock) {
@@ -86,7 +88,7 @@ class SessionTeardown(
                 logger.log("Adreno", "Warning", "turbo_disable_failed: ${e.javaClass.simpleName}")
             }
         }
-        (jobRef.value as StateHolderE?)?.cancel(null)
+        (jobRef.value as Job?)?.cancel(null)
         (pathRef.value as Path?)?.let { path ->
             val source = path.resolve(".local/share/shadPS4/log/shad_log.txt")
             // Copying the backend log is best effort. A missing file is skipped, and a copy error
@@ -123,17 +125,17 @@ class SessionTeardown(
         synchronized(pools) {
             val executors = pools.slots
             executors.forEach {
-                SessionController2.release(it)
+                SessionController2.clearSlot(it)
             }
         }
-        InputRegistry.reset()
+        PerformanceMonitor.resetFrameStates()
         PerformanceMonitor.refresh()
-        GamepadInputManager.initialized = false
-        GamepadInputManager.knownDevices.clear()
-        GamepadInputManager.isGameController = ActionHandler2(1, GamepadInputManager, GamepadInputManager::class.java, "isGameControllerImpl", "isGameControllerImpl(I)Z", 0, 0, 12)
-        GamepadInputManager.defaultDeviceKey = ActionHandler2(1, GamepadInputManager, GamepadInputManager::class.java, "defaultDeviceKey", "defaultDeviceKey(I)Lcom/quarerio/android/runtime/input/ControllerDeviceKey;", 0, 0, 13)
-        GamepadInputManager.fallback = LazyFactory(9)
-        val process = service.nativeProcess
+        GamepadInput.enabled = false
+        GamepadInput.deviceKeyMap.clear()
+        GamepadInput.gameControllerChecker = ActionHandler2(1, GamepadInput.INSTANCE, GamepadInput::class.java, "isGameControllerImpl", "isGameControllerImpl(I)Z", 0, 0, 12)
+        GamepadInput.defaultDeviceKeyProvider = ActionHandler2(1, GamepadInput.INSTANCE, GamepadInput::class.java, "defaultDeviceKey", "defaultDeviceKey(I)Lcom/quarerio/android/runtime/input/ControllerDeviceKey;", 0, 0, 13)
+        GamepadInput.eventTimeSupplier = LazyFactory(9)
+        val process = service.runtimeProcess
         // Errors from awaitServer are ignored so the native process is still stopped.
         runCatching {
             (vortekRef.value as VortekRuntime?)?.awaitServer()
@@ -144,7 +146,7 @@ class SessionTeardown(
             process.destroy()
             process.waitFor(5L)
         }
-        val cleanupSucceeded = TextBuilders.cleanup(
+        val cleanupSucceeded = TextBuilders.execute(
             ControlledAction(process, 0),
             ControlledAction(process, 1),
             closerRef.value as CompletionStatusHolder?,
@@ -158,13 +160,13 @@ class SessionTeardown(
             logger.log("Session", "Error", "Native process still alive after cleanup; pid=${process.pid()}")
         }
         closerRef.value = null
-        service.nativeProcess = null
-        service.activeLaunch = null
+        service.runtimeProcess = null
+        service.controlSocket = null
         // The hint session is closed and reset under the holder's lock.
         synchronized(hintHolder) {
             hintHolder.session?.close()
             hintHolder.session = null
-            hintHolder.lastDuration = 0L
+            hintHolder.lastFrameNanos = 0L
         }
         PerformanceMonitor.status.set(null)
         // Each close has its own runCatching, so one failing close never skips the ones after it.

@@ -40,6 +40,41 @@ public abstract class TextBuilders {
         return new StringBuilder().append(prefix).append(sameVersion).append(separator);
     }
 
+    /**
+     * Closes a handle once the process it was provisioned for has stopped: stop runs, and when done then reports true
+     * the handle is closed at once; otherwise it waits in TaskScheduler.pendingTasks and a RetryingTask (kind 0) runs
+     * stop and done again every 250 ms until it can close it. True when the handle is closed now (or there is none).
+     */
+    public static boolean execute(g51 stop, g51 done, OnceCloser handle) {
+        if (handle == null) {
+            return true;
+        }
+        try {
+            stop.a();
+        } catch (Throwable ignored) {
+            // the check below decides
+        }
+        boolean finished;
+        try {
+            finished = (Boolean) done.a();
+        } catch (Throwable t) {
+            finished = false;
+        }
+        if (finished) {
+            try {
+                handle.close();
+                return true;
+            } catch (Throwable t) {
+                // retried below
+            }
+        }
+        synchronized (TaskScheduler.pendingTasks) {
+            TaskScheduler.pendingTasks.add(handle);
+        }
+        TaskScheduler.scheduler.schedule(new RetryingTask(stop, done, handle, 0), 250L, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return false;
+    }
+
     /** Throws UnsupportedOperationException (kotlin TODO-style unsupported operation). */
     public static void unsupported() {
         throw new UnsupportedOperationException();

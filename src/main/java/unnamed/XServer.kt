@@ -37,6 +37,11 @@ class XServer(private val context: Context) {
     suspend fun awaitServer() {
     }
 
+    /** Stops the display: its socket folder is no longer served. */
+    suspend fun stopServer() {
+        xDir = null
+    }
+
     fun environment(runtimeRoot: Path): Map<String, String> = mapOf(
         "DISPLAY" to ":0",
         "SDL_VIDEODRIVER" to "x11",
@@ -51,4 +56,8 @@ class VortekLog(private val logger: SessionLog) {
 }
 
 /** The native runtime's display: it renders to the game surface itself; dir is the session's x folder. */
-class NativeSurfaceHost(private val context: Context, val dir: File)
+class NativeSurfaceHost(private val context: Context, val dir: File) {
+    /** Nothing is held open: the runtime draws to the surface itself. */
+    fun close() {
+    }
+}

@@ -198,7 +198,7 @@ class EmulationService : Service() {
         val reportId = ReportIds.newId()
         logger.info("Session", "start reportId=$reportId")
         val executor = Executors.newCachedThreadPool()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val scope = unnamed.ScopeWrapper(unnamed.KtBridge.context(SupervisorJob() + Dispatchers.Default))
         fun holder() = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val title = holder()
         val safServer = holder()
@@ -222,12 +222,17 @@ class EmulationService : Service() {
         val exitRequest = holder()
         val displayActive = AtomicBoolean(false)
         val jobs = List(5) { holder() }
+        val runtimeRoot = holder()
+        val surfaceHost = holder()
+        val trophyKey = holder()
+        val transport = holder()
+        val hintHolder = unnamed.PerformanceHintController(getSystemService(android.os.PerformanceHintManager::class.java))
         try {
             unnamed.EmulationSessionTask(
-                title, this, gameId, storageMode, sourceUri, gamePath, safServer, logger, launch, config, turbo, holder(),
-                recorder, holder(), xServer, boundSocket, serverSocket, backend, driver, holder(), controlSocketFile,
+                title, this, gameId, storageMode, sourceUri, gamePath, safServer, logger, launch, config, turbo, runtimeRoot,
+                recorder, surfaceHost, xServer, boundSocket, serverSocket, backend, driver, trophyKey, controlSocketFile,
                 emptyList(), sessionDir.resolve("runtime.log").toFile(), captureId, launchFailed, launchedAt, jobs[0], scope,
-                executor, socket, client, worker, holder(), jobs[1], keepAlive, jobs[2], jobs[3], holder(), holder(), holder(),
+                executor, socket, client, worker, holder(), jobs[1], keepAlive, jobs[2], jobs[3], transport, holder(), holder(),
                 stall, holder(), reported, reportId, firstFrame, exitRequest, displayActive, AtomicBoolean(false), null,
                 unnamed.RuntimeStats(), unnamed.FrameWindow(120), kotlin.jvm.internal.Ref.BooleanRef(),
             ).invoke()
@@ -252,29 +257,15 @@ class EmulationService : Service() {
                 }
             }
         } finally {
-            scope.cancel()
-            (worker.element as Job?)?.cancel()
-            (client.element as Job?)?.cancel()
-            (keepAlive.element as unnamed.FrameTimer?)?.stop()
-            unnamed.PerformanceMonitor.detach()
-            // SessionTeardown's lines under GamepadInput's names: pads are no longer mapped onto a session.
-            unnamed.GamepadInput.enabled = false
-            unnamed.GamepadInput.deviceKeyMap.clear()
-            if (turbo.element) {
-                runCatching { com.quarerio.android.runtime.device.AdrenoPerformanceBridge.applyTurbo(false) }
-            }
-            runCatching { runtimeProcess?.takeIf { it.isAlive() }?.let { it.destroy(); it.waitFor(5L) } }
-            runCatching { (socket.element as LocalSocket?)?.close() }
-            runCatching { (serverSocket.element as android.net.LocalServerSocket?)?.close() }
-            runCatching { (boundSocket.element as LocalSocket?)?.close() }
-            runCatching { (safServer.element as AutoCloseable?)?.close() }
-            runtimeProcess = null
-            controlSocket = null
-            executor.shutdownNow()
-            controlSocketFile.delete()
-            recorder.recordCheckpoint(unnamed.SessionState.SESSION_FINISHED)
-            logger.info("Session", "cleanup complete")
-            stopSelf()
+            // A runtime that has reported its exit code has ended: its handle is released (unbound), as the trophy
+            // importer does, before the teardown stops what is still alive.
+            (runtimeProcess as? unnamed.NativeProcess)?.takeIf { it.exitCode() != null }?.markDead()
+            unnamed.SessionTeardown(
+                holder(), kotlin.jvm.internal.Ref.BooleanRef(), this, scope, jobs[0], jobs[1], keepAlive, jobs[2], jobs[3], client,
+                unnamed.SaveTransactionHost(), holder(), turbo, logger, worker, runtimeRoot, transport, trophyKey,
+                hintHolder, safServer, executor, controlSocketFile, recorder, exitRequest, holder(), xServer, boundSocket,
+                serverSocket, socket, surfaceHost,
+            ).teardown()
         }
     }
 
