@@ -27,6 +27,15 @@ public class pg2<T> implements MutableState<T>, MutableStateValue<T>, MutableVal
         return new pg2<T>(served, (Void) null);
     }
 
+    /**
+     * rememberSaveable's saver for a value that may be a pg2: the served state inside it is what the registry keeps (a
+     * wrapper is not a Bundle type); other values are kept as they are, as the auto saver does.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, value) -> value instanceof pg2 ? ((pg2) value).state : value,
+            value -> value instanceof androidx.compose.runtime.MutableState ? view((androidx.compose.runtime.MutableState) value) : value);
+
     /** mutableStateOf(value) with the structural equality policy. */
     public pg2(T value) {
         this(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -65,10 +65,10 @@ public final class if3 {
         return (qm3) state::getValue;
     }
 
-    /** Compose rememberSaveable(inputs, init) with the auto saver: the served remembered value. */
+    /** Compose rememberSaveable(inputs, init) with the auto saver: the served remembered value (a state kept as its served state). */
     @SuppressWarnings("unchecked")
     public static Object K(Object[] inputs, g51 init, e91 composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, pg2.SAVER,
                 (kotlin.jvm.functions.Function0<Object>) init, e91.unwrap(composer), changed);
     }
 

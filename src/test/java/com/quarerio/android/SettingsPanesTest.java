@@ -191,6 +191,9 @@ public class SettingsPanesTest {
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains("Primary action label") && texts.contains("HAT_Y −")
                 && texts.contains("Vibration: On"));
+        ScreenClicks.click(activity, "Vibration: On");
+        ScreenClicks.await(activity, "Vibration: Off");
+        assertTrue(ScreenClicks.texts(activity).contains("Vibration: Off"));
     }
 
     static String sha256(byte[] data) throws Exception {
