@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
  * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
  * colour presets, saved where AppTheme reads them), language (the app's language), storage (the save location), modules (the
- * system modules), raw (the raw config editor), framegen (frame generation) and controllers (the controller mapping); drivers and, when enabled, trophies
+ * system modules), raw (the raw config editor), framegen (frame generation), controllers (the controller mapping) and preferences (the
+ * exit report and the orientation lock); drivers and, when enabled, trophies
  * open their own screens; Rate opens the store page.
  */
 public final class PaneContentKt {
@@ -16,7 +17,7 @@ public final class PaneContentKt {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen", "controllers"};
+    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen", "controllers", "preferences"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -69,6 +70,8 @@ public final class PaneContentKt {
                                 }, null, null, null, e91.wrap(b), 0, 30);
                                 return Unit.INSTANCE;
                             }, p, 0, 0);
+                } else if ("preferences".equals(shown)) {
+                    preferencesPane(p);
                 } else if ("trophies".equals(shown) && trophiesEnabled) {
                     trophyKeyPane(p);
                 } else if ("raw".equals(shown)) {
@@ -142,6 +145,41 @@ public final class PaneContentKt {
         TrophyKeySettingsUiState state = (TrophyKeySettingsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) model.uiState, null, served, 0, 1).getValue();
         ContentBuilder.TrophyKeySettingsContent(state, model, served, 0);
+    }
+
+    /**
+     * App preferences (J28), from ui_preferences: whether the session's exit diagnostic report is hidden (SystemStateCollector
+     * kind 3; the session screen reads it) and the orientation lock (kind 4, which also applies it to the activity).
+     */
+    public static void preferencesPane(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        android.content.Context context = (android.content.Context) served.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = served.rememberedValue();
+        if (!(remembered instanceof pg2[])) {
+            android.content.SharedPreferences preferences = context.getSharedPreferences("ui_preferences", 0);
+            remembered = new pg2[] {new pg2<Object>(preferences.getBoolean("hide_exit_diagnostic_report", false)), new pg2<Object>(
+                    OrientationLock.valueOf(preferences.getString("orientation_lock", "off").toUpperCase(java.util.Locale.ROOT)))};
+            served.updateRememberedValue(remembered);
+        }
+        pg2 hideReport = ((pg2[]) remembered)[0];
+        pg2 orientation = ((pg2[]) remembered)[1];
+        PlainViews.column(served, c -> {
+            boolean hidden = Boolean.TRUE.equals(hideReport.getValue());
+            PlainViews.toggle(PickerComposables.label("hide_exit_diagnostic_report"), hidden, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                new SystemStateCollector(context, hideReport, 3).i(!hidden);
+                return Unit.INSTANCE;
+            }, c);
+            PlainViews.text(PickerComposables.label("orientation_lock"), c);
+            PlainViews.row(c, r -> {
+                for (OrientationLock lock : OrientationLock.values()) {
+                    PlainViews.button(PickerComposables.label(lock.name()), (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        new SystemStateCollector(context, orientation, 4).i(lock);
+                        return Unit.INSTANCE;
+                    }, lock != orientation.getValue(), r);
+                }
+            });
+        });
     }
 
     /** Rate: opens the app's store page (ActionTask2 kind 0), else its web listing through the link handler. */

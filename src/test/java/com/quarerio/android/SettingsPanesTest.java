@@ -63,7 +63,10 @@ public class SettingsPanesTest {
         assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
     }
 
-    /** J28: the language and theme panes' tiles (the first commit's grids and theme cards) store the app's language and theme. */
+    /**
+     * J28: the language and theme panes' tiles (the first commit's grids and theme cards) store the app's language and theme;
+     * the preferences pane's exit-report switch and orientation lock store theirs.
+     */
     @Test
     public void languageAndThemeTilesStoreTheChoice() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
@@ -77,6 +80,14 @@ public class SettingsPanesTest {
         // The tiles are the first commit's theme cards: one active line (the chosen preset's), the others inactive.
         java.util.List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), java.util.Collections.frequency(texts, "Active") == 1 && texts.contains("Inactive"));
+        // J28: the exit report is hidden (the session screen reads it) and the orientation locked (applied to the activity).
+        ScreenClicks.click(activity, "Preferences");
+        ScreenClicks.click(activity, "Hide exit diagnostic report");
+        ScreenClicks.click(activity, "Reverse landscape");
+        android.content.SharedPreferences preferences = activity.getSharedPreferences("ui_preferences", 0);
+        assertTrue(preferences.getBoolean("hide_exit_diagnostic_report", false)
+                && "reverse_landscape".equals(preferences.getString("orientation_lock", null)));
+        assertTrue(activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
         ScreenClicks.click(activity, "Language");
         ScreenClicks.click(activity, "Polish");
         assertTrue("pl".equals(activity.getSharedPreferences("ui_preferences", 0).getString("app_language", null)));
