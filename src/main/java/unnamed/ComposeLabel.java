@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A row of a source list: the source it stands for (its id marks it as checked) and the row's label. */
-public final class ComposeLabel {
+/** A row of a list of sources (SessionListContent kind 1): the source it stands for, whose id marks it as checked. A save (SaveEntry) is one. */
+public abstract class ComposeLabel {
     /** A selectable source: its id and display name. */
     public static final class Source {
         public final String id;
@@ -14,10 +14,8 @@ public final class ComposeLabel {
     }
 
     public final Source source;
-    public final String label;
 
-    public ComposeLabel(Source source, String label) {
+    protected ComposeLabel(Source source) {
         this.source = source;
-        this.label = label;
     }
 }

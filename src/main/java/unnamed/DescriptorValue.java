@@ -31,6 +31,9 @@ public final class DescriptorValue implements r51 {
                     ((JsonBuilder) p1).setIgnoreUnknownKeys(true);
                 }
                 return Unit.INSTANCE;
+            case 13:
+                // The key of a row of a source list (the saves list): its source's id.
+                return ((ComposeLabel) p1).source.id;
             default:
                 throw new IllegalStateException("DescriptorValue kind " + this.kind);
         }

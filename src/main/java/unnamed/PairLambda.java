@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-value lambda. With a ComposableLambdaImpl it is the restart block of the two-argument invoke: replays the
@@ -36,9 +34,9 @@ public final class PairLambda implements Function1, Function2 {
     public Object invoke(Object arg) {
         if (kind == 1) {
             Object item = ((List) p2).get(((Number) arg).intValue());
-            return ((Function1) p1).invoke(item);
+            return ((kotlin.jvm.functions.Function1) p1).invoke(item);
         }
-        ((Function2) p1).invoke(p2, arg);
+        ((kotlin.jvm.functions.Function2) p1).invoke(p2, arg);
         return Unit.INSTANCE;
     }
 

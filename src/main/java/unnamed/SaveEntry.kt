@@ -1,5 +1,6 @@
 // One scanned save directory with its metadata, sizes and status (AppUtils.scanSaves). Sizes and the file
-// count are null when the directory walk did not complete; times are null when unknown.
+// count are null when the directory walk did not complete; times are null when unknown. As a row of the saves list it
+// stands for its directory (ComposeLabel's source).
 package unnamed
 
 data class SaveEntry(
@@ -16,4 +17,4 @@ data class SaveEntry(
     @JvmField val hasBackup: Boolean,
     @JvmField val hasBackupLeftovers: Boolean,
     @JvmField val access: SaveAccess,
-)
+) : ComposeLabel(ComposeLabel.Source(ref.directoryName, name))

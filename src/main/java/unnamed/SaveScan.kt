@@ -1,5 +1,5 @@
 // The saves of one owner: entries in listing order, how many are unreadable, a fingerprint of the listing
-// and whether the listing was cut short.
+// and whether the listing was cut short. The saves list (ScreenContentBlock kind 3) shows its entries as its items.
 package unnamed
 
 data class SaveScan(
@@ -8,4 +8,4 @@ data class SaveScan(
     @JvmField val unreadableCount: Int,
     @JvmField val fingerprint: String,
     @JvmField val truncated: Boolean,
-)
+) : ListSource(entries)

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * One language's texts of the save manager, in the order SaveLocalization passes them.
+ * One language's texts of the save manager, in the order SaveLocalization passes them; a save row reads them as
+ * its ComposeSwitchLabel (SessionListContent kind 1).
  */
-public final class SaveTexts {
+public final class SaveTexts implements ComposeSwitchLabel {
     public final String title;
     public final String subtitle;
     public final String emptyLabel;

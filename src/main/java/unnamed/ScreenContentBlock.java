@@ -11,6 +11,9 @@ import java.util.Set;
  * One lambda class shared by several screens, with behaviour chosen by kind. Each case casts the
  * six captures and the argument to its own types, so constructor argument order must match the
  * kind.
+ * Mended: kind 4's layouts are the touch layout (TplControllerLayouts: normalized, zones), which this file named
+ * ControllerState (the gamepad state); its change is a PointerChange, its scope's size the pointer scope's size().
+ * Dropped: kind 0's body (see there).
  */
 public final class ScreenContentBlock implements ValueFunction {
     public final int kind;
@@ -47,24 +50,11 @@ public final class ScreenContentBlock implements ValueFunction {
         boolean z = true;
         switch (i) {
             case 0: {
-                DrawPath[] drawPathArr = (DrawPath[]) obj7;
-                List list = (List) obj6;
-                LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionHolder) obj5;
-                CounterValue counterValue = (CounterValue) obj4;
-                CounterValue counterValue2 = (CounterValue) obj3;
-                SpacingHolder spacingHolder = (SpacingHolder) obj2;
-                CanvasScope drawScope = (CanvasScope) obj;
-                // Each path is drawn with the measured item at the same index. The list must hold
-                // at least as many items as there are paths, or list.get throws.
-                int length = drawPathArr.length;
-                int i2 = 0;
-                for (int i3 = 0; i3 < length; i3++) {
-                    DrawPath drawPath = drawPathArr[i3];
-                    drawPath.getClass();
-                    IconRenderer.draw(drawScope, drawPath, (MeasuredItem) list.get(i2), layoutDirectionProvider.getLayoutDirection(), counterValue.value, counterValue2.value, spacingHolder.spacing);
-                    i2++;
-                }
-                return unit;
+                // Dropped: the placement block of a Box measure policy with several children: each placeable of the
+                // array placed (placeInBox) with its measurable, the measure scope's layout direction, the box's width
+                // and height and the alignment. Nothing builds it: the app's Boxes run the served Box policy (see
+                // PatchApplyAction), and no app type here is a placeable or a placement scope.
+                throw new UnsupportedOperationException("kind 0: nothing constructs it");
             }
             case 1: {
                 RuntimeSettings context = (RuntimeSettings) obj7;
@@ -190,10 +180,10 @@ public final class ScreenContentBlock implements ValueFunction {
                 Focus notify = (Focus) obj;
                 // The pointer position is packed into a long: the high 32 bits hold x as float
                 // bits, and the low 32 bits hold y.
-                long effectiveLength = AppUtils.getEffectiveLength(notify, false);
+                long effectiveLength = AppUtils.getEffectiveLength((PointerChange) notify, false);
                 // The control with id conn is looked up in both the normalized moveJob state and
                 // the raw layoutSizePx state. Nothing moves unless both lookups find it.
-                Iterator it = ((ControllerState) moveJob.getValue()).normalized().controls.iterator();
+                Iterator it = ((TplControllerLayouts) moveJob.getValue()).normalized().zones.iterator();
                 Object candidate;
                 do {
                     if (!it.hasNext()) {
@@ -203,7 +193,7 @@ public final class ScreenContentBlock implements ValueFunction {
                     candidate = it.next();
                 } while (!Objects2.areEqual(((Sized) candidate).id, conn));
                 Sized sized = (Sized) candidate;
-                Iterator it2 = ((ControllerState) layoutSizePx.getValue()).controls.iterator();
+                Iterator it2 = ((TplControllerLayouts) layoutSizePx.getValue()).zones.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
                     if (Objects2.areEqual(((Sized) next).id, conn)) {
@@ -216,11 +206,11 @@ public final class ScreenContentBlock implements ValueFunction {
                     List xCurve = ScalingCurves.xCurve;
                     float x = sized2.x;
                     // pointer position relative to the layout size, offset by the control's own position
-                    float f = Float.intBitsToFloat((int) (effectiveLength >> 32)) / (int) (scope3.node.size >> 32) + x;
+                    float f = Float.intBitsToFloat((int) (effectiveLength >> 32)) / (int) (scope3.size() >> 32) + x;
                     float floatValue = ((Number) rightDown.getValue()).floatValue();
                     float mappedX = ScalingCurves.mapInverse(ScalingCurves.xCurve, ((Number) ScalingCurves.aspectScale(floatValue).first).floatValue(), f);
                     float y = sized2.y;
-                    float f2 = Float.intBitsToFloat((int) (effectiveLength & 0xffffffffL)) / (int) (0xffffffffL & scope3.node.size) + y;
+                    float f2 = Float.intBitsToFloat((int) (effectiveLength & 0xffffffffL)) / (int) (0xffffffffL & scope3.size()) + y;
                     float floatValue2 = ((Number) rightDown.getValue()).floatValue();
                     float mappedY = ScalingCurves.mapInverse(ScalingCurves.yCurve, ((Number) ScalingCurves.aspectScale(floatValue2).second).floatValue(), f2);
                     ((ValueFunction2) onGestureStart.getValue()).invoke(mappedX - sized.x, mappedY - sized.y);

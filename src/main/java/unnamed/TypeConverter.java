@@ -148,9 +148,11 @@ public abstract class TypeConverter {
     }
 
     /**
-     * The saves destination of a game (ActionLambda 8, routes saves/{id} and settings/game/{id}/saves): the save texts
-     * of the composition's language (SaveLocalization) over the game's saves as AppUtils.scanSaves lists them, each with
-     * its kind, size, modified time and health; the location warning when the game's save context is not usable.
+     * The saves destination of a game (ActionLambda 8, routes saves/{id} and settings/game/{id}/saves), a lazy column:
+     * the save texts of the composition's language (SaveLocalization) over the game's saves as AppUtils.scanSaves lists
+     * them, a row each through the first commit's saves list (ScreenContentBlock kind 3: its kind, size, modified time
+     * and health, checked while selected for export); the location warning when the game's save context is not usable;
+     * then export of the selected saves, import, the transfer status and the backups with their restore.
      */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -208,125 +210,179 @@ public abstract class TypeConverter {
                     outcome.setValue(copyExport(exports, uri));
                     return kotlin.Unit.INSTANCE;
                 }, served, 0);
-        PlainViews.screen(served, c -> {
-            PlainViews.back(navController, c);
-            PlainViews.text(texts.title, c);
-            PlainViews.text(texts.subtitle, c);
+        // The saves selected for export (the rows' checkboxes): at first, and after each rescan, those that may be exported.
+        Object selectionSlot = served.rememberedValue();
+        if (selectionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            selectionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(exportable((SaveScan) scanSlot[0]),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            served.updateRememberedValue(selectionSlot);
+        }
+        androidx.compose.runtime.MutableState<java.util.Set<String>> selection = (androidx.compose.runtime.MutableState<java.util.Set<String>>) selectionSlot;
+        // A click on a save's row toggles its selection, its checkbox sets it.
+        ValueFunction onToggle = new ValueFunction() {
+            @Override
+            public Object invoke(Object label) {
+                select(selection, ((ComposeLabel) label).source.id, !selection.getValue().contains(((ComposeLabel) label).source.id));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ValueFunction2 onChecked = new ValueFunction2() {
+            @Override
+            public Object invoke(Object label, Object checked) {
+                select(selection, ((ComposeLabel) label).source.id, (Boolean) checked);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        java.util.Set<String> selected = selection.getValue();
+        // Read here, so that a finished transfer (which rescans the saves) lays the list out again.
+        transfer.getValue();
+        k14.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null, list -> {
             SaveScan scan = (SaveScan) scanSlot[0];
+            us1.v0((us1) list, null, new g40(-1432715330, true, (w51) (itemScope, header, flags) -> {
+                PlainViews.column(header, c -> {
+                    PlainViews.back(navController, c);
+                    PlainViews.text(texts.title, c);
+                    PlainViews.text(texts.subtitle, c);
+                    if (scan == null) {
+                        PlainViews.text(texts.locationUnverified, c);
+                        return;
+                    }
+                    if (scan.unreadableCount > 0) {
+                        PlainViews.text(texts.unreadableWarning, c);
+                    }
+                    if (scan.entries.isEmpty()) {
+                        PlainViews.text(texts.emptyLabel, c);
+                    }
+                });
+                return r74.a;
+            }), 3);
             if (scan == null) {
-                PlainViews.text(texts.locationUnverified, c);
-                return;
+                return r74.a;
             }
-            if (scan.unreadableCount > 0) {
-                PlainViews.text(texts.unreadableWarning, c);
-            }
-            if (scan.entries.isEmpty()) {
-                PlainViews.text(texts.emptyLabel, c);
-            }
-            for (SaveEntry entry : scan.entries) {
-                PlainViews.keyed(entry.ref.directoryName, c, k -> PlainViews.card(k, card -> {
-                    PlainViews.text(entry.name, card);
-                    PlainViews.text(entry.kind == SaveKind.SAVE_DATA_MEMORY ? texts.memorySaveKind : texts.gameSaveKind, card);
-                    PlainViews.text(texts.sizeLabel + ": " + (entry.totalBytes == null ? texts.unknownValue
-                            : android.text.format.Formatter.formatShortFileSize(context, entry.totalBytes)), card);
-                    PlainViews.text(texts.modifiedLabel + ": " + (entry.lastModified == null ? texts.unknownValue
-                            : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(entry.lastModified))), card);
-                    String health = entry.status == SaveStatus.READY ? texts.healthReady
-                            : entry.status == SaveStatus.CORRUPTION_MARKED ? texts.healthCorruptionMarked
-                            : entry.status == SaveStatus.UNREADABLE ? texts.healthUnreadable : texts.healthMetadataWarning;
-                    PlainViews.text(texts.healthLabel + ": " + health, card);
-                }));
-            }
-            PlainViews.button(texts.exportLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                Object prepared = prepareExport(context, id, scan, exports);
-                if (prepared instanceof PreparedExport) {
-                    outcome.setValue(null);
-                    exportPicker.launch(((PreparedExport) prepared).suggestedFileName);
-                } else {
-                    outcome.setValue((String) prepared);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, !scan.entries.isEmpty(), c);
-            if (outcome.getValue() != null) {
-                PlainViews.text(outcome.getValue(), c);
-            }
-            PlainViews.button(texts.importLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                importPicker.launch(new String[] {"application/zip"});
-                return kotlin.Unit.INSTANCE;
-            }, backups[0] != null, c);
-            Object staged = preview.getValue();
-            if (staged instanceof String) {
-                PlainViews.text((String) staged, c);
-            } else if (staged instanceof ImportPreview) {
-                ImportPreview importPreview = (ImportPreview) staged;
-                PlainViews.text(dialogTexts.previewTitle, c);
-                for (Object warning : importPreview.accountWarnings) {
-                    PlainViews.text((String) warning, c);
-                }
-                for (Object item : importPreview.items) {
-                    ImportEntryPlan plan = (ImportEntryPlan) item;
-                    PlainViews.keyed("import/" + plan.relativePath, c, k -> PlainViews.card(k, card -> {
-                        PlainViews.text(plan.relativePath, card);
-                        for (String note : plan.notes) {
-                            PlainViews.text(note, card);
+            // The saves, a row each: the first commit's saves list.
+            new ScreenContentBlock(scan, selected, texts, context, onToggle, onChecked, 3).invoke(list);
+            us1.v0((us1) list, null, new g40(-1432715331, true, (w51) (itemScope, actions, flags) -> {
+                PlainViews.column(actions, c -> {
+                    PlainViews.button(texts.exportLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        Object prepared = prepareExport(context, id, selection.getValue(), exports);
+                        if (prepared instanceof PreparedExport) {
+                            outcome.setValue(null);
+                            exportPicker.launch(((PreparedExport) prepared).suggestedFileName);
+                        } else {
+                            outcome.setValue((String) prepared);
                         }
-                        if (plan.overwriteRequired) {
-                            // A conflict keeps the existing container unless Replace is chosen (the preview's SKIP).
-                            DuplicatePolicy chosen = choices.getValue().getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING);
-                            PlainViews.text(chosen == DuplicatePolicy.REPLACE ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
-                            PlainViews.button(chosen == DuplicatePolicy.REPLACE ? dialogTexts.defaultLabel : dialogTexts.replaceLabel,
-                                    (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                                        java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
-                                        next.put(plan.relativePath, chosen == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
-                                        choices.setValue(next);
-                                        return kotlin.Unit.INSTANCE;
-                                    }, true, card);
-                        }
-                    }));
-                }
-                PlainViews.button(dialogTexts.confirmLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    preview.setValue(null);
-                    transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
-                    scanSlot[0] = scanGameSaves(context, id);
-                    backups[1] = backupsOf(saveManager, id)[1];
-                    return kotlin.Unit.INSTANCE;
-                }, true, c);
-                PlainViews.button(dialogTexts.cancelLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    preview.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, true, c);
-            }
-            Object status = transfer.getValue();
-            if (status instanceof NeedsAttention) {
-                PlainViews.text(texts.recoveryRequired, c);
-                PlainViews.text(((NeedsAttention) status).detail, c);
-            } else if (status instanceof z43) {
-                PlainViews.text(((z43) status).message, c);
-            } else if (status instanceof RestoreFailure) {
-                PlainViews.text(((RestoreFailure) status).message, c);
-            } else if (status instanceof ImportFailedStatus) {
-                PlainViews.text(((ImportFailedStatus) status).getMessage(), c);
-            } else if (status instanceof ImportNotice) {
-                PlainViews.text(((ImportNotice) status).text, c);
-            }
-            for (Object item : (java.util.List) backups[1]) {
-                Timed backup = (Timed) item;
-                PlainViews.keyed(backup.name, c, k -> PlainViews.card(k, card -> {
-                    PlainViews.text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(backup.createdAtMs)), card);
-                    PlainViews.button("Restore", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        try {
-                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                    (scope, r) -> new BackupRestorer(saveManager, id, (Integer) backups[0], backup.name).restore(r));
-                        } catch (Exception e) {
-                            // BackupRestorer publishes every failure on the manager's status before it rethrows.
-                        }
-                        transfer.setValue(saveManager.j.getValue());
-                        backups[1] = backupsOf(saveManager, id)[1];
                         return kotlin.Unit.INSTANCE;
-                    }, true, card);
-                }));
+                    }, !selection.getValue().isEmpty(), c);
+                    if (outcome.getValue() != null) {
+                        PlainViews.text(outcome.getValue(), c);
+                    }
+                    PlainViews.button(texts.importLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        importPicker.launch(new String[] {"application/zip"});
+                        return kotlin.Unit.INSTANCE;
+                    }, backups[0] != null, c);
+                    Object staged = preview.getValue();
+                    if (staged instanceof String) {
+                        PlainViews.text((String) staged, c);
+                    } else if (staged instanceof ImportPreview) {
+                        ImportPreview importPreview = (ImportPreview) staged;
+                        PlainViews.text(dialogTexts.previewTitle, c);
+                        for (Object warning : importPreview.accountWarnings) {
+                            PlainViews.text((String) warning, c);
+                        }
+                        for (Object item : importPreview.items) {
+                            ImportEntryPlan plan = (ImportEntryPlan) item;
+                            PlainViews.keyed("import/" + plan.relativePath, c, k -> PlainViews.card(k, card -> {
+                                PlainViews.text(plan.relativePath, card);
+                                for (String note : plan.notes) {
+                                    PlainViews.text(note, card);
+                                }
+                                if (plan.overwriteRequired) {
+                                    // A conflict keeps the existing container unless Replace is chosen (the preview's SKIP).
+                                    DuplicatePolicy chosen = choices.getValue().getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING);
+                                    PlainViews.text(chosen == DuplicatePolicy.REPLACE ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
+                                    PlainViews.button(chosen == DuplicatePolicy.REPLACE ? dialogTexts.defaultLabel : dialogTexts.replaceLabel,
+                                            (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                                java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
+                                                next.put(plan.relativePath, chosen == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
+                                                choices.setValue(next);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, true, card);
+                                }
+                            }));
+                        }
+                        PlainViews.button(dialogTexts.confirmLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            preview.setValue(null);
+                            transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
+                            scanSlot[0] = scanGameSaves(context, id);
+                            selection.setValue(exportable((SaveScan) scanSlot[0]));
+                            backups[1] = backupsOf(saveManager, id)[1];
+                            return kotlin.Unit.INSTANCE;
+                        }, true, c);
+                        PlainViews.button(dialogTexts.cancelLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            preview.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, c);
+                    }
+                    Object status = transfer.getValue();
+                    if (status instanceof NeedsAttention) {
+                        PlainViews.text(texts.recoveryRequired, c);
+                        PlainViews.text(((NeedsAttention) status).detail, c);
+                    } else if (status instanceof z43) {
+                        PlainViews.text(((z43) status).message, c);
+                    } else if (status instanceof RestoreFailure) {
+                        PlainViews.text(((RestoreFailure) status).message, c);
+                    } else if (status instanceof ImportFailedStatus) {
+                        PlainViews.text(((ImportFailedStatus) status).getMessage(), c);
+                    } else if (status instanceof ImportNotice) {
+                        PlainViews.text(((ImportNotice) status).text, c);
+                    }
+                    for (Object item : (java.util.List) backups[1]) {
+                        Timed backup = (Timed) item;
+                        PlainViews.keyed(backup.name, c, k -> PlainViews.card(k, card -> {
+                            PlainViews.text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(backup.createdAtMs)), card);
+                            PlainViews.button("Restore", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                try {
+                                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                            (scope, r) -> new BackupRestorer(saveManager, id, (Integer) backups[0], backup.name).restore(r));
+                                } catch (Exception e) {
+                                    // BackupRestorer publishes every failure on the manager's status before it rethrows.
+                                }
+                                transfer.setValue(saveManager.j.getValue());
+                                backups[1] = backupsOf(saveManager, id)[1];
+                                return kotlin.Unit.INSTANCE;
+                            }, true, card);
+                        }));
+                    }
+                });
+                return r74.a;
+            }), 3);
+            return r74.a;
+        }, e91.wrap(served), 0, 0);
+    }
+
+    /** The ids of the saves of scan that may be exported (not recovery-only); none without a scan. */
+    static java.util.Set<String> exportable(SaveScan scan) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        if (scan != null) {
+            for (SaveEntry entry : scan.entries) {
+                if (entry.access == SaveAccess.NORMAL) {
+                    ids.add(entry.ref.directoryName);
+                }
             }
-        });
+        }
+        return ids;
+    }
+
+    /** Selects (or no longer selects) the save id for export. */
+    static void select(androidx.compose.runtime.MutableState<java.util.Set<String>> selection, String id, boolean selected) {
+        java.util.Set<String> next = new java.util.HashSet<>(selection.getValue());
+        if (selected) {
+            next.add(id);
+        } else {
+            next.remove(id);
+        }
+        selection.setValue(next);
     }
 
     /**
@@ -389,22 +445,16 @@ public abstract class TypeConverter {
     }
 
     /**
-     * Prepares the export of the game's saves that may be exported (SaveExportJob.kt over the scanned slots that are
-     * not recovery-only) into <staging>/export/<token>/export.zip and keeps it as the export waiting for its document;
+     * Prepares the export of the game's saves selected on the saves list (SaveExportJob.kt over those slots) into <staging>/export/<token>/export.zip and keeps it as the export waiting for its document;
      * gives the prepared export, or the failure's message.
      */
-    static Object prepareExport(android.content.Context context, String id, SaveScan scan, ExportRepository exports) {
+    static Object prepareExport(android.content.Context context, String id, java.util.Set<String> selected, ExportRepository exports) {
         try {
             java.io.File saveRoot = RuntimePaths.savesRoot(context);
             byte[] paramSfo = java.nio.file.Files.readAllBytes(new java.io.File(context.getFilesDir(), "games/" + id + "/sce_sys/param.sfo").toPath());
             SaveProfile profile = AppUtils.buildSaveContext("shadps4", id, paramSfo, saveRoot, saveRoot.canWrite(),
                     new java.io.File(saveRoot, "users.json")).profile;
-            java.util.List<String> slots = new java.util.ArrayList<>();
-            for (SaveEntry entry : scan.entries) {
-                if (entry.access == SaveAccess.NORMAL) {
-                    slots.add(entry.ref.directoryName);
-                }
-            }
+            java.util.List<String> slots = new java.util.ArrayList<>(new java.util.TreeSet<>(selected));
             String token = java.util.UUID.randomUUID().toString();
             java.io.File saves = new java.io.File(saveRoot, profile.userId + "/savedata/" + profile.namespace);
             SaveExportJob job = new SaveExportJob(saves, new SaveExportSelection(slots), saveRoot, profile, profile.userId,

@@ -36,11 +36,11 @@ import unnamed.SavedStateHelper;
 /**
  * J17: from the start (a native runtime present, so the library route), Home → Details → Saves lists the game's saves
  * under the save root, found through its param.sfo's namespace, each with its health: a readable save is ready, one
- * with a corruption marker is marked; Export writes the ready saves (not the marked one) to the ZIP document the picker
- * gives.
+ * with a corruption marker is marked; Export writes the saves selected on the list (at first the ready ones, not the
+ * marked one; a click on a row unselects it) to the ZIP document the picker gives.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, qualifiers = "h1600dp")
 public class SavesListTest {
 
     /** The app with its native runtime in place and the managed game CUSA12345 (its param.sfo) in the library. */
@@ -65,6 +65,8 @@ public class SavesListTest {
                 "SAVEDATA_DIRECTORY", "SAVE0001"));
         write(new File(saves, "SAVE0001/data.bin"), new byte[2048]);
         write(new File(saves, "SAVE0002/corrupted"), new byte[1]);
+        write(new File(saves, "SAVE0003/sce_sys/param.sfo"), sfo("MAINTITLE", "Chapter 4", "TITLE_ID", "CUSA12345",
+                "SAVEDATA_DIRECTORY", "SAVE0003"));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Details");
@@ -75,6 +77,7 @@ public class SavesListTest {
         assertTrue(texts.toString(), texts.indexOf("Health: Ready") > texts.indexOf("Chapter 3"));
         assertTrue(texts.toString(), texts.indexOf("Health: Corruption marked") > texts.indexOf("SAVE0002"));
 
+        ScreenClicks.click(activity, "Chapter 4");
         ScreenClicks.click(activity, "Export");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
@@ -84,7 +87,7 @@ public class SavesListTest {
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Export completed successfully"));
         try (ZipFile zip = new ZipFile(document)) {
             assertTrue(zip.getEntry("saves/SAVE0001/data.bin") != null && zip.getEntry("manifest.json") != null);
-            assertTrue(zip.getEntry("saves/SAVE0002/corrupted") == null);
+            assertTrue(zip.getEntry("saves/SAVE0002/corrupted") == null && zip.getEntry("saves/SAVE0003/sce_sys/param.sfo") == null);
         }
     }
 
