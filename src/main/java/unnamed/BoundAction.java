@@ -38,7 +38,7 @@ public final class BoundAction implements r51 {
         List result = new ArrayList();
         for (Object item : patches) {
             Holder holder = (Holder) item;
-            result.add(holder.id.equals(entry.id) ? new Holder(holder.id, enable ? PatchState.ENABLED : PatchState.DISABLED, holder.label) : holder);
+            result.add(holder.id.equals(entry.id) ? new Holder(holder.id, enable ? PatchState.ENABLED : PatchState.DISABLED, holder.label, holder.category) : holder);
         }
         return result;
     }

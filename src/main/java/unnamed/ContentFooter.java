@@ -36,8 +36,13 @@ public final class ContentFooter implements w51 {
         DriverSelectionViewModel messages = this.callbacks;
         UiState sheet = (UiState) this.state.getValue();
         String titleId = sheet.gameId;
+        if (titleId.isEmpty()) {
+            // No game chosen yet (the patches route without a game): no presets to show.
+            return r74.a;
+        }
+        boolean gameChanged = served.changed(titleId);
         Object slot = served.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (gameChanged || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Object[] {SnapshotStateKt.mutableStateOf(service.presetStore.load(titleId).getPresets(), SnapshotStateKt.structuralEqualityPolicy()),
                     SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(slot);

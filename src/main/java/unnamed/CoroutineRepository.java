@@ -77,37 +77,12 @@ public class CoroutineRepository {
     }
 
     /**
-     * The patch catalogue of a game from the imported patch files (patches/imported): every file whose title ids hold
-     * gameId gives its patches, those for another APP_VER left out (a patch without an app version fits every
-     * version); metadata is the first fitting patch's, a file that cannot be parsed adds its name to errors. No preset
-     * source is kept on the device, so presets is empty.
+     * The patch catalogue of a game (DriverSelectionViewModel.loadPatchInfo): its patches in the installed repository as
+     * the sheet's switches, with their categories (installedCatalog, PresetNames.kt). No preset source is kept on the
+     * device, so presets is empty.
      */
     public PatchCatalog loadCatalog(String gameId, String appVersion) {
-        java.util.ArrayList<PatchXmlMetadata> patches = new java.util.ArrayList<>();
-        java.util.ArrayList<String> errors = new java.util.ArrayList<>();
-        int files = 0;
-        for (Object item : new PatchRepository(this.storage).listImportedFiles()) {
-            java.io.File file = (java.io.File) item;
-            Object parsed = PatchXmlParser.parse(FileUtils.readBytes(file));
-            if (!(parsed instanceof PatchXmlDocument)) {
-                errors.add("Could not read " + file.getName());
-                continue;
-            }
-            PatchXmlDocument document = (PatchXmlDocument) parsed;
-            if (!document.titleIds.contains(gameId)) {
-                continue;
-            }
-            files++;
-            for (Object entry : document.metadata) {
-                PatchXmlMetadata patch = (PatchXmlMetadata) entry;
-                if (patch.appVersion == null || patch.appVersion.isEmpty() || patch.appVersion.equals(appVersion)) {
-                    patches.add(patch);
-                }
-            }
-        }
-        Object metadata = patches.isEmpty() ? null : patches.get(0);
-        String summary = patches.size() + " patches in " + files + " files";
-        return new PatchCatalog(metadata, new java.util.ArrayList<PatchPreset>(), summary, patches, errors);
+        return PresetNamesKt.installedCatalog(this, gameId);
     }
 
     /** The imported patch files that hold patches for the game (file name, title ids, patch count). */

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The patch/preset screen's state as its list sections read it (DispatchLambda5): entries are the patch categories of
  * the filter list, highlightedId the active filter, components the patches (their ids and states) and selectedId the
- * selected preset. UiState, the screen's Kotlin data class, extends this with its categories, filter, patches and
+ * game shown (the game list's selection, DispatchLambda5 kind 8, which loads the picked game). UiState, the screen's
+ * Kotlin data class, extends this with its categories, filter, patches and
  * selectedPresetId; the names of PatchSelectionState stay as they are.
  */
 public abstract class DriverSelectionState extends PatchSelectionState {
@@ -20,6 +21,6 @@ public abstract class DriverSelectionState extends PatchSelectionState {
         this.entries = categories;
         this.highlightedId = filter;
         this.components = patches;
-        this.selectedId = selectedPresetId;
+        this.selectedId = gameId;
     }
 }

@@ -454,8 +454,11 @@ public final class Extensions {
     public static void selectList(java.util.List items, String selectedId, Function1 onSelect, Object composer, int changed) {
         PlainViews.card(composer, c -> {
             for (Object item : items) {
-                String id = item instanceof PatchPreset ? ((PatchPreset) item).id : String.valueOf(item);
-                String name = item instanceof PatchPreset && !((PatchPreset) item).name.isEmpty() ? ((PatchPreset) item).name : id;
+                DashboardGame game = item instanceof DashboardGame ? (DashboardGame) item : null;
+                String id = item instanceof PatchPreset ? ((PatchPreset) item).id
+                        : game != null ? (game.catalogCusaId != null ? game.catalogCusaId : game.id) : String.valueOf(item);
+                String name = item instanceof PatchPreset && !((PatchPreset) item).name.isEmpty() ? ((PatchPreset) item).name
+                        : game != null ? game.title : id;
                 PlainViews.button(id.equals(selectedId) ? "\u2713 " + name : name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     onSelect.invoke(id);
                     return kotlin.Unit.INSTANCE;
@@ -470,9 +473,9 @@ public final class Extensions {
     }
 
     /**
-     * The patches screen of the library route: route "patches" (mode 2, no game) lists every imported patch file, route
-     * "patches/{id}" (mode 0) the files whose title ids name that game over the game's patch sheet (patchSheet); each file
-     * with its patch count and title ids. Its texts are the patch library's (PatchLibraryStrings2 of the composition's
+     * The patches screen of the library route: route "patches" (mode 2, no game) lists every imported patch file over
+     * the patch sheet with the library's games to pick, route "patches/{id}" (mode 0) the files whose title ids name that
+     * game over the game's patch sheet (patchSheet); each file with its patch count and title ids. Its texts are the patch library's (PatchLibraryStrings2 of the composition's
      * language); "Import XML" opens the document picker, whose picked files go to the import screen's view model
      * (LoaderHolder, through ActionHandler kind 9 and PatchFileLoader.kt), and each file's result is listed: imported, or
      * the reason it was refused.
@@ -529,29 +532,37 @@ public final class Extensions {
             }
         };
         if (gameId == null) {
-            PlainViews.screen(served, header);
+            patchSheet(null, null, games, state.files.size(), header, served);
             return;
         }
         patchSheet(shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, shown != null ? shown.title : gameId,
-                state.files.size(), header, served);
+                java.util.Collections.emptyList(), state.files.size(), header, served);
     }
 
     /**
      * The patches of a game (route patches/{id}): the header (back, title, the XML import) over the first commit's patch
      * sheet (PackageSheetContent) in a lazy column, over the screen's patch view model (DriverSelectionViewModel, made
      * by the injecting factory): the game's switches are loaded into it (loadSwitches) on entry and after each import
-     * (imports keys the read), the sheet reads its state (UiState) through a state holder kept equal to it. The sheet
-     * lists no games to pick (items), the game's title being known, and the patches whose names hold the filter its
+     * (imports keys the read), the sheet reads its state (UiState) through a state holder kept equal to it. Without a
+     * game (route patches, titleId null) the sheet lists the library's games to pick (games; DispatchLambda5 kind 8,
+     * whose pick loads the game's catalogue through ConfigUpdateFunction 0 and loadPatchInfo), else none, the game's
+     * title being known. It shows the patches whose names hold the filter its
      * field sets; its strings are the patch strings of the composition's language, its section strings
      * PaneContentKt.LABELS; its footer is enabled while the patch service is.
      */
-    static void patchSheet(String titleId, String title, int imports, java.util.function.Consumer<androidx.compose.runtime.Composer> header,
-            androidx.compose.runtime.Composer served) {
+    static void patchSheet(String titleId, String title, java.util.List games, int imports,
+            java.util.function.Consumer<androidx.compose.runtime.Composer> header, androidx.compose.runtime.Composer served) {
         DriverSelectionViewModel sheetModel = (DriverSelectionViewModel) PickerComposables.viewModel(DriverSelectionViewModel.class, served);
         CoroutineRepository service = PickerComposables.component(served).patchService();
         served.startReplaceableGroup(imports);
         if (served.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            PresetNamesKt.loadSwitches(sheetModel, titleId, title);
+            String chosen = sheetModel.uiState.getValue().gameId;
+            if (titleId != null) {
+                PresetNamesKt.loadSwitches(sheetModel, titleId, title);
+            } else if (!chosen.isEmpty()) {
+                // An import changes the catalogue of the game chosen on the sheet.
+                new ConfigUpdateFunction(sheetModel, 0).invoke(chosen);
+            }
             served.updateRememberedValue(Boolean.TRUE);
         }
         served.endReplaceableGroup();
@@ -574,7 +585,7 @@ public final class Extensions {
                 entries.add(patch);
             }
         }
-        PackageSheetContent sheet = new PackageSheetContent(java.util.Collections.emptyList(), shown.gameTitle, entries,
+        PackageSheetContent sheet = new PackageSheetContent(games, titleId == null ? null : shown.gameTitle, entries,
                 strings, sheetState, 0, (b11) held[4], sheetModel, (MutableValueImpl) held[1], PaneContentKt.LABELS, service.enabled,
                 (MutableValueImpl) held[2], (MutableValueImpl) held[3]);
         k14.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,

@@ -75,17 +75,29 @@ fun DriverSelectionViewModel.showError(message: String?) = uiState.update { it.c
 fun DriverSelectionViewModel.showApplied(name: String) = uiState.update { it.copy(applyState = name) }
 
 /**
- * Loads a game into the patch sheet's state (its entries, ListItemContent2's switch rows): each patch of the game in
- * the installed repository's manifest, labelled by its name, ENABLED when the game's stored state enables it and does
- * not disable it. An unreadable manifest shows its message in the warning row.
+ * Loads a game into the patch sheet's state (its entries, ListItemContent2's switch rows): the game's catalogue
+ * (loadCatalog: its patches in the installed repository). An unreadable manifest shows its message in the warning row.
  */
 fun DriverSelectionViewModel.loadSwitches(gameId: String, title: String) {
-    repository.initialize()
-    val dir = repository.storage.repositoryFile("bachata-official")
+    val catalog = repository.loadCatalog(gameId, uiState.value.appVersion)
+    uiState.update {
+        it.copy(isLoading = false, gameId = gameId, gameTitle = title, patches = catalog.patches,
+            errorMessage = catalog.errors.firstOrNull() ?: it.errorMessage)
+    }
+}
+
+/**
+ * The patch catalogue of a game (CoroutineRepository.loadCatalog): each patch of the game in the installed repository's
+ * manifest as a switch (Holder: its name as label, ENABLED from the game's stored state, its category); the manifest's
+ * error when it cannot be read.
+ */
+fun CoroutineRepository.installedCatalog(gameId: String): PatchCatalog {
+    initialize()
+    val dir = storage.repositoryFile("bachata-official")
     val manifest = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(dir.path))
     val switches = ArrayList<Holder>()
     if (manifest.ok) {
-        val stored = repository.client.fetch(gameId, manifest.repositoryId).state
+        val stored = client.fetch(gameId, manifest.repositoryId).state
         val list = runCatching {
             JSONObject(File(dir, "manifest-v1.json").readText()).getJSONObject("games").optJSONObject(gameId)?.optJSONArray("patches")
         }.getOrNull()
@@ -93,11 +105,9 @@ fun DriverSelectionViewModel.loadSwitches(gameId: String, title: String) {
             val patch = list!!.getJSONObject(i)
             val id = patch.getString("id")
             val on = id in stored.enabledPatchIds && id !in stored.disabledPatchIds
-            switches.add(Holder(id, if (on) PatchState.ENABLED else PatchState.DISABLED, patch.optString("name").ifEmpty { id }))
+            switches.add(Holder(id, if (on) PatchState.ENABLED else PatchState.DISABLED, patch.optString("name").ifEmpty { id },
+                patch.optString("category").ifEmpty { null }))
         }
     }
-    uiState.update {
-        it.copy(isLoading = false, gameId = gameId, gameTitle = title, patches = switches,
-            errorMessage = if (manifest.ok) it.errorMessage else manifest.error)
-    }
+    return PatchCatalog(null, ArrayList(), "${switches.size} patches", switches, listOfNotNull(if (manifest.ok) null else manifest.error))
 }

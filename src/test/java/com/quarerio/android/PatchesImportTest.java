@@ -19,14 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.AppComponentImpl;
+import unnamed.GameEntry;
+import unnamed.GameStorageMode;
+import unnamed.KindHolderGamesKt;
 
 /**
  * J16: from the start (a native runtime present, so the library route), Home → Patches → "Import XML": the picked
  * files go through the document picker's result to the import; a valid patch XML is listed, a bad one shows the
- * parser's message.
+ * parser's message. The patch sheet there lists the library's games; the game picked shows its patches' switches.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, qualifiers = "h1600dp")
 public class PatchesImportTest {
 
     @Test
@@ -35,6 +39,10 @@ public class PatchesImportTest {
         File lib = new File(app.getFilesDir(), "lib");
         assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
         app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA12345", 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
         File marker = new File(app.getFilesDir(), "patches/bundled-revision");
         for (int i = 0; i < 100 && !marker.isFile(); i++) {
             Thread.sleep(50);
@@ -68,5 +76,10 @@ public class PatchesImportTest {
         assertTrue(texts.toString(), texts.contains("a-infinite-ammo.xml"));
         assertFalse(texts.toString(), texts.contains("b-wrong-root.xml"));
         assertTrue(new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml").isFile());
+
+        assertFalse(texts.toString(), texts.contains("Infinite Ammo"));
+        ScreenClicks.click(activity, "Test Game");
+        ScreenClicks.await(activity, "Infinite Ammo");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Infinite Ammo"));
     }
 }
