@@ -15,7 +15,7 @@ import java.util.List;
  */
 // Dropped: kinds 0, 2, 6, 7, 9 (nothing constructs them; Observer2, ReducerHolder, Registrar, Ctx, oq1 have no source)
 // Mended: the kind-6 constructor takes its layout as Object (oq1 has no source; nothing calls it)
-public final class DispatchLambda implements r51 {
+public final class DispatchLambda implements r51, Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -288,6 +288,25 @@ public final class DispatchLambda implements r51 {
         this.fourthArg = list;
         this.firstArg = layout;
         this.secondArg = totals;
+    }
+
+    /**
+     * The Function0 half R8 merged under this name (kind 4 of it, DispatchLambda5 1's retry): a click bumps the
+     * counter, so what loads under it loads again. firstArg holds the counter.
+     */
+    public DispatchLambda(int kind, MutableIntState counter) {
+        this.kind = kind;
+        this.firstArg = counter;
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.fourthArg = null;
+    }
+
+    @Override // unnamed.Function0
+    public Object invoke() {
+        MutableIntState counter = (MutableIntState) this.firstArg;
+        counter.setIntValue(counter.getIntValue() + 1);
+        return r74.a;
     }
 
     /**

@@ -16,8 +16,6 @@ import java.util.Set;
 // Mended: kind 7 compares a patch's state with SelectionStatus.ENABLED (the patch selection status; ComponentState has no source).
 // Mended: kind 2's column arrangement is typed SpacedAligned (ObjectUtils.rowArrangement = spacedBy(0), a VerticalArrangement; Alignment2 is an alignment).
 // Mended: kind 2 draws its title through ComposeHelpers2.drawTitleText (ScreenContent has none).
-// Dropped: kind 1 (nothing constructs it; StringsContentLambda, TitleLambda, Extensions.showSheet and a DispatchLambda(int,
-// MutableIntState) have no source)
 // Kinds 10 and 11 are the settings' language and theme grids (PaneContentKt), their tiles ContentBuilder.addItem/addGameItem.
 public final class DispatchLambda5 implements Function3 {
    public final int caseIndex; public final Object capture0; public final Object capture1; public final Object capture2;
@@ -112,8 +110,61 @@ public final class DispatchLambda5 implements Function3 {
         return unit;
       }
 
-      case 1:
-        throw new UnsupportedOperationException("kind 1: nothing constructs it");
+      case 1: {
+        CompatibilityStrings strings = (CompatibilityStrings)first;
+        // Mended: the error text's state is typed MutableValue (the state it is; MutableState is another name) and the
+        // captured locals bn2, as in the file's other kinds.
+        MutableValue errorState = (MutableValue)second;
+        MutableIntState sheetState = (MutableIntState)third;
+        ImportPreviewHolder scope = (ImportPreviewHolder)arg0;
+        Composer composer = (Composer)arg1;
+        int changed = (Integer)arg2;
+        scope.getClass();
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          int hash = Long.hashCode(composer.uniqueId);
+          bn2 locals = composer.captureState();
+          Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
+          Defaults.constructors.getClass();
+          NodeFactory constructor = ComposeNodes.constructor;
+          composer.beginNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(ComposeNodes.setPolicy, composer, columnPolicy);
+          Updater.set(ComposeNodes.setLocals, composer, locals);
+          Integer hashValue = hash;
+          Updater.set(ComposeNodes.setHash, composer, hashValue);
+          Updater.init(composer, ComposeNodes.setInit);
+          Updater.set(ComposeNodes.setModifier, composer, materialized);
+          String message = strings.couldNotLoadReports;
+          long textColor = Color2.White;
+          TextComposables.DisplayText(message, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+          String detail = (String)errorState.getValue();
+          // A missing error detail is shown as an empty line rather than omitted, and it uses the
+          // title color at 65% alpha.
+          TextComposables.DisplayText(detail == null ? "" : detail, null, Color2.withAlpha(0.65F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+          Object dismiss = composer.nextSlot();
+          // This callback depends on no input, so it is created on the first pass only and reused
+          // afterwards for the life of this slot.
+          if (dismiss == empty) {
+            dismiss = new DispatchLambda(4, sheetState);
+            composer.updateValue(dismiss);
+          }
+
+          // Mended: the content lambda is made by ComposableLambdas.create (TitleLambda.create had no source; same call shape).
+          Extensions.showSheet((Function0)dismiss, null, false, null, null, null, ComposableLambdas.create(76523435, new StringsContentLambda(strings, 1), composer), composer, 805306374, 510);
+          composer.endGroup(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+
+        return unit;
+      }
+
       case 2: {
         StringBundle strings = (StringBundle)first;
         GameLookup lookup = (GameLookup)second;

@@ -638,4 +638,22 @@ public final class Extensions {
     public static Modifier3 applyBackground(Object modifier, long color, Object shape) {
         return e0(modifier, color, shape);
     }
+
+    /**
+     * A material3 Button (DispatchLambda5 1's retry): (onClick, modifier, enabled, shape, colors, elevation, content,
+     * composer, changed, defaults); a parameter whose defaults bit is set (bit 1 the modifier, 2 enabled, 3 shape,
+     * 4 colors, 5 elevation) takes the served default. The content is the button's row slot.
+     */
+    public static void showSheet(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            w51 content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : ComposeInterop.modifier(modifier),
+                (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (row, c, f) -> {
+                    content.e(row, e91.wrap(c), f);
+                    return kotlin.Unit.INSTANCE;
+                }, ComposeInterop.composer(composer), 0, 0x1fe);
+    }
 }

@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
  * Runs one of several small callbacks chosen by caseId; captured holds the object that branch
  * reads, and the three arguments are cast to the types that branch expects.
  */
-// Dropped: kind 10 (nothing constructs it; LayoutKeys.SIZE, the alignment line it reports, has no source)
 public final class LambdaDispatcher implements TriArgFunction {
    public final int caseId;
    public final Object captured;
@@ -280,7 +279,23 @@ public final class LambdaDispatcher implements TriArgFunction {
                name = unit;
                break;
             case 10:
-               throw new UnsupportedOperationException("kind 10: nothing constructs it");
+               ParamController paramController = (ParamController)captured;
+               MeasureScope measure = (MeasureScope)var1;
+               Placeable placeable = ((MeasureProvider)var2).measure(((Constraints)var3).packed);
+               int halfSize;
+               if (FloatUtils.floatsEqual(Float.NaN, Float.NaN)) {
+                  // Reports half the placed size, width for Vertical and height otherwise, e.g. a
+                  // width of 120 gives 60, under LayoutKeys.SIZE.
+                  halfSize = paramController.orientation == Mode.Vertical ? placeable.width / 2 : placeable.height / 2;
+               } else {
+                  halfSize = measure.roundDpToPx(Float.NaN);
+               }
+
+               int width = placeable.width;
+               int height = placeable.height;
+               Map alignmentLines = Collections.singletonMap(LayoutKeys.SIZE, halfSize);
+               alignmentLines.getClass();
+               return measure.layout(width, height, alignmentLines, new LayoutActionDispatcher(placeable, 7));
             case 11:
                Function0 function0 = (Function0)captured;
                MeasureScope measureScope2 = (MeasureScope)var1;

@@ -8,7 +8,6 @@ import java.util.List;
  * One class backs ten two-argument suspend lambdas. caseIndex picks the body, and value holds the
  * first argument of the current call.
  */
-// Dropped: kind 6 (nothing constructs SuspendTask2; the session type with closed has no source)
 public final class SuspendTask2 extends SuspendLambda implements Function2 {
     public Object value;
     public final int caseIndex;
@@ -167,7 +166,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 6:
-                throw new UnsupportedOperationException("kind 6: nothing constructs it");
+                SharedFunctions.throwOnFailure(obj);
+                // True while the session is not closed.
+                // Mended: the session with a closed flag is the back gesture's BackSession (Session names the X server
+                // session), as SessionController reads it.
+                return Boolean.valueOf(!((BackSession) this.value).closed);
             case 7:
                 SharedFunctions.throwOnFailure(obj);
                 return Boolean.valueOf(((ServiceState) this.value) == ServiceState.ShutDown);
