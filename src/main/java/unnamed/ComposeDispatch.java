@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0-3 (nothing constructs them; ContentBuilder.TrophyKeySettingsContent, Form, Actions and Status have no source).
-
 public final class ComposeDispatch implements v51 {
    public final int mode;
    public final TrophyKeySettingsUiState state;
@@ -31,13 +29,19 @@ public final class ComposeDispatch implements v51 {
       // Modes 0 to 2 pick content, form or actions; any other mode renders the status.
       switch (mode) {
          case 0:
-            throw new UnsupportedOperationException("kind 0: nothing constructs it");
+            // Each call passes changed with its lowest bit set, and the result is always r74.a.
+            ContentBuilder.TrophyKeySettingsContent(state, holder, composer, g72.T(changed | 1));
+            break;
          case 1:
-            throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            ContentBuilder.TrophyKeySettingsForm(state, holder, composer, g72.T(changed | 1));
+            break;
          case 2:
-            throw new UnsupportedOperationException("kind 2: nothing constructs it");
+            ContentBuilder.TrophyKeySettingsActions(state, holder, composer, g72.T(changed | 1));
+            break;
          default:
-            throw new UnsupportedOperationException("kind 3: nothing constructs it");
+            ContentBuilder.TrophyKeySettingsStatus(state, holder, composer, g72.T(changed | 1));
       }
+
+      return unit;
    }
 }

@@ -6,12 +6,23 @@ public final class ContentBuilder {
     /**
      * The trophy key settings (the settings' trophies pane, J20), written from the view model's actions (ActionRunner2)
      * and the first commit's dialogs: the key's status and the key dialogs (Form), the buttons that open them and the
-     * reconcile (Actions), then the reconcile dialog and the last message (Status). (state, viewModel, composer, changed.)
+     * reconcile (Actions), then the reconcile dialog and the last message (Status). (state, viewModel, composer, changed.) Each
+     * opens a restart group whose restart block is the first commit's ComposeDispatch (kinds 0-3).
      */
     public static void TrophyKeySettingsContent(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
-        TrophyKeySettingsForm(state, viewModel, composer, changed);
-        TrophyKeySettingsActions(state, viewModel, composer, changed);
-        TrophyKeySettingsStatus(state, viewModel, composer, changed);
+        e91 c = e91.wrap(composer).d0(-1912354025);
+        TrophyKeySettingsForm(state, viewModel, c, changed);
+        TrophyKeySettingsActions(state, viewModel, c, changed);
+        TrophyKeySettingsStatus(state, viewModel, c, changed);
+        restartWith(c, new ComposeDispatch(state, viewModel, changed, 0));
+    }
+
+    /** Ends a trophy key composable's restart group; the runtime restarts it through the first commit's ComposeDispatch. */
+    private static void restartWith(e91 composer, ComposeDispatch restart) {
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = restart;
+        }
     }
 
     /** Whether a key is stored: the status the view model loads (ConnectionKind.DEFAULT) or sets after a save (ReconcileStatus.RUNNING). */
@@ -20,7 +31,8 @@ public final class ContentBuilder {
     }
 
     /** The key's status line; the key entry (DialogContent 3) while SetOrReplace is open, the clear confirmation (DialogContent 2) while ConfirmClear is. */
-    public static void TrophyKeySettingsForm(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
+    public static void TrophyKeySettingsForm(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composerArg, int changed) {
+        e91 composer = e91.wrap(composerArg).d0(-730462315);
         StringResources strings = PaneContentKt.STRINGS;
         PlainViews.text(keyStored(state) ? strings.enteredLabel : strings.emptyLabel, composer);
         if (state.dialog == ReconcileDialogState.SetOrReplace) {
@@ -28,6 +40,7 @@ public final class ContentBuilder {
         } else if (state.dialog == ReconcileDialogState.ConfirmClear) {
             new DialogContent(strings, PaneContentKt.LABELS, state, viewModel, 2).invoke(UiComposer.of(composer), 0);
         }
+        restartWith(composer, new ComposeDispatch(state, viewModel, changed, 1));
     }
 
     /**
@@ -35,17 +48,20 @@ public final class ContentBuilder {
      * key stored) and Reconcile (kind 4, which asks for confirmation while a saved key's status holds); their labels are
      * the dialog states they open, as no text of theirs is in the code.
      */
-    public static void TrophyKeySettingsActions(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
+    public static void TrophyKeySettingsActions(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composerArg, int changed) {
+        e91 composer = e91.wrap(composerArg).d0(1403349612);
         boolean idle = state.dialog == ReconcileDialogState.Closed;
         PlainViews.row(composer, r -> {
             PlainViews.button("Set or replace", new ActionRunner2(0, viewModel, SessionViewModel.class, "setOrReplace", "setOrReplace()V", 0, 0, 5), idle, r);
             PlainViews.button("Clear", new ActionRunner2(0, viewModel, SessionViewModel.class, "clear", "clear()V", 0, 0, 6), idle && keyStored(state), r);
             PlainViews.button("Reconcile", new ActionRunner2(0, viewModel, SessionViewModel.class, "reconcile", "reconcile()V", 0, 0, 4), idle && keyStored(state), r);
         });
+        restartWith(composer, new ComposeDispatch(state, viewModel, changed, 2));
     }
 
     /** The reconcile dialog (ReconcileStatusContent 1) from its confirmation to its result, and the last save's message. */
-    public static void TrophyKeySettingsStatus(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composer, int changed) {
+    public static void TrophyKeySettingsStatus(TrophyKeySettingsUiState state, SessionViewModel viewModel, Object composerArg, int changed) {
+        e91 composer = e91.wrap(composerArg).d0(-1089633153);
         ReconcileDialogState dialog = state.dialog;
         if (dialog == ReconcileDialogState.ConfirmReconcile || dialog == ReconcileDialogState.Reconciling || dialog == ReconcileDialogState.ReconcileComplete) {
             new ReconcileStatusContent(dialog == ReconcileDialogState.Reconciling, PaneContentKt.STRINGS, dialog == ReconcileDialogState.ReconcileComplete,
@@ -54,6 +70,7 @@ public final class ContentBuilder {
         if (state.message != null) {
             PlainViews.text(state.message, composer);
         }
+        restartWith(composer, new ComposeDispatch(state, viewModel, changed, 3));
     }
     /** The reconcile dialog's text button (label, unused, enabled, onClick, composer, changed, defaults): Buttons.TextButton; bit 2 of defaults leaves it enabled. */
     public static void button(String label, boolean unused, boolean enabled, Action0 onClick, UiComposer composer, int changed, int defaults) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this handler; EmulationService.activeSession and buildSessionState have no source).
-
 import com.quarerio.android.service.EmulationService;
 
 import java.time.Instant;
@@ -38,6 +36,32 @@ public final class ErrorFrameHandler implements Function1 {
 
     @Override
     public Object invoke(Object code) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        String errorCode = (String) code;
+        this.logger.log("Backend", "Error", "backend error frame received");
+        String backend = (String) this.backendHolder.value;
+        String titleId = (String) this.titleHolder.value;
+        boolean fallback = this.flagHolder.value;
+        DiagnosticDriverInfo driverInfo = (DiagnosticDriverInfo) this.regionHolder.value;
+        String rendererProof = (String) this.publisherHolder.value;
+        // Instant.toString gives an ISO-8601 UTC timestamp.
+        String failedAt = Instant.now().toString();
+        GpuStatus status = this.service.getActiveSession();
+        // gpuInfo stays null when the service has no active session.
+        // Mended: the backend's value in this place is its exit code (exitCode; buildSessionState takes it there, as the
+        // GPU watchdog hands it), not describe().
+        Integer gpuInfo = status != null ? status.exitCode() : null;
+        DiagnosticReportContext errorSessionState = this.service.buildSessionState(
+                this.gameId, this.logger, this.sessionState, backend, this.backendUrl, titleId,
+                fallback, driverInfo, rendererProof, failedAt, gpuInfo, false,
+                StringUtils.joinWith(errorCode, "code=", errorCode),
+                (String) this.codeHolder.value);
+        PerformanceMonitor.INSTANCE.reportError(new EmulationError(
+                ErrorCategory.CONTENT_INVALID,
+                StringUtils.joinWith(errorCode, "code=", errorCode),
+                errorSessionState));
+        // Set only after the error has been reported, so anyone watching the flag sees a finished
+        // report.
+        this.completedFlag.set(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0, 1 (nothing constructs them; ControllerSnapshot.IDLE, the touch overlay's idle state, has no source).
-
 /**
  * One class backs several function references; kind picks the body in invoke. Kinds 0 and 1 come
  * from the first constructor, kind 2 only from the second.
@@ -23,10 +21,28 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
  @Override
  public final Object invoke() {
   switch (this.kind) {
-   case 0:
-    throw new UnsupportedOperationException("kind 0: nothing constructs it");
-   case 1:
-    throw new UnsupportedOperationException("kind 1: nothing constructs it");
+   case 0: {
+    // Mended: the idle pad state is ModifierParams.DEFAULT (the pad state buildPadState gives; ControllerSnapshot.IDLE
+    // had no source: R8 merged the controller commands and the pad state under that name).
+    TouchOverlayController touchOverlayController = (TouchOverlayController) this.receiver;
+    MutableValue mutableValue = (MutableValue) this.state;
+    AnimatedValue animatedValue = (MutableValue) this.callback;
+    // Touches are cleared first, and the state is set to IDLE before the callback reads it back,
+    // so the callback receives IDLE.
+    touchOverlayController.touches.clear();
+    mutableValue.setValue(ModifierParams.DEFAULT);
+    ((Function1) animatedValue.getValue()).invoke((ModifierParams) mutableValue.getValue());
+    return Unit.INSTANCE;
+   }
+   case 1: {
+    TouchOverlayController touchOverlayController = (TouchOverlayController) this.receiver;
+    MutableValue mutableValue = (MutableValue) this.state;
+    AnimatedValue animatedValue = (MutableValue) this.callback;
+    touchOverlayController.touches.clear();
+    mutableValue.setValue(ModifierParams.DEFAULT);
+    ((Function1) animatedValue.getValue()).invoke((ModifierParams) mutableValue.getValue());
+    return Unit.INSTANCE;
+   }
    default:
     // Every kind other than 0 and 1 lands here and casts the fields to the focus types from the
     // second constructor.
