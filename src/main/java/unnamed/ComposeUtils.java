@@ -475,7 +475,8 @@ public abstract class ComposeUtils {
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block re-runs the card with the same arguments.
-			scope.block = new SaveLocationCardRestart(item, strings, selected, enabled, onClick, changedFlags);
+			// Mended: the restart block is the first commit's ContentLambda kind 0 (SaveLocationCardRestart had no class).
+			scope.block = new ContentLambda(item, strings, selected, enabled, onClick, changedFlags);
 		}
 	}
 

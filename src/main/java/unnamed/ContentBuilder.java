@@ -118,13 +118,18 @@ public final class ContentBuilder {
     /** A language tile of the settings' language grid (DispatchLambda5 kind 10): the language's name, selected when it is the app's. */
     public static void addItem(Language language, boolean selected, boolean isFirst, Colors colors, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed) {
-        selectableChip(language.name(), selected, false, onClick, composer, 0, 4);
+        e91 c = e91.wrap(composer).d0(1275916413);
+        selectableChip(language.name(), selected, false, onClick, c, 0, 4);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(language, selected, isFirst, colors, onClick, changed, 2);
+        }
     }
 
     /**
      * A theme tile of the settings' theme grid (DispatchLambda5 kind 11): a card whose click selects the preset, holding the
      * first commit's theme card (SwitchingComposable kind 3: gradient preview, accent swatches, a check badge when selected,
-     * the title and the active/inactive line, in the settings' texts).
+     * the title and the active/inactive line, in the settings' texts). ContentLambda kind 1 restarts it (addItem: kind 2).
      */
     @SuppressWarnings("unchecked")
     public static void addGameItem(Route theme, boolean selected, boolean isFirst, Colors colors, kotlin.jvm.functions.Function0 onClick,
@@ -136,7 +141,12 @@ public final class ContentBuilder {
                     return kotlin.Unit.INSTANCE;
                 };
         // Served defaults mask 0xfe: modifier, enabled, shape, colours, elevation, border and interaction source.
-        androidx.compose.material3.CardKt.Card(onClick, null, false, null, null, null, null, null, body, ComposeInterop.composer(composer), 0, 0xfe);
+        e91 c = e91.wrap(composer).d0(-1480530390);
+        androidx.compose.material3.CardKt.Card(onClick, null, false, null, null, null, null, null, body, ComposeInterop.composer(c), 0, 0xfe);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(theme, selected, isFirst, colors, onClick, changed, 1);
+        }
     }
 
     /** The shown value of a choice setting: the value's text, else the setting's default, else "". */

@@ -4,19 +4,25 @@ package unnamed;
  * A composable lambda whose kind picks the row drawn: 0 draws an option row, 1 a route row, and
  * any other value a language row.
  */
-// Dropped: kinds 0, 1 and the rest (nothing constructs them; optionRow, routeRow, languageRow have no source)
+// Mended: the rows are the composables whose restart blocks these are, under the names they stand: the option row is
+// ComposeUtils.SaveLocationCard (the option, the card's UiStrings, selected, enabled, the click; its list calls it with
+// changed 0, hence T(1)), the route and language rows ContentBuilder.addGameItem and addItem (the theme or language,
+// selected, isFirst, the grid's fourth capture, the select action; the grids call them with changed 3072, hence
+// T(3073)). So the option row's strings are UiStrings (StringResources2 names the connection card's texts), its click
+// the card's NullaryFunction, the rows' fourth capture the grids' Colors (not b11) and their select action the Function0
+// the grids hand on (ActionTask2 is no g51); supplier is kept as the Function0 both are.
 public final class ContentLambda implements v51 {
     public final int kind;
     public final Object owner;
     public final boolean enabled;
     public final boolean forced;
     public final Object content;
-    public final g51 supplier;
+    public final kotlin.jvm.functions.Function0 supplier;
 
     /**
      * Always kind 0; the extra argument is not stored by either constructor.
      */
-    public ContentLambda(SaveLocationOption owner, StringResources2 content, boolean enabled, boolean forced, g51 supplier, int extra) {
+    public ContentLambda(SaveLocationOption owner, UiStrings content, boolean enabled, boolean forced, NullaryFunction supplier, int extra) {
         this.kind = 0;
 
         this.owner = owner;
@@ -26,7 +32,7 @@ public final class ContentLambda implements v51 {
         this.supplier = supplier;
     }
 
-    public ContentLambda(Object owner, boolean enabled, boolean forced, b11 content, g51 supplier, int extra, int kind) {
+    public ContentLambda(Object owner, boolean enabled, boolean forced, Colors content, kotlin.jvm.functions.Function0 supplier, int extra, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.enabled = enabled;
@@ -41,10 +47,29 @@ public final class ContentLambda implements v51 {
         e91 composer;
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                SaveLocationOption fontProvider = (SaveLocationOption)this.owner;
+                UiStrings label = (UiStrings)this.content;
+                composer = (e91)first;
+                ((Number)second).intValue();
+                flags = g72.T(1);
+                ComposeUtils.SaveLocationCard(fontProvider, label, this.enabled, this.forced, (NullaryFunction) this.supplier, UiComposer.of(composer), flags);
+                return r74.a;
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                Route follow = (Route)this.owner;
+                Colors mutex = (Colors)this.content;
+                composer = (e91)first;
+                ((Number)second).intValue();
+                flags = g72.T(3073);
+                ContentBuilder.addGameItem(follow, this.enabled, this.forced, mutex, this.supplier, composer, flags);
+                return r74.a;
         }
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+
+        Language locale = (Language)this.owner;
+        Colors mutex = (Colors)this.content;
+        composer = (e91)first;
+        ((Number)second).intValue();
+        flags = g72.T(3073);
+        ContentBuilder.addItem(locale, this.enabled, this.forced, mutex, this.supplier, composer, flags);
+        return r74.a;
     }
 }
