@@ -10,6 +10,11 @@ public final class CommonUtils {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
+    /** The Android view the node's layout node hosts (an interop layout; null for a plain one). */
+    public static android.view.View interopView(androidx.compose.ui.Modifier.Node node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getInteropView();
+    }
+
     /** Kotlin equality (==) of two values, nulls included. */
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * One physical control a mapping binds to: a button by its Android key code, or an axis by its
- * MotionEvent axis number, optionally only one direction of it (for an axis used as a button).
+ * MotionEvent axis number, optionally only one direction of it (for an axis used as a button). It is the
+ * physical binding the mapping editor captures (ActionHandler2 kind 1 takes it as a ProfileRef).
  */
-public final class ControlKey {
+public final class ControlKey implements ProfileRef {
     public final ControlType kind;
     public final int code;
     public final AxisDirection direction;

@@ -1,3 +1,5 @@
+// Mended: the node's attached state is the served isAttached() (Modifier.Node's node field is private); the focused
+// rectangle is FocusUtils.getRelativeFocusRect, the helper written for it.
 package unnamed;
 
 import android.view.View;
@@ -8,11 +10,11 @@ public final class FocusableView extends KeyView implements FocusPropertiesNode 
     public final void applyFocusProperties(FocusSettings info) {
         View view = CommonUtils.interopView(this);
         // Focusable only while attached and while the interop view has focusable content.
-        info.setCanFocus(node.attached && CommonUtils.interopView(this).hasFocusable());
+        info.setCanFocus(isAttached() && CommonUtils.interopView(this).hasFocusable());
         // A rectangle is set only when some descendant holds focus; otherwise none is reported.
         View view2 = view.findFocus();
         if (view2 != null) {
-            info.setFocusedRect(FocusUtils.focusedRect(view2, view));
+            info.setFocusedRect(FocusUtils.getRelativeFocusRect(view2, view));
         }
     }
 }
