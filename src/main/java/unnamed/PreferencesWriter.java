@@ -95,6 +95,28 @@ public final class PreferencesWriter {
         }
     }
 
+    /** Tagged forms (field number and payload) as UnknownFields writes its fields: the tag first, then the value. */
+    public void writeUInt64(long value, int fieldNumber) throws IOException {
+        writeTag(fieldNumber, 0);
+        writeUInt64(value);
+    }
+
+    public void writeFixed64(long value, int fieldNumber) throws IOException {
+        writeTag(fieldNumber, 1);
+        writeFixed64(value);
+    }
+
+    public void writeBytes(int fieldNumber, qm value) throws IOException {
+        writeTag(fieldNumber, 2);
+        writeUInt32(value.size());
+        writeRawBytes(value.e, value.f(), value.size());
+    }
+
+    public void writeFixed32(int fieldNumber, int value) throws IOException {
+        writeTag(fieldNumber, 5);
+        writeFixed32(value);
+    }
+
     public void writeBytes(ByteString value) throws IOException {
         byte[] bytes = value.toByteArray();
         writeUInt32(bytes.length);
@@ -146,6 +168,15 @@ public final class PreferencesWriter {
 
     public static int tagSize(int fieldNumber) {
         return varint32Size(fieldNumber << 3);
+    }
+
+    public static int computeVarintSize(long value) {
+        return varint64Size(value);
+    }
+
+    /** A length-delimited field's size: its tag, the length varint and the bytes. */
+    public static int computeBytesSize(int fieldNumber, qm value) {
+        return tagSize(fieldNumber) + varint32Size(value.size()) + value.size();
     }
 
     public static int computeTagSize(int fieldNumber) {

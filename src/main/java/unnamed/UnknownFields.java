@@ -1,3 +1,5 @@
+// Mended: writeTo declares the IOException of the PreferencesWriter calls it makes, and reads the writer's output as the
+// holder's owner (ElementHolder(kind, owner) holds it under that name).
 package unnamed;
 
 import java.util.Arrays;
@@ -112,7 +114,7 @@ public final class UnknownFields
         this.count = i + 1;
     }
 
-    public final void writeTo(final ElementHolder parentWriter)
+    public final void writeTo(final ElementHolder parentWriter) throws java.io.IOException
     {
         // With no entries nothing is written, and the writer is not touched.
         if (this.count == 0)
@@ -122,7 +124,7 @@ public final class UnknownFields
 
         parentWriter.getClass();
 
-        final PreferencesWriter writer = (PreferencesWriter) parentWriter.output;
+        final PreferencesWriter writer = (PreferencesWriter) parentWriter.owner;
 
         for (int i = 0; i < this.count; i++)
         {
