@@ -39,7 +39,8 @@ public class ComposeScope implements fk {
 
     /** The app's view of a served scope receiver; any other value (not a scope) is returned as it is. */
     public static Object of(Object scope) {
-        if (scope instanceof ComposeScope) {
+        // A BoxWithConstraints scope handed on as the app's kk (e2.c) stays one.
+        if (scope instanceof ComposeScope || scope instanceof kk) {
             return scope;
         }
         if (scope instanceof ColumnScope) {

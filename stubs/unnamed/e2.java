@@ -1,7 +1,7 @@
 // Bridge to the served effect and modifier functions R8 merged under the name e2 (the same merged class as
 // EffectSupport): t/u/v = LaunchedEffect (one key, two keys, key array), o/q = DisposableEffect (one key, key array),
 // k0 = the scope rememberCoroutineScope remembers, e0 = background(color, shape), h0 = clip(shape), A0 = onKeyEvent,
-// s0 = graphicsLayer(block), y0 = onSizeChanged, J = the packed value a state holds; w caches a built icon. As an
+// s0 = graphicsLayer(block), y0 = onSizeChanged, c = BoxWithConstraints (its content gets the scope as kk), J = the packed value a state holds; w caches a built icon. As an
 // instance it is an activity-result contract numbered as the app's own (ActivityResultRegistry): kind 2 picks a
 // document tree (the served OpenDocumentTree; the games-folder prompt), the others are EffectSupport's.
 package unnamed;
@@ -34,6 +34,18 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
     @Override
     public Uri parseResult(int resultCode, Intent intent) {
         return (Uri) contract.parseResult(resultCode, intent);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with contentAlignment and
+     * propagateMinConstraints at their defaults (the game card's details box); content gets its scope as kk.
+     */
+    public static void c(f22 modifier, Object contentAlignment, g40 content, e91 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ComposeInterop.modifier(modifier), null, false,
+                (scope, c, flags) -> {
+                    content.invoke(kk.of(scope), c, flags);
+                    return kotlin.Unit.INSTANCE;
+                }, e91.unwrap(composer), 0, 6);
     }
 
     /** LaunchedEffect(key, block). */

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A hero-screen callback on its HeroActions (kinds 0 and 1: the screen's action and its empty-state action). Only HeroContent builds it, and nothing builds HeroContent;
- * the member it calls has no source (the type has no members), so a call refuses.
+ * A home-screen callback on its HeroActions (HeroContent): kind 0 is the header's action, kind 1 the empty state's;
+ * both add games through the import picker.
  */
-// Dropped: every kind (only HeroContent builds them and nothing builds HeroContent; what they call has no source)
 public final class ActionsLambda implements g51 {
     public final Object target;
     public final int kind;
@@ -16,6 +15,7 @@ public final class ActionsLambda implements g51 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs HeroContent");
+        ((HeroActions) this.target).importGames();
+        return r74.a;
     }
 }

@@ -293,7 +293,9 @@ public final class AppNavGraph implements QuadFunction {
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || ((AppNavGraph2) slot).navigator.controller != controller
                 || ((AppNavGraph2) slot).backStack != library) {
-            ActionCallback2 onGame = state != null ? state : game -> onNavigate.i("session/" + game);
+            // The game is its id (home's Play) or the DashboardGame itself (details' Play, CommandTask kind 7).
+            ActionCallback2 onGame = state != null ? state
+                    : game -> onNavigate.i("session/" + (game instanceof DashboardGame ? ((DashboardGame) game).id : game));
             AppHost host = new AppHost(() -> {
                 picker.launch(null);
                 return kotlin.Unit.INSTANCE;

@@ -3,9 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Content of the dashboard's flow row (BorderedSurfaceContent hands it to the FlowRow; compact when the box is
- * narrower than 540 dp). Its body has no source: it shows the game's title and the row's label as plain
- * material3 texts (PlainViews).
+ * The game card's actions (BorderedSurfaceContent hands it to the FlowRow; compact when the box is narrower than
+ * 540 dp). Its body has no source: plain material3 buttons (PlainViews). Play (label) hands an installed game to the library's
+ * callback, else asks for its import (CommandTask kind 7 through the stateSetter); the game's settings, patches, saves,
+ * compatibility (with a catalogue id) and trophies (enabled) open their routes on the navigator; Add to home screen
+ * pins its shortcut (TaskDispatcher kind 1, its icon the first art file of firstState); Remove game raises secondState,
+ * which shows content (the removal dialog).
  */
 public final class DashboardRowContent implements w51 {
     public final DashboardGame game;
@@ -48,8 +51,31 @@ public final class DashboardRowContent implements w51 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changedFlags) {
-        PlainViews.text(this.game == null ? null : this.game.title, composer);
-        PlainViews.text(this.label, composer);
+        DashboardGame game = this.game;
+        PlainViews.button(this.label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            new CommandTask(game, this.callback, this.stateSetter, 7).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        PickerComposables.go("Settings", this.navigator, "gamesettings/" + game.id, composer);
+        PickerComposables.go("Patches", this.navigator, "patches/" + game.id, composer);
+        PickerComposables.go("Saves", this.navigator, "saves/" + game.id, composer);
+        if (game.catalogCusaId != null) {
+            PickerComposables.go("Compatibility", this.navigator, "compatibility/" + game.catalogCusaId, composer);
+        }
+        if (this.enabled) {
+            PickerComposables.go("Trophies", this.navigator, "trophies/" + game.id, composer);
+        }
+        PlainViews.button("Add to home screen", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            new TaskDispatcher(this.context, game, this.uiStrings, this.firstState, 1).a();
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        PlainViews.button("Remove game", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            this.secondState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        if (Boolean.TRUE.equals(this.secondState.getValue()) && this.content != null) {
+            this.content.g(composer, 0);
+        }
         return r74.a;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The dashboard's view model as the hero screen holds it (HeroContent hands it to its header, meta, trophy card\nand footer); nothing reads a member of it here.
+ * The home screen's view model as the hero holds it (HeroContent hands it to its header, meta, trophy card and footer;
+ * ViewModelLambda kind 6 selects a list item through it): the library's ResultListViewModel.
  */
 public interface DashboardViewModel {
+    void selectIndex(int index);
 }

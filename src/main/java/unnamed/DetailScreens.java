@@ -13,8 +13,11 @@ public final class DetailScreens {
     }
 
     /**
-     * detailScreen(navController, gameId, viewModel, onGame, shared, trophiesEnabled, composer, changed): the game of that id
-     * in the library's list; a game the list does not hold (removed, or not loaded yet) shows its id and the way back.
+     * detailScreen(navController, gameId, viewModel, onGame, shared, trophiesEnabled, composer, changed): the first
+     * commit's game card (GameCardContent) of the game of that id in the library's list, its actions in
+     * BorderedSurfaceContent/DashboardRowContent; a game the list does not hold (removed, or not loaded yet) shows its
+     * id and the way back. The card's cover and the shortcut's icon are the game's icon0.png; Remove game shows the
+     * removal dialog (removeDialog) as the card's extra content.
      */
     public static void detailScreen(l72 navController, String gameId, ResultListViewModel viewModel, ActionCallback2 onGame,
             ScreenNavigator shared, boolean trophiesEnabled, e91 composer, int changed) {
@@ -29,69 +32,40 @@ public final class DetailScreens {
         if (shared instanceof SharedScreenState && !gameId.equals(((SharedScreenState) shared).openedGame())) {
             ((SharedScreenState) shared).open(gameId);
         }
+        if (game == null) {
+            PlainViews.screen(served, c -> {
+                PickerComposables.back(c);
+                PlainViews.text(gameId, c);
+            });
+            return;
+        }
         DashboardGame shown = game;
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         LibraryUiStrings strings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
+        StringBundle labels = PickerComposables.labels(served);
+        java.io.File icon = new java.io.File(new java.io.File(context.getFilesDir(), shown.relativePath), "sce_sys/icon0.png");
+        MutableValue cover = remembered(served, icon);
+        MutableValue art = remembered(served, java.util.Collections.singletonList(icon));
+        MutableValue progress = remembered(served, 0.0F);
+        MutableValue selectedScreenshot = remembered(served, null);
         // Remove game: whether its dialog shows, its switches (game files on, saves and trophies off), the removal's error
         // and whether it runs.
         MutableValue removeShown = remembered(served, Boolean.FALSE);
+        MutableValue importRequested = remembered(served, Boolean.FALSE);
         MutableValue deleteFiles = remembered(served, Boolean.TRUE);
         MutableValue deleteSaves = remembered(served, Boolean.FALSE);
         MutableValue deleteTrophies = remembered(served, Boolean.FALSE);
         MutableValue removalError = remembered(served, null);
         MutableValue removing = remembered(served, Boolean.FALSE);
-        PlainViews.screen(served, c -> {
-            PickerComposables.back(c);
-            if (shown == null) {
-                PlainViews.text(gameId, c);
-                return;
-            }
-            PlainViews.card(c, card -> {
-                PlainViews.text(shown.title, card);
-                PickerComposables.line(PickerComposables.byline(shown), card);
-                PickerComposables.line(shown.genre, card);
-                PickerComposables.line(shown.tagline, card);
-                PickerComposables.line(shown.description, card);
-                if (shown.sizeGb > 0.0F) {
-                    PlainViews.text(String.format(java.util.Locale.ROOT, "%.1f GB", shown.sizeGb), card);
-                }
-                if (!shown.installed) {
-                    PlainViews.text(Math.round(shown.progress * 100.0F) + "%", card);
-                }
-            });
-            PlainViews.row(c, r -> {
-                PlainViews.button("Play", (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    PickerComposables.play(onGame, shown.id);
-                    return Unit.INSTANCE;
-                }, shown.installed, r);
-                PickerComposables.go("Settings", navController, "gamesettings/" + shown.id, r);
-                PickerComposables.go("Patches", navController, "patches/" + shown.id, r);
-                PickerComposables.go("Saves", navController, "saves/" + shown.id, r);
-                if (shown.catalogCusaId != null) {
-                    PickerComposables.go("Compatibility", navController, "compatibility/" + shown.catalogCusaId, r);
-                }
-                if (trophiesEnabled) {
-                    PickerComposables.go("Trophies", navController, "trophies/" + shown.id, r);
-                }
-                // Add to home screen: the pinned shortcut of the game (TaskDispatcher kind 1), its icon the game's icon0.
-                PlainViews.button("Add to home screen", (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    MutableValue art = StateFactory.createState(java.util.Collections.singletonList(
-                            new java.io.File(new java.io.File(context.getFilesDir(), shown.relativePath), "sce_sys/icon0.png")));
-                    new TaskDispatcher(context, shown, strings, art, 1).a();
-                    return Unit.INSTANCE;
-                }, true, r);
-            });
-            PlainViews.button("Remove game", (kotlin.jvm.functions.Function0<Unit>) () -> {
-                removalError.setValue(null);
-                removing.setValue(Boolean.FALSE);
-                removeShown.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, true, c);
-            if (Boolean.TRUE.equals(removeShown.getValue())) {
-                removeDialog(c, shown, strings, viewModel, context, removeShown, deleteFiles, deleteSaves, deleteTrophies, removalError,
-                        removing);
-            }
-        });
+        v51 removal = (c, f) -> {
+            removeDialog(ComposeInterop.composer(c), shown, strings, viewModel, context, removeShown, deleteFiles, deleteSaves,
+                    deleteTrophies, removalError, removing);
+            return r74.a;
+        };
+        ConditionalStateSetter importRequest = new ConditionalStateSetter(importRequested, new ActionRunnable(context, 0));
+        new GameCardContent(shown, navController, (s42) cover, null, labels, null, trophiesEnabled, null,
+                false, strings, (s42) progress, new b11(), onGame, importRequest, "Play", context, (s42) art,
+                (s42) removeShown, null, (s42) importRequested, removal, (s42) selectedScreenshot).g(e91.wrap(served), 1);
     }
 
     /**
@@ -129,7 +103,7 @@ public final class DetailScreens {
     }
 
     /** A state remembered by the composition, first holding initial. */
-    private static MutableValue remembered(androidx.compose.runtime.Composer c, Object initial) {
+    static MutableValue remembered(androidx.compose.runtime.Composer c, Object initial) {
         Object value = c.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = StateFactory.createState(initial);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The hero screen's footer (HeroContent). Its body has no source: the game's title as a plain material3 text
- * (PlainViews).
+ * The home screen's footer (HeroContent): the hero game's title and, once it is installed, Play, which hands it to
+ * onAction (the library's game callback). Its body has no source: plain material3 (PlainViews).
  */
 public final class FooterContent implements kotlin.jvm.functions.Function2 {
     public final DashboardGame game;
@@ -21,7 +21,16 @@ public final class FooterContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PlainViews.text(this.game == null ? null : this.game.title, composer);
+        if (this.game == null) {
+            return r74.a;
+        }
+        PlainViews.row(composer, r -> {
+            PlainViews.text(this.game.title, r);
+            PlainViews.button("Play", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                this.onAction.i(this.game);
+                return kotlin.Unit.INSTANCE;
+            }, this.game.installed, r);
+        });
         return r74.a;
     }
 }

@@ -1,3 +1,7 @@
+// Mended: the card reads the game's fields under DashboardGame's names (note = tagline, displayCode = catalogCusaId,
+// primaryCount/secondaryCount = playTogether/parentalLevel, their labels detailsPlayTogether/detailsParentalLevel);
+// its navigator is the nav controller (l72), whose back pops the details; its strings are the StringBundle, its details
+// box content (R8's xi0) is BorderedSurfaceContent, whose fields name the game callback (ActionCallback2) and launcher (oz1).
 package unnamed;
 
 import android.content.Context;
@@ -14,10 +18,10 @@ import java.util.ListIterator;
  */
 public final class GameCardContent implements v51 {
     public final DashboardGame game;
-    public final Navigator navigator;
+    public final l72 navigator;
     public final s42 coverFile;
     public final v51 extraChips;
-    public final LocalizedStrings strings;
+    public final StringBundle strings;
     public final ProgressInfo progress;
     public final boolean showTrophies;
     public final ComposeHolder trophySource;
@@ -25,13 +29,13 @@ public final class GameCardContent implements v51 {
     public final LibraryUiStrings uiStrings;
     public final s42 progressState;
     public final b11 focusRequester;
-    public final NavigatorHolder navigatorHolder;
+    public final ActionCallback2 navigatorHolder;
     public final ConditionalStateSetter stateSetter;
     public final String detailText;
     public final Context context;
     public final s42 screenshots;
     public final s42 actionState;
-    public final ScreenModel screenModel;
+    public final oz1 screenModel;
     public final s42 extraState;
     public final v51 extraContent;
     public final s42 selectedScreenshot;
@@ -40,7 +44,7 @@ public final class GameCardContent implements v51 {
      * Stores each argument as given, with no null checks. g reads game and coverFile on every pass
      * that draws.
      */
-    public GameCardContent(DashboardGame game, Navigator navigator, s42 coverFile, v51 extraChips, LocalizedStrings strings, ProgressInfo progress, boolean showTrophies, ComposeHolder trophySource, boolean showScreenshots, LibraryUiStrings uiStrings, s42 progressState, b11 focusRequester, NavigatorHolder navigatorHolder, ConditionalStateSetter stateSetter, String detailText, Context context, s42 screenshots, s42 actionState, ScreenModel screenModel, s42 extraState, v51 extraContent, s42 selectedScreenshot) {
+    public GameCardContent(DashboardGame game, l72 navigator, s42 coverFile, v51 extraChips, StringBundle strings, ProgressInfo progress, boolean showTrophies, ComposeHolder trophySource, boolean showScreenshots, LibraryUiStrings uiStrings, s42 progressState, b11 focusRequester, ActionCallback2 navigatorHolder, ConditionalStateSetter stateSetter, String detailText, Context context, s42 screenshots, s42 actionState, oz1 screenModel, s42 extraState, v51 extraContent, s42 selectedScreenshot) {
         this.game = game;
         this.navigator = navigator;
         this.coverFile = coverFile;
@@ -68,9 +72,9 @@ public final class GameCardContent implements v51 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         DashboardGame game = this.game;
-        String note = game.note;
-        Integer secondaryCount = game.secondaryCount;
-        Integer primaryCount = game.primaryCount;
+        String note = game.tagline;
+        Integer secondaryCount = game.parentalLevel;
+        Integer primaryCount = game.playTogether;
         String id = game.id;
         String genre = game.genre;
         String studio = game.studio;
@@ -111,7 +115,7 @@ public final class GameCardContent implements v51 {
             ac setModifier = k50.d;
             k84.c(setModifier, composer, rootModifier);
             String title = game.title;
-            Navigator navigator = this.navigator;
+            l72 navigator = this.navigator;
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.P();
             Object empty = r50.a;
@@ -256,7 +260,7 @@ public final class GameCardContent implements v51 {
                 metaParts.add(String.valueOf(year));
             }
             boolean playersBlank = rn3.z0(players);
-            LocalizedStrings strings = this.strings;
+            StringBundle strings = this.strings;
             if (!playersBlank && !jk1.l(players, "\u2014")) {
                 // A purely numeric player count gets the unit appended
                 int index = 0;
@@ -288,7 +292,7 @@ public final class GameCardContent implements v51 {
             }
             ow1 tags = is.s();
             // Falls back to the id when no code is set
-            String code = game.displayCode;
+            String code = game.catalogCusaId;
             // Only a null displayCode falls back to id. A displayCode that rn3.z0 rejects is kept
             // here and then dropped below, without trying id.
             if (code == null) {
@@ -313,10 +317,10 @@ public final class GameCardContent implements v51 {
             LibraryUiStrings uiStrings = this.uiStrings;
             // Null and non-positive counts add no tag.
             if (primaryCount != null && primaryCount.intValue() > 0) {
-                tags.add(uiStrings.primaryCountLabel.i(primaryCount));
+                tags.add(uiStrings.detailsPlayTogether.i(primaryCount));
             }
             if (secondaryCount != null && secondaryCount.intValue() > 0) {
-                tags.add(uiStrings.secondaryCountLabel.i(secondaryCount));
+                tags.add(uiStrings.detailsParentalLevel.i(secondaryCount));
             }
             ow1 builtTags = is.p(tags);
             boolean noTags = builtTags.isEmpty();
@@ -375,7 +379,7 @@ public final class GameCardContent implements v51 {
             f22 contentModifier = dj3.c(baseModifier, 1.0F);
             boolean showTrophies = this.showTrophies;
             s42 screenshots = this.screenshots;
-            xi0 content = new xi0(game, strings, this.focusRequester, this.navigatorHolder, this.stateSetter, navigator, this.detailText, showTrophies, this.context, screenshots, uiStrings, this.actionState, this.screenModel, this.extraState,
+            BorderedSurfaceContent content = new BorderedSurfaceContent(game, strings, this.focusRequester, this.navigatorHolder, this.stateSetter, navigator, this.detailText, showTrophies, this.context, screenshots, uiStrings, this.actionState, this.screenModel, this.extraState,
                     this.extraContent);
             e2.c(contentModifier, null, is.S(-1947860481, content, composer), composer, 3078, 6);
             if (showTrophies) {

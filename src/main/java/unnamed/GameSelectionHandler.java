@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Handles the selection of a game in the hero screen's list (HeroContent keys its item callback on it); nothing\nreads a member of it here.
+ * Handles a game chosen in the home screen's list (HeroContent keys its item callback on it, HandlerLambda kind 21):
+ * its details open.
  */
 public interface GameSelectionHandler {
+    void select(DashboardGame game);
 }

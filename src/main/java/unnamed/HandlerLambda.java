@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * A hero-screen callback on its GameSelectionHandler (kind 21: a game of the list clicked). Only HeroContent builds it, and nothing builds HeroContent;
- * the member it calls has no source (the type has no members), so a call refuses.
+ * A home-screen callback on its GameSelectionHandler (HeroContent, kind 21: a game of the list chosen).
  */
-// Dropped: every kind (only HeroContent builds them and nothing builds HeroContent; what they call has no source)
 public final class HandlerLambda implements r51 {
     public final Object target;
     public final int kind;
@@ -16,6 +14,7 @@ public final class HandlerLambda implements r51 {
 
     @Override
     public final Object i(Object item) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs HeroContent");
+        ((GameSelectionHandler) this.target).select((DashboardGame) item);
+        return r74.a;
     }
 }

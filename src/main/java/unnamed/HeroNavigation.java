@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The navigation of the hero screen (HeroContent keys its navigate callback on it and hands it to the footer);\nnothing reads a member of it here.
+ * The navigation of the home screen (HeroContent keys its navigate callback on it, NavigationLambda kind 0, and hands
+ * it to the footer): the way to the whole library.
  */
 public interface HeroNavigation {
+    void openLibrary();
 }

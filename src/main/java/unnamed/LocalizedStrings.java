@@ -12,10 +12,6 @@ import java.util.List;
  * shows them after the name ("Reports count: 3"). The same texts serve every language.
  */
 public final class LocalizedStrings {
-    public final String playersSuffix = readable("playersSuffix");
-    public final String noteLabel = readable("noteLabel");
-    public final String trophies = readable("trophies");
-    public final String screenshotsTitle = readable("screenshotsTitle");
 
     private static CompatibilityStrings compatibilityStrings;
 

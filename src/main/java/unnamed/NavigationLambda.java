@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The navigation callbacks of the screens, by kind. As a route callback (i(route)) of a screen host (kinds 0 to 5 of
  * the app's navigation graph), it navigates the controller to the route. As a click (a()): kind 1 opens a game's
- * compatibility details (route compatibility/<CUSA id>), kind 6 sets the driver list's filter to the label.
+ * compatibility details (route compatibility/<CUSA id>), kind 6 sets the driver list's filter to the label, kind 0
+ * (the home screen's header, HeroContent) opens the whole library through its HeroNavigation.
  */
 // Dropped: the clicks of every other kind (nothing constructs them: AppNavGraph uses its kinds as route callbacks
-// only, and HeroContent, the one click of kind 0, is never built).
+// only).
 public final class NavigationLambda implements r51, g51 {
     public final Object target;
     public final int kind;
@@ -31,6 +32,9 @@ public final class NavigationLambda implements r51, g51 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                ((HeroNavigation) target).openLibrary();
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NavController.navigate((NavController) target,
                         "compatibility/" + ((CompatibilityCatalogGame) argument).cusaId);

@@ -14,32 +14,49 @@ public final class PickerComposables {
 
     /**
      * d(navController, viewModel, onGame, onLaunch, shared, trophiesEnabled, hasDownloads, modifier, colors, composer, changed):
-     * onGame gets the id of the game to play, onLaunch opens the import picker, shared is the SharedScreenState of home and
-     * details.
+     * the first commit's home screen (HeroContent) over the library's view model: its header (the filters, the import
+     * picker onLaunch, Settings, the whole library and the other screens), the hero game (the selected one: the game
+     * last opened from home, shared being the SharedScreenState of home and details), the games under the filter, whose
+     * Details open the game's details, and the footer, whose Play hands the hero game to onGame. The running import
+     * (ImportProgressStore) shows in the header and the banner; the trophy card shows when trophies are enabled.
      */
     public static void d(l72 navController, ResultListViewModel viewModel, ActionCallback2 onGame, g51 onLaunch, Payload shared,
             boolean trophiesEnabled, boolean hasDownloads, Object modifier, Object colors, e91 composer, int changed) {
-        PlainViews.screen(composer, c -> {
-            PlainViews.row(c, r -> {
-                PlainViews.button("Import", (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    onLaunch.a();
-                    return Unit.INSTANCE;
-                }, true, r);
-                menu("Settings", navController, 3, r);
-                menu("Patches", navController, 0, r);
-                go("Compatibility", navController, "compatibility", r);
-                go("Drivers", navController, "drivers", r);
-                if (trophiesEnabled) {
-                    go("Trophies", navController, "trophies", r);
-                }
-                // The social entries (TabSelectAction's menu reaches downloads and notifications whatever the flags).
-                menu("Downloads", navController, 2, r);
-                go("Profile", navController, "profile", r);
-                go("Friends", navController, "friends", r);
-                menu("Notifications", navController, 1, r);
-            });
-            games(navController, viewModel, onGame, shared instanceof SharedScreenState ? (SharedScreenState) shared : null, c);
-        });
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        // Read as state so that a new list from the games flow, or an import's progress, recomposes the screen.
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.items.delegate, null, served, 0, 1).getValue();
+        ImportProgress importProgress = (ImportProgress) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                ImportProgressStore.progress, null, served, 0, 1).getValue();
+        SharedScreenState opened = shared instanceof SharedScreenState ? (SharedScreenState) shared : null;
+        List games = viewModel.getFilteredItems();
+        for (int i = 0; i < games.size(); i++) {
+            if (opened != null && ((DashboardGame) games.get(i)).id.equals(opened.openedGame())
+                    && !viewModel.selectedIndex.getValue().equals(i)) {
+                viewModel.selectIndex(i);
+            }
+        }
+        MutableValue expanded = DetailScreens.remembered(served, Boolean.FALSE);
+        String filter = label(((FilterMode) viewModel.filter.getValue()).name());
+        HeroNavigation navigation = () -> NavController.navigate(navController, "library");
+        HeroActions actions = onLaunch::a;
+        GameSelectionHandler select = game -> {
+            if (opened != null) {
+                opened.open(game.id);
+            }
+            NavController.navigate(navController, "details/" + game.id);
+        };
+        g51 settings = () -> {
+            new TabSelectAction(navController, (g51) () -> r74.a, 3).a();
+            return r74.a;
+        };
+        r51 playGame = game -> {
+            play(onGame, ((DashboardGame) game).id);
+            return r74.a;
+        };
+        new HeroContent(viewModel, new HeaderConfig(navController, trophiesEnabled, hasDownloads), trophiesEnabled, navigation, actions,
+                settings, true, false, importProgress, viewModel.getSelectedItem(), null, labels(served), true, importProgress,
+                (qm3) () -> games.size(), (qm3) () -> filter, (s42) expanded, null, 0, null, java.util.Collections.emptyList(), select,
+                null, (qm3) () -> null, (qm3) () -> games, playGame).g(e91.wrap(served), 1);
     }
 
     /**
@@ -140,7 +157,7 @@ public final class PickerComposables {
 
     /** A text button navigating navController to route. */
     /** A menu entry opening its page through TabSelectAction (0 patches, 1 notifications, 2 downloads, else settings); home has no panel to close. */
-    static void menu(String label, l72 navController, int page, Object composer) {
+    public static void menu(String label, l72 navController, int page, Object composer) {
         TabSelectAction action = new TabSelectAction(navController, (g51) () -> r74.a, page);
         PlainViews.button(label, (kotlin.jvm.functions.Function0<Unit>) () -> {
             action.a();
@@ -153,6 +170,12 @@ public final class PickerComposables {
             NavController.navigate(navController, route);
             return Unit.INSTANCE;
         }, true, composer);
+    }
+
+    /** The shared labels in effect (the screen's StringBundle; PaneContentKt.LABELS where no screen provides one). */
+    public static StringBundle labels(Object composer) {
+        Object bundle = e91.wrap(composer).j(UiStrings.LocalStringBundle);
+        return bundle instanceof StringBundle ? (StringBundle) bundle : PaneContentKt.LABELS;
     }
 
     /** The library's view model for the current view-model owner, made by the activity's (injecting) factory. */

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-// Mended: the items state flow is built by FlowDelegate.startCoroutine (stateIn), since ComposeHelpers2 compiles and cannot name FlowDelegate.
-public final class ResultListViewModel extends ViewModel {
+// Mended: it is the home screen's DashboardViewModel (HeroContent). The items state flow is built by FlowDelegate.startCoroutine (stateIn), since ComposeHelpers2 compiles and cannot name FlowDelegate.
+public final class ResultListViewModel extends ViewModel implements DashboardViewModel {
     public final ViewModelDependencies dependencies;
     public final FlowDelegate items;
     public final MutableState selectedIndex;

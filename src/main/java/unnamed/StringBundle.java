@@ -75,6 +75,10 @@ public final class StringBundle {
     public final String packagesTitle = "Packages";
     public final String releaseNotesTitle = "Release notes";
     public final String releaseNotesDismiss = "Release notes dismiss";
+    public final String playersSuffix = "Players";
+    public final String noteLabel = "Note";
+    public final String trophies = "Trophies";
+    public final String screenshotsTitle = "Screenshots";
 
     public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {
         this.dismissLabel = dismissLabel;

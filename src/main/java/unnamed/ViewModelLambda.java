@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A hero-screen callback on its DashboardViewModel (kind 6: a list item's action). Only HeroContent builds it, and nothing builds HeroContent;
- * the member it calls has no source (the type has no members), so a call refuses.
+ * A home-screen callback on its DashboardViewModel (HeroContent, kind 6: a list item's index selected, which makes
+ * its game the hero's).
  */
-// Dropped: every kind (only HeroContent builds them and nothing builds HeroContent; what they call has no source)
 public final class ViewModelLambda implements r51 {
     public final Object target;
     public final int kind;
@@ -16,6 +15,7 @@ public final class ViewModelLambda implements r51 {
 
     @Override
     public final Object i(Object item) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs HeroContent");
+        ((DashboardViewModel) this.target).selectIndex((Integer) item);
+        return r74.a;
     }
 }

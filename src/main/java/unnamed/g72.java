@@ -81,6 +81,68 @@ public abstract class g72 {
         };
     }
 
+    /**
+     * A running task's progress on a game card (GameCardContent): its percent, read through progress (va kind 13, the
+     * value the card keeps), else the ProgressInfo's own, as a plain material3 text (the body has no source).
+     */
+    public static void f(ProgressInfo info, g51 progress, Object modifier, float height, e91 composer, int changed, int defaults) {
+        Object value = progress.a();
+        float fraction = value instanceof Float ? (Float) value : info.getProgress();
+        PlainViews.text(Math.round(fraction * 100.0F) + "%", composer);
+    }
+
+    /**
+     * The home screen's header (HeroContent): the library's filters (text is the current one's label) with the count
+     * of games it shows, the import action (onAction), Settings (onHeaderClick, while headerEnabled), the whole library
+     * (onNavigate) and the header's other entries; while an import runs, its step and how much is done, and with the
+     * toggle (expanded) what it imports. The body has no source: plain material3 rows (PlainViews); headerCompact and
+     * showProgress change nothing here.
+     */
+    public static void e(DashboardViewModel viewModel, int count, HeaderConfig header, String text, boolean showProgress, g51 onNavigate,
+            g51 onAction, g51 onHeaderClick, boolean headerEnabled, boolean headerCompact, ImportProgress importProgress, boolean expanded,
+            g51 onToggle, e91 composer, int changed) {
+        PlainViews.row(composer, r -> {
+            PlainViews.button("Import", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onAction.a();
+                return kotlin.Unit.INSTANCE;
+            }, true, r);
+            PlainViews.button("Settings", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onHeaderClick.a();
+                return kotlin.Unit.INSTANCE;
+            }, headerEnabled, r);
+            PlainViews.button("Library", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onNavigate.a();
+                return kotlin.Unit.INSTANCE;
+            }, true, r);
+            header.entries(r);
+        });
+        PlainViews.row(composer, r -> {
+            if (viewModel instanceof ResultListViewModel) {
+                ResultListViewModel library = (ResultListViewModel) viewModel;
+                Object current = library.filter.getValue();
+                for (FilterMode mode : FilterMode.values()) {
+                    PlainViews.button(PickerComposables.label(mode.name()), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        library.setFilter(mode);
+                        return kotlin.Unit.INSTANCE;
+                    }, mode != current, r);
+                }
+            }
+            PlainViews.text(text + " \u00b7 " + count, r);
+        });
+        if (importProgress != null) {
+            PlainViews.row(composer, r -> {
+                PlainViews.text(importProgress.label + " " + importProgress.done + " / " + importProgress.total, r);
+                PlainViews.button(expanded ? "Less" : "More", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onToggle.a();
+                    return kotlin.Unit.INSTANCE;
+                }, true, r);
+            });
+            if (expanded) {
+                PlainViews.text(importProgress.contentName, composer);
+            }
+        }
+    }
+
     /** A screen's top bar: a back button (onBack) and the title; focusRequester, when given, takes the back button's focus. */
     public static void l(String title, g51 onBack, b11 focusRequester, Object actions, Object composer, int changed, int defaults) {
         PlainViews.row(composer, c -> {

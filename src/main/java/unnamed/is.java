@@ -10,6 +10,20 @@ public final class is {
         return ComposableLambdas.S(key, block, composer);
     }
 
+    /**
+     * The home screen's empty library (HeroContent, when it has no games and no import runs): a line saying so and
+     * the action that adds games. The body has no source: plain material3 (PlainViews); the state adds nothing here.
+     */
+    public static void c(EmptyState state, g51 onAction, f22 modifier, e91 composer, int changed) {
+        PlainViews.column(composer, c -> {
+            PlainViews.text("No games", c);
+            PlainViews.button("Add games", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onAction.a();
+                return kotlin.Unit.INSTANCE;
+            }, true, c);
+        });
+    }
+
     /** Kotlin listOf(element): a read-only list of one element. */
     public static java.util.List O(Object element) {
         return java.util.Collections.singletonList(element);

@@ -5,6 +5,35 @@ public final class jk1 {
     private jk1() {
     }
 
+    /**
+     * The home screen's game list (HeroContent): each game's card with its title, studio and year, the install
+     * progress of a game not installed yet, and Details, which selects it (onItemAction with its index, so it becomes
+     * the hero's) and chooses it (onItemClick), in a scrolling column. The body has no source: plain material3 cards
+     * (PlainViews); listMode,
+     * style, options and state add nothing here.
+     */
+    public static void b(java.util.List items, int listMode, GameListStyle style, java.util.List options, r51 onItemClick, r51 onItemAction,
+            f22 modifier, GameListState state, e91 composer, int changed) {
+        PlainViews.screen(composer, column -> {
+            for (int i = 0; i < items.size(); i++) {
+                DashboardGame game = (DashboardGame) items.get(i);
+                int index = i;
+                PlainViews.keyed(game.id, column, k -> PlainViews.card(k, card -> {
+                    PlainViews.text(game.title, card);
+                    PickerComposables.line(PickerComposables.byline(game), card);
+                    if (!game.installed) {
+                        PlainViews.text(Math.round(game.progress * 100.0F) + "%", card);
+                    }
+                    PlainViews.button("Details", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onItemAction.i(index);
+                        onItemClick.i(game);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, card);
+                }));
+            }
+        });
+    }
+
     /** PaddingValues(horizontal, vertical) with its defaults mask (see ObjectUtils.createPadding). */
     public static PaddingValues e(float horizontal, float vertical, int defaults) {
         return ObjectUtils.createPadding(horizontal, vertical, defaults);

@@ -33,6 +33,18 @@ public final class mf4 {
                 (kotlin.jvm.functions.Function4) content, e91.unwrap(composer), 0, 0);
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the served
+     * animated content of a value (the home screen's title and meta line); defaults keeps the served mask.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object targetState, f22 modifier, r51 transitionSpec, Object contentAlignment, String label, r51 contentKey, g40 content,
+            e91 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : ComposeInterop.modifier(modifier),
+                transitionSpec, (androidx.compose.ui.Alignment) contentAlignment, label, contentKey, (kotlin.jvm.functions.Function4) content,
+                e91.unwrap(composer), 0, defaults);
+    }
+
     /** The release notes' icon: the served Filled.Info. */
     public static xd1 p() {
         return new xd1(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));

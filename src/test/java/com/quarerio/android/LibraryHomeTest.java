@@ -1,0 +1,61 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.AppComponentImpl;
+import unnamed.GameEntry;
+import unnamed.GameStorageMode;
+import unnamed.KindHolder;
+import unnamed.KindHolderGamesKt;
+
+/**
+ * J9 from the program's start: home is the first commit's home screen (HeroContent) with the library's games, its
+ * count and the hero game's title; the Recent filter keeps only a game played in the last week; a game's Details open
+ * its card (GameCardContent) with its code and actions, and Back returns home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class LibraryHomeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void homeShowsGamesFiltersAndOpensTheGameCard() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
+        long now = System.currentTimeMillis();
+        GameEntry played = new GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, now - 86400000L,
+                GameStorageMode.MANAGED, "content://games/CUSA01001");
+        GameEntry never = new GameEntry("CUSA01002", "Beta Game", "games/CUSA01002", null, null, 0L, GameStorageMode.MANAGED,
+                "content://games/CUSA01002");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, played, 5L, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, never, 5L, c));
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.await(activity, "Beta Game");
+        List<String> home = ScreenClicks.texts(activity);
+        assertTrue(home.toString(), home.contains("All \u00b7 2") && home.contains("Alpha Game") && home.contains("Import"));
+
+        ScreenClicks.click(activity, "Recent");
+        ScreenClicks.await(activity, "Recent \u00b7 1");
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Beta Game"));
+
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "Remove game");
+        List<String> card = ScreenClicks.texts(activity);
+        assertTrue(card.toString(), card.contains("Alpha Game") && card.contains("CUSA01001") && card.contains("Play"));
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.await(activity, "Recent \u00b7 1");
+    }
+}
