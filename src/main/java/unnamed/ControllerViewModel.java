@@ -44,7 +44,27 @@ public final class ControllerViewModel extends BaseViewModel {
         return (ControllerMappingUiState) uiState.getValue();
     }
 
+    /**
+     * While actions wait for an input, this is the gamepad input's capturing mapper (GamepadMapper.activeMapper, as
+     * BindingActionFunction 4 makes a view model's accept): the ControlKey pressed is accepted as a binding.
+     */
+    private final Callback1 mapper = new Callback1() {
+        @Override
+        public Object invoke(Object key) {
+            ControlKey control = (ControlKey) key;
+            ControllerViewModel.this.accept(new InputBinding(control.kind == ControlType.AXIS ? InputType.AXIS : InputType.BUTTON, control.code,
+                    control.direction == null ? InputBinding.Half.NONE
+                            : control.direction == AxisDirection.POSITIVE ? InputBinding.Half.POSITIVE : InputBinding.Half.NEGATIVE));
+            return r74.a;
+        }
+    };
+
     private void set(RuntimeSettings scope, ControllerProfile profile, List queue, BindingConflict conflict, String error) {
+        if (queue.isEmpty()) {
+            GamepadMapper.activeMapper.compareAndSet(mapper, null);
+        } else {
+            GamepadMapper.activeMapper.set(mapper);
+        }
         uiState.j(null, new ControllerMappingUiState(scope, Collections.singletonList(profile), queue, conflict, error));
     }
 

@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -205,6 +206,23 @@ public class SettingsPanesTest {
         ScreenClicks.click(activity, "Vibration: On");
         ScreenClicks.await(activity, "Vibration: Off");
         assertTrue(ScreenClicks.texts(activity).contains("Vibration: Off"));
+        // A zone's click waits for an input; a gamepad's button pressed then is its binding.
+        ScreenClicks.click(activity, "\u2715");
+        assertEquals("96", bindingOf(activity, "\u2715"));
+        android.view.InputDevice pad = new android.view.InputDevice.Builder().setId(7).setName("Pad")
+                .setSources(android.view.InputDevice.SOURCE_GAMEPAD).build();
+        org.robolectric.Shadows.shadowOf(activity.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(pad);
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
+        // The zone's binding text follows its label (here the key code: the host names no key).
+        for (int i = 0; i < 100 && !"98".equals(bindingOf(activity, "\u2715")); i++) {
+            ScreenClicks.idle();
+        }
+        assertEquals("98", bindingOf(activity, "\u2715"));
+    }
+
+    private static String bindingOf(MainActivity activity, String zone) {
+        List<String> texts = ScreenClicks.texts(activity);
+        return texts.get(texts.indexOf(zone) + 1);
     }
 
     static String sha256(byte[] data) throws Exception {
