@@ -12,6 +12,18 @@ public final class InputBinding implements Binding {
         this.direction = direction;
     }
 
+    /** The same input (type, code and half): an input already bound to another action is found by it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InputBinding && ((InputBinding) other).type == type && ((InputBinding) other).code == code
+                && ((InputBinding) other).direction == direction;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(type, code, direction);
+    }
+
     /** The part of an axis a binding uses. */
     public enum Half {
         NONE,

@@ -212,12 +212,29 @@ public class SettingsPanesTest {
         android.view.InputDevice pad = new android.view.InputDevice.Builder().setId(7).setName("Pad")
                 .setSources(android.view.InputDevice.SOURCE_GAMEPAD).build();
         org.robolectric.Shadows.shadowOf(activity.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(pad);
-        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
+        press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
         // The zone's binding text follows its label (here the key code: the host names no key).
-        for (int i = 0; i < 100 && !"98".equals(bindingOf(activity, "\u2715")); i++) {
+        assertBinding(activity, "\u2715", "98");
+        // The same button for the circle is a conflict; Reassign moves it there.
+        ScreenClicks.click(activity, "\u25cb");
+        press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
+        ScreenClicks.await(activity, "circle: Already assigned to cross");
+        ScreenClicks.click(activity, "Reassign");
+        assertBinding(activity, "\u25cb", "98");
+    }
+
+    /** Presses the gamepad button key (on the gamepad device 7). */
+    private static void press(MainActivity activity, int key) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0));
+        ScreenClicks.idle();
+    }
+
+    /** Waits until the zone's binding text (shown after its label) is expected. */
+    private static void assertBinding(MainActivity activity, String zone, String expected) {
+        for (int i = 0; i < 100 && !expected.equals(bindingOf(activity, zone)); i++) {
             ScreenClicks.idle();
         }
-        assertEquals("98", bindingOf(activity, "\u2715"));
+        assertEquals(expected, bindingOf(activity, zone));
     }
 
     private static String bindingOf(MainActivity activity, String zone) {
