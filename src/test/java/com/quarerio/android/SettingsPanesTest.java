@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -205,6 +206,40 @@ public class SettingsPanesTest {
         ScreenClicks.click(activity, "Vibration: On");
         ScreenClicks.await(activity, "Vibration: Off");
         assertTrue(ScreenClicks.texts(activity).contains("Vibration: Off"));
+        // A zone's click waits for an input; a gamepad's button pressed then is its binding.
+        ScreenClicks.click(activity, "\u2715");
+        assertEquals("96", bindingOf(activity, "\u2715"));
+        android.view.InputDevice pad = new android.view.InputDevice.Builder().setId(7).setName("Pad")
+                .setSources(android.view.InputDevice.SOURCE_GAMEPAD).build();
+        org.robolectric.Shadows.shadowOf(activity.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(pad);
+        press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
+        // The zone's binding text follows its label (here the key code: the host names no key).
+        assertBinding(activity, "\u2715", "98");
+        // The same button for the circle is a conflict; Reassign moves it there.
+        ScreenClicks.click(activity, "\u25cb");
+        press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
+        ScreenClicks.await(activity, "circle: Already assigned to cross");
+        ScreenClicks.click(activity, "Reassign");
+        assertBinding(activity, "\u25cb", "98");
+    }
+
+    /** Presses the gamepad button key (on the gamepad device 7). */
+    private static void press(MainActivity activity, int key) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0));
+        ScreenClicks.idle();
+    }
+
+    /** Waits until the zone's binding text (shown after its label) is expected. */
+    private static void assertBinding(MainActivity activity, String zone, String expected) {
+        for (int i = 0; i < 100 && !expected.equals(bindingOf(activity, zone)); i++) {
+            ScreenClicks.idle();
+        }
+        assertEquals(expected, bindingOf(activity, zone));
+    }
+
+    private static String bindingOf(MainActivity activity, String zone) {
+        List<String> texts = ScreenClicks.texts(activity);
+        return texts.get(texts.indexOf(zone) + 1);
     }
 
     static String sha256(byte[] data) throws Exception {
