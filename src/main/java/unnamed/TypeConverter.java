@@ -233,6 +233,14 @@ public abstract class TypeConverter {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        LibraryUiStrings libraryStrings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
+        // Replace (or keep again) a conflicting container of the import preview, by its relative path.
+        r51 onReplace = path -> {
+            java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
+            next.put((String) path, next.get(path) == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
+            choices.setValue(next);
+            return r74.a;
+        };
         java.util.Set<String> selected = selection.getValue();
         // Read here, so that a finished transfer (which rescans the saves) lays the list out again.
         transfer.getValue();
@@ -285,44 +293,23 @@ public abstract class TypeConverter {
                     if (staged instanceof String) {
                         PlainViews.text((String) staged, c);
                     } else if (staged instanceof ImportPreview) {
+                        // The first commit's import dialog (ScreenContentLambda kind 1 → ImportDialog) over the preview.
                         ImportPreview importPreview = (ImportPreview) staged;
-                        PlainViews.text(dialogTexts.previewTitle, c);
-                        for (Object warning : importPreview.accountWarnings) {
-                            PlainViews.text((String) warning, c);
-                        }
-                        for (Object item : importPreview.items) {
-                            ImportEntryPlan plan = (ImportEntryPlan) item;
-                            PlainViews.keyed("import/" + plan.relativePath, c, k -> PlainViews.card(k, card -> {
-                                PlainViews.text(plan.relativePath, card);
-                                for (String note : plan.notes) {
-                                    PlainViews.text(note, card);
-                                }
-                                if (plan.overwriteRequired) {
-                                    // A conflict keeps the existing container unless Replace is chosen (the preview's SKIP).
-                                    DuplicatePolicy chosen = choices.getValue().getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING);
-                                    PlainViews.text(chosen == DuplicatePolicy.REPLACE ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
-                                    PlainViews.button(chosen == DuplicatePolicy.REPLACE ? dialogTexts.defaultLabel : dialogTexts.replaceLabel,
-                                            (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                                                java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
-                                                next.put(plan.relativePath, chosen == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
-                                                choices.setValue(next);
-                                                return kotlin.Unit.INSTANCE;
-                                            }, true, card);
-                                }
-                            }));
-                        }
-                        PlainViews.button(dialogTexts.confirmLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                            preview.setValue(null);
-                            transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
-                            scanSlot[0] = scanGameSaves(context, id);
-                            selection.setValue(exportable((SaveScan) scanSlot[0]));
-                            backups[1] = backupsOf(saveManager, id)[1];
-                            return kotlin.Unit.INSTANCE;
-                        }, true, c);
-                        PlainViews.button(dialogTexts.cancelLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                            preview.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        }, true, c);
+                        new ScreenContentLambda(importState(importPreview), texts, dialogTexts, libraryStrings, context,
+                                replacing(choices.getValue()), null, onReplace, (v51) (dialog, dialogFlags) -> {
+                                    importItems(importPreview, choices.getValue(), dialogTexts, onReplace, dialog);
+                                    return r74.a;
+                                }, (g51) () -> {
+                                    preview.setValue(null);
+                                    return r74.a;
+                                }, (g51) () -> {
+                                    preview.setValue(null);
+                                    transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
+                                    scanSlot[0] = scanGameSaves(context, id);
+                                    selection.setValue(exportable((SaveScan) scanSlot[0]));
+                                    backups[1] = backupsOf(saveManager, id)[1];
+                                    return r74.a;
+                                }, 0).g(e91.wrap(c), 0);
                     }
                     Object status = transfer.getValue();
                     if (status instanceof NeedsAttention) {
@@ -372,6 +359,59 @@ public abstract class TypeConverter {
             }
         }
         return ids;
+    }
+
+    /**
+     * The import dialog's state of a preview: its containers as the items, the containers it adds (no conflict) as the
+     * selection; not busy, no result yet.
+     */
+    static ImportState importState(ImportPreview preview) {
+        java.util.List<String> added = new java.util.ArrayList<>();
+        for (Object item : preview.items) {
+            if (!((ImportEntryPlan) item).overwriteRequired) {
+                added.add(((ImportEntryPlan) item).relativePath);
+            }
+        }
+        return new ImportState(preview.items, false, null, added);
+    }
+
+    /** The relative paths of the conflicting containers chosen to be replaced. */
+    static java.util.Set<String> replacing(java.util.Map<String, DuplicatePolicy> choices) {
+        java.util.Set<String> paths = new java.util.TreeSet<>();
+        choices.forEach((path, policy) -> {
+            if (policy == DuplicatePolicy.REPLACE) {
+                paths.add(path);
+            }
+        });
+        return paths;
+    }
+
+    /**
+     * The import dialog's items: the archive's warnings, then each container with its notes and, for a conflict, the
+     * choice (kept unless Replace is chosen: the preview's SKIP) and the button that changes it (onReplace).
+     */
+    static void importItems(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices, ImportDialogTexts dialogTexts, r51 onReplace,
+            Object composer) {
+        for (Object warning : preview.accountWarnings) {
+            PlainViews.text((String) warning, composer);
+        }
+        for (Object item : preview.items) {
+            ImportEntryPlan plan = (ImportEntryPlan) item;
+            PlainViews.keyed("import/" + plan.relativePath, composer, k -> PlainViews.card(k, card -> {
+                PlainViews.text(plan.relativePath, card);
+                for (String note : plan.notes) {
+                    PlainViews.text(note, card);
+                }
+                if (plan.overwriteRequired) {
+                    boolean replace = choices.get(plan.relativePath) == DuplicatePolicy.REPLACE;
+                    PlainViews.text(replace ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
+                    PlainViews.button(replace ? dialogTexts.defaultLabel : dialogTexts.replaceLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onReplace.i(plan.relativePath);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, card);
+                }
+            }));
+        }
     }
 
     /** Selects (or no longer selects) the save id for export. */
