@@ -152,7 +152,8 @@ public abstract class TypeConverter {
      * the save texts of the composition's language (SaveLocalization) over the game's saves as AppUtils.scanSaves lists
      * them, a row each through the first commit's saves list (ScreenContentBlock kind 3: its kind, size, modified time
      * and health, checked while selected for export); the location warning when the game's save context is not usable;
-     * then export of the selected saves, import, the transfer status and the backups with their restore.
+     * then export of the selected saves, import (its preview in the import dialog), the transfer status (a recovery
+     * asked for with its retry) and the backups, each restored once its restore is confirmed.
      */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -233,6 +234,13 @@ public abstract class TypeConverter {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The backup whose restore waits for its confirmation.
+        Object restoreSlot = served.rememberedValue();
+        if (restoreSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            restoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            served.updateRememberedValue(restoreSlot);
+        }
+        androidx.compose.runtime.MutableState<String> pendingRestore = (androidx.compose.runtime.MutableState<String>) restoreSlot;
         LibraryUiStrings libraryStrings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
         // Replace (or keep again) a conflicting container of the import preview, by its relative path.
         r51 onReplace = path -> {
@@ -313,8 +321,18 @@ public abstract class TypeConverter {
                     }
                     Object status = transfer.getValue();
                     if (status instanceof NeedsAttention) {
+                        PlainViews.text(dialogTexts.recoveryTitle, c);
                         PlainViews.text(texts.recoveryRequired, c);
                         PlainViews.text(((NeedsAttention) status).detail, c);
+                        PlainViews.button(dialogTexts.retryRecoveryLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            transfer.setValue(checkRecovery(saveManager));
+                            Object[] scope = backupsOf(saveManager, id);
+                            backups[0] = scope[0];
+                            backups[1] = scope[1];
+                            scanSlot[0] = scanGameSaves(context, id);
+                            selection.setValue(exportable((SaveScan) scanSlot[0]));
+                            return kotlin.Unit.INSTANCE;
+                        }, true, c);
                     } else if (status instanceof z43) {
                         PlainViews.text(((z43) status).message, c);
                     } else if (status instanceof RestoreFailure) {
@@ -324,11 +342,24 @@ public abstract class TypeConverter {
                     } else if (status instanceof ImportNotice) {
                         PlainViews.text(((ImportNotice) status).text, c);
                     }
+                    if (!((java.util.List) backups[1]).isEmpty()) {
+                        PlainViews.text(dialogTexts.backupsTitle, c);
+                    }
                     for (Object item : (java.util.List) backups[1]) {
                         Timed backup = (Timed) item;
                         PlainViews.keyed(backup.name, c, k -> PlainViews.card(k, card -> {
                             PlainViews.text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(backup.createdAtMs)), card);
-                            PlainViews.button("Restore", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            if (!backup.name.equals(pendingRestore.getValue())) {
+                                PlainViews.button(dialogTexts.restoreLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                    pendingRestore.setValue(backup.name);
+                                    return kotlin.Unit.INSTANCE;
+                                }, true, card);
+                                return;
+                            }
+                            // A restore is confirmed first: the save it replaces is kept as a new backup.
+                            PlainViews.text(dialogTexts.restoreConfirmMessage, card);
+                            PlainViews.button(dialogTexts.restoreLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                pendingRestore.setValue(null);
                                 try {
                                     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                             (scope, r) -> new BackupRestorer(saveManager, id, (Integer) backups[0], backup.name).restore(r));
@@ -337,6 +368,12 @@ public abstract class TypeConverter {
                                 }
                                 transfer.setValue(saveManager.j.getValue());
                                 backups[1] = backupsOf(saveManager, id)[1];
+                                scanSlot[0] = scanGameSaves(context, id);
+                                selection.setValue(exportable((SaveScan) scanSlot[0]));
+                                return kotlin.Unit.INSTANCE;
+                            }, true, card);
+                            PlainViews.button(dialogTexts.cancelLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                pendingRestore.setValue(null);
                                 return kotlin.Unit.INSTANCE;
                             }, true, card);
                         }));

@@ -93,7 +93,8 @@ public class SavesListTest {
 
     /**
      * A transfer that never finished (its journal unreadable) makes the saves screen ask for recovery; once it is gone,
-     * a backup an earlier import left is restored over the live save.
+     * Retry Recovery clears the request, and a backup an earlier import left is restored over the live save once the
+     * restore is confirmed.
      */
     @Test
     public void brokenSaveSetNeedsRecoveryThenBackupRestores() throws Exception {
@@ -116,9 +117,11 @@ public class SavesListTest {
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
 
         assertTrue(journal.delete() && journal.getParentFile().delete());
-        ScreenClicks.click(activity, "Back");
-        ScreenClicks.click(activity, "Saves");
-        ScreenClicks.click(activity, "Restore");
+        ScreenClicks.click(activity, "Retry Recovery");
+        assertTrue(!ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
+        ScreenClicks.click(activity, "Restore Backup");
+        assertEquals("current", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
+        ScreenClicks.click(activity, "Restore Backup");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
         assertEquals("backed up", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
     }
@@ -200,11 +203,13 @@ public class SavesListTest {
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
         assertEquals("exported", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
 
-        ScreenClicks.click(activity, "Restore");
+        ScreenClicks.click(activity, "Restore Backup");
+        assertTrue(ScreenClicks.texts(activity).contains("Restore this backup? The current save will be retained as a new backup."));
+        ScreenClicks.click(activity, "Restore Backup");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
         assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
         // The restore kept the save it replaced as a new backup.
-        assertEquals(2, ScreenClicks.texts(activity).stream().filter("Restore"::equals).count());
+        assertEquals(2, ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count());
     }
 
     private static void write(File file, byte[] bytes) throws Exception {
