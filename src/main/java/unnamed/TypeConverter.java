@@ -152,7 +152,8 @@ public abstract class TypeConverter {
      * the save texts of the composition's language (SaveLocalization) over the game's saves as AppUtils.scanSaves lists
      * them, a row each through the first commit's saves list (ScreenContentBlock kind 3: its kind, size, modified time
      * and health, checked while selected for export); the location warning when the game's save context is not usable;
-     * then export of the selected saves, import, the transfer status and the backups with their restore.
+     * then export of the selected saves, import (its preview in the import dialog), the transfer status (a recovery
+     * asked for with its retry) and the backups, each restored once its restore is confirmed.
      */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -233,6 +234,21 @@ public abstract class TypeConverter {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The backup whose restore waits for its confirmation.
+        Object restoreSlot = served.rememberedValue();
+        if (restoreSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            restoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            served.updateRememberedValue(restoreSlot);
+        }
+        androidx.compose.runtime.MutableState<String> pendingRestore = (androidx.compose.runtime.MutableState<String>) restoreSlot;
+        LibraryUiStrings libraryStrings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
+        // Replace (or keep again) a conflicting container of the import preview, by its relative path.
+        r51 onReplace = path -> {
+            java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
+            next.put((String) path, next.get(path) == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
+            choices.setValue(next);
+            return r74.a;
+        };
         java.util.Set<String> selected = selection.getValue();
         // Read here, so that a finished transfer (which rescans the saves) lays the list out again.
         transfer.getValue();
@@ -285,49 +301,38 @@ public abstract class TypeConverter {
                     if (staged instanceof String) {
                         PlainViews.text((String) staged, c);
                     } else if (staged instanceof ImportPreview) {
+                        // The first commit's import dialog (ScreenContentLambda kind 1 → ImportDialog) over the preview.
                         ImportPreview importPreview = (ImportPreview) staged;
-                        PlainViews.text(dialogTexts.previewTitle, c);
-                        for (Object warning : importPreview.accountWarnings) {
-                            PlainViews.text((String) warning, c);
-                        }
-                        for (Object item : importPreview.items) {
-                            ImportEntryPlan plan = (ImportEntryPlan) item;
-                            PlainViews.keyed("import/" + plan.relativePath, c, k -> PlainViews.card(k, card -> {
-                                PlainViews.text(plan.relativePath, card);
-                                for (String note : plan.notes) {
-                                    PlainViews.text(note, card);
-                                }
-                                if (plan.overwriteRequired) {
-                                    // A conflict keeps the existing container unless Replace is chosen (the preview's SKIP).
-                                    DuplicatePolicy chosen = choices.getValue().getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING);
-                                    PlainViews.text(chosen == DuplicatePolicy.REPLACE ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
-                                    PlainViews.button(chosen == DuplicatePolicy.REPLACE ? dialogTexts.defaultLabel : dialogTexts.replaceLabel,
-                                            (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                                                java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
-                                                next.put(plan.relativePath, chosen == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
-                                                choices.setValue(next);
-                                                return kotlin.Unit.INSTANCE;
-                                            }, true, card);
-                                }
-                            }));
-                        }
-                        PlainViews.button(dialogTexts.confirmLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                            preview.setValue(null);
-                            transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
-                            scanSlot[0] = scanGameSaves(context, id);
-                            selection.setValue(exportable((SaveScan) scanSlot[0]));
-                            backups[1] = backupsOf(saveManager, id)[1];
-                            return kotlin.Unit.INSTANCE;
-                        }, true, c);
-                        PlainViews.button(dialogTexts.cancelLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                            preview.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        }, true, c);
+                        new ScreenContentLambda(importState(importPreview), texts, dialogTexts, libraryStrings, context,
+                                replacing(choices.getValue()), null, onReplace, (v51) (dialog, dialogFlags) -> {
+                                    importItems(importPreview, choices.getValue(), dialogTexts, onReplace, dialog);
+                                    return r74.a;
+                                }, (g51) () -> {
+                                    preview.setValue(null);
+                                    return r74.a;
+                                }, (g51) () -> {
+                                    preview.setValue(null);
+                                    transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
+                                    scanSlot[0] = scanGameSaves(context, id);
+                                    selection.setValue(exportable((SaveScan) scanSlot[0]));
+                                    backups[1] = backupsOf(saveManager, id)[1];
+                                    return r74.a;
+                                }, 0).g(e91.wrap(c), 0);
                     }
                     Object status = transfer.getValue();
                     if (status instanceof NeedsAttention) {
+                        PlainViews.text(dialogTexts.recoveryTitle, c);
                         PlainViews.text(texts.recoveryRequired, c);
                         PlainViews.text(((NeedsAttention) status).detail, c);
+                        PlainViews.button(dialogTexts.retryRecoveryLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            transfer.setValue(checkRecovery(saveManager));
+                            Object[] scope = backupsOf(saveManager, id);
+                            backups[0] = scope[0];
+                            backups[1] = scope[1];
+                            scanSlot[0] = scanGameSaves(context, id);
+                            selection.setValue(exportable((SaveScan) scanSlot[0]));
+                            return kotlin.Unit.INSTANCE;
+                        }, true, c);
                     } else if (status instanceof z43) {
                         PlainViews.text(((z43) status).message, c);
                     } else if (status instanceof RestoreFailure) {
@@ -337,11 +342,24 @@ public abstract class TypeConverter {
                     } else if (status instanceof ImportNotice) {
                         PlainViews.text(((ImportNotice) status).text, c);
                     }
+                    if (!((java.util.List) backups[1]).isEmpty()) {
+                        PlainViews.text(dialogTexts.backupsTitle, c);
+                    }
                     for (Object item : (java.util.List) backups[1]) {
                         Timed backup = (Timed) item;
                         PlainViews.keyed(backup.name, c, k -> PlainViews.card(k, card -> {
                             PlainViews.text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(backup.createdAtMs)), card);
-                            PlainViews.button("Restore", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            if (!backup.name.equals(pendingRestore.getValue())) {
+                                PlainViews.button(dialogTexts.restoreLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                    pendingRestore.setValue(backup.name);
+                                    return kotlin.Unit.INSTANCE;
+                                }, true, card);
+                                return;
+                            }
+                            // A restore is confirmed first: the save it replaces is kept as a new backup.
+                            PlainViews.text(dialogTexts.restoreConfirmMessage, card);
+                            PlainViews.button(dialogTexts.restoreLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                pendingRestore.setValue(null);
                                 try {
                                     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                             (scope, r) -> new BackupRestorer(saveManager, id, (Integer) backups[0], backup.name).restore(r));
@@ -350,6 +368,12 @@ public abstract class TypeConverter {
                                 }
                                 transfer.setValue(saveManager.j.getValue());
                                 backups[1] = backupsOf(saveManager, id)[1];
+                                scanSlot[0] = scanGameSaves(context, id);
+                                selection.setValue(exportable((SaveScan) scanSlot[0]));
+                                return kotlin.Unit.INSTANCE;
+                            }, true, card);
+                            PlainViews.button(dialogTexts.cancelLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                pendingRestore.setValue(null);
                                 return kotlin.Unit.INSTANCE;
                             }, true, card);
                         }));
@@ -372,6 +396,59 @@ public abstract class TypeConverter {
             }
         }
         return ids;
+    }
+
+    /**
+     * The import dialog's state of a preview: its containers as the items, the containers it adds (no conflict) as the
+     * selection; not busy, no result yet.
+     */
+    static ImportState importState(ImportPreview preview) {
+        java.util.List<String> added = new java.util.ArrayList<>();
+        for (Object item : preview.items) {
+            if (!((ImportEntryPlan) item).overwriteRequired) {
+                added.add(((ImportEntryPlan) item).relativePath);
+            }
+        }
+        return new ImportState(preview.items, false, null, added);
+    }
+
+    /** The relative paths of the conflicting containers chosen to be replaced. */
+    static java.util.Set<String> replacing(java.util.Map<String, DuplicatePolicy> choices) {
+        java.util.Set<String> paths = new java.util.TreeSet<>();
+        choices.forEach((path, policy) -> {
+            if (policy == DuplicatePolicy.REPLACE) {
+                paths.add(path);
+            }
+        });
+        return paths;
+    }
+
+    /**
+     * The import dialog's items: the archive's warnings, then each container with its notes and, for a conflict, the
+     * choice (kept unless Replace is chosen: the preview's SKIP) and the button that changes it (onReplace).
+     */
+    static void importItems(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices, ImportDialogTexts dialogTexts, r51 onReplace,
+            Object composer) {
+        for (Object warning : preview.accountWarnings) {
+            PlainViews.text((String) warning, composer);
+        }
+        for (Object item : preview.items) {
+            ImportEntryPlan plan = (ImportEntryPlan) item;
+            PlainViews.keyed("import/" + plan.relativePath, composer, k -> PlainViews.card(k, card -> {
+                PlainViews.text(plan.relativePath, card);
+                for (String note : plan.notes) {
+                    PlainViews.text(note, card);
+                }
+                if (plan.overwriteRequired) {
+                    boolean replace = choices.get(plan.relativePath) == DuplicatePolicy.REPLACE;
+                    PlainViews.text(replace ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
+                    PlainViews.button(replace ? dialogTexts.defaultLabel : dialogTexts.replaceLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onReplace.i(plan.relativePath);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, card);
+                }
+            }));
+        }
     }
 
     /** Selects (or no longer selects) the save id for export. */
