@@ -14,7 +14,8 @@ import java.util.Set;
 /**
  * Several composable lambda bodies merged into one class; {@code index} selects the body.
  */
-// Dropped: kinds 2, 17 and the default (nothing constructs them; ItemSlots, n62, tt3 and ContentLambda kind 8 have no source).
+// Dropped: kinds 2 and the default (nothing constructs them; ItemSlots and ContentLambda kind 8 have no source).
+// Kind 17 is the text field copy's tap-and-press modifier: n62 its tap callback, tt3 its pointer input (written).
 // Mended: kind 1 (a compatibility report's details) reads the report summary it lists under the names it has:
 // CompatibilityReportSummary with its CompatibilityConfig, CompatibilityResultSummary and CompatibilityPerformance
 // (ItemDetails, ReportConfig, ResultSummary, Performance had no class); the device is named by its model and the
@@ -696,7 +697,46 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 17: {
-                throw new UnsupportedOperationException("kind 17: nothing constructs it");
+                n62 value = (n62) this.first;
+                s32 key = (s32) this.second;
+                f22 modifier = (f22) p1;
+                e91 composer = (e91) p2;
+                ((Integer) p3).getClass();
+                composer.b0(-102778667);
+                Object rememberedScope = composer.P();
+                if (rememberedScope == r50.a) {
+                    rememberedScope = Extensions.k0(composer);
+                    composer.m0(rememberedScope);
+                }
+                ya0 coroutineScope = (ya0) rememberedScope;
+                Object rememberedHolder = composer.P();
+                if (rememberedHolder == r50.a) {
+                    rememberedHolder = if3.G(null);
+                    composer.m0(rememberedHolder);
+                }
+                s42 holder = (s42) rememberedHolder;
+                s42 latestValue = if3.N(value, composer);
+                boolean keyChanged = composer.f(key);
+                Object effect = composer.P();
+                // effect is keyed on key alone. holder is stored once and never replaced, so the
+                // same holder reaches both effect and handler.
+                if (keyChanged || effect == r50.a) {
+                    effect = new jq1(holder, 28, key);
+                    composer.m0(effect);
+                }
+                Extensions.o(key, (r51) effect, composer);
+                // Single | evaluates all three checks on every pass. The handler is rebuilt when
+                // any of coroutineScope, key or latestValue is reported changed, or when the
+                // stored value is r50.a.
+                boolean invalid = composer.h(coroutineScope) | composer.f(key) | composer.f(latestValue);
+                Object handler = composer.P();
+                if (invalid || handler == r50.a) {
+                    handler = new tt3(coroutineScope, holder, key, latestValue);
+                    composer.m0(handler);
+                }
+                f22 result = np3.a(c22.a, key, (PointerInputEventHandler) handler);
+                composer.p(false);
+                return result;
             }
             case 18:
                 // The body for index 18 lives in countHeader.
