@@ -1,6 +1,5 @@
 package unnamed;
 
-// Dropped: kind 0 (nothing constructs it; ColorSpace.sRGB's fromValue and TextHelper.rememberedContent have no source)
 public final class SwitchingLambda implements Function2 {
     public final int kind;
     public final Function2 content;
@@ -18,7 +17,23 @@ public final class SwitchingLambda implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                Composer target2 = (Composer) composer;
+                int changed1 = ((Number) changed).intValue();
+
+                // Content is emitted only when shouldSkip returns true; otherwise the group is
+                // skipped. The second argument is false only when the low two changed bits equal
+                // 2.
+                if (target2.shouldSkip(changed1 & 1, (changed1 & 3) != 2)) {
+                    final long textSelectionColors = this.delayMillis;
+                    // Mended: the local is material3's LocalContentColor (the one Color-valued local the served libraries
+                    // have; ColorSpace.sRGB is R8's name for it here), provided to the content through ColorContent.provide
+                    // (CompositionLocalProvider of Color(value)), as the other kind does.
+                    ColorContent.provide(textSelectionColors, this.content, target2, 8);
+                } else {
+                    target2.skipToGroupEnd();
+                }
+
+                return unit;
             }
             // Any kind other than 0 hands delayMillis straight to ColorContent.provide.
             default: {

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 advances a PlaybackHolder's sampler by durationMs. Any other variant stores a clamped
  * delay preference. L$0 holds the receiver.
  */
-// Dropped: kinds 0, 1 (nothing constructs them; Sampler.advance/clock, TrophyPreferencesKt.properties and LayoutHelpers.delayKey have no source)
+// Dropped: kind 1 (nothing constructs it; LayoutHelpers.delayKey, the preference it stores, has no source)
 public final class UpdateTimerCoroutine extends SuspendLambda implements Function2 {
     public final long $durationMs;
     public Object L$0;
@@ -54,7 +54,14 @@ public final class UpdateTimerCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                // Rethrows a failed result before touching the sampler.
+                ResultKt.throwOnFailure(result);
+                PlaybackHolder playbackHolder = (PlaybackHolder) this.L$0;
+                Sampler sampler = playbackHolder.sampler;
+                // Mended: the sampler's advance is its sample (the same scope, packed delta, source kind; ActionHandler
+                // scrolls through it so) and its clock the scroll scope it holds as source.
+                sampler.sample(sampler.source, this.$durationMs, 1);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind 1: nothing constructs it");
         }
