@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Composable slot bodies under the R8 name jw, by kind: kind 0 is the placeholder text of the
- * compatibility list's search field (ComposeSwitchLambda kind 3), made from its CompatibilityStrings.
+ * compatibility list's search field (ComposeSwitchLambda kind 3), made from its CompatibilityStrings:
+ * the first commit's DrawLambda variant 0 (the search hint) under this name, to which it hands on.
+ * An unknown kind is an IllegalArgumentException (ComposeSwitchLambda builds kind 0 alone).
  */
-// Dropped: kind 0 and every other kind (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class jw implements v51 {
     public final Object strings;
     public final int kind;
@@ -15,6 +16,9 @@ public final class jw implements v51 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        if (this.kind != 0) {
+            throw new IllegalArgumentException("kind " + this.kind);
+        }
+        return new DrawLambda((CompatibilityStrings) this.strings, 0).invoke(composer, changed);
     }
 }
