@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The game card's actions (BorderedSurfaceContent hands it to the FlowRow; compact when the box is narrower than
  * 540 dp). Its body has no source: plain material3 buttons (PlainViews). Play (label) hands an installed game to the library's
- * callback, else asks for its import (CommandTask kind 7 through the stateSetter); the game's settings, patches, saves,
- * compatibility (with a catalogue id) and trophies (enabled) open their routes on the navigator; Add to home screen
+ * callback, else asks for its import (CommandTask kind 7 through the stateSetter); the game's settings, patches, saves
+ * and trophies (enabled) open their routes (PathWriter kinds 0-3), compatibility (with a catalogue id) its own; Add to home screen
  * pins its shortcut (TaskDispatcher kind 1, its icon the first art file of firstState); Remove game raises secondState,
  * which shows content (the removal dialog).
  */
@@ -56,14 +56,14 @@ public final class DashboardRowContent implements w51 {
             new CommandTask(game, this.callback, this.stateSetter, 7).invoke();
             return kotlin.Unit.INSTANCE;
         }, true, composer);
-        PickerComposables.go("Settings", this.navigator, "gamesettings/" + game.id, composer);
-        PickerComposables.go("Patches", this.navigator, "patches/" + game.id, composer);
-        PickerComposables.go("Saves", this.navigator, "saves/" + game.id, composer);
+        PlainViews.button("Settings", new PathWriter(this.navigator, game, 0), true, composer);
+        PlainViews.button("Patches", new PathWriter(this.navigator, game, 1), true, composer);
+        PlainViews.button("Saves", new PathWriter(this.navigator, game, 2), true, composer);
         if (game.catalogCusaId != null) {
             PickerComposables.go("Compatibility", this.navigator, "compatibility/" + game.catalogCusaId, composer);
         }
         if (this.enabled) {
-            PickerComposables.go("Trophies", this.navigator, "trophies/" + game.id, composer);
+            PlainViews.button("Trophies", new PathWriter(this.navigator, game, 3), true, composer);
         }
         PlainViews.button("Add to home screen", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             new TaskDispatcher(this.context, game, this.uiStrings, this.firstState, 1).a();
