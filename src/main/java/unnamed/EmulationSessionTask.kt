@@ -237,7 +237,7 @@ internal class EmulationSessionTask(
         } else {
             val xServer = XServer(service)
             xServerHolder.element = xServer
-            xServer.rootPath()
+            xServer.prepareRuntime()
         }
         runtimeRootHolder.element = runtimeRoot
         val nativeLibDir = Paths.get(service.applicationInfo.nativeLibraryDir)
@@ -280,7 +280,7 @@ internal class EmulationSessionTask(
             // The non-native branch created the XServer at the runtime step, so the holder is
             // non-null here.
             val xServer = checkNotNull(xServerHolder.element) as XServer
-            xServer.start(surfaceInfo.surface, surfaceInfo.width, surfaceInfo.height, xDir)
+            xServer.startRenderer(surfaceInfo.surface, surfaceInfo.width, surfaceInfo.height, xDir, this)
             logger.info("Display", "embedded X server started display=:0")
         }
         stateStore.recordCheckpoint(SessionState.DISPLAY_READY)
@@ -299,7 +299,7 @@ internal class EmulationSessionTask(
             val filesPath = service.filesDir.toPath()
             val vortekPath = if (vortek) {
                 val xServer = checkNotNull(xServerHolder.element) as XServer
-                xServer.startVortek(VortekLog(logger))
+                xServer.startXServer(VortekLog(logger))
             } else {
                 null
             }
@@ -398,7 +398,7 @@ internal class EmulationSessionTask(
             lsfgEnvironment +
             fexEnvironment
         val xServer = xServerHolder.element as XServer?
-        val displayEnvironment = if (xServer != null) xServer.environment(runtimeRoot) else emptyMap()
+        val displayEnvironment = if (xServer != null) xServer.buildEnvironment(runtimeRoot) else emptyMap()
         val environment = baseEnvironment + displayEnvironment
         if (settings.maliGpuOptimizations == true) {
             logger.info("Runtime", "maliGpuOptimizations=true")

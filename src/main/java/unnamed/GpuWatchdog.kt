@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.runGpuWatchdog(
     causeTag: Ref.ObjectRef<DiagnosticDriverInfo?>,
     nodeTag: Ref.ObjectRef<String?>,
     extraTag: Ref.ObjectRef<String?>,
-    handler: Ref.ObjectRef<XServer?>,
+    handler: Ref.ObjectRef<VortekRuntime?>,
 ) {
     var lastWedgeLogNanos: Long? = null
     var lastFrameCheckedNanos: Long? = null

@@ -13,8 +13,8 @@ import java.io.IOException;
 /**
  * Runs one native runtime session on the service's executor: the native run call blocks until the
  * runtime exits; then the session is marked ended, the death watch is removed and the exit code is
- * reported to the caller's callback. The descriptor the caller handed over (if any) is passed to
- * the runtime by its file number and closed at the end.
+ * reported to the caller's callback. The session's copy of the descriptor the caller handed over (if any) is passed
+ * to the runtime by its file number and closed at the end.
  */
 public final class NativeSessionTask implements Runnable {
     public final ParcelFileDescriptor descriptor;
@@ -30,7 +30,15 @@ public final class NativeSessionTask implements Runnable {
     public NativeSessionTask(ParcelFileDescriptor descriptor, NativeRuntimeService service, Surface surface, String[] arguments,
             String[] environment, String workingDirectory, NativeRuntimeStub stub, RemoteIntCallback callback,
             SessionDeathRecipient deathRecipient) {
-        this.descriptor = descriptor;
+        // The session keeps its own copy of the descriptor, as a binder call hands the service one: the caller closes
+        // its copy once the start call returns.
+        ParcelFileDescriptor own = descriptor;
+        try {
+            own = descriptor != null ? descriptor.dup() : null;
+        } catch (IOException e) {
+            Log.w("NativeRuntime", "Output descriptor not duplicated", e);
+        }
+        this.descriptor = own;
         this.service = service;
         this.surface = surface;
         this.arguments = arguments;

@@ -1,5 +1,7 @@
 // Mended: kind 0 reads PlaylistController.state as the MutableStateFlow it is (compareAndSet), not MutableState, and
 // its jobs as the served kotlinx Job that Dispatch.launch gives (import); kind 3 walks the cache root as a Path.
+// Mended: kind 5's receiver is the Vortek server host (SaveTransactionHost, as VortekRuntime.kt hands it; GraphicsLayer is
+// another class R8 merged under the name).
 // Dropped: kind 1 (nothing constructs it; TextBuilders.execute, the call it made, has no source)
 package unnamed;
 
@@ -122,7 +124,7 @@ public final class RetryBlock extends Scope implements Function2 {
             case 4:
                 return new RetryBlock((Path) this.receiver, (CachePaths) payload, continuation, 4);
             default:
-                return new RetryBlock((GraphicsLayer) this.receiver, (VortekWindowBridge) payload, continuation, 5);
+                return new RetryBlock((SaveTransactionHost) this.receiver, (VortekWindowBridge) payload, continuation, 5);
         }
         return continuation;
 
@@ -528,7 +530,7 @@ public final class RetryBlock extends Scope implements Function2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    Object store = ((GraphicsLayer) this.receiver).store;
+                    Object store = ((SaveTransactionHost) this.receiver).store;
                     return VortekNativeBridge.nativeSetWindowBridge((VortekWindowBridge) payload);
                 }
             }

@@ -96,7 +96,7 @@ class SessionMonitor(
             service, displayActive, abandoned, logger, stalled, reported, recorder, reportId,
             titleHolder as Ref.ObjectRef<String?>, sessionId, backendHolder as Ref.ObjectRef<String?>, started,
             driverHolder as Ref.ObjectRef<DiagnosticDriverInfo?>, launchedAtHolder as Ref.ObjectRef<String?>,
-            configHolder as Ref.ObjectRef<String?>, xServerHolder as Ref.ObjectRef<XServer?>,
+            configHolder as Ref.ObjectRef<String?>, xServerHolder as Ref.ObjectRef<VortekRuntime?>,
         )
     }
 }

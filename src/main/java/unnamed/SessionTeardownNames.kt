@@ -27,6 +27,3 @@ internal val Ref.BooleanRef.value: Boolean
 
 /** The backend's provisioned handle (FileCache.loadFile's), closed once the backend has stopped (TextBuilders.execute). */
 typealias CompletionStatusHolder = OnceCloser
-
-/** The glibc runtime's display (VortekRuntime.kt, its fuller form, is not in the build yet). */
-typealias VortekRuntime = XServer

@@ -9,6 +9,7 @@ import java.nio.file.FileAlreadyExistsException
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.UUID
+import kotlin.Result
 
 class VortekRuntime(private val context: Context) {
   private var server: VortekServer? = null
@@ -23,7 +24,7 @@ class VortekRuntime(private val context: Context) {
       // The finally block closes the session and clears both fields even when stop throws.
       server?.stop()
     } finally {
-      session?.let { ComposeUtils2.runWithinContext(WorkDispatchers.background, TaskCoroutine2(it, null)) }
+      session?.let { runWithinContext(WorkDispatchers.background, TaskCoroutine2(it, null)) }
       session = null
       server = null
     }
@@ -63,8 +64,8 @@ class VortekRuntime(private val context: Context) {
       val o: Result<Path> = try {
         Result.success(
           RuntimeInstaller(contentRoot).install(
-            input = stream,
-            manifest = y,
+            stream,
+            y,
           )
         )
       } catch (e: Exception) {
@@ -84,7 +85,7 @@ class VortekRuntime(private val context: Context) {
   }
 
 
-  fun startRenderer(surface: Surface, width: Int, height: Int, file: File, task: EmulationSessionTask): Any? {
+  internal fun startRenderer(surface: Surface, width: Int, height: Int, file: File, task: EmulationSessionTask): Any? {
     // Stores the new server so awaitServer, buildEnvironment, stopServer and startXServer act on
     // it.
     return VortekServer(context, file).also { serverInstance ->
@@ -109,7 +110,7 @@ class VortekRuntime(private val context: Context) {
     }
 
     val qb =
-      ComposeUtils2.runWithinContext(
+      runWithinContext(
         context = WorkDispatchers.background,
         block = StartServerTask(g, null, 28),
       ) as VortekStartResult
@@ -131,13 +132,13 @@ class VortekRuntime(private val context: Context) {
 
     val c = g.host as SaveTransactionHost
     val bridge = VortekWindowBridge(a2)
-    val result = ComposeUtils2.runWithinContext(
+    val result = runWithinContext(
       context = WorkDispatchers.background,
       block = ReadSnapshotSuspend(c, bridge, null, 5),
     ) as NativeVortekResult
 
     // Status 0 is success; an unset path then gives null rather than an error.
-    if (result.status == 0) {
+    if (result.code == 0) {
       val path: String? = g.pathRef.get()
 
       if (path == null) return null

@@ -43,6 +43,12 @@ import unnamed.CompatReportSubmitterKt;
 import unnamed.DisplayRateSurfaceView;
 import unnamed.FlowSource;
 import unnamed.GameLaunchGuard;
+import unnamed.GamepadInput;
+import unnamed.AppComponentImpl;
+import unnamed.GameId;
+import unnamed.GpuRuntime;
+import unnamed.ProfileStore;
+import unnamed.RuntimeProfileCopyKt;
 import unnamed.GameMutationGuard;
 import unnamed.PerformanceMonitor;
 import unnamed.RuntimeEvents;
@@ -117,11 +123,33 @@ public class SessionRunTest {
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
         service.withIntent(stop).startCommand(0, 2);
         waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
+        // The session's teardown released its input and control socket: pads unmapped, no frame listener, no socket file.
+        assertTrue(!GamepadInput.enabled && PerformanceMonitor.frameListener.get() == null
+                && !new File(app.getFilesDir(), "runtime-control.sock").exists());
 
         File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
         assertEquals(1, sessions.length);
         String checkpoints = new String(Files.readAllBytes(new File(sessions[0], "session.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
+    }
+
+    /** A game set to the glibc runtime gets the embedded X server on the session surface; the session's end stops it. */
+    @Test
+    public void glibcSessionStartsXServerOnSurface() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ((ProfileStore) ((AppComponentImpl) app.provide()).profileStoreProvider.get())
+                .writeProfile(new GameId("CUSA00001"), RuntimeProfileCopyKt.RuntimeProfile(GpuRuntime.GLIBC));
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        Surface surface = new Surface(new SurfaceTexture(0));
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
+        surfaceView(activity.getWindow().getDecorView()).surfaceChanged(holder, 0, 1280, 720);
+        Robolectric.buildService(EmulationService.class, start).create().startCommand(0, 1);
+        waitFor(() -> sessionLog(app).contains("cleanup complete"));
+        String log = sessionLog(app);
+        assertTrue(log, log.contains("abi=linux-glibc-arm64") && log.contains("embedded X server started display=:0"));
     }
 
     private static DisplayRateSurfaceView surfaceView(View view) {
@@ -180,12 +208,16 @@ public class SessionRunTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private static void waitFor(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        assertTrue("phase=" + PerformanceMonitor.phase.getValue() + "\n" + sessionLog((App) RuntimeEnvironment.getApplication()),
+        File[] sessions = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs").listFiles();
+        File runtimeLog = sessions == null || sessions.length == 0 ? null : new File(sessions[0], "runtime.log");
+        assertTrue("phase=" + PerformanceMonitor.phase.getValue() + "\n" + sessionLog((App) RuntimeEnvironment.getApplication())
+                + (runtimeLog != null && runtimeLog.exists() ? "runtime.log:\n" + new String(Files.readAllBytes(runtimeLog.toPath()),
+                StandardCharsets.UTF_8) : ""),
                 condition.getAsBoolean());
     }
 }
