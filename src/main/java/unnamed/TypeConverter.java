@@ -185,7 +185,7 @@ public abstract class TypeConverter {
         }
         ExportRepository exports = (ExportRepository) ((Object[]) exportSlot)[0];
         androidx.compose.runtime.MutableState<String> outcome = (androidx.compose.runtime.MutableState<String>) ((Object[]) exportSlot)[1];
-        ImportDialogTexts dialogTexts = SaveLocalization.englishImportDialogTexts;
+        ImportDialogTexts dialogTexts = importDialogTexts((Language) served.consume(UiStrings.localLanguage.local));
         Object importSlot = served.rememberedValue();
         if (importSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             importSlot = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
@@ -383,6 +383,42 @@ public abstract class TypeConverter {
             }), 3);
             return r74.a;
         }, e91.wrap(served), 0, 0);
+    }
+
+    /** The import dialog texts of a language (SaveLocalization's table of that language), as getSaveTexts picks the save texts. */
+    static ImportDialogTexts importDialogTexts(Language language) {
+        switch (language) {
+            case Polish:
+                return SaveLocalization.polishImportDialogTexts;
+            case Persian:
+                return SaveLocalization.persianImportDialogTexts;
+            case Ukrainian:
+                return SaveLocalization.ukrainianImportDialogTexts;
+            case Arabic:
+                return SaveLocalization.arabicImportDialogTexts;
+            case Spanish:
+                return SaveLocalization.spanishImportDialogTexts;
+            case French:
+                return SaveLocalization.frenchImportDialogTexts;
+            case German:
+                return SaveLocalization.germanImportDialogTexts;
+            case Portuguese:
+                return SaveLocalization.portugueseImportDialogTexts;
+            case Russian:
+                return SaveLocalization.russianImportDialogTexts;
+            case Italian:
+                return SaveLocalization.italianImportDialogTexts;
+            case Japanese:
+                return SaveLocalization.japaneseImportDialogTexts;
+            case ChineseSimplified:
+                return SaveLocalization.chineseImportDialogTexts;
+            case Korean:
+                return SaveLocalization.koreanImportDialogTexts;
+            case Turkish:
+                return SaveLocalization.turkishImportDialogTexts;
+            default:
+                return SaveLocalization.englishImportDialogTexts;
+        }
     }
 
     /** The ids of the saves of scan that may be exported (not recovery-only); none without a scan. */
