@@ -6,8 +6,8 @@ package unnamed;
  * compatibility details (route compatibility/<CUSA id>), kind 6 sets the driver list's filter to the label, kind 0
  * (the home screen's header, HeroContent) opens the whole library through its HeroNavigation.
  */
-// Dropped: the clicks of every other kind (nothing constructs them: AppNavGraph uses its kinds as route callbacks
-// only).
+// No click was dropped: the first commit's constructions (AppNavGraph kinds 0-5, ComposeLambda kinds 1 and 6,
+// HeroContent kind 0) click only kinds 0, 1 and 6; AppNavGraph's kinds are route callbacks.
 public final class NavigationLambda implements r51, g51 {
     public final Object target;
     public final int kind;
@@ -43,7 +43,7 @@ public final class NavigationLambda implements r51, g51 {
                 ((DriverSelectionViewModel) target).setFilter((String) argument);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }
