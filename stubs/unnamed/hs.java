@@ -93,8 +93,8 @@ public final class hs {
         return CollectionsKt.drop(iterable, n);
     }
 
-    /** toMutableSet() */
-    public static Set y0(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
+    /** first() */
+    public static Object y0(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -256,7 +256,9 @@ public final class AppNavGraph implements QuadFunction {
                 ((Integer) o3).getClass();
                 sc1.getClass();
                 e1.getClass();
-                UiHelpers.NavigationContent(navigator, state, e2, 64);
+                // The friends screen (NavigationContent is buildPlayerList under another name); it reads no navigation
+                // object (a dr3: nothing in the app builds one).
+                UiHelpers.buildPlayerList(navigator, null, e2, 64);
                 return a1;
             }
         }

@@ -1939,6 +1939,9 @@ fun spacer(composer: Any?, modifier: f22) = spacerBox(UiComposer.of(composer), m
 fun drawProgressDetails(progress: GameProgress, modifier: UiModifier?, composer: Any?, changed: Int) =
     GradeProgressRow(TrophySummary(progress.earned, progress.total, progress.percent, progress.slots), modifier, UiComposer.of(composer), changed)
 
+/** spacer under its R8 name, as the friends screen calls it. */
+fun g(composer: Any?, modifier: f22) = spacer(composer, modifier)
+
 /** spacerBox under the name the Java dialogs call it by (a Spacer with the given size modifier). */
 fun IconBox(composer: Any?, modifier: UiModifier) = spacerBox(UiComposer.of(composer), modifier)
 

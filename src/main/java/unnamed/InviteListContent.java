@@ -4,9 +4,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 
-// The party screen's invite list (PartyInviteContent's LazyColumn content): one row per invite showing the friend's
-// name and the screen's action button, which picks that friend for the invite dialog (inviteUser). onSend (the list's
-// focus requester) and inviteState are passed through unused, as in the caller.
+// The friends screen's list (PartyInviteContent's LazyColumn content; no source): one first-commit player row per friend
+// (DispatchLambda4 variant 1, UiHelpers.buildPlayerRow). The first row takes the screen's focus requester (onSend, which
+// the screen focuses at start); a row that gains focus shows its friend on the player card (inviteState), and a tap
+// opens the invite dialog for it (inviteUser). session is passed through unused, as in the caller.
 public final class InviteListContent implements r51 {
     public final StringBundle session;
     public final List invites;
@@ -25,19 +26,18 @@ public final class InviteListContent implements r51 {
     @Override
     public Object i(Object scope) {
         us1 list = us1.of((LazyListScope) scope);
-        for (Object invite : invites) {
-            String name = invite instanceof Friend ? ((Friend) invite).a : String.valueOf(invite);
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
-                PlainViews.row(composer, c -> {
-                    PlainViews.text(name, c);
-                    PlainViews.button(session.actionLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        inviteUser.setValue(invite);
-                        return Unit.INSTANCE;
-                    }, true, c);
-                });
+        for (int index = 0; index < invites.size(); index++) {
+            Friend friend = (Friend) invites.get(index);
+            DispatchLambda4 row = new DispatchLambda4(friend, index == 0, onSend, (g51) () -> {
+                inviteState.setValue(friend);
                 return Unit.INSTANCE;
-            };
-            us1.v0(list, invite, row, 0);
+            }, (g51) () -> {
+                inviteUser.setValue(friend);
+                return Unit.INSTANCE;
+            }, 0);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (itemScope, composer, changed) ->
+                    row.invoke(e91.wrap(composer), changed);
+            us1.v0(list, friend.a, item, 0);
         }
         return Unit.INSTANCE;
     }

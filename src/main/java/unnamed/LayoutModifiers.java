@@ -54,6 +54,11 @@ public abstract class LayoutModifiers {
         return SizeModifiers.height(modifier, height);
     }
 
+    /** height under its R8 name (the friends screen's spacer). */
+    public static ServedModifier e(f22 modifier, float height) {
+        return height(modifier, height);
+    }
+
     public static ServedModifier heightIn(f22 modifier, float min, float max) {
         return SizeModifiers.heightIn(modifier, min, max);
     }

@@ -41,6 +41,8 @@ public final class ObjectUtils {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal brush = start;
     /** Arrangement.Top (the Column default). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top as the app's arrangement type (jk1.g), under the name the friends screen's columns take it by. */
+    public static final af g = jk1.g;
     /** Arrangement.Center. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+// Mended: the BoxWithConstraints receiver is read as the app's scope (ComposeScope; the cast named FlowRenderer, an
+// unrelated class), and both dialogs' confirm and dismiss clear their holder (StateAction kind 20, as the join dialog's
+// confirm does; kinds 18, 19 and 21 set Booleans into the holders this content reads as a Friend).
+
 /**
  * Compose content for the party screen, laid out as a column that holds the back bar and a row.
  * The row holds the invite list on the left and a second pane on the right, and two confirmation
@@ -30,7 +34,7 @@ public final class PartyInviteContent implements TriArgFunction {
 
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
-        FlowRenderer BoxWithConstraints = (FlowRenderer) obj;
+        ComposeScope BoxWithConstraints = (ComposeScope) obj;
         e91 composer = (e91) obj2;
         int changed = (Integer) obj3;
         BoxWithConstraints.getClass();
@@ -139,13 +143,13 @@ public final class PartyInviteContent implements TriArgFunction {
             // These callbacks are remembered once because they depend only on the state holder.
             // Each one gets its own slot, and both are taken in the same order on every pass.
             if (inviteConfirm == empty) {
-                inviteConfirm = new StateAction(this.inviteUser, 18);
+                inviteConfirm = new StateAction(this.inviteUser, 20);
                 composer.m0(inviteConfirm);
             }
             Callback callback = (Callback) inviteConfirm;
             Object inviteDismiss = composer.P();
             if (inviteDismiss == empty) {
-                inviteDismiss = new StateAction(this.inviteUser, 19);
+                inviteDismiss = new StateAction(this.inviteUser, 20);
                 composer.m0(inviteDismiss);
             }
             ScreenContent.n(showInvite, "Invite to party?", inviteMessage, "Send Invite", callback, (Callback) inviteDismiss, composer, 224304);
@@ -167,7 +171,7 @@ public final class PartyInviteContent implements TriArgFunction {
             Callback callback2 = (Callback) joinConfirm;
             Object joinDismiss = composer.P();
             if (joinDismiss == empty) {
-                joinDismiss = new StateAction(this.sessionUser, 21);
+                joinDismiss = new StateAction(this.sessionUser, 20);
                 composer.m0(joinDismiss);
             }
             ScreenContent.n(showJoin, "Join Game?", joinMessage, "OK", callback2, (Callback) joinDismiss, composer, 224304);

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * A player as the profile screen shows them: an XItem (name, presence, game, level, avatar colour,
- * last-seen text) with its presence under the name status and the address of its avatar picture.
+ * A player as the profile card shows them: an XItem (name, presence, game, level, avatar colour, last-seen text) with
+ * its presence under the name status and its avatar colour under the name avatarUrl (the card hands it to the round
+ * avatar where the list row hands the colour). A Friend is one.
  */
-public final class PlayerInfo extends XItem {
+public class PlayerInfo extends XItem {
     public final PresenceStatus status;
-    public final String avatarUrl;
+    public final long avatarUrl;
 
-    public PlayerInfo(String name, PresenceStatus status, String game, int level, long avatar, String lastSeen, String avatarUrl) {
+    public PlayerInfo(String name, PresenceStatus status, String game, int level, long avatar, String lastSeen) {
         super(name, status, game, level, avatar, lastSeen);
         this.status = status;
-        this.avatarUrl = avatarUrl;
+        this.avatarUrl = avatar;
     }
 }

@@ -188,6 +188,18 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                           reverseLayout: Boolean, overscroll: Any?, content: r51, composer: e91, changed: Int, defaults: Int) =
             k14.i(modifier, state, padding, arrangement, alignment, fling, reverseLayout, overscroll, content, composer, changed, defaults)
 
+        /**
+         * The app's LazyColumn in k14.i's shape (modifier, state, padding, arrangement, alignment, fling, reverseLayout,
+         * overscroll, content, composer, changed, defaults): the served column with the given modifier, state, padding,
+         * vertical arrangement and alignment, the rest at their defaults; content gets the app's list scope (us1.of).
+         */
+        @JvmStatic
+        fun h(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+              reverseLayout: Boolean, overscroll: Any?, content: r51, composer: e91, changed: Int, defaults: Int) {
+            val body: androidx.compose.foundation.lazy.LazyListScope.() -> kotlin.Unit = { content.i(us1.of(this)); kotlin.Unit }
+            lazyListOf(modifier, state, padding, true, fling, true, overscroll, alignment, arrangement, null, null, body, composer)
+        }
+
         @JvmStatic
         @Throws(RequestErrorException::class)
         fun handleGetImage(client: XClient, stream: XInputStream, stream1: XOutputStream) {

@@ -69,6 +69,17 @@ public abstract class ScreenContent {
         xr.h(modifier, elevation, outlined, content, composer, changed, defaults);
     }
 
+    /** The app's card panel (xr.h) under the name the friends screen's player card takes it by. */
+    public static void h(Object modifier, float elevation, boolean outlined, Object content, Object composer, int changed, int defaults) {
+        xr.h(modifier, elevation, outlined, content, composer, changed, defaults);
+    }
+
+    /** The app's confirm dialog (EditorWidgets.confirmDialog) under the name the friends screen's two dialogs take it by. */
+    public static void n(boolean visible, String title, String message, String confirm, Callback onConfirm, Callback onDismiss,
+            e91 composer, int changed) {
+        EditorWidgets.confirmDialog(visible, title, message, confirm, onConfirm::invoke, onDismiss::invoke, (UiComposer) composer, changed);
+    }
+
     /** The app's settings row with a switch (DialogWidgets.switchRow, the same arguments); defaults bit 8 = enabled (true). */
     public static void drawRowItem(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onToggle,
             Object composer, int changed, int defaults) {

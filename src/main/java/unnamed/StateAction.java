@@ -4,7 +4,7 @@ package unnamed;
  * One Function0 per kind. Kinds 2, 3, 4, 15 and 22 return a value. All other kinds write to state
  * and return Unit.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Callback {
     public final int kind;
     public final MutableValue state;
 

@@ -64,6 +64,9 @@ public final class StringBundle {
     public final String headline = "Headline";
     public final String statusOnline = "Online";
     public final String statusAway = "Away";
+    // The friends screen's title (a2) and the caption after its count of friends not offline (G), under their R8 names (guessed texts).
+    public final String a2 = "Friends";
+    public final String G = "online";
     public final String addFriendLabel = "Add friend";
     public final String messageLabel = "Message";
     public final String openLabel = "Open";

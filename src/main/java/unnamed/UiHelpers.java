@@ -18,8 +18,12 @@ import java.util.Locale;
 import org.quarerio.xserver.xconnector.XInputStream;
 import org.quarerio.xserver.xconnector.XOutputStream;
 
-// Dropped: the body of buildViewModelHost, and the dialog call of buildPlayerList (nothing calls them but their own
-// restart blocks si0, d51 and the unbuilt ScreenContentLambda2; c51... have no source).
+// Dropped: the body of buildViewModelHost (nothing calls it but its own restart block si0 and the unbuilt
+// ScreenContentLambda2).
+// Mended: buildPlayerList (the friends route's screen, which the navigation graph calls as NavigationContent) builds its
+// content c51 as PartyInviteContent, the same content under its other name: the host is the NavController (l72, which
+// is a ViewModelHost), the string table is the StringBundle (LocalStringBundle) and the remembered states are handed as
+// StateHolder views of themselves, the types that content takes.
 // Mended: buildFolderPrompt's model is AutoSyncController (SlotState is the controller slot's name), and the prompt's
 // texts are GamesFolderPrompts.promptFor the locale's Language (PromptTexts).
 // Dropped: the details section of buildActionButtons (ui0 has no source, DispatchDetails no members, and nothing builds a
@@ -1075,7 +1079,7 @@ public abstract class UiHelpers {
       int dirty = (composer.h(host) ? 4 : 2) | changed;
       // Only host's group is checked; a new navigation alone lets this call skip.
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         AppStrings strings = (AppStrings) composer.j(StringLocals.appStrings);
+         StringBundle strings = (StringBundle) composer.j(UiStrings.LocalStringBundle);
          List players = SampleData.friends;
          Object remembered = composer.P();
          Object empty = r50.a;
@@ -1116,7 +1120,7 @@ public abstract class UiHelpers {
                }
             }
          }
-         throw new UnsupportedOperationException("c51: nothing calls buildPlayerList");
+         ze0.d(null, null, false, is.S(-698685130, new PartyInviteContent(strings, (l72) host, onlineCount, players, scope, StateHolder.of(playerState), StateHolder.of(selectedState), StateHolder.of(dialogState)), composer), composer, 3072, 7);
       } else {
          composer.V();
       }
@@ -1798,23 +1802,4 @@ public abstract class UiHelpers {
    }
 
    public abstract int measureContent(int p0, int p1, oo1 p2);
-
-   /**
-    * The friends screen of the library route (route "friends"): the sample friends (SampleData, the social backend being
-    * absent), each with its presence, the game it plays or when it was last seen, and its level.
-    */
-   public static void NavigationContent(l72 navController, ActionCallback2 onGame, e91 composer, int changed) {
-      PlainViews.screen(composer, c -> {
-         PickerComposables.back(c);
-         for (Object entry : SampleData.friends) {
-            Friend friend = (Friend) entry;
-            PlainViews.keyed(friend.a, c, k -> PlainViews.card(k, card -> {
-               PlainViews.text(friend.a, card);
-               String where = friend.c != null ? friend.c : friend.lastSeen;
-               PlainViews.text(PickerComposables.label(friend.status.name()) + (where == null || where.isEmpty() ? "" : " \u00b7 " + where), card);
-               PlainViews.text("Level " + friend.level, card);
-            }));
-         }
-      });
-   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The save-location card texts of one language (internal/external/custom storage titles and subtitles), and the
  * composition locals the settings screens read their language and string tables from. localLanguage and language are
  * one local (default English); compactGrid holds the controller settings screen's text table (default: texts from the
- * member names) and LocalStringBundle the table a screen provides (null until then). The trophy summary texts (grade
+ * member names) and LocalStringBundle the shared labels table (default PaneContentKt.LABELS, texts from their member names). The trophy summary texts (grade
  * labels, icon descriptions, progress texts; AppUtils.kt, once TrophyUiStrings) are members of the same table; their
  * texts are nowhere in the code, so each reads as its own member name.
  */
@@ -13,7 +13,7 @@ public final class UiStrings {
     public static final LocalKey language = localLanguage;
     public static final LocalKey compactGrid = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ImportPreview.textTable(
             "Primary action label", "Secondary action label", "Tertiary action label", "Advanced section title"));
-    public static final LocalKey LocalStringBundle = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final LocalKey LocalStringBundle = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> PaneContentKt.LABELS);
     public static final UiStrings englishStrings = new UiStrings("Internal title", "Internal subtitle", "External title",
             "External subtitle", new Function1() {
                 @Override

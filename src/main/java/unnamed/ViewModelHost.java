@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A screen that shows content backed by a view model (HostViewModel); its route names it. */
+/**
+ * The host of a screen builder (buildPlayerList, buildViewModelHost): the app's NavController under another name (the
+ * friends screen hands it on as its navigator), so l72 implements it.
+ */
 public interface ViewModelHost {
-    String route();
 }

@@ -3,10 +3,9 @@ package unnamed;
 /**
  * A navigation click of the screens, by kind (an R8-merged lambda class): kinds 13 and 22, the back buttons of a game
  * card and of the notifications screen, pop the controller's back stack (a Navigator of the navigation copy pops
- * itself through its state).
+ * itself through its state). Kind 16, the friends screen's player card's Open, opens the profile screen.
  */
-// Dropped: kind 16 and the other kinds (nothing constructs them: 16's one builder is MultiScreenLambda's profile card,
-// variant 6, built only by PartyInviteContent, which nothing builds).
+// Dropped: the other kinds (nothing constructs them).
 public final class dh implements g51 {
     public final Object target;
     public final int kind;
@@ -34,6 +33,9 @@ public final class dh implements g51 {
                         ((Navigator) target).getState().detach((LabelItem) entries.get(entries.size() - 1));
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                NavController.navigate((NavController) target, "profile");
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");

@@ -1,4 +1,6 @@
-// App lambda (R8 kind class) written from its caller (MultiScreenLambda's player card): kinds 1 (add friend) and 2 (message) open their dialog for the player shown, setting the dialog's state to true; the player state stays as it is.
+// App lambda (R8 kind class) written from its caller (MultiScreenLambda's player card): kinds 1 and 2 open their dialog
+// for the player shown, handing the dialog's holder that player (the friends screen's join and invite dialogs show while
+// their holder holds a friend and read its name and game from it); the player state stays as it is.
 package unnamed;
 
 public final class dz implements g51 {
@@ -15,7 +17,7 @@ public final class dz implements g51 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a() {
-        open.setValue(Boolean.TRUE);
+        open.setValue(player.getValue());
         return r74.a;
     }
 }

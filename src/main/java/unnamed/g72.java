@@ -81,6 +81,11 @@ public abstract class g72 {
         };
     }
 
+    /** l with a back action of the Callback type (the friends screen's remembered NavigatorAction, cast so). */
+    public static void l(String title, Callback onBack, b11 focusRequester, Object actions, Object composer, int changed, int defaults) {
+        l(title, onBack instanceof g51 ? (g51) onBack : (g51) onBack::invoke, focusRequester, actions, composer, changed, defaults);
+    }
+
     /** A screen's top bar: a back button (onBack) and the title; focusRequester, when given, takes the back button's focus. */
     public static void l(String title, g51 onBack, b11 focusRequester, Object actions, Object composer, int changed, int defaults) {
         PlainViews.row(composer, c -> {

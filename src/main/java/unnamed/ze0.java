@@ -10,6 +10,22 @@ public final class ze0 {
         return new StateAndFlow(value);
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the friends screen calls it; null
+     * takes the served default. The content gets the served scope as the app's scope (ComposeScope).
+     */
+    public static void d(Object modifier, Object alignment, boolean propagateMinConstraints, g40 content, e91 composer, int changed, int defaults) {
+        androidx.compose.ui.Alignment served = ComposeInterop.served(alignment, androidx.compose.ui.Alignment.class);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ComposeInterop.modifier(modifier),
+                served != null ? served : androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-698685130, true,
+                        (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                                (scope, c, flags) -> {
+                                    content.invoke(scope, c, flags);
+                                    return kotlin.Unit.INSTANCE;
+                                }), ComposeInterop.composer(composer), 3072, 0);
+    }
+
     /** The connection screen's action icon: the served Filled.Refresh. */
     public static xd1 O() {
         return new xd1(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
