@@ -32,13 +32,17 @@ public final class DetailScreens {
         if (shared instanceof SharedScreenState && !gameId.equals(((SharedScreenState) shared).openedGame())) {
             ((SharedScreenState) shared).open(gameId);
         }
+        // Each branch in its own group, as the Compose compiler keeps them: their remembered slots differ.
         if (game == null) {
+            served.startReplaceGroup(1);
             PlainViews.screen(served, c -> {
                 PickerComposables.back(c);
                 PlainViews.text(gameId, c);
             });
+            served.endReplaceGroup();
             return;
         }
+        served.startReplaceGroup(2);
         DashboardGame shown = game;
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         LibraryUiStrings strings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
@@ -66,6 +70,7 @@ public final class DetailScreens {
         new GameCardContent(shown, navController, (s42) cover, null, labels, null, trophiesEnabled, null,
                 false, strings, (s42) progress, new b11(), onGame, importRequest, "Play", context, (s42) art,
                 (s42) removeShown, null, (s42) importRequested, removal, (s42) selectedScreenshot).g(e91.wrap(served), 1);
+        served.endReplaceGroup();
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What a user sees and clicks on a running activity's Compose screen, read through its semantics tree. */
@@ -28,6 +29,11 @@ final class ScreenClicks {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
+            }
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("QuareRio")) {
+            if (item.msg.startsWith("Uncaught exception") && item.throwable != null) {
+                throw new AssertionError("the screen threw while drawing", item.throwable);
             }
         }
     }
