@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A click action of the controller settings screen on its view model, by kind: 3 (primary button) maps every action
- * in turn, 4 (secondary) restores the standard layout, 5 (tertiary) unbinds everything; 0 resolves the pending
- * conflict, 1 dismisses the notice, 2 stops the capture.
+ * A click action of the controller settings screen on its view model, by kind: 3 (primary button) restores the
+ * standard layout, 4 (secondary) maps every action in turn, 5 (tertiary) unbinds everything (as in
+ * BindingActionFunction); 0 resolves the pending conflict, 1 dismisses the notice, 2 stops the capture.
  */
 public final class ViewModelClick implements g51 {
     public final ControllerViewModel viewModel;
@@ -27,10 +27,10 @@ public final class ViewModelClick implements g51 {
                 viewModel.cancelCapture();
                 break;
             case 3:
-                viewModel.startCaptureAll();
+                viewModel.resetToDefaults();
                 break;
             case 4:
-                viewModel.resetToDefaults();
+                viewModel.startCaptureAll();
                 break;
             default:
                 viewModel.clearBindings();

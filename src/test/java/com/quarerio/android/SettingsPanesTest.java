@@ -221,6 +221,9 @@ public class SettingsPanesTest {
         ScreenClicks.await(activity, "circle: Already assigned to cross");
         ScreenClicks.click(activity, "Reassign");
         assertBinding(activity, "\u25cb", "98");
+        // The primary action (kind 3) puts the standard layout back.
+        ScreenClicks.click(activity, "Primary action label");
+        assertBinding(activity, "\u25cb", "97");
     }
 
     /** Presses the gamepad button key (on the gamepad device 7). */
