@@ -2,7 +2,6 @@
 // its jobs as the served kotlinx Job that Dispatch.launch gives (import); kind 3 walks the cache root as a Path.
 // Mended: kind 5's receiver is the Vortek server host (SaveTransactionHost, as VortekRuntime.kt hands it; GraphicsLayer is
 // another class R8 merged under the name).
-// Dropped: kind 1 (nothing constructs it; TextBuilders.execute, the call it made, has no source)
 package unnamed;
 
 import com.quarerio.android.runtime.vortek.VortekNativeBridge;
@@ -172,7 +171,11 @@ public final class RetryBlock extends Scope implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                    ResultKt.throwOnFailure(obj);
+                    GpuStatus status = (GpuStatus) ((ValueRef) this.receiver).value;
+                    ControlledAction first = new ControlledAction(status, 2);
+                    ControlledAction second = new ControlledAction(status, 3);
+                    return TextBuilders.execute(first, second, (OnceCloser) payload);
                 }
                 case 2: {
                     PreferencesMap preferencesMap = (PreferencesMap) this.receiver;
