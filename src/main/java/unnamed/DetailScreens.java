@@ -61,9 +61,17 @@ public final class DetailScreens {
         MutableValue deleteTrophies = remembered(served, Boolean.FALSE);
         MutableValue removalError = remembered(served, null);
         MutableValue removing = remembered(served, Boolean.FALSE);
+        // A direct game's folder without write access: the chosen switches wait (as a mask) for the folder picked here,
+        // whose result grants access and removes the game (ScreenContentBlock kind 2).
+        MutableValue pendingFolderRemoval = remembered(served, null);
+        androidx.activity.compose.ManagedActivityResultLauncher folderPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    new ScreenContentBlock(context, shown, strings, pendingFolderRemoval, viewModel, removalError, 2).invoke(uri);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0);
         v51 removal = (c, f) -> {
             removeDialog(ComposeInterop.composer(c), shown, strings, viewModel, context, removeShown, deleteFiles, deleteSaves,
-                    deleteTrophies, removalError, removing);
+                    deleteTrophies, removalError, removing, pendingFolderRemoval, new oz1(folderPicker));
             return r74.a;
         };
         ConditionalStateSetter importRequest = new ConditionalStateSetter(importRequested, new ActionRunnable(context, 0));
@@ -76,17 +84,18 @@ public final class DetailScreens {
     /**
      * The first commit's removal dialog (RemoveGameContent) for game: Cancel closes it; Remove removes the game with the
      * chosen data off the main thread (LibraryActions); while it runs the dialog is locked, and a failure shows in it. A
-     * direct game's folder without write access is named in its warning (the folder request that grants it,
-     * ScreenContentBlock kind 2, is out of the build).
+     * direct game's folder without write access is named in its warning, and Remove asks for that folder first
+     * (folderPicker, its switches kept in pendingFolderRemoval: bit 0 files, 1 saves, 2 trophies).
      */
     private static void removeDialog(androidx.compose.runtime.Composer c, DashboardGame game, LibraryUiStrings strings,
             ResultListViewModel viewModel, android.content.Context context, MutableValue removeShown, MutableValue deleteFiles,
-            MutableValue deleteSaves, MutableValue deleteTrophies, MutableValue removalError, MutableValue removing) {
+            MutableValue deleteSaves, MutableValue deleteTrophies, MutableValue removalError, MutableValue removing,
+            MutableValue pendingFolderRemoval, oz1 folderPicker) {
         boolean direct = game.storageMode == GameStorageMode.DIRECT && !game.sourceUri.isEmpty();
         boolean needsAccess = direct && !MiscUtils.hasWritePermission(game.sourceUri, context);
         String error = (String) removalError.getValue();
         boolean running = Boolean.TRUE.equals(removing.getValue()) && error == null;
-        DialogParams params = new DialogParams(!running, needsAccess ? strings.detailsWriteAccessRequired : "", error, running);
+        DialogParams params = new DialogParams(!running, needsAccess && strings != null ? strings.detailsWriteAccessRequired : "", error, running);
         g51 cancel = () -> {
             removeShown.setValue(Boolean.FALSE);
             return r74.a;
@@ -98,6 +107,11 @@ public final class DetailScreens {
                 boolean s = (Boolean) saves;
                 boolean t = (Boolean) trophies;
                 removalError.setValue(null);
+                if (needsAccess) {
+                    pendingFolderRemoval.setValue((f ? 1 : 0) | (s ? 2 : 0) | (t ? 4 : 0));
+                    folderPicker.P(android.net.Uri.parse(game.sourceUri));
+                    return r74.a;
+                }
                 removing.setValue(Boolean.TRUE);
                 LibraryActions.startRefresh(viewModel, game, removalError, new GameRemovalOptions(8, f, s, t), null);
                 return r74.a;

@@ -7,7 +7,8 @@ package unnamed
 typealias Game = GameEntry
 
 val GameEntry.storage: GameStorageMode get() = storageMode
-val GameEntry.path: String get() = relativePath
+// The library card takes it as its source uri (ImportSaveTask kind 7; its relative path is platform).
+val GameEntry.path: String get() = sourceUri
 val GameEntry.documentUri: String get() = sourceUri
 
 object EntityInserter {

@@ -84,8 +84,8 @@ public class GamesFolderSyncTest {
     }
 
     /**
-     * J13: details' "Remove game" opens the removal dialog; Cancel keeps the game, Remove (game files, no saves) takes it
-     * out of the library with its folder, and a rescan doesn't add its game back; a folder import of it does (the
+     * J13: details' "Remove game" opens the removal dialog; Cancel keeps the game, Remove (game files, no saves) of a
+     * game whose folder has no write grant asks for the folder, whose pick takes it out of the library with its folder, and a rescan doesn't add its game back; a folder import of it does (the
      * removal record is cleared).
      */
     @Test
@@ -104,9 +104,16 @@ public class GamesFolderSyncTest {
         assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
 
+        // Without a write grant on its folder, Remove asks for that folder; the pick grants it and the removal runs.
+        Uri games = Uri.parse(GameFolders.tree("Games"));
+        app.getContentResolver().releasePersistableUriPermission(games, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         ScreenClicks.click(activity, "Remove game");
         ScreenClicks.await(activity, "Remove");
         ScreenClicks.click(activity, "Remove");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Alpha"))));
         assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
         assertFalse(alpha.exists());
         assertTrue(beta.exists());
