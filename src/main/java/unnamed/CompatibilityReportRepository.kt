@@ -22,7 +22,8 @@ class CompatibilityReportRepository(
     private val captureSource: LooperExecutor,
     private val uploader: ServiceGuard,
     private val logger: CaptureConfigHolder,
-    private val logReader: KindHolder,
+    // Mended: logReader and buildReport are read by the game load (PresetTaskCoroutine kind 3), with or without a capture.
+    internal val logReader: KindHolder,
 ) : ViewModel() {
     private val captureCache = ScreenshotStore(File(context.filesDir, "compatibility-captures"))
     private val draftStore = CaptureDraftStore(File(context.filesDir, "compatibility-drafts"))
@@ -48,7 +49,7 @@ class CompatibilityReportRepository(
     /** isDraftCurrent under its R8 name (DriverInstallTask). */
     fun g(gameId: String, captureId: String): Boolean = isDraftCurrent(gameId, captureId)
 
-    internal suspend fun buildReport(gameId: String, captureId: String): SessionEvidenceData {
+    internal suspend fun buildReport(gameId: String, captureId: String?): SessionEvidenceData {
         val screenshots = captureCache.listScreenshots(gameId)
         // Null for any capture other than the current one, so both logs and the performance data
         // are then null.

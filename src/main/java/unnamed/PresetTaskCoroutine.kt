@@ -1,13 +1,18 @@
 // Mended: the preset manager of kind 1 is the patch manager service (PresetManager, PresetNames.kt); the saved preset
 // is a UserPatchPreset whose patch ids are the selection's, without repeats.
-// Dropped: kinds 0, 2, 3 and 4 with their constructors and bodies; none is a patch or preset task, and none has a host
+// Mended: kind 3 is the compatibility report's game load (SuspendAction kind 0 launches it): the owner is the
+// CompatibilityReportRepository, request the game id, qualifier the capture id; the stored package is the library's game
+// (its title), the environment the detected device, the analysis and PatchStatusLoader the capture's evidence that
+// buildReport reads on IO (its gameVersion, screenshots, logs, performance, patches), currentVariant currentCaptureId,
+// uiState the repository's state, hasSnapshot isDraftCurrent (g), snapshots.isCompatible the draft store's server ticket
+// check, canRestore captureEligible, refresh the automatic summary request.
+// Dropped: kinds 0, 2 and 4 with their constructors and bodies; none is a patch or preset task, and none has a host
 // that runs it: 0 keeps a pager of colour schemes in step with the colours applied (no pager of the app shows colour
 // schemes; Colors, PageTracker, ScrollFlagReader and PageChangeCollector have no source); 2 builds a diagnostic report
 // with the game's stored package (J23's report is built by the session screen through ReportArchiver from the session's
 // DiagnosticReportContext; DiagnosticsViewModel, ReportDraft, ReportContent, ReportBundle and the package sources have no
-// source); 3 loads the compatibility capture's state (its only builder, SuspendAction, is out of the build and built by
-// nothing; the package store, analyzer and PatchStatusLoader it reads have no source); 4 fetches a result for a typed
-// input (RemoteSource, FetchTask and Feedback have no source, and no screen takes such an input).
+// source); 4 fetches a result for a typed input (RemoteSource, FetchTask and Feedback have no source, and no screen takes
+// such an input).
 package unnamed
 
 import java.io.File
@@ -35,6 +40,21 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
     private lateinit var packageName: String
     private lateinit var selectionSource: String
 
+    // kind 3
+    private lateinit var owner: CompatibilityReportRepository
+    private var request: Any? = null
+    private var qualifier: Any? = null
+
+    /**
+     * The caller picks kind here, expected to be 3. The casts in loadAppState fail if request or qualifier do not match.
+     */
+    constructor(owner: CompatibilityReportRepository, request: Any?, qualifier: Any?, kind: Int) {
+        this.kind = kind
+        this.owner = owner
+        this.request = request
+        this.qualifier = qualifier
+    }
+
     constructor(presetManager: PresetManager, presetName: String, packageName: String, selectionSource: String) {
         kind = 1
         this.presetManager = presetManager
@@ -45,6 +65,7 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> savePreset()
+        3 -> loadAppState()
         else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
     }
 
@@ -90,5 +111,38 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
         // On success the new preset is returned. A failed save passes its failure through
         // unchanged.
         return store.save(packageName, updated).map { preset }
+    }
+
+    private suspend fun loadAppState(): Any? {
+        val viewModel = owner
+        val targetPackage = request as String
+        val variant = qualifier as String?
+        var version = ""
+        val storedPackage = viewModel.logReader.loadItemSuspend(targetPackage)
+        val title = storedPackage?.title ?: targetPackage
+        val environment = runCatching { viewModel.d.detect(null) }.getOrNull()
+        val status = withContext(Dispatchers.IO) { viewModel.buildReport(targetPackage, variant) }
+        // a newer request has replaced this one
+        if (viewModel.currentCaptureId != variant) {
+            return Unit
+        }
+        val current = viewModel.state.value as SessionCompatibilityUiState
+        // Blank or missing metadata keeps the stored version.
+        version = status.gameVersion?.ifBlank { version } ?: version
+        viewModel.state.value = current.copy(
+            gameTitle = title,
+            gameVersion = version,
+            device = environment,
+            screenshots = status.screenshots,
+            applicationLog = status.applicationLog,
+            shadLog = status.shadLog,
+            performance = status.performance as PerformanceInfo?,
+            patches = status.patches,
+            captureEligible = variant != null &&
+                viewModel.g(targetPackage, variant) &&
+                viewModel.i.hasServerTicket(targetPackage, variant),
+        )
+        viewModel.requestAutomaticSummary()
+        return Unit
     }
 }

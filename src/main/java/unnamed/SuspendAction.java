@@ -56,14 +56,15 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 if (this.$force) {
                     String gameId = (String) this.state;
                     CompatibilityReportRepository controller = this.controller;
-                    CaptureDraftStore draftStore = controller.draftStore;
-                    MutableState uiState = controller.state;
+                    // Mended: the draft store, isDraftCurrent, getCaptureId and hasServerTicket (the stored draft's check, as submitReport's) by the names the repository gives Java (i, g); the state is its tm3 (j sets it).
+                    CaptureDraftStore draftStore = controller.i;
+                    tm3 uiState = controller.state;
                     // If this game is already shown, only the automatic summary is requested and
                     // nothing is reloaded.
                     if (ObjectUtils.areEqual(((SessionCompatibilityUiState) uiState.getValue()).gameId, gameId)) {
                         controller.requestAutomaticSummary();
                     } else {
-                        String captureId = draftStore.captureIdFor(gameId);
+                        String captureId = draftStore.getCaptureId(gameId);
                         controller.currentCaptureId = captureId;
                         Map draft = EmptyMap.INSTANCE;
                         if (captureId != null) {
@@ -107,12 +108,13 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         // Reported as restored only with a capture id that is current and has a
                         // stored draft.
                         boolean restored = captureId != null
-                                && controller.isDraftCurrent(gameId, captureId)
-                                && draftStore.hasDraft(gameId, captureId);
+                                && controller.g(gameId, captureId)
+                                && draftStore.hasServerTicket(gameId, captureId);
 
-                        uiState.update(null, new SessionCompatibilityUiState(gameId, status, summary, notes, issues, restored, 1804286));
+                        uiState.j(null, new SessionCompatibilityUiState(gameId, status, summary, notes, issues, restored, 1804286));
                         // Launched after the UI state update, so the task sees the new game id.
-                        ComposeUtils2.launch(ScopeUtils.scopeOf(controller), null, new PresetTaskCoroutine(controller, gameId, captureId, null, 3), 3);
+                        // Mended: the task is the Kotlin suspend lambda, built without a continuation.
+                        ComposeUtils2.launch(ScopeUtils.scopeOf(controller), null, new PresetTaskCoroutine(controller, gameId, captureId, 3), 3);
                     }
                 }
 
