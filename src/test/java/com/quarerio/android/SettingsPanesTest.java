@@ -305,7 +305,8 @@ public class SettingsPanesTest {
     /** Home's Settings, clicked again while the tab row is not up: on a busy machine a first-start click can be lost. */
     static void openSettings(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 5 && !ScreenClicks.texts(activity).contains("General"); i++) {
-            assertTrue(TrophiesTest.click(activity, "Settings"));
+            // The exact label: the folder prompt's text also names Settings.
+            ScreenClicks.click(activity, "Settings");
             for (int j = 0; j < 40 && !ScreenClicks.texts(activity).contains("General"); j++) {
                 ScreenClicks.idle();
             }
