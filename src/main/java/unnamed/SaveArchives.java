@@ -586,6 +586,15 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
         }
     }
 
+    /** Sends a slot's new controller state to the session when it differs from the last one sent; true when sent. */
+    public static boolean isChanged(int controller, ModifierParams lastSent, ModifierParams state) {
+        if (state.equals(lastSent)) {
+            return false;
+        }
+        setController(controller, state);
+        return true;
+    }
+
     public static void setController(int controller, ModifierParams framePage) {
         PerformanceMonitor monitor = PerformanceMonitor.INSTANCE;
 

@@ -104,7 +104,8 @@ public final class SessionController2 {
         // With no duration the motion stays until stopped, replaced or reset; otherwise a task
         // bound to this generation runs when it expires.
         if (command.durationMs != null) {
-            slot.motionJob = this.scheduler.schedule(command.durationMs.longValue(), new PayloadProcessor(this, command, generation, 0));
+            // Mended: the timed end is SlotUpdateTask (PayloadProcessor had no class; same arguments).
+            slot.motionJob = this.scheduler.schedule(command.durationMs.longValue(), new SlotUpdateTask(this, command, generation, 0));
         }
         return okResult();
     }
@@ -250,7 +251,8 @@ public final class SessionController2 {
         scheduleUpdate(slotIndex);
         KindHolder[] keyJobs = slot.pressJobs;
         long durationMs = input.durationMs;
-        keyJobs[index] = this.scheduler.schedule(durationMs, new PayloadProcessor(this, input, generation, 1));
+        // Mended: the timed release is SlotUpdateTask (PayloadProcessor had no class; same arguments).
+        keyJobs[index] = this.scheduler.schedule(durationMs, new SlotUpdateTask(this, input, generation, 1));
         return okResult();
     }
 

@@ -3,17 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The state of one virtual controller slot: the controller state it holds and last published, the motion and analog
- * values, the held buttons, and the jobs (with their generation tokens) that end presses, motions and the idle
- * timeout. SessionController2 uses the press/motion/timeout fields, the analog/button ones serve the other
- * controller path (SlotUpdateTask).
+ * The state of one virtual controller slot: the controller state it holds and last published, the motion
+ * value, the held buttons, and the jobs (with their generation tokens) that end presses, motions and the idle
+ * timeout (SessionController2 and its timed ends, SlotUpdateTask).
  */
 public final class SlotState {
     private static final int BUTTONS = ControllerButton.values().length;
 
     public ModifierParams state = ModifierParams.EMPTY;
     public ModifierParams publishedState = ModifierParams.EMPTY;
-    public ModifierParams lastSent = ModifierParams.EMPTY;
 
     public final AtomicReference motion = new AtomicReference();
     public final AtomicReference nativeMotion = new AtomicReference();
@@ -27,10 +25,4 @@ public final class SlotState {
     public KindHolder timeoutJob;
     public long timeoutDeadline;
     public long timeoutGeneration;
-
-    public final AtomicReference analog = new AtomicReference();
-    public long analogToken;
-    public Object analogJob;
-    public final long[] buttonTokens = new long[BUTTONS];
-    public final Object[] buttonJobs = new Object[BUTTONS];
 }

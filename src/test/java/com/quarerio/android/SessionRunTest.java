@@ -113,6 +113,10 @@ public class SessionRunTest {
         ShadowBinder.setCallingUid(2000);
         assertTrue(SessionAdbControllerTest.call("controller", "press 0 cross down").getBoolean("ok"));
         waitFor(() -> sessionLog(app).contains("slot=0 buttons=16384"));
+        // A timed hold adds circle, and its timed end (SlotUpdateTask) releases it again.
+        assertTrue(SessionAdbControllerTest.call("controller", "hold 0 circle 50").getBoolean("ok"));
+        waitFor(() -> sessionLog(app).contains("slot=0 buttons=24576"));
+        waitFor(() -> sessionLog(app).split("slot=0 buttons=16384", -1).length == 3);
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
