@@ -28,7 +28,7 @@ import java.util.Set;
  * controller's pop does its own bookkeeping.
  * Dropped: kind 4 (nothing constructs it; fi, the background node copy whose outline it caches, has no source).
  */
-public final class SwitchTask implements g51 {
+public final class SwitchTask implements g51, DocumentOpener {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -40,6 +40,12 @@ public final class SwitchTask implements g51 {
         this.kind = 22;
         this.argument = primary;
         this.receiver = fallback;
+    }
+
+    /** Kind 17 opens its document for a driver import (SuspendTask 8's opener). */
+    @Override
+    public final Object open() {
+        return a();
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Map;
  * with objects of the wrong types, the cast throws ClassCastException when i runs, not when the
  * object is built.
  */
-// Dropped: kinds 17, 25 (nothing constructs them; InstallCoroutine, ComposableLambdas.toSource, ArchiveReader have no source)
+// Dropped: kind 25 (nothing constructs it; ComposableLambdas.toSource, ArchiveReader have no source)
 // Mended: kind 23 writes the game row itself (the store's Mutex had no saveWith).
 public final class SwitchedContinuation implements r51 {
 
@@ -242,8 +242,25 @@ public final class SwitchedContinuation implements r51 {
                 // Vertical and the high 32 bits for any other orientation.
                 valueSource.update(Float.intBitsToFloat((int) (orientation == Mode.Vertical ? j2 & 4294967295L : j2 >> 32)));
                 return unit;
-            case 17:
-                throw new UnsupportedOperationException("kind 17: nothing constructs it");
+            case 17: {
+                DriverSettingsViewModel driverSettingsViewModel = (DriverSettingsViewModel) obj3;
+                Context context = (Context) obj2;
+                Uri uri = (Uri) obj;
+                // A null uri is ignored.
+                if (uri != null) {
+                    String lastSegment = uri.getLastPathSegment();
+                    // When the uri has no last path segment, "driver.zip" is used as the name.
+                    String fileName = lastSegment != null ? StringOps.lastSegment(lastSegment, '/', lastSegment) : "driver.zip";
+                    SwitchTask switchTask = new SwitchTask(context, 17, uri);
+                    // While the UI state is busy, the request is dropped rather than queued.
+                    if (!((DriverUiState) driverSettingsViewModel.uiStateFlow.getValue()).busy) {
+                        // Mended: InstallCoroutine kind 6 (no class) is the view model's importDriver, which launches the
+                        // import (SuspendTask 8) with the opener and the name and reads the list again after it.
+                        driverSettingsViewModel.importDriver(switchTask, fileName);
+                    }
+                }
+                return unit;
+            }
             case 18:
                 RuntimeProfile profile2 = (RuntimeProfile) obj;
                 profile2.getClass();
