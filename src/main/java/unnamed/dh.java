@@ -5,7 +5,7 @@ package unnamed;
  * card and of the notifications screen, pop the controller's back stack (a Navigator of the navigation copy pops
  * itself through its state). Kind 16, the friends screen's player card's Open, opens the profile screen.
  */
-// Dropped: the other kinds (nothing constructs them).
+// Every construction in the first commit uses kinds 13, 16 or 22; an unknown kind is an IllegalArgumentException.
 public final class dh implements g51 {
     public final Object target;
     public final int kind;
@@ -38,7 +38,7 @@ public final class dh implements g51 {
                 NavController.navigate((NavController) target, "profile");
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }
