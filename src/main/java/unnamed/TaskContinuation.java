@@ -28,7 +28,6 @@ import java.util.Set;
  */
 // Mended: kind 10 holds the AppComponentImpl whose touch layouts it lists (LayoutHolder is a text layout, which cannot be one).
 // Mended: kind 7 opens the catalog assets through ActionDispatcher kind 4 (its invoke opens an asset, null when missing); dbHelper has no openAsset.
-// Dropped: kind 0 (nothing constructs it; TextBuilders.build over a ProviderSwitch, a ValueFactory and the closer has no source)
 public final class TaskContinuation extends lp3 implements v51 {
     public final int variant;
     public final Object target;
@@ -166,7 +165,8 @@ public final class TaskContinuation extends lp3 implements v51 {
             r74 unit = r74.a;
             switch (this.variant) {
                 case 0:
-                    throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                    g72.N(obj);
+                    return TextBuilders.build(new ProviderSwitch(3), new ValueFactory(20), (OnceCloser) this.target);
                 case 1:
                     g72.N(obj);
                     // Seeding failures are swallowed; the task still completes with unit.

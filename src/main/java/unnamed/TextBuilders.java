@@ -40,6 +40,11 @@ public abstract class TextBuilders {
         return new StringBuilder().append(prefix).append(sameVersion).append(separator);
     }
 
+    /** execute over two plain functions (TaskContinuation kind 0: a handle with nothing to stop, done at once). */
+    public static boolean build(Function0 stop, Function0 done, OnceCloser handle) {
+        return execute(stop::invoke, done::invoke, handle);
+    }
+
     /**
      * Closes a handle once the process it was provisioned for has stopped: stop runs, and when done then reports true
      * the handle is closed at once; otherwise it waits in TaskScheduler.pendingTasks and a RetryingTask (kind 0) runs
