@@ -5,7 +5,7 @@ import java.util.Map;
 
 public abstract class ContentScaleOptions {
     // Fallback descriptions, used when the localized description is empty
-    public static final Map scaleDescriptions = ModifierUtils.mapOf(new ag2("Fit", "Black bars, no distortion"),
+    public static final Map scaleDescriptions = MiscUtils.mapOf(new ag2("Fit", "Black bars, no distortion"),
             new ag2("Stretch", "Fills the screen, stretched"), new ag2("Crop", "Fills the screen, edges cut off"));
 
     /**
@@ -22,11 +22,11 @@ public abstract class ContentScaleOptions {
         // With all three unchanged and bit 0 clear, flags0 & 0x93 is 2 + 16 + 128 = 146, and the
         // body can be skipped.
         if (composer.S(flags0 & 1, (flags0 & 0x93) != 146)) {
-            Strings strings = Theme.G(composer).a;
+            ContentScaleStrings strings = Theme.G(composer).a;
             String groupTag = strings.Q;
             cf arrangement = new cf(8.0F, true, new Logger2(2));
             Modifier2 modifier = Modifier2.a;
-            Modifier3 fillRowHeight = LayoutModifiers.c(modifier, 1.0F);
+            Modifier3 fillRowHeight = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             gt layoutPolicy = PainterHelper.a(arrangement, sc3.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionState localMap = composer.l();
@@ -101,7 +101,7 @@ public abstract class ContentScaleOptions {
             }
             composer.p(false);
             String footer = strings.N;
-            ov3 footerStyle = ((TextStyle2) composer.j(j64.a)).o;
+            ov3 footerStyle = ((h64) composer.j(j64.a)).o;
             long footerColor = Color2.c(0.42F, Color2.c);
             TextComposables.b(footer, ObjectUtils.L(modifier, 2.0F, 4.0F, 0.0F, 0.0F, 12), footerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 384, 0, 131064);

@@ -262,5 +262,23 @@ public final class PaneContentKt {
             PlainViews.keyed(item.key, served, k -> PlainViews.card(k, card -> new SettingsEntryContent(item, (SerializableBase) shown,
                     settings, (SerializableBase) set, state, STRINGS, item.key, set != null && editable, LABELS).g(e91.wrap(card), 0)));
         }
+        if (scope instanceof GameId && editable) {
+            // The game's display mode (a Display item, which the game's list leaves out): the first commit's selector
+            // (ContentScaleOptions); its entry without a mode keeps the global one, shown as its label; a choice is
+            // stored in the game's profile by DbQueryFunction kind 9 (none removes the key).
+            for (Object entry : state.displaySettings) {
+                SettingItem item = (SettingItem) entry;
+                if ("gpu.display_mode".equals(item.key)) {
+                    Object set = state.profile != null && state.profile.values != null ? state.profile.values.get(item.key) : null;
+                    Object inherited = state.globalProfile != null && state.globalProfile.values != null
+                            ? state.globalProfile.values.get(item.key) : null;
+                    String selected = set != null ? ContentBuilder.buildSubtitle(item, (SerializableBase) set) : null;
+                    String label = ContentBuilder.buildSubtitle(item, (SerializableBase) inherited);
+                    r51 onSelect = mode -> ComposeUtils2.launch(ScopeUtils.scopeOf(settings), null,
+                            new TaskCoroutine2(settings, new DbQueryFunction(9, (String) mode), null, 12), 3);
+                    PlainViews.keyed(item.key, served, k -> ContentScaleOptions.ContentScaleSelector(0, onSelect, e91.wrap(k), selected, label));
+                }
+            }
+        }
     }
 }

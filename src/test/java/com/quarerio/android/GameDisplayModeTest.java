@@ -1,0 +1,64 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.AppComponentImpl;
+import unnamed.GameEntry;
+import unnamed.GameStorageMode;
+import unnamed.KindHolderGamesKt;
+
+/**
+ * J14 from the program's start: a game's settings (Details, Settings) show its display mode in the first commit's
+ * selector (ContentScaleOptions); a mode is stored in the game's profile, and Default removes it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class GameDisplayModeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void gameDisplayModeIsStoredAndCleared() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GameEntry game = new GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
+                GameStorageMode.MANAGED, "content://games/CUSA01001");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> KindHolderGamesKt.addGame(((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.await(activity, "Alpha Game");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "Settings");
+        ScreenClicks.click(activity, "Settings");
+        ScreenClicks.await(activity, "Stretch");
+        ScreenClicks.click(activity, "Stretch");
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        for (int i = 0; i < 100 && !read(profile).contains("Stretch"); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(profile), read(profile).contains("\"gpu.display_mode\":\"Stretch\""));
+
+        ScreenClicks.click(activity, "Default");
+        for (int i = 0; i < 100 && read(profile).contains("Stretch"); i++) {
+            ScreenClicks.idle();
+        }
+        assertFalse(read(profile), read(profile).contains("gpu.display_mode"));
+    }
+
+    private static String read(File file) throws Exception {
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+}
