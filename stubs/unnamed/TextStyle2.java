@@ -179,6 +179,9 @@ public class TextStyle2 implements TextStyleSpec, AndroidTextStyle, TextSpec, Te
         if (weight instanceof g21) {
             return ((g21) weight).real();
         }
+        if (weight instanceof TextWeight) {
+            return ((TextWeight) weight).real;
+        }
         try {
             // The app's own FontWeight class keeps the number in its public field weight.
             return new FontWeight(weight.getClass().getField("weight").getInt(weight));

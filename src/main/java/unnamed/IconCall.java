@@ -159,24 +159,25 @@ public final class IconCall {
     }
 
     /**
-     * The setup screen's content (ComposeScreenContent kinds 1 and 2): the tagline, whether the app is ready or needs its
-     * runtime, the device's SoC and GPU, the status message, the download button while the runtime is not unpacked and
-     * the continue button, enabled once the device check passes.
+     * The setup screen's content (ComposeScreenContent kinds 1 and 2): the tagline, the first commit's status card
+     * (StatusCard: ready or runtime required, the device's GPU and SoC, the status message, and the download action while
+     * the runtime is not unpacked) and the continue button, enabled once the device check passes. The card is selected
+     * (its success colour) once the app is ready, else drawn in amber.
      */
     public static void render(NavState navState, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onContinue,
             Object composer, int changed) {
         DeviceCompatibilityUiState state = (DeviceCompatibilityUiState) navState;
         SetupStrings texts = SetupSection.strings();
+        boolean ready = state.canContinue;
+        StatusParams params = new StatusParams(ready ? StatusKind.READY : StatusKind.REQUIRED, state.profile, state.statusMessage,
+                !state.runtimeInstalled, true);
+        NoArgFunction download = onDownload::invoke;
+        StatusCard card = new StatusCard(params, texts, ready, Visuals.fromArgb(4294948685L),
+                ready ? texts.readyToEnter : texts.runtimeRequired, null, null, download);
         PlainViews.screen(composer, c -> {
             PlainViews.text(texts.appTagline, c);
-            PlainViews.text(state.canContinue ? texts.readyToEnter : texts.runtimeRequired, c);
-            PlainViews.text(String.valueOf(texts.socLabel.i(state.profile.soc)), c);
-            PlainViews.text(String.valueOf(texts.gpuLabel.i(state.profile.gpu)), c);
-            PlainViews.text(state.statusMessage, c);
-            if (!state.runtimeInstalled) {
-                PlainViews.button(texts.downloadAssets, onDownload, true, c);
-            }
-            PlainViews.button(texts.primaryContinue, onContinue, state.canContinue, c);
+            PlainViews.card(c, inner -> card.invoke(e91.wrap(inner), 0));
+            PlainViews.button(texts.primaryContinue, onContinue, ready, c);
         });
     }
 }

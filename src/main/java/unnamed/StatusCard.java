@@ -1,3 +1,5 @@
+// Mended: the second detail line reads the profile's SoC through socLabel (read as cpu/cpuLabel, which exist nowhere); the
+// action button's label is the setup's downloadAssets (read as actionLabel); the box policy is held as the BoxPolicy it is.
 package unnamed;
 
 /**
@@ -154,14 +156,14 @@ public final class StatusCard implements TwoArgFunction {
             String gpuText = (String) strings.gpuLabel.invoke(profile.gpu);
             IconImage gpuIcon = Visuals.primaryDetailIcon();
             StatusWidgets.iconLabel(384, 24, ColorTools.withAlpha(0.75F, textColor), composer, gpuIcon, null, gpuText);
-            String cpuText = (String) strings.cpuLabel.invoke(profile.cpu);
+            String cpuText = (String) strings.socLabel.invoke(profile.soc);
             IconImage cpuIcon = Annotations.secondaryDetailIcon();
             StatusWidgets.iconLabel(384, 24, ColorTools.withAlpha(0.75F, textColor), composer, cpuIcon, null, cpuText);
             composer.end(true);
 
             // Detail message box.
             UiModifier boxModifier = Annotations.padding(ModifierExtensions.background(ModifierExtensions.clip(SizeModifiers.fillWidth(modifier, 1.0F), RoundedShapes.of(12.0F)), ColorTools.withAlpha(0.035F, textColor), ShapeDefaults.RECTANGLE), 14.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierTools.materialize(composer, boxModifier);
@@ -206,7 +208,7 @@ public final class StatusCard implements TwoArgFunction {
             // content.
             if (statusParams.actionAvailable && statusParams.actionEnabled) {
                 composer.startReplaceGroup(-1700253933);
-                StatusWidgets.actionButton(strings.actionLabel, Annotations.actionIcon(), true, false, false, null, this.onPick, content, composer, 384, 184);
+                StatusWidgets.actionButton(strings.downloadAssets, Annotations.actionIcon(), true, false, false, null, this.onPick, content, composer, 384, 184);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1699934881);

@@ -34,11 +34,13 @@ public class SetupTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TrophiesTest.idle();
         List<String> setup = ScreenClicks.texts(activity);
-        assertTrue(setup.toString(), setup.contains("Runtime required") && setup.contains("Native runtime missing from this app installation"));
+        assertTrue(setup.toString(), setup.contains("Runtime required") && setup.contains("Native runtime missing from this app installation")
+                && setup.contains("Status required") && setup.contains("Gpu label: unverified"));
 
         Files.write(new File(lib, "libbachata_native_runtime.so").toPath(), new byte[] {1});
         ScreenClicks.click(activity, "Download assets");
         ScreenClicks.await(activity, "Ready to enter");
+        assertTrue(ScreenClicks.texts(activity).contains("Status ready"));
         File[] runtimes = new File(activity.getFilesDir(), "runtime").listFiles(File::isDirectory);
         assertTrue(runtimes != null && runtimes.length == 1 && new File(runtimes[0], "usr/share/X11/xkb").isDirectory());
 
