@@ -2,7 +2,8 @@
 // colour preset saved in ui_preferences (nova_theme_index, as NovaThemeViewModel reads it) and the app's type scale
 // ThemePresets2.themes; the presets are dark schemes, so darkTheme changes nothing. render(colorScheme, shapes,
 // typography, content) is material3's MaterialTheme with the app's values (ColorPalette4.real(), h64.real()) that also
-// provides the app's colour scheme under Booleans.key and its typography under j64.a, where the screens read them.
+// provides the app's colour scheme under Booleans.key, its typography under j64.a and the library's texts under
+// UiLocals.libraryStrings (LibraryUiTexts), where the screens read them.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -51,6 +52,7 @@ public final class AppTheme {
         if (typography != null) {
             provided.add(j64.a.provides(typography));
         }
+        provided.add(UiLocals.libraryStrings.provides(LibraryUiTexts.english));
         ProvidedValue<?>[] values = provided.toArray(new ProvidedValue<?>[0]);
         MaterialThemeKt.MaterialTheme(servedScheme, ComposeInterop.served(shapes, Shapes.class), servedTypography,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {

@@ -7,8 +7,9 @@ import android.content.Context;
  * 540 dp). Its body has no source: plain material3 buttons (PlainViews). Play (label) hands an installed game to the library's
  * callback, else asks for its import (CommandTask kind 7 through the stateSetter); the game's settings, patches, saves
  * and trophies (enabled) open their routes (PathWriter kinds 0-3), compatibility (with a catalogue id) its own; Add to home screen
- * pins its shortcut (TaskDispatcher kind 1, its icon the first art file of firstState); Remove game raises secondState,
- * which shows content (the removal dialog).
+ * pins its shortcut (TaskDispatcher kind 1, its icon the first art file of firstState); Remove game is DispatchTask2 kind 1
+ * (content(id, title) opens the removal dialog, or for a direct game without write access the folder is asked for
+ * through onClick, the request kept in thirdState).
  */
 public final class DashboardRowContent implements w51 {
     public final DashboardGame game;
@@ -70,12 +71,9 @@ public final class DashboardRowContent implements w51 {
             return kotlin.Unit.INSTANCE;
         }, true, composer);
         PlainViews.button("Remove game", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            this.secondState.setValue(Boolean.TRUE);
+            new DispatchTask2(game, this.context, this.uiStrings, this.onClick, this.content, this.thirdState).a();
             return kotlin.Unit.INSTANCE;
         }, true, composer);
-        if (Boolean.TRUE.equals(this.secondState.getValue()) && this.content != null) {
-            this.content.g(composer, 0);
-        }
         return r74.a;
     }
 }

@@ -16,8 +16,8 @@ public final class DetailScreens {
      * detailScreen(navController, gameId, viewModel, onGame, shared, trophiesEnabled, composer, changed): the first
      * commit's game card (GameCardContent) of the game of that id in the library's list, its actions in
      * BorderedSurfaceContent/DashboardRowContent; a game the list does not hold (removed, or not loaded yet) shows its
-     * id and the way back. The card's cover and the shortcut's icon are the game's icon0.png; Remove game shows the
-     * removal dialog (removeDialog) as the card's extra content.
+     * id and the way back. The card's cover and the shortcut's icon are the game's icon0.png; the card's Remove game
+     * shows the removal dialog (removeDialog) after the card.
      */
     public static void detailScreen(l72 navController, String gameId, ResultListViewModel viewModel, ActionCallback2 onGame,
             ScreenNavigator shared, boolean trophiesEnabled, e91 composer, int changed) {
@@ -69,15 +69,30 @@ public final class DetailScreens {
                     new ScreenContentBlock(context, shown, strings, pendingFolderRemoval, viewModel, removalError, 2).invoke(uri);
                     return kotlin.Unit.INSTANCE;
                 }, served, 0);
-        v51 removal = (c, f) -> {
-            removeDialog(ComposeInterop.composer(c), shown, strings, viewModel, context, removeShown, deleteFiles, deleteSaves,
-                    deleteTrophies, removalError, removing, pendingFolderRemoval, new oz1(folderPicker));
+        // The card's Remove game (DispatchTask2 kind 1): removal(id, title) opens the dialog; a direct game without write
+        // access first asks for its folder (removalPicker), the request kept in removalRequest until the pick's result
+        // (TaggedLambda kind 2) grants the folder and opens the dialog.
+        v51 removal = (id, title) -> {
+            removeShown.setValue(Boolean.TRUE);
             return r74.a;
         };
+        MutableValue removalRequest = remembered(served, null);
+        androidx.activity.compose.ManagedActivityResultLauncher removalPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    new TaggedLambda(context, new CardData(shown.id, shown.sourceUri), removal, strings,
+                            StateHolder.of((s42) removalRequest), 2).invoke(uri);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0);
         ConditionalStateSetter importRequest = new ConditionalStateSetter(importRequested, new ActionRunnable(context, 0));
         new GameCardContent(shown, navController, (s42) cover, null, labels, null, trophiesEnabled, null,
                 false, strings, (s42) progress, new b11(), onGame, importRequest, "Play", context, (s42) art,
-                (s42) removeShown, null, (s42) importRequested, removal, (s42) selectedScreenshot).g(e91.wrap(served), 1);
+                (s42) removeShown, new oz1(removalPicker), (s42) removalRequest, removal, (s42) selectedScreenshot).g(e91.wrap(served), 1);
+        served.startReplaceGroup(3);
+        if (Boolean.TRUE.equals(removeShown.getValue())) {
+            removeDialog(served, shown, strings, viewModel, context, removeShown, deleteFiles, deleteSaves,
+                    deleteTrophies, removalError, removing, pendingFolderRemoval, new oz1(folderPicker));
+        }
+        served.endReplaceGroup();
         served.endReplaceGroup();
     }
 
@@ -92,10 +107,21 @@ public final class DetailScreens {
             MutableValue deleteSaves, MutableValue deleteTrophies, MutableValue removalError, MutableValue removing,
             MutableValue pendingFolderRemoval, oz1 folderPicker) {
         boolean direct = game.storageMode == GameStorageMode.DIRECT && !game.sourceUri.isEmpty();
-        boolean needsAccess = direct && !MiscUtils.hasWritePermission(game.sourceUri, context);
+        // The game's own folder granted on its own (the card's folder request, TaggedLambda kind 2) is the folder removed.
+        String grantedFolder = null;
+        if (direct && !MiscUtils.hasWritePermission(game.sourceUri, context)) {
+            for (android.content.UriPermission grant : context.getContentResolver().getPersistedUriPermissions()) {
+                String uri = grant.getUri().toString();
+                if (grant.isWritePermission() && DocumentPaths.parse(uri).docId.equals(DocumentPaths.parse(game.sourceUri).docId)) {
+                    grantedFolder = uri;
+                }
+            }
+        }
+        String folder = grantedFolder;
+        boolean needsAccess = direct && !MiscUtils.hasWritePermission(game.sourceUri, context) && folder == null;
         String error = (String) removalError.getValue();
         boolean running = Boolean.TRUE.equals(removing.getValue()) && error == null;
-        DialogParams params = new DialogParams(!running, needsAccess && strings != null ? strings.detailsWriteAccessRequired : "", error, running);
+        DialogParams params = new DialogParams(!running, needsAccess ? strings.detailsWriteAccessRequired : "", error, running);
         g51 cancel = () -> {
             removeShown.setValue(Boolean.FALSE);
             return r74.a;
@@ -113,7 +139,7 @@ public final class DetailScreens {
                     return r74.a;
                 }
                 removing.setValue(Boolean.TRUE);
-                LibraryActions.startRefresh(viewModel, game, removalError, new GameRemovalOptions(8, f, s, t), null);
+                LibraryActions.startRefresh(viewModel, game, removalError, new GameRemovalOptions(8, f, s, t), folder);
                 return r74.a;
             }
         };

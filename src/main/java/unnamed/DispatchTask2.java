@@ -1,6 +1,6 @@
 package unnamed;
 
-// Mended: kind 2 records the first-frame milestones through DiagnosticsSessionRecorder.recordCheckpoint (was record, a name it does not have) and reads the telemetry sample as FrameTelemetrySample names it (elapsedMillis, frameGenerationActive); the default kind drops the registry entry with unregister (was the R8 call ((ke) entry).Q()).
+// Mended: kind 1 keeps the (id, title) request as the ErrorInfo pair its folder result (TaggedLambda kind 2) reads; kind 2 records the first-frame milestones through DiagnosticsSessionRecorder.recordCheckpoint (was record, a name it does not have) and reads the telemetry sample as FrameTelemetrySample names it (elapsedMillis, frameGenerationActive); the default kind drops the registry entry with unregister (was the R8 call ((ke) entry).Q()).
 
 import android.content.Context;
 import android.net.Uri;
@@ -123,7 +123,7 @@ public final class DispatchTask2 implements g51 {
                     Toast.makeText(context, strings.detailsGrantWriteAccessToast, flag).show();
                     // The id and title are stored in state before the access request is launched
                     // for the source URI, so the callback is not called on this path.
-                    state.setValue(new ag2(id, title));
+                    state.setValue(new ErrorInfo(id, title));
                     launcher.P(Uri.parse(uriString));
                 }
                 return r74.a;

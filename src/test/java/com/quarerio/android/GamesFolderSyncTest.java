@@ -26,11 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameFolderScanner;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
+import unnamed.LibraryUiTexts;
 import unnamed.RemovalStateStore;
 
 /**
@@ -84,8 +86,9 @@ public class GamesFolderSyncTest {
     }
 
     /**
-     * J13: details' "Remove game" opens the removal dialog; Cancel keeps the game, Remove (game files, no saves) of a
-     * game whose folder has no write grant asks for the folder, whose pick takes it out of the library with its folder, and a rescan doesn't add its game back; a folder import of it does (the
+     * J13: details' "Remove game" opens the removal dialog; Cancel keeps the game; for a game whose folder has no write
+     * grant, Remove game asks for the folder, whose pick opens the dialog, and Remove (game files, no saves) takes it out
+     * of the library with its folder; a rescan doesn't add its game back; a folder import of it does (the
      * removal record is cleared).
      */
     @Test
@@ -104,16 +107,19 @@ public class GamesFolderSyncTest {
         assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
 
-        // Without a write grant on its folder, Remove asks for that folder; the pick grants it and the removal runs.
+        // Without a write grant on its folder, the card's Remove game asks for that folder; the pick grants it and opens
+        // the dialog, whose Remove runs the removal.
         Uri games = Uri.parse(GameFolders.tree("Games"));
         app.getContentResolver().releasePersistableUriPermission(games, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         ScreenClicks.click(activity, "Remove game");
-        ScreenClicks.await(activity, "Remove");
-        ScreenClicks.click(activity, "Remove");
+        assertEquals(LibraryUiTexts.english.detailsGrantWriteAccessToast, ShadowToast.getTextOfLatestToast());
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Alpha"))));
+        ScreenClicks.await(activity, "Delete save data");
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        ScreenClicks.click(activity, "Remove");
         assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
         assertFalse(alpha.exists());
         assertTrue(beta.exists());
