@@ -20,7 +20,8 @@ import java.util.Set;
 // CompatibilityReportSummary with its CompatibilityConfig, CompatibilityResultSummary and CompatibilityPerformance
 // (ItemDetails, ReportConfig, ResultSummary, Performance had no class); the device is named by its model and the
 // build by the release tag (the summary has no device name or build id); an override's value is shown by its string form.
-// Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51
+// Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51, and
+// reads the preset part of the patch sheet's state (a UiState) through PresetUiState.of (it was cast to PresetUiState).
 public final class ContentLambda4 implements w51 {
     /**
      * first and second hold different types for each index, and each case casts them. A pair that
@@ -456,9 +457,9 @@ public final class ContentLambda4 implements w51 {
                 int changed = (Integer) p3;
                 item.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    List presets = ((PresetUiState) state.getValue()).presets;
-                    String filter = ((PresetUiState) state.getValue()).filter;
-                    String selected = ((PresetUiState) state.getValue()).selectedPreset;
+                    List presets = PresetUiState.of(state.getValue()).presets;
+                    String filter = PresetUiState.of(state.getValue()).filter;
+                    String selected = PresetUiState.of(state.getValue()).selectedPreset;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object callback = composer.P();
                     // Same rule as case 4: the callback is rebuilt for a changed viewModel or a

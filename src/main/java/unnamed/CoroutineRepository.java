@@ -78,8 +78,7 @@ public class CoroutineRepository {
 
     /**
      * The patch catalogue of a game (DriverSelectionViewModel.loadPatchInfo): its patches in the installed repository as
-     * the sheet's switches, with their categories (installedCatalog, PresetNames.kt). No preset source is kept on the
-     * device, so presets is empty.
+     * the sheet's switches, with their categories, and its curated presets (installedCatalog, PresetNames.kt).
      */
     public PatchCatalog loadCatalog(String gameId, String appVersion) {
         return PresetNamesKt.installedCatalog(this, gameId);
@@ -98,12 +97,19 @@ public class CoroutineRepository {
     }
 
     /**
-     * Applies the chosen preset to the game of state. Without a preset (null) there is nothing to apply. Presets come
-     * only from a preset store, which loadCatalog never offers on the device, so any other id is refused.
+     * Applies the chosen curated preset to the game of state: its choice is stored as the game's patch state (the preset
+     * chosen, no patch switched on or off beside it), so its patches are the ones in effect. Without a preset (null,
+     * "Unpatched / Custom") the choice is cleared and the game's own switches stay.
      */
     public void applyPreset(UiState state, String presetId) {
-        if (presetId != null) {
-            throw new IllegalStateException("Unknown preset " + presetId);
+        InstalledRepository installed = PresetNamesKt.installedRepository(this);
+        if (installed == null) {
+            return;
         }
+        PatchUserStateModel stored = this.client.fetch(state.gameId, installed.getId()).getState();
+        PatchUserStateModel chosen = presetId != null
+                ? new PatchUserStateModel(state.gameId, installed.getId(), presetId, java.util.Collections.emptySet(), java.util.Collections.emptySet())
+                : new PatchUserStateModel(state.gameId, installed.getId(), null, stored.enabledPatchIds, stored.disabledPatchIds);
+        this.client.save(state.gameId, chosen);
     }
 }

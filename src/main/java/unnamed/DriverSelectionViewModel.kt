@@ -1,6 +1,7 @@
 // Mended: TaskContinuation (error-message update) read the state as a tm3 under uiState; it reads _uiState (the .kt
 // callers keep uiState as the typed MutableStateFlow). The catalogue (loadCatalog, loadPatchDetails, applyPreset) is
-// CoroutineRepository's.
+// CoroutineRepository's. selectPreset reads the game's switches and presets again once the preset is applied (the sheet
+// kept showing the switches from before).
 package unnamed
 
 import android.content.Context
@@ -72,6 +73,7 @@ class DriverSelectionViewModel(
         viewModelScope.launch {
             // Uses the state captured above, not the state at the time the coroutine runs.
             repository.applyPreset(currentState, presetId)
+            loadSwitches(currentState.gameId, currentState.gameTitle)
         }
     }
 

@@ -408,16 +408,20 @@ public final class Extensions {
         });
     }
 
-    /** The preset list (ContentLambda4 10): (presets, filter, selected, onSelect, composer, changed): one text button per preset, the selected one marked, a click calls onSelect with the preset. */
+    /**
+     * The preset list (ContentLambda4 10): (presets, filter, selected, onSelect, composer, changed): one text button per
+     * preset (a PatchPreset by its name), the selected one (by id) marked, a click calls onSelect with the preset's id.
+     */
     public static void showPresets(java.util.List presets, String filter, String selected, Function1 onSelect, e91 composer, int changed) {
         PlainViews.card(composer, c -> {
             for (Object preset : presets) {
-                String name = String.valueOf(preset);
+                String id = preset instanceof PatchPreset ? ((PatchPreset) preset).id : String.valueOf(preset);
+                String name = preset instanceof PatchPreset ? ((PatchPreset) preset).name : id;
                 if (filter != null && !filter.isEmpty() && !name.toLowerCase().contains(filter.toLowerCase())) {
                     continue;
                 }
-                PlainViews.button(name.equals(selected) ? "\u2713 " + name : name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    onSelect.invoke(preset);
+                PlainViews.button(id.equals(selected) ? "\u2713 " + name : name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSelect.invoke(id);
                     return kotlin.Unit.INSTANCE;
                 }, true, c);
             }

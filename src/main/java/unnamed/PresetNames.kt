@@ -80,34 +80,46 @@ fun DriverSelectionViewModel.showApplied(name: String) = uiState.update { it.cop
  */
 fun DriverSelectionViewModel.loadSwitches(gameId: String, title: String) {
     val catalog = repository.loadCatalog(gameId, uiState.value.appVersion)
+    val chosen = repository.installedRepository()?.let { repository.client.fetch(gameId, it.id).state.selectedPreset }
     uiState.update {
-        it.copy(isLoading = false, gameId = gameId, gameTitle = title, patches = catalog.patches,
-            errorMessage = catalog.errors.firstOrNull() ?: it.errorMessage)
+        it.copy(isLoading = false, gameId = gameId, gameTitle = title, patches = catalog.patches, presets = catalog.presets,
+            selectedPresetId = chosen, errorMessage = catalog.errors.firstOrNull() ?: it.errorMessage)
     }
 }
 
 /**
  * The patch catalogue of a game (CoroutineRepository.loadCatalog): each patch of the game in the installed repository's
- * manifest as a switch (Holder: its name as label, ENABLED from the game's stored state, its category); the manifest's
- * error when it cannot be read.
+ * manifest as a switch (Holder: its name as label, ENABLED when the patch domain resolves it in effect for the game's
+ * stored state and chosen preset, its category), the game's curated presets of the manifest (PatchPreset: compatible
+ * when the game holds each of its patches); the manifest's error when it cannot be read.
  */
 fun CoroutineRepository.installedCatalog(gameId: String): PatchCatalog {
     initialize()
     val dir = storage.repositoryFile("bachata-official")
     val manifest = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(dir.path))
     val switches = ArrayList<Holder>()
+    val presets = ArrayList<PatchPreset>()
     if (manifest.ok) {
-        val stored = client.fetch(gameId, manifest.repositoryId).state
-        val list = runCatching {
-            JSONObject(File(dir, "manifest-v1.json").readText()).getJSONObject("games").optJSONObject(gameId)?.optJSONArray("patches")
+        val effective = client.resolve(gameId, manifest.repositoryId).getOrNull() as List<*>? ?: emptyList<String>()
+        val game = runCatching {
+            JSONObject(File(dir, "manifest-v1.json").readText()).getJSONObject("games").optJSONObject(gameId)
         }.getOrNull()
+        val list = game?.optJSONArray("patches")
         for (i in 0 until (list?.length() ?: 0)) {
             val patch = list!!.getJSONObject(i)
             val id = patch.getString("id")
-            val on = id in stored.enabledPatchIds && id !in stored.disabledPatchIds
-            switches.add(Holder(id, if (on) PatchState.ENABLED else PatchState.DISABLED, patch.optString("name").ifEmpty { id },
+            switches.add(Holder(id, if (id in effective) PatchState.ENABLED else PatchState.DISABLED, patch.optString("name").ifEmpty { id },
                 patch.optString("category").ifEmpty { null }))
         }
+        val curated = game?.optJSONArray("presets")
+        for (i in 0 until (curated?.length() ?: 0)) {
+            val preset = curated!!.getJSONObject(i)
+            val ids = preset.optJSONArray("patchIds")
+            val patchIds = (0 until (ids?.length() ?: 0)).map { ids!!.getString(it) }
+            val compatible = patchIds.count { id -> switches.any { it.id == id } }
+            presets.add(PatchPreset(compatible, preset.getString("id"), preset.optString("name").ifEmpty { preset.getString("id") },
+                preset.optString("description"), patchIds, compatible == patchIds.size))
+        }
     }
-    return PatchCatalog(null, ArrayList(), "${switches.size} patches", switches, listOfNotNull(if (manifest.ok) null else manifest.error))
+    return PatchCatalog(null, presets, "${switches.size} patches", switches, listOfNotNull(if (manifest.ok) null else manifest.error))
 }

@@ -100,10 +100,16 @@ class SessionDriver(val name: String, private val env: Map<String, String>) {
 
 fun RuntimeSurface.refreshRate(): Float = refreshRateHz
 
-/** The game's managed patch session, built from its stored patch state; null when the game's version is unknown. */
+/**
+ * The game's managed patch session, built from its stored patch state and the curated preset chosen in it; null when
+ * the game's version is unknown.
+ */
 suspend fun fetchManagedSession(store: CoroutineRepository, gameId: String, appVersion: String?): ProvisionResult? {
     if (appVersion == null) return null
-    return runCatching { PatchSessionLoader(store, gameId, "").buildSession().getOrNull() }.getOrNull()
+    return runCatching {
+        val preset = store.installedRepository()?.let { store.client.fetch(gameId, it.id).state.selectedPreset }
+        PatchSessionLoader(store, gameId, preset ?: "").buildSession().getOrNull()
+    }.getOrNull()
 }
 
 /** Puts the built session at the session file the backend reads (the loader may have written it elsewhere). */

@@ -89,6 +89,29 @@ public class PatchPresetsTest {
         }
     }
 
+    @Test
+    public void curatedPresetIsAppliedFromTheSheetAndReachesTheSession() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Activity activity = patchesWithAmmoOn(app);
+        ScreenClicks.click(activity, "Infinite Ammo");
+        File state = new File(app.getFilesDir(), "patches/state/CUSA12345.json");
+        String patchId = new JSONObject(read(state)).getJSONArray("disabledPatchIds").getString(0);
+        // The installed repository offers the game a curated preset of that patch.
+        File manifestFile = new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json");
+        JSONObject manifest = new JSONObject(read(manifestFile));
+        manifest.getJSONObject("games").getJSONObject("CUSA12345").put("presets", new org.json.JSONArray()
+                .put(new JSONObject().put("id", "all-on").put("name", "All Patches").put("patchIds", new org.json.JSONArray().put(patchId))));
+        Files.write(manifestFile.toPath(), manifest.toString().getBytes(StandardCharsets.UTF_8));
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.click(activity, "Patches");
+        ScreenClicks.click(activity, "All Patches");
+        assertEquals("all-on", new JSONObject(read(state)).getString("selectedPreset"));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("\u2713 All Patches"));
+        JSONObject session = PatchTogglesTest.session((AppComponentImpl) app.provide(), "CUSA12345");
+        assertEquals("all-on", session.getString("selected_preset"));
+        assertEquals(patchId, session.getJSONArray("enabled_patch_ids").getString(0));
+    }
+
     /** From the start, Details → Patches → Import XML of one patch for the game, which is then switched on. */
     private static Activity patchesWithAmmoOn(App app) throws Exception {
         File lib = new File(app.getFilesDir(), "lib");

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +25,8 @@ import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameStorageMode;
 import unnamed.KindHolderGamesKt;
-import unnamed.PatchSessionLoader;
+import unnamed.ProvisionResult;
+import unnamed.SessionLaunchSettingsKt;
 
 /**
  * J16: from the start, Details → Patches → Import XML lists the game's patches as the patch sheet's switch rows; a
@@ -71,23 +71,15 @@ public class PatchTogglesTest {
         JSONObject state = new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "patches/state/CUSA12345.json").toPath()),
                 StandardCharsets.UTF_8));
         String patchId = state.getJSONArray("enabledPatchIds").getString(0);
-        PatchSessionLoader loader = new PatchSessionLoader(component.patchService(), "CUSA12345", "");
-        // buildSession returns a kotlin Result, so its JVM name is mangled (buildSession-<hash>).
-        Method build = null;
-        for (Method method : PatchSessionLoader.class.getMethods()) {
-            build = method.getName().startsWith("buildSession") ? method : build;
-        }
-        Method buildSession = build;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return buildSession.invoke(loader, c);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
-        JSONObject session = new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "patches/session/CUSA12345.json").toPath()),
-                StandardCharsets.UTF_8));
+        JSONObject session = session(component, "CUSA12345");
         assertEquals(patchId, session.getJSONArray("enabled_patch_ids").getString(0));
         assertEquals("bachata-official", session.getString("repository_id"));
+    }
+
+    /** The session a launch builds for the game (its managed patch session), as written to its session file. */
+    static JSONObject session(AppComponentImpl component, String gameId) throws Exception {
+        ProvisionResult built = (ProvisionResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SessionLaunchSettingsKt.fetchManagedSession(component.patchService(), gameId, "01.00", c));
+        return new JSONObject(new String(Files.readAllBytes(built.getFile().toPath()), StandardCharsets.UTF_8));
     }
 }
