@@ -18,6 +18,11 @@ public final class Motion {
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's defaults mask (FloatRounder.clickable). */
+    public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return FloatRounder.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null). */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,

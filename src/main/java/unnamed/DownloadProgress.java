@@ -1,11 +1,19 @@
 package unnamed;
 
-/** The progress of a running download: bytes received of the total (a total of 0 or less is unknown). */
+/**
+ * The progress of a download: its phase, what it fetches (target; null when nothing is set), bytes received of the total
+ * (a total of 0 or less is unknown). The session overlay's download card shows while a target is set and the phase is
+ * neither IDLE nor CANCELLED.
+ */
 public final class DownloadProgress {
+    public final DownloadPhase phase;
+    public final String target;
     public final long bytesDone;
     public final long bytesTotal;
 
-    public DownloadProgress(long bytesDone, long bytesTotal) {
+    public DownloadProgress(DownloadPhase phase, String target, long bytesDone, long bytesTotal) {
+        this.phase = phase;
+        this.target = target;
         this.bytesDone = bytesDone;
         this.bytesTotal = bytesTotal;
     }
@@ -17,6 +25,6 @@ public final class DownloadProgress {
 
     @Override
     public String toString() {
-        return "DownloadProgress(" + this.bytesDone + "/" + this.bytesTotal + ")";
+        return "DownloadProgress(" + this.phase + " " + this.target + " " + this.bytesDone + "/" + this.bytesTotal + ")";
     }
 }

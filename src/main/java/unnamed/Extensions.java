@@ -301,15 +301,23 @@ public final class Extensions {
         PlainViews.column(served, column -> {
             // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
             // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for. As SDL's surface,
-            // it takes SDL's generic motion listener: mouse and pen input over it goes to SDL's natives.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-                    new ViewSetup(FlowStates.collectAsState(PerformanceMonitor.frameCounter, column), states[2]),
-                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16F / 9F, false),
-                    (kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>) view -> {
-                        view.setOnGenericMotionListener(SDL_MOTION);
-                        return kotlin.Unit.INSTANCE;
-                    }, column, 0, 0);
+            // it takes SDL's generic motion listener: mouse and pen input over it goes to SDL's natives. The session overlay
+            // (LsfgOverlayPanel: controller, menu, HUD, dialogs) is drawn over it, in a box of its size.
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16F / 9F, false), null, false,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1436829152, true,
+                            (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                                    (box, c, flags) -> {
+                                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                                                new ViewSetup(FlowStates.collectAsState(PerformanceMonitor.frameCounter, c), states[2]),
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                                                (kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>) view -> {
+                                                    view.setOnGenericMotionListener(SDL_MOTION);
+                                                    return kotlin.Unit.INSTANCE;
+                                                }, c, 48, 0);
+                                        sessionOverlay(id, phase, stop, context, c).invoke(new BoxScopeWithSize(box), e91.wrap(c), 0);
+                                        return kotlin.Unit.INSTANCE;
+                                    }), column, 3072, 2);
             PlainViews.card(column, c -> {
                 PlainViews.text(id, c);
                 PlainViews.value(phase, c);
@@ -364,6 +372,74 @@ public final class Extensions {
                         new pg2(Boolean.FALSE), new pg2(Boolean.FALSE)).invoke(e91.wrap(column), 0);
             }
         });
+    }
+
+    /**
+     * The session overlay (LsfgOverlayPanel; the first commit constructs it nowhere) of the game id, its states kept while
+     * the id stays: the default touch layout, the overlay shown with its top bar, controls on (compact), the session status
+     * read from the phase (the running phase is FlowSource, a failed one a SessionError of its message), the HUD (stats)
+     * shown as ui_preferences' show_hud_laser says, its sections as GameSectionDefaults gives them (a menu switch toggles
+     * one), the frame stats FrameRateMonitor publishes, the device's memory as system stats. Compatibility reporting,
+     * downloads and the layout editor have no source behind them here: off, no download, no-op editor and slot actions.
+     * Exit and Quit stop the session as the screen's Stop does.
+     */
+    @SuppressWarnings("unchecked")
+    static LsfgOverlayPanel sessionOverlay(String id, Object phase, kotlin.jvm.functions.Function0<kotlin.Unit> stop,
+            android.content.Context context, androidx.compose.runtime.Composer served) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("ui_preferences", 0);
+        pg2[] states = (pg2[]) IconCall.remember(served, id, () -> {
+            pg2[] made = new pg2[30];
+            for (int i = 0; i < made.length; i++) {
+                made[i] = new pg2(Boolean.FALSE);
+            }
+            made[0] = new pg2(0L);
+            made[1] = new pg2(null);
+            made[2] = new pg2(new TplControllerLayouts(3, null, null));
+            made[3] = new pg2(Boolean.TRUE);
+            made[4] = new pg2(Boolean.TRUE);
+            made[5] = new pg2(ControlsMode.Compact);
+            made[6] = new pg2(prefs.getBoolean("show_hud_laser", false));
+            made[7] = new pg2(GameSectionDefaults.getSectionDefaults());
+            made[8] = new pg2(new CompatibilityState(true, null, java.util.Collections.emptyList()));
+            made[9] = new pg2(null);
+            made[10] = new pg2(new DownloadProgress(DownloadPhase.IDLE, null, 0L, 0L));
+            made[11] = new pg2(java.util.Collections.emptyList());
+            made[12] = new pg2(null);
+            made[28] = new pg2(null);
+            made[29] = new pg2(null);
+            return made;
+        });
+        Object status = states[13].getValue();
+        if (phase instanceof EmulationError) {
+            String message = ((EmulationError) phase).getMessage();
+            if (!(status instanceof SessionError) || !java.util.Objects.equals(((SessionError) status).message, message)) {
+                states[13].setValue(new SessionError(message));
+            }
+        } else if (status != (phase instanceof FlowSource ? phase : null)) {
+            states[13].setValue(phase instanceof FlowSource ? phase : null);
+        }
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        ((android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
+        ReadableState systemStats = (ReadableState) () -> new SystemStats("", null, memory.totalMem - memory.availMem, memory.totalMem, null);
+        androidx.compose.runtime.State frames = androidx.compose.runtime.SnapshotStateKt.collectAsState(FrameRateMonitor.stats,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, served, 0, 0);
+        ReadableState frameStats = (ReadableState) frames::getValue;
+        TaskScope scope = ya0.of(UiScopes.remember(served));
+        Action exit = stop::invoke;
+        Action none = () -> kotlin.Unit.INSTANCE;
+        UnaryFunction ignore = UnaryFunction.of(value -> kotlin.Unit.INSTANCE);
+        UnaryFunction toggleSection = UnaryFunction.of(label -> {
+            java.util.Map<Object, Object> sections = new java.util.LinkedHashMap<>((java.util.Map<Object, Object>) states[7].getValue());
+            sections.put(label, !Boolean.TRUE.equals(sections.get(label)));
+            states[7].setValue(sections);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new LsfgOverlayPanel(states[0], states[1], true, (TplControllerLayouts) states[2].getValue(), prefs, true, false, false, 1.0F, 0,
+                none, false, null, states[13], null, null, id, null, scope, exit, context, none, toggleSection, states[2], states[14],
+                states[3], states[4], states[5], states[15], states[16], new OverlayStrings(), states[6], systemStats, frameStats,
+                states[7], states[17], none, states[8], states[18], states[19], states[9], states[20], states[21], states[22],
+                states[10], scope, ignore, states[12], states[11], states[23], states[24], states[25], states[26], states[27], ignore,
+                states[28], states[29]);
     }
 
     /** A Kotlin function as the app's Callback (the report card's chip actions). */

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * R8 merged two classes into this name. This is the connection-state half: the session phase value set while a
  * target is being started (PerformanceMonitor.setConnectionState), which the view models test for to show loading
- * and to skip a second start. The fling half (static runCollect, resumed by StateContinuation2) belongs to its own
+ * and to skip a second start; the session overlay reads it as the running status (SessionRunning). The fling half (static runCollect, resumed by StateContinuation2) belongs to its own
  * callers.
  */
-public class FlowSource {
+public class FlowSource implements SessionRunning {
     public final String target;
 
     public FlowSource(String target) {

@@ -34,9 +34,9 @@ public final class FrameStats {
         this.opacity = opacity;
     }
 
-    /** Nothing measured yet: no frame generation (multiplier 1), full opacity. */
+    /** Nothing measured yet: no frame generation (multiplier 1, requested and active mode "off"), full opacity. */
     public FrameStats() {
-        this(0.0F, 0.0F, 0.0F, false, 1, 0.0F, 0L, 0L, 0L, null, null, 1.0F);
+        this(0.0F, 0.0F, 0.0F, false, 1, 0.0F, 0L, 0L, 0L, "off", "off", 1.0F);
     }
 
     /**

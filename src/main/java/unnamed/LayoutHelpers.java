@@ -39,6 +39,15 @@ public final class LayoutHelpers {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = PaddingBridges.arrangeTop;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangeSpaceBetween = PaddingBridges.arrangeSpaceBetween;
 
+    /** Arrangement.Center. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (ObjectUtils.paddingSymmetric). */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return ObjectUtils.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** foundation-layout Spacer(modifier), composer first (Spacers.spacer). */
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);

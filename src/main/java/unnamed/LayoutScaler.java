@@ -1,4 +1,4 @@
-// Mended: scaleForAspect hands back the layout it is given: ControllerLayout holds no geometry of its own to scale by the aspect ratio.
+// Mended: scaleForAspect hands back the layout it is given: the layout's zones are kept as they are (guess).
 package unnamed;
 
 /** Fits a controller layout to the overlay's width-to-height ratio. */
@@ -6,7 +6,7 @@ public final class LayoutScaler {
     private LayoutScaler() {
     }
 
-    public static ControllerLayout scaleForAspect(ControllerLayout layout, float aspect) {
+    public static TplControllerLayouts scaleForAspect(TplControllerLayouts layout, float aspect) {
         return layout;
     }
 }

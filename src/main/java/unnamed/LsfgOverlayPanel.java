@@ -1,4 +1,7 @@
 // Mended: the empty-slot sentinel is declared Object (was UiSupport, the gradient holder R8 merged it into).
+// Mended: the layout is the touch layout (TplControllerLayouts; ControllerLayout is its companion), its buttons its zones;
+// the remembered panels are composable lambdas (g40; ComposableBlock names an app composable).
+// Mended: the local density is the served Density, read through ScreenDensity.of.
 package unnamed;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.SpringSpec;
@@ -22,7 +25,7 @@ public final class LsfgOverlayPanel implements TriFunction {
     public final ReadableState refreshTick;
     public final WritableState controlsState;
     public final boolean respectInsets;
-    public final ControllerLayout layout;
+    public final TplControllerLayouts layout;
     public final SharedPreferences prefs;
     public final boolean showInstallHint;
     public final boolean compatibilityEnabled;
@@ -78,7 +81,7 @@ public final class LsfgOverlayPanel implements TriFunction {
     public final WritableState slotSelection;
 
     public LsfgOverlayPanel(ReadableState refreshTick, WritableState controlsState, boolean respectInsets,
-            ControllerLayout layout, SharedPreferences prefs, boolean showInstallHint, boolean compatibilityEnabled,
+            TplControllerLayouts layout, SharedPreferences prefs, boolean showInstallHint, boolean compatibilityEnabled,
             boolean badgeCompact, float badgeScale, int badgeStyle, Action onBadgeClick, boolean showDiagnostics,
             SessionViewModel viewModel, WritableState statusState, DownloadManager downloader,
             ReportRepository repository, String gameKey, Reporter reporter, TaskScope taskScope, Action onExit,
@@ -169,9 +172,9 @@ public final class LsfgOverlayPanel implements TriFunction {
         // The body runs unless the masked flags equal 18 and the composer allows skipping. When it
         // skips, the else branch keeps the previous output through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+            ScreenDensity density = ScreenDensity.of(composer.consume(CompositionLocals.localDensity));
             WritableState layoutState = this.layoutState;
-            ControllerLayout currentLayout = (ControllerLayout) layoutState.getValue();
+            TplControllerLayouts currentLayout = (TplControllerLayouts) layoutState.getValue();
             float maxWidth = scope.maxWidth();
             float maxHeight = scope.maxHeight();
             // The toast anchor is recomputed only when the current layout or either box dimension
@@ -184,10 +187,10 @@ public final class LsfgOverlayPanel implements TriFunction {
                 // The layout is scaled for the box's width-to-height ratio. A zero maxHeight makes
                 // this a float division giving Infinity or NaN, not an exception, so the scaler
                 // receives that value.
-                ControllerLayout scaled = LayoutScaler.scaleForAspect((ControllerLayout) layoutState.getValue(),
+                TplControllerLayouts scaled = LayoutScaler.scaleForAspect((TplControllerLayouts) layoutState.getValue(),
                         scope.maxWidth() / scope.maxHeight());
                 float scale = scaled.scale;
-                Iterable buttons = scaled.buttons;
+                Iterable buttons = scaled.zones;
                 ArrayList systemButtons = new ArrayList<>();
                 for (Object button : buttons) {
                     ButtonZone zone = (ButtonZone) button;
@@ -240,7 +243,7 @@ public final class LsfgOverlayPanel implements TriFunction {
             // structure shifts for every later sibling.
             composer.startReplaceGroup(276567750);
             InsetsValue statusBars = SystemInsets.current(composer).statusBars;
-            ScreenDensity localDensity = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+            ScreenDensity localDensity = ScreenDensity.of(composer.consume(CompositionLocals.localDensity));
             density.roundToPx(localDensity.toDp(statusBars.top(localDensity)));
             composer.end(false);
             int marginPx = density.roundToPx(8.0F);
@@ -757,7 +760,7 @@ public final class LsfgOverlayPanel implements TriFunction {
             // download scrim.
             if (ScreenParts.isMenuOpen(menuOpen)) {
                 composer.startReplaceGroup(-3783463);
-                ComposableBlock editorPanel;
+                g40 editorPanel;
                 // The layout editor panel is offered only when respectInsets is set. Otherwise the
                 // menu gets null in its place.
                 if (respectInsets) {
@@ -785,7 +788,7 @@ public final class LsfgOverlayPanel implements TriFunction {
                 Map statToggleValues = (Map) statToggles.getValue();
                 WritableState advancedVisible = this.advancedVisible;
                 boolean advancedShown = ScreenParts.isAdvancedVisible(advancedVisible);
-                ComposableBlock compatibilityPanel;
+                g40 compatibilityPanel;
                 // The compatibility panel exists only while compatibility is enabled. The menu
                 // also receives the flag itself.
                 if (compatibilityEnabled) {
@@ -864,7 +867,7 @@ public final class LsfgOverlayPanel implements TriFunction {
                 UnaryFunction onSlotAction = this.onSlotAction;
                 WritableState slotState = this.slotState;
                 WritableState slotSelection = this.slotSelection;
-                ComposableBlock slotPanel = ComposableLambdas.remember(-898773664,
+                g40 slotPanel = ComposableLambdas.remember(-898773664,
                         new SlotPanelContent(onSlotAction, slotState, slotSelection, 27), composer);
                 UiWidgets.pauseMenu(topBarFlag, onToggleTopBar, controlsFlag, onToggleControls, currentMode,
                         onModeChange, feedbackOn, onToggleFeedback, statsOn, onToggleStats, compactStats,

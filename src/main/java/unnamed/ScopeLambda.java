@@ -4,9 +4,11 @@ import java.io.File;
 
 /**
  * Restart blocks of the report screen's composables: kind 4 re-runs StatusComposablesKt.ErrorMessage (the result
- * dialog), the other form re-runs GameCoverCard (a screenshot slot), each with the same arguments.
+ * dialog), the other form re-runs GameCoverCard (a screenshot slot), each with the same arguments. The scope form is
+ * the session overlay's dialog action over its task scope (written from that caller, guess: it stops the work the
+ * overlay runs in the scope, the scope's child jobs).
  */
-public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeLambda implements kotlin.jvm.functions.Function2, Action {
     public final int kind;
     public final int changedFlags;
     public final boolean success;
@@ -20,6 +22,24 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final SessionCompatibilityStrings strings;
     public final Modifier3 modifier;
+    public final TaskScope scope;
+
+    public ScopeLambda(TaskScope scope, int kind) {
+        this.kind = kind;
+        this.changedFlags = 0;
+        this.success = false;
+        this.title = null;
+        this.message = null;
+        this.actionLabel = null;
+        this.dismissLabel = null;
+        this.callback = null;
+        this.index = 0;
+        this.file = null;
+        this.selected = false;
+        this.strings = null;
+        this.modifier = null;
+        this.scope = scope;
+    }
 
     public ScopeLambda(boolean success, String title, String message, String actionLabel, String dismissLabel,
             Callback onDismiss, int changedFlags, int kind) {
@@ -36,6 +56,7 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
         this.selected = false;
         this.strings = null;
         this.modifier = null;
+        this.scope = null;
     }
 
     public ScopeLambda(int index, File file, String caption, boolean selected, SessionCompatibilityStrings strings,
@@ -53,6 +74,13 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
         this.selected = selected;
         this.strings = strings;
         this.modifier = modifier;
+        this.scope = null;
+    }
+
+    @Override
+    public Object invoke() {
+        kotlinx.coroutines.JobKt.cancelChildren(this.scope.getCoroutineContext(), null);
+        return Unit.INSTANCE;
     }
 
     @Override

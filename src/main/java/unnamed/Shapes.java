@@ -131,6 +131,7 @@ public final class Shapes {
 
     /** CircleShape. */
     public static final RoundedShape CIRCLE = RoundedShape.circle();
+    public static final RoundedShape circle = CIRCLE;
 
     /** material3's default component shape (ShapeDefaults.Medium). */
     public static RoundedShape defaultShape() {

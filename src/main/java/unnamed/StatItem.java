@@ -9,4 +9,9 @@ public final class StatItem {
         this.label = label;
         this.value = value;
     }
+
+    @Override
+    public String toString() {
+        return label + ": " + value;
+    }
 }

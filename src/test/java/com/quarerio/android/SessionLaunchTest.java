@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -94,6 +95,20 @@ public class SessionLaunchTest {
         assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
         ScreenClicks.idle();
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
+    }
+
+    /** The session overlay's HUD shows as show_hud_laser says; the overlay menu's Stats switch hides it. */
+    @Test
+    public void hudShowsOnItsToggle() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ui_preferences", 0).edit().putBoolean("show_hud_laser", true).commit();
+        MainActivity activity = launch(app, "CUSA00001", true);
+        ScreenClicks.await(activity, "Game: 0");
+        assertTrue(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("CPU: N/A"));
+        ScreenClicks.click(activity, "Menu");
+        ScreenClicks.click(activity, "Stats");
+        ScreenClicks.idle();
+        assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Game: 0"));
     }
 
     /** The details screen's "Add to home screen" pins the game's shortcut, which launches it by game_id. */
