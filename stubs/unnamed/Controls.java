@@ -1,6 +1,7 @@
 // Bridge to served material3/animation composables under the layout page's holder name Controls: iconButton is
 // material3 IconButton (onClick, modifier, enabled, content), animatedVisibility is AnimatedVisibility (visible,
-// modifier, enter, exit, label, content) with the app's EnterSpec/ExitSpec unwrapped to the served transitions.
+// modifier, enter, exit, label, content) with the app's EnterSpec/ExitSpec unwrapped to the served transitions (a content
+// taking only the composer is called without the scope).
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +23,14 @@ public final class Controls {
     @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label, Object content,
             UiComposer composer, int changed, int defaults) {
+        // A content of the composer alone (the layout page's panel) runs without the visibility scope.
+        if (content instanceof g40 && ((g40) content).arity == 2) {
+            g40 block = (g40) content;
+            content = (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (scope, c, flags) -> {
+                block.invoke(c, flags);
+                return Unit.INSTANCE;
+            };
+        }
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ComposeInterop.modifier(modifier),
                 enter == null ? null : enter.served, exit == null ? null : exit.served, label,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.animation.AnimatedVisibilityScope, ? super androidx.compose.runtime.Composer,

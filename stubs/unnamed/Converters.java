@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class Converters {
+    /** The served converters' visibility thresholds (VisibilityThresholdMap). */
+    public static final java.util.Map MAP = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
     public static final Converter floatConverter = new Converter(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
 
     private Converters() {

@@ -1,11 +1,16 @@
 // Bridge to androidx.compose.material3.TextFieldColors (a final class) under the name FieldColorSet, a text field's colours (FieldColors.colors): real = the served colours.
 package unnamed;
 
-public final class FieldColorSet {
+public final class FieldColorSet implements ServedValue {
     public final androidx.compose.material3.TextFieldColors real;
 
     public FieldColorSet(androidx.compose.material3.TextFieldColors real) {
         this.real = real;
+    }
+
+    @Override
+    public Object served() {
+        return real;
     }
 
     @Override

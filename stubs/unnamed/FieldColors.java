@@ -5,6 +5,13 @@ public final class FieldColors {
     private FieldColors() {
     }
 
+    /** The same colours as outlinedColors, as the FieldColorSet PageEditorContent's name field takes. */
+    public static FieldColorSet colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long cursor, long focusedBorder, long unfocusedBorder, long unused1, long unused2, Object composer, int changed) {
+        return new FieldColorSet(rd2.j(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,
+                unfocusedBorder, unused1, unused2, composer, changed).real);
+    }
+
     public static TextFieldColorSet outlinedColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
             long cursor, long focusedBorder, long unfocusedBorder, long unused1, long unused2, Object composer, int changed) {
         return new TextFieldColorSet(rd2.j(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,

@@ -182,6 +182,9 @@ public final class AppComponentImpl
         if (type == ProfileStore.class) {
             return profileStoreProvider.get();
         }
+        if (type == TouchLayoutStore.class) {
+            return touchLayoutStoreProvider.get();
+        }
         if (type == VulkanDriverRepository.class) {
             return driverRepositoryProvider.get();
         }

@@ -138,7 +138,8 @@ public final class ComposableLambdaImpl implements Lambda2, Lambda3, Lambda4, La
         int iFlagsFor = (composer.changed(this) ? ComposableLambdas.flagsFor(2, 2) : ComposableLambdas.flagsFor(1, 2)) | i10;
         AnyFunction obj4 = this.block;
         Utils.markAsUsed(4, obj4);
-        Object objInvoke = ((Lambda4) obj4).invoke(obj, obj2, composer, iFlagsFor);
+        // Lambda4 is another name of Function4: any four-argument block runs.
+        Object objInvoke = ((Function4) obj4).invoke(obj, obj2, composer, iFlagsFor);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new PairLambda(this, obj, obj2, i10);
@@ -167,6 +168,7 @@ public final class ComposableLambdaImpl implements Lambda2, Lambda3, Lambda4, La
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke(obj, obj2, (Composer) obj3, ((Number) obj4).intValue());
+        // A served lazy list hands its items content the served composer: it is taken through the app's wrapper.
+        return invoke(obj, obj2, e91.wrap(obj3), ((Number) obj4).intValue());
     }
 }

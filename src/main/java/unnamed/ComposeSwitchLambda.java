@@ -16,6 +16,9 @@ import java.util.List;
  * ClassCastException when invoked rather than when constructed.
  * Mended: the default kind cast its connection to ConnectionHandler and then tested it for GameId,
  * a RuntimeSettings case that no ConnectionHandler can be; it is the RuntimeSettings it is tested as.
+ * Mended: the default kind (the touch layout list's header, built only by TaggedLambda 10) read its texts, view model and
+ * state as StringResources2, DimensionFactory and ConnectionUiState; they are the LayoutStrings, the
+ * TouchLayoutEditorViewModel and the TouchLayoutEditorUiState that the list hands over.
  */
 public final class ComposeSwitchLambda implements w51 {
     public final int lambdaId;
@@ -837,9 +840,9 @@ public final class ComposeSwitchLambda implements w51 {
                 return cursorModifier(receiver, composerValue, changedValue);
             default:
                 {
-                    // Runs for lambdaId 12 and for every id not listed above.
-                    StringResources2 texts = (StringResources2) first;
-                    DimensionFactory viewModel = (DimensionFactory) second;
+                    // Runs for lambdaId 12 and for every id not listed above: the touch layout list's header (TaggedLambda 10).
+                    LayoutStrings texts = (LayoutStrings) first;
+                    TouchLayoutEditorViewModel viewModel = (TouchLayoutEditorViewModel) second;
                     RuntimeSettings connection = (RuntimeSettings) third;
                     qm3 uiState = (qm3) fourth;
                     cr1 scope = (cr1) receiver;
@@ -894,18 +897,18 @@ public final class ComposeSwitchLambda implements w51 {
                         xu3.b(title, null, qs.c(0.6F, white), 0L, null, null, m72.F(2), null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 100663680, 0, 130810);
                         m72.g(composer, dj3.e(baseModifier, 4.0F));
-                        // activeText is shown only when connection is a GameId. Any other value,
-                        // including null, shows inactiveText.
-                        String status = connection instanceof GameId ? texts.activeText : texts.inactiveText;
+                        // gameSubtitle is shown only when connection is a GameId. Any other value,
+                        // including null, shows globalSubtitle.
+                        String status = connection instanceof GameId ? texts.gameSubtitle : texts.globalSubtitle;
                         ov3 statusStyle = ((h64) composer.j(typography)).k;
                         xu3.b(status, null, qs.c(0.7F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0,
                                 131066);
                         composer.p(true);
                         m72.g(composer, dj3.k(baseModifier, 16.0F));
-                        String actionLabel = texts.actionLabel;
+                        String actionLabel = texts.newLayoutLabel;
                         xd1 actionIcon = ze0.O();
                         // The action button is disabled while busy is true.
-                        boolean enabled = !((ConnectionUiState) uiState.getValue()).busy;
+                        boolean enabled = !((TouchLayoutEditorUiState) uiState.getValue()).busy;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
                         if (viewModelChanged || onClick == empty) {

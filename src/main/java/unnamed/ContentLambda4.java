@@ -21,6 +21,7 @@ import java.util.Set;
 // (ItemDetails, ReportConfig, ResultSummary, Performance had no class); the device is named by its model and the
 // build by the release tag (the summary has no device name or build id); an override's value is shown by its string form.
 // Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51
+// Mended: kind 18 (the touch layout list's count header) reads its texts as the list's LayoutStrings (TouchLayoutEditorStrings was their other name).
 public final class ContentLambda4 implements w51 {
     /**
      * first and second hold different types for each index, and each case casts them. A pair that
@@ -751,7 +752,7 @@ public final class ContentLambda4 implements w51 {
      * Builds a header label from the number of profiles in the current TouchLayoutEditorUiState.
      */
     private final Object countHeader(Object p1, Object p2, Object p3) {
-        TouchLayoutEditorStrings strings = (TouchLayoutEditorStrings) this.first;
+        LayoutStrings strings = (LayoutStrings) this.first;
         qm3 state = (qm3) this.second;
         cr1 item = (cr1) p1;
         e91 composer = (e91) p2;

@@ -74,7 +74,7 @@ public final class ControllerSettingsContent implements w51, v51, kotlin.jvm.int
             boolean changedModel = c.h(viewModel);
             Object cancel = c.P();
             if (changedModel || cancel == r50.a) {
-                cancel = new ViewModelClick(viewModel, 2);
+                cancel = new BindingActionFunction(viewModel, 2);
                 c.m0(cancel);
             }
             xr.s(texts.cancel, null, false, false, false, null, null, null, (g51) cancel, c, 0, 254);

@@ -1,3 +1,4 @@
+// Mended: the primary, secondary and tertiary actions are BindingActionFunction (kinds 3, 4, 5), the first commit's actions on the view model, which this file named ViewModelClick.
 package unnamed;
 
 import java.util.Arrays;
@@ -166,17 +167,17 @@ public abstract class ControllerSettingsKt {
             boolean changedPrimary = composer.h(resolvedViewModel);
             Object primaryClick = composer.P();
             if (changedPrimary || primaryClick == empty) {
-                primaryClick = new ViewModelClick(resolvedViewModel, 3);
+                primaryClick = new BindingActionFunction(resolvedViewModel, 3);
                 composer.m0(primaryClick);
             }
             // Only the primary button receives focusRequester. The three buttons share one view
-            // model and differ only in the ViewModelClick variant (3, 4, 5).
+            // model and differ only in the BindingActionFunction variant (3, 4, 5).
             xr.s(primaryLabel, null, true, false, false, null, focusRequester, null, (g51) primaryClick, composer, 384, 186);
             String secondaryLabel = strings.secondaryActionLabel;
             boolean changedSecondary = composer.h(resolvedViewModel);
             Object secondaryClick = composer.P();
             if (changedSecondary || secondaryClick == empty) {
-                secondaryClick = new ViewModelClick(resolvedViewModel, 4);
+                secondaryClick = new BindingActionFunction(resolvedViewModel, 4);
                 composer.m0(secondaryClick);
             }
             xr.s(secondaryLabel, null, false, false, false, null, null, null, (g51) secondaryClick, composer, 0, 254);
@@ -184,7 +185,7 @@ public abstract class ControllerSettingsKt {
             boolean changedTertiary = composer.h(resolvedViewModel);
             Object tertiaryClick = composer.P();
             if (changedTertiary || tertiaryClick == empty) {
-                tertiaryClick = new ViewModelClick(resolvedViewModel, 5);
+                tertiaryClick = new BindingActionFunction(resolvedViewModel, 5);
                 composer.m0(tertiaryClick);
             }
             xr.s(tertiaryLabel, null, false, false, false, null, null, null, (g51) tertiaryClick, composer, 0, 254);

@@ -17,16 +17,21 @@ import java.util.Map;
  * user resolves (resolveConflict: the input moves to the new action) or dismisses. The setters are reached by
  * reflection-style references from the screen (setDeadZone(F)V, setTriggerThreshold(F)V, setInvert(String,Z)V,
  * setVibration(Z)V, setMotion(Z)V). Profiles are kept per scope for the life of the process.
+ * <p>
+ * It is the first commit's BindingController / ProfileEditor: the screen's actions are BindingActionFunction (resolve,
+ * dismiss the notice, stop the capture, the standard layout, capture every action, clear), and ActionHandler2 kinds
+ * 1-5 (accept, the switches and sliders) work on it through snapshot(), update(ProfileSnapshot) and commit(); the
+ * profile stays a ControllerProfile in the state, which snapshot and update convert (ControlKey <-> InputBinding).
  */
-public final class ControllerViewModel extends BaseViewModel {
+public final class ControllerViewModel extends BindingController {
     private static final Map PROFILES = new HashMap();
 
     public final tm3 uiState;
 
     public ControllerViewModel() {
-        RuntimeSettings scope = GlobalKey.INSTANCE;
-        this.uiState = tm3.create(new ControllerMappingUiState(scope, Collections.singletonList(profileFor(scope)),
-                Collections.emptyList(), null, null));
+        super(new ControllerMappingUiState(GlobalKey.INSTANCE, Collections.singletonList(profileFor(GlobalKey.INSTANCE)),
+                Collections.emptyList(), null, null), null, null);
+        this.uiState = this.state;
     }
 
     private static ControllerProfile profileFor(RuntimeSettings scope) {
@@ -51,17 +56,15 @@ public final class ControllerViewModel extends BaseViewModel {
     private final Callback1 mapper = new Callback1() {
         @Override
         public Object invoke(Object key) {
-            ControlKey control = (ControlKey) key;
-            ControllerViewModel.this.accept(new InputBinding(control.kind == ControlType.AXIS ? InputType.AXIS : InputType.BUTTON, control.code,
-                    control.direction == null ? InputBinding.Half.NONE
-                            : control.direction == AxisDirection.POSITIVE ? InputBinding.Half.POSITIVE : InputBinding.Half.NEGATIVE));
+            ControllerViewModel.this.accept(binding(key));
             return r74.a;
         }
     };
 
     private void set(RuntimeSettings scope, ControllerProfile profile, List queue, BindingConflict conflict, String error) {
         if (queue.isEmpty()) {
-            GamepadMapper.activeMapper.compareAndSet(mapper, null);
+            // Any capturing mapper goes (this one, or the editor's accept that BindingActionFunction 4 sets).
+            GamepadMapper.activeMapper.set(null);
         } else {
             GamepadMapper.activeMapper.set(mapper);
         }
@@ -69,8 +72,57 @@ public final class ControllerViewModel extends BaseViewModel {
     }
 
     /** The profile being edited. */
-    public final ControllerProfile currentProfile() {
+    public final ControllerProfile profile() {
         return (ControllerProfile) state().profiles.get(0);
+    }
+
+    /** The profile being edited as the editor's ProfileSnapshot (bindings as ControlKeys). */
+    @Override
+    public ProfileSnapshot snapshot() {
+        ControllerProfile profile = profile();
+        Map refs = new java.util.LinkedHashMap();
+        for (Iterator it = profile.bindings.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) it.next();
+            InputBinding binding = (InputBinding) entry.getValue();
+            refs.put(entry.getKey(), new ControlKey(binding.type == InputType.AXIS ? ControlType.AXIS : ControlType.BUTTON, binding.code,
+                    binding.direction == InputBinding.Half.NONE ? null
+                            : binding.direction == InputBinding.Half.POSITIVE ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE));
+        }
+        return new ProfileSnapshot(profile.id, refs, profile.deadZone, profile.invertedAxes, profile.triggerThreshold, profile.vibration,
+                profile.motion);
+    }
+
+    /** Replaces the edited profile with a ProfileSnapshot (an unbound action is left out). */
+    @Override
+    public void update(ProfileSnapshot snapshot) {
+        Map bindings = new java.util.LinkedHashMap();
+        for (Iterator it = snapshot.profiles.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (entry.getValue() != null) {
+                bindings.put(entry.getKey(), binding(entry.getValue()));
+            }
+        }
+        update(new ControllerProfile(snapshot.id, bindings, snapshot.deadZone, snapshot.triggerThreshold, snapshot.invertedAxes,
+                snapshot.vibration, snapshot.motion));
+    }
+
+    /** The InputBinding of a captured input (a ControlKey the gamepad input hands over, or an InputBinding). */
+    private static InputBinding binding(Object input) {
+        if (input instanceof InputBinding) {
+            return (InputBinding) input;
+        }
+        ControlKey control = (ControlKey) input;
+        return new InputBinding(control.kind == ControlType.AXIS ? InputType.AXIS : InputType.BUTTON, control.code,
+                control.direction == null ? InputBinding.Half.NONE
+                        : control.direction == AxisDirection.POSITIVE ? InputBinding.Half.POSITIVE : InputBinding.Half.NEGATIVE);
+    }
+
+    /** Keeps the edited profile for its scope (a process-wide store: no source shows where profiles are saved). */
+    @Override
+    public void commit() {
+        synchronized (PROFILES) {
+            PROFILES.put(state().scope, profile());
+        }
     }
 
     /** Shows the profile of scope (the global one or a game's); a running capture is dropped. */
@@ -89,53 +141,35 @@ public final class ControllerViewModel extends BaseViewModel {
     }
 
     public final void setDeadZone(float value) {
-        update(currentProfile().withDeadZone(value));
+        update(profile().withDeadZone(value));
     }
 
     public final void setTriggerThreshold(float value) {
-        update(currentProfile().withTriggerThreshold(value));
+        update(profile().withTriggerThreshold(value));
     }
 
     public final void setInvert(String axis, boolean inverted) {
-        update(currentProfile().withInverted(axis, inverted));
+        update(profile().withInverted(axis, inverted));
     }
 
     public final void setVibration(boolean value) {
-        update(currentProfile().withVibration(value));
+        update(profile().withVibration(value));
     }
 
     public final void setMotion(boolean value) {
-        update(currentProfile().withMotion(value));
+        update(profile().withMotion(value));
     }
 
     /** Waits for an input for one action key (a zone was clicked). */
     public final void captureKey(String key) {
         ControllerMappingUiState current = state();
-        set(current.scope, currentProfile(), Collections.singletonList(key), null, null);
-    }
-
-    /** Waits for an input for every action key in turn, in the standard layout's order. */
-    public final void startCaptureAll() {
-        ControllerMappingUiState current = state();
-        set(current.scope, currentProfile(), new ArrayList(ControllerProfile.defaultBindings().keySet()), null, null);
-    }
-
-    /** Back to the standard layout (the other settings stay). */
-    public final void resetToDefaults() {
-        cancelCapture();
-        update(currentProfile().withBindings(ControllerProfile.defaultBindings()));
-    }
-
-    /** Unbinds every action. */
-    public final void clearBindings() {
-        cancelCapture();
-        update(currentProfile().withBindings(Collections.emptyMap()));
+        set(current.scope, profile(), Collections.singletonList(key), null, null);
     }
 
     /** Stops a running capture and drops the notice. */
     public final void cancelCapture() {
         ControllerMappingUiState current = state();
-        set(current.scope, currentProfile(), Collections.emptyList(), null, current.error);
+        set(current.scope, profile(), Collections.emptyList(), null, current.error);
     }
 
     /**
@@ -148,7 +182,7 @@ public final class ControllerViewModel extends BaseViewModel {
             return;
         }
         String target = (String) current.captureQueue.get(0);
-        ControllerProfile profile = currentProfile();
+        ControllerProfile profile = profile();
         for (Iterator it = profile.bindings.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();
             if (input.equals(entry.getValue()) && !target.equals(entry.getKey())) {
@@ -160,7 +194,7 @@ public final class ControllerViewModel extends BaseViewModel {
     }
 
     private void bind(String target, InputBinding input) {
-        ControllerProfile profile = currentProfile().withBinding(target, input);
+        ControllerProfile profile = profile().withBinding(target, input);
         ControllerMappingUiState current = state();
         synchronized (PROFILES) {
             PROFILES.put(current.scope, profile);
@@ -170,20 +204,17 @@ public final class ControllerViewModel extends BaseViewModel {
         set(current.scope, profile, queue, null, null);
     }
 
-    /** Resolves the pending conflict for the new action: the input leaves the action that had it. */
-    public final void resolveConflict() {
+    /** Binds the input through the editor (BindingController.resolveConflict, ActionHandler2's accept); a queue left empty frees the gamepad input. */
+    @Override
+    public void bindProfile(ProfileRef input, String key, Object unused) {
+        super.bindProfile(input, key, unused);
         ControllerMappingUiState current = state();
-        BindingConflict conflict = current.conflict;
-        if (conflict == null) {
-            return;
-        }
-        update(currentProfile().withBinding(conflict.existing, null));
-        bind(conflict.target, (InputBinding) conflict.binding);
+        set(current.scope, profile(), current.captureQueue, current.conflict, current.error);
     }
 
-    /** Drops the pending notice; the action keeps waiting for another input. */
-    public final void dismissNotice() {
-        ControllerMappingUiState current = state();
-        set(current.scope, currentProfile(), current.captureQueue, null, current.error);
+    /** Ends the capture (BindingActionFunction 2): nothing waits for an input, the notice goes and the gamepad input is freed. */
+    @Override
+    public void dismiss() {
+        cancelCapture();
     }
 }

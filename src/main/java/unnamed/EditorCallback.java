@@ -1,7 +1,7 @@
 package unnamed;
 
 // Written from its callers. Kind 7 (PageEditorContent's "Cancel"): with unsaved edits it raises the discard dialog's
-// flag (the holder captured as scrollState), else it puts the layout's name back in the name field (valueState).
+// flag (the holder captured as scrollState), else it leaves the editor.
 // Kind 1 (ScreenContentLambda2's action chip of a layout row that is not active): the editor takes the default layout.
 public final class EditorCallback implements NoArgFunction, g51 {
     public final EditorState state;
@@ -36,7 +36,7 @@ public final class EditorCallback implements NoArgFunction, g51 {
                 if (editor.current().dirty) {
                     scrollState.setValue(Boolean.TRUE);
                 } else {
-                    valueState.setValue(state.layout.name);
+                    editor.close();
                 }
                 break;
             case 1:

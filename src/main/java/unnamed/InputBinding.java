@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A touch zone's binding to a controller input: the input's type and code and, for an axis, which half of it (NONE for the whole axis). */
-public final class InputBinding implements Binding {
+/**
+ * A touch zone's binding to a controller input: the input's type and code and, for an axis, which half of it (NONE for
+ * the whole axis). It is a ProfileRef: the physical input a conflict carries to BindingController.resolveConflict.
+ */
+public final class InputBinding implements ProfileRef {
     public final InputType type;
     public final int code;
     public final Half direction;

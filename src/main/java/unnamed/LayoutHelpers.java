@@ -29,6 +29,16 @@ public final class LayoutHelpers {
         return PaddingBridges.paddingAll(modifier, all);
     }
 
+    /** Modifier.padding(all.dp) (PageEditorContent's name). */
+    public static UiModifier padding(Object modifier, float all) {
+        return PaddingBridges.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp with the R8 default mask (PageEditorContent's name). */
+    public static UiModifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingBridges.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     /** Modifier.padding(start, top, end, bottom) in dp with the R8 default mask (for the .kt callers). */
     public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingBridges.paddingEdges(modifier, start, top, end, bottom, mask);

@@ -19,6 +19,8 @@ public final class LayoutStrings extends EditorStrings {
     public final Function1 inheritedFormat;
     public final String selectLabel;
     public final Function1 availableHeaderFormat;
+    /** The list's count header under the name ContentLambda4 reads it (TouchLayoutEditorStrings.countLabel). */
+    public final r51 countLabel;
     public final String builtInBadge;
     public final Function1 controlCountFormat;
     public final Function1 scaleFormat;
@@ -43,6 +45,7 @@ public final class LayoutStrings extends EditorStrings {
         this.inheritedFormat = inheritedFormat;
         this.selectLabel = selectLabel;
         this.availableHeaderFormat = availableHeaderFormat;
+        this.countLabel = r51.of(availableHeaderFormat);
         this.builtInBadge = builtInBadge;
         this.controlCountFormat = controlCountFormat;
         this.scaleFormat = scaleFormat;

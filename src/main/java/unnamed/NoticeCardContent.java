@@ -36,7 +36,7 @@ public final class NoticeCardContent implements w51 {
             boolean changedModel = c.h(viewModel);
             Object resolve = c.P();
             if (changedModel || resolve == r50.a) {
-                resolve = new ViewModelClick(viewModel, 0);
+                resolve = new BindingActionFunction(viewModel, 0);
                 c.m0(resolve);
             }
             if (notice instanceof BindingConflict) {
@@ -45,7 +45,7 @@ public final class NoticeCardContent implements w51 {
             boolean changedModel2 = c.h(viewModel);
             Object dismiss = c.P();
             if (changedModel2 || dismiss == r50.a) {
-                dismiss = new ViewModelClick(viewModel, 1);
+                dismiss = new BindingActionFunction(viewModel, 1);
                 c.m0(dismiss);
             }
             xr.s(texts.dismiss, null, false, false, false, null, null, null, (g51) dismiss, c, 0, 254);

@@ -1,5 +1,6 @@
 // Mended: the editor's layout elements are read as the ButtonZone they are (LayoutElement was their other name).
 // Mended: the screen body builds its panel as new PageEditorContent (the panel constructor; it read PanelContent, an unrelated class).
+// Mended: the colours read from the colour local are the theme's colour scheme (ColorPalette4, as ThemeAccess.colors gives it), which this file named ColorSet (the checkbox colours' name here).
 package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -205,7 +206,7 @@ public final class PageEditorContent implements TwoArgFunction
                     if (LayoutHelpers.areEqual(state.layout.name, "default")) {
                         composer.startReplaceGroup(2022487977);
                         String defaultNotice = strings.defaultNotice;
-                        EditorWidgets.noticeText(0, 26, ((ColorSet) composer.consume(ColorLocals.LOCAL)).primary, composer, null, null, defaultNotice);
+                        EditorWidgets.noticeText(0, 26, ((ColorPalette4) composer.consume(ColorLocals.LOCAL)).primary, composer, null, null, defaultNotice);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2022625400);
@@ -243,7 +244,7 @@ public final class PageEditorContent implements TwoArgFunction
                     boolean fieldEnabled = !state.isBusy();
                     long white = ThemeValues.white();
                     long fieldTextColor = Colors.withAlpha(0.9F, ThemeValues.white());
-                    long primaryColor = ((ColorSet) composer.consume(ColorLocals.LOCAL)).primaryColor();
+                    long primaryColor = ((ColorPalette4) composer.consume(ColorLocals.LOCAL)).primaryColor();
                     long fieldBorderColor = Colors.withAlpha(0.2F, ThemeValues.white());
                     FieldColorSet fieldColors = FieldColors.colors(white, fieldTextColor, Colors.withAlpha(0.05F, ThemeValues.white()), Colors.withAlpha(0.03F, ThemeValues.white()), 0L, primaryColor, fieldBorderColor, 0L, 0L, composer,
                             2147477452);

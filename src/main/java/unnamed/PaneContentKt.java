@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
  * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
  * colour presets, saved where AppTheme reads them), language (the app's language), storage (the save location), modules (the
- * system modules), raw (the raw config editor), framegen (frame generation), controllers (the controller mapping) and preferences (the
+ * system modules), raw (the raw config editor), framegen (frame generation), controllers (the controller mapping), touch_layouts
+ * (the touch controller layouts) and preferences (the
  * exit report and the orientation lock); drivers and, when enabled, trophies
  * open their own screens; Rate opens the store page.
  */
@@ -17,7 +18,7 @@ public final class PaneContentKt {
     }
 
     /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen", "controllers", "preferences"};
+    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen", "controllers", "touch_layouts", "preferences"};
 
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
@@ -70,6 +71,8 @@ public final class PaneContentKt {
                                 }, null, null, null, e91.wrap(b), 0, 30);
                                 return Unit.INSTANCE;
                             }, p, 0, 0);
+                } else if ("touch_layouts".equals(shown)) {
+                    touchLayoutsPane(p);
                 } else if ("preferences".equals(shown)) {
                     preferencesPane(p);
                 } else if ("trophies".equals(shown) && trophiesEnabled) {
@@ -107,6 +110,79 @@ public final class PaneContentKt {
         b11 focusRequester = focus instanceof b11 ? (b11) focus : m80.c(e91.wrap(served));
         new MultiScreenLambda(new ImportStrings(), focusRequester, new oz1(picker), modules, state).g(e91.wrap(served), 0);
         new ComposeScreenContent(strings, state, modules, 3).invoke(e91.wrap(served), 0);
+    }
+
+    /**
+     * Touch controller layouts (J27): the first commit's layout list (TaggedLambda kind 10: the header with New Layout, the
+     * count, a row per layout with Select, Edit, Duplicate and Delete) over the TouchLayoutEditorViewModel in the global
+     * scope, in the app language's texts, in a box of the screen's height (the list scrolls on its own); while a layout is
+     * open, the editor page instead.
+     */
+    public static void touchLayoutsPane(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        TouchLayoutEditorViewModel model = (TouchLayoutEditorViewModel) PickerComposables.viewModel(TouchLayoutEditorViewModel.class, served);
+        LayoutStrings strings = layoutStrings((Language) new LanguageSettings((android.content.Context) served.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).current.getValue());
+        TouchLayoutEditorUiState ui = (TouchLayoutEditorUiState) model.state.getValue();
+        if (ui.editing) {
+            // The editor page (PageEditorContent's screen) over the open layout, with its holders: the controller theme
+            // (the source picker's), whether the panel shows, the name typed and whether the discard dialog shows.
+            PlainViews.keyed(ui.getLayout().id, served, e -> {
+                android.content.Context context = (android.content.Context) e.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                StateHolder theme = remembered(context.getSharedPreferences("ui_preferences", 0).getString("controller_theme_id", "classic"), e);
+                StateHolder panelShown = remembered(Boolean.TRUE, e);
+                StateHolder name = remembered(ui.getLayout().name, e);
+                StateHolder discard = remembered(Boolean.FALSE, e);
+                androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
+                        androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
+                            new PageEditorContent(new EditorState(ui, model), model, theme, strings, panelShown, name, discard, context)
+                                    .invoke(UiComposer.of(b), 0);
+                            return Unit.INSTANCE;
+                        }, e, 0, 0);
+            });
+            return;
+        }
+        // The layout a Delete asks about (the list's holder).
+        StateHolder pendingDelete = remembered(null, served);
+        androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
+                androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
+                    k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
+                            new TaggedLambda(ui.scope, strings, model, model.state, pendingDelete, 10)::i, e91.wrap(b), 0, 0);
+                    return Unit.INSTANCE;
+                }, served, 0, 0);
+    }
+
+    /** The touch layout texts of a language: the TouchLayoutLocales table of its name (as SystemModuleStrings.forLanguage picks). */
+    private static LayoutStrings layoutStrings(Language language) {
+        return switch (language) {
+            case English -> TouchLayoutLocales.english;
+            case Polish -> TouchLayoutLocales.polish;
+            case Persian -> TouchLayoutLocales.persian;
+            case Ukrainian -> TouchLayoutLocales.ukrainian;
+            case Arabic -> TouchLayoutLocales.arabic;
+            case Spanish -> TouchLayoutLocales.spanish;
+            case French -> TouchLayoutLocales.french;
+            case German -> TouchLayoutLocales.german;
+            case Portuguese -> TouchLayoutLocales.portuguese;
+            case Russian -> TouchLayoutLocales.russian;
+            case Italian -> TouchLayoutLocales.italian;
+            case Japanese -> TouchLayoutLocales.japanese;
+            case ChineseSimplified -> TouchLayoutLocales.chineseSimplified;
+            case Korean -> TouchLayoutLocales.korean;
+            case Turkish -> TouchLayoutLocales.turkish;
+        };
+    }
+
+    /** A state holder remembered in the composition, first holding initial. */
+    private static StateHolder remembered(Object initial, androidx.compose.runtime.Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof StateHolder)) {
+            held = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(held);
+        }
+        return (StateHolder) held;
     }
 
     /**

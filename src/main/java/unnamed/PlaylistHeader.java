@@ -1,20 +1,19 @@
 package unnamed;
 
 /**
- * The header line of a game's touch-layout list (the list shows it for a GameId scope only): with no layout of the
- * game's own selected (noSelection), the name of the layout it inherits; otherwise the selected layout's id. The
- * texts and the expanded flag are carried as the list hands them over; the line's texts are built from the state's
- * member names.
+ * The header line of a game's touch-layout list (the list shows it for a GameId scope only; no source): the name of the
+ * layout the game inherits from the global profile, the ACTIVE badge while the game has no layout of its own
+ * (noSelection), and Use Global Default, which clears the game's own layout.
  */
 public final class PlaylistHeader implements w51 {
     public final MutableState state;
-    public final ExpandedState expanded;
-    public final TouchLayoutEditorStrings texts;
+    public final TouchLayoutEditorViewModel model;
+    public final LayoutStrings texts;
     public final boolean noSelection;
 
-    public PlaylistHeader(MutableState state, ExpandedState expanded, TouchLayoutEditorStrings texts, boolean noSelection) {
+    public PlaylistHeader(MutableState state, TouchLayoutEditorViewModel model, LayoutStrings texts, boolean noSelection) {
         this.state = state;
-        this.expanded = expanded;
+        this.model = model;
         this.texts = texts;
         this.noSelection = noSelection;
     }
@@ -28,8 +27,16 @@ public final class PlaylistHeader implements w51 {
             return r74.a;
         }
         TouchLayoutEditorUiState ui = (TouchLayoutEditorUiState) state.getValue();
-        String line = noSelection ? "Inherited name: " + ui.inheritedName : "Selection id: " + ui.selectionId;
-        xu3.b(line, null, qs.c(0.75F, qs.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        PlainViews.row(c, r -> {
+            PlainViews.text((String) texts.inheritedFormat.invoke(ui.inheritedName), r);
+            if (noSelection) {
+                PlainViews.text(texts.activeBadge, r);
+            }
+            PlainViews.button(texts.useDefaultLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                model.useGlobalDefault();
+                return kotlin.Unit.INSTANCE;
+            }, !noSelection && !ui.busy, r);
+        });
         return r74.a;
     }
 }

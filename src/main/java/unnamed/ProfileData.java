@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * A controller profile handed to BindingController.updateProfile: the current configuration with its bindings
- * (action key -> input source). defaults is the Kotlin default mask: with bit 1 set the bindings are the standard
- * ones (ControllerProfile.defaultBindings). actionKeys are the mapping's action keys in their standard order.
+ * (action key -> input source). defaults is the Kotlin default mask: with bit 1 set the bindings take their default,
+ * none (BindingActionFunction's default kind, the screen's tertiary action, clears the mapping; kind 3 puts the
+ * standard layout back with explicit sources). actionKeys are the mapping's action keys in their standard order.
  */
 public final class ProfileData {
     public static final List actionKeys = new ArrayList(ControllerProfile.defaultBindings().keySet());
@@ -17,6 +18,6 @@ public final class ProfileData {
 
     public ProfileData(ProfileConfig config, Map bindings, int defaults) {
         this.config = config;
-        this.bindings = (defaults & 2) != 0 ? ControllerProfile.defaultBindings() : bindings;
+        this.bindings = (defaults & 2) != 0 ? java.util.Collections.emptyMap() : bindings;
     }
 }

@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * The controller-mapping editor: state is the ControllerMappingUiState the screen shows; the
  * profile being edited is read with snapshot, replaced with update and saved with commit (through
- * saver, which receives the ProfileSnapshot).
+ * saver, which receives the ProfileSnapshot). ControllerViewModel (the screen's view model) is this
+ * editor: it keeps the profile in its state and overrides snapshot, update and commit.
  */
-public class ProfileEditor {
+public class ProfileEditor extends BaseViewModel {
     public final tm3 state;
     public final Function1 saver;
     private ProfileSnapshot current;
@@ -30,7 +31,7 @@ public class ProfileEditor {
     /** Saves the current profile. */
     public void commit() {
         if (this.saver != null) {
-            this.saver.invoke(this.current);
+            this.saver.invoke(snapshot());
         }
     }
 
@@ -39,7 +40,7 @@ public class ProfileEditor {
      * argument is unused.
      */
     public void bindProfile(ProfileRef profile, String key, Object unused) {
-        update(this.current.withBinding(key, profile));
+        update(snapshot().withBinding(key, profile));
         ControllerMappingUiState value = (ControllerMappingUiState) this.state.getValue();
         List queue = new ArrayList(value.captureQueue);
         queue.remove(key);

@@ -10,8 +10,11 @@ import java.util.Set;
  * and any other value draws controller cards. Each case casts the shared fields to its own types,
  * so the constructor arguments must match the case.
  * Mended: kind 1's item scope is the lazy list's item scope (cr1), which this file named RowItemScope.
- * Dropped: kinds 0 and 2 (nothing constructs them: kind 0's constructor has no caller, kind 2 is built only by
- * TaggedLambda kind 10, which nothing constructs; Objects2.itemCard, ListRow and ComposeLabelState have no source).
+ * Dropped: kind 0 (nothing constructs it: its constructor has no caller; Objects2.itemCard has no source).
+ * Mended: kind 2 (the touch layout list's rows, TaggedLambda 10) reads its items, scope, state, texts and view model as the
+ * TplControllerLayouts, RuntimeSettings, TouchLayoutEditorUiState, LayoutStrings and TouchLayoutEditorViewModel the list hands
+ * over (ControllerState, ProfileScope/ModuleId, SessionState, ComposeLabelState and CaptureState were their other names); its
+ * card is ComposeHelpers2.drawRoundedCard, its row content ListRow (written).
  */
 public final class SessionListContent implements Function4 {
     public final List items;
@@ -108,7 +111,50 @@ public final class SessionListContent implements Function4 {
             // Any caseIndex other than 0 and 1 lands here.
             default:
                 {
-                    throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                    cr1 itemScope = (cr1) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int intValue2 = ((Number) obj4).intValue();
+                    int i3;
+                    if ((intValue2 & 6) == 0) {
+                        i3 = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                    } else {
+                        i3 = intValue2;
+                    }
+                    if ((intValue2 & 48) == 0) {
+                        i3 |= composer.changedInt(intValue) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+                        TplControllerLayouts controller = (TplControllerLayouts) this.items.get(intValue);
+                        composer.startGroup(2016793889);
+                        // A game scope compares its own layout, otherwise the global one: the list is loaded for one scope
+                        // (labels), whose layout id is the state's selectionId either way.
+                        MutableState sessionState = (MutableState) this.selected;
+                        boolean isSelected = ObjectUtils.areEqual(((TouchLayoutEditorUiState) sessionState.getValue()).selectionId, controller.id);
+                        // The card content is remembered under a fixed key and captures the
+                        // selection state and the remaining fields.
+                        ComposeHelpers2.drawRoundedCard(
+                                dj3.c(c22.a, 1.0F),
+                                16.0F,
+                                false,
+                                ComposableLambdas.remember(
+                                        1327160607,
+                                        new ListRow(
+                                                isSelected,
+                                                controller,
+                                                (LayoutStrings) this.onSelect,
+                                                (TouchLayoutEditorViewModel) this.state,
+                                                (MutableState) this.selected,
+                                                (StateHolder) this.scope),
+                                        composer),
+                                e91.wrap(composer),
+                                3126,
+                                4);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
                 }
         }
     }

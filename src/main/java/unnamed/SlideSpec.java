@@ -8,6 +8,11 @@ public final class SlideSpec {
 
     public final AnimationSpec animationSpec;
 
+    /** A served spec (a spring of Specs) as the app's AnimationSpec. */
+    public SlideSpec(Function1 slideOffset, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        this(slideOffset, AnimationSpec.of(animationSpec));
+    }
+
     public SlideSpec(Function1 slideOffset, AnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A callback that writes one state holder (a merged lambda class; kind picks the body): kind 7
- * hides (false), kind 9 shows (true), kind 14 writes the value it is called with (a checked
- * change). Kind 8 (the page editor's menu button) has no body the code shows.
+ * A callback that writes one state holder (a merged lambda class; kind picks the body): kinds 7
+ * and 8 hide (false; 8 is the page editor panel's menu button, on the panel's shown flag, which
+ * kind 9 of the screen's show button sets again), kind 9 shows (true), kind 14 writes the value it
+ * is called with (a checked change).
  */
 public final class StateCallback implements NoArgFunction, Function1 {
     public final Object state;
@@ -18,6 +19,7 @@ public final class StateCallback implements NoArgFunction, Function1 {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
+            case 8:
                 write(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:

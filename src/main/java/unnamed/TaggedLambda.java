@@ -183,11 +183,13 @@ public final class TaggedLambda implements Function1 {
                 }
                 return unit;
             case 10:
+                // The touch layout list: the scope, its texts, the view model (ExpandedState is its other name), the state and
+                // the holder of the layout a delete asks about.
                 RuntimeSettings runtimeSettings = (RuntimeSettings) obj6;
-                TouchLayoutEditorStrings playlistTexts = (TouchLayoutEditorStrings) obj5;
-                ExpandedState expandedState = (ExpandedState) obj4;
+                LayoutStrings playlistTexts = (LayoutStrings) obj5;
+                TouchLayoutEditorViewModel expandedState = (TouchLayoutEditorViewModel) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
-                TouchLayoutEditorViewModel stateHolder6 = (TouchLayoutEditorViewModel) obj2;
+                StateHolder stateHolder6 = (StateHolder) obj2;
                 Builder2 builder24 = (Builder2) obj;
                 builder24.getClass();
                 Builder2.addSection(builder24, null, new ComposableLambdaImpl(1669333956, true, new ComposeSwitchLambda(playlistTexts, expandedState, runtimeSettings, mutableState2, 12)), 3);

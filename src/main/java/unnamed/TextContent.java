@@ -1,13 +1,22 @@
 package unnamed;
 
-/** A piece of text content laid out by a paragraph layout; kind tells which use made it. */
-public final class TextContent {
+/**
+ * A card's text body (kind 7: the layout page's error card, PageEditorContent): the text in the card's column. The body
+ * has no source: a plain material3 text (PlainViews).
+ */
+public final class TextContent implements w51 {
     public final int kind;
     public final String text;
 
     public TextContent(int kind, String text) {
         this.kind = kind;
         this.text = text;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        PlainViews.text(this.text, composer);
+        return r74.a;
     }
 
     @Override

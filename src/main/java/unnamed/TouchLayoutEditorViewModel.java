@@ -12,7 +12,7 @@ package unnamed;
  * AdjustmentController (ScrollInputHandler: emitText), PlaylistController (RetryBlock: loadJob, debounceJob, revision,
  * the load coroutine) and EditorViewModel (ScreenContentLambda2, EditorActionTask: launch), whose extra members no
  * caller in the closure needs yet. The state's other names PlaylistState (busy, error, selectionId, profiles,
- * controller, itemCount; now TouchLayoutEditorUiState) and the list texts' PlaylistTexts (now TouchLayoutEditorStrings)
+ * controller, itemCount; now TouchLayoutEditorUiState) and the list texts' PlaylistTexts (now LayoutStrings, the texts of TouchLayoutLocales)
  * are pointed at those classes.
  * Not joined (round 3): AdjustmentController and EditorViewModel keep their own class; they extend androidx ViewModel
  * and read uiState/stateFlow as a MutableStateFlow where this view model's are snapshot MutableStates. This is the
@@ -27,10 +27,6 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
     public final ProfileStore profiles;
     public final TouchLayoutStore layouts;
 
-    public TouchLayoutEditorViewModel() {
-        this(null, null);
-    }
-
     public TouchLayoutEditorViewModel(ProfileStore profiles, TouchLayoutStore layouts) {
         this.profiles = profiles;
         this.layouts = layouts;
@@ -38,6 +34,117 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
         this.uiState = state;
         this.flow = state;
         this.stateFlow = state;
+        load(GlobalKey.INSTANCE);
+    }
+
+    /**
+     * Lists the layouts for a scope (the store's: the built-in default first), the scope's own layout id (selectionId) and,
+     * for a game, the name of the layout it inherits from the global profile; leaves the editor.
+     */
+    public final void load(RuntimeSettings scope) {
+        String error = null;
+        java.util.ArrayList list = new java.util.ArrayList();
+        String selection = null;
+        String inherited = "Default";
+        try {
+            list = layouts.listLayouts();
+            RuntimeProfile own = profiles.readProfileFile(scope);
+            selection = own == null ? null : own.touchLayoutId;
+            // The global profile without a layout of its own uses the built-in default.
+            if (selection == null && !(scope instanceof GameId)) {
+                selection = "default";
+            }
+            RuntimeProfile global = profiles.readProfileFile(GlobalKey.INSTANCE);
+            inherited = layouts.getLayout(global == null ? null : global.touchLayoutId).name;
+        } catch (Exception e) {
+            error = e.getMessage() != null ? e.getMessage() : "Could not load profiles";
+        }
+        TplControllerLayouts layout = layouts.getLayout(null);
+        state.setValue(new TouchLayoutEditorUiState(scope, list, layout, "left_stick", selection, inherited, false, false, false, error));
+    }
+
+    /** The list's New Layout (wx3 kind 2): a layout of the default zones under a new id and no name, opened in the editor. */
+    public final void newLayout() {
+        open(new TplControllerLayouts(2, "layout-" + System.currentTimeMillis(), ""));
+    }
+
+    /** Duplicate: a copy of the layout under a new id, opened in the editor. */
+    public final void duplicate(TplControllerLayouts layout) {
+        open(TplControllerLayouts.copyWith(layout, "layout-" + System.currentTimeMillis(), null, null, 0.0F, 0.0F, false, false, 2 | 4 | 8 | 16 | 32 | 64));
+    }
+
+    /** Edit: the layout opened in the editor. */
+    public final void open(TplControllerLayouts layout) {
+        state.setValue(TouchLayoutEditorUiState.copy(current(), layout, null, false, false, null, 8 | 256 | 512));
+    }
+
+    /** Leaves the editor without saving. */
+    public final void close() {
+        load(current().scope);
+    }
+
+    /**
+     * Writes the layout being edited to its file (the built-in default is never written: "Duplicate Default before editing
+     * it"), then lists the layouts again; a failure shows as the error.
+     */
+    public final void save() {
+        TouchLayoutEditorUiState ui = current();
+        TplControllerLayouts layout = ui.getLayout();
+        try {
+            synchronized (layouts) {
+                if (layout.id.equals("default")) {
+                    throw new IllegalArgumentException("Duplicate Default before editing it");
+                }
+                if (!layouts.directory.isDirectory() && !layouts.directory.mkdirs()) {
+                    throw new IllegalStateException("Cannot create touch profile directory");
+                }
+                java.io.File file = new java.io.File(layouts.directory, layout.id + ".json");
+                java.io.File temp = new java.io.File(layouts.directory, layout.id + ".json.tmp");
+                FileUtils.writeText(temp, layouts.json.encodeToString(TplControllerLayouts.Companion.serializer(), layout));
+                java.nio.file.Files.move(temp.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        } catch (Exception e) {
+            state.setValue(TouchLayoutEditorUiState.copy(ui, null, null, false, false, e.getMessage(), 4 | 8 | 64 | 128 | 256));
+            return;
+        }
+        load(ui.scope);
+    }
+
+    /** Use: the layout becomes the scope's touch layout (CacheEntryDeleter.assignLayout). */
+    public final void use(String layoutId) {
+        CacheEntryDeleter deleter = new CacheEntryDeleter(this, layoutId);
+        run((target, continuation) -> deleter.assignLayout((RuntimeSettings) target, (kotlin.coroutines.Continuation) continuation), current().scope);
+    }
+
+    /** A game's Use Global Default: its own layout id is cleared. */
+    public final void useGlobalDefault() {
+        RuntimeSettings scope = current().scope;
+        run((target, continuation) -> profiles.loadOrCreateProfile((RuntimeSettings) target, profile -> RuntimeProfileCopyKt.copy(profile,
+                profile.schemaVersion, profile.values, profile.unknownShadPs4, profile.driverId, profile.runtimeHost, profile.driverIds,
+                profile.panvkV1BundleMigrationExamined, profile.panvkUniversalBundleMigrationExamined, profile.maliGpuOptimizations,
+                profile.adrenoTurboMode, profile.bigCoreAffinity, profile.frameGenerationMode, profile.controllerSlots, null,
+                profile.fexPreset, profile.customFex), (kotlin.coroutines.Continuation) continuation), scope);
+    }
+
+    /** Delete: the layout's file goes, and profiles that used it fall back to the default (CacheEntryDeleter.deleteLayout). */
+    public final void delete(String layoutId) {
+        CacheEntryDeleter deleter = new CacheEntryDeleter(this, layoutId);
+        run((ignored, continuation) -> deleter.deleteLayout((kotlin.coroutines.Continuation) continuation), null);
+    }
+
+    /** Runs a suspending store call off the main thread, then lists the layouts again (a failure shows as the error). */
+    private void run(kotlin.jvm.functions.Function2 call, Object argument) {
+        RuntimeSettings scope = current().scope;
+        ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                (coroutineScope, continuation) -> call.invoke(argument, continuation), 2)
+                .invokeOnCompletion(failure -> {
+                    load(scope);
+                    if (failure != null) {
+                        state.setValue(TouchLayoutEditorUiState.copy(current(), null, null, false, false,
+                                failure.getMessage() != null ? failure.getMessage() : failure.toString(), 4 | 8 | 64 | 128 | 256));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public final TouchLayoutEditorUiState current() {

@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class Transitions {
     public static final Cache2 defaultCache;
+    /** The default content transform: a fade in together with a fade out (guess: PageEditorContent only reads it). */
+    public static final TransitionSpec DEFAULT_SPEC = combine(fadeIn(null, 3), fadeOut(null, 3));
 
     static {
         LazyFactory factory = new LazyFactory(12);

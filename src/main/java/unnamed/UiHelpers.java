@@ -39,6 +39,11 @@ public abstract class UiHelpers {
       return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
    }
 
+   /** The layout editor's show-panel icon (the served Filled.Menu; a guess from its use). */
+   public static IconVector panelIcon() {
+      return AppIcons.menu();
+   }
+
    /** Kotlin Float.coerceIn(min, max). */
    public static float clamp(float value, float min, float max) {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);

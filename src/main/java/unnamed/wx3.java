@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Click handlers under the R8 name wx3, by kind: kind 2 is the action button of a connection
- * row (ComposeSwitchLambda's default kind) on its view model.
+ * Click handlers under the R8 name wx3, by kind: kind 2 is the New Layout button of the touch layout list's header
+ * (ComposeSwitchLambda's default kind) on its view model.
  */
-// Dropped: kind 2 and every other kind (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class wx3 implements g51 {
     public final Object target;
     public final int kind;
@@ -15,6 +14,10 @@ public final class wx3 implements g51 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        if (this.kind != 2) {
+            throw new IllegalArgumentException("kind " + this.kind);
+        }
+        ((TouchLayoutEditorViewModel) this.target).newLayout();
+        return r74.a;
     }
 }

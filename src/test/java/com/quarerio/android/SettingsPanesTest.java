@@ -226,6 +226,69 @@ public class SettingsPanesTest {
         assertBinding(activity, "\u25cb", "97");
     }
 
+    /**
+     * J27: Settings → Touch layouts lists the built-in default as the global layout; New Layout opens the editor, where
+     * a name, a zone's visibility and Save write settings/touch-layouts/<id>.json; Select makes it the global layout,
+     * Delete (after its question) removes the file and the global profile's reference, and Duplicate saves a copy; the
+     * built-in layout's own Save is refused.
+     */
+    @Test
+    public void touchLayoutIsCreatedEditedAndDeleted() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        openSettings(activity);
+        ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.await(activity, "BUILT-IN");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("ACTIVE"));
+        ScreenClicks.click(activity, "New Layout");
+        ScreenClicks.await(activity, "Profile Name");
+        setText(activity, "Profile Name", "Thumbs");
+        ScreenClicks.click(activity, "CROSS");
+        ScreenClicks.await(activity, "Button is rendered");
+        ScreenClicks.click(activity, "Visible on Screen");
+        ScreenClicks.click(activity, "Save");
+        ScreenClicks.await(activity, "Thumbs");
+        File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
+        File[] saved = folder.listFiles();
+        assertEquals(1, saved.length);
+        String layout = read(saved[0]).replace("\n", "");
+        assertTrue(layout, layout.contains("\"name\":\"Thumbs\"") && layout.contains("\"id\":\"cross\""));
+        assertTrue(layout, layout.matches(".*\\{\"id\":\"cross\"[^}]*\"visible\":false.*"));
+        String id = saved[0].getName().replace(".json", "");
+
+        ScreenClicks.click(activity, "Select");
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        for (int i = 0; i < 100 && !read(global).contains(id); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(global), read(global).contains("\"touchLayoutId\":\"" + id + "\""));
+
+        ScreenClicks.click(activity, "Delete");
+        ScreenClicks.await(activity, "Delete Thumbs?");
+        ScreenClicks.click(activity, "Delete");
+        for (int i = 0; i < 100 && read(global).contains(id); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(global), !read(global).contains(id) && folder.listFiles().length == 0);
+
+        // The built-in layout's Duplicate opens a copy, which Save writes under its own id.
+        ScreenClicks.click(activity, "Duplicate");
+        ScreenClicks.await(activity, "Profile Name");
+        ScreenClicks.click(activity, "Save");
+        for (int i = 0; i < 100 && folder.listFiles().length < 1; i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(folder.listFiles()[0]), read(folder.listFiles()[0]).contains("\"name\":\"Default\""));
+
+        // The built-in layout itself is never written: its Save is refused with the code's message.
+        ScreenClicks.click(activity, "Customize");
+        ScreenClicks.click(activity, "Save");
+        ScreenClicks.await(activity, "Duplicate Default before editing it");
+        assertTrue(ScreenClicks.texts(activity).contains("Duplicate Default before editing it") && folder.listFiles().length == 1);
+    }
+
     /** Presses the gamepad button key (on the gamepad device 7). */
     private static void press(MainActivity activity, int key) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0));
