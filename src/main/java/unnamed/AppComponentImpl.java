@@ -11,7 +11,7 @@ import com.quarerio.android.App;
  */
 public final class AppComponentImpl
         implements AppComponent, AppLifecycleHook, CrashReporter, RemoteConfigSource, ComponentHolder, Repository,
-        EmulationServiceInjector, AppEntryPoint, FactoryEntryPoint {
+        EmulationServiceInjector, AppEntryPoint, FactoryEntryPoint, CompatibilitySettings, CaptureConfigHolder {
     public final App app;
     public final Context context;
     public final SingletonHolder patchAssetSeederProvider;
@@ -190,6 +190,14 @@ public final class AppComponentImpl
         }
         if (type == ChangelogParser.class) {
             return new ChangelogParser();
+        }
+        // The compatibility report's view model (CompatibilityReportRepository): the device detection and the report
+        // assembly; its settings and capture configuration are the component's (it reads neither).
+        if (type == LooperExecutor.class) {
+            return new LooperExecutor();
+        }
+        if (type == ServiceGuard.class) {
+            return new ServiceGuard(new DriverInfoCollector(context, (ProfileStore) profileStoreProvider.get(), gamesRepository()));
         }
         return null;
     }

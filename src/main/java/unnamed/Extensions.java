@@ -253,6 +253,39 @@ public final class Extensions {
     }
 
     /**
+     * The compatibility report of a capture session (session/{id}?capture=true): the screen's report view model
+     * (CompatibilityReportRepository, made by the injecting factory) loads the game on its id (SuspendAction kind 0,
+     * keyed on the id), and the first commit's report (StatusComposablesKt.SessionReportContent) shows its state: the
+     * status, summary, notes and issue (ActionHandler2 22-25), the two consents (26, 27), a screenshot's caption, Submit
+     * (DriverInstallTask 28) and the result's dismissal (DriverInstallTask's last kind).
+     */
+    static void captureReport(String id, androidx.compose.runtime.Composer served) {
+        CompatibilityReportRepository report = (CompatibilityReportRepository) PickerComposables.viewModel(CompatibilityReportRepository.class, served);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, new SuspendAction(true, report, id, null, 0), served, 0);
+        SessionCompatibilityUiState state = (SessionCompatibilityUiState) FlowStates.collectAsState(report.getUiState(), served).getValue();
+        Class owner = CompatibilityReportRepository.class;
+        Function2 onCaptionChange = (index, text) -> {
+            SessionCompatibilityUiState current = (SessionCompatibilityUiState) report.state.getValue();
+            java.util.ArrayList captions = new java.util.ArrayList(current.captions);
+            while (captions.size() <= (Integer) index) {
+                captions.add("");
+            }
+            captions.set((Integer) index, text);
+            // Every field but the captions is kept.
+            report.state.j(null, SessionCompatibilityUiState.copy$default(current, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, captions, false, false, false, null, 0xFFFFF ^ 0x8000));
+            report.saveDraftMetadata(report.currentCaptureId);
+            return kotlin.Unit.INSTANCE;
+        };
+        StatusComposablesKt.SessionReportContent(state, new ActionHandler2(1, report, owner, "updateStatus", "", 0, 0, 22),
+                new ActionHandler2(1, report, owner, "updateSummary", "", 0, 0, 23), new ActionHandler2(1, report, owner, "updateNotes", "", 0, 0, 24),
+                new ActionHandler2(1, report, owner, "updateIssues", "", 0, 0, 25), onCaptionChange,
+                new ActionHandler2(1, report, owner, "setPublicConsent", "", 0, 0, 26), new ActionHandler2(1, report, owner, "setRightsConsent", "", 0, 0, 27),
+                new DriverInstallTask(0, report, owner, "submit", "", 0, 0, 28), new DriverInstallTask(0, report, owner, "dismissResult", "", 0, 0, 29),
+                (Modifier3) (Object) Modifier2.instance, e91.wrap(served), 0);
+    }
+
+    /**
      * The session screen of the route session/{id} (ActionLambda 1): (id, onOpenDrivers, driversEnabled, onExit, ?,
      * capture, -, -, -, composer, changed, defaults). On first showing it starts the game's session: the emulator view
      * model is initialized with a LaunchRequest for the id (TaskDispatcher kind 5), which sends START_EMULATION. It
@@ -310,6 +343,9 @@ public final class Extensions {
                         view.setOnGenericMotionListener(SDL_MOTION);
                         return kotlin.Unit.INSTANCE;
                     }, column, 0, 0);
+            if (capture) {
+                captureReport(id, column);
+            }
             PlainViews.card(column, c -> {
                 PlainViews.text(id, c);
                 PlainViews.value(phase, c);
