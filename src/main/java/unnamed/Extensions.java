@@ -351,9 +351,12 @@ public final class Extensions {
                                         sessionOverlay(id, phase, stop, context, c).invoke(new BoxScopeWithSize(box), e91.wrap(c), 0);
                                         return kotlin.Unit.INSTANCE;
                                     }), column, 3072, 2);
+            // A group of its own: capture follows the loading flow too, so the report comes and goes.
+            column.startReplaceGroup(-1436829153);
             if (capture) {
                 captureReport(id, column);
             }
+            column.endReplaceGroup();
             PlainViews.card(column, c -> {
                 PlainViews.text(id, c);
                 PlainViews.value(phase, c);
