@@ -1,7 +1,8 @@
 // Mended: case 7 reads the view model's uiState as the UiState it holds (gameId, was DriverUiState.query) for ImportSaveTask kind 17.
 // Mended: the filter handed to ResultListViewModel.setFilter is a FilterMode (FilterState, its other name).
 // Dropped: kinds 26, 27 (nothing constructs them; ColorCache and KeyboardAction have no source)
-// Dropped: the default case (kind 29; nothing constructs it; AutoSyncController, SyncJob and GameFolderScanner have no source)
+// Mended: the default case (kind 29, the games-folder row's auto-sync switch) publishes the new value on the scanner's
+// autoSyncState (it wrote the read-only missing-games flow, missingFlow).
 // Mended: case 1 reads the marquee node ScrollOffsetNode that constructs it (v02 is its R8 name; t and u are its beforeSize and afterSize).
 package unnamed;
 
@@ -40,8 +41,21 @@ public final class DeferredActionRunner implements g51
     @Override
     public final Object a() {
         switch (this.$r8$classId) {
-            default:
-                throw new UnsupportedOperationException("kind 29: nothing constructs it");
+            default: {
+                // Flips auto_sync. It stores the new value, publishes it to the scanner's auto-sync state, and
+                // submits a SyncJob only when sync turns on.
+                final AutoSyncController autoSyncController = (AutoSyncController)this.$this;
+                final boolean booleanValue = (Boolean)((qm3)this.$value).getValue();
+                final boolean b = !booleanValue;
+                final GameFolderScanner scanner = autoSyncController.scanner;
+                scanner.prefs.edit().putBoolean("auto_sync", b).apply();
+                scanner.autoSyncState.updateState(null, b);
+                if (booleanValue) {
+                    break;
+                }
+                autoSyncController.submit(new SyncJob(autoSyncController, null, 3));
+                break;
+            }
             // Ends the session only when the value is false.
             case 28: {
                 final Session session = (Session)this.$this;

@@ -133,7 +133,12 @@ public class GamesFolderSyncTest {
         Robolectric.buildService(ImportService.class).create().get().onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME)
                 .putExtra("import_mode", "folder").putExtra("source_uri", GameFolders.tree("Games/Alpha copy")), 0, 1);
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
-        assertFalse(new RemovalStateStore(app.getFilesDir()).gameFile("CUSA01111").exists());
+        // The removal record goes right after the games row is saved (RemovedGamesCleaner).
+        File record = new RemovalStateStore(app.getFilesDir()).gameFile("CUSA01111");
+        for (int i = 0; i < 50 && record.exists(); i++) {
+            ScreenClicks.idle();
+        }
+        assertFalse(record.exists());
     }
 
     /** Games/Alpha (CUSA01111) and Games/Beta (CUSA02222) in a served games folder already chosen; gives Beta's folder. */
