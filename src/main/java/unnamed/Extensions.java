@@ -343,9 +343,12 @@ public final class Extensions {
                         view.setOnGenericMotionListener(SDL_MOTION);
                         return kotlin.Unit.INSTANCE;
                     }, column, 0, 0);
+            // The report comes and goes with the capture flag (the loading flow), so it is a group of its own.
+            column.startReplaceableGroup(-1403729516);
             if (capture) {
                 captureReport(id, column);
             }
+            column.endReplaceableGroup();
             PlainViews.card(column, c -> {
                 PlainViews.text(id, c);
                 PlainViews.value(phase, c);
