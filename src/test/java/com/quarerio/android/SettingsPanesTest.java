@@ -365,13 +365,24 @@ public class SettingsPanesTest {
         ScreenClicks.idle();
     }
 
-    /** Home's Settings, clicked again while the tab row is not up: on a busy machine a first-start click can be lost. */
+    /**
+     * Home's Settings, clicked again while the tab row is not up: on a busy machine a first-start click can be lost, and
+     * the screen can go back to the home a moment after it showed, so the tab row must still be up a little later.
+     */
     static void openSettings(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 5 && !ScreenClicks.texts(activity).contains("General"); i++) {
-            // The exact label: the folder prompt's text also names Settings.
-            ScreenClicks.click(activity, "Settings");
+        for (int i = 0; i < 5; i++) {
+            if (!ScreenClicks.texts(activity).contains("General")) {
+                // The exact label: the folder prompt's text also names Settings.
+                ScreenClicks.click(activity, "Settings");
+            }
             for (int j = 0; j < 40 && !ScreenClicks.texts(activity).contains("General"); j++) {
                 ScreenClicks.idle();
+            }
+            for (int j = 0; j < 10; j++) {
+                ScreenClicks.idle();
+            }
+            if (ScreenClicks.texts(activity).contains("General")) {
+                return;
             }
         }
     }
