@@ -39,10 +39,7 @@ public class SettingsCatalogueTest {
         SettingItem vblank = settings.repository.find("gpu.vblank_frequency");
         settings.updateValue(vblank, PatchViewModel.convertValue(vblank, "120"));
         File global = new File(activity.getFilesDir(), "settings/global.json");
-        for (int i = 0; i < 100 && !global.isFile(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        com.quarerio.android.DriverSettingsTest.await(() -> global.isFile());
         String text = new String(Files.readAllBytes(global.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.replace(" ", "").contains("\"gpu.vblank_frequency\":120"));
         try {

@@ -42,9 +42,7 @@ public class AppStartTest {
         File installed = new File(app.getFilesDir(), "runtime/runtime-1.1");
         assertTrue(staging.mkdirs() && installed.mkdirs());
         app.onCreate();
-        for (int i = 0; i < 100 && staging.exists(); i++) {
-            Thread.sleep(50);
-        }
+        ScreenClicks.await(() -> !staging.exists());
         assertFalse(staging.exists());
         assertTrue(installed.isDirectory());
     }

@@ -41,18 +41,16 @@ public class CompatibilityTest {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             TrophiesTest.idle();
-            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.click(activity, "Compatibility"));
-            TrophiesTest.idle();
-            Thread.sleep(500);
-            TrophiesTest.idle();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Quest"));
             // The status filter keeps the games of the chosen status.
-            assertTrue(TrophiesTest.click(activity, "Menus"));
-            TrophiesTest.idle();
+            ScreenClicks.click(activity, "Menus");
+            ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
-            assertTrue(TrophiesTest.click(activity, "All filter"));
+            ScreenClicks.click(activity, "All filter");
             TrophiesTest.idle();
             File cache = new File(app.getCacheDir(), "compatibility");
             String etag = new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8);
@@ -61,23 +59,18 @@ public class CompatibilityTest {
                     StandardCharsets.UTF_8).replace("Alpha Quest", "Alpha Cached").getBytes(StandardCharsets.UTF_8));
             activity.onBackPressed();
             TrophiesTest.idle();
-            assertTrue(TrophiesTest.click(activity, "Compatibility"));
-            TrophiesTest.idle();
-            Thread.sleep(500);
-            TrophiesTest.idle();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.await(activity, "Alpha Cached");
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Cached"));
             assertTrue(etag, etag.equals(new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8)));
 
             // A game's details show its recommended setup, which applies to the game's runtime profile.
-            assertTrue(TrophiesTest.click(activity, "Alpha Cached"));
-            TrophiesTest.idle();
-            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.click(activity, "Apply to this game"));
+            ScreenClicks.click(activity, "Alpha Cached");
+            ScreenClicks.click(activity, "Apply to this game");
             File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
-            for (int i = 0; i < 50 && !profile.isFile(); i++) {
-                Thread.sleep(100);
-            }
-            TrophiesTest.idle();
+            ScreenClicks.await(() -> profile.isFile());
+            ScreenClicks.await(activity, "Driver label: system-vortek");
             assertTrue(TrophiesTest.texts(activity).toString(), profile.isFile());
             String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
             assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));

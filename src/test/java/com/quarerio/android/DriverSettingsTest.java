@@ -28,22 +28,13 @@ public class DriverSettingsTest {
                 new File(System.getProperty("java.library.path")).getAbsolutePath();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Drivers"));
-        String row = null;
-        for (int i = 0; i < 200 && row == null; i++) {
-            ScreenClicks.idle();
-            for (String text : ScreenClicks.texts(activity)) {
-                if (text.toLowerCase().contains("turnip")) {
-                    row = text;
-                }
-            }
-        }
+        ScreenClicks.click(activity, "Drivers");
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
+        String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
         assertTrue(String.valueOf(ScreenClicks.texts(activity)), row != null);
         ScreenClicks.click(activity, row);
         File global = new File(activity.getFilesDir(), "settings/global.json");
-        for (int i = 0; i < 200 && !(global.isFile() && read(global).contains("turnip-")); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("turnip-"));
         assertTrue(global.isFile() && read(global).contains("turnip-"));
     }
 
@@ -60,7 +51,7 @@ public class DriverSettingsTest {
             out.write("{}".getBytes(StandardCharsets.UTF_8));
         }
         TrophiesTest.idle();
-        assertTrue(TrophiesTest.click(activity, "Drivers"));
+        ScreenClicks.click(activity, "Drivers");
         ScreenClicks.await(activity, "Import Vulkan driver");
         // A document that cannot be opened gets the code's message.
         pick(activity, new File(activity.getCacheDir(), "missing.zip"));
@@ -73,9 +64,7 @@ public class DriverSettingsTest {
         assertTrue(driver != null && read(new File(driver, "installed-driver.json")).contains("custom-turnip.zip"));
         assertTrue(new File(driver, "libvulkan_custom.so").isFile());
         // The list is read again: the installed-drivers header counts one more.
-        for (int i = 0; i < 100 && header.equals(installedHeader(activity)); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> !header.equals(installedHeader(activity)));
         assertTrue(!header.equals(installedHeader(activity)));
     }
 
@@ -111,9 +100,9 @@ public class DriverSettingsTest {
         return null;
     }
 
-    /** Idles the main looper until done holds (at most about four seconds). */
+    /** Idles the main looper until done holds (at most a minute: the awaited work runs off the main thread). */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

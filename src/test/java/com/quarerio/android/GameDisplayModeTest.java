@@ -46,15 +46,11 @@ public class GameDisplayModeTest {
         ScreenClicks.await(activity, "Stretch");
         ScreenClicks.click(activity, "Stretch");
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
-        for (int i = 0; i < 100 && !read(profile).contains("Stretch"); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
         assertTrue(read(profile), read(profile).contains("\"gpu.display_mode\":\"Stretch\""));
 
         ScreenClicks.click(activity, "Default");
-        for (int i = 0; i < 100 && read(profile).contains("Stretch"); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("Stretch"));
         assertFalse(read(profile), read(profile).contains("gpu.display_mode"));
     }
 

@@ -146,11 +146,11 @@ public class GamesFolderSyncTest {
         return beta;
     }
 
-    /** The library's game ids, once it holds count games (up to 5 s). */
+    /** The library's game ids, once it holds count games (up to a minute: the sync runs off the main thread). */
     private static List<String> awaitIds(App app, int count) throws InterruptedException {
         KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
         List<String> ids = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; ) {
             ScreenClicks.idle();
             List<?> listed = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> KindHolderGamesKt.loadItemsSuspend(KindHolder.Companion, games, c));

@@ -95,7 +95,7 @@ public class LibraryImportTest {
         ServiceController<ImportService> controller = Robolectric.buildService(ImportService.class).create();
         ImportService service = controller.get();
         service.onStartCommand(request, 0, 1);
-        Thread.sleep(300);
+        awaitCopyWait(service, "game.pkg");
         assertNull(ImportService.lastResult.getValue());
         assertTrue(ImportStatus.isRunning());
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
@@ -115,7 +115,7 @@ public class LibraryImportTest {
         assertEquals(ImportService.ACTION_IMPORT_PKGS, updates.getAction());
         assertEquals("CUSA01234", updates.getStringExtra("game_id"));
         service.onStartCommand(updates, 0, 3);
-        Thread.sleep(300);
+        awaitCopyWait(service, "update.pkg");
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
         assertEquals("Installed 1 package(s)", awaitResult().detail);
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
@@ -123,7 +123,7 @@ public class LibraryImportTest {
         TestPkgs.write(new File(Packages.dir, "other.pkg"), "CUSA05678");
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
                 .putExtra("source_uri", "content://test.packages/other.pkg"), 0, 4);
-        Thread.sleep(300);
+        awaitCopyWait(service, "other.pkg");
         service.onStartCommand(new Intent(ImportService.ACTION_CANCEL_IMPORT), 0, 5);
         assertEquals("Import cancelled", awaitResult().detail);
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
@@ -146,11 +146,19 @@ public class LibraryImportTest {
         assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
     }
 
+    /**
+     * Waits until the worker waits for the copy of label to be confirmed (its notification says so): a confirmation or
+     * cancel sent before would be reset by the worker's start.
+     */
+    private static void awaitCopyWait(ImportService service, String label) {
+        android.app.NotificationManager manager = service.getSystemService(android.app.NotificationManager.class);
+        ScreenClicks.await(() -> org.robolectric.Shadows.shadowOf(manager).getAllNotifications().stream().anyMatch(n ->
+                ("Waiting to copy " + label + " to the device").equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))));
+    }
+
     /** Waits for the import the worker runs to publish its outcome, and clears it. */
     private static ImportStatus awaitResult() throws InterruptedException {
-        for (int i = 0; i < 200 && ImportService.lastResult.getValue() == null; i++) {
-            Thread.sleep(50);
-        }
+        ScreenClicks.await(() -> ImportService.lastResult.getValue() != null);
         ImportStatus status = (ImportStatus) ImportService.lastResult.getValue();
         ImportService.lastResult.setValue(null);
         return status;

@@ -28,6 +28,7 @@ public class LibraryPkgHandOverTest {
     public void eachHandedOverPkgOpensTheSheet() throws Exception {
         ActivityController<MainActivity> controller = LibraryScreens.start(tmp.getRoot(), view(tmp.newFile("first.pkg")));
         MainActivity activity = controller.get();
+        ScreenClicks.await(activity, "Extract PKG");
         List<String> texts = LibraryScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Extract PKG"));
         assertNull(ImportRequests.pending.getValue());
@@ -35,7 +36,7 @@ public class LibraryPkgHandOverTest {
         assertFalse(LibraryScreens.texts(activity).contains("Extract PKG"));
 
         controller.newIntent(view(tmp.newFile("second.PKG")));
-        LibraryScreens.idle();
+        ScreenClicks.await(activity, "Extract PKG");
         assertTrue(LibraryScreens.texts(activity).contains("Extract PKG"));
         assertNull(ImportRequests.pending.getValue());
         LibraryScreens.click(activity, "Close");

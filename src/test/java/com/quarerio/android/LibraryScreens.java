@@ -57,9 +57,21 @@ final class LibraryScreens {
         return texts;
     }
 
-    /** Clicks the node that holds the text label and can be clicked (the first one, in layout order). */
+    /** Clicks the node that holds the text label and can be clicked (the first one, in layout order), once it shows. */
     @SuppressWarnings("unchecked")
     static void click(MainActivity activity, String label) {
+        ScreenClicks.await(() -> target(activity, label) != null);
+        SemanticsNode target = target(activity, label);
+        if (target == null) {
+            throw new AssertionError("No " + label + " in " + texts(activity));
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = (AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>)
+                target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode target(MainActivity activity, String label) {
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text != null && !text.isEmpty() && text.get(0).getText().equals(label)) {
@@ -67,17 +79,12 @@ final class LibraryScreens {
                 while (target != null && !target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     target = target.getParent();
                 }
-                if (target == null) {
-                    continue;
+                if (target != null) {
+                    return target;
                 }
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = (AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>)
-                        target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                idle();
-                return;
             }
         }
-        throw new AssertionError("No " + label + " in " + texts(activity));
+        return null;
     }
 
     private static List<SemanticsNode> nodes(MainActivity activity) {

@@ -88,9 +88,7 @@ public class NativeLibrariesTest {
                 assertEquals("BACHATA/1 EVENT Running", lines.readLine());
                 assertNull(exitCode.get());
                 stub.stop();
-                for (int i = 0; i < 100 && exitCode.get() == null; i++) {
-                    Thread.sleep(50);
-                }
+                ScreenClicks.await(() -> exitCode.get() != null);
             }
             assertEquals(0, exitCode.get());
         }

@@ -44,9 +44,7 @@ public class PatchesImportTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
                 ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
         File marker = new File(app.getFilesDir(), "patches/bundled-revision");
-        for (int i = 0; i < 100 && !marker.isFile(); i++) {
-            Thread.sleep(50);
-        }
+        ScreenClicks.await(() -> marker.isFile());
         File good = new File(app.getCacheDir(), "a-infinite-ammo.xml");
         Files.write(good.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
                 + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
@@ -66,12 +64,8 @@ public class PatchesImportTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
 
         String failure = "Import failed: b-wrong-root.xml, Not a patch XML: the root element must be <Patch>";
+        ScreenClicks.await(activity, failure);
         List<String> texts = ScreenClicks.texts(activity);
-        for (int i = 0; i < 100 && !texts.contains(failure); i++) {
-            Thread.sleep(50);
-            ScreenClicks.idle();
-            texts = ScreenClicks.texts(activity);
-        }
         assertTrue(texts.toString(), texts.contains(failure));
         assertTrue(texts.toString(), texts.contains("a-infinite-ammo.xml"));
         assertFalse(texts.toString(), texts.contains("b-wrong-root.xml"));

@@ -25,9 +25,7 @@ public class PatchesSeedTest {
     public void startSeedsBundledPatchRepository() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         File marker = new File(app.getFilesDir(), "patches/bundled-revision");
-        for (int i = 0; i < 100 && !marker.isFile(); i++) {
-            Thread.sleep(50);
-        }
+        ScreenClicks.await(() -> marker.isFile());
         assertTrue(new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json").isFile());
         assertEquals("2026.01.01", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
     }

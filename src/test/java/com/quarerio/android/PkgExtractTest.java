@@ -29,6 +29,7 @@ public class PkgExtractTest {
         ActivityController<MainActivity> controller = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
         MainActivity activity = controller.get();
         LibraryScreens.click(activity, "Extract");
+        ScreenClicks.await(activity, "PKG operation complete");
         List<String> texts = LibraryScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("PKG operation complete"));
         File out = new File(activity.getExternalFilesDir(null), "pkg-extract/CUSA01234");
@@ -41,6 +42,7 @@ public class PkgExtractTest {
         LibraryScreens.click(activity, "Extract to a selected folder");
         assertTrue(LibraryScreens.texts(activity).contains("Choose an extraction folder"));
         LibraryScreens.click(activity, "Extract");
+        ScreenClicks.await(activity, "Folder already exists: " + out.getPath());
         texts = LibraryScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Folder already exists: " + out.getPath()));
     }

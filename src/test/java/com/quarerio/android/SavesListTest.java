@@ -72,6 +72,7 @@ public class SavesListTest {
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
+        ScreenClicks.await(activity, "SAVE0002");
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains("Chapter 3"));
         assertTrue(texts.toString(), texts.indexOf("Health: Ready") > texts.indexOf("Chapter 3"));
@@ -83,7 +84,7 @@ public class SavesListTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         File document = new File(app.getCacheDir(), "export.zip");
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
-        ScreenClicks.idle();
+        ScreenClicks.await(activity, "Export completed successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Export completed successfully"));
         try (ZipFile zip = new ZipFile(document)) {
             assertTrue(zip.getEntry("saves/SAVE0001/data.bin") != null && zip.getEntry("manifest.json") != null);
@@ -114,14 +115,17 @@ public class SavesListTest {
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
+        ScreenClicks.await(activity, "Save recovery is required before continuing");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
 
         assertTrue(journal.delete() && journal.getParentFile().delete());
         ScreenClicks.click(activity, "Retry Recovery");
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
         assertTrue(!ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
         ScreenClicks.click(activity, "Restore Backup");
         assertEquals("current", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
         ScreenClicks.click(activity, "Restore Backup");
+        ScreenClicks.await(activity, "Backup restored successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
         assertEquals("backed up", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
     }
@@ -153,6 +157,7 @@ public class SavesListTest {
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
+        ScreenClicks.await(activity, "Chapter 3");
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains("Chapter 3") && !texts.contains("Save recovery is required before continuing"));
         assertTrue(new File(title, "SAVE0001/sce_sys/param.sfo").isFile() && !operation.exists());
@@ -191,6 +196,7 @@ public class SavesListTest {
         assertTrue(texts.toString(), texts.contains("Overwrites existing save container 'SAVE0001'") && texts.contains("Keep existing"));
         // A conflict keeps the live container unless Replace is chosen.
         ScreenClicks.click(activity, "Confirm Import");
+        ScreenClicks.await(activity, "No changes selected");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No changes selected"));
         assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
 
@@ -200,15 +206,19 @@ public class SavesListTest {
         ScreenClicks.await(activity, "Import Preview");
         ScreenClicks.click(activity, "Replace");
         ScreenClicks.click(activity, "Confirm Import");
+        ScreenClicks.await(activity, "Import completed successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
         assertEquals("exported", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
 
         ScreenClicks.click(activity, "Restore Backup");
+        ScreenClicks.await(activity, "Restore this backup? The current save will be retained as a new backup.");
         assertTrue(ScreenClicks.texts(activity).contains("Restore this backup? The current save will be retained as a new backup."));
         ScreenClicks.click(activity, "Restore Backup");
+        ScreenClicks.await(activity, "Backup restored successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
         assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
         // The restore kept the save it replaced as a new backup.
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count() == 2);
         assertEquals(2, ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count());
     }
 

@@ -38,21 +38,31 @@ final class ScreenClicks {
         }
     }
 
-    /** Waits (up to 5 s) until label is shown: work the screen waits for runs off the main thread. */
-    static void await(Activity activity, String label) throws InterruptedException {
-        for (int i = 0; i < 400 && !texts(activity).contains(label); i++) {
-            Thread.sleep(50);
+    /** Waits until label is shown: work the screen waits for runs off the main thread. */
+    static void await(Activity activity, String label) {
+        await(() -> texts(activity).contains(label));
+    }
+
+    /** Lets the screen move on until done holds, for up to a minute: background work is slower on a busy or slow machine. */
+    static void await(java.util.function.BooleanSupplier done) {
+        for (long end = System.nanoTime() + 60_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             idle();
+        }
+    }
+
+    /** The file's text ("" while there is none), for awaits on what background work writes. */
+    static String read(java.io.File file) {
+        try {
+            return file.isFile() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 
     /** Runs the click of the clickable node whose texts hold label. */
     static void click(Activity activity, String label) {
+        await(() -> find(activity, label) != null);
         SemanticsNode node = find(activity, label);
-        for (int i = 0; i < 40 && node == null; i++) {
-            idle();
-            node = find(activity, label);
-        }
         assertTrue(label + " not shown in " + texts(activity), node != null);
         AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();

@@ -6,13 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -54,9 +47,7 @@ public class SessionDiagnosticReportTest {
         // A library game with its eboot.bin, launched by game_id: the session screen shows.
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         // The session fails after its launch (which sets the phase to the launched game).
-        for (int i = 0; i < 250 && !(PerformanceMonitor.phase.getValue() instanceof FlowSource); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> PerformanceMonitor.phase.getValue() instanceof FlowSource);
 
         File sessionDir = new File(app.getFilesDir(), "logs/session-1");
         new DiagnosticsSessionRecorder(sessionDir.toPath(), null).recordCheckpoint(SessionState.SHADPS4_RUNNING);
@@ -78,8 +69,9 @@ public class SessionDiagnosticReportTest {
         // The first commit's report card: its title, the failure and the exit code in its detail section, its chips.
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Stop title emulation stopped unexpectedly", "backend crashed",
                 "Create diagnostic report", "Retry", "Close", "Dont show again")));
-        click(activity, "Create diagnostic report");
-
+        // The exact label; the report is built off the main thread before the chooser starts.
+        ScreenClicks.click(activity, "Create diagnostic report");
+        ScreenClicks.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -95,49 +87,5 @@ public class SessionDiagnosticReportTest {
         assertEquals("auth_token=<TOKEN> ok\nserialno=<DEVICE_SERIAL>\n", entries.get("shadps4.log"));
         assertTrue(entries.get("session.json"), entries.get("session.json").contains("SHADPS4_RUNNING"));
         assertTrue(entries.get("report.json"), entries.get("report.json").contains("\"reportId\":\"r1\""));
-    }
-
-    /** Runs the click action of the composed node showing text. */
-    private static void click(MainActivity activity, String text) {
-        SemanticsNode node = find(((RootForTest) composeView(activity.getWindow().getDecorView())).getSemanticsOwner()
-                .getUnmergedRootSemanticsNode(), text);
-        assertNotNull(text, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                .getAction().invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            for (SemanticsNode child : node.getChildren()) {
-                texts = texts != null ? texts : child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            }
-            if (texts != null && texts.toString().contains(text)) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View composeView(View view) {
-        if (view instanceof RootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -147,9 +147,7 @@ public class SessionLaunchTest {
         install(app, "CUSA00004", true);
         DirectLaunchActivity direct = Robolectric.buildActivity(DirectLaunchActivity.class,
                 new Intent(app, DirectLaunchActivity.class).putExtra("game_id", "CUSA00004")).setup().get();
-        for (int i = 0; i < 100 && !direct.isFinishing(); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> direct.isFinishing());
         Intent main = org.robolectric.Shadows.shadowOf(direct).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, main).setup();

@@ -40,9 +40,7 @@ public class SettingsPanesTest {
         ScreenClicks.await(activity, "gpu.readbacks_mode");
         ScreenClicks.click(activity, "Precise");
         File global = new File(activity.getFilesDir(), "settings/global.json");
-        for (int i = 0; i < 100 && !(global.isFile() && read(global).contains("Precise")); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("Precise"));
         assertTrue(read(global).contains("\"gpu.readbacks_mode\":\"Precise\""));
 
         setText(activity, "gpu.vblank_frequency", "500");
@@ -53,9 +51,7 @@ public class SettingsPanesTest {
         ScreenClicks.click(activity, "Display");
         ScreenClicks.await(activity, "gpu.display_mode");
         ScreenClicks.click(activity, "Stretch");
-        for (int i = 0; i < 100 && !read(global).contains("Stretch"); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("Stretch"));
         assertTrue(read(global), read(global).contains("\"gpu.display_mode\":\"Stretch\""));
 
         // A launch writes them into the runtime's config.json: a choice as its index, Stretch with a window width.
@@ -114,15 +110,11 @@ public class SettingsPanesTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
         unnamed.ModuleStore store = new unnamed.ModuleStore(activity.getFilesDir().toPath().resolve("imported-sys-modules"));
-        for (int i = 0; i < 100 && store.readModules().isEmpty(); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> !store.readModules().isEmpty());
         assertTrue(ScreenClicks.texts(activity).toString(), store.readModules().size() == 1);
         ScreenClicks.await(activity, "libSceNgs2.sprx");
         ScreenClicks.click(activity, "Remove");
-        for (int i = 0; i < 100 && !store.readModules().isEmpty(); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> store.readModules().isEmpty());
         assertTrue(store.readModules().isEmpty());
         ScreenClicks.await(activity, "No modules imported. Games use the built-in implementations.");
     }
@@ -144,9 +136,7 @@ public class SettingsPanesTest {
         setText(activity, "shadPS4 config", "{\"Debug\":{\"logEnabled\":false}}");
         clickIn(activity, "shadPS4 config", "Save");
         File global = new File(activity.getFilesDir(), "settings/global.json");
-        for (int i = 0; i < 100 && !read(global).contains("logEnabled"); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("logEnabled"));
         assertTrue(read(global), read(global).contains("\"unknownShadPs4\":{\"Debug\":{\"logEnabled\":false}}"));
         new unnamed.LaunchProfileProvider(activity).resolve("CUSA00001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), List.of());
         String config = read(new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json"));
@@ -178,14 +168,10 @@ public class SettingsPanesTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
         File active = new File(activity.getFilesDir(), "lsfg/active/shaders/p0.spv");
-        for (int i = 0; i < 100 && !active.isFile(); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> active.isFile());
         assertTrue(ScreenClicks.texts(activity).toString(), active.isFile());
         ScreenClicks.click(activity, "Imported action");
-        for (int i = 0; i < 100 && active.exists(); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> !active.exists());
         assertTrue(!active.exists());
     }
 
@@ -234,9 +220,7 @@ public class SettingsPanesTest {
 
     /** Waits until the zone's binding text (shown after its label) is expected. */
     private static void assertBinding(MainActivity activity, String zone, String expected) {
-        for (int i = 0; i < 100 && !expected.equals(bindingOf(activity, zone)); i++) {
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(() -> expected.equals(bindingOf(activity, zone)));
         assertEquals(expected, bindingOf(activity, zone));
     }
 
@@ -307,9 +291,8 @@ public class SettingsPanesTest {
         for (int i = 0; i < 5 && !ScreenClicks.texts(activity).contains("General"); i++) {
             // The exact label: the folder prompt's text also names Settings.
             ScreenClicks.click(activity, "Settings");
-            for (int j = 0; j < 40 && !ScreenClicks.texts(activity).contains("General"); j++) {
-                ScreenClicks.idle();
-            }
+            long end = System.nanoTime() + 10_000_000_000L;
+            ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("General") || System.nanoTime() > end);
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -46,12 +45,12 @@ public class TrophiesTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertTrue(texts(activity).toString(), click(activity, "Trophies"));
-        idle();
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(activity, "Test Game");
         List<String> hub = texts(activity);
         assertTrue(hub.toString(), hub.contains("Test Game"));
-        assertTrue(click(activity, "Trophies"));
-        idle();
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(() -> texts(activity).contains("Second Wind") && texts(activity).contains("1/1"));
         List<String> game = texts(activity);
         assertTrue(game.toString(), game.contains("Base Game") && game.contains("First Steps") && game.contains("Second Wind"));
         // Per grade earned/total: the silver one is earned by its unlock, the bronze one by its row.
@@ -80,35 +79,6 @@ public class TrophiesTest {
             }
         }
         return texts;
-    }
-
-    /** Clicks the last clickable node whose merged texts hold label; false when there is none. */
-    static boolean click(MainActivity activity, String label) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        nodes(activity.getWindow().getDecorView(), nodes);
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            SemanticsNode node = nodes.get(i);
-            androidx.compose.ui.semantics.AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (action != null && mergedText(node).contains(label)) {
-                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static String mergedText(SemanticsNode node) {
-        StringBuilder sb = new StringBuilder();
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString part : text) {
-                sb.append(part.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            sb.append(mergedText(child));
-        }
-        return sb.toString();
     }
 
     private static void nodes(View view, List<SemanticsNode> out) {

@@ -62,10 +62,7 @@ public class TrophyKeyTest {
         assertTrue(ScreenClicks.texts(activity).contains("Entered label"));
 
         ScreenClicks.click(activity, "Start");
-        for (int i = 0; i < 200 && !ScreenClicks.texts(activity).contains("Reconcile finished title"); i++) {
-            Thread.sleep(30);
-            ScreenClicks.idle();
-        }
+        ScreenClicks.await(activity, "Reconcile finished title");
         // One game, done, its trophies unchanged (the stand-in runtime leaves no snapshot): succeeded, skipped, failed.
         List<String> done = ScreenClicks.texts(activity);
         assertTrue(done.toString(), done.contains("Reconcile finished title") && done.contains("Reconcile result format 0 1 0"));

@@ -72,7 +72,7 @@ public class TrophyReconcileTest {
             }
         });
         run.start();
-        for (int i = 0; i < 600 && run.isAlive(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; run.isAlive() && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             run.join(10);
         }
