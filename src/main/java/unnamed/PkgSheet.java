@@ -18,13 +18,26 @@ public final class PkgSheet {
     public static void show(PkgInspectService service, StateHolder sheet, List games, Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (c, changed) -> {
-            show(service, sheet.getValue(), games, c);
+            // Change folder: the picked tree (read and write kept) becomes the selected extraction folder.
+            androidx.activity.compose.ManagedActivityResultLauncher folderPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                        Object current = service.state.getValue();
+                        if (uri != null && current instanceof DestinationPrompt) {
+                            DestinationPrompt prompt = (DestinationPrompt) current;
+                            service.locations.context.getContentResolver().takePersistableUriPermission(uri,
+                                    android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                            service.locations.store.selected.setValue(uri.toString());
+                            service.state.setValue(new DestinationPrompt(prompt.pkg, uri.toString(), prompt.defaultPath, null));
+                        }
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            show(service, sheet.getValue(), games, folderPicker, c);
             return Unit.INSTANCE;
         };
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795716083, true, body, served, 54).invoke(served, 0);
     }
 
-    static void show(PkgInspectService service, Object state, List games, Object composer) {
+    static void show(PkgInspectService service, Object state, List games, androidx.activity.compose.ManagedActivityResultLauncher folderPicker, Object composer) {
         if (state instanceof ImportIdle || state instanceof ImportPending) {
             return;
         }
@@ -52,7 +65,19 @@ public final class PkgSheet {
                 String folder = prompt.selected != null ? prompt.selected : prompt.defaultPath;
                 PlainViews.text(labels.storageLabel, card);
                 PlainViews.text(folder, card);
+                PlainViews.button(labels.changeFolderLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    folderPicker.launch(null);
+                    return Unit.INSTANCE;
+                }, true, card);
                 PlainViews.button(labels.extraLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    if (prompt.selected != null) {
+                        // A selected document tree: the import service extracts into it ("pkg-extract", DriverInstallTask 25).
+                        qo2 model = new qo2();
+                        model.e.setValue(new ho2(prompt.pkg, prompt.selected));
+                        model.importExtracted();
+                        service.state.setValue(model.e.getValue());
+                        return Unit.INSTANCE;
+                    }
                     service.inspectJob = kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock2(prompt.pkg, service, folder, null, 15));
                     return Unit.INSTANCE;

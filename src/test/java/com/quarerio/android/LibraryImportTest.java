@@ -147,7 +147,7 @@ public class LibraryImportTest {
     }
 
     /** Waits for the import the worker runs to publish its outcome, and clears it. */
-    private static ImportStatus awaitResult() throws InterruptedException {
+    static ImportStatus awaitResult() throws InterruptedException {
         for (int i = 0; i < 200 && ImportService.lastResult.getValue() == null; i++) {
             Thread.sleep(50);
         }

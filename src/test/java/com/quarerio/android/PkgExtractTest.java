@@ -1,8 +1,12 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
@@ -12,14 +16,38 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import com.quarerio.android.service.ImportService;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J8: the PKG sheet extracts a handed-over PKG through the native PKG tools; Extract to asks for the folder and refuses one already there. */
+/**
+ * J8: the PKG sheet extracts a handed-over PKG through the native PKG tools; Extract to asks for the folder and refuses one
+ * already there; with a folder chosen by Change folder, the import service extracts it there, verified.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, shadows = PkgExtractTest.DetachableFd.class)
 public class PkgExtractTest {
+    /** Robolectric's ParcelFileDescriptor with detachFd (the document tree's files are handed to the native extractor). */
+    @org.robolectric.annotation.Implements(android.os.ParcelFileDescriptor.class)
+    public static class DetachableFd extends org.robolectric.shadows.ShadowParcelFileDescriptor {
+        @org.robolectric.annotation.Implementation
+        protected int detachFd() throws Exception {
+            int fd = getFd();
+            java.io.FileDescriptor descriptor = getFileDescriptor();
+            java.lang.reflect.Method unregister = java.io.FileDescriptor.class.getDeclaredMethod("unregisterCleanup");
+            unregister.setAccessible(true);
+            unregister.invoke(descriptor);
+            java.lang.reflect.Field field = java.io.FileDescriptor.class.getDeclaredField("fd");
+            field.setAccessible(true);
+            field.setInt(descriptor, -1);
+            return fd;
+        }
+    }
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -43,5 +71,30 @@ public class PkgExtractTest {
         LibraryScreens.click(activity, "Extract");
         texts = LibraryScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Folder already exists: " + out.getPath()));
+    }
+
+    @Test
+    public void extractToAChosenFolderWritesItThroughTheImportService() throws Exception {
+        File storage = tmp.newFolder("storage");
+        new File(storage, "Extracted").mkdirs();
+        GameFolders.serve(storage);
+        File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
+        MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg))).get();
+        LibraryScreens.click(activity, "Extract to a selected folder");
+        LibraryScreens.click(activity, "Change folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        String tree = GameFolders.tree("Extracted");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(tree)));
+        LibraryScreens.idle();
+        assertTrue(LibraryScreens.texts(activity).contains(tree));
+        LibraryScreens.click(activity, "Extract");
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("pkg-extract", request.getStringExtra("import_mode"));
+        Robolectric.buildService(ImportService.class).create().get().onStartCommand(request, 0, 1);
+        File out = new File(storage, "Extracted/CUSA01234");
+        assertEquals("Extracted to " + android.provider.DocumentsContract.buildDocumentUriUsingTree(Uri.parse(tree), "primary:Extracted/CUSA01234"), LibraryImportTest.awaitResult().detail);
+        assertArrayEquals(TestPkgs.sfo("CUSA01234"), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
+        assertFalse(new File(out, ".bachata-import-owner").exists());
     }
 }
