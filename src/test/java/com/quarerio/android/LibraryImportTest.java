@@ -157,7 +157,7 @@ public class LibraryImportTest {
     }
 
     /** Waits for the import the worker runs to publish its outcome, and clears it. */
-    private static ImportStatus awaitResult() throws InterruptedException {
+    static ImportStatus awaitResult() throws InterruptedException {
         ScreenClicks.await(() -> ImportService.lastResult.getValue() != null);
         ImportStatus status = (ImportStatus) ImportService.lastResult.getValue();
         ImportService.lastResult.setValue(null);
