@@ -309,6 +309,8 @@ public final class AppNavGraph implements QuadFunction {
             served.updateRememberedValue(slot);
         }
         final AppNavGraph2 graph = (AppNavGraph2) slot;
+        // A compatibility capture's game is launched as Play launches it.
+        CaptureViewModel.of(context).launcher = graph.stateHolder;
         androidx.navigation.compose.NavHostKt.NavHost(controller, route, androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null,
                 null, builder -> {
                     graph.invoke(f72.of(builder));

@@ -11,10 +11,10 @@ class CaptureApplier(
     private val cache: CaptureDraftStore,
     private val draft: DashboardGame,
     private val screenshots: ScreenshotStore,
-    private val request: ActionCallback2,
+    private val request: CompatibilityIdentityClient,
     private val state: CaptureStrings,
     private val dispatcher: CaptureViewModel,
-    private val owner: MutableValue<String?>,
+    private val owner: MutableFlag2,
     private val context: Context,
 ) {
     suspend fun run(scope: CoroutineScope) {

@@ -54,6 +54,33 @@ public final class EditorWidgets {
             int.class);
 
     /**
+     * A material3 AlertDialog with the title, a composable body (a Function2 of the served composer and flags), a confirm
+     * button that runs onConfirm and a dismiss button that runs onDismiss (as does back or a tap outside).
+     */
+    public static void contentDialog(String title, kotlin.jvm.functions.Function2 body, String confirm, kotlin.jvm.functions.Function0 onConfirm,
+            String dismiss, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> confirmButton = (c, f) -> {
+            PlainViews.button(confirm, onConfirm, true, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> dismissButton = (c, f) -> {
+            PlainViews.button(dismiss, onDismiss, true, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleText = (c, f) -> {
+            PlainViews.text(title, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            ALERT_DIALOG.invoke(onDismiss, confirmButton, (androidx.compose.ui.Modifier) null, dismissButton, null, titleText, body,
+                    (androidx.compose.ui.graphics.Shape) null, 0L, 0L, 0L, 0L, 0.0F, (androidx.compose.ui.window.DialogProperties) null,
+                    composer, 0, 0, 4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192);
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+    }
+
+    /**
      * While visible, a material3 AlertDialog with the title, the message and a text button labelled confirm that runs onConfirm;
      * dismissing it (back, outside) runs onDismiss.
      */

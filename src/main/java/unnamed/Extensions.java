@@ -231,8 +231,63 @@ public final class Extensions {
                 PlainViews.text(strings.applySetupProfileNote, c);
             }
             PlainViews.value(outcome.getValue(), c);
+            startCapture(navController, id, game != null ? game.title : id, strings, served, c);
             PlainViews.back(navController, c);
         });
+    }
+
+    /**
+     * The details' compatibility capture (J22): "Start compatibility capture" opens the start dialog, whose body is the
+     * first commit's SummaryContent (the instructions, a saved report's prompt, the install notice) over the library's
+     * game of this id (not installed when the library has none); Start capture runs CaptureApplier in the
+     * activity's CaptureViewModel (a saved report's "discard and start" runs it in check-only mode), its steps show under
+     * the action, and once the game is selected for its capture its session opens in capture mode.
+     */
+    static void startCapture(NavController navController, String id, String title, CompatibilityStrings strings,
+            androidx.compose.runtime.Composer served, androidx.compose.runtime.Composer c) {
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        CaptureViewModel captures = CaptureViewModel.of(context);
+        ResultListViewModel library = PickerComposables.libraryViewModel(served);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(library.items.delegate, null, c, 0, 1).getValue();
+        DashboardGame draft = null;
+        for (Object item : library.getFilteredItems()) {
+            if (((DashboardGame) item).id.equals(id)) {
+                draft = (DashboardGame) item;
+            }
+        }
+        if (draft == null) {
+            draft = new DashboardGame(id, title, "", "", 0, "", "", 0.0f, false, 0.0f, -1, java.util.Collections.emptyList(), Genre.ORBIT,
+                    "", "", new TrophyCounts(0, 0, 0, 0, 0, 0, 0, 0));
+        }
+        DashboardGame game = draft;
+        MutableValue asking = (MutableValue) IconCall.remember(served, "capture:" + id, () -> StateFactory.createState(Boolean.FALSE));
+        MutableFlag2 step = (MutableFlag2) IconCall.remember(served, "step:" + id, () -> StateFactory.createState(null));
+        MutableFlag2 review = (MutableFlag2) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(null));
+        CaptureDraftStore drafts = new CaptureDraftStore(new java.io.File(context.getFilesDir(), "compatibility-drafts"));
+        ScreenshotStore screenshots = new ScreenshotStore(new java.io.File(context.getFilesDir(), "compatibility-captures"));
+        boolean saved = drafts.getCaptureId(id) != null;
+        java.util.function.Function<Boolean, Function0> start = checkOnly -> () -> {
+            asking.setValue(Boolean.FALSE);
+            CaptureApplier applier = new CaptureApplier(checkOnly, drafts, game, screenshots,
+                    new CompatibilitySubmissionStore(context).stagingStore, strings, captures, step, context);
+            captures.start(applier, game);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.button(strings.startCompatibilityCapture, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            asking.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, game.installed, c);
+        PlainViews.value(step.getValue(), c);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            SummaryContent body = new SummaryContent(strings, title, saved, false, (l72) navController, game, saved ? start.apply(Boolean.TRUE) : null, review);
+            EditorWidgets.contentDialog(strings.startCompatibilityCaptureTitle, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (b, f) -> {
+                body.invoke(e91.wrap(b), 0);
+                return kotlin.Unit.INSTANCE;
+            }, strings.startCapture, start.apply(Boolean.FALSE), strings.cancel, () -> {
+                asking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
     }
 
     /** The game of the given id in the compatibility catalogue the list cached (CompatibilityCacheDir), or null. */
@@ -272,7 +327,9 @@ public final class Extensions {
                     StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE)};
             served.updateRememberedValue(states);
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
-            LaunchRequest request = new LaunchRequest(id, "games/" + id, "managed", null, null, driver);
+            // In capture mode the session runs the game's compatibility capture (its draft's capture id).
+            String captureId = capture ? new CaptureDraftStore(new java.io.File(context.getFilesDir(), "compatibility-drafts")).getCaptureId(id) : null;
+            LaunchRequest request = new LaunchRequest(id, "games/" + id, "managed", null, captureId, driver);
             new TaskDispatcher(model, id, request, states[0]).a();
         } else {
             states = (MutableValue[]) remembered;

@@ -26,12 +26,15 @@ public final class ModifierUtils {
         return asModifier3(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    /** Compose materialize, as above; the result is both the app's Modifier and Modifier3 (callers store it under either name). */
+    /**
+     * Compose materialize, as above; the result is the app's Modifier, Modifier3 and ComposableTransform at once (callers
+     * store it under each name).
+     */
     @SuppressWarnings("unchecked")
     public static <M extends Modifier & Modifier3> M composeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.Modifier served = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         f22 app = f22.of(served);
-        return (M) (app instanceof Modifier && app instanceof Modifier3 ? app : new f22.Wrapped(served));
+        return (M) (app instanceof Modifier && app instanceof Modifier3 && app instanceof ComposableTransform ? app : new ServedModifier(served));
     }
 
     /** Kotlin Closeable.use epilogue: closes the resource, keeping the first failure. */

@@ -1,6 +1,11 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.AndroidKeyStoreStandIn;
+import unnamed.CaptureDraftStore;
 import unnamed.CompatibilityServerStandIn;
 
 /**
@@ -29,14 +36,7 @@ public class CompatibilityTest {
     public void listLoadsFromServerAndAgainWithItsEtag() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
-        File data = Files.createTempDirectory("compat").toFile();
-        Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
-                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"general\":{\"status\":\"playable\",\"reportCount\":2,"
-                + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
-                + "\"environment\":{\"general.neo_mode\":true}}}}},"
-                + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        CompatibilityServerStandIn server = CompatibilityServerStandIn.start(data, 0);
+        CompatibilityServerStandIn server = serverWithCatalog();
         System.setProperty("compat.origin", server.origin());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -86,5 +86,57 @@ public class CompatibilityTest {
             server.stop();
             System.clearProperty("compat.origin");
         }
+    }
+
+    /**
+     * A compatibility capture from a game's details (J22): the start dialog shows the first commit's instructions; Start
+     * capture enrols the device with the server, which holds a capture ticket for the game, and opens the game's session,
+     * which starts with the draft's capture id.
+     */
+    @Test
+    public void captureFromDetailsGetsAServerTicketAndStartsItsSession() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        AndroidKeyStoreStandIn.install();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        CompatibilityServerStandIn server = serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.click(activity, "Alpha Quest");
+            // The action is enabled once the library has loaded the installed game.
+            TrophiesTest.idle();
+            ScreenClicks.click(activity, "Start compatibility capture");
+            ScreenClicks.await(activity, "Start capture instructions");
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Start capture instructions"));
+            ScreenClicks.click(activity, "Start capture");
+            ScreenClicks.await(activity, "Stop");
+            Intent start = SessionLaunchTest.nextService(shadowOf(app));
+            assertTrue(String.valueOf(ScreenClicks.texts(activity)), start != null);
+            assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
+            String captureId = start.getStringExtra("compatibility_capture_id");
+            CaptureDraftStore drafts = new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts"));
+            assertEquals(drafts.getCaptureId("CUSA00001"), captureId);
+            assertTrue(drafts.readServerTicket("CUSA00001", captureId) != null);
+            assertEquals(1, server.captures.size());
+            assertEquals("CUSA00001", server.captures.values().iterator().next().getString("cusaId"));
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
+    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup, CUSA00002. */
+    static CompatibilityServerStandIn serverWithCatalog() throws Exception {
+        File data = Files.createTempDirectory("compat").toFile();
+        Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
+                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"general\":{\"status\":\"playable\",\"reportCount\":2,"
+                + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
+                + "\"environment\":{\"general.neo_mode\":true}}}}},"
+                + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        return CompatibilityServerStandIn.start(data, 0);
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppInfo
+import unnamed.CaptureDraftStore
 import unnamed.BackendFailure
 import unnamed.BackendFailureDetector
 import unnamed.BackendKind
@@ -565,6 +566,11 @@ class EmulationService : Service() {
             val drafts = CompatibilityDrafts(File(filesDir, "compatibility-drafts"))
             if (previousSessionDir == null) {
                 drafts.startCapture(sessionLog.directory.toFile(), gameId, captureId)
+                // The game's capture draft (the one the details' capture started) is bound to this session and marked launched.
+                CaptureDraftStore(File(filesDir, "compatibility-drafts")).apply {
+                    bindSessionDirectory(sessionLog.directory.toFile(), gameId, captureId)
+                    markLaunchAttempted(gameId, captureId)
+                }
             } else {
                 drafts.continueCapture(gameId, captureId, previousSessionDir, sessionLog.directory.toFile())
             }
