@@ -12,8 +12,10 @@
  */
 #include <jni.h>
 #include <errno.h>
+#include <fcntl.h>
 #include <pthread.h>
 #include <stdint.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <sys/epoll.h>
@@ -289,17 +291,33 @@ JNIEXPORT jlong JNICALL Java_org_quarerio_xserver_xconnector_XConnectorEpoll_nat
     memset(&address, 0, sizeof(address));
     address.sun_family = AF_UNIX;
     const char *path = (*e)->GetStringUTFChars(e, socketPath, NULL);
-    int fits = strlen(path) < sizeof(address.sun_path);
-    if (fits) {
+    /* A path longer than a socket address may be (a deep app folder) is bound through its open folder. */
+    int folder = -1;
+    const char *name = strrchr(path, '/');
+    if (strlen(path) >= sizeof(address.sun_path) && name != NULL) {
+        char *parent = strndup(path, name - path);
+        folder = open(parent, O_RDONLY | O_DIRECTORY);
+        free(parent);
+        snprintf(address.sun_path, sizeof(address.sun_path), "/proc/self/fd/%d%s", folder, name);
+    }
+    int fits = folder >= 0 ? strlen(address.sun_path) < sizeof(address.sun_path) - 1 : strlen(path) < sizeof(address.sun_path);
+    if (fits && folder < 0) {
         strcpy(address.sun_path, path);
     }
     (*e)->ReleaseStringUTFChars(e, socketPath, path);
     if (!fits) {
+        if (folder >= 0) {
+            close(folder);
+        }
         return 0;
     }
     unlink(address.sun_path);
     int fd = socket(AF_UNIX, SOCK_STREAM, 0);
-    if (fd < 0 || bind(fd, (struct sockaddr *) &address, sizeof(address)) != 0 || listen(fd, 16) != 0) {
+    int bound = fd >= 0 && bind(fd, (struct sockaddr *) &address, sizeof(address)) == 0 && listen(fd, 16) == 0;
+    if (folder >= 0) {
+        close(folder);
+    }
+    if (!bound) {
         if (fd >= 0) {
             close(fd);
         }

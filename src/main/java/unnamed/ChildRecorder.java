@@ -27,6 +27,13 @@ public abstract class ChildRecorder {
     /** The X clients registered with this resource registry (each once). */
     public final ArrayList registeredClients = new ArrayList();
 
+    /** Releases an entry of this registry (a client's resource when the client goes); nothing for null. */
+    public void release(ResourceEntry entry) {
+        if (entry != null) {
+            releaseAll(entry);
+        }
+    }
+
     /** Registers a newly connected X client with this registry; FontCache keeps its own list. */
     public void addClient(XClient client) {
         if (!registeredClients.contains(client)) {

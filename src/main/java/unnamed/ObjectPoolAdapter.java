@@ -1,3 +1,6 @@
+// Mended: the server's registries as XClient registers with them (R8 shifted three names here): RectBounds (graphics
+// contexts) are in pending, LayerDrawables (cursors) in scheduler, the client-id pool is queue; a registry's clients are
+// the ones addClient registered; the depth is the server's default visual's (its owner is the server, KeyMapper).
 package unnamed;
 
 import android.util.SparseArray;
@@ -28,7 +31,7 @@ public final class ObjectPoolAdapter implements SlotAllocator, ObjectPoolCallbac
     public int getDepth(ScalableElement dimensions) {
         // owner must be a RendererState here, but allocate needs it to be a KeyMapper. If owner is
         // the wrong type, the cast throws ClassCastException.
-        return ((RendererState) this.owner).depth;
+        return ((KeyMapper) this.owner).timer.defaultFormat.depth;
     }
     @Override
     public Recyclable allocate(long resourceId, int type) {
@@ -62,13 +65,13 @@ public final class ObjectPoolAdapter implements SlotAllocator, ObjectPoolCallbac
                     pixmaps.release((ResourceEntry) collection.get(id));
                     collection.remove(id);
                 } else if (entry instanceof RectBounds) {
-                    SparseResourceStore animations = session.server.queue;
+                    SparseResourceStore animations = session.server.pending;
                     int id = entry.id;
                     SparseArray collection = animations.entries;
                     animations.release((ResourceEntry) collection.get(id));
                     collection.remove(id);
                 } else if (entry instanceof LayerDrawables) {
-                    FontCache cursors = session.server.monitor;
+                    FontCache cursors = session.server.scheduler;
                     int id = entry.id;
                     SparseArray collection = cursors.entries;
                     cursors.release((ResourceEntry) collection.get(id));
@@ -85,10 +88,10 @@ public final class ObjectPoolAdapter implements SlotAllocator, ObjectPoolCallbac
             // The session is unregistered from all four registries only after its resources are
             // gone.
             session.server.bridge.clients.remove(session);
-            session.server.timer.clients.remove(session);
-            session.server.queue.clients.remove(session);
-            session.server.monitor.clients.remove(session);
-            CacheHolder pending = session.server.pending;
+            session.server.timer.registeredClients.remove(session);
+            session.server.pending.registeredClients.remove(session);
+            session.server.scheduler.clients.remove(session);
+            CharBuffer pending = session.server.queue;
             Integer cid = session.clientId;
             // The client id goes back to the free pool under the pool's own monitor, so later
             // clients can reuse it.

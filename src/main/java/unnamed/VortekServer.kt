@@ -1,6 +1,7 @@
 // The embedded X server of a glibc session (VortekRuntime.startRenderer makes it over the session surface): the X
-// session (KeyMapper) at the surface's size on display :0, whose window tree SurfaceRenderer draws onto the surface
-// in its render loop until the server stops.
+// session (the first commit's Session: KeyMapper at the surface's size on display :0, its X client and ALSA connectors,
+// made by SurfaceConnector.connect, whose suspended frame SurfaceContinuation is), whose window tree SurfaceRenderer
+// draws onto the surface in its render loop until the server stops.
 package unnamed
 
 import android.content.Context
@@ -11,44 +12,61 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import org.quarerio.xserver.xconnector.XConnectorEpoll
 
-internal class VortekServer(private val context: Context, private val dir: File) {
+internal class VortekServer(private val context: Context, private val dir: File) : SurfaceConnector {
     /** The display the session's X clients use. */
     val display = ":0"
 
     /** The X session the renderer draws (null before render). */
     @Volatile
-    var runtimeSession: XSession? = null
+    var runtimeSession: Session? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val ready = CompletableDeferred<kotlin.Unit>()
-    private var renderer: SurfaceRenderer? = null
 
     /** Starts the X session at the surface's size and the renderer that draws it onto the surface. */
     fun render(surface: Surface, width: Int, height: Int, adapter: EmulationSessionTask): SurfaceRenderer {
         try {
-            File(dir, ".X11-unix").mkdirs()
-            val xServer = KeyMapper(Host(width, height))
-            runtimeSession = XSession(xServer)
-            return SurfaceRenderer(scope, surface, xServer, false, false, false).also { renderer = it }
+            return (connect(surface, width, height, null) as Session).renderer
         } finally {
             ready.complete(kotlin.Unit)
         }
     }
+
+    /**
+     * The X session on the surface: the X server (KeyMapper) at its size, the connector of its X clients on the rootfs'
+     * tmp/.X11-unix/X0 (display :0; each client an XClient of the server, its requests to XRequestDispatcher) and the
+     * ALSA connector on tmp/.sound/AS0 (the socket the environment names BACHATA_ALSA_SOCKET; commands to the audio
+     * handler), each accepting on its epoll thread, and the renderer of the server's window tree.
+     */
+    override fun connect(surface: Surface, width: Int, height: Int, continuation: q80?): Any {
+        val xServer = KeyMapper(Host(width, height))
+        val xConnector = XConnectorEpoll(ConnectorConfig(socket("tmp/.X11-unix/X0")), ObjectPoolAdapter(xServer), XRequestDispatcher())
+        val audio = ArchiveHelper(0)
+        val alsaConnector = XConnectorEpoll(ConnectorConfig(socket("tmp/.sound/AS0")), SessionLifecycleListener(audio), audio)
+        xConnector.startThread()
+        alsaConnector.startThread()
+        val renderer = SurfaceRenderer(scope, surface, xServer, false, false, false)
+        return Session(xServer, xConnector, alsaConnector, renderer).also { runtimeSession = it }
+    }
+
+    private fun socket(path: String): String = File(dir, path).also { it.parentFile?.mkdirs() }.path
 
     /** Waits until render has set the server up. */
     suspend fun awaitReady() {
         ready.await()
     }
 
-    /** Stops the render loop and the server's jobs. */
+    /** Stops the render loop, both connectors and the server's jobs. */
     suspend fun stop() {
-        renderer?.renderLoop()
+        runtimeSession?.let {
+            it.renderer.renderLoop()
+            it.xConnector.close()
+            it.alsaConnector.close()
+        }
         scope.cancel()
     }
-
-    /** The X server of a running session. */
-    class XSession(val xServer: KeyMapper)
 }
 
 /** A suspend block (a coroutine body of the app's) run in the context: kotlinx's withContext. */

@@ -137,7 +137,7 @@ public class SessionRunTest {
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
     }
 
-    /** A game set to the glibc runtime gets the embedded X server on the session surface; the session's end stops it. */
+    /** A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it. */
     @Test
     public void glibcSessionStartsXServerOnSurface() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -154,6 +154,10 @@ public class SessionRunTest {
         waitFor(() -> sessionLog(app).contains("cleanup complete"));
         String log = sessionLog(app);
         assertTrue(log, log.contains("abi=linux-glibc-arm64") && log.contains("embedded X server started display=:0"));
+        // Its X clients' connector (display :0) and the ALSA connector were bound in the session's rootfs.
+        File x = new File(app.getFilesDir(), "x/tmp");
+        assertTrue(Files.exists(new File(x, ".X11-unix/X0").toPath()) && !new File(x, ".X11-unix/X0").isFile()
+                && Files.exists(new File(x, ".sound/AS0").toPath()));
     }
 
     private static DisplayRateSurfaceView surfaceView(View view) {
