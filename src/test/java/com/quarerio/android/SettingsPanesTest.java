@@ -354,6 +354,10 @@ public class SettingsPanesTest {
      * the screen can go back to the home a moment after it showed, so the tab row must still be up a little later.
      */
     static void openSettings(MainActivity activity) throws InterruptedException {
+        // As a new user: the games-folder prompt (a dialog over home, shown once the start's checks are done) is answered
+        // first; while it is up, home's Settings is behind it and a click there opens nothing.
+        ScreenClicks.await(activity, "Not now");
+        ScreenClicks.click(activity, "Not now");
         for (int i = 0; i < 5; i++) {
             if (!ScreenClicks.texts(activity).contains("General")) {
                 // The exact label: the folder prompt's text also names Settings.
