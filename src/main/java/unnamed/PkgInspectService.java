@@ -22,6 +22,10 @@ public final class PkgInspectService extends androidx.lifecycle.ViewModel {
     public final ImportLocations locations;
     public final ImportLocations storage;
     public Job inspectJob;
+    /** The extraction folder's "Change folder" (RefreshCoroutine kind 1): running, its failure, the folder store. */
+    public final StateFlowHolder busy = (StateFlowHolder) tm3.create(Boolean.FALSE);
+    public final StateFlowHolder error = (StateFlowHolder) tm3.create(null);
+    public final ImportLocations.Store folderStore;
 
     public PkgInspectService(Context context, CoroutineScope scope) {
         this.context = context;
@@ -30,6 +34,7 @@ public final class PkgInspectService extends androidx.lifecycle.ViewModel {
         this.uiState = this.state;
         this.locations = new ImportLocations(context);
         this.storage = this.locations;
+        this.folderStore = this.locations.store;
         PkgToolsManager.resolver = context.getContentResolver();
     }
 

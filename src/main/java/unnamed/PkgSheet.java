@@ -26,8 +26,15 @@ public final class PkgSheet {
                             DestinationPrompt prompt = (DestinationPrompt) current;
                             service.locations.context.getContentResolver().takePersistableUriPermission(uri,
                                     android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                            service.locations.store.selected.setValue(uri.toString());
-                            service.state.setValue(new DestinationPrompt(prompt.pkg, uri.toString(), prompt.defaultPath, null));
+                            // The first commit's folder change (RefreshCoroutine kind 1) stores it; the prompt then shows the
+                            // stored folder, or the failure.
+                            service.busy.setValue(Boolean.TRUE);
+                            kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new RefreshCoroutine(1, uri, service)).invokeOnCompletion(failure -> {
+                                service.state.setValue(new DestinationPrompt(prompt.pkg, (String) service.folderStore.selected.getValue(),
+                                        prompt.defaultPath, (String) service.error.getValue()));
+                                return Unit.INSTANCE;
+                            });
                         }
                         return Unit.INSTANCE;
                     }, c, 0);
@@ -65,6 +72,9 @@ public final class PkgSheet {
                 String folder = prompt.selected != null ? prompt.selected : prompt.defaultPath;
                 PlainViews.text(labels.storageLabel, card);
                 PlainViews.text(folder, card);
+                if (prompt.error != null) {
+                    PlainViews.text(prompt.error, card);
+                }
                 PlainViews.button(labels.changeFolderLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
                     folderPicker.launch(null);
                     return Unit.INSTANCE;

@@ -31,8 +31,9 @@ class RefreshCoroutine(
     override suspend fun invoke(scope: Any?): Any? {
         return when (type) {
             0 -> {
-                val animation = (receiver as AnimationBox).animation as AnimatedValue
-                animation.animateTo(0f, payload as MotionSpec)
+                // Mended: the animation is the served Animatable (AnimatedValue's name for it) and the spec a Float spec.
+                val animation = (receiver as AnimationBox).animation as androidx.compose.animation.core.Animatable<Float, *>
+                animation.animateTo(0f, payload as androidx.compose.animation.core.AnimationSpec<Float>)
                 Unit
             }
             1 -> {
@@ -84,7 +85,7 @@ class RefreshCoroutine(
                     throw e
                 } catch (e: Exception) {
                     val state = repository.state
-                    val value = state.value
+                    val value = state.value as ProfileState
                     state.value = value.copy(error = e.message ?: "Could not load profiles")
                 }
                 Unit
@@ -105,7 +106,7 @@ class RefreshCoroutine(
                     }
                     val file = File(storage.directory, profile.id + ".json")
                     val tempFile = File(storage.directory, profile.id + ".json.tmp")
-                    tempFile.writeText(storage.json.encodeToString(TouchProfile.serializer(), profile))
+                    tempFile.writeText(storage.json.encodeToString(TouchProfile.Companion.serializer(), profile))
                     // Replace the profile file atomically where the file system allows it.
                     try {
                         Files.move(
@@ -125,7 +126,7 @@ class RefreshCoroutine(
                 }
                 val state = payload as ProfileState
                 // The index is updated only for a profile whose id is not yet in the list.
-                if (state.profiles.any { it.id == state.current.id }) {
+                if (state.profiles.any { (it as TouchProfile).id == state.current.id }) {
                     return Unit
                 }
                 repository.index.update(state.slot, StateTransform(5, state))
@@ -144,7 +145,8 @@ class RefreshCoroutine(
             7 -> {
                 try {
                     val repository = receiver as TrophyRepository
-                    val games = listOf(Game(false, (payload as TrophyKeyState).id, 6))
+                    // Mended: the refresh's game is TrophyRefreshGame (Game names the library's GameEntry).
+                    val games = listOf(TrophyRefreshGame(false, (payload as TrophyKeyState).id, 6))
                     repository.refreshGames(games)
                 } catch (e: CancellationException) {
                     throw e

@@ -73,7 +73,10 @@ class WorkRunner {
     }
 }
 
-/** Kind 1: a reconcile over the catalogue runtime ([receiver], a NativeRuntimeFactory), reporting to [payload]. */
+/**
+ * Kind 1: a reconcile over the catalogue runtime ([receiver], a NativeRuntimeFactory), reporting to [payload]; kind 5
+ * (RefreshCoroutine kind 10): a trophy update ([payload]) written through the trophy store ([receiver], TrophySyncer).
+ */
 class WorkTask(
     val receiver: Any?,
     val payload: Any?,
@@ -81,6 +84,11 @@ class WorkTask(
     val type: Int,
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? =
-        RuntimeFileCleanup(receiver as NativeRuntimeFactory, payload as (CleanupProgress) -> Unit).cleanup()
+    override suspend fun invoke(scope: Any?): Any? {
+        if (type == 5) {
+            val update = payload as TrophyUpdate
+            return (receiver as TrophySyncer).syncTrophyUnlocks(update.game, update.groups, update.trophies, update.timedTrophies, update.purge)
+        }
+        return RuntimeFileCleanup(receiver as NativeRuntimeFactory, payload as (CleanupProgress) -> Unit).cleanup()
+    }
 }

@@ -1,0 +1,129 @@
+// The names RefreshCoroutine.kt reads, on the classes that hold them, and the few blocks it runs that no file holds.
+// Kind 1 ("Change folder" of the PKG sheet's extraction folder): the folder picker model is the sheet's model,
+// PkgInspectService (busy, error and its extraction folder store, ImportLocations.Store). Kinds 4/5 (touch layouts:
+// load and save): the profile repository is the touch layout editor's view model (its files the TouchLayoutStore,
+// its index the ProfileStore), a profile slot the layout scope (RuntimeSettings), the profile state the editor's
+// TouchLayoutEditorUiState (current = the layout being edited, slot = its scope), a touch profile a
+// TplControllerLayouts. Kind 11's value scope is the served produceState scope; kind 13's composition host is the
+// served Recomposer whose tag the view holds. The other kinds' inputs (an animation holder, startup tasks, a sync
+// repository with its release handle, the trophy key's game, a trophy update) are handed in by callers that no file
+// holds yet: they are the interfaces and values those kinds read.
+package unnamed
+
+import android.view.View
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Recomposer
+import kotlinx.coroutines.flow.StateFlow
+
+typealias FolderPickerModel = PkgInspectService
+typealias ProfileRepository = TouchLayoutEditorViewModel
+typealias ProfileSlot = RuntimeSettings
+typealias ProfileState = TouchLayoutEditorUiState
+typealias TouchProfile = TplControllerLayouts
+typealias ValueScope = ProduceStateScope<Any?>
+typealias CompositionHost = Recomposer
+
+/** Kind 1: writes the picked folder ([location], a tree uri) as the selected extraction folder of [store] (kind 2). */
+class StoreWriteTask(
+    val location: String,
+    val store: ImportLocations.Store,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    val type: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        store.selected.value = location
+        return Unit
+    }
+}
+
+/** Kind 1 without a folder (kind 11 of the model's tasks): the selection is cleared, so the default folder is used. */
+class ModelTask(
+    val model: FolderPickerModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    val type: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        model.folderStore.selected.value = null
+        return Unit
+    }
+}
+
+/** Kind 0's holder of the animation it runs back to 0 (the served Animatable). */
+interface AnimationBox {
+    val animation: Any?
+}
+
+/** Kind 3's two steps, run in turn. */
+fun interface StartupTask {
+    suspend fun execute()
+}
+
+fun interface FollowUpTask {
+    suspend fun execute()
+}
+
+/** Kind 6: the sync that is refreshed, and the handle released after it. */
+interface SyncRepository {
+    suspend fun refresh()
+}
+
+fun interface ReleaseHandle {
+    fun release()
+}
+
+/** Kind 7: the trophy key's game (its id). */
+interface TrophyKeyState {
+    val id: String
+}
+
+/** Kind 7's game to refresh (visible, its id; 6 is the defaults mask of the first commit's call). */
+class TrophyRefreshGame(val visible: Boolean, val id: String, defaults: Int)
+
+/**
+ * Kind 7: a trophy refresh of these games. No file holds a per-game trophy refresh (the reconcile, RuntimeFileCleanup,
+ * runs over the whole library), so it fails, which kind 7 logs as "game refresh failed".
+ */
+suspend fun TrophyRepository.refreshGames(games: List<TrophyRefreshGame>) {
+    throw UnsupportedOperationException("No per-game trophy refresh for " + games.map { it.id })
+}
+
+/** Kind 10: a trophy update written through the trophy store (WorkTask kind 5: TrophySyncer.syncTrophyUnlocks). */
+class TrophyUpdate(
+    val game: ProfileSource,
+    val groups: ArrayList<TrophyRecord>,
+    val trophies: ArrayList<TrophyRow>,
+    val timedTrophies: ArrayList<TimedTrophy>,
+    val purge: Boolean,
+)
+
+/** Kind 11's loader: no file holds what it loads, so it fails. */
+fun LoadTask(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
+    throw UnsupportedOperationException("No loader for kind 11")
+}
+
+// Kinds 4/5.
+suspend fun TouchLayoutEditorViewModel.loadProfiles(slot: RuntimeSettings) = load(slot)
+val TouchLayoutEditorViewModel.files: TouchLayoutStore get() = layouts
+val TouchLayoutEditorViewModel.index: ProfileStore get() = profiles
+val TouchLayoutEditorUiState.current: TplControllerLayouts get() = layout
+val TouchLayoutEditorUiState.slot: RuntimeSettings get() = scope
+
+/** The editor state with another error (busy, dirty and editing cleared, as the view model's own failures). */
+fun TouchLayoutEditorUiState.copy(error: String?): TouchLayoutEditorUiState =
+    TouchLayoutEditorUiState.copy(this, null, null, false, false, error, 4 or 8 or 64 or 128 or 256)
+
+/** Kind 5: a saved new layout becomes the scope's touch layout (the profile's touchLayoutId). */
+class StateTransform(val type: Int, val state: TouchLayoutEditorUiState) : Function1 {
+    override fun invoke(p1: Any?): Any? = (p1 as RuntimeProfile).copy(touchLayoutId = state.current.id)
+}
+
+// Kind 13.
+val Recomposer.state: StateFlow<Recomposer.State> get() = currentState
+
+/** Kind 13's predicate (kind 2): the recomposer has shut down. */
+class StatePredicate(val type: Int, continuation: kotlin.coroutines.Continuation<*>?, val arity: Int) :
+    suspend (Recomposer.State) -> Boolean {
+    override suspend fun invoke(state: Recomposer.State): Boolean = state == Recomposer.State.ShutDown
+}
+
+fun compositionContextOf(view: View): Any? = ViewCompositionUtils.getCompositionContext(view)?.served
