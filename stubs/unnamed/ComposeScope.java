@@ -1,5 +1,5 @@
 // Stand-in for the app's common receiver type of composable content (a served ColumnScope, RowScope, BoxScope,
-// AnimatedContentScope or LazyItemScope, as the served layout hands it in; or a bare scope the app makes itself).
+// AnimatedContentScope, LazyItemScope or LazyGridItemScope, as the served layout hands it in; or a bare scope the app makes itself).
 // Alias decision: ComposeScope is the one class; of() wraps a served scope in the subclass that implements the served
 // interface and delegates to it, so both the app's (ComposeScope) casts and casts to the served scope hold. cr1 (the
 // LazyItemScope name) is made by of() too. ServedComposableBlock and LazyScopes call of() where the served runtime
@@ -57,6 +57,9 @@ public class ComposeScope implements fk {
         }
         if (scope instanceof LazyItemScope) {
             return new Item((LazyItemScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new GridItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
         }
         return scope;
     }
@@ -188,6 +191,22 @@ public class ComposeScope implements fk {
         @Override
         public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
             return scope.fillParentMaxHeight(modifier, fraction);
+        }
+
+        @Override
+        public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn,
+                FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) {
+            return scope.animateItem(modifier, fadeIn, placement, fadeOut);
+        }
+    }
+
+    /** A served LazyGridItemScope, the app's GridItemScope (a lazy grid's item receiver). */
+    static final class GridItem extends ComposeScope implements GridItemScope {
+        final androidx.compose.foundation.lazy.grid.LazyGridItemScope scope;
+
+        GridItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope) {
+            super(scope);
+            this.scope = scope;
         }
 
         @Override

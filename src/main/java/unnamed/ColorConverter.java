@@ -229,7 +229,7 @@ public abstract class ColorConverter {
 
     /** The inner "library" route: the library's games under its filter (see PickerComposables.games), opened from home. */
     public static void convert(NavController navController, ResultListViewModel viewModel, Object composer, int changed) {
-        PlainViews.screen(composer, c -> {
+        PlainViews.column(composer, c -> {
             PickerComposables.back(c);
             PickerComposables.games((l72) navController, viewModel, null, null, c);
         });

@@ -169,4 +169,29 @@ public final class Objects2 {
     public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, e91.unwrap(composer), changed, defaults);
     }
+
+    /**
+     * The library grid's game card (SessionListContent kind 0): a card that selects the game when clicked (onSelect), with its
+     * title, studio and year, "Selected" on the selected game, the install progress of a game not installed yet and Details
+     * (onOpen); enabled gates both. modifier (the last card's) goes on the card; the two trailing slots are left empty.
+     */
+    public static void itemCard(DashboardGame game, boolean selected, boolean enabled, Modifier2 modifier, Function0 onOpen,
+            Function0 onSelect, Object unused, Object unused2, UiComposer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ComposeInterop.modifier(modifier), 1.0F);
+        androidx.compose.material3.CardKt.Card(onSelect, card, enabled, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (column, c, flags) -> {
+                            PlainViews.text(game.title, c);
+                            PickerComposables.line(PickerComposables.byline(game), c);
+                            if (selected) {
+                                PlainViews.text("Selected", c);
+                            }
+                            if (!game.installed) {
+                                PlainViews.text(Math.round(game.progress * 100.0F) + "%", c);
+                            }
+                            PlainViews.button("Details", onOpen, enabled, c);
+                            return kotlin.Unit.INSTANCE;
+                        }, ComposeInterop.composer(composer), 0, 248);
+    }
 }

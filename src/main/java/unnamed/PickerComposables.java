@@ -60,9 +60,8 @@ public final class PickerComposables {
     }
 
     /**
-     * The library's games under the view model's filter (with the filter choices above them): title, studio and year,
-     * the install progress of a game not installed yet, and its details and (given onGame) play actions. The game last opened from home
-     * (shared) is the selected one.
+     * The library's games under the view model's filter (with the filter choices above them) in a two-column grid of the
+     * first commit's game cards (SessionListContent kind 0). The game last opened from home (shared) is the selected one.
      */
     public static void games(l72 navController, ResultListViewModel viewModel, ActionCallback2 onGame, SharedScreenState shared, Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
@@ -80,35 +79,31 @@ public final class PickerComposables {
         List games = viewModel.getFilteredItems();
         String opened = shared != null ? shared.openedGame() : null;
         for (int i = 0; i < games.size(); i++) {
-            DashboardGame game = (DashboardGame) games.get(i);
-            int index = i;
-            if (game.id.equals(opened) && !viewModel.selectedIndex.getValue().equals(index)) {
-                viewModel.selectIndex(index);
+            if (((DashboardGame) games.get(i)).id.equals(opened) && !viewModel.selectedIndex.getValue().equals(i)) {
+                viewModel.selectIndex(i);
             }
-            PlainViews.keyed(game.id, served, k -> PlainViews.card(k, card -> {
-                PlainViews.text(game.title, card);
-                line(byline(game), card);
-                if (!game.installed) {
-                    PlainViews.text(Math.round(game.progress * 100.0F) + "%", card);
-                }
-                PlainViews.row(card, r -> {
-                    if (onGame != null) {
-                        PlainViews.button("Play", (kotlin.jvm.functions.Function0<Unit>) () -> {
-                            play(onGame, game.id);
-                            return Unit.INSTANCE;
-                        }, game.installed, r);
-                    }
-                    PlainViews.button("Details", (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        viewModel.selectIndex(index);
-                        if (shared != null) {
-                            shared.open(game.id);
-                        }
-                        NavController.navigate(navController, "details/" + game.id);
-                        return Unit.INSTANCE;
-                    }, true, r);
-                });
-            }));
         }
+        // The first commit's grid cards (SessionListContent kind 0): Details opens the game, a card's click selects it.
+        ItemActions details = game -> {
+            viewModel.selectIndex(games.indexOf(game));
+            if (shared != null) {
+                shared.open(((DashboardGame) game).id);
+            }
+            NavController.navigate(navController, "details/" + ((DashboardGame) game).id);
+            return Unit.INSTANCE;
+        };
+        SelectionHandler select = game -> {
+            viewModel.selectIndex(games.indexOf(game));
+            return Unit.INSTANCE;
+        };
+        ComposableBody cards = new ComposableBody(-1553422170, true,
+                new SessionListContent(games, viewModel.getSelectedItem(), games, null, details, select));
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2),
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false,
+                null, null, null, false, null, (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, Unit>) grid -> {
+                    grid.items(games.size(), index -> ((DashboardGame) games.get(index)).id, null, index -> null, cards);
+                    return Unit.INSTANCE;
+                }, served, 0, 0, 1020);
     }
 
     /** Hands the game to play to the library's callback (the host's opens its session). */

@@ -10,7 +10,7 @@ import java.util.Set;
  * and any other value draws controller cards. Each case casts the shared fields to its own types,
  * so the constructor arguments must match the case.
  * Mended: kind 1's item scope is the lazy list's item scope (cr1), which this file named RowItemScope.
- * Dropped: kind 0 (nothing constructs it: its constructor has no caller; Objects2.itemCard has no source).
+ * Kind 0 is the library route's game grid (PickerComposables.games); its card is Objects2.itemCard (written).
  * Mended: kind 2 (the touch layout list's rows, TaggedLambda 10) reads its items, scope, state, texts and view model as the
  * TplControllerLayouts, RuntimeSettings, TouchLayoutEditorUiState, LayoutStrings and TouchLayoutEditorViewModel the list hands
  * over (ControllerState, ProfileScope/ModuleId, SessionState, ComposeLabelState and CaptureState were their other names); its
@@ -51,7 +51,72 @@ public final class SessionListContent implements Function4 {
         switch (caseIndex) {
             case 0:
                 {
-                    throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                    GridItemScope itemScope = (GridItemScope) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int intValue2 = ((Number) obj4).intValue();
+                    SelectionHandler handler = (SelectionHandler) this.scope;
+                    ItemActions actions = (ItemActions) this.state;
+                    int i2;
+                    // Mask 6 covers the item-scope flags and mask 48 covers the index flags. When
+                    // the caller left them unset, the composer is asked: 4 or 32 means changed, 2
+                    // or 16 means unchanged.
+                    if ((intValue2 & 6) == 0) {
+                        i2 = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                    } else {
+                        i2 = intValue2;
+                    }
+                    if ((intValue2 & 48) == 0) {
+                        i2 |= composer.changedInt(intValue) ? 32 : 16;
+                    }
+                    // The body is skipped only when i2 & 0x93 is exactly 146 (2 | 16 | 128).
+                    // Otherwise the item at intValue is drawn, and that index must lie within
+                    // items.
+                    if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+                        DashboardGame game = (DashboardGame) this.items.get(intValue);
+                        composer.startGroup(457720102);
+                        DashboardGame current = (DashboardGame) this.selected;
+                        boolean isSelected = Objects2.areEqual(game.id, current != null ? current.id : null);
+                        // Only the last entry gets the modifier.
+                        Modifier2 modifier = game.equals(Lists.lastOrNull((List) this.labels))
+                                ? (Modifier2) this.onSelect
+                                : null;
+                        // Each callback is rebuilt only when its captured instance or the game
+                        // changes, or when nothing is remembered yet. The two remembered slots are
+                        // read in a fixed order, so that order must stay the same on every
+                        // composition.
+                        boolean z = composer.changedInstance(actions) | composer.changedInstance(game);
+                        Object remembered = composer.rememberedValue();
+                        if (z || remembered == empty) {
+                            remembered = new ItemLambda(actions, 4, game);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 function0 = (Function0) remembered;
+                        boolean z2 = composer.changedInstance(handler) | composer.changedInstance(game);
+                        Object remembered2 = composer.rememberedValue();
+                        if (z2 || remembered2 == empty) {
+                            remembered2 = new ItemLambda(handler, 5, game);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        Objects2.itemCard(
+                                game,
+                                isSelected,
+                                true,
+                                modifier,
+                                function0,
+                                (Function0) remembered2,
+                                null,
+                                null,
+                                composer,
+                                392,
+                                192);
+                        // Every startGroup must be closed by endGroup on the same path; the skip
+                        // branch opens no group.
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
