@@ -119,6 +119,16 @@ public final class AppComponentImpl
         return gamesRepository;
     }
 
+    /** The app's notification events (EventRecorder over the library's dependencies), one per app, made when first read. */
+    private EventRecorder eventRecorder;
+
+    public final synchronized EventRecorder eventRecorder() {
+        if (eventRecorder == null) {
+            eventRecorder = new EventRecorder((ViewModelDependencies) dependencyOf(ViewModelDependencies.class));
+        }
+        return eventRecorder;
+    }
+
     /**
      * The component's object of the given type, for constructor injection (InjectingViewModelFactory): the context,
      * the component, the database, its DAOs, the repositories over them, the patch storage, the runtime profile store and

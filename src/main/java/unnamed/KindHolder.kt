@@ -504,10 +504,11 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
     /** The library's games flow (observeGames) under the name ResultListViewModel reads it by. */
     fun getGamesFlow(): GamesFlow = GamesFlow.of(observeGames())
 
-    /** The repository's app events (ValueHolder2s) that the EventRecorder records; nothing in the code emits one yet. */
-    private val eventStream = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
-
-    fun getEvents(): kotlinx.coroutines.flow.Flow<Any?> = eventStream
+    /**
+     * The games as the EventRecorder reads them: observeGames under another name (the recorder builds the library's
+     * cards from them with ImportSaveTask kind 7, as ResultListViewModel does from getGamesFlow).
+     */
+    fun getEvents(): kotlinx.coroutines.flow.Flow<*> = observeGames()
 
     fun observeGames(): MappedFlow {
         val flow = FlowQueries.observe((first as GameDao).db, arrayOf("games"), GameListQuery(22))

@@ -167,17 +167,22 @@ public abstract class TextBuilders {
         });
     }
 
-    /** The notifications screen of the library route (route "notifications"): the sample friends now in a game, and which. */
+    /**
+     * The notifications screen (route "notifications"; no source): the first commit's screen, MultiScreenLambda variant 0,
+     * over the app's EventRecorder (its visible events, as a state), the string table, the list's actions on the recorder
+     * and a remembered focus requester. The first commit builds the same variant from ComposableBlock index 4 (in a
+     * density 1.2 times the real one), which stays out of the build.
+     */
     public static void NavigationPanel(l72 navController, ActionCallback2 onGame, e91 composer, int changed) {
-        PlainViews.screen(composer, c -> {
-            PickerComposables.back(c);
-            for (Object entry : SampleData.friends) {
-                Friend friend = (Friend) entry;
-                if (friend.status == PresenceStatus.IN_GAME) {
-                    PlainViews.text(friend.a + " \u00b7 " + friend.c, c);
-                }
-            }
-        });
+        EventRecorder recorder = PickerComposables.component(composer).eventRecorder();
+        StringBundle strings = (StringBundle) composer.j(UiStrings.LocalStringBundle);
+        StateHolder events = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(recorder.visibleEvents.delegate, null,
+                e91.unwrap(composer), 0, 1));
+        Object focusRequester = composer.P();
+        if (focusRequester == r50.a) {
+            focusRequester = m80.c(composer);
+        }
+        new MultiScreenLambda(strings, navController, events, new NavigationAction(recorder), focusRequester, 0).g(composer, 0);
     }
 
     /** The report card's retry chip icon: Filled.Refresh (UiBuilders.resetIcon; the code names no icon). */

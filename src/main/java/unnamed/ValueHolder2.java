@@ -1,21 +1,23 @@
 package unnamed;
 
-/** A recorded app event shown in the notifications list; read is set once the user has seen it. */
-public final class ValueHolder2 {
+/**
+ * A recorded app event shown in the notifications list; read is set once the user has seen it. It is the UnreadState the
+ * list's unread count reads (MultiScreenLambda variant 0).
+ */
+public final class ValueHolder2 extends UnreadState {
     public final int id;
     public final NotificationCategory category;
     public final String source;
     public final String description;
     public final long timestamp;
-    public final boolean read;
 
     public ValueHolder2(int id, NotificationCategory category, String source, String description, long timestamp, boolean read) {
+        super(read);
         this.id = id;
         this.category = category;
         this.source = source;
         this.description = description;
         this.timestamp = timestamp;
-        this.read = read;
     }
 
     /** The same event marked read. */

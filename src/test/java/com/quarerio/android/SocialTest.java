@@ -12,12 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppComponentImpl;
 
 /**
  * The social screens from the program's start (J31): home reaches friends (the first commit's friends screen: the
  * sample friends, the count of those not offline, the player card; a friend's row opens the party invite, the card's
- * first action the join dialog, its Open the profile with the sample games), notifications (those in a game) and
- * downloads (the sample downloads with their state); downloads and notifications open through the menu's TabSelectAction.
+ * first action the join dialog, its Open the profile with the sample games), downloads (the sample downloads with their
+ * state) and notifications (the first commit's list: each library game recorded as an event, unread until its row is
+ * tapped or all are marked read); downloads and notifications open through the menu's TabSelectAction.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,10 +28,15 @@ public class SocialTest {
 
     @Test
     public void homeReachesTheSocialScreens() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        // Two games in the library: the notifications list records each as a library event.
+        ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title,"
+                + " relativePath, sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game',"
+                + " 'games/CUSA00001', '', 1, 0, 'managed'), ('CUSA00002', 'Other Game', 'games/CUSA00002', '', 2, 0, 'managed')");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
+        ScreenClicks.await(activity, "Not now");
+        ScreenClicks.click(activity, "Not now");
         ScreenClicks.click(activity, "Friends");
         TrophiesTest.idle();
         List<String> friends = ScreenClicks.texts(activity);
@@ -64,8 +71,14 @@ public class SocialTest {
         ScreenClicks.click(activity, "Back");
         TrophiesTest.idle();
         ScreenClicks.click(activity, "Notifications");
-        TrophiesTest.idle();
+        ScreenClicks.await(activity, "2 unread");
         List<String> notifications = ScreenClicks.texts(activity);
-        assertTrue(notifications.toString(), notifications.stream().anyMatch(text -> text.contains(" \u00b7 ")));
+        assertTrue(notifications.toString(), notifications.contains("Test Game") && notifications.contains("Other Game")
+                && notifications.contains("Added to your library"));
+        ScreenClicks.click(activity, "Other Game");
+        ScreenClicks.await(activity, "1 unread");
+        ScreenClicks.click(activity, "Mark all read");
+        ScreenClicks.await(activity, "0 unread");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("0 unread"));
     }
 }
