@@ -1,3 +1,8 @@
+// Mended (kind 0, the games repository's restore of a removed managed game, KindHolder.runForGameId): the containment
+// check of the game folder is CaptureStore.checkInside (was ProfileSource.deleteSaveDataTree, which deletes nothing here
+// and has no source); the row is the games row GameEntry3 with the slots the games folder's sync fills (content id and
+// app version as subtitle and detail, was category/region), its source the install record's original name (was a
+// manifest version); the install record is EntityInserter.readManifest's .bachata-manifest.
 package unnamed
 
 import android.content.Context
@@ -51,21 +56,21 @@ class GameDeleteContinuation private constructor(
             ?: "games/$gameId"
         val gameDir = File(appRoot, relativePath)
 
-        ProfileSource.deleteSaveDataTree(File(appRoot, "games"), gameDir)
-        if (!StringUtils.isSafeDir(appRoot, relativePath)) return false
+        CaptureStore.checkInside(CaptureStore(appRoot), File(appRoot, "games").canonicalFile, gameDir.canonicalFile)
+        if (!isSafeDir(appRoot, relativePath)) return false
 
         val param = MiscUtils.readParamSfo(File(gameDir, "sce_sys/param.sfo").openInput())
-        val manifest = ArchiveHelper.readManifest(gameDir)
-        val entry = GameEntry(
-            gameId = gameId,
-            title = param.title ?: gameId,
-            relPath = relativePath,
-            version = manifest?.version ?: "",
-            lastSeen = System.currentTimeMillis(),
-            category = param.category,
-            region = param.region,
-            lastPlayed = 0L,
-            tag = "managed",
+        val manifest = EntityInserter.readManifest(gameDir)
+        val entry = GameEntry3(
+            gameId,
+            param.title ?: gameId,
+            relativePath,
+            manifest?.originalName ?: "",
+            System.currentTimeMillis(),
+            param.contentId,
+            param.appVersion,
+            0L,
+            "managed",
         )
         store.save(entry)
         Files.deleteIfExists(removalStore.gameFile(gameId).toPath())

@@ -5,7 +5,8 @@
 // ModifierNode the served Modifier.Node (import aliases). refreshTitles reads titles with GameTitleReader (TitleSource is
 // a title's text/primary pair elsewhere). schedulePrefetch's scope is the app's PrefetchScope (TaskScheduler is a thread).
 // Mended: the jobs of runForGame and importGame (named GameUpdateJob, GameImportJob) are the games repository's restoring
-// jobs RemovedGamesCleaner (a direct game) and RemovedGamesCleaner2 (a managed install).
+// jobs RemovedGamesCleaner (a direct game) and RemovedGamesCleaner2 (a managed install); runForGameId's (named GameIdJob)
+// is GameDeleteContinuation kind 0 (a removed managed game whose folder is still there).
 package unnamed
 
 import android.content.Context
@@ -526,7 +527,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
     }
 
     suspend fun runForGameId(gameId: String): Any? {
-        return GameWorkQueue.instance.run(GameIdJob(this, gameId, null, 0))
+        return GameWorkQueue.instance.run(GameDeleteContinuation(this, gameId, 0))
     }
 
     fun resetOffset() {

@@ -141,6 +141,38 @@ public class GamesFolderSyncTest {
         assertFalse(record.exists());
     }
 
+    /**
+     * J13/J7: a PKG game removed from details with its files kept (Delete game files off) leaves the library with its
+     * folder; importing its PKG again brings it back (the games repository's restore, GameDeleteContinuation kind 0) and
+     * clears its removal record.
+     */
+    @Test
+    public void aGameRemovedWithItsFilesKeptComesBackWhenItsPkgIsImportedAgain() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.click(activity, "Not now");
+        Intent request = new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", Uri.fromFile(pkg).toString());
+        ImportService service = Robolectric.buildService(ImportService.class).create().get();
+        service.onStartCommand(request, 0, 1);
+        assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.click(activity, "Delete game files");
+        ScreenClicks.click(activity, "Remove");
+        assertEquals("[]", awaitIds(app, 0).toString());
+        File record = new RemovalStateStore(app.getFilesDir()).gameFile("CUSA01234");
+        assertTrue(record.exists());
+        assertTrue(new File(app.getFilesDir(), "games/CUSA01234/sce_sys/param.sfo").isFile());
+
+        service.onStartCommand(request, 0, 2);
+        assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
+        assertEquals("[CUSA01234]", awaitIds(app, 1).toString());
+        assertFalse(record.exists());
+    }
+
     /** Games/Alpha (CUSA01111) and Games/Beta (CUSA02222) in a served games folder already chosen; gives Beta's folder. */
     private File twoGamesInChosenFolder(App app) throws Exception {
         GameFolders.serve(tmp.newFolder("storage"));
