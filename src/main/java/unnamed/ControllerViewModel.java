@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,8 @@ import java.util.Map;
  * (accept) is bound to the head of the queue, unless another action already has it, which raises a conflict the
  * user resolves (resolveConflict: the input moves to the new action) or dismisses. The setters are reached by
  * reflection-style references from the screen (setDeadZone(F)V, setTriggerThreshold(F)V, setInvert(String,Z)V,
- * setVibration(Z)V, setMotion(Z)V). Profiles are kept per scope for the life of the process.
+ * setVibration(Z)V, setMotion(Z)V). A scope's profile is its RuntimeProfile's first controller slot (controllerSlots,
+ * in settings/global.json or the game's file of the ProfileStore), written on each change in the order made.
  * <p>
  * It is the first commit's BindingController / ProfileEditor: the screen's actions are BindingActionFunction (resolve,
  * dismiss the notice, stop the capture, the standard layout, capture every action, clear), and ActionHandler2 kinds
@@ -24,25 +24,87 @@ import java.util.Map;
  * profile stays a ControllerProfile in the state, which snapshot and update convert (ControlKey <-> InputBinding).
  */
 public final class ControllerViewModel extends BindingController {
-    private static final Map PROFILES = new HashMap();
-
     public final tm3 uiState;
+    private final ProfileStore store;
+    /** Writes the profiles one after another, so the file ends with the last change. */
+    private final java.util.concurrent.ExecutorService writer = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "controller-profiles");
+        thread.setDaemon(true);
+        return thread;
+    });
 
-    public ControllerViewModel() {
-        super(new ControllerMappingUiState(GlobalKey.INSTANCE, Collections.singletonList(profileFor(GlobalKey.INSTANCE)),
+    public ControllerViewModel(ProfileStore store) {
+        super(new ControllerMappingUiState(GlobalKey.INSTANCE, Collections.singletonList(profileFor(store, GlobalKey.INSTANCE)),
                 Collections.emptyList(), null, null), null, null);
+        this.store = store;
         this.uiState = this.state;
     }
 
-    private static ControllerProfile profileFor(RuntimeSettings scope) {
-        synchronized (PROFILES) {
-            ControllerProfile profile = (ControllerProfile) PROFILES.get(scope);
-            if (profile == null) {
-                profile = ControllerProfile.createDefault(scope.toString());
-                PROFILES.put(scope, profile);
+    /** The scope's stored profile (its first controller slot), else the standard one. */
+    private static ControllerProfile profileFor(ProfileStore store, RuntimeSettings scope) {
+        RuntimeProfile stored = store.readProfileFile(scope);
+        if (stored != null && !stored.controllerSlots.isEmpty()) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(stored.controllerSlots.get(0).toString());
+                Map bindings = new java.util.LinkedHashMap();
+                org.json.JSONObject storedBindings = json.getJSONObject("bindings");
+                for (Iterator keys = storedBindings.keys(); keys.hasNext(); ) {
+                    String key = (String) keys.next();
+                    org.json.JSONObject binding = storedBindings.getJSONObject(key);
+                    bindings.put(key, new InputBinding(InputType.valueOf(binding.getString("type")), binding.getInt("code"),
+                            InputBinding.Half.valueOf(binding.getString("direction"))));
+                }
+                java.util.Set inverted = new java.util.LinkedHashSet();
+                org.json.JSONArray axes = json.getJSONArray("invertedAxes");
+                for (int i = 0; i < axes.length(); i++) {
+                    inverted.add(axes.getString(i));
+                }
+                return new ControllerProfile(json.getString("id"), bindings, (float) json.getDouble("deadZone"),
+                        (float) json.getDouble("triggerThreshold"), inverted, json.getBoolean("vibration"), json.getBoolean("motion"));
+            } catch (org.json.JSONException | IllegalArgumentException e) {
+                android.util.Log.w("ControllerViewModel", "Unreadable controller profile for " + scope, e);
             }
-            return profile;
         }
+        return ControllerProfile.createDefault(scope.toString());
+    }
+
+    /** Keeps profile as the scope's first controller slot (the other slots stay). */
+    private void save(RuntimeSettings scope, ControllerProfile profile) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            org.json.JSONObject bindings = new org.json.JSONObject();
+            for (Iterator it = profile.bindings.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry entry = (Map.Entry) it.next();
+                InputBinding binding = (InputBinding) entry.getValue();
+                bindings.put((String) entry.getKey(), new org.json.JSONObject().put("type", binding.type.name()).put("code", binding.code)
+                        .put("direction", binding.direction.name()));
+            }
+            json.put("id", profile.id).put("bindings", bindings).put("deadZone", (double) profile.deadZone)
+                    .put("triggerThreshold", (double) profile.triggerThreshold).put("invertedAxes", new org.json.JSONArray(profile.invertedAxes))
+                    .put("vibration", profile.vibration).put("motion", profile.motion);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        Object slot = kotlinx.serialization.json.Json.Default.parseToJsonElement(json.toString());
+        writer.execute(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (coroutineScope, continuation) -> store.loadOrCreateProfile(scope, stored -> {
+                        List slots = new ArrayList(stored.controllerSlots);
+                        if (slots.isEmpty()) {
+                            slots.add(slot);
+                        } else {
+                            slots.set(0, slot);
+                        }
+                        return RuntimeProfileCopyKt.copy(stored, stored.schemaVersion, stored.values, stored.unknownShadPs4, stored.driverId,
+                                stored.runtimeHost, stored.driverIds, stored.panvkV1BundleMigrationExamined,
+                                stored.panvkUniversalBundleMigrationExamined, stored.maliGpuOptimizations, stored.adrenoTurboMode,
+                                stored.bigCoreAffinity, stored.frameGenerationMode, slots, stored.touchLayoutId, stored.fexPreset, stored.customFex);
+                    }, (kotlin.coroutines.Continuation) continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
     }
 
     private ControllerMappingUiState state() {
@@ -117,26 +179,22 @@ public final class ControllerViewModel extends BindingController {
                         : control.direction == AxisDirection.POSITIVE ? InputBinding.Half.POSITIVE : InputBinding.Half.NEGATIVE);
     }
 
-    /** Keeps the edited profile for its scope (a process-wide store: no source shows where profiles are saved). */
+    /** Saves the edited profile for its scope. */
     @Override
     public void commit() {
-        synchronized (PROFILES) {
-            PROFILES.put(state().scope, profile());
-        }
+        save(state().scope, profile());
     }
 
     /** Shows the profile of scope (the global one or a game's); a running capture is dropped. */
     public final void load(RuntimeSettings scope) {
         RuntimeSettings target = scope != null ? scope : GlobalKey.INSTANCE;
-        set(target, profileFor(target), Collections.emptyList(), null, null);
+        set(target, profileFor(store, target), Collections.emptyList(), null, null);
     }
 
-    /** Replaces the edited profile and keeps it for its scope. */
+    /** Replaces the edited profile and saves it for its scope. */
     public final void update(ControllerProfile profile) {
         ControllerMappingUiState current = state();
-        synchronized (PROFILES) {
-            PROFILES.put(current.scope, profile);
-        }
+        save(current.scope, profile);
         set(current.scope, profile, current.captureQueue, current.conflict, current.error);
     }
 
@@ -196,9 +254,7 @@ public final class ControllerViewModel extends BindingController {
     private void bind(String target, InputBinding input) {
         ControllerProfile profile = profile().withBinding(target, input);
         ControllerMappingUiState current = state();
-        synchronized (PROFILES) {
-            PROFILES.put(current.scope, profile);
-        }
+        save(current.scope, profile);
         List queue = new ArrayList(current.captureQueue);
         queue.remove(target);
         set(current.scope, profile, queue, null, null);

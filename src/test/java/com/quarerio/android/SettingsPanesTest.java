@@ -210,6 +210,17 @@ public class SettingsPanesTest {
         // The primary action (kind 3) puts the standard layout back.
         ScreenClicks.click(activity, "Primary action label");
         assertBinding(activity, "\u25cb", "97");
+        // The profile is the global profile's first controller slot: a new start shows it as saved.
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"vibration\":\\s*false.*")
+                && ScreenClicks.read(global).matches("(?s).*\"code\":\\s*97.*"));
+        assertTrue(ScreenClicks.read(global), ScreenClicks.read(global).matches("(?s).*\"vibration\":\\s*false.*"));
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The games-folder prompt was answered at the first start.
+        ScreenClicks.click(restarted, "Settings");
+        ScreenClicks.click(restarted, "Controllers");
+        ScreenClicks.await(restarted, "Vibration: Off");
+        assertTrue(ScreenClicks.read(global), ScreenClicks.texts(restarted).contains("Vibration: Off"));
     }
 
     /**
