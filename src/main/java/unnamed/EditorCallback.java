@@ -1,7 +1,7 @@
 package unnamed;
 
-// Written from its callers. Kind 7 (PageEditorContent's "Cancel"): with unsaved edits it raises the discard dialog's
-// flag (the holder captured as scrollState), else it leaves the editor.
+// Written from its callers. Kind 7 (PageEditorContent's "Cancel", the same four captures) is the first commit's
+// TaskDispatcher leave (its default): it hands on to it.
 // Kind 1 (ScreenContentLambda2's action chip of a layout row that is not active): the editor takes the default layout.
 public final class EditorCallback implements NoArgFunction, g51 {
     public final EditorState state;
@@ -33,12 +33,7 @@ public final class EditorCallback implements NoArgFunction, g51 {
     public Object a() {
         switch (kind) {
             case 7:
-                if (editor.current().dirty) {
-                    scrollState.setValue(Boolean.TRUE);
-                } else {
-                    editor.close();
-                }
-                break;
+                return new TaskDispatcher(state, editor, scrollState, valueState, 7).a();
             case 1:
                 viewModel.update(new TplControllerLayouts(3, null, null));
                 break;

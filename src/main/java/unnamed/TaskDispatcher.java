@@ -19,8 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Small deferred actions; {@code label} selects which one runs. */
-// Dropped: the default, kinds 7 and up (nothing constructs them; LayoutEditorAction has no source)
-public final class TaskDispatcher implements g51 {
+public final class TaskDispatcher implements g51, NoArgFunction {
     /**
      * label picks the case that a() runs, and the four slots hold that case's arguments. Each case
      * casts them to its own types, so each constructor must fill the slots in the order its case
@@ -336,7 +335,23 @@ public final class TaskDispatcher implements g51 {
                 return r74.a;
             }
             default: {
-                throw new UnsupportedOperationException("kind " + this.label + ": nothing constructs it");
+                // Mended: the layout page hands its EditorState (whose ui is the editor's state) and the editor, the view
+                // model whose scope runs the leave (it is no ScopeOwner; its scope is the view model's).
+                TouchLayoutEditorUiState touchLayoutEditorUiState = ((EditorState) this.first).ui;
+                LayoutEditor coroutineScope = (LayoutEditor) this.second;
+                MutableValue confirmDiscard = (MutableValue) this.third;
+                AnimatedValue loadedName = (MutableValue) this.fourth;
+                // A second request while the confirmation is showing dismisses it. Unsaved edits
+                // or a renamed layout ask for confirmation. Otherwise the action is launched
+                // straight away.
+                if ((Boolean) confirmDiscard.getValue()) {
+                    confirmDiscard.setValue(Boolean.FALSE);
+                } else if (touchLayoutEditorUiState.dirty || !Objects2.isSame((String) loadedName.getValue(), touchLayoutEditorUiState.layout.name)) {
+                    confirmDiscard.setValue(Boolean.TRUE);
+                } else {
+                    ik1.y(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) coroutineScope), null, new LayoutEditorAction(coroutineScope, null, 5), 1);
+                }
+                return r74.a;
             }
         }
     }
