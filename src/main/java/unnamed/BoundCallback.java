@@ -5,7 +5,8 @@ import android.net.Uri;
 /**
  * A row's click on the app's controller, chosen by kind: 13 opens the trophy list of a trophy-hub game, the route
  * trophies/{gameId}?npCommId={npCommId}&serviceLabel={serviceLabel} with the game's namespace (only the game id when
- * it has none).
+ * it has none). Nothing was dropped: the first commit builds it with kind 13 alone (ListItemContent2); another kind
+ * is refused.
  */
 public final class BoundCallback implements g51 {
     public final l72 navController;
@@ -21,7 +22,7 @@ public final class BoundCallback implements g51 {
     @Override
     public final Object a() {
         if (this.kind != 13) {
-            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + this.kind);
         }
         TrophyHubGameUi game = (TrophyHubGameUi) this.item;
         String route = "trophies/" + Uri.encode(game.gameId);

@@ -4,7 +4,6 @@ package unnamed;
  * Launches a ListenerStateCoroutine on the stored scope when invoked. The state value sets the
  * coroutine's mode, and any value above 2 acts like 3.
  */
-// Dropped: kinds 0, 1, 2, 3 (nothing constructs CoroutineLauncher; ListenerStateCoroutine has no source)
 public final class CoroutineLauncher implements Function0 {
     public final int state;
     public final CoroutineScope scope;
@@ -26,13 +25,17 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (this.state) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                ComposeUtils2.launch(this.scope, null, new ListenerStateCoroutine(this.arg1, this.arg2, null, 0), 3);
+                return Unit.INSTANCE;
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                ComposeUtils2.launch(this.scope, null, new ListenerStateCoroutine(this.arg1, this.arg2, null, 1), 3);
+                return Unit.INSTANCE;
             case 2:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                ComposeUtils2.launch(this.scope, null, new ListenerStateCoroutine(this.arg1, this.arg2, null, 2), 3);
+                return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+                ComposeUtils2.launch(this.scope, null, new ListenerStateCoroutine(this.arg1, this.arg2, null, 3), 3);
+                return Unit.INSTANCE;
         }
     }
 }

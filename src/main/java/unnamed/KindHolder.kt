@@ -2,8 +2,9 @@
 // ModifierParams, the controller state the protocol compares (TimedEntry named it).
 // Mended: the on-positioned dispatch (kinds 28/21, the first commit's copy of OnPositionedDispatcher) reads served
 // LayoutNodes and Modifier.Nodes: UiNode is LayoutNodeView there (the stubs' UiNode is the ComposeUiNode companion) and
-// ModifierNode the served Modifier.Node (import aliases). refreshTitles reads titles with GameTitleReader (TitleSource is
-// a title's text/primary pair elsewhere). schedulePrefetch's scope is the app's PrefetchScope (TaskScheduler is a thread).
+// ModifierNode the served Modifier.Node (import aliases). refreshTitles reads titles through
+// SwitchedContinuation kind 25 (its TitleLookup: the map, this, the source) over the RuntimeServiceBinder (its
+// TitleSource, the same (context, false) constructor; TitleSource is a title's text/primary pair elsewhere). schedulePrefetch's scope is the app's PrefetchScope (TaskScheduler is a thread).
 // Mended: the jobs of runForGame and importGame (named GameUpdateJob, GameImportJob) are the games repository's restoring
 // jobs RemovedGamesCleaner (a direct game) and RemovedGamesCleaner2 (a managed install).
 package unnamed
@@ -46,7 +47,7 @@ import androidx.compose.ui.Modifier.Node as ModifierNode
  * Holder whose meaning depends on [kind]; [first] and [second] carry the per-kind state.
  */
 class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLayoutCacheScope, SlotReusePolicy,
-    Cancellable, InstantParseResult {
+    Cancellable, InstantParseResult, SerializerRegistry {
 
     @JvmField
     val kind: Int
@@ -291,9 +292,9 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
         val dao = first as GameDao
         val entities = dao.getAll() as List<GameEntity>
         val byId = entities.associateBy { it.id }
-        val titleSource = GameTitleReader(second as Context, false)
+        val titleSource = RuntimeServiceBinder(second as Context, false)
         val pairs = entities.map { Pair(it.id, it.title) }
-        val lookup = TitleLookup(byId, this, titleSource)
+        val lookup = SwitchedContinuation(LinkedHashMap(byId), this, titleSource)
         val renames = pairs.mapNotNull { (id, title) ->
             val found = lookup.invoke(id) as String?
             if (found != null) {

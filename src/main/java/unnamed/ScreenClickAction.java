@@ -6,6 +6,8 @@ package unnamed;
  * filter state, argument: the model, null for all); 3 = a driver card selects its driver (target: the driver settings
  * view model, argument: the InstalledDriver); 9 = a patch category chip selects its category on the patch view model
  * (target; argument: the category key, "All" for none) and shows that category's matching settings; 10 = a touch-layout chip selects its element by key (target: the editor).
+ * Nothing was dropped: the first commit builds it (as ActionLambda, in ScreenContentLambda4) with kinds 2, 3, 9 and 10
+ * alone; another kind is refused.
  */
 public final class ScreenClickAction implements Function0 {
     public final Object target;
@@ -42,7 +44,7 @@ public final class ScreenClickAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -32,19 +32,36 @@ public final class SelectionListener implements PositionSelector {
         return store.updateData(new Edit(key, value), continuation);
     }
 
+    /** Runs block (a preferences edit such as ToggleSettingCoroutine) on a copy of the current preferences, which becomes the stored data. */
+    public Object edit(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return store.updateData(new Edit(block), continuation);
+    }
+
     private static final class Edit implements kotlin.jvm.functions.Function2 {
         private final PreferencesKey key;
         private final Object value;
+        private final kotlin.jvm.functions.Function2 block;
 
         Edit(PreferencesKey key, Object value) {
             this.key = key;
             this.value = value;
+            this.block = null;
+        }
+
+        Edit(kotlin.jvm.functions.Function2 block) {
+            this.key = null;
+            this.value = null;
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object current, Object continuation) {
             MutablePreferences edited = new MutablePreferences(new LinkedHashMap(((Preferences) current).asMap()), false);
-            edited.set(key, value);
+            if (block != null) {
+                block.invoke(edited, KtBridge.continuation((kotlin.coroutines.Continuation) continuation));
+            } else {
+                edited.set(key, value);
+            }
             return edited;
         }
     }

@@ -16,7 +16,6 @@ import java.util.Map;
  * with objects of the wrong types, the cast throws ClassCastException when i runs, not when the
  * object is built.
  */
-// Dropped: kind 25 (nothing constructs it; ComposableLambdas.toSource, ArchiveReader have no source)
 // Mended: kind 23 writes the game row itself (the store's Mutex had no saveWith).
 public final class SwitchedContinuation implements r51 {
 
@@ -335,7 +334,36 @@ public final class SwitchedContinuation implements r51 {
                     resultCursorPrepare.close();
                 }
             case 25:
-                throw new UnsupportedOperationException("kind 25: nothing constructs it");
+                Map linkedHashMap = (Map) obj3;
+                RuntimeServiceBinder runtimeServiceBinder = (RuntimeServiceBinder) obj2;
+                String str2 = (String) obj;
+                str2.getClass();
+                // An unknown key yields null without opening anything.
+                GameEntry3 gameEntry3 = (GameEntry3) linkedHashMap.get(str2);
+                if (gameEntry3 != null) {
+                    Object sfoValue;
+                    try {
+                        // Mended: the stored row becomes its game through EntityInserter.toGame (toSource had no
+                        // source), the binder's source is a ContentSource (the archive reader: readBytes), and the
+                        // parsed param.sfo's value is its title.
+                        GameEntry composableLambdasSource = EntityInserter.toGame(gameEntry3);
+                        ContentSource archiveReaderCreateFontRequest = runtimeServiceBinder.createFontRequest(composableLambdasSource);
+                        try {
+                            sfoValue = AppUtils.parseParamSfo(archiveReaderCreateFontRequest.readBytes(16777216L, "sce_sys/param.sfo")).title;
+                        } catch (Throwable t) {
+                            // Closes the reader with the read error attached, then rethrows so the
+                            // outer catch can turn it into null.
+                            ResourceUtils.closeWithCause(archiveReaderCreateFontRequest, t);
+                            throw t;
+                        }
+                        ResourceUtils.closeWithCause(archiveReaderCreateFontRequest, null);
+                    } catch (Throwable t) {
+                        // Any failure while opening or reading the archive yields no value.
+                        sfoValue = null;
+                    }
+                    return (String) sfoValue;
+                }
+                return null;
             case 26:
                 ((HandlerHolder) obj3).handler.removeCallbacks((Dismisser) obj2);
                 return unit;
