@@ -31,9 +31,16 @@ interface IntrinsicMeasureScope : ci0 {
     fun w(): Boolean = false
 }
 
-/** MeasureScope: layout(width, height, alignmentLines, placementBlock) makes the result. */
+/** MeasureScope: layout(width, height, alignmentLines, placementBlock) makes the result; a scope implements it or Y. */
 interface MeasureScope : IntrinsicMeasureScope {
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: ((Any?) -> Any?)): MeasureResult
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: ((Any?) -> Any?)): MeasureResult =
+        Y(width, height, alignmentLines, null, object : Function1 {
+            override fun invoke(p1: Any?): Any? = placementBlock(p1)
+        })
+
+    /** layout with a rulers block (the served layout(width, height, alignmentLines, rulers, placementBlock)). */
+    fun Y(width: Int, height: Int, alignmentLines: Map<*, *>?, rulers: Function1?, placementBlock: Function1): MeasureResult =
+        layout(width, height, alignmentLines, placementBlock)
 
     fun roundToPx(dp: Float): Int = Z(dp)
 
