@@ -83,6 +83,21 @@ public class SessionLaunchTest {
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
     }
 
+    /** A library game's Play on home (its card) opens its session screen, which starts the session for that game. */
+    @Test
+    public void cardPlayStartsSession() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        install(app, "CUSA00005", true);
+        MainActivity activity = LibraryScreens.start(app.getFilesDir(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.await(activity, "Not now");
+        ScreenClicks.click(activity, "Not now");
+        ScreenClicks.click(activity, "Play");
+        Intent start = nextService(org.robolectric.Shadows.shadowOf(app));
+        assertNotNull(String.valueOf(ScreenClicks.texts(activity)), start);
+        assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
+        assertEquals("CUSA00005", start.getStringExtra("game_id"));
+    }
+
     /** The session screen's Back button stops the session and leaves the screen too. */
     @Test
     public void backButtonStopsAndLeavesSession() throws Exception {
@@ -111,7 +126,7 @@ public class SessionLaunchTest {
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Game: 0"));
     }
 
-    /** The details screen's "Add to home screen" pins the game's shortcut, which launches it by game_id. */
+    /** The details screen's "Add to home screen" pins the game's shortcut, which launches it by game_id; a refusing launcher gets a toast. */
     @Test
     public void detailsPinsLaunchShortcut() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -120,14 +135,21 @@ public class SessionLaunchTest {
         new File(lib, "libbachata_native_runtime.so").createNewFile();
         app.getApplicationInfo().nativeLibraryDir = lib.getPath();
         android.content.pm.ShortcutManager shortcuts = app.getSystemService(android.content.pm.ShortcutManager.class);
-        org.robolectric.Shadows.shadowOf(shortcuts).setIsRequestPinShortcutSupported(true);
+        // A launcher that refuses pinning first: the action's toast says so.
+        org.robolectric.Shadows.shadowOf(shortcuts).setIsRequestPinShortcutSupported(false);
         KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
         GameEntry game = new GameEntry("CUSA00003", "Pinned Game", "games/CUSA00003", null, null, GameStorageMode.MANAGED,
                 "content://games/CUSA00003", 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, game, 5L, c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenClicks.await(activity, "Details");
+        // As a new user: the games-folder prompt over home is answered first.
+        ScreenClicks.await(activity, "Not now");
+        ScreenClicks.click(activity, "Not now");
         ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Add to home screen");
+        assertEquals("Could not add the shortcut", ShadowToast.getTextOfLatestToast());
+        assertTrue(shortcuts.getPinnedShortcuts().isEmpty());
+        org.robolectric.Shadows.shadowOf(shortcuts).setIsRequestPinShortcutSupported(true);
         ScreenClicks.click(activity, "Add to home screen");
         android.content.pm.ShortcutInfo pinned = shortcuts.getPinnedShortcuts().get(0);
         assertEquals("game/CUSA00003", pinned.getId());
