@@ -117,7 +117,9 @@ public class LibraryImportTest {
         service.onStartCommand(updates, 0, 3);
         awaitCopyWait(service, "update.pkg");
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
-        assertEquals("Installed 1 package(s)", awaitResult().detail);
+        ImportStatus updated = awaitResult();
+        assertEquals("Installed 1 package(s)", updated.detail);
+        assertEquals("Test Game", updated.title); // the update plan (ImportAndDiffLambda 0) names the library's game
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
 
         TestPkgs.write(new File(Packages.dir, "other.pkg"), "CUSA05678");
