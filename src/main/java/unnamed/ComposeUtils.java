@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
 			String title = (String) labels.first;
 			String subtitle = (String) labels.second;
 			ModifierRoot root = ModifierRoot.INSTANCE;
-			UiModifier cardModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.roundedCorners(14.0F)), ((PackedColor) animatedBackground.getValue()).value, SupportFunctions.RECTANGLE);
+			UiModifier cardModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.roundedCorners(14.0F)), ((ColorValue) animatedBackground.getValue()).value, SupportFunctions.RECTANGLE);
 			Object hoverHandler = composer.rememberedValue();
 			if (hoverHandler == empty) {
 				hoverHandler = new HoverStateLambda(hovered, 27);

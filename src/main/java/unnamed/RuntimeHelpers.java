@@ -30,9 +30,10 @@ public final class RuntimeHelpers {
         return java.util.Collections.unmodifiableSet(builder);
     }
 
-    /** Compose's mutableStateOf(value) with the structural policy, as the app's state (pg2) (for the .kt callers). */
+    /** Compose's mutableStateOf(value) with the structural policy, as the app's state (pg2) that is also its MutableValue (for the .kt callers and ComposeUtils.SaveLocationCard's cast). */
+    @SuppressWarnings("unchecked")
     public static pg2<Object> mutableStateOf(Object value) {
-        return new pg2<>(value);
+        return new MutableValueImpl(value);
     }
 
     /** rememberSaveable(inputs, saver, init): the served remembered value, kept across configuration changes by the saver. */

@@ -39,7 +39,9 @@ public final class SaveLocationListContent implements Function2, Function3 {
         List options = current.options;
         for (int i = 0; i < options.size(); i++) {
             SaveLocationOption option = (SaveLocationOption) options.get(i);
-            composer.startGroup(i);
+            // One group per card under a fixed key: a key of 0 matches the reader's answer past a group's end, so the
+            // first card of a list that was empty read a group that is not there ("Invalid slot table detected").
+            composer.startGroup(-1288312417);
             boolean selected = current.isSelected(option);
             boolean enabled = option.available && !current.ready;
             SaveLocationViewModel model = this.viewModel;

@@ -286,6 +286,27 @@ public class SettingsPanesTest {
         assertTrue(ScreenClicks.texts(activity).contains("Duplicate Default before editing it") && folder.listFiles().length == 1);
     }
 
+    /** J18: the Storage pane (the save-location card) lists the mounted storages; choosing another one stores its root. J30: Rate opens the store page. */
+    @Test
+    public void saveLocationIsChosenAndRateOpensTheStore() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (File dir : activity.getExternalFilesDirs(null)) {
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(dir, android.os.Environment.MEDIA_MOUNTED);
+        }
+        TrophiesTest.idle();
+        openSettings(activity);
+        ScreenClicks.click(activity, "Storage");
+        ScreenClicks.click(activity, "External title");
+        android.content.SharedPreferences location = activity.getSharedPreferences("save_location", 0);
+        ScreenClicks.await(() -> location.getString("root", null) != null);
+        assertTrue(String.valueOf(location.getString("root", null)), String.valueOf(location.getString("root", null)).contains("external-files"));
+        ScreenClicks.click(activity, "Rate");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=com.quarerio.android", started.getDataString());
+    }
+
     /** Presses the gamepad button key (on the gamepad device 7). */
     private static void press(MainActivity activity, int key) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0));
