@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A launched block merged by kind, ctor(owner, argument, completion, kind): kind 3 stores the trophy notification's
  * duration (the milliseconds of the chip picked in its settings row, as ScopedLaunch starts it) in the trophy
- * preferences through the SelectionListener's edit, under DURATION_KEY.
+ * preferences: the SelectionListener's edit runs the first commit's UpdateTimerCoroutine kind 1 (kept within 1 to 30 s).
  * Dropped: kind 1 (only DispatchLambda3 kind 0 constructs it, and nothing constructs DispatchLambda3; what the
  * compatibility view model runs for a LaunchScope has no source).
  */
@@ -53,7 +53,7 @@ public final class LaunchBlock extends SuspendLambda implements kotlin.jvm.funct
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        Object edited = ((SelectionListener) this.owner).edit(SelectionListener.DURATION_KEY, this.argument, this);
+                        Object edited = ((SelectionListener) this.owner).edit(new UpdateTimerCoroutine((Long) this.argument, null, 1), this);
                         if (edited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return edited;
                         }

@@ -4,7 +4,6 @@ package unnamed;
  * Variant 0 advances a PlaybackHolder's sampler by durationMs. Any other variant stores a clamped
  * delay preference. L$0 holds the receiver.
  */
-// Dropped: kind 1 (nothing constructs it; LayoutHelpers.delayKey, the preference it stores, has no source)
 public final class UpdateTimerCoroutine extends SuspendLambda implements Function2 {
     public final long $durationMs;
     public Object L$0;
@@ -63,7 +62,17 @@ public final class UpdateTimerCoroutine extends SuspendLambda implements Functio
                 sampler.sample(sampler.source, this.$durationMs, 1);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                Preferences preferences = (Preferences) this.L$0;
+                ResultKt.throwOnFailure(result);
+                Tuple[] properties = TrophyPreferencesKt.properties;
+                // The delay is kept within 1000..30000 ms. For example, 500 becomes 1000, 45000
+                // becomes 30000, and 5000 is kept.
+                long clamp = MathUtils.clamp(this.$durationMs, 1000L, 30000L);
+                Long delay = new Long(clamp);
+                // Mended: the delay's key is the trophy notification's duration (SelectionListener.DURATION_KEY; the
+                // first commit names it LayoutHelpers.delayKey, with no field).
+                preferences.set(SelectionListener.DURATION_KEY, delay);
+                return Unit.INSTANCE;
         }
     }
 }
