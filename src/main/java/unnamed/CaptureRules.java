@@ -1,18 +1,24 @@
 package unnamed;
 
 /**
- * How many screenshots a compatibility draft needs before its capture can be submitted, by status. The rule is the one
- * SessionCompatibilityUiState.requiredScreenshots applies to its default form (three captions, none for "nothing").
+ * How many screenshots a compatibility draft needs before its capture can be submitted, by status: the rule the upload
+ * checks (CompatReportSubmitter's screenshotsRequired and its messages): "menus" at least one, "ingame" and "playable"
+ * three, any other status none (at most three are kept).
  */
 public final class CaptureRules {
-    /** The screenshots a status other than "nothing" needs: one per default caption. */
-    public static final int DEFAULT_REQUIRED = 3;
-
     private CaptureRules() {
     }
 
     public static int required(String status) {
-        return "nothing".equals(status) ? 0 : DEFAULT_REQUIRED;
+        switch (status.toLowerCase(java.util.Locale.ROOT)) {
+            case "menus":
+                return 1;
+            case "ingame":
+            case "playable":
+                return 3;
+            default:
+                return 0;
+        }
     }
 
     public static boolean hasEnough(int screenshotCount, String status) {

@@ -59,3 +59,42 @@ fun screenshotsRequired(count: Int, mode: String): Boolean =
         "ingame", "playable" -> count == 3
         else -> count <= 3
     }
+
+/**
+ * The submission DriverInstallTask kind 28 launches (qc3; no source): the repository writes the capture's envelope
+ * (submit), then CompatReportSubmitter sends it with the screenshots (with their captions) and the session's logs
+ * (gzip, as the upload names them) under the capture's server ticket. The state then holds the receipt
+ * (SubmissionResult, the report marked submitted) or the refusal's message (CouldNotSend).
+ */
+suspend fun uploadReport(repository: CompatibilityReportRepository, captureId: String) {
+    val result: SubmissionState = try {
+        repository.submit()
+        val snapshot = repository.state.value as SessionCompatibilityUiState
+        val report = repository.i.readEnvelope(snapshot.gameId, captureId)
+            ?: throw IllegalStateException("The report of this capture could not be prepared")
+        val ticket = repository.i.readServerTicket(snapshot.gameId, captureId)
+            ?: throw IllegalStateException("This game capture expired. Start a new capture from the Details screen.")
+        val screenshots = snapshot.screenshots.mapIndexed { index, file ->
+            ScreenshotPart(snapshot.captions.getOrElse(index) { "" } as String, file.readBytes())
+        }
+        val logs = listOfNotNull(snapshot.applicationLog?.let { LogPart("log-application", gzip(it)) },
+            snapshot.shadLog?.let { LogPart("log-shadps4", gzip(it)) })
+        val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            CompatReportSubmitter().submit(CompatibilitySubmissionStore(repository.context), captureId, report, screenshots, logs,
+                CaptureMeta(ticket.ticketId, report.details.app.versionName, ticket.expiresAt))
+        } ?: throw IllegalStateException("The compatibility service sent no receipt")
+        SubmissionResult(info.submissionId, info.moderationUrl)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        CouldNotSend(e.message ?: e.toString())
+    }
+    val current = repository.state.value as SessionCompatibilityUiState
+    // A receipt marks the report submitted (the copy's default); a refusal keeps the flag as it was.
+    repository.state.value = SessionCompatibilityUiState.`copy$default`(current, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, false, false, false, result,
+        if (result is SubmissionResult) 0x7FFFF else 0xFFFFF)
+}
+
+private fun gzip(file: java.io.File): ByteArray =
+    java.io.ByteArrayOutputStream().also { out -> java.util.zip.GZIPOutputStream(out).use { it.write(file.readBytes()) } }.toByteArray()

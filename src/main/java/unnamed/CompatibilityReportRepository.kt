@@ -17,7 +17,7 @@ import java.time.Instant
  * app's files directory.
  */
 class CompatibilityReportRepository(
-    private val context: Context,
+    internal val context: Context,
     private val settings: CompatibilitySettings,
     private val captureSource: LooperExecutor,
     private val uploader: ServiceGuard,

@@ -344,11 +344,11 @@ public final class SessionCompatibilityUiState {
     }
 
     /**
-     * Screenshots the report asks for: one per caption slot (three) while a capture is possible and the
-     * game got anywhere; none (optional) when capture is not possible or the status is "nothing".
+     * Screenshots the report asks for while a capture is possible: the status's rule (getStatusCode); none (optional)
+     * when capture is not possible.
      */
     public final int requiredScreenshots() {
-        return captureEligible && !"nothing".equals(status) ? captions.size() : 0;
+        return captureEligible ? getStatusCode() : 0;
     }
 
     public final boolean canSubmit() {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The submission launched when a compatibility report is sent (DriverInstallTask kind 28; R8 name
- * qc3): it runs the repository's submit, which saves and writes the report of the current capture
- * from the repository's own state. The session id, the UI state and the device info it was
- * launched with are kept as the launch captured them.
+ * qc3): the report of the current capture is written and uploaded (CompatReportSubmitterNamesKt.uploadReport, for the
+ * capture id it was launched with). The UI state and the device info it was launched with are kept as the launch
+ * captured them.
  */
 public final class qc3 extends SuspendLambda implements v51 {
     public final CompatibilityReportRepository repository;
@@ -33,7 +33,7 @@ public final class qc3 extends SuspendLambda implements v51 {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object submitted = this.repository.submit(this);
+            Object submitted = CompatReportSubmitterNamesKt.uploadReport(this.repository, this.sessionId, this);
             if (submitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return submitted;
             }
