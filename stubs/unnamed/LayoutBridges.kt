@@ -180,6 +180,9 @@ class Placeable(real: RealPlaceable) : jp2(real) {
     fun placeWithLayer(scope: ip2, x: Int, y: Int) {
         with(scope.real) { real.placeWithLayer(x, y) }
     }
+
+    /** get(line): the line's position in this placeable, under the name the slider's measure reads it by (SliderLayout). */
+    fun placeWithLayer(line: AlignmentLine): Int = real[line]
 }
 
 /** ip2: the served Placeable.PlacementScope; e() = parentLayoutDirection, f() = parentWidth; the statics are its place functions. */

@@ -77,6 +77,13 @@ public final class ContentBuilder {
         Buttons.TextButton(label, unused, (defaults & 4) != 0 || enabled, onClick, composer, changed, 0);
     }
 
+    /** The part a slider child was tagged as (the served layoutId: its LayoutIdParentData's id), SliderMeasurePolicy's. */
+    public static Object partOf(Measurable measurable) {
+        Object data = ((AppMeasurable) measurable).real.getParentData();
+        return data instanceof androidx.compose.ui.layout.LayoutIdParentData
+                ? ((androidx.compose.ui.layout.LayoutIdParentData) data).getLayoutId() : null;
+    }
+
     private ContentBuilder() {
     }
 
