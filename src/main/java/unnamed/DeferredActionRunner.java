@@ -1,6 +1,5 @@
 // Mended: case 7 reads the view model's uiState as the UiState it holds (gameId, was DriverUiState.query) for ImportSaveTask kind 17.
 // Mended: the filter handed to ResultListViewModel.setFilter is a FilterMode (FilterState, its other name).
-// Dropped: kinds 26, 27 (nothing constructs them; ColorCache and KeyboardAction have no source)
 // Mended: the default case (kind 29, the games-folder row's auto-sync switch) publishes the new value on the scanner's
 // autoSyncState (it wrote the read-only missing-games flow, missingFlow).
 // Mended: case 1 reads the marquee node ScrollOffsetNode that constructs it (v02 is its R8 name; t and u are its beforeSize and afterSize).
@@ -65,10 +64,23 @@ public final class DeferredActionRunner implements g51
                 }
                 break;
             }
-            case 27:
-                throw new UnsupportedOperationException("kind 27: nothing constructs it");
-            case 26:
-                throw new UnsupportedOperationException("kind 26: nothing constructs it");
+            case 27: {
+                ((r51)this.$this).i((KeyboardAction)this.$value);
+                break;
+            }
+            // ColorCache.current is set before install. An install failure is ignored, and
+            // function0 still runs.
+            case 26: {
+                final Colors colors = (Colors)this.$this;
+                final g51 function0 = (g51)this.$value;
+                ColorCache.current = colors;
+                try {
+                    Colors.install(colors);
+                }
+                catch (Throwable t) {}
+                function0.a();
+                break;
+            }
             // Stores the code only when a context exists, but always applies it.
             case 25: {
                 final LanguageController languageController = (LanguageController)this.$this;

@@ -25,11 +25,14 @@ public final class PlainViews {
                 0, 24);
     }
 
-    /** material3 Text of text (nothing shown for null). */
+    /** material3 Text of text (nothing shown for null; in its own group, so a text that comes and goes keeps the nodes apart). */
     public static void text(String text, Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        served.startReplaceGroup(text == null ? 0 : 1);
         if (text != null) {
             xu3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
+        served.endReplaceGroup();
     }
 
     /** A text button running onClick (a kotlin Function0); nothing shown for a null onClick. */
@@ -90,11 +93,14 @@ public final class PlainViews {
                 androidx.compose.ui.Alignment.Companion.getStart(), body, ComposeInterop.composer(composer), 0, 0);
     }
 
-    /** A composable slot (a composable lambda of the composer and changed flags); nothing shown for null. */
+    /** A composable slot (a composable lambda of the composer and changed flags); nothing shown for null (in its own group, as text). */
     public static void slot(Object block, Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        served.startReplaceGroup(block instanceof kotlin.jvm.functions.Function2 ? 1 : 0);
         if (block instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) block).invoke(ComposeInterop.composer(composer), 0);
+            ((kotlin.jvm.functions.Function2) block).invoke(served, 0);
         }
+        served.endReplaceGroup();
     }
 
     /** A switch row titled label showing checked; a click calls onToggle (a kotlin Function0). */

@@ -80,8 +80,11 @@ interface TrophyKeyState {
 class TrophyRefreshGame(val visible: Boolean, val id: String, defaults: Int)
 
 /**
- * Kind 7: a trophy refresh of these games. No file holds a per-game trophy refresh (the reconcile, RuntimeFileCleanup,
- * runs over the whole library), so it fails, which kind 7 logs as "game refresh failed".
+ * Kind 7: a trophy refresh of these games. Gap left open (worth review): no file holds a per-game trophy refresh, and
+ * nothing constructs kind 7. The reconcile (RuntimeFileCleanup) runs over the whole library through the catalogue
+ * runtime (NativeRuntimeFactory), which this repository (trophy DAO and TrophySyncer) does not hold, and what the
+ * refresh's game flags (visible = false, defaults 6) select is unknown; so it fails, which kind 7 logs as "game refresh
+ * failed". Once a caller shows which game ends here, this is the reconcile's per-game step (importTrophies) for it.
  */
 suspend fun TrophyRepository.refreshGames(games: List<TrophyRefreshGame>) {
     throw UnsupportedOperationException("No per-game trophy refresh for " + games.map { it.id })
@@ -96,7 +99,11 @@ class TrophyUpdate(
     val purge: Boolean,
 )
 
-/** Kind 11's loader: no file holds what it loads, so it fails. */
+/**
+ * Kind 11's loader. Gap left open (worth review): kind 11 is a produceState producer that sets its value to what this
+ * loads on IO, but nothing constructs kind 11 and LoadTask(null, null) captures nothing; the only other LoadTask (the
+ * emoji metadata load, TaskRunnable) is a Runnable of another shape. No file shows what it loads, so it fails.
+ */
 fun LoadTask(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
     throw UnsupportedOperationException("No loader for kind 11")
 }

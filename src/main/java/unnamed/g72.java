@@ -129,6 +129,8 @@ public abstract class g72 {
             }
             PlainViews.text(text + " \u00b7 " + count, r);
         });
+        // The import's rows in their own group, so that they can go when the import ends.
+        ComposeInterop.composer(composer).startReplaceGroup(importProgress == null ? 0 : 1);
         if (importProgress != null) {
             PlainViews.row(composer, r -> {
                 PlainViews.text(importProgress.label + " " + importProgress.done + " / " + importProgress.total, r);
@@ -141,6 +143,7 @@ public abstract class g72 {
                 PlainViews.text(importProgress.contentName, composer);
             }
         }
+        ComposeInterop.composer(composer).endReplaceGroup();
     }
 
     /** l with a back action of the Callback type (the friends screen's remembered NavigatorAction, cast so). */

@@ -105,6 +105,7 @@ public class LibraryImportTest {
         assertFalse(new File(activity.getFilesDir(), "pkg-cache/game.pkg").exists());
 
         ScreenClicks.await(activity, "Test Game"); // the library lists the installed game before the update looks it up
+        assertFalse(LibraryScreens.texts(activity).toString().contains("Local PKG cache")); // the copy's banner ends with the import
         new File(game, "sce_sys/param.sfo").delete();
         TestPkgs.write(new File(Packages.dir, "update.pkg"), "CUSA01234");
         screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("content://test.packages/update.pkg")));
