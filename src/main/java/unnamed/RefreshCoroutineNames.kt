@@ -102,7 +102,6 @@ fun LoadTask(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?): 
 }
 
 // Kinds 4/5.
-suspend fun TouchLayoutEditorViewModel.loadProfiles(slot: RuntimeSettings) = load(slot)
 val TouchLayoutEditorViewModel.files: TouchLayoutStore get() = layouts
 val TouchLayoutEditorViewModel.index: ProfileStore get() = profiles
 val TouchLayoutEditorUiState.current: TplControllerLayouts get() = layout

@@ -37,30 +37,28 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
         load(GlobalKey.INSTANCE);
     }
 
+    /** Lists the scope's layouts through the first commit's load (RefreshCoroutine kind 4: a failure becomes the error). */
+    public final void load(RuntimeSettings scope) {
+        ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(),
+                (kotlin.jvm.functions.Function2) new RefreshCoroutine(4, this, scope), 2);
+    }
+
     /**
      * Lists the layouts for a scope (the store's: the built-in default first), the scope's own layout id (selectionId) and,
      * for a game, the name of the layout it inherits from the global profile; leaves the editor.
      */
-    public final void load(RuntimeSettings scope) {
-        String error = null;
-        java.util.ArrayList list = new java.util.ArrayList();
-        String selection = null;
-        String inherited = "Default";
-        try {
-            list = layouts.listLayouts();
-            RuntimeProfile own = profiles.readProfileFile(scope);
-            selection = own == null ? null : own.touchLayoutId;
-            // The global profile without a layout of its own uses the built-in default.
-            if (selection == null && !(scope instanceof GameId)) {
-                selection = "default";
-            }
-            RuntimeProfile global = profiles.readProfileFile(GlobalKey.INSTANCE);
-            inherited = layouts.getLayout(global == null ? null : global.touchLayoutId).name;
-        } catch (Exception e) {
-            error = e.getMessage() != null ? e.getMessage() : "Could not load profiles";
+    public final void loadProfiles(RuntimeSettings scope) {
+        java.util.ArrayList list = layouts.listLayouts();
+        RuntimeProfile own = profiles.readProfileFile(scope);
+        String selection = own == null ? null : own.touchLayoutId;
+        // The global profile without a layout of its own uses the built-in default.
+        if (selection == null && !(scope instanceof GameId)) {
+            selection = "default";
         }
+        RuntimeProfile global = profiles.readProfileFile(GlobalKey.INSTANCE);
+        String inherited = layouts.getLayout(global == null ? null : global.touchLayoutId).name;
         TplControllerLayouts layout = layouts.getLayout(null);
-        state.setValue(new TouchLayoutEditorUiState(scope, list, layout, "left_stick", selection, inherited, false, false, false, error));
+        state.setValue(new TouchLayoutEditorUiState(scope, list, layout, "left_stick", selection, inherited, false, false, false, null));
     }
 
     /** The list's New Layout (wx3 kind 2): a layout of the default zones under a new id and no name, opened in the editor. */
@@ -84,30 +82,22 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
     }
 
     /**
-     * Writes the layout being edited to its file (the built-in default is never written: "Duplicate Default before editing
-     * it"), then lists the layouts again; a failure shows as the error.
+     * Writes the layout being edited through the first commit's save (RefreshCoroutine kind 5: the built-in default is
+     * never written, a new layout becomes the scope's), then lists the layouts again; a failure shows as the error.
      */
     public final void save() {
         TouchLayoutEditorUiState ui = current();
-        TplControllerLayouts layout = ui.getLayout();
-        try {
-            synchronized (layouts) {
-                if (layout.id.equals("default")) {
-                    throw new IllegalArgumentException("Duplicate Default before editing it");
-                }
-                if (!layouts.directory.isDirectory() && !layouts.directory.mkdirs()) {
-                    throw new IllegalStateException("Cannot create touch profile directory");
-                }
-                java.io.File file = new java.io.File(layouts.directory, layout.id + ".json");
-                java.io.File temp = new java.io.File(layouts.directory, layout.id + ".json.tmp");
-                FileUtils.writeText(temp, layouts.json.encodeToString(TplControllerLayouts.Companion.serializer(), layout));
-                java.nio.file.Files.move(temp.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-        } catch (Exception e) {
-            state.setValue(TouchLayoutEditorUiState.copy(ui, null, null, false, false, e.getMessage(), 4 | 8 | 64 | 128 | 256));
-            return;
-        }
-        load(ui.scope);
+        ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) new RefreshCoroutine(5, this, ui), 2)
+                .invokeOnCompletion(failure -> {
+                    if (failure == null) {
+                        load(ui.scope);
+                    } else {
+                        state.setValue(TouchLayoutEditorUiState.copy(ui, null, null, false, false,
+                                failure.getMessage() != null ? failure.getMessage() : failure.toString(), 4 | 8 | 64 | 128 | 256));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Use: the layout becomes the scope's touch layout (CacheEntryDeleter.assignLayout). */

@@ -255,7 +255,7 @@ public class SettingsPanesTest {
         assertTrue(layout, layout.matches(".*\\{\"id\":\"cross\"[^}]*\"visible\":false.*"));
         String id = saved[0].getName().replace(".json", "");
 
-        ScreenClicks.click(activity, "Select");
+        // Saving a new layout makes it the scope's layout (RefreshCoroutine kind 5).
         File global = new File(activity.getFilesDir(), "settings/global.json");
         for (int i = 0; i < 100 && !read(global).contains(id); i++) {
             ScreenClicks.idle();
@@ -278,6 +278,18 @@ public class SettingsPanesTest {
             ScreenClicks.idle();
         }
         assertTrue(read(folder.listFiles()[0]), read(folder.listFiles()[0]).contains("\"name\":\"Default\""));
+        // The copy became the scope's layout; Select on the built-in layout makes that the scope's layout again.
+        String copy = folder.listFiles()[0].getName().replace(".json", "");
+        for (int i = 0; i < 100 && !read(global).contains(copy); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(global), read(global).contains("\"touchLayoutId\":\"" + copy + "\""));
+        ScreenClicks.await(activity, "Select");
+        ScreenClicks.click(activity, "Select");
+        for (int i = 0; i < 100 && !read(global).contains("\"touchLayoutId\":\"default\""); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(global), read(global).contains("\"touchLayoutId\":\"default\""));
 
         // The built-in layout itself is never written: its Save is refused with the code's message.
         ScreenClicks.click(activity, "Customize");
