@@ -166,6 +166,7 @@ public final class ContentBuilder {
             PickerComposables.back(c);
             if (!gameId.isEmpty()) {
                 PlainViews.text(gameId, c);
+                PickerComposables.go("Drivers", navController, "drivers/" + gameId, c);
                 PaneContentKt.settingsPane(settings, new GameId(gameId), false, interactive, c);
             }
         });

@@ -21,6 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
 public class DriverSettingsTest {
+    @org.junit.Rule
+    public org.junit.rules.TemporaryFolder tmp = new org.junit.rules.TemporaryFolder();
 
     @Test
     public void installedDriverIsListedAndSelected() throws Exception {
@@ -36,6 +38,31 @@ public class DriverSettingsTest {
         File global = new File(activity.getFilesDir(), "settings/global.json");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("turnip-"));
         assertTrue(global.isFile() && read(global).contains("turnip-"));
+    }
+
+    /** A game's settings open the drivers in its scope (TaskContinuation2 kind 13): a row's click saves it in the game's profile. */
+    @Test
+    public void gameDriverIsSelectedInItsScope() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        unnamed.GameEntry game = new unnamed.GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
+                unnamed.GameStorageMode.MANAGED, "content://games/CUSA01001");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                unnamed.KindHolderGamesKt.addGame(((unnamed.AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new android.content.Intent(android.content.Intent.ACTION_MAIN)).get();
+        ScreenClicks.await(activity, "Alpha Game");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "Settings");
+        ScreenClicks.click(activity, "Settings");
+        ScreenClicks.await(activity, "Drivers");
+        ScreenClicks.click(activity, "Drivers");
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
+        String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
+        ScreenClicks.click(activity, row);
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("turnip-"));
+        assertTrue(ScreenClicks.read(profile).contains("turnip-")
+                && !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("turnip-"));
     }
 
     @Test
