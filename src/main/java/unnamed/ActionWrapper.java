@@ -4,13 +4,19 @@ package unnamed;
  * Function0 whose behaviour is picked by kind. Every branch runs action first; some kinds then
  * reapply the current colors.
  */
-public final class ActionWrapper implements Function0 {
+// Mended: it is also the Function0 under its obfuscated name g51 (a() runs invoke()), as the add-packages card casts it.
+public final class ActionWrapper implements Function0, g51 {
     public final int kind;
     public final Function0 action;
 
     public ActionWrapper(int i, Function0 action) {
         this.kind = i;
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -130,7 +130,8 @@ public final class ComposeHelpers2 {
 
     /**
      * A material3 Card with rounded corners (corner radius; 0 is the default 16 dp) holding the content column;
-     * outlined draws the outlined card. Defaults: bit 1 the radius, bit 2 outlined.
+     * outlined draws the outlined card; a content of two arguments (composer, changed) is the column's body. Defaults: bit 1 the
+     * radius, bit 2 outlined.
      */
     public static void drawRoundedCard(Object modifier, float radius, boolean outlined, Object content, e91 composer, int changed, int defaults) {
         composer = composer.d0(-1318532644);
@@ -140,7 +141,12 @@ public final class ComposeHelpers2 {
             androidx.compose.ui.graphics.Shape shape = yc1.real(zz2.b(r));
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
-                    ? super Integer, kotlin.Unit> body = (kotlin.jvm.functions.Function3) content;
+                    ? super Integer, kotlin.Unit> body = content instanceof g40 && ((g40) content).arity == 2
+                    ? (scope, c, ch) -> {
+                        ((g40) content).invoke(c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    : (kotlin.jvm.functions.Function3) content;
             androidx.compose.runtime.Composer served = e91.unwrap(composer);
             if (outline) {
                 CardKt.OutlinedCard(modifier(modifier), shape, CardDefaults.INSTANCE.outlinedCardColors(served, 6), null, null, body, served, 0, 24);

@@ -5,6 +5,11 @@ public final class ComposeHelpers3 {
     private ComposeHelpers3() {
     }
 
+    /** The add-packages card's select button icon (NoticeDialogContent kind 1); Inventory2 is not among the served core icons, so the served Filled.Add stands for it. */
+    public static IconVector getInventory2Icon() {
+        return new IconVector(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** invalidateDraw of a draw node (PainterElement, after each update). */
     public static void onUpdated(androidx.compose.ui.node.DrawModifierNode node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);

@@ -87,6 +87,37 @@ public final class DetailScreens {
         new GameCardContent(shown, navController, (s42) cover, null, labels, null, trophiesEnabled, null,
                 false, strings, (s42) progress, new b11(), onGame, importRequest, "Play", context, (s42) art,
                 (s42) removeShown, new oz1(removalPicker), (s42) removalRequest, removal, (s42) selectedScreenshot).g(e91.wrap(served), 1);
+        // Add PKG update or DLC: the action opens the add-packages card (NoticeDialogContent kind 0) for this game; its
+        // pick (OpenMultipleDocuments) is collected by DispatchLambda kind 3, its order changed by SwitchedContinuation
+        // kind 12, and its launch is CommandTask kind 6 (ImportService's IMPORT_PKGS).
+        MutableValue addPkgs = remembered(served, null);
+        MutableValue addTarget = remembered(served, null);
+        androidx.activity.compose.ManagedActivityResultLauncher pkgPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), uris -> {
+                    new DispatchLambda(context, strings, addPkgs, addTarget, 3).i(uris);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0);
+        PlainViews.button(strings.detailsAddPkgUpdateOrDlcTitle, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            addTarget.setValue(new ag2(shown.id, shown.title));
+            addPkgs.setValue(new AddPkgsState(shown.id, shown.title, java.util.Collections.emptyList()));
+            return kotlin.Unit.INSTANCE;
+        }, true, served);
+        served.startReplaceGroup(4);
+        AddPkgsState adding = (AddPkgsState) addPkgs.getValue();
+        if (adding != null) {
+            g51 close = () -> {
+                addPkgs.setValue(null);
+                return r74.a;
+            };
+            g51 pick = () -> {
+                pkgPicker.launch(new String[] {"*/*"});
+                return r74.a;
+            };
+            g51 launch = () -> new CommandTask(context, adding, addPkgs, 6).invoke();
+            new NoticeDialogContent(close, strings, adding, labels, new b11(), pick, context,
+                    new SwitchedContinuation(adding, 12, addPkgs), launch).g(e91.wrap(served), 0);
+        }
+        served.endReplaceGroup();
         served.startReplaceGroup(3);
         if (Boolean.TRUE.equals(removeShown.getValue())) {
             removeDialog(served, shown, strings, viewModel, context, removeShown, deleteFiles, deleteSaves,

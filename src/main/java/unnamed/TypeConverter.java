@@ -13,6 +13,18 @@ public abstract class TypeConverter {
         });
     }
 
+    /** The add-packages card's row buttons (NoticeDialogContent kind 1): move up, move down, remove, as the served filled icons. */
+    public static final g40 moveUpContent = rowIcon(-1510210001, androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final g40 moveDownContent = rowIcon(-1510210002, androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final g40 removeContent = rowIcon(-1510210003, androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    private static g40 rowIcon(int key, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        return new g40(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            MaterialIcon.icon(new IconVector(icon), null, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final int[] EMPTY_HASHES = new int[0];
     public static final Object[] EMPTY_VALUES = new Object[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];

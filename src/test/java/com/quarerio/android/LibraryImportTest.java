@@ -131,6 +131,44 @@ public class LibraryImportTest {
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
     }
 
+    /**
+     * The details screen's Add PKG update or DLC: the picked PKGs are listed on its card, and its launch sends IMPORT_PKGS
+     * for the game, which ImportService installs into it.
+     */
+    @Test
+    public void detailsAddsPickedPkgsAsAnUpdate() throws Exception {
+        Packages.dir = tmp.newFolder("provider");
+        Robolectric.setupContentProvider(Packages.class, "test.packages");
+        TestPkgs.write(new File(Packages.dir, "update.pkg"), "CUSA01234");
+        unnamed.KindHolder games = ((unnamed.AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).gamesRepository();
+        unnamed.GameEntry entry = new unnamed.GameEntry("CUSA01234", "Test Game", "games/CUSA01234", null, null, 0L,
+                unnamed.GameStorageMode.MANAGED, "content://games/CUSA01234");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> unnamed.KindHolderGamesKt.addGame(games, entry, 5L, c));
+        File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/CUSA01234");
+        game.mkdirs();
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.await(activity, "Test Game");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Add PKG update or DLC");
+        ScreenClicks.click(activity, "Primary button"); // the card's select button opens the document picker
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.packages/update.pkg")));
+        ScreenClicks.await(activity, "update.pkg");
+        ScreenClicks.click(activity, "Primary button 1");
+        Intent updates = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ImportService.ACTION_IMPORT_PKGS, updates.getAction());
+        assertEquals("CUSA01234", updates.getStringExtra("game_id"));
+        ImportService service = Robolectric.buildService(ImportService.class).create().get();
+        service.onStartCommand(updates, 0, 1);
+        awaitCopyWait(service, "update.pkg");
+        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
+        assertEquals("Installed 1 package(s)", awaitResult().detail);
+        assertTrue(new File(game, "sce_sys/param.sfo").isFile());
+    }
+
     /** A game folder chosen for import is added in place (ImportCoroutine reads its eboot.bin and param.sfo); a folder without eboot.bin is refused. */
     @Test
     public void folderImportAddsTheGameInPlace() throws Exception {
