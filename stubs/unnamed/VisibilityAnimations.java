@@ -1,4 +1,5 @@
-// Bridge to androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content) (the plain, scope-free overload) under the name VisibilityAnimations.
+// Bridge to androidx.compose.animation.ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) under the
+// name VisibilityAnimations: its callers' changed flags give the column receiver the first (Static) slot.
 package unnamed;
 
 public final class VisibilityAnimations {
@@ -8,7 +9,8 @@ public final class VisibilityAnimations {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void animatedVisibility(boolean visible, Object modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ComposeInterop.modifier(modifier), enter, exit, label,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, ComposeInterop.modifier(modifier), enter, exit, label,
                 (kotlin.jvm.functions.Function3) content, ComposeInterop.composer(composer), changed, defaults);
     }
 }

@@ -328,7 +328,7 @@ public final class Extensions {
             captions.set((Integer) index, text);
             // Every field but the captions is kept.
             report.state.j(null, SessionCompatibilityUiState.copy$default(current, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, captions, false, false, false, null, 0xFFFFF ^ 0x8000));
+                    null, null, null, null, null, captions, false, false, false, null, 0x1FFFFF ^ 0x8000));
             report.saveDraftMetadata(report.currentCaptureId);
             return kotlin.Unit.INSTANCE;
         };

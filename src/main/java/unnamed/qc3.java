@@ -29,6 +29,11 @@ public final class qc3 extends SuspendLambda implements v51 {
     }
 
     @Override
+    public Continuation q(Continuation completion, Object value) {
+        return new qc3(this.repository, this.sessionId, this.uiState, this.deviceInfo, (kotlin.coroutines.Continuation) completion);
+    }
+
+    @Override
     public Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);

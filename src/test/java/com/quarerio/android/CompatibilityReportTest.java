@@ -1,34 +1,133 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.AndroidKeyStoreStandIn;
+import unnamed.CaptureDraftStore;
+import unnamed.CaptureReceipt;
+import unnamed.CompatibilityServerStandIn;
+import unnamed.CompatibilitySubmissionStore;
+import unnamed.LocalizedStrings;
+import unnamed.Language;
 import unnamed.PerformanceMonitor;
+import unnamed.ScreenshotStore;
+import unnamed.StateFactory;
+import unnamed.SwitchedContinuation;
+import unnamed.TaskDispatcher;
 
 /**
  * J22: a game's session in capture mode (the session route reads the loading flow as capture) shows the compatibility
- * report of its view model (CompatibilityReportRepository, made by the injecting factory): the game is loaded on its id
- * (SuspendAction kind 0, PresetTaskCoroutine kind 3), so the report names the library's title and the detected device.
+ * report of its view model (CompatibilityReportRepository, made by the injecting factory), with the game loaded on its
+ * id (SuspendAction kind 0) and the capture's screenshot and session log; with the screenshot captioned, what happened typed and both consents given, Submit report
+ * (DriverInstallTask 28, qc3) writes the envelope and uploads it to the compatibility server stand-in, which holds the
+ * report, and the screen tells it was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
 public class CompatibilityReportTest {
 
     @Test
-    public void captureSessionLoadsTheGameIntoItsReport() throws Exception {
+    public void captureSessionReportIsReviewedAndSubmitted() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        AndroidKeyStoreStandIn.install();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        CompatibilityServerStandIn server = CompatibilityServerStandIn.start(Files.createTempDirectory("compat").toFile(), 0);
+        System.setProperty("compat.origin", server.origin());
         PerformanceMonitor.loading.d.setValue(Boolean.TRUE);
         try {
+            // The capture as the details' Start capture and the session leave it: a draft with its server ticket, the
+            // launched session's directory with its application log, one screenshot saved.
+            CaptureDraftStore drafts = new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts"));
+            ScreenshotStore screenshots = new ScreenshotStore(new File(app.getFilesDir(), "compatibility-captures"));
+            String captureId = drafts.startCapture("CUSA00001", screenshots);
+            CaptureReceipt receipt = (CaptureReceipt) new TaskDispatcher(new CompatibilitySubmissionStore(app).stagingStore,
+                    new SwitchedContinuation(LocalizedStrings.compatibility(Language.English), 13, StateFactory.createState(null)),
+                    "CUSA00001", captureId, 0).a();
+            drafts.attachServerTicket(receipt.expiresAt, "CUSA00001", captureId, receipt.captureTicketId, receipt.keyId);
+            File session = new File(app.getFilesDir(), "logs/session-1");
+            session.mkdirs();
+            Files.write(new File(session, "application.log").toPath(), "Game booted\n".getBytes(StandardCharsets.UTF_8));
+            drafts.bindSessionDirectory(session, "CUSA00001", captureId);
+            drafts.markLaunchAttempted("CUSA00001", captureId);
+            ScreenshotStore.save(screenshots, "CUSA00001", "RIFF\0\0\0\0WEBPVP8 ".getBytes(StandardCharsets.US_ASCII));
+
             MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
-            ScreenClicks.await(activity, "Submit report");
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
-            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Test Game · robolectric robolectric"));
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
+            // The review: the screenshot's caption (its card opens the caption field below the cards), what happened typed into the
+            // summary field, and the two consent checkboxes (each followed by its text).
+            ScreenClicks.click(activity, "Add caption");
+            setText(activity, "Caption for screenshot 1", "Title screen");
+            setText(activity, "What happened", "Boots to the title screen");
+            for (int i = 0; i < 2; i++) {
+                SemanticsNode box = nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
+                        SemanticsProperties.INSTANCE.getToggleableState()).get(i);
+                ((kotlin.jvm.functions.Function0<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ScreenClicks.idle();
+            }
+            ScreenClicks.click(activity, "Submit report");
+            ScreenClicks.await(activity, "Report sent");
+            assertEquals(ScreenClicks.texts(activity).toString(), 1, server.reports.size());
+            JSONObject held = server.reports.values().iterator().next();
+            assertEquals("CUSA00001", held.getJSONObject("envelope").getJSONObject("details").getString("titleId"));
+            assertEquals("log-application", held.getJSONArray("logs").getString(0));
         } finally {
             PerformanceMonitor.loading.d.setValue(Boolean.FALSE);
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
+    /** Types text into the field (of the activity's window or a dialog over it) that shows label. */
+    @SuppressWarnings("unchecked")
+    private static void setText(MainActivity activity, String label, String text) {
+        ScreenClicks.await(activity, label);
+        for (android.view.View window : ScreenClicks.windows(activity)) {
+            for (SemanticsNode field : nodes(ScreenClicks.root(window), SemanticsActions.INSTANCE.getSetText())) {
+                List<String> texts = new ArrayList<>();
+                ScreenClicks.collect(field, texts);
+                if (texts.contains(label)) {
+                    ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                            .getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+                    ScreenClicks.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field " + label + " in " + ScreenClicks.texts(activity));
+    }
+
+    /** The nodes under root that hold the semantics key (in layout order). */
+    private static List<SemanticsNode> nodes(SemanticsNode root, SemanticsPropertyKey<?> key) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root, key, found);
+        return found;
+    }
+
+    private static void collect(SemanticsNode node, SemanticsPropertyKey<?> key, List<SemanticsNode> found) {
+        if (node.getConfig().contains(key)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, key, found);
         }
     }
 }
