@@ -1,5 +1,6 @@
 // Mended: the editor's layout elements are read as the ButtonZone they are (LayoutElement was their other name).
 // Mended: the screen body builds its panel as new PageEditorContent (the panel constructor; it read PanelContent, an unrelated class).
+// Mended: the controller theme callback is SystemStateCollector kind 6 (it stores the picked id under controller_theme_id; the code named it ContextStateCallback, which had no source).
 // Mended: the colours read from the colour local are the theme's colour scheme (ColorPalette4, as ThemeAccess.colors gives it), which this file named ColorSet (the checkbox colours' name here).
 package unnamed;
 import androidx.compose.animation.core.SpringSpec;
@@ -269,10 +270,10 @@ public final class PageEditorContent implements TwoArgFunction
                     boolean sourceChanged = nameChanged | composer.changedInstance(context);
                     Object onSourceChange = composer.rememberedValue();
                     if (sourceChanged || onSourceChange == empty) {
-                        onSourceChange = new ContextStateCallback(context, nameState, 6);
+                        onSourceChange = new SystemStateCollector(context, nameState, 6);
                         composer.updateRememberedValue(onSourceChange);
                     }
-                    EditorSections.sourcePicker(0, (OneArgFunction) onSourceChange, composer, nameValue, !state.isBusy());
+                    EditorSections.sourcePicker(0, (r51) onSourceChange, composer, nameValue, !state.isBusy());
                     EditorWidgets.sectionHeader(0, 2, composer, null, strings.layoutHeader);
                     EditorSections.layoutSelector(state, editor, strings, composer, EditorState.stableFlags | 0x40);
                     // Selected element, falling back to the layout's first element

@@ -58,6 +58,22 @@ public class TrophiesTest {
         assertFalse(game.contains("Runtime required"));
     }
 
+    /** The controller theme row of the layout editor stores the picked palette where the trophy screens read it. */
+    @Test
+    public void themePickedInEditorIsStored() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        SettingsPanesTest.openSettings(activity);
+        ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.click(activity, "Customize");
+        ScreenClicks.await(activity, "CONTROLLER THEME");
+        ScreenClicks.click(activity, "Cyber Neon");
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("ui_preferences", 0);
+        ScreenClicks.await(() -> "cyber_neon".equals(prefs.getString("controller_theme_id", null)));
+    }
+
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             // Frames come on the looper's clock, so it is advanced as well.
