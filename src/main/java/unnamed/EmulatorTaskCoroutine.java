@@ -123,7 +123,8 @@ public final class EmulatorTaskCoroutine extends SuspendLambda implements kotlin
         LaunchHandler handler = (LaunchHandler) this.d;
         try {
             handler.launch(viewModel.context, target);
-            PerformanceMonitor.updateLoadingState(null, true);
+            // A capture session keeps its capture id as the monitored message (ScreenshotCapture saves under it).
+            PerformanceMonitor.updateLoadingState(handler instanceof LaunchRequest ? ((LaunchRequest) handler).captureId : null, true);
             PerformanceMonitor.INSTANCE.setPhase(new FlowSource(target));
         } catch (RuntimeException failure) {
             String message = failure.getMessage() != null ? failure.getMessage() : String.valueOf(this.c);

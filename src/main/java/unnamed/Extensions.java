@@ -357,7 +357,8 @@ public final class Extensions {
         MutableValue[] states;
         if (changedId || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             states = new MutableValue[] {StateFactory.createState(Boolean.TRUE), StateFactory.createState(Boolean.FALSE),
-                    StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE)};
+                    StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE), StateFactory.createState(null),
+                    StateFactory.createState(0L), StateFactory.createState(0L), StateFactory.createState(Boolean.FALSE), StateFactory.createState(null)};
             served.updateRememberedValue(states);
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
             // In capture mode the session runs the game's compatibility capture (its draft's capture id).
@@ -403,6 +404,7 @@ public final class Extensions {
                                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                                 (kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>) view -> {
                                                     view.setOnGenericMotionListener(SDL_MOTION);
+                                                    states[4].setValue(view);
                                                     return kotlin.Unit.INSTANCE;
                                                 }, c, 48, 0);
                                         sessionOverlay(id, phase, stop, context, c).invoke(new BoxScopeWithSize(box), e91.wrap(c), 0);
@@ -422,6 +424,13 @@ public final class Extensions {
                 // The screen's Back button leaves as the system Back does (StopEmulationTask kind 1).
                 PlainViews.button("Back", navController != null ? new StopEmulationTask(tracker, navController, context, 1) : stop, true, c);
                 PlainViews.button("Drivers", onBack, backEnabled, c);
+                if (capture) {
+                    // The capture's camera action: a screenshot of the game surface (ScreenshotCapture) for the report.
+                    CompatibilityReportRepository report = (CompatibilityReportRepository) PickerComposables.viewModel(CompatibilityReportRepository.class, c);
+                    PlainViews.button("Screenshot", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> takeScreenshot(id, states, strings, report, context),
+                            !Boolean.TRUE.equals(states[7].getValue()), c);
+                    PlainViews.value(states[8].getValue(), c);
+                }
                 // After a failed session (its EmulationError carries the session's report context): the first commit's report
                 // card (ReportCardContent) over the session's strings; its report chip builds the diagnostic report
                 // (ReportArchiver) and shares it (CommandTask 19), "Don't show again" hides it (CommandTask 17), Retry launches
@@ -480,6 +489,28 @@ public final class Extensions {
      * Exit and Quit stop the session as the screen's Stop does.
      */
     @SuppressWarnings("unchecked")
+    /**
+     * Takes a capture screenshot of the session's surface (states: 4 the surface, 5/6 the last screenshot's time and the
+     * wait after it, 7 capturing, 8 the message) in the report's scope, while the capture's id is the monitored message.
+     */
+    static kotlin.Unit takeScreenshot(String id, MutableValue[] states, SessionScreenStrings strings, CompatibilityReportRepository report,
+            android.content.Context context) {
+        long wait = (Long) states[5].getValue() + (Long) states[6].getValue() - android.os.SystemClock.elapsedRealtime();
+        if (states[4].getValue() == null || wait > 0) {
+            states[8].setValue(states[4].getValue() == null ? strings.screenshotUnavailable : strings.nextScreenshotIn.invoke((wait + 999) / 1000));
+            return kotlin.Unit.INSTANCE;
+        }
+        states[7].setValue(Boolean.TRUE);
+        ScreenshotCapture shot = new ScreenshotCapture((android.view.SurfaceView) states[4].getValue(), message -> {
+            states[8].setValue(message);
+            return Unit.INSTANCE;
+        }, strings, (String) PerformanceMonitor.error.getValue(), new ScreenshotStore(new java.io.File(context.getFilesDir(), "compatibility-captures")),
+                id, report, states[5], states[6], states[7]);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(report), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> shot.capture(scope, k));
+        return kotlin.Unit.INSTANCE;
+    }
+
     static LsfgOverlayPanel sessionOverlay(String id, Object phase, kotlin.jvm.functions.Function0<kotlin.Unit> stop,
             android.content.Context context, androidx.compose.runtime.Composer served) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("ui_preferences", 0);

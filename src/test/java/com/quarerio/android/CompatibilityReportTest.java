@@ -36,7 +36,7 @@ import unnamed.TaskDispatcher;
 /**
  * J22: a game's session in capture mode (the session route reads the loading flow as capture) shows the compatibility
  * report of its view model (CompatibilityReportRepository, made by the injecting factory), with the game loaded on its
- * id (SuspendAction kind 0) and the capture's screenshot and session log; with the screenshot captioned, what happened typed and both consents given, Submit report
+ * id (SuspendAction kind 0) and the capture's session log; its Screenshot action (ScreenshotCapture) adds a screenshot to the report; with the screenshot captioned, what happened typed and both consents given, Submit report
  * (DriverInstallTask 28, qc3) writes the envelope and uploads it to the compatibility server stand-in, which holds the
  * report, and the screen tells it was sent.
  */
@@ -51,10 +51,9 @@ public class CompatibilityReportTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         CompatibilityServerStandIn server = CompatibilityServerStandIn.start(Files.createTempDirectory("compat").toFile(), 0);
         System.setProperty("compat.origin", server.origin());
-        PerformanceMonitor.loading.d.setValue(Boolean.TRUE);
         try {
             // The capture as the details' Start capture and the session leave it: a draft with its server ticket, the
-            // launched session's directory with its application log, one screenshot saved.
+            // launched session's directory with its application log, the capture active (CaptureApplier's activate).
             CaptureDraftStore drafts = new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts"));
             ScreenshotStore screenshots = new ScreenshotStore(new File(app.getFilesDir(), "compatibility-captures"));
             String captureId = drafts.startCapture("CUSA00001", screenshots);
@@ -67,11 +66,15 @@ public class CompatibilityReportTest {
             Files.write(new File(session, "application.log").toPath(), "Game booted\n".getBytes(StandardCharsets.UTF_8));
             drafts.bindSessionDirectory(session, "CUSA00001", captureId);
             drafts.markLaunchAttempted("CUSA00001", captureId);
-            ScreenshotStore.save(screenshots, "CUSA00001", "RIFF\0\0\0\0WEBPVP8 ".getBytes(StandardCharsets.US_ASCII));
+            PerformanceMonitor.updateLoadingState(captureId, true);
 
             MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
+            // The session's camera action saves a screenshot of the game surface, which the report then shows.
+            ScreenClicks.click(activity, "Screenshot");
+            ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Add caption"));
+            assertEquals(ScreenClicks.texts(activity).toString(), 1, screenshots.listScreenshots("CUSA00001").size());
             // The review: the screenshot's caption (its card opens the caption field below the cards), what happened typed into the
             // summary field, and the two consent checkboxes (each followed by its text).
             ScreenClicks.click(activity, "Add caption");
@@ -90,7 +93,7 @@ public class CompatibilityReportTest {
             assertEquals("CUSA00001", held.getJSONObject("envelope").getJSONObject("details").getString("titleId"));
             assertEquals("log-application", held.getJSONArray("logs").getString(0));
         } finally {
-            PerformanceMonitor.loading.d.setValue(Boolean.FALSE);
+            PerformanceMonitor.updateLoadingState(null, false);
             server.stop();
             System.clearProperty("compat.origin");
         }
