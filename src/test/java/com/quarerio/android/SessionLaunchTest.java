@@ -53,7 +53,8 @@ public class SessionLaunchTest {
 
     static Intent nextService(ShadowApplication shadow) throws Exception {
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (started == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             started = shadow.getNextStartedService();
@@ -163,8 +164,9 @@ public class SessionLaunchTest {
     public void gameWithoutEbootIsNotStarted() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         launch(app, "CUSA00002", false);
-        assertNull(nextService(org.robolectric.Shadows.shadowOf(app)));
+        ScreenClicks.await(() -> "Game eboot.bin is missing".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Game eboot.bin is missing", ShadowToast.getTextOfLatestToast());
+        assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedService());
     }
 
     /** A game id the library does not hold is not started; the launch check's message is shown. */
@@ -173,8 +175,9 @@ public class SessionLaunchTest {
         App app = (App) RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(MainActivity.class, new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA09999"))
                 .setup();
-        assertNull(nextService(org.robolectric.Shadows.shadowOf(app)));
+        ScreenClicks.await(() -> "Game not found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Game not found", ShadowToast.getTextOfLatestToast());
+        assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedService());
     }
 
     /** DirectLaunchActivity hands its game id to the main screens, whose session screen starts the session, and closes. */

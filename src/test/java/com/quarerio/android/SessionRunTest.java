@@ -72,6 +72,8 @@ public class SessionRunTest {
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         ShadowApplication shadow = Shadows.shadowOf(app);
         Intent start = SessionLaunchTest.nextService(shadow);
+        assertTrue(ScreenClicks.texts(activity) + " phase=" + PerformanceMonitor.phase.getValue() + " error="
+                + PerformanceMonitor.error.d.getValue(), start != null);
         assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
 
         // The runtime service binds in this process.

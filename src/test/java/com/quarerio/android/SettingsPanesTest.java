@@ -403,6 +403,9 @@ public class SettingsPanesTest {
         ScreenClicks.await(activity, "Not now");
         ScreenClicks.click(activity, "Not now");
         for (int i = 0; i < 5; i++) {
+            if (ScreenClicks.texts(activity).contains("Not now")) {
+                ScreenClicks.click(activity, "Not now");
+            }
             if (!ScreenClicks.texts(activity).contains("General")) {
                 // The exact label: the folder prompt's text also names Settings.
                 ScreenClicks.click(activity, "Settings");
