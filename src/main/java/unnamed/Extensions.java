@@ -377,11 +377,11 @@ public final class Extensions {
         };
         // Back leaves through StopEmulationTask kind 0: the screen's tracker marks the session stopping and hidden, then on
         // the session route STOP_EMULATION is sent and the controller pops (onExit's controller).
-        ActionCallback2 tracker = ignored -> {
+        ActionCallback2 tracker = new ActionCallback2(ignored -> {
             stopping.setValue(Boolean.TRUE);
             visible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        };
+        });
         NavController navController = onOpen instanceof NavigateAction ? ((NavigateAction) onOpen).navController : null;
         Function0 back = navController != null ? new StopEmulationTask(tracker, navController, context, 0) : stop::invoke;
         androidx.activity.compose.BackHandlerKt.BackHandler(true, back, served, 0, 0);

@@ -39,7 +39,7 @@ public final class SettingsRowContent implements Function2 {
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             EmptyModifier $this$fillMaxHeight$iv = EmptyModifier.instance;
             // Fills the full available height (fraction 1.0) and pads by 24.
-            ComposableTransform modifier = Objects2.padding(LayoutModifiers.fillHeight($this$fillMaxHeight$iv, 1.0f), 24.0f);
+            f22 modifier = Objects2.padding(LayoutModifiers.fillHeight($this$fillMaxHeight$iv, 1.0f), 24.0f);
             ImportTheme rowMeasure = RowLayout.rememberRow(new SpacedAligned(12.0f, true, new Logger2(2)), SaveArchives.Top, $composer, 6);
             int materializedHash = Long.hashCode($composer.T);
             CompositionState currentCompositionLocalMap = $composer.l();
@@ -86,7 +86,7 @@ public final class SettingsRowContent implements Function2 {
             TextStyle2 textStyle2 = ((h64) $composer.consume(localTextStyle)).k;
             TextComposables.DisplayText(str, null, Color2.withAlpha(0.65f, textPrimary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 384, 0, 131066);
             SpacedAligned horizontalArrangement$iv$iv = new SpacedAligned(12.0f, true, new Logger2(2));
-            d03 rowMeasure2 = ElementStateHelper.rememberPair(horizontalArrangement$iv$iv, SaveArchives.Start, $composer, 6);
+            ColumnLayoutPolicy rowMeasure2 = ElementStateHelper.rememberPair(horizontalArrangement$iv$iv, SaveArchives.Start, $composer, 6);
             int materializedHash2 = Long.hashCode($composer.T);
             CompositionState currentCompositionLocalMap2 = $composer.l();
             ComposableTransform modifier2 = ModifierUtils.composeModifier($composer, $this$fillMaxHeight$iv);
@@ -169,7 +169,7 @@ public final class SettingsRowContent implements Function2 {
                 ScreenContent.drawRowItem(str4, str5, expanded, false, (Function0) rememberedValue4, $composer, 0, 24);
                 Alignment2 horizontalArrangement$iv$iv2 = SaveArchives.CenterHorizontally;
                 SpacedAligned horizontalArrangement$iv$iv3 = new SpacedAligned(12.0f, true, new Logger2(2));
-                d03 rowMeasure3 = ElementStateHelper.rememberPair(horizontalArrangement$iv$iv3, horizontalArrangement$iv$iv2, $composer, 54);
+                ColumnLayoutPolicy rowMeasure3 = ElementStateHelper.rememberPair(horizontalArrangement$iv$iv3, horizontalArrangement$iv$iv2, $composer, 54);
                 int materializedHash3 = Long.hashCode($composer.T);
                 CompositionState currentCompositionLocalMap3 = $composer.l();
                 ComposableTransform modifier3 = ModifierUtils.composeModifier($composer, EmptyModifier.instance);

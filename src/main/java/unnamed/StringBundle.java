@@ -45,6 +45,7 @@ public final class StringBundle {
     public final String canonicalOrderLabel = "Canonical order";
     public final String earnedFirstOrderLabel = "Earned first order";
     public final String labelOn = "On";
+    public final String labelText = "Label text";
     public final String labelOff = "Off";
     public final String publisher = "Publisher";
     public final String pauseTitle = "Pause title";

@@ -10,6 +10,11 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
+    /** m80.t under the name SettingsRowContent calls: sets the layout node's key hash and runs its block. */
+    public static void reconcileBlock(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
+        m80.t(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
+
     /** Appends arg1 + arg0 + arg2. */
     public static String affixes(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
