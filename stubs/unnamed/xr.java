@@ -198,6 +198,15 @@ public final class xr {
         }
     }
 
+    /** material3 HorizontalDivider on the modifier, at its default thickness and colour (mask 6). */
+    public static void divider(androidx.compose.ui.Modifier modifier, Object composer) {
+        try {
+            DIVIDER.invokeExact(modifier, 0F, 0L, ComposeInterop.composer(composer), 0, 6);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     private static final java.lang.invoke.MethodHandle DIVIDER = UiInline.find(androidx.compose.material3.DividerKt.class,
             "HorizontalDivider-9IZ8Weo", void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);

@@ -1338,6 +1338,9 @@ fun TrophySummaryRow(summary: TrophySummary, lastTrophy: LastTrophy?, modifier: 
     }
 }
 
+/** A divider row (LocalizedMessageLambda kinds 6, 8, 9): material3 HorizontalDivider on the modifier. */
+fun divider(composer: Composer2, modifier: f22) = xr.divider(modifier, composer)
+
 /**
  * Grade letters match case-insensitively. Anything other than S, P or G, including an empty
  * string, gets the fallback color for the grade that trophyLabel calls bronze.

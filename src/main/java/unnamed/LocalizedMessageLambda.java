@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 
+// Mended: kind 2's argument is the boxed colour (ColorValue, was named ItemScope, the lazy-list state) of a plain
+// background (EffectRunner.background with Dispatch.n, RectangleShape, as CompatibilityScreens' background; were
+// withLayout/DEFAULT_STYLE); the progress bar is ComposeHelpers3.ProgressBar (was TextHelper's).
+
 /**
  * Every classId picks one fixed body in invoke. Cases 0, 1 and 13 to 28 and the default build
  * message strings from their three arguments. Cases 2 to 11 draw UI through the Composer2 passed
@@ -44,7 +48,7 @@ public final class LocalizedMessageLambda implements Function3 {
 
                 return HashMixer.appendThree(new StringBuilder().append(NBI).append(": "), USC, " ← ", SSB);
             case 2:
-                final ItemScope cut = (ItemScope) obj;
+                final ColorValue cut = (ColorValue) obj;
                 Composer2 composer = (Composer2) obj2;
                 int changed = (Integer) obj3;
                 // Only when bits 1-2 of changed are 0 is cut's change state asked of the composer.
@@ -58,9 +62,9 @@ public final class LocalizedMessageLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return obj5;
                 }
-                // The row fills the width with vertical padding Dimens.PADDING, and the icon takes
-                // cut.style.
-                IconRenderer.render(EffectRunner.withLayout(LayoutModifiers.paddingVerticalAll(LayoutModifiers.fillWidth(ObjectUtils.sizeWithDefaults(obj4, 0.0f, Dimens.FULL, 1), 1.0f), Dimens.PADDING), cut.style, Dispatch.DEFAULT_STYLE), composer, 0);
+                // The row fills the width with vertical padding Dimens.PADDING, and its background takes
+                // the colour cut.
+                IconRenderer.render(EffectRunner.<f22>background(LayoutModifiers.paddingVerticalAll(LayoutModifiers.fillWidth(ObjectUtils.sizeWithDefaults(obj4, 0.0f, Dimens.FULL, 1), 1.0f), Dimens.PADDING), cut.value, Dispatch.n), composer, 0);
                 return obj5;
             case 3:
                 final BoxScope REIWA = (BoxScope) obj;
@@ -175,7 +179,7 @@ public final class LocalizedMessageLambda implements Function3 {
                     final long j2 = 0L;
                     final Composer2 eVar4 = composer10;
                     final float onDestroy = 1.0f;
-                    TextHelper.ProgressBar(SimpleHeader, LayoutModifiers.fillWidth(modifierObj4d, onDestroy), j, j2, Display, eVar4, 54, 28);
+                    ComposeHelpers3.ProgressBar(SimpleHeader, LayoutModifiers.fillWidth(modifierObj4d, onDestroy), j, j2, Display, eVar4, 54, 28);
                     return obj5;
                 }
                 composer10.skipToGroupEnd();
