@@ -1,12 +1,20 @@
-// Bridge for the app's name BrushFactory, served functions R8 merged under one holder: empty = Composer.Empty (the served sentinel, see EmptyMarker), h = Brush.verticalGradient (g.r), boxMeasurePolicy = the box measure policy (bk.d), box = BoxKt.Box(modifier), create = the controller state's constructor with its default mask (ModifierParams; a set bit n leaves parameter n at its default, 0/false/null).
+// Bridge for the app's name BrushFactory, served functions R8 merged under one holder: empty = Composer.Empty (the served sentinel, see EmptyMarker), h = Brush.verticalGradient (g.r), boxMeasurePolicy = the box measure policy (bk.d), box = BoxKt.Box(modifier), create = the controller state's constructor with its default mask (ModifierParams; a set bit n leaves parameter n at its default, 0/false/null); an instance (kind 18) is the context key of the composition's error context, ScopeDelegate.
 package unnamed;
 
 import java.util.List;
 
-public final class BrushFactory {
+public final class BrushFactory implements ContextKey {
     public static final Object empty = EmptyMarker.EMPTY;
 
+    /** The merged lambda's kind; 18 is the key of the composition's error context (ScopeDelegate.KEY). */
+    public final int kind;
+
     private BrushFactory() {
+        this(0);
+    }
+
+    public BrushFactory(int kind) {
+        this.kind = kind;
     }
 
     /** Brush.verticalGradient(colors, startY, endY) with the mask of g.r. */

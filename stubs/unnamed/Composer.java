@@ -13,4 +13,9 @@ public class Composer extends e91 {
     public final void setSkipping(boolean isNode) {
         end(isNode);
     }
+
+    /** The composition's stack trace from the parent groups (ComposerImpl.parentStackTrace), as the error context (ScopeDelegate) reads it. */
+    public final java.util.List getItems() {
+        return ((androidx.compose.runtime.ComposerImpl) c).parentStackTrace();
+    }
 }

@@ -63,6 +63,8 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         this.kind = kind;
     }
 
+    /** kotlin's UNINITIALIZED_VALUE: the raw value of a lazy not yet computed (SynchronizedLazy, ServiceHolder.close). */
+    public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     public static final ArchiveHelper KIND_0 = new ArchiveHelper(0);
     public static final ArchiveHelper KIND_1 = new ArchiveHelper(1);
     public static final ArchiveHelper KIND_2 = new ArchiveHelper(2);

@@ -222,6 +222,19 @@ public abstract class ColorConverter {
         return KtBridge.context(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
+    /** combine, findElement and removeKey under the names the composition's error context (ScopeDelegate) calls them by. */
+    public static ModifierChain plus(IntCounter element, ModifierChain other) {
+        return combine(element, other);
+    }
+
+    public static IntCounter minusKey(IntCounter element, ContextKey key) {
+        return (IntCounter) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static ModifierChain get(IntCounter element, ContextKey key) {
+        return KtBridge.context(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
     /** The loaded entries of a cursor before end (from the start; the two unused arguments are R8's defaults). */
     public static java.util.List collect(ArchiveCursor cursor, Object unused, int end, Object unused2) {
         return cursor.entriesBetween(0, end);

@@ -35,6 +35,12 @@ public final class ComposeUtils2 {
         return CoroutineBuilders.launch(scope, context, block, defaultMask);
     }
 
+    /** kotlinx withContext: runs block with the context added and answers its result (ServiceHolder's connection element). */
+    public static Object runWithinContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** kotlinx async with the defaults the mask leaves out (bit 1: context, bit 2: start). */
     public static kotlinx.coroutines.Deferred startAsyncDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                                 kotlin.jvm.functions.Function2 block, int defaultMask) {

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonElement;
  * collection and enum properties, in its declaration order: values (String to the app's JSON nodes, as the settings store them), unknownShadPs4 (String
  * to any JSON, kept as read), runtimeHost (GpuRuntime), driverIds (GpuRuntime to driver id), controllerSlots
  * (a list kept as JSON), fexPreset (FexPreset), customFex (String to String). With an owner, kind 19 is the
- * text input service's BaseInputConnection on its view (not a full editor).
- * Other lambdas R8 merged under this name (SafePathValidator's cache, CommunityReport's patch list, DelegatingNode,
- * ServiceHolder) reuse kind numbers for other work and are not served by this class.
+ * text input service's BaseInputConnection on its view (not a full editor), kind 25 ServiceHolder's connection.
+ * Other lambdas R8 merged under this name (SafePathValidator's cache, CommunityReport's patch list, DelegatingNode)
+ * reuse kind numbers for other work and are not served by this class.
  */
 public final class LazyInitializer implements Function0 {
     public final int kind;
@@ -40,6 +40,11 @@ public final class LazyInitializer implements Function0 {
         if (this.owner != null) {
             if (this.kind == 19) {
                 return new android.view.inputmethod.BaseInputConnection(((TextInputConnectionFactory) this.owner).view, false);
+            }
+            if (this.kind == 25) {
+                // ServiceHolder's connection: the driver opens the holder's database file.
+                ServiceHolder holder = (ServiceHolder) this.owner;
+                return holder.context.findProvider(holder.key);
             }
             throw new IllegalStateException("LazyInitializer kind " + this.kind + " has no owner form");
         }

@@ -1,3 +1,5 @@
+// Mended: getItems/isInserting are ItemLookup's itemsFor/hasMore (the operations' error context: the composition's
+// stack trace and the flag beside it), the names the interface and its other implementer SavedStateHelper give them.
 package unnamed;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class ScopeDelegate implements ItemLookup, IntCounter {
     }
 
     @Override
-    public final List getItems(Integer index) {
+    public final List itemsFor(Integer index) {
         return composer.getItems();
     }
 
     @Override
-    public final boolean isInserting() {
+    public final boolean hasMore() {
         return composer.inserting;
     }
 

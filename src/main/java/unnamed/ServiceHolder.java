@@ -1,9 +1,11 @@
+// Mended: the lazy connection is a SynchronizedLazy (kotlin's synchronized lazy); the first commit names it LazyHolder,
+// the DataStore delegate's holder, a second class under that name.
 package unnamed;
 
 public final class ServiceHolder implements ServiceLifecycle {
     public final ProviderRegistry context;
     public final Function2 block;
-    public final LazyHolder lazyClient;
+    public final SynchronizedLazy lazyClient;
     public final String key;
 
     public ServiceHolder(ProviderRegistry providerRegistry, String newKey, Function2 function2) {
@@ -12,12 +14,12 @@ public final class ServiceHolder implements ServiceLifecycle {
         this.block = function2;
         // The connection is created lazily on first use, not at construction.
         LazyInitializer initializer = new LazyInitializer(25, this);
-        this.lazyClient = new LazyHolder(initializer);
+        this.lazyClient = new SynchronizedLazy(initializer);
     }
 
     @Override
     public final void close() throws Exception {
-        LazyHolder lazyHolder = this.lazyClient;
+        SynchronizedLazy lazyHolder = this.lazyClient;
         // Only close the connection if it was ever created.
         if (lazyHolder.rawValue != ArchiveHelper.UNINITIALIZED) {
             ((DatabaseConnection) lazyHolder.getValue()).close();
