@@ -165,15 +165,26 @@ public final class ContentBuilder {
 
     /**
      * The settings screen of one game (route "gamesettings/{id}"): the runtime settings in the game's scope (its GameId),
-     * editable when interactive; a blank id shows only the way back.
+     * editable when interactive; a blank id shows only the way back. Touch layouts shows the game's touch layout list.
      */
     public static void buildContent(l72 navController, String gameId, boolean interactive, Object modifier, Object composer, int changed) {
         PatchViewModel settings = (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, composer);
+        StateHolder layoutsShown = PaneContentKt.remembered(Boolean.FALSE, ComposeInterop.composer(composer));
         PlainViews.screen(composer, c -> {
             PickerComposables.back(c);
             if (!gameId.isEmpty()) {
                 PlainViews.text(gameId, c);
                 PickerComposables.go("Drivers", navController, "drivers/" + gameId, c);
+                PlainViews.button("Touch layouts", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    layoutsShown.setValue(!(Boolean) layoutsShown.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+                boolean shown = (Boolean) layoutsShown.getValue();
+                PlainViews.keyed(shown, c, p -> {
+                    if (shown) {
+                        PaneContentKt.touchLayoutsPane(new GameId(gameId), p);
+                    }
+                });
                 PaneContentKt.settingsPane(settings, new GameId(gameId), false, interactive, c);
             }
         });

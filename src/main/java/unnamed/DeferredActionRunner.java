@@ -65,15 +65,15 @@ public final class DeferredActionRunner implements g51
                 break;
             }
             case 27: {
-                ((r51)this.$this).i((KeyboardAction)this.$value);
+                ((r51)this.$this).i(this.$value);
                 break;
             }
-            // ColorCache.current is set before install. An install failure is ignored, and
+            // ColorsHolder.current is set before install. An install failure is ignored, and
             // function0 still runs.
             case 26: {
                 final Colors colors = (Colors)this.$this;
                 final g51 function0 = (g51)this.$value;
-                ColorCache.current = colors;
+                ColorsHolder.current = colors;
                 try {
                     Colors.install(colors);
                 }
@@ -139,17 +139,17 @@ public final class DeferredActionRunner implements g51
                 break;
             }
             case 19: {
-                final CollectorRef collectorRef = (CollectorRef)((s42)this.$this).getValue();
-                final Registry registry = (Registry)this.$value;
+                final Object collectorRef = ((s42)this.$this).getValue();
+                final ReportChannel registry = (ReportChannel)this.$value;
                 final DiagnosticReportContext resolve = EffectRunner.resolve(collectorRef);
                 if (resolve != null) {
-                    registry.report(resolve);
+                    registry.setValue(resolve);
                     break;
                 }
                 break;
             }
             case 18: {
-                ((Registry)this.$this).register(new SwitchedContinuation((Registry)this.$this, 14, new ActionHandler(23, (oz1)this.$value)));
+                ((ReportChannel)this.$this).postValue(new SwitchedContinuation((ReportChannel)this.$this, 14, new ActionHandler(23, (oz1)this.$value)));
                 break;
             }
             // Flips the flag, then stores the new value under show_hud_laser.
@@ -252,9 +252,9 @@ public final class DeferredActionRunner implements g51
             // Builds a new list in which the entry with the matching id is replaced by a copy.
             // Writing the new list back lets state observers see the change.
             case 11: {
-                final ActionCallback2 actionCallback2 = (ActionCallback2)this.$this;
+                final NavigationAction actionCallback2 = (NavigationAction)this.$this;
                 final int id = ((ValueHolder2)this.$value).id;
-                final tm3 state = actionCallback2.holder.state;
+                final tm3 state = actionCallback2.holder.eventsState;
                 final Iterable iterable = (Iterable)state.getValue();
                 final ArrayList arrayList = new ArrayList<>(ks.h0(iterable, 10));
                 for (ValueHolder2 y : (Iterable<ValueHolder2>)iterable) {

@@ -119,8 +119,19 @@ public final class PaneContentKt {
      * open, the editor page instead.
      */
     public static void touchLayoutsPane(Object composer) {
+        touchLayoutsPane(GlobalKey.INSTANCE, composer);
+    }
+
+    /** The layout list in a scope (a game's settings show it in the game's GameId): the view model lists that scope's layouts. */
+    public static void touchLayoutsPane(RuntimeSettings scope, Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         TouchLayoutEditorViewModel model = (TouchLayoutEditorViewModel) PickerComposables.viewModel(TouchLayoutEditorViewModel.class, served);
+        e2.t((v51) (effectScope, continuation) -> {
+            if (!scope.equals(((TouchLayoutEditorUiState) model.state.getValue()).scope)) {
+                model.load(scope);
+            }
+            return Unit.INSTANCE;
+        }, served, scope);
         LayoutStrings strings = layoutStrings((Language) new LanguageSettings((android.content.Context) served.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).current.getValue());
         TouchLayoutEditorUiState ui = (TouchLayoutEditorUiState) model.state.getValue();
@@ -175,7 +186,7 @@ public final class PaneContentKt {
     }
 
     /** A state holder remembered in the composition, first holding initial. */
-    private static StateHolder remembered(Object initial, androidx.compose.runtime.Composer composer) {
+    static StateHolder remembered(Object initial, androidx.compose.runtime.Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof StateHolder)) {
             held = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,

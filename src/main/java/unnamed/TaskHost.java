@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Owner of a state flow that other parts read. */
-public class TaskHost {
+/** A view model owning a state flow that other parts read (DeferredActionRunner kind 6 launches in its viewModelScope). */
+public class TaskHost extends androidx.lifecycle.ViewModel {
     public final tm3 stateFlow;
 
     public TaskHost(tm3 stateFlow) {

@@ -43,6 +43,31 @@ public class DriverSettingsTest {
     /** A game's settings open the drivers in its scope (TaskContinuation2 kind 13): a row's click saves it in the game's profile. */
     @Test
     public void gameDriverIsSelectedInItsScope() throws Exception {
+        MainActivity activity = openGameSettings();
+        ScreenClicks.click(activity, "Drivers");
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
+        String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
+        ScreenClicks.click(activity, row);
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("turnip-"));
+        assertTrue(ScreenClicks.read(profile).contains("turnip-")
+                && !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("turnip-"));
+    }
+
+    /** A game's settings list the touch layouts in its scope: Select stores the layout in the game's profile only. */
+    @Test
+    public void gameTouchLayoutIsSelectedInItsScope() throws Exception {
+        MainActivity activity = openGameSettings();
+        ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.await(activity, "Use Global Default");
+        ScreenClicks.click(activity, "Select");
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("\"touchLayoutId\":\"default\""));
+        assertTrue(!ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("touchLayoutId\":\"default"));
+    }
+
+    /** From the start with a library game: Details, then Settings (the game's settings screen). */
+    private MainActivity openGameSettings() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
         unnamed.GameEntry game = new unnamed.GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
@@ -55,14 +80,7 @@ public class DriverSettingsTest {
         ScreenClicks.await(activity, "Settings");
         ScreenClicks.click(activity, "Settings");
         ScreenClicks.await(activity, "Drivers");
-        ScreenClicks.click(activity, "Drivers");
-        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
-        String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
-        ScreenClicks.click(activity, row);
-        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
-        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("turnip-"));
-        assertTrue(ScreenClicks.read(profile).contains("turnip-")
-                && !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("turnip-"));
+        return activity;
     }
 
     @Test
