@@ -165,24 +165,36 @@ public final class ContentBuilder {
 
     /**
      * The settings screen of one game (route "gamesettings/{id}"): the runtime settings in the game's scope (its GameId),
-     * editable when interactive; a blank id shows only the way back. Touch layouts shows the game's touch layout list.
+     * editable when interactive; a blank id shows only the way back. Touch layouts and Controllers show the game's touch
+     * layout list or controller profile (the first commit's controller settings in the game's scope) above the settings.
      */
     public static void buildContent(l72 navController, String gameId, boolean interactive, Object modifier, Object composer, int changed) {
         PatchViewModel settings = (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, composer);
-        StateHolder layoutsShown = PaneContentKt.remembered(Boolean.FALSE, ComposeInterop.composer(composer));
+        StateHolder section = PaneContentKt.remembered("", ComposeInterop.composer(composer));
         PlainViews.screen(composer, c -> {
             PickerComposables.back(c);
             if (!gameId.isEmpty()) {
                 PlainViews.text(gameId, c);
                 PickerComposables.go("Drivers", navController, "drivers/" + gameId, c);
-                PlainViews.button("Touch layouts", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    layoutsShown.setValue(!(Boolean) layoutsShown.getValue());
-                    return kotlin.Unit.INSTANCE;
-                }, true, c);
-                boolean shown = (Boolean) layoutsShown.getValue();
+                for (String shown : new String[] {"Touch layouts", "Controllers"}) {
+                    PlainViews.button(shown, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        section.setValue(shown.equals(section.getValue()) ? "" : shown);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, c);
+                }
+                String shown = (String) section.getValue();
                 PlainViews.keyed(shown, c, p -> {
-                    if (shown) {
+                    if (shown.equals("Touch layouts")) {
                         PaneContentKt.touchLayoutsPane(new GameId(gameId), p);
+                    } else if (shown.equals("Controllers")) {
+                        androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
+                                androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
+                                    ControllerSettingsKt.showControllerSettings(() -> {
+                                        section.setValue("");
+                                        return kotlin.Unit.INSTANCE;
+                                    }, null, new GameId(gameId), null, e91.wrap(b), 0, 26);
+                                    return kotlin.Unit.INSTANCE;
+                                }, p, 0, 0);
                     }
                 });
                 PaneContentKt.settingsPane(settings, new GameId(gameId), false, interactive, c);

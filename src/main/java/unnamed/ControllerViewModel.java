@@ -68,6 +68,32 @@ public final class ControllerViewModel extends BindingController {
         return ControllerProfile.createDefault(scope.toString());
     }
 
+    /**
+     * The controller mapping a session of the game uses (GamepadInput.currentMapping): the game's saved profile, else the
+     * global one, as control name → the ControlKey of its bound input; null when neither scope saved a profile.
+     */
+    public static ControllerMapping sessionMapping(ProfileStore store, String gameId) {
+        RuntimeSettings scope = null;
+        for (RuntimeSettings candidate : new RuntimeSettings[] {gameId.isEmpty() ? null : new GameId(gameId), GlobalKey.INSTANCE}) {
+            RuntimeProfile stored = candidate == null ? null : store.readProfileFile(candidate);
+            if (scope == null && stored != null && !stored.controllerSlots.isEmpty()) {
+                scope = candidate;
+            }
+        }
+        if (scope == null) {
+            return null;
+        }
+        ControllerProfile profile = profileFor(store, scope);
+        Map bindings = new java.util.LinkedHashMap();
+        for (Iterator it = profile.bindings.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) it.next();
+            InputBinding binding = (InputBinding) entry.getValue();
+            bindings.put(entry.getKey(), new ControlKey(ControlType.valueOf(binding.type.name()), binding.code,
+                    binding.direction == InputBinding.Half.NONE ? null : AxisDirection.valueOf(binding.direction.name())));
+        }
+        return new ControllerMapping(profile.id, bindings);
+    }
+
     /** Keeps profile as the scope's first controller slot (the other slots stay). */
     private void save(RuntimeSettings scope, ControllerProfile profile) {
         org.json.JSONObject json = new org.json.JSONObject();

@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class GamepadInput implements GamepadManager {
     public static final AtomicReference currentMapping;
+    /** The standard mapping (the table below), in use while no controller profile is saved. */
+    public static final ControllerMapping defaultMapping;
     public static final HashMap deviceKeyMap;
     public static final AtomicReference activeMapper;
     public static final Counter sourceRegistry;
@@ -66,7 +68,7 @@ public final class GamepadInput implements GamepadManager {
         pairs[21] = new KeyValuePair("dpad_right", new ControlKey(button, 22));
         pairs[22] = new KeyValuePair("ps", new ControlKey(button, 188));
         Map bindings = MiscUtils.mapOf(pairs);
-        ControllerMapping defaultMapping = new ControllerMapping(null, bindings, 124);
+        defaultMapping = new ControllerMapping(null, bindings, 124);
         currentMapping = new AtomicReference<>(defaultMapping);
         deviceKeyMap = new HashMap<>();
         activeMapper = GamepadMapper.activeMapper;

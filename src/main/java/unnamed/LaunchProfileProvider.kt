@@ -1,7 +1,8 @@
 // Resolves how a game is launched: the runtime home (filesDir/runtime-home) and root file system (filesDir/rootfs),
 // the game's param.sfo (sce_sys/param.sfo of a managed game's folder, or of the launch path's folder), its title
 // id, the selected driver, and the trophy-screenshot and Mali options of the ui_preferences/session settings; the
-// runtime settings (the game's over the global ones) go into the runtime's config.json first (ConfigFileWriter).
+// runtime settings (the game's over the global ones) go into the runtime's config.json first (ConfigFileWriter), and the
+// saved controller profile becomes the pads' mapping.
 package unnamed
 
 import android.content.Context
@@ -23,6 +24,8 @@ class LaunchProfileProvider(private val context: Context) {
         home.mkdirs()
         val rootfs = File(filesDir, "rootfs")
         writeRuntimeConfig(gameId, home)
+        // The session's pads use the saved controller profile (the game's, else the global one), else the standard mapping.
+        GamepadInput.currentMapping.set(ControllerViewModel.sessionMapping(ProfileStore(filesDir), gameId) ?: GamepadInput.defaultMapping)
         val gameDir = gameFolder(filesDir, launchPath, storageMode)
         val sfoFile = gameDir?.let { File(it, "sce_sys/param.sfo") }
         val paramSfo = if (sfoFile != null && sfoFile.isFile && sfoFile.length() in 1..1048576) sfoFile.readBytes() else null

@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -64,6 +65,26 @@ public class DriverSettingsTest {
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("\"touchLayoutId\":\"default\""));
         assertTrue(!ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("touchLayoutId\":\"default"));
+    }
+
+    /** A game's settings edit its own controller profile, which maps the pads of its sessions (a launch's mapping); others keep the standard one. */
+    @Test
+    public void gameControllerProfileIsSavedAndMapsItsSessions() throws Exception {
+        MainActivity activity = openGameSettings();
+        ScreenClicks.click(activity, "Controllers");
+        ScreenClicks.await(activity, "Vibration: On");
+        ScreenClicks.click(activity, "\u2715");
+        org.robolectric.Shadows.shadowOf(activity.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(
+                new android.view.InputDevice.Builder().setId(7).setName("Pad").setSources(android.view.InputDevice.SOURCE_GAMEPAD).build());
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).matches("(?s).*\"code\":\\s*98.*"));
+        assertTrue(!new File(activity.getFilesDir(), "settings/global.json").exists()
+                || !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("\"code\""));
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
+        assertEquals(98, ((unnamed.ControlKey) ((unnamed.ControllerMapping) unnamed.GamepadInput.currentMapping.get()).bindings.get("cross")).code);
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01002", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
+        assertEquals(unnamed.GamepadInput.defaultMapping, unnamed.GamepadInput.currentMapping.get());
     }
 
     /** From the start with a library game: Details, then Settings (the game's settings screen). */
