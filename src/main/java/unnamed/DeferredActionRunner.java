@@ -3,6 +3,11 @@
 // Mended: the default case (kind 29, the games-folder row's auto-sync switch) publishes the new value on the scanner's
 // autoSyncState (it wrote the read-only missing-games flow, missingFlow).
 // Mended: case 1 reads the marquee node ScrollOffsetNode that constructs it (v02 is its R8 name; t and u are its beforeSize and afterSize).
+// Mended: case 11's owner is the notifications' NavigationAction (its holder the EventRecorder, whose events state is
+// eventsState); case 18's and 19's "Registry" is the ReportChannel CommandTask 19 posts to (register = postValue,
+// report = setValue); case 19 reads the session phase and EffectRunner.resolve gives a failed phase's report context;
+// case 26's ColorCache.current is ColorsHolder.current; case 27 hands its value on without the cast to KeyboardAction
+// (no source; nothing else names it); case 6's TaskHost is a view model (its viewModelScope, b12.p).
 package unnamed;
 
 import android.content.Context;
