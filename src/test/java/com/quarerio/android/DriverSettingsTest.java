@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -43,6 +44,51 @@ public class DriverSettingsTest {
     /** A game's settings open the drivers in its scope (TaskContinuation2 kind 13): a row's click saves it in the game's profile. */
     @Test
     public void gameDriverIsSelectedInItsScope() throws Exception {
+        MainActivity activity = openGameSettings();
+        ScreenClicks.click(activity, "Drivers");
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
+        String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
+        ScreenClicks.click(activity, row);
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("turnip-"));
+        assertTrue(ScreenClicks.read(profile).contains("turnip-")
+                && !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("turnip-"));
+    }
+
+    /** A game's settings list the touch layouts in its scope: Select stores the layout in the game's profile only. */
+    @Test
+    public void gameTouchLayoutIsSelectedInItsScope() throws Exception {
+        MainActivity activity = openGameSettings();
+        ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.await(activity, "Use Global Default");
+        ScreenClicks.click(activity, "Select");
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("\"touchLayoutId\":\"default\""));
+        assertTrue(!ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("touchLayoutId\":\"default"));
+    }
+
+    /** A game's settings edit its own controller profile, which maps the pads of its sessions (a launch's mapping); others keep the standard one. */
+    @Test
+    public void gameControllerProfileIsSavedAndMapsItsSessions() throws Exception {
+        MainActivity activity = openGameSettings();
+        ScreenClicks.click(activity, "Controllers");
+        ScreenClicks.await(activity, "Vibration: On");
+        ScreenClicks.click(activity, "\u2715");
+        org.robolectric.Shadows.shadowOf(activity.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(
+                new android.view.InputDevice.Builder().setId(7).setName("Pad").setSources(android.view.InputDevice.SOURCE_GAMEPAD).build());
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).matches("(?s).*\"code\":\\s*98.*"));
+        assertTrue(!new File(activity.getFilesDir(), "settings/global.json").exists()
+                || !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("\"code\""));
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
+        assertEquals(98, ((unnamed.ControlKey) ((unnamed.ControllerMapping) unnamed.GamepadInput.currentMapping.get()).bindings.get("cross")).code);
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01002", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
+        assertEquals(unnamed.GamepadInput.defaultMapping, unnamed.GamepadInput.currentMapping.get());
+    }
+
+    /** From the start with a library game: Details, then Settings (the game's settings screen). */
+    private MainActivity openGameSettings() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
         unnamed.GameEntry game = new unnamed.GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
@@ -55,14 +101,7 @@ public class DriverSettingsTest {
         ScreenClicks.await(activity, "Settings");
         ScreenClicks.click(activity, "Settings");
         ScreenClicks.await(activity, "Drivers");
-        ScreenClicks.click(activity, "Drivers");
-        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
-        String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
-        ScreenClicks.click(activity, row);
-        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
-        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("turnip-"));
-        assertTrue(ScreenClicks.read(profile).contains("turnip-")
-                && !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("turnip-"));
+        return activity;
     }
 
     @Test
