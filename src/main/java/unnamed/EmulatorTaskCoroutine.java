@@ -11,8 +11,9 @@ import android.content.Context;
  * - LAUNCH (emulator view model, target, the InitState phase, the previous error, LaunchHandler):
  *   hands the target to the handler and leaves the session phase on the target (FlowSource), or
  *   reports the failure (loading off, its message as the error) and clears the phase;
- * - INSPECT (package inspection service, target, labels, started/running/flag states): marks the
- *   inspection running while it runs and done (flag) after it, clearing started and running;
+ * - INSPECT (package inspection service, the finished operation's PkgResult, labels, started/running/caption states):
+ *   the PKG completion dialog's "Delete original PKG": deletes the original PKG while running, then closes the dialog
+ *   (ReadinessState.reset) or shows the delete-failed message as its caption, clearing started and running;
  * - SEARCH (search view model, query, page): records the query and page the search ran for and
  *   leaves the result state idle (the app has no search source behind this view model).
  */
@@ -135,14 +136,36 @@ public final class EmulatorTaskCoroutine extends SuspendLambda implements kotlin
     }
 
     private Object inspect() {
+        PkgResult result = (PkgResult) this.a;
         setState(this.d, Boolean.TRUE);
         try {
-            setState(this.e, Boolean.TRUE);
+            // The original PKG is deleted and the completion dialog closes; a failure stays in the dialog as its caption.
+            if (deleteOriginal(((PkgInspectService) this.owner).context, result.location)) {
+                ReadinessState.reset();
+            } else {
+                setState(this.e, ((PkgLabels) this.b).deleteFailedMessage);
+            }
         } finally {
             setState(this.d, Boolean.FALSE);
             setState(this.c, Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Deletes the PKG at location: a file, or a document of its provider. */
+    private static boolean deleteOriginal(Context context, String location) {
+        if (location == null) {
+            return false;
+        }
+        android.net.Uri uri = android.net.Uri.parse(location);
+        if (!"content".equals(uri.getScheme())) {
+            return new java.io.File("file".equals(uri.getScheme()) ? uri.getPath() : location).delete();
+        }
+        try {
+            return android.provider.DocumentsContract.deleteDocument(context.getContentResolver(), uri);
+        } catch (java.io.FileNotFoundException | RuntimeException e) {
+            return false;
+        }
     }
 
     private Object search() {
@@ -154,7 +177,9 @@ public final class EmulatorTaskCoroutine extends SuspendLambda implements kotlin
     }
 
     private static void setState(Object holder, Object value) {
-        if (holder instanceof androidx.compose.runtime.MutableState) {
+        if (holder instanceof MutableValue) {
+            ((MutableValue) holder).setValue(value);
+        } else if (holder instanceof androidx.compose.runtime.MutableState) {
             ((androidx.compose.runtime.MutableState) holder).setValue(value);
         } else if (holder instanceof kotlinx.coroutines.flow.MutableStateFlow) {
             ((kotlinx.coroutines.flow.MutableStateFlow) holder).setValue(value);

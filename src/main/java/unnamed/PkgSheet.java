@@ -9,6 +9,7 @@ import kotlin.Unit;
  * "Inspecting PKG…" while it is read, the failure, or the inspected PKG with the four ImportMode choices (SwitchLambda 18:
  * extract into the default folder, extract to a chosen folder, update an installed game, import it as a game) and the installed games
  * an update may go to (ActionHandler2 18); Extract and Extract to's folder run SuspendBlock2 kind 15 and show the extracted folder. Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
+ * Over it, a finished PKG operation's completion dialog (see completion).
  */
 public final class PkgSheet {
     private PkgSheet() {
@@ -39,9 +40,28 @@ public final class PkgSheet {
                         return Unit.INSTANCE;
                     }, c, 0);
             show(service, sheet.getValue(), games, folderPicker, c);
+            // A finished PKG operation (ReadinessState's Extracted event): its completion dialog (ScreenContentLambda kind 0),
+            // which may delete the original PKG; ReadinessState.reset closes it.
+            Object event = ReadinessState.state.getValue();
+            c.startReplaceGroup(-1795716084);
+            if (event instanceof Extracted && ((Extracted) event).completion instanceof PkgResult) {
+                completion(service, (PkgResult) ((Extracted) event).completion, c);
+            }
+            c.endReplaceGroup();
             return Unit.INSTANCE;
         };
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795716083, true, body, served, 54).invoke(served, 0);
+    }
+
+    /** The completion dialog of result: the delete toggle off, not started, not running, no caption yet. */
+    static void completion(PkgInspectService service, PkgResult result, androidx.compose.runtime.Composer c) {
+        MutableValue started = DetailScreens.remembered(c, Boolean.FALSE);
+        MutableValue delete = DetailScreens.remembered(c, Boolean.FALSE);
+        MutableValue running = DetailScreens.remembered(c, Boolean.FALSE);
+        MutableValue caption = DetailScreens.remembered(c, null);
+        new ScreenContentLambda(PickerComposables.labels(c), ya0.of(service.scope), new b11(),
+                (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local), (s42) started, (s42) delete, (s42) running,
+                (s42) caption, PkgExtractStrings.englishLabels, service, result).g(e91.wrap(c), 0);
     }
 
     static void show(PkgInspectService service, Object state, List games, androidx.activity.compose.ManagedActivityResultLauncher folderPicker, Object composer) {

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
-// Mended: the ItemRow call cast its states to s42 and its item to ViewModelImpl; ItemRow takes MutableValue states and a PkgResult.
+// Mended: the ItemRow call cast its states to s42 and its item to ViewModelImpl; ItemRow takes MutableValue states and a
+// PkgResult, which kind 0's constructor now takes too (it took a ViewModelImpl).
 /**
  * One class serves three composable bodies; stateIndex, fixed by the constructor, picks the branch
  * in g and how the captured slots are cast.
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements v51 {
      * Case 0 casts each slot back to the type stored here, so moving an argument to another slot
      * breaks that cast.
      */
-    public ScreenContentLambda(StringBundle strings, ya0 scope, b11 compositionContext, LibraryUiStrings libraryStrings, s42 resetDisabled, s42 primaryState, s42 secondaryState, s42 extraState, PkgLabels labels, PkgInspectService inspectService, ViewModelImpl viewModel) {
+    public ScreenContentLambda(StringBundle strings, ya0 scope, b11 compositionContext, LibraryUiStrings libraryStrings, s42 resetDisabled, s42 primaryState, s42 secondaryState, s42 extraState, PkgLabels labels, PkgInspectService inspectService, PkgResult viewModel) {
         this.stateIndex = 0;
         this.captured1 = labels;
         this.captured2 = compositionContext;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * The PKG sheet's extraction (SuspendBlock kind 15 at SwitchLambda 18's Extract; the name SuspendBlock is the first
  * commit's pointer-input object): probes the inspected PKG (NativeProbeCoroutine on the IO dispatcher), then extracts it
  * into folder/<game id> (kind 16 on the IO dispatcher, PkgExtractor.nativeExtract). The sheet shows "Inspecting PKG…"
- * (null) meanwhile, then the extracted folder (ho2) or the failure (PkgInspectError). folder is the default extraction
+ * (null) meanwhile, then the extracted folder (ho2, and its completion in ReadinessState) or the failure (PkgInspectError). folder is the default extraction
  * folder for Extract, the folder the destination prompt shows for Extract to.
  */
 public final class SuspendBlock2 extends SuspendLambda implements Function2 {
@@ -100,6 +100,10 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                 close();
                 g72.N(result);
                 service.state.setValue(result);
+                if (result instanceof ho2) {
+                    // The finished extraction's completion dialog (ScreenContentLambda kind 0) may delete the original PKG.
+                    ReadinessState.setState(new Extracted(new PkgResult(PkgAction.EXTRACT, pkg.gameId, ((ho2) result).b, pkg.location)));
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -26,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J8: the PKG sheet extracts a handed-over PKG through the native PKG tools; Extract to asks for the folder and refuses one
- * already there; with a folder chosen by Change folder, the import service extracts it there, verified.
+ * already there; with a folder chosen by Change folder, the import service extracts it there, verified, and the folder
+ * joins the library; the completion dialog deletes the original PKG when asked to, else keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, shadows = PkgExtractTest.DetachableFd.class)
@@ -63,6 +67,10 @@ public class PkgExtractTest {
         File out = new File(activity.getExternalFilesDir(null), "pkg-extract/CUSA01234");
         assertTrue(texts.toString(), texts.contains(out.getPath()));
         assertArrayEquals(TestPkgs.sfo("CUSA01234"), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
+        // The completion dialog's pill with "Delete original PKG" off closes it and keeps the PKG.
+        ScreenClicks.click(activity, "Off");
+        assertFalse(ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+        assertTrue(pkg.isFile());
         LibraryScreens.click(activity, "Close");
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
@@ -98,5 +106,39 @@ public class PkgExtractTest {
         assertEquals("Extracted to " + android.provider.DocumentsContract.buildDocumentUriUsingTree(Uri.parse(tree), "primary:Extracted/CUSA01234"), LibraryImportTest.awaitResult().detail);
         assertArrayEquals(TestPkgs.sfo("CUSA01234"), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
         assertFalse(new File(out, ".bachata-import-owner").exists());
+        // The extracted folder is a library game now, used in place; its completion dialog is closed.
+        ScreenClicks.click(activity, "Off");
+        ScreenClicks.await(activity, "Test Game");
+        assertTrue(LibraryScreens.texts(activity).toString(), LibraryScreens.texts(activity).contains("Test Game"));
+    }
+
+    @Test
+    public void extractCompletionDeletesTheOriginalPkg() throws Exception {
+        File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
+        MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg))).get();
+        ScreenClicks.click(activity, "Not now");
+        LibraryScreens.click(activity, "Extract");
+        ScreenClicks.await(activity, "Extracted CUSA01234");
+        // "Delete original PKG after completion" on, then the dialog's pill.
+        SemanticsNode toggle = toggle(ScreenClicks.root(ScreenClicks.windows(activity).get(1)));
+        ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenClicks.idle();
+        ScreenClicks.click(activity, "Off");
+        ScreenClicks.await(() -> !pkg.exists() && !ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+        assertFalse(pkg.exists());
+        assertFalse(ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+    }
+
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
