@@ -80,8 +80,11 @@ interface TrophyKeyState {
 class TrophyRefreshGame(val visible: Boolean, val id: String, defaults: Int)
 
 /**
- * Kind 7: a trophy refresh of these games. Gap left open (worth review): no file holds a per-game trophy refresh, and
- * nothing constructs kind 7. The reconcile (RuntimeFileCleanup) runs over the whole library through the catalogue
+ * Kind 7: a trophy refresh of these games. Gap left open (worth review): no file holds a per-game trophy refresh. Its
+ * caller is the first commit's PlayGameViewModel (a game's trophy list), whose `new DelayedLoad(uninstall, this, null, 7)`
+ * is this kind under its Java name (DelayedLoad's kinds 2 and 4, StateUpdateAction's clock text and RetryBlock's
+ * touch-layout load, are this class's kinds 2 and 4): the view model's third value is the repository and the view model
+ * (its gameId) the game; PlayGameViewModel is built by nothing yet. The reconcile (RuntimeFileCleanup) runs over the whole library through the catalogue
  * runtime (NativeRuntimeFactory), which this repository (trophy DAO and TrophySyncer) does not hold, and what the
  * refresh's game flags (visible = false, defaults 6) select is unknown; so it fails, which kind 7 logs as "game refresh
  * failed". Once a caller shows which game ends here, this is the reconcile's per-game step (importTrophies) for it.
@@ -102,7 +105,8 @@ class TrophyUpdate(
 /**
  * Kind 11's loader. Gap left open (worth review): kind 11 is a produceState producer that sets its value to what this
  * loads on IO, but nothing constructs kind 11 and LoadTask(null, null) captures nothing; the only other LoadTask (the
- * emoji metadata load, TaskRunnable) is a Runnable of another shape. No file shows what it loads, so it fails.
+ * emoji metadata load, TaskRunnable) is a Runnable of another shape; nor does DelayedLoad (this class's Java name) have
+ * a kind 11 caller, and the first commit holds no produceState call. No file shows what it loads, so it fails.
  */
 fun LoadTask(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
     throw UnsupportedOperationException("No loader for kind 11")

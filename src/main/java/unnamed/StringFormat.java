@@ -364,11 +364,13 @@ public final class StringFormat {
         m80.t(keyHash, composer, setKeyHash, nodeComposer, block);
     }
 
-    /** A replace group under key holding a vertical Spacer of the given height (dp) on modifier. */
+    /**
+     * Opens the replace group key with a vertical Spacer of the given height (dp) on modifier; the caller closes the group
+     * (ItemRow's caption branch, after its text).
+     */
     public static void insertSpacer(e91 composer, int key, Object modifier, float height, e91 groupComposer) {
         composer.startReplaceGroup(key);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.modifier(SizeModifiers.height(modifier, height)), composer, 0);
-        composer.endReplaceGroup();
     }
 
     /**

@@ -123,6 +123,12 @@ public class PkgExtractTest {
         SemanticsNode toggle = toggle(ScreenClicks.root(ScreenClicks.windows(activity).get(1)));
         ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenClicks.idle();
+        // A PKG that can't be deleted (gone meanwhile) leaves the dialog open with the failure; once it is back, it goes.
+        Files.move(pkg.toPath(), tmp.getRoot().toPath().resolve("moved.pkg"));
+        ScreenClicks.click(activity, "Off");
+        ScreenClicks.await(activity, "The operation completed, but the original PKG could not be deleted.");
+        assertTrue(ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+        Files.move(tmp.getRoot().toPath().resolve("moved.pkg"), pkg.toPath());
         ScreenClicks.click(activity, "Off");
         ScreenClicks.await(() -> !pkg.exists() && !ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
         assertFalse(pkg.exists());
