@@ -157,6 +157,7 @@ public class GamesFolderSyncTest {
         ImportService service = Robolectric.buildService(ImportService.class).create().get();
         service.onStartCommand(request, 0, 1);
         assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
+        ScreenClicks.click(activity, "Off"); // the import's completion dialog, closed keeping the PKG
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Remove game");
@@ -171,6 +172,7 @@ public class GamesFolderSyncTest {
         assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
         assertEquals("[CUSA01234]", awaitIds(app, 1).toString());
         assertFalse(record.exists());
+        ScreenClicks.click(activity, "Off");
     }
 
     /** Games/Alpha (CUSA01111) and Games/Beta (CUSA02222) in a served games folder already chosen; gives Beta's folder. */

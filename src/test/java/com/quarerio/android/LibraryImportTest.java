@@ -100,6 +100,9 @@ public class LibraryImportTest {
         assertTrue(ImportStatus.isRunning());
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
         assertEquals("Installed Test Game", awaitResult().detail);
+        ScreenClicks.await(activity, "Imported Test Game"); // the import's completion dialog, closed keeping the PKG
+        assertTrue(ScreenClicks.texts(activity).contains("Imported Test Game"));
+        ScreenClicks.click(activity, "Off");
         File game = new File(activity.getFilesDir(), "games/CUSA01234");
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
         assertFalse(new File(activity.getFilesDir(), "pkg-cache/game.pkg").exists());
