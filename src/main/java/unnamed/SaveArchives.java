@@ -81,6 +81,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
     public static final SaveArchives KIND_29;
     /** The continuation-interceptor key of the app's own context chains (LabelTemplate kind 7 looks the interceptor up by it). */
     public static final SaveArchives KEY = new SaveArchives(30);
+    /** The exception-handler key of the app's own context chains (CoroutineErrorHandler forwards to the parent's handler by it). */
+    public static final SaveArchives Key = new SaveArchives(31);
     /** The draw-cache parameters a cache draw scope starts with (ScalableDensity): unspecified size, Ltr, density 1 (the LayoutContext members below). */
     public static final SaveArchives DEFAULT_CONTEXT = new SaveArchives(17);
     public final int kind;
