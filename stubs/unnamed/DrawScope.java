@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.DrawScope under the app's readable name DrawScope (see fq0 for the alias decision; it is the last of the chain, and fq0.of wraps served scopes as DrawScope so casts to every name hold): drawContext = the served draw context, drawSpan = drawCircle(brush, radius, center), drawPath = drawPath(path, brush, alpha, style), drawHandle = drawLine(brush, start, end, strokeWidth, alpha).
+// Bridge to androidx.compose.ui.graphics.drawscope.DrawScope under the app's readable name DrawScope (see fq0 for the alias decision; it is the last of the chain, and fq0.of wraps served scopes as DrawScope so casts to every name hold): drawContext = the served draw context, drawSpan = drawCircle(brush, radius, center), drawPath = drawPath(path, brush, alpha, style), drawHandle = drawLine(brush, start, end, strokeWidth, alpha), getLayer = the draw context (DrawTarget).
 package unnamed;
 
 public class DrawScope extends DrawContext {
@@ -13,6 +13,11 @@ public class DrawScope extends DrawContext {
     /** The scope's host as the draw code reads it (a SaveTransactionHost over drawContext's canvas: getCanvas, currentState); it keeps no store or owner. */
     public final SaveTransactionHost getHost() {
         return new SaveTransactionHost(new Renderer(this.drawContext.getCanvas()), null, null);
+    }
+
+    /** The scope's draw context as withTransform reads it, under the name DrawTarget: getState() its canvas, store its transform. */
+    public final DrawTarget getLayer() {
+        return new DrawTarget(real, new ElementHolder(20, new CanvasTransform(this.drawContext)));
     }
 
     /** drawCircle(brush, radius, center). */

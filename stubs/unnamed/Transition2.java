@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name Transition2 (the receiver of the app's semantics blocks): wraps the served receiver (of()), and set/a/put write a property under an app AccessibilityKey or a served SemanticsPropertyKey.
+// Bridge to androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name Transition2 (the receiver of the app's semantics blocks): wraps the served receiver (of()), and set/a/put write a property (set/a/put/emit/record/attach) under an app AccessibilityKey or a served SemanticsPropertyKey.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -50,6 +50,11 @@ public class Transition2 implements SemanticsPropertyReceiver {
 
     /** set under the name the selection handles use. */
     public void record(Object key, Object value) {
+        set(key, value);
+    }
+
+    /** set under the name the cursor handle's semantics block uses. */
+    public void attach(Object key, Object value) {
         set(key, value);
     }
 }

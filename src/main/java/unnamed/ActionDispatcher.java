@@ -284,4 +284,20 @@ public final class ActionDispatcher implements Function1 {
                 androidx.compose.ui.Alignment.Companion.getStart(), body, composer, 0, 0);
         composer.refresh();
     }
+
+    /**
+     * The cursor handle's image for a cache draw scope (foundation's createHandleImage): an alpha-only square of twice the
+     * radius, rounded up, holding the radius-sized top-left corner and the circle of that radius around its centre (the
+     * drop shape the handle draws turned 45 degrees).
+     */
+    public static CachedBitmap createCache(ScalableDensity scope, float radius) {
+        int edge = (int) Math.ceil(radius) * 2;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        canvas.drawRect(0.0F, 0.0F, radius, radius, paint);
+        canvas.drawCircle(radius, radius, radius, paint);
+        return new CachedBitmap(bitmap);
+    }
 }

@@ -38,6 +38,15 @@ public final class Delay {
         return ComposableLambdas.S(key, block, composer);
     }
 
+    /** A linear progress track's stop mark (material3's stop indicator, round cap): a dot of diameter stop, offset from the end, centred on the height. */
+    public static void drawCorner(DrawScope scope, long color, float stop, float offset) {
+        long size = scope.sizePacked();
+        float x = Float.intBitsToFloat((int) (size >> 32)) - stop / 2.0F - offset;
+        float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0F;
+        // alpha, style, colour filter and blend mode at their defaults (mask bits 3-6).
+        fq0.M(scope, color, stop / 2.0F, PackedFloats.pack(x, y), null, 120);
+    }
+
     /** Lower-case hex of the bytes, two digits each. */
     public static String z(byte[] bytes) {
         StringBuilder hex = new StringBuilder(bytes.length * 2);

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * the role:
  * new ElementHolder(15): Json's descriptor schema cache; element is its map (descriptor -> values).
  * new ElementHolder(17, false): a cache draw scope's draw result; onChange is the block it draws with.
+ * new ElementHolder(20, transform): a draw context's transform (DrawTarget.store); owner is its CanvasTransform.
  * new ElementHolder(19): a main-thread scheduler: schedule(delay, task) posts the task on handler
  *   and returns the cancel handle KindHolder(this, 19, callback).
  * new ElementHolder(kind, owner): a holder of owner (kind 11: the popup position provider a
@@ -48,6 +49,11 @@ public class ElementHolder extends TaskScheduler {
         PendingCallback callback = new PendingCallback(task);
         ((Handler) this.handler).postDelayed(callback, Math.max(0L, delayMillis));
         return new KindHolder(this, 19, callback);
+    }
+
+    /** Kind 20: scales the draw context's transform by scaleX/scaleY around pivot (a packed Offset). */
+    public final void scale(float scaleX, float scaleY, long pivot) {
+        ((CanvasTransform) this.owner).transform.scale(scaleX, scaleY, pivot);
     }
 
     /**

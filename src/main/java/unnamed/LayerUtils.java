@@ -5,6 +5,11 @@ public final class LayerUtils {
     private LayerUtils() {
     }
 
+    /** The end of withTransform on a draw context (DrawScope.getLayer): its canvas restored, then the size it had. */
+    public static void restore(DrawTarget context, long size) {
+        ((CanvasTransform) context.store.owner).restore(size);
+    }
+
     /** The wire value of an R8-unboxed enum value: its ordinal (see C). */
     public static int encode(int unboxed) {
         return C(unboxed);

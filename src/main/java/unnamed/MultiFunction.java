@@ -1,3 +1,4 @@
+// Mended: kind 0's receiver is the cache draw scope ScalableDensity (read as DensityScope, the density interface), whose params are element (read as source) with their packed getSize (read as getPackedSize).
 package unnamed;
 
 import java.util.Map;
@@ -22,10 +23,10 @@ public final class MultiFunction implements Function1 {
 
         switch (kind) {
             case 0: {
-                DensityScope scope = (DensityScope) instance;
+                ScalableDensity scope = (ScalableDensity) instance;
                 // The upper 32 bits of the packed size hold the width's float bits. Example: width
                 // 200 gives halfWidth 100.
-                float halfWidth = Float.intBitsToFloat((int) (scope.source.getPackedSize() >> 32)) / 2.0F;
+                float halfWidth = Float.intBitsToFloat((int) (scope.element.getSize() >> 32)) / 2.0F;
                 CachedBitmap cache = ActionDispatcher.createCache(scope, halfWidth);
                 FillAction fill = new FillAction(value, 5);
                 return scope.setOnChange(new SizedDraw(halfWidth, cache, fill, 0));

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /** The content draw block of a cursor handle (ContentDrawScope -> Unit). */
-public final class SizedDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SizedDraw implements Function1 {
     private static final MethodHandle ROTATE = UiInline.virtual(DrawTransform.class, "rotate-Uv8p0NA", void.class, float.class, long.class);
     private static final MethodHandle IMAGE = UiInline.find(DrawScope.class, "drawImage-gbVJVH8$default", void.class, DrawScope.class,
             ImageBitmap.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
