@@ -6,4 +6,9 @@ public interface ImportTheme extends androidx.compose.ui.layout.MeasurePolicy {
     static ImportTheme of(androidx.compose.ui.layout.MeasurePolicy policy) {
         return ServedProxy.of(ImportTheme.class, policy);
     }
+
+    /** The remembered Column policy of (arrangement, horizontal alignment), as StorageItemContent's pill column names it. */
+    static ColumnPolicy rememberPainter(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,6 +21,11 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
         return new MutableValueImpl(kind == 17 ? Boolean.FALSE : null);
     }
 
+    /** The Storage icon of the PKG sheet's update choice: Storage is not among the served core icons, so the served Filled.Refresh stands for it. */
+    public static ImageVector getStorageIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the index of the named column in a DAO query's result. */
     public static int columnIndex(ResultCursor statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

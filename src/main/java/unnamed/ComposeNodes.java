@@ -40,6 +40,13 @@ public final class ComposeNodes {
     public static final NodeSetter f = k50.f;
     public static final NodeSetter g = k50.g;
     public static final NodeInitializer h = k50.h;
+    // The same setters under the names StorageItemContent's node emission uses (its order: measure policy, locals, key hash).
+    public static final NodeFactory Constructor = constructor;
+    public static final NodeSetter SetCompositionState = k50.f;
+    public static final NodeSetter SetCompositionKey = k50.e;
+    public static final NodeSetter SetPainter = k50.g;
+    public static final NodeInitializer Init = k50.h;
+    public static final NodeSetter SetModifier = k50.d;
 
     public static NodeLambda getDefaultStyle() {
         return defaultStyle;

@@ -38,6 +38,12 @@ public final class Delay {
         return ComposableLambdas.S(key, block, composer);
     }
 
+    /** A storage panel's heading: its label, then the value it names (a PKG's title, a folder, an error), one text each. */
+    public static void Text(String label, String value, Object composer, int changed) {
+        xu3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        xu3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** Lower-case hex of the bytes, two digits each. */
     public static String z(byte[] bytes) {
         StringBuilder hex = new StringBuilder(bytes.length * 2);

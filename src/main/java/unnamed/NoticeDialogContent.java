@@ -11,7 +11,6 @@ import java.util.List;
  * draws the card shell, kind 1 the card contents for an AddPkgsState, and kind 2 a ChipButton
  * dialog for a DialogStage.
  */
-// Dropped: kind 2's body (nothing constructs it; its content StorageItemContent is excluded and ComposeHelpers3.ChipButton stands as TextHelper.ChipButton)
 public final class NoticeDialogContent implements v51 {
     public final int kind;
     public final Object info;
@@ -393,8 +392,44 @@ public final class NoticeDialogContent implements v51 {
                 }
                 return unit;
             }
-            default:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+            default: {
+                PkgLabels labels = (PkgLabels) info;
+                DialogStage stage = (DialogStage) notice;
+                r51 contextAction = (r51) context;
+                e91 composer = (e91) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    String title = labels.title;
+                    boolean busy = stage instanceof BusyStage;
+                    g51 onAction = this.onAction;
+                    // While the stage is a BusyStage, no dismiss callback is passed, so the dialog
+                    // cannot be dismissed while busy.
+                    g51 onDismiss = busy ? null : onAction;
+                    // Remembered with no keys, so the focusAnchor reference is built once and
+                    // reused on every recomposition.
+                    Object anchor = composer.P();
+                    if (anchor == emptyMarker) {
+                        FocusAnchors anchors = FocusAnchors.INSTANCE;
+                        DriverInstallTask reference = new DriverInstallTask(0, anchors, FocusAnchors.class, "focusAnchor", "focusAnchor()V", 0, 0, 24);
+                        composer.m0(reference);
+                        anchor = reference;
+                    }
+                    g51 focusAnchor = (g51) (g61) anchor;
+                    // ExpandedStage widens the dialog from 620 to 760.
+                    float width = stage instanceof ExpandedStage ? 760.0F : 620.0F;
+                    StringBundle config = this.config;
+                    b11 colors = this.colors;
+                    g51 onLink = this.onLink;
+                    g51 onLaunch = this.onLaunch;
+                    r51 onOpen = this.onOpen;
+                    TextHelper.ChipButton(title, colors, onDismiss, focusAnchor, width,
+                            is.S(-1761800233, new StorageItemContent(config, colors, onAction, onLink, onLaunch, onOpen, contextAction, labels, stage), composer),
+                            composer, 196608, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * belongs to, its content id and title id. packageName and versionCode repeat location and flags
  * under the names the PKG import event uses.
  */
-public final class PkgInfo {
+public final class PkgInfo extends ProtocolLogger {
     public final int flags;
     public final String location;
     public final String fileName;
@@ -16,6 +16,7 @@ public final class PkgInfo {
     public final int versionCode;
 
     public PkgInfo(int flags, String location, String fileName, String gameId, String contentId, String titleId) {
+        super(fileName != null ? fileName : gameId, gameId);
         location.getClass();
         this.flags = flags;
         this.location = location;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * The library's PKG action sheet (PkgExtractStrings' labels), shown over the library while PkgInspectService holds a PKG:
- * "Inspecting PKG…" while it is read, the failure, or the inspected PKG with the four ImportMode choices (SwitchLambda 18:
- * extract into the default folder, extract to a chosen folder, update an installed game, import it as a game) and the installed games
- * an update may go to (ActionHandler2 18); Extract and Extract to's folder run SuspendBlock2 kind 15 and show the extracted folder. Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
+ * its storage stages ("Inspecting PKG…", the failure, the inspected PKG with the four ImportMode choices of SwitchLambda 18)
+ * are the first commit's dialog, NoticeDialogContent kind 2; the destination prompt, the installed games an update may go to
+ * (ActionHandler2 18) and the extracted folder are a plain card; Extract and Extract to's folder run SuspendBlock2 kind 15. Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
  */
 public final class PkgSheet {
     private PkgSheet() {
@@ -49,69 +49,69 @@ public final class PkgSheet {
             return;
         }
         PkgLabels labels = PkgExtractStrings.englishLabels;
-        PlainViews.card(composer, card -> {
-            PlainViews.text(labels.title, card);
-            if (state == null) {
-                PlainViews.text(labels.navSubtitle, card);
-            } else if (state instanceof PkgInspectError) {
-                PlainViews.text(labels.errorLabel, card);
-                PlainViews.text(((PkgInspectError) state).error, card);
-            } else if (state instanceof InspectedPkg) {
-                PkgInfo pkg = ((InspectedPkg) state).pkg;
-                PlainViews.text(pkg.fileName, card);
-                PlainViews.text(pkg.gameId, card);
-                String[] choices = {labels.extraLabel, labels.secondary, labels.tertiary, labels.quaternary};
-                for (ImportMode mode : ImportMode.values()) {
-                    PlainViews.button(choices[mode.ordinal()], (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        new SwitchLambda(service, 18, games).i(mode);
-                        return Unit.INSTANCE;
-                    }, true, card);
-                }
-            } else if (state instanceof DestinationPrompt) {
-                DestinationPrompt prompt = (DestinationPrompt) state;
-                String folder = prompt.selected != null ? prompt.selected : prompt.defaultPath;
-                PlainViews.text(labels.storageLabel, card);
-                PlainViews.text(folder, card);
-                if (prompt.error != null) {
-                    PlainViews.text(prompt.error, card);
-                }
-                PlainViews.button(labels.changeFolderLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    folderPicker.launch(null);
-                    return Unit.INSTANCE;
-                }, true, card);
-                PlainViews.button(labels.extraLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    if (prompt.selected != null) {
-                        // A selected document tree: the import service extracts into it ("pkg-extract", DriverInstallTask 25).
-                        qo2 model = new qo2();
-                        model.e.setValue(new ho2(prompt.pkg, prompt.selected));
-                        model.importExtracted();
-                        service.state.setValue(model.e.getValue());
-                        return Unit.INSTANCE;
-                    }
-                    service.inspectJob = kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock2(prompt.pkg, service, folder, null, 15));
-                    return Unit.INSTANCE;
-                }, true, card);
-            } else if (state instanceof ho2) {
-                PlainViews.text(labels.name, card);
-                PlainViews.text(((ho2) state).b, card);
-            } else if (state instanceof PkgSnapshot) {
-                PlainViews.text(labels.detail, card);
-                for (Object game : ((PkgSnapshot) state).games) {
-                    String id = ((DashboardGame) game).id;
-                    PlainViews.button(((DashboardGame) game).title, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        new ActionHandler2(1, service, PkgInspectService.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, 0, 18).i(id);
-                        return Unit.INSTANCE;
-                    }, true, card);
-                }
+        g51 close = () -> {
+            if (service.inspectJob != null) {
+                service.inspectJob.cancel(null);
             }
-            PlainViews.button("Close", (kotlin.jvm.functions.Function0<Unit>) () -> {
-                if (service.inspectJob != null) {
-                    service.inspectJob.cancel(null);
+            service.state.setValue(ImportIdle.INSTANCE);
+            return r74.a;
+        };
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        served.startReplaceGroup(state == null || state instanceof DialogStage ? 1 : 2);
+        if (state == null || state instanceof DialogStage) {
+            // The first commit's storage dialog (NoticeDialogContent kind 2 over StorageItemContent): inspecting, the
+            // inspected PKG's choices (SwitchLambda 18), its extraction plan (Change folder, or Extract into the default
+            // folder), the games an update may go to (selectGame), or the failure; dismissing it closes the sheet.
+            SwitchLambda choose = new SwitchLambda(service, 18, games);
+            g51 changeFolder = () -> choose.i(ImportMode.EXTRACT_SELECTED);
+            g51 extract = () -> choose.i(ImportMode.EXTRACT_SIBLING);
+            new NoticeDialogContent(PickerComposables.labels(served), new b11(), close, changeFolder, extract,
+                    new ActionHandler2(1, service, PkgInspectService.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, 0, 18),
+                    choose, labels, state == null ? EmptyStorage.INSTANCE : (DialogStage) state).g(e91.wrap(served), 0);
+        } else {
+            PlainViews.card(composer, card -> {
+                PlainViews.text(labels.title, card);
+                if (state instanceof DestinationPrompt) {
+                    DestinationPrompt prompt = (DestinationPrompt) state;
+                    String folder = prompt.selected != null ? prompt.selected : prompt.defaultPath;
+                    PlainViews.text(labels.storageLabel, card);
+                    PlainViews.text(folder, card);
+                    if (prompt.error != null) {
+                        PlainViews.text(prompt.error, card);
+                    }
+                    PlainViews.button(labels.changeFolderLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        folderPicker.launch(null);
+                        return Unit.INSTANCE;
+                    }, true, card);
+                    PlainViews.button(labels.extraLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        if (prompt.selected != null) {
+                            // A selected document tree: the import service extracts into it ("pkg-extract", DriverInstallTask 25).
+                            qo2 model = new qo2();
+                            model.e.setValue(new ho2(prompt.pkg, prompt.selected));
+                            model.importExtracted();
+                            service.state.setValue(model.e.getValue());
+                            return Unit.INSTANCE;
+                        }
+                        service.inspectJob = kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock2(prompt.pkg, service, folder, null, 15));
+                        return Unit.INSTANCE;
+                    }, true, card);
+                } else if (state instanceof ho2) {
+                    PlainViews.text(labels.name, card);
+                    PlainViews.text(((ho2) state).b, card);
+                } else if (state instanceof PkgSnapshot) {
+                    PlainViews.text(labels.detail, card);
+                    for (Object game : ((PkgSnapshot) state).games) {
+                        String id = ((DashboardGame) game).id;
+                        PlainViews.button(((DashboardGame) game).title, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                            new ActionHandler2(1, service, PkgInspectService.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, 0, 18).i(id);
+                            return Unit.INSTANCE;
+                        }, true, card);
+                    }
                 }
-                service.state.setValue(ImportIdle.INSTANCE);
-                return Unit.INSTANCE;
-            }, true, card);
-        });
+                PlainViews.button("Close", close, true, card);
+            });
+        }
+        served.endReplaceGroup();
     }
 }

@@ -1,7 +1,8 @@
-// A storage entry a notice dialog shows: its title and its path (relative to the storage root).
+// A storage entry a notice dialog shows: its title and its path (relative to the storage root). An inspected PKG
+// (PkgInfo) is one: its file name and the folder it extracts into (its game id).
 package unnamed;
 
-public final class ProtocolLogger {
+public class ProtocolLogger {
     public final String title;
     public final String path;
 

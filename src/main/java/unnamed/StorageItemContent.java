@@ -8,15 +8,18 @@ package unnamed;
 public final class StorageItemContent implements TriArgFunction {
     public final StorageState state;
     public final PkgLabels strings;
-    public final Colors modifier;
-    public final Function1 onAction;
-    public final Theme theme;
-    public final Function0 extraContent;
-    public final Function1 onEvent;
-    public final Function0 trailingContent;
-    public final Function0 leadingContent;
+    public final b11 modifier;
+    public final r51 onAction;
+    public final StringBundle theme;
+    public final g51 extraContent;
+    public final r51 onEvent;
+    public final g51 trailingContent;
+    public final g51 leadingContent;
 
-    public StorageItemContent(Theme theme, Colors modifier, Function0 extraContent, Function0 trailingContent, Function0 leadingContent, Function1 onAction, Function1 onEvent, PkgLabels strings, StorageState state) {
+    // Mended: the types are those its only creator (NoticeDialogContent kind 2) hands in: the app's StringBundle (was Theme),
+    // the focus requester b11 the first pill and the list take (was Colors), and the g51/r51 actions; the
+    // list's content is handed on as the r51 RenderSurface takes (was cast to Function1).
+    public StorageItemContent(StringBundle theme, b11 modifier, g51 extraContent, g51 trailingContent, g51 leadingContent, r51 onAction, r51 onEvent, PkgLabels strings, StorageState state) {
         this.state = state;
         this.strings = strings;
         this.modifier = modifier;
@@ -192,7 +195,7 @@ public final class StorageItemContent implements TriArgFunction {
                     remembered = new ContinuationBody(state, this.modifier, onAction, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ProtocolHandlers.RenderSurface(fillModifier, null, null, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 494);
+                ProtocolHandlers.RenderSurface(fillModifier, null, null, spacing, null, null, false, null, (r51) remembered, composer, 24582, 494);
                 AppUtils.IconBox(composer, LayoutModifiers.paddingVerticalAll(Modifier2.instance, 18.0f));
                 LabelPills.drawLabelPill(this.theme.fallbackText, null, false, false, false, null, null, null, this.extraContent, composer, 0, 254);
 

@@ -53,6 +53,7 @@ public final class StringBundle {
     public final String negativeLabel = "Negative label";
     public final String footer = "Footer";
     public final String fallbackText = "Fallback text";
+    public final String errorText = "Error text";
     public final String sleepLabel = "Sleep";
     public final String firstOptionLabel = "First option";
     public final String secondOptionLabel = "Second option";

@@ -6,6 +6,12 @@ public final class StringFormat {
     }
 
     /** Data-class hash step: (acc + hash(value)) * mult. */
+    /** Opens the replace group key (the caller ends it) and adds a spacer of the given height. */
+    public static void Spacing(e91 composer, int key, f22 modifier, float height, Object spacerComposer) {
+        ComposeInterop.composer(composer).startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, LayoutModifiers.height(modifier, height));
+    }
+
     public static int a(int acc, Object value, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextHelper {
+    /** The Inventory2 icon under the name StorageItemContent calls (ComposeHelpers3 holds it). */
+    public static ImageVector getInventory2Icon() {
+        return ComposeHelpers3.getInventory2Icon();
+    }
+
     private TextHelper() {
     }
 

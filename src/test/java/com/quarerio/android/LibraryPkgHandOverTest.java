@@ -32,14 +32,14 @@ public class LibraryPkgHandOverTest {
         List<String> texts = LibraryScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Extract PKG"));
         assertNull(ImportRequests.pending.getValue());
-        LibraryScreens.click(activity, "Close");
+        LibraryScreens.click(activity, "Error text"); // the failed inspection's dismiss pill (StringBundle.errorText)
         assertFalse(LibraryScreens.texts(activity).contains("Extract PKG"));
 
         controller.newIntent(view(tmp.newFile("second.PKG")));
         ScreenClicks.await(activity, "Extract PKG");
         assertTrue(LibraryScreens.texts(activity).contains("Extract PKG"));
         assertNull(ImportRequests.pending.getValue());
-        LibraryScreens.click(activity, "Close");
+        LibraryScreens.click(activity, "Error text");
 
         controller.newIntent(view(tmp.newFile("notes.txt")));
         LibraryScreens.idle();

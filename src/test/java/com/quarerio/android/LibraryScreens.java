@@ -89,7 +89,9 @@ final class LibraryScreens {
 
     private static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
+        for (View window : ScreenClicks.windows(activity)) {
+            collect(window, nodes);
+        }
         return nodes;
     }
 
