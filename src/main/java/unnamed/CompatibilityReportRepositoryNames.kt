@@ -1,11 +1,13 @@
 // The names CompatibilityReportRepository.kt gives its parts: LooperExecutor detects the device a report describes
 // (android.os.Build and the SoC of the compatibility SoC registry, SocInfoDetector); ServiceGuard assembles the
 // report through DriverInfoCollector (the device's SoC from the detected DeviceInfo); SummaryRequest loads the
-// evidence of the capture that was current when the automatic summary was requested; CompatibilitySettings and
-// CaptureConfigHolder are the settings and capture configuration the repository is built with (it reads neither).
+// evidence of the capture that was current when the automatic summary was requested and builds the summary from it;
+// CompatibilitySettings and CaptureConfigHolder are the settings and capture configuration the repository is built with (it reads neither).
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class LooperExecutor {
@@ -70,6 +72,14 @@ class SummaryRequest(
 ) {
     suspend operator fun invoke(): SessionEvidenceData? {
         val captureId = expectedCaptureId ?: return null
-        return viewModel.buildReport(gameId, captureId)
+        val evidence = withContext(Dispatchers.IO) { viewModel.buildReport(gameId, captureId) }
+        val current = viewModel.state.value as SessionCompatibilityUiState
+        // The summary is the evidence's, unless the capture or game changed meanwhile or the user typed one.
+        if (viewModel.automaticSummary && viewModel.currentCaptureId == captureId && current.gameId == gameId) {
+            viewModel.state.value = current.copy(
+                summary = ProtocolHandlers.buildFpsReport(current.gameTitle.ifBlank { gameId }, current.status, evidence.performance),
+            )
+        }
+        return evidence
     }
 }

@@ -71,6 +71,8 @@ public class CompatibilityReportTest {
             MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
+            // The automatic summary is built from the capture's evidence (SummaryRequest after the game loads).
+            ScreenClicks.await(activity, "Test Game: observed boots during this test session.");
             // The session's camera action saves a screenshot of the game surface, which the report then shows.
             ScreenClicks.click(activity, "Screenshot");
             ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Add caption"));
