@@ -1,3 +1,6 @@
+// Mended: the snapshot's members by the names its decoder (SnapshotHeader) gives them: schemaVersion (was version),
+// serviceLabel (was slot), gameId (was serviceLabel), groups (was trophies), trophies (was unlocks); a TrophyEntity's
+// serviceLabel and gameId likewise.
 package unnamed
 
 import kotlin.collections.ArrayList
@@ -19,7 +22,7 @@ class AppContext(
             return null
         }
 
-        if (!snapshot.version.let { it == 1 }) {
+        if (!snapshot.schemaVersion.let { it == 1 }) {
             Logger2.fail("Failed requirement.")
             return null
         }
@@ -35,13 +38,13 @@ class AppContext(
             return null
         }
 
-        if (!snapshot.serviceLabel.let { upperDashIdPattern.matches(it) } || !snapshot.slot.let { it >= 0 } || !snapshot.updatedAtMs.let { it > 0L }) {
+        if (!snapshot.gameId.let { upperDashIdPattern.matches(it) } || !snapshot.serviceLabel.let { it >= 0 } || !snapshot.updatedAtMs.let { it > 0L }) {
             Logger2.fail("Failed requirement.")
             return null
         }
 
-        val trophies = snapshot.trophies
-        val unlocks = snapshot.unlocks
+        val trophies = snapshot.groups
+        val unlocks = snapshot.trophies
 
         // Trophy ids must be unique, since group records are keyed and counted by them.
         if (trophies.map { it.id }.toSet().size != trophies.size) {
@@ -90,9 +93,9 @@ class AppContext(
             TrophyRecord(
                 snapshot.userId,
                 snapshot.npCommId,
-                snapshot.slot,
-                groupId,
                 snapshot.serviceLabel,
+                groupId,
+                snapshot.gameId,
                 stringOrDefault(trophi.title, ""),
                 stringOrDefault(trophi.detail, ""),
                 safePath(trophi.iconPath),
@@ -118,9 +121,9 @@ class AppContext(
                 TrophyRecord(
                     snapshot.userId,
                     snapshot.npCommId,
-                    snapshot.slot,
-                    -1,
                     snapshot.serviceLabel,
+                    -1,
+                    snapshot.gameId,
                     "",
                     "",
                     null,
@@ -169,9 +172,9 @@ class AppContext(
                 TrophyEntity(
                     snapshot.userId,
                     snapshot.npCommId,
-                    snapshot.slot,
-                    item.trophyId,
                     snapshot.serviceLabel,
+                    item.trophyId,
+                    snapshot.gameId,
                     item.groupId,
                     item.grade,
                     item.hidden,
@@ -189,8 +192,8 @@ class AppContext(
         val source = ProfileSource(
             snapshot.userId,
             snapshot.npCommId,
-            snapshot.slot,
             snapshot.serviceLabel,
+            snapshot.gameId,
             stringOrDefault(snapshot.title, ""),
             stringOrDefault(snapshot.detail, ""),
             safePath(snapshot.iconPath),
@@ -216,9 +219,9 @@ class AppContext(
                 TrophyUnlock(
                     item2.userId,
                     item2.npCommId,
-                    item2.slot,
-                    item2.trophyId,
                     item2.serviceLabel,
+                    item2.trophyId,
+                    item2.gameId,
                     item2.grade,
                     unlockedAtMsFinal,
                     item2.grade == "P"
@@ -232,7 +235,7 @@ class AppContext(
         // Saving runs on the repository's dispatcher, and the result is only built after it
         // returns.
         withContext(repository.dispatcher, SaveAction(repository, source, groupRecords, unlockEntities, unlockRecords, complete, null))
-        val entryId = EntryId(snapshot.userId, snapshot.npCommId, snapshot.slot)
+        val entryId = EntryId(snapshot.userId, snapshot.npCommId, snapshot.serviceLabel)
         return TrophyReconcileResult(entryId, unlockEntities.size, unlockRecords.size, snapshot.complete)
 
     }

@@ -1,6 +1,6 @@
 // The delete statements TrophySyncer runs on its connection (inside performSuspending) for one trophy namespace
 // (userId, npCommId, serviceLabel): deleteStale* run the NOT IN statements TrophySyncer builds, binding the three
-// namespace values and then the kept ids; deleteAll* and removeGroups clear a table's rows of the namespace.
+// namespace values and then the kept ids; deleteAll* clear a table's rows of the namespace.
 // appendPlaceholders is Room's StringUtil.appendPlaceholders (see StateHelpers).
 package unnamed
 
@@ -41,5 +41,3 @@ fun DatabaseConnection.deleteAllGroups(userId: String, npCommId: String, service
     (this as SQLiteConnection).deleteInNamespace(
         "DELETE FROM trophy_groups WHERE userId = ? AND npCommId = ? AND serviceLabel = ?", userId, npCommId, serviceLabel, emptyList()
     )
-
-fun DatabaseConnection.removeGroups(userId: String, npCommId: String, serviceLabel: Int) = deleteAllGroups(userId, npCommId, serviceLabel)

@@ -127,9 +127,11 @@ class TrophySyncer(val database: Database) {
         }
     }
 
+    // Mended: its block is ViewActionTask kind 6, the trophy set's upsert through unlockQueue (the trophy_sets adapter);
+    // it was read as a delete of the namespace's groups, so a new set's groups had no set row to refer to.
     suspend fun deleteGroups(game: ProfileSource) {
         performSuspending(database, false, true) {
-            removeGroups(game.userId, game.npCommId, game.serviceLabel)
+            ViewActionTask(this@TrophySyncer, 6, game).invoke(this)
         }
     }
 

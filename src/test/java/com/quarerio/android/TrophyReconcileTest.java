@@ -3,6 +3,7 @@ package com.quarerio.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import com.quarerio.android.runtime.process.NativeCatalogueService;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -22,6 +24,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AndroidKeyStoreStandIn;
 import unnamed.AppComponentImpl;
+import unnamed.AppContext;
+import unnamed.FileEntry;
+import unnamed.SnapshotHeader;
+import unnamed.TrophyInput;
+import unnamed.TrophyReconcileResult;
+import unnamed.TrophyRow;
+import unnamed.TrophySyncer;
 import unnamed.ReconcileDialogState;
 import unnamed.SessionRepositoryNamesKt;
 import unnamed.SessionViewModel;
@@ -95,4 +104,46 @@ public class TrophyReconcileTest {
         return component;
     }
 
+
+    /**
+     * A trophy snapshot as the runtime leaves it (snapshot-v1.json, decoded) is imported by AppContext into the
+     * database: the set, its group, both trophies and the earned one's unlock (its time in seconds stored as ms); a
+     * snapshot of another user is refused with the code's message and writes nothing.
+     */
+    @Test
+    public void snapshotImportWritesTheActiveUsersTrophies() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponentImpl component = (AppComponentImpl) app.provide();
+        AppContext importer = new AppContext(new TrophySyncer(component.database()),
+                new unnamed.Config(kotlinx.coroutines.Dispatchers.getIO()), new unnamed.Options() { });
+        IllegalArgumentException refused = org.junit.Assert.assertThrows(IllegalArgumentException.class, () ->
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> importer.buildSnapshot(snapshot("1001"), c)));
+        assertEquals("Snapshot user is not active", refused.getMessage());
+        androidx.sqlite.db.SupportSQLiteDatabase sql = component.database().getOpenHelper().getWritableDatabase();
+        assertEquals(0, count(sql, "SELECT COUNT(*) FROM trophies"));
+
+        TrophyReconcileResult done = (TrophyReconcileResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> importer.buildSnapshot(snapshot("1000"), c));
+        assertEquals(Arrays.asList(2, 1), Arrays.asList(done.catalogueCount, done.unlockCount));
+        assertEquals(1, count(sql, "SELECT COUNT(*) FROM trophy_sets WHERE title = 'Test Game' AND earnedTrophies = 1"));
+        assertEquals(1, count(sql, "SELECT COUNT(*) FROM trophy_groups WHERE title = 'Base Game'"));
+        assertEquals(2, count(sql, "SELECT COUNT(*) FROM trophies WHERE gameId = 'CUSA00001'"));
+        assertEquals(1, count(sql, "SELECT COUNT(*) FROM trophy_unlocks WHERE trophyId = 2 AND earnedAtMs = 5000"));
+    }
+
+    private static FileEntry snapshot(String userId) {
+        TrophyInput group = new TrophyInput(63, 0, "Base Game", "d", null, false, 0);
+        List<TrophyRow> trophies = Arrays.asList(
+                new TrophyRow("", "", 0, 1, "", 0, "S", false, "First Steps", "d", null, false, false, 0L),
+                new TrophyRow("", "", 0, 2, "", 0, "B", false, "Second Wind", "d", null, false, true, 5L));
+        return new FileEntry(new SnapshotHeader(1, true, userId, "NPWR00001_00", 1, "CUSA00001", "Test Game", "d", null,
+                Arrays.asList(group), trophies, 1700000000000L));
+    }
+
+    private static long count(androidx.sqlite.db.SupportSQLiteDatabase sql, String query) {
+        try (android.database.Cursor cursor = sql.query(query)) {
+            assertTrue(cursor.moveToFirst());
+            return cursor.getLong(0);
+        }
+    }
 }
