@@ -1,6 +1,9 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; DensityScope.getLayoutDirection has no source, and its Placement is the selection-handle anchor, no placeable).
+// Not restored: its invoke (the popup's offset at its anchor's start edge, by layout direction). It is a popup position
+// provider of the app's R8 copy of foundation's text selection handles: only that copy's handle popup (not in the
+// first commit) builds it, and the program's text fields show the served handles. DensityScope.getLayoutDirection and
+// the Placement it returns (the handle's anchor, no placeable) have no class here.
 
 // Mended: the constructor calls super first (its field stores came before it, which Java 17 rejects).
 
@@ -26,6 +29,6 @@ public final class AnchorOffsetProvider extends BaseFunction implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        throw new UnsupportedOperationException("only the library copy it belongs to builds it; the program runs the served library");
     }
 }

@@ -1,4 +1,5 @@
-// Dropped: transferBody (the suspend function BodyContinuation resumes) has no source, and nothing calls it or creates that frame; it throws.
+// Not written: transferBody's body. The first commit holds only its frame (BodyContinuation, whose resume re-enters it) and no
+// call of it; what it does is not known past the frame's fields, so calling it throws. Nothing calls it or builds that frame.
 package unnamed;
 
 public final class BodyTransfers {

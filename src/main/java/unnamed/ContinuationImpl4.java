@@ -1,6 +1,9 @@
 package unnamed;
 
-// Dropped: its body (nothing constructs this continuation; CoroutineRepository.fetch has no source).
+// Not restored: the resume (store the result, mark the resumption, re-enter CoroutineRepository.fetch with this frame). This class is
+// the Kotlin compiler's frame of the suspend function CoroutineRepository.fetch (its result wrapped in Result2); only that function's compiled body builds it. The
+// first commit holds the frame but not CoroutineRepository.fetch's body, and a CoroutineRepository.fetch written anew in Kotlin would build its own frame,
+// so no code can build this one.
 
 public final class ContinuationImpl4 extends ContinuationImpl3 {
     public int label;
@@ -14,6 +17,6 @@ public final class ContinuationImpl4 extends ContinuationImpl3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Dropped: its body (nothing constructs this continuation; KindHolder.loadItemsSuspend has no source).
+// Not restored: the resume (store the result, mark the resumption, re-enter KindHolder.loadItemsSuspend with this
+// frame). This class is the Kotlin compiler's frame of that suspend function; only its compiled body builds it. The
+// function is now written in Kotlin (KindHolderGames.kt), whose compiled body builds its own frame, and calling it
+// with this frame would start it over rather than resume it, so no code can build this one.
 
 /**
  * Keeps label and result for KindHolder.loadItemsSuspend between suspensions. owner is fixed at
@@ -18,6 +21,6 @@ public final class ContinuationState extends q80 {
 
     @Override
     public final Object s(Object obj) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
     }
 }

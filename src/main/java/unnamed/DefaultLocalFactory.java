@@ -3,7 +3,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 // Default values and serializer factories, selected by kind.
-// Dropped: kinds 1, 6, 21 (nothing constructs them; LifecycleLocals, SaveArchives.lifecycleOwner, DefaultLocalValue, SourceSerializer have no source)
+// Not restored: kinds 1 (the value SaveArchives.lifecycleOwner, read after LifecycleLocals' init), 6 (DefaultLocalValue)
+// and 21 (SourceSerializer's lazy serializer). The kinds built here are the lazy values of serializable models' companions;
+// no first-commit file builds kinds 1, 6 or 21 (the models they serve are not in the first commit), and LifecycleLocals,
+// DefaultLocalValue and SourceSerializer have no class, so only kotlinx.serialization, decoding such a model, would ask.
 public final class DefaultLocalFactory implements Lambda0 {
    /**
     * Selects the branch in invoke(). Values outside 0 to 28 fall to the default branch, which
@@ -24,7 +27,7 @@ public final class DefaultLocalFactory implements Lambda0 {
             throw new IllegalStateException("CompositionLocal " + "LocalLifecycleOwner" + " not present");
 
          case 1:
-            throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            throw new UnsupportedOperationException("kind 1: its model is not in the first commit");
 
          case 2:
             throw new IllegalStateException("CompositionLocal " + "LocalSavedStateRegistryOwner" + " not present");
@@ -43,7 +46,7 @@ public final class DefaultLocalFactory implements Lambda0 {
          }
 
          case 6:
-            throw new UnsupportedOperationException("kind 6: nothing constructs it");
+            throw new UnsupportedOperationException("kind 6: its model is not in the first commit");
 
          case 7:
             return new DefaultStateHolder();
@@ -101,7 +104,7 @@ public final class DefaultLocalFactory implements Lambda0 {
             return new ObjectWrapper(PatchLibraryGameSerializer.INSTANCE, 0);
 
          case 21:
-            throw new UnsupportedOperationException("kind 21: nothing constructs it");
+            throw new UnsupportedOperationException("kind 21: its model is not in the first commit");
 
          case 22:
             return new ObjectWrapper(StringSerializer.INSTANCE, 0);

@@ -6,7 +6,10 @@ import java.lang.annotation.Annotation;
  * Builds a value chosen by providerId. Cases exist for 0–28; any other id falls through to the
  * DriverLoadMechanism descriptor after the switch.
  */
-// Dropped: ids 2, 3, 6, 10, 12, 14 (nothing constructs them; their serializers and element classes have no source).
+// Not restored: ids 2, 3, 6 (ReportEntrySerializer, DeviceEntrySerializer), 10 (a ProvidedLocals read, null), 12
+// (CountSerializer's list) and 14 (SerializedRecord's serializer). Each id is the lazy serializer a serializable model's
+// companion builds; no first-commit file builds these ids (their models, serializers and element classes are not in
+// the first commit), so only kotlinx.serialization, decoding such a model, would ask for them.
 public final class DefaultProviderFactory implements g51
 {
    public final int providerId;
@@ -27,15 +30,15 @@ public final class DefaultProviderFactory implements g51
          case 1:
             return GameStage.Companion.serializer();
          case 2:
-            throw new UnsupportedOperationException("kind 2: nothing constructs it");
+            throw new UnsupportedOperationException("kind 2: its model is not in the first commit");
          case 3:
-            throw new UnsupportedOperationException("kind 3: nothing constructs it");
+            throw new UnsupportedOperationException("kind 3: its model is not in the first commit");
          case 4:
             return new ObjectWrapper(qn3.a, 0);
          case 5:
             return new ObjectWrapper(qn3.a, 0);
          case 6:
-            throw new UnsupportedOperationException("kind 6: nothing constructs it");
+            throw new UnsupportedOperationException("kind 6: its model is not in the first commit");
          case 7:
             return new ObjectWrapper(qn3.a, 0);
          case 8:
@@ -45,17 +48,17 @@ public final class DefaultProviderFactory implements g51
             // or this array mismatches names, and each constant needs one annotation slot.
             return CommonUtils.p( "com.quarerio.android.compatibility.model.CompatibilityStatus", GameStage.values(), new String[]{ "playable", "ingame", "menus", "boots", "nothing", "unknown" }, new Annotation[][]{ null, null, null, null, null, null } );
          case 10:
-            throw new UnsupportedOperationException("kind 10: nothing constructs it");
+            throw new UnsupportedOperationException("kind 10: its model is not in the first commit");
          case 11:
             // Calling id 11 is an error: it logs, then throws ProviderError.
             RuntimeErrors.b("Unexpected call to default provider");
             throw new ProviderError(0);
          case 12:
-            throw new UnsupportedOperationException("kind 12: nothing constructs it");
+            throw new UnsupportedOperationException("kind 12: its model is not in the first commit");
          case 13:
             return new ObjectWrapper(qn3.a, 2);
          case 14:
-            throw new UnsupportedOperationException("kind 14: nothing constructs it");
+            throw new UnsupportedOperationException("kind 14: its model is not in the first commit");
          case 15:
             return StateFactory.G(Boolean.TRUE);
          case 16:

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Dropped: kind 1 (nothing constructs it; TaskQueue.poll, dispatcher and activeUpdater have no source).
+// Not restored: kind 1 (the worker of a parallelism-limited dispatcher: run queued tasks, yield to the dispatcher
+// every few, stop when the queue is empty). It is the app's R8 copy of kotlinx.coroutines' LimitedDispatcher
+// worker: no first-commit file builds it, the program dispatches through the served kotlinx, and this TaskQueue
+// has no poll, dispatcher or activeUpdater.
 
 import android.bluetooth.BluetoothGatt;
 import android.os.Bundle;
@@ -55,7 +58,7 @@ public final class DeferredAction implements Runnable {
                return;
             }
          case 1:
-            throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            throw new UnsupportedOperationException("kind 1: only the library copy it belongs to builds it; the program runs the served library");
          // Case 1 never falls through, because its loop leaves only by return or throw.
          case 2:
             ((UpdateReceiver)this.target).receive((UpdateEvent)this.payload);

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Dropped: its body (nothing constructs this continuation; CoroutineRepository.load has no source).
+// Not restored: the resume (store the result, mark the resumption, re-enter CoroutineRepository.load with this frame). This class is
+// the Kotlin compiler's frame of the suspend function CoroutineRepository.load (its result wrapped in qy2); only that function's compiled body builds it. The
+// first commit holds the frame but not CoroutineRepository.load's body, and a CoroutineRepository.load written anew in Kotlin would build its own frame,
+// so no code can build this one.
 
 public final class DelegatingContinuation extends Continuation2 {
 
@@ -15,6 +18,6 @@ public final class DelegatingContinuation extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: kind 0 (nothing constructs it; ComposableLambdas.render, the app's copy of LazyRow, has no source).
+// Not restored: kind 0 (the restart of ComposableLambdas.render, the app's R8 copy of LazyRow). No first-commit file
+// builds it or holds that copy's body; the program's lazy rows are the served ones.
 
 /**
  * kind records which constructor built this object: 0 for a va1 receiver, 1 for an xa1 receiver.
@@ -62,7 +63,7 @@ public final class DispatchedLambda implements v51 {
         int changedFlags = FlagUtils.toChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                throw new UnsupportedOperationException("kind 0: only the library copy it belongs to builds it; the program runs the served library");
             default: {
                 xa1 receiver = (xa1) this.receiver;
                 e91 composer = (e91) obj;

@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * new ElementHolder(kind, owner): a holder of owner (kind 11: the popup position provider a
  *   CachedResolver caches); element is the held value a draw transaction's store keeps.
  */
-// Dropped: kind 11's position (nothing constructs it: its only builder, ComposeHelpers.dialog, has no caller).
+// Not written: kind 11's position. Its only builder is ComposeHelpers.dialog, the app's R8 copy of foundation's text
+// context menu popup, which no code calls (the program's text fields show the served menu).
 public class ElementHolder extends TaskScheduler {
     public final int kind;
     public final Object owner;
@@ -55,6 +56,6 @@ public class ElementHolder extends TaskScheduler {
      * layoutDirection, popupContentSize); only ComposeHelpers.dialog builds it, and nothing calls that.
      */
     public final long a(oj1 anchorBounds, long windowSize, oo1 layoutDirection, long popupContentSize) {
-        throw new UnsupportedOperationException("kind 11: nothing constructs it");
+        throw new UnsupportedOperationException("kind 11: only the library copy it belongs to builds it; the program runs the served library");
     }
 }

@@ -1,4 +1,5 @@
-// Dropped: collectFlow (the suspend function CollectingContinuation resumes) has no source, and nothing calls it or creates that frame; it throws.
+// Not written: collectFlow's body. The first commit holds only its frame (CollectingContinuation, whose resume re-enters it) and no
+// call of it; what it does is not known past the frame's fields, so calling it throws. Nothing calls it or builds that frame.
 package unnamed;
 
 public final class FlowOps {

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Dropped: resolveFocusTarget and bringChildIntoView (nothing constructs this node; Palette.requireLayoutCoordinates, ScreenContent.runSuspend and the node's active flag have no source).
+// Not restored: resolveFocusTarget and bringChildIntoView (a child's bounds in this node's coordinates, and the
+// bring-into-view run as a suspend block). The node is the app's R8 copy of foundation's focusable/bring-into-view
+// parent node: no first-commit file builds it, the program's focusable modifiers are the served ones, and
+// Palette.requireLayoutCoordinates, ScreenContent.runSuspend and the node's active flag have no source.
 
 public final class FocusableNode extends ResponderNode implements ScrollIntoViewParent, PlacementAwareNode {
     public FocusStatus focusState;
@@ -12,7 +15,7 @@ public final class FocusableNode extends ResponderNode implements ScrollIntoView
      * inside this node.
      */
     public static final Bounds resolveFocusTarget(FocusableNode focusableNode, NodeCoordinates coordinates, BoundsSource boundsSource) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        throw new UnsupportedOperationException("only the library copy it belongs to builds it; the program runs the served library");
     }
 
     @Override
@@ -22,7 +25,7 @@ public final class FocusableNode extends ResponderNode implements ScrollIntoView
 
     @Override
     public final Object bringChildIntoView(NodeCoordinates coordinates, BoundsSource boundsSource, Continuation2 continuation) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        throw new UnsupportedOperationException("only the library copy it belongs to builds it; the program runs the served library");
     }
 
     @Override

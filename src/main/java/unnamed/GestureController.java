@@ -1,6 +1,8 @@
 package unnamed;
 
-// Dropped: scroll (nothing constructs this state; ScreenContent.runSuspend and SuspendWorker kind 11 have no source).
+// Not restored: scroll (run the scroll block under the mutate priority through ScreenContent.runSuspend and
+// SuspendWorker kind 11). This is the app's R8 copy of foundation's default ScrollableState: no first-commit file
+// builds it, the program's scrollables use the served state, and runSuspend / SuspendWorker kind 11 have no source.
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class GestureController implements ScrollableState {
 
     @Override
     public final Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation2 continuation) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        throw new UnsupportedOperationException("only the library copy it belongs to builds it; the program runs the served library");
     }
 
     @Override

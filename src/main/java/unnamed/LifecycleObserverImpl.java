@@ -1,6 +1,8 @@
 package unnamed;
 
-// Dropped: the ON_CREATE case (nothing constructs this observer; SuspendBlock kind 29 has no source).
+// Not restored: the ON_CREATE case (start the recompose loop, SuspendBlock kind 29, on the observer's scope). This
+// observer is the app's R8 copy of compose-ui's lifecycle-aware window recomposer: no first-commit file builds it, the
+// program's windows use the served recomposer, and SuspendBlock kind 29 (the recompose loop) has no source.
 
 import java.util.ArrayList;
 
@@ -26,7 +28,7 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
         AwaitingContinuation awaiter = null;
         switch (event) {
             case ON_CREATE:
-                throw new UnsupportedOperationException("ON_CREATE: nothing constructs this observer");
+                throw new UnsupportedOperationException("ON_CREATE: built only by the app's copy of the window recomposer, which the program does not use");
             case ON_START:
                 PausableClock clock = this.holder;
                 if (clock != null) {

@@ -10,7 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Dropped: kind 4 (nothing constructs MessageFormatter2; NavigationCore, StackEntry, StackEntryState, SavedStackEntry have no source)
+// Not restored: kind 4 (a navigation controller's saved state: navigator names and states, back stack, ids, saved
+// stacks, handled deep link). It is the app's R8 copy of navigation-runtime's NavController.saveState: the program's
+// navigation is the served NavController, and NavigationCore, StackEntry, StackEntryState and SavedStackEntry have no class here.
 // Dropped: kinds 5-8 (nothing constructs MessageFormatter2; ErrorNode, whose texts they read, has no source)
 /** Two-argument functions selected by {@code kind}: localized status texts and navigation state saving. */
 public final class MessageFormatter2 implements Function2 {
@@ -43,7 +45,7 @@ public final class MessageFormatter2 implements Function2 {
             return Strings.buildMessage(required, free, "Requis : ", required, " · Libre : ").append(free).toString();
          }
          case 4:
-            throw new UnsupportedOperationException("kind 4: nothing constructs it");
+            throw new UnsupportedOperationException("kind 4: only the library copy it belongs to builds it; the program runs the served library");
          case 5:
             throw new UnsupportedOperationException("kind 5: nothing constructs it");
          case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Dropped: resume's call of LazyFactory2.execute (nothing constructs ResumableCall; execute has no source)
+// Not restored: the resume (store the result, mark the resumption, re-enter LazyFactory2.execute with this frame). This class is
+// the Kotlin compiler's frame of the suspend function LazyFactory2.execute (over a scope and its parent job); only that function's compiled body builds it. The
+// first commit holds the frame but not LazyFactory2.execute's body, and a LazyFactory2.execute written anew in Kotlin would build its own frame,
+// so no code can build this one.
 /**
  * Saved state for a call that can be suspended and resumed later.
  */
@@ -16,7 +19,7 @@ public final class ResumableCall extends ContinuationImpl3 {
         this.input = input;
         // Only the top bit of state is set here. The lower bits are left unchanged.
         state |= 0x80000000;
-        throw new UnsupportedOperationException("ResumableCall: nothing constructs it");
+        throw new UnsupportedOperationException("ResumableCall: no code builds it (the frame of a suspend function whose body is not in the first commit)");
     }
 
     public ResumableCall(p80 continuation) {

@@ -13,7 +13,7 @@ import java.util.Set;
  * kind.
  * Mended: kind 4's layouts are the touch layout (TplControllerLayouts: normalized, zones), which this file named
  * ControllerState (the gamepad state); its change is a PointerChange, its scope's size the pointer scope's size().
- * Dropped: kind 0's body (see there).
+ * Not restored: kind 0's body (see there).
  */
 public final class ScreenContentBlock implements ValueFunction {
     public final int kind;
@@ -50,11 +50,11 @@ public final class ScreenContentBlock implements ValueFunction {
         boolean z = true;
         switch (i) {
             case 0: {
-                // Dropped: the placement block of a Box measure policy with several children: each placeable of the
+                // Not restored: the placement block of a Box measure policy with several children: each placeable of the
                 // array placed (placeInBox) with its measurable, the measure scope's layout direction, the box's width
-                // and height and the alignment. Nothing builds it: the app's Boxes run the served Box policy (see
+                // and height and the alignment. No first-commit file builds it: the app's Boxes run the served Box policy (see
                 // PatchApplyAction), and no app type here is a placeable or a placement scope.
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                throw new UnsupportedOperationException("kind 0: only the library copy it belongs to builds it; the program runs the served library");
             }
             case 1: {
                 RuntimeSettings context = (RuntimeSettings) obj7;

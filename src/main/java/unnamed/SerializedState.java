@@ -1,4 +1,6 @@
-// Dropped: this model (its lazily made serializer, read by its companion StateSerializers) has no source, and nothing calls that companion; reading the serializer throws.
+// Not written: this serializable model is not in the first commit, only its companion (StateSerializers, which reads
+// the lazily made serializer and which no code calls). Only kotlinx.serialization would ask for that serializer;
+// the model's fields are unknown, so reading it throws.
 package unnamed;
 
 public final class SerializedState {

@@ -7,9 +7,10 @@ package unnamed;
  *     applies the transform to the stored profile of the scope the settings screen shows, saves it and shows
  *     the saved profile in the screen's state.
  * 14: ImportedFileManager.runWhenReady (first: the manager, second: the block) runs a module import or removal.
+ * SESSION: VortekRuntime.stopServer (first: the Vortek display of its X server start, an ItemStore) closes the
+ *     display: its Vortek server stops on the display's host.
  */
-// Dropped: kinds 0, 3, 6 and the session kind (nothing constructs them: DeferredActionRunner kinds 6 and 14
-// and ActionRunner are never built, nothing builds VortekRuntime).
+// Dropped: kinds 0, 3, 6 (nothing constructs them: DeferredActionRunner kinds 6 and 14 and ActionRunner are never built).
 public final class TaskCoroutine2 extends lp3 implements v51 {
     public static final int SESSION = -1;
 
@@ -95,8 +96,12 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 showImport(manager, false, outcome instanceof ImportResult ? (ImportResult) outcome : null);
                 return r74.a;
             }
-            case SESSION:
-                throw new UnsupportedOperationException("kind " + SESSION + ": nothing constructs it");
+            case SESSION: {
+                // The display's Vortek server stops on its host: SuspendTask's stop body, the counterpart of the start
+                // StartServerTask runs there (window bridge cleared, native server stopped, the host's config cleared).
+                ItemStore display = (ItemStore) this.first;
+                return new SuspendTask(display.host, display.displaySuffix, null, 24).invokeSuspend(r74.a);
+            }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }

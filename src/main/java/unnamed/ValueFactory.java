@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-// Dropped: kind 17 and the default (nothing constructs them; ScreenDefaults, FallbackSerializer have no source)
+// Not restored: kind 17 (ScreenDefaults' serializer) and the default (FallbackSerializer's), both wrapped in an
+// ObjectWrapper. They are lazy serializers that a serializable model's companion builds; no first-commit file builds
+// these kinds (their models and ScreenDefaults/FallbackSerializer are not in the first commit), so only
+// kotlinx.serialization, decoding such a model, would ask for them.
 /**
  * Each instance builds one value, chosen by the variant fixed at construction.
  */
@@ -71,7 +74,7 @@ public final class ValueFactory implements Callback
                 enumEntries5.getClass();
                 return new kv0("com.quarerio.android.feature.session.controller.ThemeShapeStyle", enumEntries5);
             case 17:
-                throw new UnsupportedOperationException("kind 17: nothing constructs it");
+                throw new UnsupportedOperationException("kind 17: its model is not in the first commit");
             case 18:
                 return if3.G(Boolean.FALSE);
             case 19:
@@ -94,7 +97,7 @@ public final class ValueFactory implements Callback
             // Any variant outside 0 to 25, including negative ones, gets the FallbackSerializer
             // wrapper.
             default:
-                throw new UnsupportedOperationException("kind " + this.variant + ": nothing constructs it");
+                throw new UnsupportedOperationException("kind " + this.variant + ": its model is not in the first commit");
         }
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
 import org.quarerio.xserver.xconnector.XConnectorEpoll
 
 internal class VortekServer(private val context: Context, private val dir: File) : SurfaceConnector {
@@ -69,10 +71,19 @@ internal class VortekServer(private val context: Context, private val dir: File)
     }
 }
 
-/** A suspend block (a coroutine body of the app's) run in the context: kotlinx's withContext. */
+/**
+ * A suspend block (a coroutine body of the app's) run in the context: kotlinx's withContext. The block is started as
+ * the served coroutines start a lambda (create, then resume), over withContext's scope under the app's name: its own
+ * invoke takes the app's scope and continuation types, which withContext's undispatched start would hand it raw.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun runWithinContext(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
-    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+    kotlinx.coroutines.withContext(context) {
+        val scope = unnamed.CoroutineScope.of(this)
+        kotlin.coroutines.suspendCoroutine { continuation ->
+            (block as suspend unnamed.CoroutineScope.() -> Any?).createCoroutineUnintercepted(scope, continuation).resume(Unit)
+        }
+    }
 
 /** The Vortek display of one X server start. */
 fun ItemStore(baseDirectory: File, displaySuffix: String, sessionConfig: SessionConfig): ItemStore =

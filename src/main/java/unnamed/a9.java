@@ -5,7 +5,9 @@ package unnamed;
  * the caller's flags when its recompose scope restarts. Kind 18 (kind, strings) is a slot of the search field
  * (ComposeSwitchLambda kind 8).
  */
-// Dropped: kind 18 (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
+// Not written: kind 18 (a slot of the search field). This class is added (the first commit only builds it), so no first-commit body
+// exists, and its one builder there, ComposeSwitchLambda kind 8, is built by no first-commit line: TaggedLambda,
+// ComposeSwitchLambda's only builder, builds its kinds 5 and 12 alone. No code can run it.
 public final class a9 implements Function2 {
     public final AutoSyncController state;
     public final int changed;
@@ -29,7 +31,7 @@ public final class a9 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (this.kind == 18) {
-            throw new UnsupportedOperationException("kind 18: nothing constructs it");
+            throw new UnsupportedOperationException("kind 18: its builder, ComposeSwitchLambda kind 8, is built by no code");
         }
         UiHelpers.buildFolderPrompt(state, (e91) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

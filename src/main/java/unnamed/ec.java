@@ -8,7 +8,7 @@ package unnamed;
  * list's content (receiver: the lazy list scope; a: the events' state, c: the NavigationAction): one row per event
  * (NotificationRow), keyed by its id; the focus requester (b) and the NavController (d) are handed in and read by no row.
  */
-// Dropped: the other kinds (nothing constructs them).
+// Every construction in the first commit uses kind 7 or 10; an unknown kind is an IllegalArgumentException.
 public final class ec implements r51 {
     public final Object a;
     public final Object b;
@@ -41,6 +41,6 @@ public final class ec implements r51 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 }

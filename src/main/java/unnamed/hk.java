@@ -7,7 +7,9 @@ import java.util.List;
  * files are missing) with the caller's list, resolve callback and changed flags. Kind 18 (host, 18, itemProvider) is
  * the measure policy of the app's lazy-layout copy (ComposeSwitchLambda kind 0; the app's lazy lists are the served ones).
  */
-// Dropped: kind 18 (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
+// Not written: kind 18 (the measure policy of the app's R8 copy of a lazy layout). Its one builder, ComposeSwitchLambda
+// kind 0 (that copy's layout), is built by no code: the program's lazy lists are the served ones, and the copy's
+// measure (item provider, subcompose host) is library code the first commit does not hold.
 public final class hk implements v51 {
     public final int changed;
     public final int kind;
@@ -37,7 +39,7 @@ public final class hk implements v51 {
     @Override
     public Object g(Object composer, Object force) {
         if (this.kind == 18) {
-            throw new UnsupportedOperationException("kind 18: nothing constructs it");
+            throw new UnsupportedOperationException("kind 18: only the library copy it belongs to builds it; the program runs the served library");
         }
         ((Integer) force).getClass();
         UiHelpers.buildMissingList(this.missing, this.onResolve, e91.wrap(composer), g72.T(this.changed | 1));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.input.InputManager;
@@ -16,6 +17,7 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import com.quarerio.android.runtime.process.NativeRuntimeService;
+import com.quarerio.android.runtime.vortek.VortekNativeBridge;
 import com.quarerio.android.service.EmulationService;
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -27,7 +29,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,7 +58,9 @@ import unnamed.PerformanceMonitor;
 import unnamed.RuntimeEvents;
 import unnamed.RuntimeSurface;
 import unnamed.SessionExited;
+import unnamed.SessionConfig;
 import unnamed.SessionStopped;
+import unnamed.VortekRuntime;
 
 /**
  * A library game launched by game_id runs its session through EmulationService's session task and the native runtime
@@ -158,6 +164,36 @@ public class SessionRunTest {
         File x = new File(app.getFilesDir(), "x/tmp");
         assertTrue(Files.exists(new File(x, ".X11-unix/X0").toPath()) && !new File(x, ".X11-unix/X0").isFile()
                 && Files.exists(new File(x, ".sound/AS0").toPath()));
+    }
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    /**
+     * A glibc session with the system Vortek driver starts the Vortek server for its X display (startXServer); the
+     * session's end (stopServer, SessionTeardown) stops it, also when the display's start failed after the server came
+     * up. (The whole session is not driven from the start here: Robolectric's files folder is too deep for the server's
+     * Unix socket path.)
+     */
+    @Test
+    public void vortekServerStops() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File files = temp.newFolder("f");
+        VortekRuntime runtime = new VortekRuntime(new ContextWrapper(app) {
+            @Override
+            public File getFilesDir() {
+                return files;
+            }
+        });
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> runtime.startXServer(new SessionConfig() { }, c));
+        } catch (IllegalStateException noRenderer) {
+            // No renderer was started, so the display has no X server to hand the window bridge to.
+        }
+        assertEquals(1, VortekNativeBridge.nativeGetState());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> runtime.stopServer(c));
+        assertEquals(0, VortekNativeBridge.nativeGetState());
+        assertEquals(0, new File(files, "vortek").listFiles().length);
     }
 
     private static DisplayRateSurfaceView surfaceView(View view) {
