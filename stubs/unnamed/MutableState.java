@@ -9,4 +9,6 @@ public interface MutableState<T> extends androidx.compose.runtime.MutableState<T
     default void update(Object expected, T value) { setValue(value); }
 
     default boolean updateState(Object expected, T value) { setValue(value); return true; }
+
+    default boolean setValue(Object expected, T value) { setValue(value); return true; }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateAndFlow extends MutableFlag2 implements tm3, MutableStateHolder {
+public class StateAndFlow extends MutableFlag2 implements tm3, MutableStateHolder, SuspendBody2 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateAndFlow(Object value) {
@@ -19,6 +19,12 @@ public class StateAndFlow extends MutableFlag2 implements tm3, MutableStateHolde
     @Override
     public Object getValue() {
         return super.getValue();
+    }
+
+    /** setValue(expected, value) as both tm3 and MutableState name it: a null expected value writes unconditionally. */
+    @Override
+    public boolean setValue(Object expected, Object value) {
+        return j(expected, value);
     }
 
     @Override

@@ -566,6 +566,11 @@ public final class ActionHandler implements Function1 {
     }
 
     /** MutableStateFlow(value): the state flow a view model keeps its UI state in. */
+    /** A state flow that already holds value (StateUpdateAction kind 5's answer before its holder is ready). */
+    public static tm3 immediate(Object value) {
+        return createState(value);
+    }
+
     public static tm3 createState(Object value) {
         return tm3.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }

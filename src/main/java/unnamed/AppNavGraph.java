@@ -297,7 +297,8 @@ public final class AppNavGraph implements QuadFunction {
                 || ((AppNavGraph2) slot).backStack != library) {
             // The game is its id (home's Play) or the DashboardGame itself (details' Play, CommandTask kind 7).
             ActionCallback2 onGame = state != null ? state
-                    : new ActionCallback2(game -> onNavigate.i("session/" + (game instanceof DashboardGame ? ((DashboardGame) game).id : game)));
+                    : new ActionCallback2(game -> onNavigate.i("session/" + (game instanceof DashboardGame ? ((DashboardGame) game).id : game)),
+                            PickerComposables.component(composer).eventRecorder());
             AppHost host = new AppHost(() -> {
                 picker.launch(null);
                 return kotlin.Unit.INSTANCE;

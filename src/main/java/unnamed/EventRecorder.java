@@ -4,6 +4,8 @@ package unnamed;
 
 public final class EventRecorder {
    public final SuspendBody2 eventsState;
+   /** eventsState as the Compose state StateUpdateAction kind 4 writes (one StateAndFlow, so both see each write). */
+   public final MutableState items;
    public final FlowDelegate visibleEvents;
    public final FlowDelegate sharedEvents;
    public int nextId;
@@ -19,7 +21,9 @@ public final class EventRecorder {
       var collector = new ImportSaveTask(deps, null, 7);
       int concurrency = FlowDefaults.defaultValue;
       var flow = ScreenContent.collectFlow(externalEvents, new TransformFlow((kotlin.jvm.functions.Function2)collector, (p80)null, 0));
-      eventsState = (SuspendBody2) ActionHandler.createState(ut0.d);
+      StateAndFlow events = new StateAndFlow(ut0.d);
+      eventsState = events;
+      items = events;
       visibleEvents = new FlowDelegate(StateSource.of(eventsState), null);
       // The shared stream is started in that scope with the small-size setting.
       sharedEvents = FlowDelegate.startCoroutine(KindHolderKt.unreadEventCount(eventsState), scope, DimensionConstants.smallSize, 0);

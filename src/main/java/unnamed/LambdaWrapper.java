@@ -5,9 +5,10 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Wraps three different composable calls; the constructor used fixes kind and the meaning of first
- * and second.
+ * and second. The (kind, block) constructor is a cold flow over a suspend block (StateUpdateAction kind 5's
+ * flow { block }), collected through collect.
  */
-public final class LambdaWrapper implements v51 {
+public final class LambdaWrapper implements v51, kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,6 +37,19 @@ public final class LambdaWrapper implements v51 {
         this.first = first;
         this.second = second;
         this.changed = changed;
+    }
+
+    public LambdaWrapper(int kind, kotlin.jvm.functions.Function2 block) {
+        this.kind = kind;
+        this.first = block;
+        this.second = null;
+        this.flag = false;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) first).collect(collector, continuation);
     }
 
     @Override
