@@ -119,7 +119,7 @@ public class PkgExtractTest {
         File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
         MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg))).get();
         ScreenClicks.click(activity, "Not now");
-        LibraryScreens.click(activity, "Extract");
+        LibraryScreens.click(activity, "Extract to ./CUSA01234/");
         ScreenClicks.await(activity, "Extracted CUSA01234");
         // "Delete original PKG after completion" on, then the dialog's pill.
         SemanticsNode toggle = toggle(ScreenClicks.root(ScreenClicks.windows(activity).get(1)));
