@@ -16,6 +16,10 @@ object DrawModifiers {
     fun background(modifier: Any?, color: Long, shape: Any?): UiModifier =
         appModifier(servedModifier(modifier).background(servedColor(color), shape as Shape))
 
+    @JvmStatic
+    fun background(modifier: Any?, brush: androidx.compose.ui.graphics.Brush): UiModifier =
+        appModifier(servedModifier(modifier).background(brush))
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun graphicsLayer(modifier: Any?, block: Any?): UiModifier =

@@ -94,6 +94,11 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
         return DrawModifiers.background(modifier, color, yc1.real(shape));
     }
 
+    /** Modifier.background(brush). */
+    public static f22 d0(Object modifier, androidx.compose.ui.graphics.Brush brush) {
+        return DrawModifiers.background(modifier, brush);
+    }
+
     /** Modifier.clip(shape). */
     public static f22 h0(Object modifier, Object shape) {
         return DrawModifiers.clip(modifier, yc1.real(shape));

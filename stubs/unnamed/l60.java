@@ -15,7 +15,7 @@ public final class l60 {
     public static final ProvidableCompositionLocal<?> e = CompositionLocalsKt.getLocalClipboardManager();
     public static final ProvidableCompositionLocal<?> f = CompositionLocalsKt.getLocalClipboard();
     public static final ProvidableCompositionLocal<?> g = CompositionLocalsKt.getLocalGraphicsContext();
-    public static final ProvidableCompositionLocal<?> h = CompositionLocalsKt.getLocalDensity();
+    public static final bn3 h = new bn3(CompositionLocalsKt.getLocalDensity());
     public static final ProvidableCompositionLocal<?> i = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal<?> j = CompositionLocalsKt.getLocalFontLoader();
     public static final ProvidableCompositionLocal<?> k = CompositionLocalsKt.getLocalFontFamilyResolver();

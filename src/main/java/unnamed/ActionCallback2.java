@@ -7,7 +7,7 @@
 // in its scope, so it is a view model.
 package unnamed;
 
-public class ActionCallback2 extends androidx.lifecycle.ViewModel implements kotlin.jvm.functions.Function1 {
+public class ActionCallback2 extends androidx.lifecycle.ViewModel implements kotlin.jvm.functions.Function1, Callback {
     private final kotlin.jvm.functions.Function1 onGame;
     /** The notifications the app recorded (StateUpdateAction kind 4 marks them all read); null for a plain callback. */
     public final EventRecorder holder;
@@ -42,6 +42,13 @@ public class ActionCallback2 extends androidx.lifecycle.ViewModel implements kot
     @Override
     public Object invoke(Object game) {
         return onGame.invoke(game);
+    }
+
+    /** The side menu's entries close it after opening their page (TabSelectAction's callback). */
+    @Override
+    public Object call() {
+        secondaryState.update(null, Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The game the user chose. */

@@ -1,18 +1,20 @@
+// Mended: the slider's icon is the xd1 its caller builds and its fifth argument the slider's FocusRequester (b11), as
+// the side menu (SettingsScreenContent) hands them (declared ImageVector and Colors).
 package unnamed;
 
 /**
  * Captures the slider arguments so invoke can call drawSlider again with the same values.
  */
 public final class ComposableContentWrapper implements Function2 {
-    public final ImageVector $it;
+    public final xd1 $it;
     public final float $step;
-    public final Colors $title;
+    public final b11 $title;
     public final Function1 $transition;
     public final String $value;
     public final int $zoom$delegate;
     public final int $isLoading$delegate;
 
-    public ComposableContentWrapper(String value, ImageVector icon, float step, Function1 onChange, Colors colors, int changed, int defaults) {
+    public ComposableContentWrapper(String value, xd1 icon, float step, Function1 onChange, b11 colors, int changed, int defaults) {
         this.$zoom$delegate = defaults;
         this.$value = value;
         this.$it = icon;

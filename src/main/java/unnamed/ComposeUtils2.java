@@ -5,6 +5,30 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** A side-menu entry: its icon (24 dp) and its label as a button running onClick. */
+    public static void IconLabelRow(xd1 icon, String label, g51 onClick, e91 composer, int changed) {
+        PlainViews.row(composer, r -> {
+            MaterialIcon.icon(icon, null, dj3.i(c22.a, 24.0F), 16L, r, 432, 8);
+            PlainViews.button(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, true, r);
+        });
+    }
+
+    /** The side menu's focus target: a focusable box under focus that reports its focus changes to onFocus. */
+    @SuppressWarnings("unchecked")
+    public static void ScrollContainer(b11 focus, r51 onFocus, e91 composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focus.requester),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit>) state -> {
+                    onFocus.invoke(state);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.FocusableKt.focusable(modifier, true, null),
+                ComposeInterop.composer(composer), 0);
+    }
+
     /** The corner-less shape token (RectangleShape): DimensionResolver's none, and the shape of plain backgrounds. */
     public static final RectShape emptyLayoutSpec = RectShape.INSTANCE;
 

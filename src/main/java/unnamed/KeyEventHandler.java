@@ -1,3 +1,5 @@
+// Mended: it is the r51 (Function1) the side menu hands Modifier.onKeyEvent; i wraps the served key event as the
+// KeyEventWrapper invoke reads.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -6,13 +8,19 @@ import android.view.KeyEvent;
  * Kind 0 closes primaryState and any other kind closes secondaryState. This happens only when the
  * key maps to action 2 and belongs to DISMISS or DISMISS_ALT.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements r51 {
     public final int kind;
     public final ActionCallback2 viewModel;
 
     public KeyEventHandler(ActionCallback2 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object i(Object event) {
+        return invoke(event instanceof androidx.compose.ui.input.key.KeyEvent
+                ? new KeyEventWrapper(((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent()) : event);
     }
 
     @Override

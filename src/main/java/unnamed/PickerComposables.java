@@ -45,8 +45,9 @@ public final class PickerComposables {
             }
             NavController.navigate(navController, "details/" + game.id);
         };
+        // Home's Settings opens the side menu (the holder's side panel); its Settings entry opens the settings.
         g51 settings = () -> {
-            new TabSelectAction(navController, (g51) () -> r74.a, 3).a();
+            onGame.secondaryState.update(null, Boolean.TRUE);
             return r74.a;
         };
         r51 playGame = game -> {
@@ -57,6 +58,31 @@ public final class PickerComposables {
                 settings, true, false, importProgress, viewModel.getSelectedItem(), null, labels(served), true, importProgress,
                 (qm3) () -> games.size(), (qm3) () -> filter, (s42) expanded, null, 0, null, java.util.Collections.emptyList(), select,
                 null, (qm3) () -> null, (qm3) () -> games, playGame).g(e91.wrap(served), 1);
+        served.startReplaceGroup(-1142192985);
+        if (Boolean.TRUE.equals(onGame.secondaryState.getValue())) {
+            sideMenu(navController, onGame, served);
+        }
+        served.endReplaceGroup();
+    }
+
+    /**
+     * The home's side menu (SettingsScreenContent branch 0) over the holder: the header's label (StateUpdateAction kind 5),
+     * the volume and brightness levels it keeps, its pages' entries and two focus requesters (the volume slider's and
+     * the menu's focus target), remembered with the label's flow.
+     */
+    static void sideMenu(l72 navController, ActionCallback2 holder, androidx.compose.runtime.Composer served) {
+        Object cached = served.rememberedValue();
+        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            cached = new Object[] {new b11(), new b11(), new StateUpdateAction(holder, 5).call()};
+            served.updateRememberedValue(cached);
+        }
+        Object[] parts = (Object[]) cached;
+        StateHolder label = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) parts[2], null, served, 0, 1));
+        StateHolder volume = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(holder.primaryValue, null, served, 0, 1));
+        StateHolder brightness = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(holder.secondaryValue, null, served, 0, 1));
+        new SettingsScreenContent(holder, labels(served), (b11) parts[0], navController, (b11) parts[1], label, volume, brightness)
+                .e(null, e91.wrap(served), 0);
     }
 
     /**

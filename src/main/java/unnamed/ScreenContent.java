@@ -106,10 +106,10 @@ public abstract class ScreenContent {
 
     /**
      * A slider row: the icon (24 dp, when there is one) and the value's text, then a material3 Slider at position whose
-     * moves go to onChange (a Float each). colors (the R8-merged Colors enum) holds no slider colours: the theme's are used.
+     * moves go to onChange (a Float each); focus, when given, is the slider's FocusRequester (the side menu's volume slider).
      * ComposableContentWrapper restarts it.
      */
-    public static void drawSlider(String value, ImageVector icon, float position, Function1 onChange, Colors colors, Composer composer, int changed,
+    public static void drawSlider(String value, xd1 icon, float position, Function1 onChange, b11 focus, Object composer, int changed,
             int defaults) {
         ComposerImpl c = e91.wrap(composer);
         c.d0(-1318532653);
@@ -123,13 +123,15 @@ public abstract class ScreenContent {
             androidx.compose.material3.SliderKt.Slider(position, (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) v -> {
                 onChange.invoke(v);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, 0, null, null, null, c, 0, 4 | 16 | 32 | 64 | 128 | 256);
+            }, focus == null ? androidx.compose.ui.Modifier.Companion
+                    : androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focus.requester),
+                    true, null, 0, null, null, null, c, 0, 16 | 32 | 64 | 128 | 256);
         } else {
             c.V();
         }
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
-            scope.d = new ComposableContentWrapper(value, icon, position, onChange, colors, changed, defaults);
+            scope.d = new ComposableContentWrapper(value, icon, position, onChange, focus, changed, defaults);
         }
     }
 
@@ -193,6 +195,11 @@ public abstract class ScreenContent {
         if (scope != null) {
             scope.d = new ActionLambda2(selected, title, description, hint, onClick, onSecondary, changed, 0);
         }
+    }
+
+    /** Spacer(Modifier.size(size)): the gap that leads the side menu's header row. */
+    public static void verticalSpacer(float size, Object modifier, e91 composer, int changed) {
+        m72.g(composer, dj3.i(modifier == null ? c22.a : (f22) modifier, size));
     }
 
     /** The read-only view of a view model's state flow (asStateFlow). */

@@ -403,13 +403,13 @@ public final class SettingsScreenContent implements w51 {
                 return unit;
             }
             case 1 -> {
-                TouchLayoutEditorUiState editorState = (TouchLayoutEditorUiState) scope;
-                s42 showRateDialog = (s42) state;
-                LayoutStrings showExitDialog = (LayoutStrings) navigator;
-                s42 interstitialAd = (s42) colors;
-                LabelTable rewardedAd = (LabelTable) mutedState;
-                s42 adMob = (s42) flow;
-                s42 adMobInterstitial = (s42) onClick;
+                EditorState editorState = (EditorState) scope;
+                StateHolder showRateDialog = (StateHolder) state;
+                EditorStrings showExitDialog = (EditorStrings) navigator;
+                StateHolder interstitialAd = (StateHolder) colors;
+                LayoutEditor rewardedAd = (LayoutEditor) mutedState;
+                StateHolder adMob = (StateHolder) flow;
+                StateHolder adMobInterstitial = (StateHolder) onClick;
                 Context context2 = (Context) context;
                 ed layoutScope = (ed) obj;
                 e91 composer = (e91) obj2;
@@ -469,9 +469,11 @@ public final class SettingsScreenContent implements w51 {
     }
 
     /**
-     * Branch 1. flow holds an s42 here, which is why e() casts it to s42 in that branch.
+     * Branch 1. flow holds a StateHolder here, which is why e() casts it to StateHolder in that branch.
+     * Mended: its holders are typed as PageEditorContent's panel constructor takes them (EditorState, StateHolder,
+     * EditorStrings, LayoutEditor), which this branch hands them to in the same order.
      */
-    public SettingsScreenContent(TouchLayoutEditorUiState scope, s42 state, LayoutStrings navigator, s42 colors, LabelTable mutedState, s42 flow, s42 onClick, Context context) {
+    public SettingsScreenContent(EditorState scope, StateHolder state, EditorStrings navigator, StateHolder colors, LayoutEditor mutedState, StateHolder flow, StateHolder onClick, Context context) {
         this.branch = 1;
         this.scope = scope;
         this.state = state;

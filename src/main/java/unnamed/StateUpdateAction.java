@@ -1,3 +1,4 @@
+// Mended: it is the g51 (Function0) the side menu's 5th entry casts it to; a() runs call().
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,13 +8,18 @@ import java.util.Iterator;
  * One Callback type for several actions on owner, with classId picking the action. Branches 0 to 4
  * update state and return Unit.
  */
-public final class StateUpdateAction implements Callback {
+public final class StateUpdateAction implements g51 {
     public final int classId;
     public final ActionCallback2 owner;
 
     public StateUpdateAction(ActionCallback2 actionCallback2, int i) {
         this.classId = i;
         this.owner = actionCallback2;
+    }
+
+    @Override
+    public Object a() {
+        return call();
     }
 
     @Override // unnamed.Callback

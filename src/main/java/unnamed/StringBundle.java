@@ -46,6 +46,15 @@ public final class StringBundle {
     public final String earnedFirstOrderLabel = "Earned first order";
     public final String labelOn = "On";
     public final String labelText = "Label text";
+    // The side menu's sliders and entries (SettingsScreenContent branch 0): entries A to D open the pages TabSelectAction
+    // 0 to 3 names; E opens the power panel (StateUpdateAction kind 3: the panel whose kind 1 sets rest mode; guessed text).
+    public final String volumeLabel = "Volume";
+    public final String brightnessLabel = "Brightness";
+    public final String labelA = "Patches";
+    public final String labelB = "Notifications";
+    public final String labelC = "Downloads";
+    public final String labelD = "Settings";
+    public final String labelE = "Power";
     public final String labelOff = "Off";
     public final String publisher = "Publisher";
     public final String pauseTitle = "Pause title";

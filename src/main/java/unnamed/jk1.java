@@ -74,7 +74,7 @@ public final class jk1 {
 
     /** Modifier.padding(all dp). */
     @SuppressWarnings("unchecked")
-    public static <T extends f22> T H(f22 modifier, float all) {
+    public static <T extends f22> T H(Object modifier, float all) {
         try {
             return (T) f22.of((androidx.compose.ui.Modifier) PADDING_ALL.invoke(ComposeInterop.modifier(modifier), all));
         } catch (Throwable t) {

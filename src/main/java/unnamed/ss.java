@@ -5,6 +5,11 @@ public final class ss {
     private ss() {
     }
 
+    /** The side menu's downloads entry icon: the served Filled.KeyboardArrowDown (the served core icons have no download arrow). */
+    public static xd1 B() {
+        return new xd1(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Compose Color(argb): the packed color of a 0xAARRGGBB value. */
     public static long c(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

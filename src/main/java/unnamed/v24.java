@@ -5,6 +5,9 @@ public final class v24 {
     private v24() {
     }
 
+    /** The side menu's brightness icon (Rounded.Brightness6), built on first use. */
+    public static xd1 Q;
+
     /** Kotlin Closeable.use's closing step: closes, keeping a close failure as suppressed under cause. */
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

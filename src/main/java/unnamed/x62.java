@@ -34,6 +34,11 @@ public final class x62 {
         return hex.toString();
     }
 
+    /** The side menu's notifications entry icon: the served Filled.Notifications. */
+    public static xd1 o() {
+        return new xd1(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The pause menu's second option icon: the served Filled.Settings. */
     public static xd1 p() {
         return new xd1(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -59,6 +59,17 @@ public final class yr {
     }
 
     /** The import section's choose icon: the served Filled.Add. */
+    /** CompositionLocalProvider(value, content): the side menu composed under the 1.2-scaled density. */
+    public static void d(androidx.compose.runtime.ProvidedValue<?> value, g40 content, e91 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
+                ComposeInterop.composer(composer), 0);
+    }
+
+    /** The rounded panel card of xr.h under its other R8 name (the touch-layout editor's panel). */
+    public static void f(Object modifier, float elevation, boolean outlined, Object content, Object composer, int changed, int defaults) {
+        xr.h(modifier, elevation, outlined, content, composer, changed, defaults);
+    }
+
     public static xd1 H() {
         return new xd1(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

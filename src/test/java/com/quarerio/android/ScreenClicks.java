@@ -69,6 +69,31 @@ final class ScreenClicks {
         idle();
     }
 
+    /** Clicks the last clickable node labelled label in the screen's order: the one drawn over the others (a menu over home). */
+    static void clickLast(Activity activity, String label) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (View window : windows(activity)) {
+            all(root(window), label, found);
+        }
+        assertTrue(label + " not shown in " + texts(activity), !found.isEmpty());
+        AccessibilityAction<?> action = found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        idle();
+    }
+
+    static void all(SemanticsNode node, String label, List<SemanticsNode> found) {
+        if (node == null) {
+            return;
+        }
+        if (find(node, label) == node) {
+            found.add(node);
+            return;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, label, found);
+        }
+    }
+
     /** The clickable node labelled label on the activity's window or a dialog shown over it. */
     static SemanticsNode find(Activity activity, String label) {
         for (View window : windows(activity)) {

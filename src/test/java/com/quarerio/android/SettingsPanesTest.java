@@ -217,7 +217,7 @@ public class SettingsPanesTest {
         assertTrue(ScreenClicks.read(global), ScreenClicks.read(global).matches("(?s).*\"vibration\":\\s*false.*"));
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The games-folder prompt was answered at the first start.
-        ScreenClicks.click(restarted, "Settings");
+        menuSettings(restarted);
         ScreenClicks.click(restarted, "Controllers");
         ScreenClicks.await(restarted, "Vibration: Off");
         assertTrue(ScreenClicks.read(global), ScreenClicks.texts(restarted).contains("Vibration: Off"));
@@ -397,6 +397,16 @@ public class SettingsPanesTest {
      * Home's Settings, clicked again while the tab row is not up: on a busy machine a first-start click can be lost, and
      * the screen can go back to the home a moment after it showed, so the tab row must still be up a little later.
      */
+    /** Home's Settings opens the side menu (its sliders show); the menu's Settings entry, drawn over home, opens Settings. */
+    static void menuSettings(MainActivity activity) {
+        if (!ScreenClicks.texts(activity).contains("Volume")) {
+            ScreenClicks.click(activity, "Settings");
+        }
+        if (ScreenClicks.texts(activity).contains("Volume")) {
+            ScreenClicks.clickLast(activity, "Settings");
+        }
+    }
+
     static void openSettings(MainActivity activity) throws InterruptedException {
         // As a new user: the games-folder prompt (a dialog over home, shown once the start's checks are done) is answered
         // first; while it is up, home's Settings is behind it and a click there opens nothing.
@@ -408,7 +418,7 @@ public class SettingsPanesTest {
             }
             if (!ScreenClicks.texts(activity).contains("General")) {
                 // The exact label: the folder prompt's text also names Settings.
-                ScreenClicks.click(activity, "Settings");
+                menuSettings(activity);
             }
             long end = System.nanoTime() + 10_000_000_000L;
             ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("General") || System.nanoTime() > end);
