@@ -1,5 +1,9 @@
 // Mended: case 14 casts its receiver to FolderViewModel, the view model ImportSaveTask kind 3 syncs the granted folder uris for.
-// Dropped: kind 0 (nothing constructs it; mr, u32, n have no source)
+// Not restored: kind 0 (a clickable node's focus change: focused sets up its indication and interaction source,
+// unfocused emits a cancel for each held key-press interaction and clears them). It is the app's R8 copy of
+// foundation's clickable node (mr, its key-press map u32, the emit block n have no class here): no first-commit
+// file builds this class with kind 0 (GuardedDispatchRunner.kt, out of the build, writes ActionHandler2(0, null,
+// action), a three-argument form this class does not have), and the program's clickables are the served ones.
 package unnamed;
 
 import java.nio.file.Path;
@@ -30,7 +34,7 @@ public final class ActionHandler2 extends g61 implements r51 {
         Object receiver = this.e;
         switch (kind) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                throw new UnsupportedOperationException("kind 0: only the library copy it belongs to builds it; the program runs the served library");
             case 1:
                 {
                     ProfileRef profile = (ProfileRef) p0;
