@@ -8,7 +8,6 @@
 // report = setValue); case 19 reads the session phase and EffectRunner.resolve gives a failed phase's report context;
 // case 26's ColorCache.current is ColorsHolder.current; case 27 hands its value on without the cast to KeyboardAction
 // (no source; nothing else names it); case 6's TaskHost is a view model (its viewModelScope, b12.p).
-// Mended: case 1 reads the node's layout-node density as the served getDensity() (B is its R8 name).
 package unnamed;
 
 import android.content.Context;
@@ -372,7 +371,7 @@ public final class DeferredActionRunner implements g51
             case 1: {
                 final e4 owner = (e4)this.$this;
                 final ScrollOffsetNode node = (ScrollOffsetNode)this.$value;
-                final androidx.compose.ui.unit.Density density = ps.W(node).getDensity();
+                final ci0 density = ps.W(node).B;
                 node.beforeSize.g();
                 final int size = node.afterSize.g();
                 owner.getClass();
