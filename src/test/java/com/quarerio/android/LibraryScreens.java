@@ -89,8 +89,16 @@ final class LibraryScreens {
 
     private static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (View window : ScreenClicks.windows(activity)) {
-            collect(window, nodes);
+        collect(activity.getWindow().getDecorView(), nodes);
+        // The dialogs this activity shows (an activity of an earlier test in the class may still show its own).
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (owner instanceof android.content.ContextWrapper && owner != activity) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog.isShowing() && owner == activity) {
+                collect(dialog.getWindow().getDecorView(), nodes);
+            }
         }
         return nodes;
     }
