@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,6 +40,25 @@ final class ScreenClicks {
         }
     }
 
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the JVM, but after each test Robolectric
+     * drops the main looper's messages and the Choreographer's callbacks: a dispatch made just then (an earlier test's
+     * session still publishing to its screen from a background thread) leaves the dispatcher marked as scheduled with
+     * its callbacks gone, and no later screen's coroutine or recomposition runs. Posting its callback again lets it drain.
+     */
+    static void restartUiDispatcher() {
+        try {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            java.lang.reflect.Field field = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            field.setAccessible(true);
+            Object callback = field.get(dispatcher);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) callback);
+            dispatcher.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Waits until label is shown: work the screen waits for runs off the main thread. */
     static void await(Activity activity, String label) {
         await(() -> texts(activity).contains(label));
@@ -45,6 +66,7 @@ final class ScreenClicks {
 
     /** Lets the screen move on until done holds, for up to a minute: background work is slower on a busy or slow machine. */
     static void await(java.util.function.BooleanSupplier done) {
+        restartUiDispatcher();
         for (long end = System.nanoTime() + 60_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             idle();
         }

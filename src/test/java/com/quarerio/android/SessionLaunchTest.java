@@ -34,6 +34,7 @@ public class SessionLaunchTest {
 
     static MainActivity launch(App app, String gameId, boolean eboot) throws Exception {
         install(app, gameId, eboot);
+        ScreenClicks.restartUiDispatcher();
         Intent launch = new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", gameId);
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
