@@ -121,6 +121,33 @@ public class CompatibilityTest {
         }
     }
 
+    /** A capture whose server challenge has expired is refused: the start dialog shows the code's message, no session starts. */
+    @Test
+    public void captureWithAnExpiredChallengeShowsTheRefusal() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        AndroidKeyStoreStandIn.install();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        CompatibilityServerStandIn server = serverWithCatalog();
+        server.challengeLifetimeMs = 0;
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.click(activity, "Alpha Quest");
+            TrophiesTest.idle();
+            ScreenClicks.click(activity, "Start compatibility capture");
+            ScreenClicks.click(activity, "Start capture");
+            ScreenClicks.await(activity, "Compatibility verification expired; start a new game capture");
+            assertEquals(null, SessionLaunchTest.nextService(shadowOf(app)));
+            assertEquals(0, server.captures.size());
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
     /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup, CUSA00002. */
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
         File data = Files.createTempDirectory("compat").toFile();

@@ -72,6 +72,28 @@ public class TrophiesTest {
         ScreenClicks.click(activity, "Cyber Neon");
         android.content.SharedPreferences prefs = activity.getSharedPreferences("ui_preferences", 0);
         ScreenClicks.await(() -> "cyber_neon".equals(prefs.getString("controller_theme_id", null)));
+        // The trophy hub, opened again from the start, draws its set's card in the picked palette's panel colour
+        // (Cyber Neon's is violet, 0x12052e; Classic's is teal, 0x142023).
+        ((AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).database().getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)");
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ScreenClicks.click(hub, "Trophies");
+        ScreenClicks.await(hub, "Test Game");
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(hub.getWindow().getDecorView(), all);
+        androidx.compose.ui.geometry.Rect title = null;
+        for (SemanticsNode node : all) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && !text.isEmpty() && "Test Game".equals(text.get(0).getText())) {
+                title = node.getBoundsInWindow();
+            }
+        }
+        View decor = hub.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        int pixel = shot.getPixel((int) title.getRight() + 20, (int) ((title.getTop() + title.getBottom()) / 2));
+        assertTrue(Integer.toHexString(pixel), android.graphics.Color.blue(pixel) - android.graphics.Color.green(pixel) > 20);
     }
 
     static void idle() throws InterruptedException {
