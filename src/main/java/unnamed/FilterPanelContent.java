@@ -9,7 +9,8 @@ import java.util.Map;
  * Mended: the item contents were made as ComposableLambda (key, tracked, block), the shape of the
  * served ComposableLambdaImpl, which is g40; ComposableLambda is the app's styled-label lambda.
  * Mended: its state was typed SettingsState while its one builder (RemoveGameDialog kind 0) passes
- * the CompatibilityStrings of the compatibility list; it keeps those strings. Its row handler was
+ * the CompatibilityStrings of the compatibility list; it keeps those strings. Its header (FilterHeaderLambda kind 3,
+ * no source) is ComposeSwitchLambda kind 3 (the same strings, query, games and stage states, lambda 3). Its row handler was
  * typed SelectionHandler while the builder passes the NavController: a tapped game opens its details;
  * its retry counter is the MutableIntState the builder passes. The game rows are ComposeLambda kind 0
  * (the first commit's ItemRowLambda is another name of it), over the artwork map and the NavController.
@@ -47,9 +48,11 @@ public final class FilterPanelContent implements Function1 {
 
         ContentTypeLambda filtersType = new ContentTypeLambda(8);
         CompatibilityStrings state = this.state;
-        FilterHeaderLambda header = new FilterHeaderLambda(
+        // The first commit's FilterHeaderLambda kind 3 is ComposeSwitchLambda kind 3 (the search field over the status
+        // chips); the query state is handed as the s42 it is, so it lands in the slot kind 3 reads as the field's text.
+        ComposeSwitchLambda header = new ComposeSwitchLambda(
                 state,
-                filterState,
+                (s42) filterState,
                 optionsState,
                 layoutState,
                 3);

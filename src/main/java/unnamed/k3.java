@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Lazy-list contents under the R8 name k3, by kind: kind 2 is the chip row of the compatibility
- * list's filter header (ComposeSwitchLambda kind 3): its two selection states and strings.
+ * list's filter header (ComposeSwitchLambda kind 3): its two selection states (the catalogue's games,
+ * the chosen stage) and strings. One chip per choice of CompatibilityScreens.statuses (null: every
+ * game, the allFilter text) sets the stage FilterableList filters the games by; the chosen one is
+ * disabled. The body has no source: plain material3 buttons (PlainViews). Other kinds: nothing
+ * constructs them.
  */
-// Dropped: kind 2 and every other kind (nothing constructs it: its one user, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which nothing builds).
 public final class k3 implements r51 {
     public final Object primaryState;
     public final Object secondaryState;
@@ -19,6 +22,20 @@ public final class k3 implements r51 {
 
     @Override
     public Object i(Object listScope) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+        }
+        s42 stage = (s42) this.secondaryState;
+        for (Object choice : CompatibilityScreens.statuses) {
+            String label = choice == null ? ((CompatibilityStrings) this.strings).allFilter : PickerComposables.label(((GameStage) choice).name());
+            us1.v0((us1) listScope, label, new g40(1404525390, true, (w51) (item, composer, changed) -> {
+                PlainViews.button(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    stage.setValue(choice);
+                    return kotlin.Unit.INSTANCE;
+                }, choice != stage.getValue(), composer);
+                return Unit.INSTANCE;
+            }), 0);
+        }
+        return Unit.INSTANCE;
     }
 }

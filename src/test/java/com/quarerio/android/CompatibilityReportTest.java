@@ -101,7 +101,7 @@ public class CompatibilityReportTest {
 
     /** Types text into the field (of the activity's window or a dialog over it) that shows label. */
     @SuppressWarnings("unchecked")
-    private static void setText(MainActivity activity, String label, String text) {
+    static void setText(MainActivity activity, String label, String text) {
         ScreenClicks.await(activity, label);
         for (android.view.View window : ScreenClicks.windows(activity)) {
             for (SemanticsNode field : nodes(ScreenClicks.root(window), SemanticsActions.INSTANCE.getSetText())) {
@@ -119,7 +119,7 @@ public class CompatibilityReportTest {
     }
 
     /** The nodes under root that hold the semantics key (in layout order). */
-    private static List<SemanticsNode> nodes(SemanticsNode root, SemanticsPropertyKey<?> key) {
+    static List<SemanticsNode> nodes(SemanticsNode root, SemanticsPropertyKey<?> key) {
         List<SemanticsNode> found = new ArrayList<>();
         collect(root, key, found);
         return found;

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -45,11 +48,13 @@ public class CompatibilityTest {
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Quest"));
-            // The status filter keeps the games of the chosen status.
+            // The status filter keeps the games of the chosen status (its chip row beside the search field scrolls to it).
+            scrollChips(activity, 3);
             ScreenClicks.click(activity, "Menus");
             ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
+            scrollChips(activity, 0);
             ScreenClicks.click(activity, "All filter");
             TrophiesTest.idle();
             File cache = new File(app.getCacheDir(), "compatibility");
@@ -75,6 +80,29 @@ public class CompatibilityTest {
             String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
             assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
             assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system-vortek"));
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
+    /** The list's search field (J9, from the program's start): a typed query keeps the games that match it alone. */
+    @Test
+    public void searchShowsTheMatchingGameOnly() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        CompatibilityServerStandIn server = serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ScreenClicks.await(activity, "Not now");
+            ScreenClicks.click(activity, "Not now");
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.await(activity, "Beta Racer");
+            CompatibilityReportTest.setText(activity, "Search games or title id", "beta");
+            ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
+            List<String> list = TrophiesTest.texts(activity);
+            assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
@@ -118,6 +146,19 @@ public class CompatibilityTest {
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
+        }
+    }
+
+    /** Scrolls the status chips (the list's horizontally scrolling row) to the chip at index, as a swipe would. */
+    @SuppressWarnings("unchecked")
+    static void scrollChips(MainActivity activity, int index) throws InterruptedException {
+        for (SemanticsNode row : CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
+                SemanticsActions.INSTANCE.getScrollToIndex())) {
+            if (row.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+                ((kotlin.jvm.functions.Function1<Integer, ?>) row.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction())
+                        .invoke(index);
+                TrophiesTest.idle();
+            }
         }
     }
 
