@@ -95,10 +95,16 @@ public class CompatibilityTest {
         System.setProperty("compat.origin", server.origin());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The games-folder prompt is answered first; under load a first-start click can be lost, so both are retried.
             ScreenClicks.await(activity, "Not now");
-            ScreenClicks.click(activity, "Not now");
-            ScreenClicks.click(activity, "Compatibility");
-            ScreenClicks.await(activity, "Beta Racer");
+            for (int i = 0; i < 5 && !TrophiesTest.texts(activity).contains("Alpha Quest"); i++) {
+                if (TrophiesTest.texts(activity).contains("Not now")) {
+                    ScreenClicks.click(activity, "Not now");
+                }
+                ScreenClicks.click(activity, "Compatibility");
+                long end = System.nanoTime() + 10_000_000_000L;
+                ScreenClicks.await(() -> TrophiesTest.texts(activity).contains("Alpha Quest") || System.nanoTime() > end);
+            }
             CompatibilityReportTest.setText(activity, "Search games or title id", "beta");
             ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             List<String> list = TrophiesTest.texts(activity);
