@@ -8,6 +8,9 @@
 // report = setValue); case 19 reads the session phase and EffectRunner.resolve gives a failed phase's report context;
 // case 26's ColorCache.current is ColorsHolder.current; case 27 hands its value on without the cast to KeyboardAction
 // (no source; nothing else names it); case 6's TaskHost is a view model (its viewModelScope, b12.p).
+// Mended: case 28's Session is the games-folder settings row's RowFactory: the first commit's SettingsRowContent builds
+// this class under the name FactoryLambda with kinds 28 (its RowFactory, the shown state) and 29 (its RowConfig, the
+// auto-sync state; kind 29 here is AutoSyncController's auto-sync toggle).
 package unnamed;
 
 import android.content.Context;
@@ -62,7 +65,7 @@ public final class DeferredActionRunner implements g51
             }
             // Ends the session only when the value is false.
             case 28: {
-                final Session session = (Session)this.$this;
+                final RowFactory session = (RowFactory)this.$this;
                 if (!(Boolean)((qm3)this.$value).getValue()) {
                     session.end(null);
                     break;
