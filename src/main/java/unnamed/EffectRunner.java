@@ -13,11 +13,6 @@ public final class EffectRunner {
     private EffectRunner() {
     }
 
-    /** The diagnostic report context a session phase carries: a failed phase's (EmulationError) session state, else null. */
-    public static DiagnosticReportContext resolve(Object phase) {
-        return phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
-    }
-
     /**
      * A text of the style (BasicText's text, modifier, style, overflow, softWrap, maxLines, minLines) on the served
      * material3 Text (Painter2.DisplayText); defaults bit 1: no modifier. InfoBlockContent restarts it.
