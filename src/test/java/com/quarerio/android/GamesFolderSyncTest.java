@@ -175,6 +175,54 @@ public class GamesFolderSyncTest {
         ScreenClicks.click(activity, "Off");
     }
 
+    /**
+     * J13: Remove game with "Delete save data" and "Delete trophies" on deletes the game's saves (under the save root)
+     * and its trophy rows; the other game's stay.
+     */
+    @Test
+    public void removalWithSavesAndTrophiesDeletesThemAndKeepsTheOtherGames() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponentImpl component = (AppComponentImpl) app.provide();
+        androidx.sqlite.db.SupportSQLiteDatabase sql = component.database().getOpenHelper().getWritableDatabase();
+        List<File> saves = new ArrayList<>();
+        for (String id : new String[] {"01111", "02222"}) {
+            GameEntry game = new GameEntry("CUSA" + id, "Game " + id, "games/CUSA" + id, null, null, 0L,
+                    unnamed.GameStorageMode.MANAGED, "");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> KindHolderGamesKt.addGame(component.gamesRepository(), game, 5L, c));
+            new File(app.getFilesDir(), "games/CUSA" + id).mkdirs();
+            File save = new File(unnamed.RuntimePaths.savesRoot(app), "1000/savedata/CUSA" + id + "/SAVEDATA00");
+            save.mkdirs();
+            saves.add(save);
+            sql.execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR" + id + "_00',1,'CUSA" + id + "','t','d',NULL,1,0,0,0,1,1,0,0,0,1,1)");
+            sql.execSQL("INSERT INTO trophy_groups VALUES ('1000','NPWR" + id + "_00',1,0,'CUSA" + id + "','t','d',NULL,0,0,1,0,0,0,1,1,0,0,0,1)");
+            sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR" + id + "_00',1,1,'CUSA" + id + "',0,'B',0,'n','d',NULL,0,1,5)");
+        }
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.click(activity, "Not now");
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "CUSA01111");
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.click(activity, "Delete save data");
+        ScreenClicks.click(activity, "Delete trophies");
+        ScreenClicks.click(activity, "Remove");
+        assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
+        assertFalse(saves.get(0).getParentFile().exists());
+        assertTrue(saves.get(1).isDirectory());
+        assertEquals(0, trophyRows(sql, "01111"));
+        assertEquals(2, trophyRows(sql, "02222"));
+    }
+
+    /** The game's trophy_sets and trophies rows. */
+    private static int trophyRows(androidx.sqlite.db.SupportSQLiteDatabase sql, String id) {
+        try (android.database.Cursor cursor = sql.query("SELECT (SELECT COUNT(*) FROM trophy_sets WHERE gameId = 'CUSA" + id
+                + "') + (SELECT COUNT(*) FROM trophies WHERE gameId = 'CUSA" + id + "')")) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
     /** Games/Alpha (CUSA01111) and Games/Beta (CUSA02222) in a served games folder already chosen; gives Beta's folder. */
     private File twoGamesInChosenFolder(App app) throws Exception {
         GameFolders.serve(tmp.newFolder("storage"));
