@@ -173,18 +173,32 @@ public class LibraryImportTest {
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
     }
 
-    /** A game folder chosen for import is added in place (ImportCoroutine reads its eboot.bin and param.sfo); a folder without eboot.bin is refused. */
+    /**
+     * From the start, home's Import opens the folder picker; the chosen game folder goes to ImportService, which adds it
+     * in place (ImportCoroutine reads its eboot.bin and param.sfo) and the library lists it; a folder without eboot.bin
+     * is refused.
+     */
     @Test
     public void folderImportAddsTheGameInPlace() throws Exception {
         GameFolders.serve(tmp.newFolder("storage"));
         GameFolders.game("Games/Foo", "CUSA07777");
         new File(GameFolders.root, "Games/Empty").mkdirs();
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.click(activity, "Not now");
+        ScreenClicks.click(activity, "Import");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Foo"))));
+        Intent request = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("folder", request.getStringExtra("import_mode"));
         ImportService service = Robolectric.buildService(ImportService.class).create().get();
-        String folder = GameFolders.tree("Games/Foo");
-        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder").putExtra("source_uri", folder), 0, 1);
+        service.onStartCommand(request, 0, 1);
         ImportStatus status = awaitResult();
         assertEquals("Game folder added", status.detail);
         assertEquals("CUSA07777", status.id);
+        ScreenClicks.await(activity, "Details");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("All \u00b7 1"));
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
                 .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 2);
         assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
