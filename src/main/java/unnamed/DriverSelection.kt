@@ -18,5 +18,10 @@ data class DriverSelection(@JvmField val key: String) {
     companion object {
         @JvmStatic
         fun fromKey(key: String): DriverSelection = DriverSelection(key.ifBlank { "SYSTEM" })
+
+        /** The driver a profile saved for the runtime: its entry of driverIds, else its driverId. */
+        @JvmStatic
+        fun savedDriverId(profile: RuntimeProfile?, runtime: GpuRuntime): String? =
+            profile?.driverIds?.get(runtime)?.toString() ?: profile?.driverId
     }
 }

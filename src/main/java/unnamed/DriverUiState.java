@@ -23,12 +23,33 @@ public final class DriverUiState {
     public final String selectedDriver;
     public final RuntimeSettings target;
     public final RuntimeSettings settings;
-    /** The line the driver list shows under its import card (TaggedLambda kind 3): the error, as name. */
+    /** The line the driver list shows under its import card (TaggedLambda kind 3): the error, else the load's warning. */
     public final String name;
+    /** What the list load (DriverListLoader) adds: each driver's status text, the saved driver's checks, the warning. */
+    public final List customDriverText;
+    public final boolean recommendedDriverReset;
+    public final LibcType defaultDriver;
+    public final boolean hasPatchedOpenGl;
+    public final boolean hasPatchedVulkan;
+    public final boolean hasPersistentCcache;
+    public final boolean lastBootSucceeded;
+    public final String preBootWarning;
+    /** runtimeSettings and runtime under the names the list load reads. */
+    public final RuntimeSettings profile;
+    public final GpuRuntime capabilities;
 
     public DriverUiState(List items, List installedDrivers, String selected, String error, boolean busy,
                          RuntimeSettings runtimeSettings, boolean inherited, GpuRuntime runtime, boolean loading,
                          boolean importing) {
+        this(items, installedDrivers, selected, error, busy, runtimeSettings, inherited, runtime, loading, importing,
+                java.util.Collections.emptyList(), false, null, false, false, false, false, null);
+    }
+
+    public DriverUiState(List items, List installedDrivers, String selected, String error, boolean busy,
+                         RuntimeSettings runtimeSettings, boolean inherited, GpuRuntime runtime, boolean loading,
+                         boolean importing, List customDriverText, boolean recommendedDriverReset, LibcType defaultDriver,
+                         boolean hasPatchedOpenGl, boolean hasPatchedVulkan, boolean hasPersistentCcache,
+                         boolean lastBootSucceeded, String preBootWarning) {
         items.getClass();
         installedDrivers.getClass();
         runtimeSettings.getClass();
@@ -46,7 +67,17 @@ public final class DriverUiState {
         this.selectedDriver = selected;
         this.target = runtimeSettings;
         this.settings = runtimeSettings;
-        this.name = error;
+        this.name = error != null ? error : preBootWarning;
+        this.customDriverText = customDriverText;
+        this.recommendedDriverReset = recommendedDriverReset;
+        this.defaultDriver = defaultDriver;
+        this.hasPatchedOpenGl = hasPatchedOpenGl;
+        this.hasPatchedVulkan = hasPatchedVulkan;
+        this.hasPersistentCcache = hasPersistentCcache;
+        this.lastBootSucceeded = lastBootSucceeded;
+        this.preBootWarning = preBootWarning;
+        this.profile = runtimeSettings;
+        this.capabilities = runtime;
     }
 
     /**
@@ -61,7 +92,9 @@ public final class DriverUiState {
                 (mask & 8) != 0 ? state.error : error,
                 (mask & 16) != 0 ? state.busy : busy,
                 (mask & 32) != 0 ? state.runtimeSettings : runtimeSettings,
-                state.inherited, state.runtime, state.loading, state.importing);
+                state.inherited, state.runtime, state.loading, state.importing, state.customDriverText,
+                state.recommendedDriverReset, state.defaultDriver, state.hasPatchedOpenGl, state.hasPatchedVulkan,
+                state.hasPersistentCcache, state.lastBootSucceeded, state.preBootWarning);
     }
 
     /** Full copy with every parameter given and a mask as in the short copy. */
@@ -78,7 +111,9 @@ public final class DriverUiState {
                 (mask & 64) != 0 ? state.inherited : inherited,
                 (mask & 128) != 0 ? state.runtime : runtime,
                 (mask & 256) != 0 ? state.loading : loading,
-                (mask & 512) != 0 ? state.importing : importing);
+                (mask & 512) != 0 ? state.importing : importing, state.customDriverText, state.recommendedDriverReset,
+                state.defaultDriver, state.hasPatchedOpenGl, state.hasPatchedVulkan, state.hasPersistentCcache,
+                state.lastBootSucceeded, state.preBootWarning);
     }
 
     @Override
@@ -93,7 +128,8 @@ public final class DriverUiState {
         return items.equals(that.items) && installedDrivers.equals(that.installedDrivers)
                 && java.util.Objects.equals(selected, that.selected) && java.util.Objects.equals(error, that.error)
                 && busy == that.busy && runtimeSettings.equals(that.runtimeSettings) && inherited == that.inherited
-                && runtime == that.runtime && loading == that.loading && importing == that.importing;
+                && runtime == that.runtime && loading == that.loading && importing == that.importing
+                && customDriverText.equals(that.customDriverText) && java.util.Objects.equals(preBootWarning, that.preBootWarning);
     }
 
     @Override

@@ -41,9 +41,9 @@ class LaunchProfileProvider(private val context: Context) {
     }
 
     /**
-     * config.json under home: each catalogue setting the game's profile or the global one sets (the game's first), the
-     * raw config sections the profiles keep (unknownShadPs4, the game's over the global ones), the big-core affinity, the
-     * screen's long-to-short side ratio and the chosen save location, if any.
+     * config.json under home: each catalogue setting as the game's profile or the global one sets it (the game's first),
+     * else its default, the raw config sections the profiles keep (unknownShadPs4, the game's over the global ones), the
+     * big-core affinity, the screen's long-to-short side ratio and the chosen save location, if any.
      */
     private fun writeRuntimeConfig(gameId: String, home: File) {
         val store = ProfileStore(context.filesDir)
@@ -53,8 +53,11 @@ class LaunchProfileProvider(private val context: Context) {
         for (item in CollectionUtils2.settingCatalog().items) {
             val spec = item as SettingItem
             val own = game?.values?.get(spec.key) as? SerializableBase
-            val value = own ?: global?.values?.get(spec.key) as? SerializableBase ?: continue
-            presets[spec.key] = ResolvedSetting(spec, value, if (own != null) ProfileScope.GAME else ProfileScope.GLOBAL, null)
+            val inGlobal = global?.values?.get(spec.key) as? SerializableBase
+            // A setting neither profile sets gets its default, so a value an earlier launch wrote is not kept.
+            val value = own ?: inGlobal ?: spec.defaultValue as? SerializableBase ?: continue
+            presets[spec.key] = ResolvedSetting(spec, value,
+                if (own != null) ProfileScope.GAME else if (inGlobal != null) ProfileScope.GLOBAL else ProfileScope.DEFAULT, null)
         }
         val metrics = context.resources.displayMetrics
         val aspectRatio = maxOf(metrics.widthPixels, metrics.heightPixels).toFloat() / maxOf(1, minOf(metrics.widthPixels, metrics.heightPixels))

@@ -39,7 +39,9 @@ public final class RuntimeTask extends SuspendLambda implements Lambda2 {
         } catch (RuntimeException e) {
             error = e.getMessage() != null ? e.getMessage() : "Unable to save the runtime";
         }
-        SuspendWorker.loadDrivers(viewModel, scope, error);
+        MutableStateHolder uiState = viewModel.uiStateFlow;
+        uiState.updateState(null, DriverUiState.copy((DriverUiState) uiState.getValue(), null, error, false, null, 0x24));
+        viewModel.loadDrivers();
         return Unit.INSTANCE;
     }
 }

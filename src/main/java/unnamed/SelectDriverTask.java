@@ -52,7 +52,8 @@ public final class SelectDriverTask extends SuspendLambda implements Lambda2 {
             error = e.getMessage() != null ? e.getMessage() : "Unable to save the driver";
         }
         if (viewModel.requestCounter == requestId) {
-            SuspendWorker.loadDrivers(viewModel, scope, error);
+            uiState.updateState(null, DriverUiState.copy((DriverUiState) uiState.getValue(), null, error, false, null, 0x24));
+            viewModel.loadDrivers();
         }
         return Unit.INSTANCE;
     }

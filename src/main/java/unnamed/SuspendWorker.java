@@ -1,18 +1,17 @@
 package unnamed;
 
 import android.net.Uri;
-import java.util.List;
-import java.util.Map;
 
 /**
- * Coroutine bodies of the settings view models, picked by kind: 16 loads the driver list and the scope's
- * selection into a DriverSettingsViewModel, 20 imports frame-generation assets from a ZIP into a
+ * Coroutine bodies of the settings view models, picked by kind: 16 marks the scope as loading and runs the driver
+ * list load (DriverListLoader) of a DriverSettingsViewModel, 20 imports frame-generation assets from a ZIP into a
  * PerformanceViewModel. create passes the kind on, so a fresh copy runs the same body.
  */
 public final class SuspendWorker extends SuspendLambda implements Lambda2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
+    private int label;
 
     public SuspendWorker(PerformanceViewModel viewModel, Uri zipUri, Continuation continuation, int kind) {
         this((Object) viewModel, (Object) zipUri, continuation, kind);
@@ -41,40 +40,30 @@ public final class SuspendWorker extends SuspendLambda implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
         if (kind == 20) {
+            ResultKt.throwOnFailure(result);
             ((PerformanceViewModel) owner).importAssets((Uri) argument);
-        } else {
-            loadDrivers((DriverSettingsViewModel) owner, (RuntimeSettings) argument, null);
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
-    }
-
-    /** Reads the available drivers and the scope's stored runtime and driver into the view model's state. */
-    static void loadDrivers(DriverSettingsViewModel viewModel, RuntimeSettings scope, String error) {
+        DriverSettingsViewModel viewModel = (DriverSettingsViewModel) owner;
         MutableStateHolder uiState = viewModel.uiStateFlow;
-        DriverUiState current = (DriverUiState) uiState.getValue();
-        uiState.updateState(null, DriverUiState.copy(current, null, null, null, null, false, scope, false, null,
-                true, false, 0x2DF));
-        List drivers;
-        String selected;
-        GpuRuntime runtime;
         try {
-            drivers = viewModel.repository.listAvailableDrivers();
-            RuntimeProfile profile = viewModel.settings.readProfileFile(scope);
-            runtime = profile != null && profile.runtimeHost != null ? profile.runtimeHost : current.runtime;
-            Map driverIds = profile != null ? profile.driverIds : null;
-            Object id = driverIds != null ? driverIds.get(runtime) : null;
-            selected = id != null ? id.toString() : profile != null ? profile.driverId : null;
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                uiState.updateState(null, DriverUiState.copy((DriverUiState) uiState.getValue(), null, null, null, null,
+                        false, (RuntimeSettings) argument, false, null, true, false, 0x2DF));
+                Object loaded = new DriverListLoader(viewModel).load(this);
+                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            }
         } catch (RuntimeException e) {
             String message = e.getMessage();
             uiState.updateState(null, DriverUiState.copy((DriverUiState) uiState.getValue(), null, null, null,
                     message != null ? message : "Unable to load drivers", false, null, false, null, false, false,
                     0x2E7));
-            return;
         }
-        boolean inherited = scope instanceof GameId && selected == null;
-        uiState.updateState(null, DriverUiState.copy((DriverUiState) uiState.getValue(), drivers, drivers, selected,
-                error, false, scope, inherited, runtime, false, false, 0x200));
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,31 @@ public class DriverSettingsTest {
         assertTrue(global.isFile() && read(global).contains("turnip-"));
     }
 
+    /**
+     * The list's load (DriverListLoader) with a saved driver that is not installed: a PanVK one stays chosen and the list
+     * warns of it; a Turnip one is replaced by the first compatible driver, which is stored.
+     */
+    @Test
+    public void missingSavedDriverWarnsOrFallsBack() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        File global = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings/global.json");
+        global.getParentFile().mkdirs();
+        Files.write(global.toPath(), "{\"schemaVersion\":1,\"driverId\":\"panvk-gone\"}".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        ScreenClicks.click(activity, "Drivers");
+        ScreenClicks.await(activity, "Selected PanVK driver 'panvk-gone' is missing or corrupt; reimport it or choose another driver");
+        assertTrue(read(global).contains("panvk-gone"));
+
+        Files.write(global.toPath(), "{\"schemaVersion\":1,\"driverId\":\"turnip-gone\"}".getBytes(StandardCharsets.UTF_8));
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.await(activity, "Drivers");
+        ScreenClicks.click(activity, "Drivers");
+        ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"driverId\":\"turnip-(?!gone).*"));
+        assertTrue(read(global), read(global).matches("(?s).*\"driverId\":\"turnip-(?!gone).*"));
+    }
+
     /** A game's settings open the drivers in its scope (TaskContinuation2 kind 13): a row's click saves it in the game's profile. */
     @Test
     public void gameDriverIsSelectedInItsScope() throws Exception {
@@ -122,6 +147,11 @@ public class DriverSettingsTest {
         // A document that cannot be opened gets the code's message.
         pick(activity, new File(activity.getCacheDir(), "missing.zip"));
         ScreenClicks.await(activity, "The selected driver document could not be opened");
+        // A file that is no driver ZIP (no library in it) gets the importer's message.
+        File bad = new File(activity.getCacheDir(), "notes.zip");
+        Files.write(bad.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        pick(activity, bad);
+        ScreenClicks.await(activity, "Driver archive holds no library: notes.zip");
         String header = installedHeader(activity);
         pick(activity, zip);
         File installed = new File(activity.getFilesDir(), "vulkan-drivers/installed");

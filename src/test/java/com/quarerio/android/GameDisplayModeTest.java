@@ -23,7 +23,8 @@ import unnamed.KindHolderGamesKt;
 
 /**
  * J14 from the program's start: a game's settings (Details, Settings) show its display mode in the first commit's
- * selector (ContentScaleOptions); a mode is stored in the game's profile, and Default removes it again.
+ * selector (ContentScaleOptions); a mode is stored in the game's profile and reaches config.json at its launch, and Default
+ * removes it again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -48,6 +49,13 @@ public class GameDisplayModeTest {
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
         assertTrue(read(profile), read(profile).contains("\"gpu.display_mode\":\"Stretch\""));
+        // The launch (LaunchProfileProvider, as EmulationService resolves a session) writes the game's value into config.json;
+        // another game's does not get it.
+        File config = new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json");
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
+        assertTrue(read(config), read(config).matches("(?s).*\"display_mode\":\\s*1\\b.*"));
+        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01002", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
+        assertFalse(read(config), read(config).matches("(?s).*\"display_mode\":\\s*1\\b.*"));
 
         ScreenClicks.click(activity, "Default");
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("Stretch"));

@@ -60,6 +60,62 @@ public class SettingsPanesTest {
         assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
     }
 
+    /** J14: every catalogue key shows in its pane: the Display category's in Display, the others in General. */
+    @Test
+    public void everyCatalogueSettingShowsInItsPane() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        openSettings(activity);
+        ScreenClicks.await(activity, "gpu.readbacks_mode");
+        List<String> general = shownWhileScrolling(activity);
+        for (String key : List.of("general.big_core_affinity", "general.neo_mode", "gpu.copy_gpu_buffers", "gpu.dump_shaders",
+                "gpu.present_rb_swap", "vulkan.vkcrash_diagnostic_enabled", "gpu.readbacks_mode", "gpu.vblank_frequency",
+                "gpu.internal_screen_width", "gpu.internal_screen_height", "general.sys_modules_dir")) {
+            assertTrue(key + " not in " + general, general.contains(key));
+        }
+        assertTrue(!general.contains("gpu.display_mode") && !general.contains("gpu.window_height"));
+        ScreenClicks.click(activity, "Display");
+        ScreenClicks.await(activity, "gpu.display_mode");
+        List<String> display = shownWhileScrolling(activity);
+        assertTrue(display.toString(), display.contains("gpu.display_mode") && display.contains("gpu.window_height"));
+    }
+
+    /** Every text the pane's list shows while it is scrolled down to its end. */
+    @SuppressWarnings("unchecked")
+    static List<String> shownWhileScrolling(MainActivity activity) {
+        List<String> seen = new ArrayList<>();
+        List<String> before = null;
+        for (int i = 0; i < 40 && !ScreenClicks.texts(activity).equals(before); i++) {
+            before = ScreenClicks.texts(activity);
+            seen.addAll(before);
+            SemanticsNode list = vertical(ScreenClicks.root(activity.getWindow().getDecorView()));
+            if (list == null) {
+                break;
+            }
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                    .getAction()).invoke(0f, 300f);
+            ScreenClicks.idle();
+        }
+        return seen;
+    }
+
+    /** The first vertically scrollable node (the pane's list). */
+    static SemanticsNode vertical(SemanticsNode node) {
+        if (node == null || node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = vertical(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * J28: the language and theme panes' tiles (the first commit's grids and theme cards) store the app's language and theme;
      * the preferences pane's exit-report switch and orientation lock store theirs.
