@@ -9,6 +9,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** drawLayer(layer) on the scope (GraphicsLayerKt): the marquee node's recorded child (ScrollOffsetNode). */
+    public static void drawLayer(hp1 scope, LayerHandle layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static g40 S(int key, Object block, androidx.compose.runtime.Composer composer) {
         return g40.remember(key, true, block, composer);

@@ -41,6 +41,15 @@ public class DrawContext extends CanvasScope {
         return host;
     }
 
+    /** The served context's size (packed Size). */
+    static long contextSize(androidx.compose.ui.graphics.drawscope.DrawContext context) {
+        try {
+            return (long) CONTEXT_SIZE.invoke(context);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     public static void drawCircleDefault(DrawContext scope, long color, float radius, long center, Object style, int mask) {
         fq0.M(scope, color, radius, center, style, mask);
     }

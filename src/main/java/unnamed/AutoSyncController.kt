@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
  * The games folder's view model: the "Choose folder" prompt and the missing-games list (UiHelpers.buildFolderPrompt
  * reads promptVisible, missingGames, busy and folderPath, calls skipFolderPrompt and resolveMissing, and hands the
  * folder picked in its document-tree picker to onFolderPicked), and the auto-sync toggle (DeferredActionRunner kind 29)
- * over the app's GameFolderScanner; submit runs a SyncJob in the view model's scope.
+ * over the app's GameFolderScanner; submit runs a SyncJob in the view model's scope. It is also the Storage pane's
+ * games-folder row (SettingsRowContent): its RowConfig and its RowFactory (the folder's name as the row's title, end).
  */
-class AutoSyncController(@JvmField val scanner: GameFolderScanner) : ViewModel() {
+class AutoSyncController(@JvmField val scanner: GameFolderScanner) : RowFactory(), RowConfig {
     private val folder: tm3 = scanner.gamesSource.folder
 
     /** The prompt shows while no folder is selected, until it is skipped ("prompt_skipped" in games_folder). */
@@ -20,6 +21,28 @@ class AutoSyncController(@JvmField val scanner: GameFolderScanner) : ViewModel()
     @JvmField val missingGames: tm3 = scanner.missingFlow
     @JvmField val busy: tm3 = tm3.create(false)
     @JvmField val folderPath: tm3 = tm3.create(pathOf(folder.value as String?))
+    /** How many games the last sync added (null before one ran): the games-folder row's count. */
+    @JvmField val newGames: tm3 = tm3.create(null)
+
+    /** The folder's name: the last segment of its path on the volume. */
+    override fun rowTitle(): Any? = (folderPath.value as String?)?.substringAfter(':')?.substringAfterLast('/')
+
+    /** Makes folder (a tree URI) the games folder; null leaves the app without one. */
+    override fun end(folder: Any?) {
+        val uri = folder as String?
+        scanner.prefs.edit().apply { if (uri == null) remove("folder_uri") else putString("folder_uri", uri) }.apply()
+        this.folder.value = uri
+        folderPath.value = pathOf(uri)
+    }
+
+    /** The sync asked for from the row (FrameAction kind 21): a SyncJob, then pending is cleared. */
+    suspend fun syncPending() {
+        try {
+            SyncJob(this, null, 3).run()
+        } finally {
+            pending.value = false
+        }
+    }
 
     fun skipFolderPrompt() {
         scanner.prefs.edit().putBoolean("prompt_skipped", true).apply()

@@ -85,6 +85,11 @@ public final class Counter {
         return false;
     }
 
+    /** A draw host's transform over a host (hp1.params): translate moves that host's canvas. */
+    public void translate(float left, float top) {
+        ((SaveTransactionHost) this.owner).getCanvas().real.translate(left, top);
+    }
+
     private static final java.lang.invoke.MethodHandle ROTATE = UiInline.virtual(
             androidx.compose.ui.graphics.drawscope.DrawTransform.class, "rotate-Uv8p0NA", void.class, float.class, long.class);
 

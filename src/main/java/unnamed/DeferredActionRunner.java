@@ -11,6 +11,13 @@
 // Mended: case 28's Session is the games-folder settings row's RowFactory: the first commit's SettingsRowContent builds
 // this class under the name FactoryLambda with kinds 28 (its RowFactory, the shown state) and 29 (its RowConfig, the
 // auto-sync state; kind 29 here is AutoSyncController's auto-sync toggle).
+// Mended: case 1 reads the node's layout-node density as the served getDensity() (B is its R8 name).
+// Mended: case 5's holder keeps the chosen RestartPolicy in policyState (StateUpdateAction kind 1 and KeyEventHandler3 set
+// and read it there; "policy") and the power panel's shown flag is flagState (StateUpdateAction kind 3 opens it,
+// KeyEventHandler kind 0 closes it; "stateFlow").
+// Mended: case 20's option is a FilterItem (a list choice with the value a click hands on; ControllerState has none).
+// Mended: case 23's Session is case 28's, the games-folder row's RowFactory (AutoSyncController): a view model whose
+// pending flag guards the sync that FrameAction kind 21 runs.
 package unnamed;
 
 import android.content.Context;
@@ -122,7 +129,7 @@ public final class DeferredActionRunner implements g51
             // pending is set before the launch, so repeated calls while pending launch no second
             // task.
             case 23: {
-                final Session session2 = (Session)this.$this;
+                final RowFactory session2 = (RowFactory)this.$this;
                 if (!(Boolean)((s42)this.$value).getValue()) {
                     final tm3 pending = session2.pending;
                     if (!(Boolean)pending.getValue()) {
@@ -143,7 +150,7 @@ public final class DeferredActionRunner implements g51
                 break;
             }
             case 20: {
-                ((r51)this.$this).i(((ControllerState)this.$value).value);
+                ((r51)this.$this).i(((FilterItem)this.$value).value);
                 break;
             }
             case 19: {
@@ -325,12 +332,12 @@ public final class DeferredActionRunner implements g51
             case 5: {
                 final ActionCallback2 actionCallback3 = (ActionCallback2)this.$this;
                 final s42 stateHolder3 = (s42)this.$value;
-                actionCallback3.policy.release((RestartPolicy)stateHolder3.getValue());
+                actionCallback3.policyState.setValue(null, (RestartPolicy)stateHolder3.getValue());
                 stateHolder3.setValue(null);
-                final tm3 stateFlow = actionCallback3.stateFlow;
+                final MutableState stateFlow = actionCallback3.flagState;
                 final Boolean value5 = Boolean.FALSE;
                 stateFlow.getClass();
-                stateFlow.j(null, value5);
+                stateFlow.setValue(null, value5);
                 break;
             }
             case 4: {
@@ -374,7 +381,7 @@ public final class DeferredActionRunner implements g51
             case 1: {
                 final e4 owner = (e4)this.$this;
                 final ScrollOffsetNode node = (ScrollOffsetNode)this.$value;
-                final ci0 density = ps.W(node).B;
+                final androidx.compose.ui.unit.Density density = ps.W(node).getDensity();
                 node.beforeSize.g();
                 final int size = node.afterSize.g();
                 owner.getClass();

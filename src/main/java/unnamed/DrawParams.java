@@ -9,6 +9,12 @@ public final class DrawParams {
    public LayoutDirection layoutDirection;
    public DrawCanvas canvas;
    public long size;
+   /** The draw context as a host (canvas, transform as store, size as frame time), as the marquee node draws through it. */
+   public SaveTransactionHost transactionHost;
+
+   public long getSize() {
+      return size;
+   }
 
    @Override
    public boolean equals(Object other) {

@@ -8,6 +8,11 @@ public final class EffectRunner {
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0F));
         return Unit.INSTANCE;
     };
+
+    /** The diagnostic report context a session phase carries: a failed phase's (EmulationError) session state, else null. */
+    public static DiagnosticReportContext resolve(Object phase) {
+        return phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
+    }
     public static final EffectScope KEY = EffectScope.INSTANCE;
 
     private EffectRunner() {

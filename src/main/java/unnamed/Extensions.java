@@ -820,6 +820,13 @@ public final class Extensions {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 
+    /** Animatable(initialValue) over floats as the app's hc (the served Float vector converter, threshold 0.01): the marquee node's offset (ScrollOffsetNode). */
+    public static hc animatableOf(float initialValue) {
+        androidx.compose.animation.core.TwoWayConverter floats =
+                androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+        return new hc(initialValue, new y54(floats.getConvertToVector(), floats.getConvertFromVector()), 0.01f, 8);
+    }
+
     /** LaunchedEffect(key, block) under the name the compatibility rows call it by: runEffect. */
     public static void launchedEffect(Function2 block, Composer composer, String key) {
         runEffect(block, composer, key);

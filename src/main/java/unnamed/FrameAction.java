@@ -6,15 +6,17 @@ package unnamed;
  * 0: App start-up: the CrashReporter (target) installs the crash logging.
  * 20: EmulatorViewModel (target) start: follows the session phase and adds each phase it takes to the
  *     model's progress list (cleared by initialize before each launch).
+ * 21: AutoSyncController (target): the sync asked for from the games-folder row (DeferredActionRunner kind 23).
  * 24: ImportedFileManager (target) start: lists the installed system modules into its import state.
  */
-// Dropped: kinds 5, 15, 19, 21 (nothing constructs them: their only call sites are SwitchedBinaryAction
-// kind 4, ActionRunner kind 3, DispatchLambda kind 11 and DeferredActionRunner kind 23, none of which is built).
+// Dropped: kinds 5, 15, 19 (nothing constructs them: their only call sites are SwitchedBinaryAction
+// kind 4, ActionRunner kind 3 and DispatchLambda kind 11, none of which is built).
 // Mended: kind 20's body is read from nothing but the model's names (the progress list nothing else fills):
 // it records the session phases there, the plainest reading.
 public final class FrameAction extends lp3 implements v51 {
     public final int kind;
     public final Object target;
+    private int label;
 
     public FrameAction(Object target, p80 continuation, int kind) {
         super(2, continuation);
@@ -63,8 +65,17 @@ public final class FrameAction extends lp3 implements v51 {
                     }
                 }, this);
             }
-            case 21:
-                throw new UnsupportedOperationException("kind 21: nothing constructs it");
+            case 21: {
+                // Resumed after the sync suspended: it has run.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = ((AutoSyncController) this.target).syncPending(this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                return r74.a;
+            }
             case 24: {
                 tm3 importState = ((ImportedFileManager) this.target).importState;
                 java.util.List modules = ((ImportedFileManager) this.target).moduleStore.getModules();

@@ -54,6 +54,7 @@ public final class PaneContentKt {
                     languagePane(p);
                 } else if ("storage".equals(shown)) {
                     ComposeUtils.ViewModelScreen(null, UiComposer.of(p), 0);
+                    gamesFolderRow(p);
                 } else if ("modules".equals(shown)) {
                     modulesPane(p);
                 } else if ("framegen".equals(shown)) {
@@ -236,7 +237,8 @@ public final class PaneContentKt {
 
     /**
      * App preferences (J28), from ui_preferences: whether the session's exit diagnostic report is hidden (SystemStateCollector
-     * kind 3; the session screen reads it) and the orientation lock (kind 4, which also applies it to the activity).
+     * kind 3; the session screen reads it), the orientation lock (kind 4, which also applies it to the activity), the console
+     * language (LanguageController) and the session's HUD (show_hud_laser).
      */
     public static void preferencesPane(Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
@@ -246,11 +248,21 @@ public final class PaneContentKt {
         if (!(remembered instanceof pg2[])) {
             android.content.SharedPreferences preferences = context.getSharedPreferences("ui_preferences", 0);
             remembered = new pg2[] {new pg2<Object>(preferences.getBoolean("hide_exit_diagnostic_report", false)), new pg2<Object>(
-                    OrientationLock.valueOf(preferences.getString("orientation_lock", "off").toUpperCase(java.util.Locale.ROOT)))};
+                    OrientationLock.valueOf(preferences.getString("orientation_lock", "off").toUpperCase(java.util.Locale.ROOT))),
+                    new pg2<Object>(preferences.getBoolean("show_hud_laser", false))};
             served.updateRememberedValue(remembered);
         }
         pg2 hideReport = ((pg2[]) remembered)[0];
         pg2 orientation = ((pg2[]) remembered)[1];
+        pg2 hud = ((pg2[]) remembered)[2];
+        Object console = served.rememberedValue();
+        if (!(console instanceof LanguageController)) {
+            console = new LanguageController(context);
+            served.updateRememberedValue(console);
+        }
+        LanguageController consoleLanguage = (LanguageController) console;
+        StateHolder synced = collected(consoleLanguage.syncState, served);
+        StateHolder language = collected(consoleLanguage.languageState, served);
         PlainViews.column(served, c -> {
             boolean hidden = Boolean.TRUE.equals(hideReport.getValue());
             PlainViews.toggle(PickerComposables.label("hide_exit_diagnostic_report"), hidden, (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -266,7 +278,59 @@ public final class PaneContentKt {
                     }, lock != orientation.getValue(), r);
                 }
             });
+            // The console language games see: following the app language, else the chosen one (DeferredActionRunner 24, 25).
+            boolean sync = Boolean.TRUE.equals(synced.getValue());
+            PlainViews.toggle(PickerComposables.label("console_language_sync"), sync,
+                    (kotlin.jvm.functions.Function0<Object>) new DeferredActionRunner(consoleLanguage, 24, synced)::a, c);
+            PlainViews.text(((Ps4ConsoleLanguage) language.getValue()).name, c);
+            PlainViews.keyed(sync, c, l -> {
+                if (!sync) {
+                    for (Object choice : Languages.languages) {
+                        PlainViews.button(((Ps4ConsoleLanguage) choice).name, (kotlin.jvm.functions.Function0<Object>)
+                                new DeferredActionRunner(consoleLanguage, 25, choice)::a, !choice.equals(language.getValue()), l);
+                    }
+                }
+            });
+            // The session's HUD (DeferredActionRunner 17 stores show_hud_laser, which the session overlay reads).
+            PlainViews.toggle(PickerComposables.label("show_hud_laser"), Boolean.TRUE.equals(hud.getValue()),
+                    (kotlin.jvm.functions.Function0<Object>) new DeferredActionRunner(context.getSharedPreferences("ui_preferences", 0), 17, hud)::a, c);
         });
+    }
+
+    /**
+     * The games folder (J6) in the Storage pane: the first commit's games-folder row (SettingsRowContent) over the
+     * AutoSyncController, in the app language's texts: the folder's name and path; a pill that opens the folder picker at
+     * the folder and one that leaves the app without a folder (DeferredActionRunner kind 28; not while a sync runs, which
+     * also names the first pill); the auto-sync switch (kind 29), Sync now (SettingsSwitch 8) and the last sync's count.
+     */
+    public static void gamesFolderRow(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        android.content.Context context = (android.content.Context) served.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        AutoSyncController model = (AutoSyncController) PickerComposables.viewModel(AutoSyncController.class, served);
+        PromptTexts texts = GamesFolderPrompts.promptFor((Language) new LanguageSettings(context).current.getValue());
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    model.onFolderPicked((android.net.Uri) uri);
+                    return Unit.INSTANCE;
+                }, served, 0);
+        ClickAction choose = new ClickAction() {
+            @Override
+            public Object invoke(Object folder) {
+                picker.launch(folder == null ? null : android.net.Uri.parse((String) folder));
+                return Unit.INSTANCE;
+            }
+        };
+        Object focus = served.rememberedValue();
+        b11 focusRequester = focus instanceof b11 ? (b11) focus : m80.c(e91.wrap(served));
+        new SettingsRowContent(texts, model, collected(model.scanner.autoSyncFlow, served), collected(model.scanner.gamesSource.getFolder(), served),
+                model, LABELS, focusRequester, collected(model.busy, served), choose, collected(model.folderPath, served),
+                collected(model.busy, served), collected(model.newGames, served)).invoke(e91.wrap(served), 0);
+    }
+
+    /** A state flow collected as a state. */
+    static StateHolder collected(Object flow, androidx.compose.runtime.Composer served) {
+        return StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, served, 0, 1));
     }
 
     /** Rate: opens the app's store page (ActionTask2 kind 0), else its web listing through the link handler. */

@@ -1,3 +1,6 @@
+// Mended: the scroll job is the served Job that launch returns (cancel = kl1.e); the graphics context is the node's
+// requireGraphicsContext (the owner view's, which the R8 form reached through TouchView).
+// Mended: isAttached is read through the served Modifier.Node's isAttached() (its field is private).
 // Mended: the graphics layer is held as a LayerHandle (the served GraphicsLayer is final): made from GraphicsContext.b() and released as its real layer.
 package unnamed;
 
@@ -11,7 +14,7 @@ public final class ScrollOffsetNode extends KeyView implements MeasurePolicy3, e
     public final mg2 afterSize;
     public final MutableFlag2 isScrolling;
     public LayerHandle graphicsLayer;
-    public RenderTask scrollJob;
+    public kotlinx.coroutines.Job scrollJob;
     public int cap;
     public final MutableFlag2 edgeEffect;
     public float fraction;
@@ -168,7 +171,7 @@ public final class ScrollOffsetNode extends KeyView implements MeasurePolicy3, e
         // A layer left from an earlier attach is released before a new one is obtained, so only
         // one is held.
         LayerHandle layer = this.graphicsLayer;
-        oa1 graphicsContext = ((TouchView) UiHelpers.requireOwner(this)).getGraphicsContext();
+        oa1 graphicsContext = oa1.of(androidx.compose.ui.node.DelegatableNodeKt.requireGraphicsContext(this));
         if (layer != null) {
             graphicsContext.a(layer.real);
         }
@@ -180,15 +183,15 @@ public final class ScrollOffsetNode extends KeyView implements MeasurePolicy3, e
     public final void onDetach() {
         // Cancels the running job and releases the layer, leaving both fields null for the next
         // onAttach.
-        kl1 job = this.scrollJob;
+        kotlinx.coroutines.Job job = this.scrollJob;
         if (job != null) {
-            job.e(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.scrollJob = null;
 
         LayerHandle layer = this.graphicsLayer;
         if (layer != null) {
-            ((TouchView) UiHelpers.requireOwner(this)).getGraphicsContext().a(layer.real);
+            oa1.of(androidx.compose.ui.node.DelegatableNodeKt.requireGraphicsContext(this)).a(layer.real);
             this.graphicsLayer = null;
         }
     }
@@ -198,13 +201,13 @@ public final class ScrollOffsetNode extends KeyView implements MeasurePolicy3, e
      * qui reçoit l'ancienne tâche.
      */
     public final void restartOverscrollAnimation() {
-        kl1 job = this.scrollJob;
+        kotlinx.coroutines.Job job = this.scrollJob;
         if (job != null) {
-            job.e(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // When detached the old job is still cancelled but no new one starts, so scrollJob keeps
         // pointing at the cancelled job.
-        if (this.isAttached) {
+        if (this.isAttached()) {
             this.scrollJob = ComposeUtils2.launch(getCoroutineScope(), null, new ImportSaveTask(job, this, null, 10), 3);
         }
     }

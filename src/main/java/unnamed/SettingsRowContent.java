@@ -128,7 +128,7 @@ public final class SettingsRowContent implements Function2 {
                 boolean zChanged2 = $composer.changed(visibleState) | $composer.changedInstance(setup);
                 Object rememberedValue3 = $composer.P();
                 if (zChanged2 || rememberedValue3 == EmptyMarker.EMPTY) {
-                    rememberedValue3 = new FactoryLambda(setup, 28, visibleState);
+                    rememberedValue3 = new DeferredActionRunner(setup, 28, visibleState);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
                 ScreenContent.drawLabelPill(str3, null, false, false, false, null, null, null, (Function0) rememberedValue3, $composer, 0, 254);
@@ -163,7 +163,7 @@ public final class SettingsRowContent implements Function2 {
                 boolean zChanged3 = $composer.changedInstance(rowConfig) | $composer.changed(expandedState);
                 Object rememberedValue4 = $composer.P();
                 if (zChanged3 || rememberedValue4 == EmptyMarker.EMPTY) {
-                    rememberedValue4 = new FactoryLambda(rowConfig, 29, expandedState);
+                    rememberedValue4 = new DeferredActionRunner(rowConfig, 29, expandedState);
                     $composer.updateRememberedValue(rememberedValue4);
                 }
                 ScreenContent.drawRowItem(str4, str5, expanded, false, (Function0) rememberedValue4, $composer, 0, 24);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The enable/disable pill action of an expandable settings row (SettingsRowContent, kind 8, keyed on the row's
- * config only). The config (RowConfig) offers no member to switch and the action captures no state, so the click
- * has nothing it can change: it returns without effect.
+ * The sync-now pill action of the games-folder settings row (SettingsRowContent, kind 8, keyed on the row's config
+ * only): the config, AutoSyncController, runs a sync (SyncJob kind 3).
  */
 public final class SettingsSwitch implements Function0 {
     public final int kind;
@@ -16,6 +15,8 @@ public final class SettingsSwitch implements Function0 {
 
     @Override
     public final Object invoke() {
+        AutoSyncController controller = (AutoSyncController) this.config;
+        controller.submit(new SyncJob(controller, null, 3));
         return r74.a;
     }
 }

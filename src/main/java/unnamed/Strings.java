@@ -437,6 +437,11 @@ public final class Strings {
         host.restoreState(state);
     }
 
+    /** The end of a clip/translate block on a draw host (hp1.params): restoreState. */
+    public static void endRecording(SaveTransactionHost host, long size) {
+        restoreState(host, size);
+    }
+
     private static final java.lang.invoke.MethodHandle SET_CONTEXT_SIZE = UiInline.virtual(
             androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk", void.class, long.class);
 

@@ -12,7 +12,7 @@ class SyncJob(@JvmField val controller: AutoSyncController, continuation: Contin
         controller.busy.value = true
         try {
             if (!GameFolderScanner.shouldSkipScan()) {
-                GameFolderScanner.scanGames(scanner)
+                controller.newGames.value = GameFolderScanner.scanGames(scanner)
             }
             GameFolderScanner.syncMissingGames(scanner)
         } finally {

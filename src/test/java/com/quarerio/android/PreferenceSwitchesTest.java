@@ -1,0 +1,67 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import java.io.File;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.LanguageController;
+
+/** J28's console language and HUD switches and J6's auto-sync row, from the program's start (DeferredActionRunner). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class PreferenceSwitchesTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Preferences: a console language chosen apart from the app language is what LanguageController reads; the HUD switch stores show_hud_laser. */
+    @Test
+    public void consoleLanguageAndHudAreStored() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        SettingsPanesTest.openSettings(activity);
+        ScreenClicks.click(activity, "Preferences");
+        ScreenClicks.click(activity, "Console language sync");
+        ScreenClicks.click(activity, "Polish");
+        ScreenClicks.click(activity, "Show hud laser");
+        SharedPreferences preferences = activity.getSharedPreferences("ui_preferences", 0);
+        assertFalse(preferences.getBoolean("console_language_sync", true));
+        assertEquals(16, ((unnamed.Ps4ConsoleLanguage) new LanguageController(activity).languageState.getValue()).id);
+        assertTrue(preferences.getBoolean("show_hud_laser", false));
+    }
+
+    /** Storage: the games-folder row's auto-sync switch turns games_folder's auto_sync off. */
+    @Test
+    public void autoSyncRowTogglesItsPreference() throws Exception {
+        GameFolders.serve(tmp.newFolder("storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        RuntimeEnvironment.getApplication().getSharedPreferences("games_folder", Context.MODE_PRIVATE).edit()
+                .putString("folder_uri", GameFolders.tree("Games")).commit();
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        for (int i = 0; i < 5 && !ScreenClicks.texts(activity).contains("General"); i++) {
+            SettingsPanesTest.menuSettings(activity);
+            ScreenClicks.await(activity, "General");
+        }
+        ScreenClicks.click(activity, "Storage");
+        ScreenClicks.await(activity, "Auto-sync");
+        ScreenClicks.click(activity, "Auto-sync");
+        SharedPreferences folder = activity.getSharedPreferences("games_folder", Context.MODE_PRIVATE);
+        ScreenClicks.await(() -> !folder.getBoolean("auto_sync", true));
+        assertFalse(folder.getBoolean("auto_sync", true));
+    }
+}
