@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsPropertiesKt (the semantics property setters) under the R8 grab-bag name Resources2, over the app's receiver Transition2: setType = role (setRole), setClipShape = shape, setPaneTitle = paneTitle, setText = text, a(receiver, action) = onAutofillText. a, entries and properties are the delegated-property reference arrays R8 left reads of; the app only reads slots of them and uses none, so the slots stay empty.
+// Bridge to androidx.compose.ui.semantics.SemanticsPropertiesKt (the semantics property setters) under the R8 grab-bag name Resources2, over the app's receiver Transition2: setType = role (setRole), apply = liveRegion (setLiveRegion), setClipShape = shape, setPaneTitle = paneTitle, setText = text, a(receiver, action) = onAutofillText. a, entries and properties are the delegated-property reference arrays R8 left reads of; the app only reads slots of them and uses none, so the slots stay empty.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.lang.invoke.MethodHandle;
 
 public final class Resources2 {
+    private static final MethodHandle SET_LIVE_REGION = UiInline.find(SemanticsPropertiesKt.class, "setLiveRegion-hR3wRGc",
+            void.class, SemanticsPropertyReceiver.class, int.class);
     private static final MethodHandle SET_ROLE = UiInline.find(SemanticsPropertiesKt.class, "setRole-kuIjeqM", void.class,
             SemanticsPropertyReceiver.class, int.class);
 
@@ -21,6 +23,15 @@ public final class Resources2 {
     public static void setType(Transition2 receiver, int role) {
         try {
             SET_ROLE.invokeExact((SemanticsPropertyReceiver) receiver, role);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** liveRegion = LiveRegionMode(mode) (0 Polite, 1 Assertive). */
+    public static void apply(Transition2 receiver, int mode) {
+        try {
+            SET_LIVE_REGION.invokeExact((SemanticsPropertyReceiver) receiver, mode);
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

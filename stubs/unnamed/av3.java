@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.text.TextLayoutResult (a final class, so wrapped: real = the served result) under the R8 name av3: d(line) = getLineLeft, e(line) = getLineRight; b = its MultiParagraph, wrapped as av3.Paragraphs (g = getOffsetForPosition on a packed Offset, e = getLineForVerticalPosition). Served results reach the app through of().
+// Bridge to androidx.compose.ui.text.TextLayoutResult (a final class, so wrapped: real = the served result) under the R8 name av3: d(line) = getLineLeft, e(line) = getLineRight; b = its MultiParagraph, wrapped as av3.Paragraphs (d = getLineForOffset, g = getOffsetForPosition on a packed Offset, e = getLineForVerticalPosition). Served results reach the app through of().
 package unnamed;
 
 import androidx.compose.ui.text.MultiParagraph;
@@ -48,6 +48,11 @@ public final class av3 {
             } catch (Throwable t) {
                 throw UiInline.rethrow(t);
             }
+        }
+
+        /** getLineForOffset(offset). */
+        public int d(int offset) {
+            return real.getLineForOffset(offset);
         }
 
         /** getLineForVerticalPosition(y). */

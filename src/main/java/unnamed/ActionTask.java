@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-// Dropped: kinds 0, 4 (nothing constructs them; xb0, wn, Paragraphs.d have no source)
+// Mended: kind 4 is the app's copy of foundation's selection-adjustment lazy line ({ layoutResult.getLineForOffset(offset) }):
+// cs holds the text layout result in e; av3.Paragraphs.d is MultiParagraph.getLineForOffset.
+// Dropped: kind 0 (nothing constructs it; xb0 is a Hilt view model key of ConfigProvider.defaultFlags, an app view model
+// with no source, and wn its event).
 public final class ActionTask implements g51 {
     public final int variant;
     public final int value;
@@ -36,7 +39,8 @@ public final class ActionTask implements g51 {
                 ((r51) target).i(Integer.valueOf(value));
                 return unit;
             case 4:
-                throw new UnsupportedOperationException("kind 4: nothing constructs it");
+                cs csVar = (cs) target;
+                return ((av3) csVar.e).b.d(value);
             default:
                 NovaThemeViewModel novaThemeViewModel = (NovaThemeViewModel) target;
                 // The index from MathUtils.n is used for both the in-memory state and the stored

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: kinds 0 and 1 (nothing constructs DeferredEmitAction; NavCommand has no source)
+// Mended: NavCommand (no class) is DriverSetupAction, the app's merged navigation lambda over the same (controller,
+// kind) shape (as NavAction and NavigatorAction): kind 7 opens the drivers route, 8 goes back.
 public final class DeferredEmitAction implements g51 {
     public final int classId;
     public final r51 emitter;
@@ -17,9 +18,11 @@ public final class DeferredEmitAction implements g51 {
         // A classId of 0 sends command code 7. Any other value sends code 8 to the same target.
         switch (this.classId) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                this.emitter.i(new DriverSetupAction(this.target, 7));
+                return r74.a;
             default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                this.emitter.i(new DriverSetupAction(this.target, 8));
+                return r74.a;
         }
     }
 }

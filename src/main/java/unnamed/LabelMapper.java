@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: kind 3 (nothing constructs it; Resources2.apply has no source).
+// Mended: kind 3 is a semantics block setting an assertive live region: Resources2.apply is setLiveRegion (its other
+// int setters are setType = role, and the never-standalone imeAction/maxTextLength).
 // Mended: kind 15 labels a patch entry (Holder) by its id; Holder has no value.
 
 import java.util.Arrays;
@@ -42,7 +43,8 @@ public final class LabelMapper implements r51 {
                 ((TypeHolder) p1).getClass();
                 throw new ClassCastException();
             case 3:
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+                Resources2.apply((Transition2) p1, 1);
+                return unit;
             case 4: {
                 DisplaySettings settings = (DisplaySettings) p1;
                 settings.getClass();

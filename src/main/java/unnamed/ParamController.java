@@ -18,6 +18,10 @@ public final class ParamController implements ValueSource {
     public final MutableIntState heightState = new MutableIntState(0);
     public final MutableIntState horizontal = new MutableIntState(0);
     public final MutableIntState vertical = new MutableIntState(0);
+    /** Run when a value change ends (onValueChangeFinished); null for none. */
+    public g51 finished;
+    /** The end of a tap or drag gesture (the slider state's gestureEndAction): stop() reports the change as finished. */
+    public final GestureEnd animator = new GestureEnd();
 
     public ParamController(float value, int steps, ur range, Mode orientation) {
         this.steps = steps;
@@ -73,9 +77,18 @@ public final class ParamController implements ValueSource {
         state.setFloatValue(snap(value));
     }
 
-    /** Puts the value back to the given one. */
-    public final void reset(float value) {
-        applyValue(value);
+    /** Moves the value by a raw delta in pixels, as a drag does (the slider state's dispatchRawDelta). */
+    public final void reset(float delta) {
+        update(delta);
+    }
+
+    /** The slider state's gestureEndAction. */
+    public final class GestureEnd {
+        public void stop() {
+            if (finished != null) {
+                finished.a();
+            }
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: kind 2 (nothing constructs ParamUpdater; ParamController.animator has no source)
+// Mended: kind 2 is the app's copy of material3's slider tap (sliderTapModifier's onTap: dispatchRawDelta(0), then
+// gestureEndAction): ParamController.reset is that raw-delta move, animator.stop() the gesture end.
 public final class ParamUpdater implements r51 {
     public final int kind;
     public final ParamController binder;
@@ -45,7 +46,10 @@ public final class ParamUpdater implements r51 {
                 }
                 return Boolean.TRUE;
             default:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                // A zero move (the value snaps to its tick) before the gesture ends.
+                paramController.reset(0.0f);
+                paramController.animator.stop();
+                return unit;
         }
     }
 }
