@@ -113,6 +113,8 @@ public class ItemScope implements ServedValue {
     public boolean notifyChanges;
     /** Set once a scroll step has been taken in. */
     public boolean scrolling;
+    /** The animator of the list's items (the app's measured-item provider hands it to each item; the served list keeps its own). */
+    public final DisappearingAnimator info = new DisappearingAnimator();
 
     /** Takes target as the anchor item; the served state keeps its own first visible item. */
     public void updateAnchor(ItemState target, boolean reverse, boolean changed) {

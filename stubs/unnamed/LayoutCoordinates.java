@@ -36,6 +36,21 @@ public interface LayoutCoordinates {
         transformToScreen(matrix);
     }
 
+    /** localToRoot under the name the text field's selection bounds use (TextSelectionHandler). */
+    default long measureCursor(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
+    /** isAttached under the name the text field's selection bounds use. */
+    default boolean isReady() {
+        return isAttached();
+    }
+
+    /** localPositionOf(source, relativeToSource) under the name the text field's selection bounds use. */
+    default long transformPoint(LayoutCoordinates sourceCoordinates, long relativeToSource) {
+        return localPositionIn(sourceCoordinates, relativeToSource);
+    }
+
     /** The app view of served coordinates. */
     static LayoutCoordinates of(androidx.compose.ui.layout.LayoutCoordinates real) {
         return real == null ? null : new Served(real);

@@ -1,8 +1,13 @@
-// Bridge to androidx.compose.ui.text.input.OffsetMapping under the app's name: originalToTransformed/transformedToOriginal are the served members; toTransformed = originalToTransformed (the app's short name), mapIndex = transformedToOriginal. of() presents a served mapping (OffsetMapping.Identity and the like).
+// Bridge to androidx.compose.ui.text.input.OffsetMapping under the app's name: originalToTransformed/transformedToOriginal are the served members; toTransformed and resolve = originalToTransformed (the app's short names), mapIndex = transformedToOriginal. of() presents a served mapping (OffsetMapping.Identity and the like).
 package unnamed;
 
 public interface OffsetMapping extends androidx.compose.ui.text.input.OffsetMapping {
     default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
+
+    /** originalToTransformed under the name the text field's selection bounds call it by. */
+    default int resolve(int offset) {
         return originalToTransformed(offset);
     }
 

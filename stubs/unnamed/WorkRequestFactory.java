@@ -31,4 +31,9 @@ public final class WorkRequestFactory {
                 (kotlin.reflect.KClass<Object>) classKey, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
         return found == null ? null : SerializerBridge.of(found);
     }
+
+    /** Rect(offset, size) of a packed Offset and Size under this grab-bag name (CollectionUtils2.boundsOf). */
+    public static Bounds combine(long offset, long size) {
+        return CollectionUtils2.boundsOf(offset, size);
+    }
 }

@@ -102,4 +102,13 @@ public abstract class ColorMath {
         }
         return text.toString();
     }
+
+    /** The root of the coordinates (findRootCoordinates): the outermost parent, where localToRoot measures from. */
+    public static LayoutCoordinates snapshotOf(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        for (LayoutCoordinates parent = root.getParentCoordinates(); parent != null; parent = parent.getParentCoordinates()) {
+            root = parent;
+        }
+        return root;
+    }
 }

@@ -21,7 +21,7 @@ public final class MeasuredItem {
     public final long visualOffset;
     public final Object key;
     public final Object contentType;
-    public final ItemInfo animator;
+    public final DisappearingAnimator animator;
     public final long constraints;
     public final int size;
     public final int crossAxisSize;
@@ -31,7 +31,7 @@ public final class MeasuredItem {
 
     public MeasuredItem(int index, List placeables, boolean isVertical, HorizontalBias horizontalAlignment, Alignment2 verticalAlignment,
             LayoutDirection layoutDirection, int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object key,
-            Object contentType, ItemInfo animator, long constraints) {
+            Object contentType, DisappearingAnimator animator, long constraints) {
         this.index = index;
         this.placeables = placeables;
         this.isVertical = isVertical;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The lazy layout's measured-item provider base (foundation's LazyLayoutMeasuredItemProvider): the placeables of each
+ * item index, measured once and cached (default kind). Its abstract operations were another class's, merged into this
+ * one under the same name: they stand in ResourceOperations.
+ */
 public abstract class ResourceCache {
     public final Object state;
 
@@ -26,12 +31,6 @@ public abstract class ResourceCache {
         }
     }
 
-    public abstract void attach(Attachment attachment);
-    public abstract void bindSource(Source source);
-    public abstract void clear();
-    public abstract r51 createIterator(Source source);
-    public abstract void flush();
-
     // Returns the cached list for the index, building and caching it on a miss.
     public List loadCachedList(Loader loader, int i, long j) {
         IntCache intCache = (IntCache) this.state;
@@ -50,9 +49,4 @@ public abstract class ResourceCache {
         intCache.set(i, arrayList);
         return arrayList;
     }
-
-    public abstract void register(Channel channel);
-    public abstract void release();
-    public abstract Object snapshot();
-    public abstract void update(Object obj);
 }

@@ -1,3 +1,7 @@
+// Mended (the text field's selection bounds, kinds 2+): the text's layout is its LayoutCoordinates (read as TextLayout,
+// the android text layout copy), the offsets map through its OffsetMapping (read as TextMeasurer), a line's top is
+// the cursor rect of the layout result (LayoutHolder.layout, read as ParagraphLayout.lines.lineAt); the bounds in root
+// coordinates move to the target's by their top left corner and keep their size (the two were read the other way).
 package unnamed;
 
 public final class TextSelectionHandler implements r51 {
@@ -24,7 +28,7 @@ public final class TextSelectionHandler implements r51 {
             editor.refresh();
             return r74.a;
          default:
-            TextLayout target = (TextLayout)value;
+            LayoutCoordinates target = (LayoutCoordinates)value;
             TextLayoutHolder holder = editor.holder;
             Bounds result = Bounds.EMPTY;
             Bounds bounds;
@@ -35,7 +39,7 @@ public final class TextSelectionHandler implements r51 {
                }
 
                if (holder != null) {
-                  TextMeasurer measurer = editor.measurer;
+                  OffsetMapping measurer = editor.measurer;
                   long range = editor.selection().range;
                   int defaultIndex = hv3.c;
                   // The range packs the start in the high 32 bits and the end in the low 32 bits.
@@ -44,7 +48,7 @@ public final class TextSelectionHandler implements r51 {
                   int endOffset = editor.measurer.resolve((int)(editor.selection().range & 4294967295L));
                   TextLayoutHolder startHolder = editor.holder;
                   long endCursor = 0L;
-                  TextLayout startLayout;
+                  LayoutCoordinates startLayout;
                   long startCursor;
                   // Each cursor is measured on its own, and a missing holder or layout yields 0.
                   if (startHolder != null && (startLayout = startHolder.layout()) != null) {
@@ -55,7 +59,7 @@ public final class TextSelectionHandler implements r51 {
 
                   TextLayoutHolder endHolder = editor.holder;
                   if (endHolder != null) {
-                     TextLayout endLayout = endHolder.layout();
+                     LayoutCoordinates endLayout = endHolder.layout();
                      if (endLayout != null) {
                         endCursor = endLayout.measureCursor(editor.cursorOffset(false));
                      }
@@ -63,11 +67,11 @@ public final class TextSelectionHandler implements r51 {
 
                   TextLayoutHolder startTopHolder = editor.holder;
                   float endTop = 0.0F;
-                  TextLayout startTopLayout;
+                  LayoutCoordinates startTopLayout;
                   float startTop;
                   if (startTopHolder != null && (startTopLayout = startTopHolder.layout()) != null) {
-                     ParagraphLayout paragraph = holder.paragraph();
-                     float top = paragraph != null ? paragraph.lines.lineAt(startOffset).top : 0.0F;
+                     LayoutHolder paragraph = holder.paragraph();
+                     float top = paragraph != null ? ((TextLayoutResult) paragraph.layout).cursorRect(startOffset).top : 0.0F;
                      int zeroBits = Float.floatToRawIntBits(0.0F);
                      // The query packs the line top into the low half and zero into the high half.
                      // Only the low half of the answer is read back as a float.
@@ -78,10 +82,10 @@ public final class TextSelectionHandler implements r51 {
 
                   TextLayoutHolder endTopHolder = editor.holder;
                   if (endTopHolder != null) {
-                     TextLayout endTopLayout = endTopHolder.layout();
+                     LayoutCoordinates endTopLayout = endTopHolder.layout();
                      if (endTopLayout != null) {
-                        ParagraphLayout paragraph = holder.paragraph();
-                        float top = paragraph != null ? paragraph.lines.lineAt(endOffset).top : 0.0F;
+                        LayoutHolder paragraph = holder.paragraph();
+                        float top = paragraph != null ? ((TextLayoutResult) paragraph.layout).cursorRect(endOffset).top : 0.0F;
                         endTop = Float.intBitsToFloat((int)(endTopLayout.measureCursor((long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 4294967295L) & 4294967295L));
                      }
                   }
@@ -109,13 +113,13 @@ public final class TextSelectionHandler implements r51 {
 
             TextLayoutHolder layoutHolder = editor.holder;
             if (layoutHolder != null) {
-               TextLayout layout = layoutHolder.layout();
+               LayoutCoordinates layout = layoutHolder.layout();
                if (layout != null) {
                   // Until both layouts are ready the result stays Bounds.EMPTY. Null is returned
                   // only when there is no layout.
                   if (layout.isReady() && target.isReady()) {
-                     long size = bounds.getSize();
-                     result = WorkRequestFactory.combine(target.transformPoint(ColorMath.snapshotOf(layout), size), bounds.getOrigin());
+                     long origin = bounds.getOrigin();
+                     result = WorkRequestFactory.combine(target.transformPoint(ColorMath.snapshotOf(layout), origin), bounds.getSize());
                   }
 
                   return result;
