@@ -50,6 +50,11 @@ public final class IconRenderer {
         return d(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as the app's MeasurePolicy, under the name ComposableBlock's boxes use. */
+    public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return ServedProxy.of(MeasurePolicy.class, ServedProxy.served(d(alignment, propagateMinConstraints)));
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static Measure d(Object alignment, boolean propagateMinConstraints) {
         return Measure.of(bk.d(alignment, propagateMinConstraints));

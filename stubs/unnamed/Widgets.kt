@@ -24,6 +24,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object Widgets {
+    /** The app's controller hint bar (HintBar) under the grab-bag name ComposableBlock calls; the four nulls are its defaulted arguments. */
+    @JvmStatic
+    fun drawHintBar(hints: Array<Pair>, a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int, defaults: Int) =
+        HintBar.draw(hints, composer)
+
+    /** The label pill (LabelPills) under the grab-bag name ComposableBlock's prompt buttons use. */
+    @JvmStatic
+    fun drawLabelPill(label: String?, icon: Any?, filled: Boolean, compact: Boolean, enabled: Boolean, modifier: Any?, colors: Any?,
+            unused: Any?, onClick: (() -> Any?)?, composer: Any?, changed: Int, defaults: Int) =
+        LabelPills.drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused, onClick, e91.wrap(composer), changed, defaults)
     @JvmStatic
     fun progressBar(progress: Float, modifier: Any?, color: Long, trackColor: Long, gapSize: Float, composer: Any?, changed: Int, defaults: Int) =
         ProgressWidgets.linearProgress(progress, modifier, color, trackColor, gapSize, composer, changed, defaults)

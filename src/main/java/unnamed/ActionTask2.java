@@ -197,8 +197,10 @@ public final class ActionTask2 implements Callback {
                 }
                 default: {
                     TrophyRepository repository = (TrophyRepository) first;
-                    GameEntry game = (GameEntry) second;
-                    String gameId = game.id;
+                    // Mended: the game is the PlayGameViewModel that builds this kind (its gameId); GameEntry is the
+                    // library's entry under the same name.
+                    PlayGameViewModel game = (PlayGameViewModel) second;
+                    String gameId = game.gameId;
                     Database database = repository.dao.database;
                     // Each query flow is bound to the named table. Trophy sets are filtered by
                     // game afterwards, groups and trophies are queried per game, and unlocks are

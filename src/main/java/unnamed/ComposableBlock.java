@@ -42,7 +42,8 @@ public final class ComposableBlock implements TriArgFunction {
     * Index 5 takes the same inputs as index 4 plus a layout holder, and is drawn by the default
     * branch.
     */
-   public ComposableBlock(Density density, StringBundle bundle, NavController navController, CompositionContext context, LayoutHolder holder, MutableValue value) {
+   // Mended: the holder is the trophies screen's view model (ResourceStrings, what variant 1 reads; LayoutHolder is a text field's layout).
+   public ComposableBlock(Density density, StringBundle bundle, NavController navController, CompositionContext context, ResourceStrings holder, MutableValue value) {
       super();
       this.index = 5;
       this.provider = density;
@@ -149,7 +150,8 @@ public final class ComposableBlock implements TriArgFunction {
                // The second argument is false only when bit 16 is set and bit 1 is clear. A body
                // that does not run falls through to skipToGroupEnd.
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  FillModifier fillBoth = LayoutModifiers.FILL_BOTH;
+                  // Mended: fillMaxSize is the FillModifier this line reads (FILL_BOTH is the NodeElement under another name).
+                  FillModifier fillBoth = LayoutModifiers.fillMaxSize;
                   // The key handler captures both callbacks. It is rebuilt when either one changes
                   // or when nothing is remembered yet; otherwise the same instance is reused
                   // across recompositions.
@@ -188,11 +190,13 @@ public final class ComposableBlock implements TriArgFunction {
                   Function2 setModifier = DefaultsHolder.startColor;
                   Updater.set(setModifier, composer, rootMaterialized);
                   ButtonLabels.drawButtonLabel(onBack != null ? strings.labelWhenSelected : strings.labelWhenIdle, onDismiss, null,
-                        ComposableLambdas.composableLambda(-378760484, new ContentLambda(onBack, bundle, 0), composer), composer, 3456, 0);
+                        // Mended: the label's content is HintBar.LabelContent (ContentLambda is the settings rows' lambda under the same name).
+                        ComposableLambdas.composableLambda(-378760484, new HintBar.LabelContent(onBack, bundle, 0), composer), composer, 3456, 0);
                   // A weight of 1 with fill gives the content area all the height left after the
                   // button label.
                   Modifier contentModifier = Objects2.sized(LayoutModifiers.fillHeight(new WeightModifier(1.0F, true), 1.0F), 44.0F, 12.0F);
-                  BiasAlignment topStart = SaveArchives.TopStart;
+                  // Mended: held as the yi alignment that TopStart is.
+                  yi topStart = SaveArchives.TopStart;
                   MeasurePolicy contentPolicy = IconRenderer.box(topStart, false);
                   int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap contentLocals = composer.currentCompositionLocals();
@@ -262,7 +266,8 @@ public final class ComposableBlock implements TriArgFunction {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // Black at 60% alpha over the whole area, drawn behind the centred card.
-                  Modifier backdrop = Extensions.background(LayoutModifiers.FILL_BOTH, Color2.withAlpha(0.6F, Color2.Black), ComposeUtils2.emptyLayoutSpec);
+                  // Mended: held as the Modifier3 that background gives.
+                  Modifier3 backdrop = Extensions.background(LayoutModifiers.FILL_BOTH, Color2.withAlpha(0.6F, Color2.Black), ComposeUtils2.emptyLayoutSpec);
                   // The click handler depends only on onDismiss, so it is rebuilt only when that
                   // callback changes.
                   boolean invalid = composer.changed(onDismiss);
@@ -331,7 +336,8 @@ public final class ComposableBlock implements TriArgFunction {
                      // than reused when the height crosses 680.
                      composer.startReplaceableGroup(2138416884);
                      Modifier rowModifier = Objects2.sized(LayoutModifiers.FILL_BOTH, 48.0F, 24.0F);
-                     RowPolicy rowPolicy = ElementStateHelper.rememberPair(arrangement, SaveArchives.CenterHorizontally, composer, 54);
+                     // Mended: the Row policy (RowPolicies); rememberPair is the Column policy under the name this line used.
+                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, SaveArchives.CenterHorizontally, composer, 54);
                      int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                      Modifier rowMaterialized = ComposeModifierHolder.composeModifier(composer, rowModifier);
@@ -398,8 +404,8 @@ public final class ComposableBlock implements TriArgFunction {
                      IconCall.drawAction(model, title, context, onConfirm, onCancel, setupStrings, null, composer, 3080);
                   } else {
                      composer.startReplaceableGroup(2140204933);
-                     // Only the stacked column is scaled by the current scale; the row layout is
-                     // not.
+                     // Only the stacked column scrolls (verticalScroll over its remembered scroll
+                     // state); the row layout does not.
                      Modifier columnModifier = Objects2.sized(ContentBuilder.scaleTo(LayoutModifiers.FILL_BOTH, ContentBuilder.currentScale(composer), true), 24.0F, 28.0F);
                      ColumnPolicy columnPolicy = RowLayout.rememberPolicy(arrangement, columnAlignment, composer, 54);
                      int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -425,7 +431,8 @@ public final class ComposableBlock implements TriArgFunction {
                      Function2 setModifier = DefaultsHolder.startColor;
                      Updater.set(setModifier, composer, columnMaterialized);
                      Modifier topModifier = ComposeHelpers3.staggeredEntrance(0, 54, composer, baseModifier);
-                     BiasAlignment topStart = SaveArchives.TopStart;
+                     // Mended: held as the yi alignment that TopStart is.
+                     yi topStart = SaveArchives.TopStart;
                      MeasurePolicy topPolicy = IconRenderer.box(topStart, false);
                      int topKeyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap topLocals = composer.currentCompositionLocals();
@@ -533,7 +540,8 @@ public final class ComposableBlock implements TriArgFunction {
                   composer.endNode(false);
                   composer.endNode(true);
                   AppUtils.IconBox(composer, LayoutModifiers.paddingVerticalAll(baseModifier, 24.0F));
-                  RowPolicy buttonPolicy = ElementStateHelper.rememberPair(new SpacedAligned(12.0F, true, new Logger2(2)), SaveArchives.Start, composer, 6);
+                  // Mended: the Row policy (RowPolicies); rememberPair is the Column policy under the name this line used.
+                  RowPolicy buttonPolicy = RowPolicies.rowPolicy(new SpacedAligned(12.0F, true, new Logger2(2)), SaveArchives.Start, composer, 6);
                   int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap buttonLocals = composer.currentCompositionLocals();
                   Modifier buttonMaterialized = ComposeModifierHolder.composeModifier(composer, baseModifier);
@@ -590,8 +598,9 @@ public final class ComposableBlock implements TriArgFunction {
                   // therefore come out 20% larger.
                   float scaledDensity = density.getDensity() * 1.2F;
                   float fontScale = density.getFontScale();
+                  // Mended: variant 0 reads the list's actions as the NavigationAction over the callback's recorder.
                   ComposeHelpers3.rememberedContent(densityLocal.provides(new DisplayDensity(scaledDensity, fontScale)),
-                        ComposableLambdas.composableLambda(-737295284, new MultiScreenLambda(bundle, navController, animated, callback, this.shape, 0), composer),
+                        ComposableLambdas.composableLambda(-737295284, new MultiScreenLambda(bundle, navController, animated, new NavigationAction(callback.holder), this.shape, 0), composer),
                         composer, 56);
                } else {
                   composer.skipToGroupEnd();
@@ -603,7 +612,7 @@ public final class ComposableBlock implements TriArgFunction {
                Density density = (Density) provider;
                StringBundle bundle = (StringBundle) content;
                NavController navController = (NavController) secondary;
-               LayoutHolder holder = (LayoutHolder) header;
+               ResourceStrings holder = (ResourceStrings) header;
                AnimatedValue animated = (AnimatedValue) extra;
                RowScope scope = (RowScope) scopeArg;
                Composer composer = (Composer) composerArg;
@@ -616,7 +625,7 @@ public final class ComposableBlock implements TriArgFunction {
                   float scaledDensity = density.getDensity() * 1.2F;
                   float fontScale = density.getFontScale();
                   ComposeHelpers3.rememberedContent(densityLocal.provides(new DisplayDensity(scaledDensity, fontScale)),
-                        ComposableLambdas.composableLambda(1179243973, new MultiScreenLambda(bundle, navController, this.shape, holder, animated), composer),
+                        ComposableLambdas.composableLambda(1179243973, new MultiScreenLambda(bundle, (l72) navController, (b11) this.shape, holder, animated), composer),
                         composer, 56);
                } else {
                   composer.skipToGroupEnd();

@@ -80,6 +80,27 @@ public final class ComposeHelpers3 {
 
     /** CompositionLocalProvider(value, content): runs the composable content with value provided. */
     @SuppressWarnings("unchecked")
+    /** The pane's fade-in (StaggeredEntrance.kt) with R8's argument order: (index, changed, composer, modifier). */
+    public static Modifier staggeredEntrance(int index, int changed, Object composer, Object modifier) {
+        return (Modifier) f22.of(StaggeredEntranceKt.staggeredEntrance(index, ComposeInterop.modifier(modifier), ComposeInterop.composer(composer), 0));
+    }
+
+    /** CompositionLocalProvider(value) { content } under the name ComposableBlock's density-scaled screens use. */
+    public static void rememberedContent(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** The rounded card (TextHelper.GradientCard) under the name ComposableBlock's backdrop card uses. */
+    public static void GradientCard(Object modifier, float radius, boolean outlined, Object content, Object composer, int changed, int defaults) {
+        TextHelper.GradientCard(modifier, radius, outlined, content, composer, changed, defaults);
+    }
+
+    /** The switch row (TextHelper.ListRow) under the name ComposableBlock's multi-select prompt uses for each entry. */
+    public static void ListRow(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onToggle,
+            e91 composer, int changed, int defaults) {
+        TextHelper.ListRow(title, subtitle, checked, enabled, onToggle, composer, changed, defaults);
+    }
+
     public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, ComposeInterop.composer(composer), changed & 112);

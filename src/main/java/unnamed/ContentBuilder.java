@@ -359,6 +359,17 @@ public final class ContentBuilder {
                 PaneContentKt.STRINGS, item.key, set != null, PaneContentKt.LABELS).g(e91.wrap(card), 0));
     }
 
+    /** rememberScrollState(0) under the name ComposableBlock's stacked setup column and prompt list use. */
+    public static androidx.compose.foundation.ScrollState currentScale(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name ComposableBlock's stacked setup column and prompt list use. */
+    public static Modifier scaleTo(Object modifier, Object state, boolean enabled) {
+        return (Modifier) f22.of(androidx.compose.foundation.ScrollKt.verticalScroll(ComposeInterop.modifier(modifier),
+                ComposeInterop.served(state, androidx.compose.foundation.ScrollState.class), enabled, null, false));
+    }
+
     /** rememberScrollState(0) (the report card's chip row). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return Scrolling.rememberScroll(composer);

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 // Written from its callers: the suspend block of a load started in a view model's scope. Kind 4 (RetryBlock kind 0,
 // PlaylistController's load for a settings scope): the load ends, the editor state stops being busy and keeps the
 // layout it holds (no layout store is in the code to read more from).
-// Dropped: kinds 2 (StateUpdateAction) and 7 (PlayGameViewModel): their bodies have no source and the files that
-// build them do not compile yet (they need AppContext, FlowWrapper, FlowRunner, ...); they refuse.
+// Kind 7 (PlayGameViewModel's load: receiver its resource cache, payload the view model) is RefreshCoroutine kind 7,
+// the game's trophy refresh (DelayedLoad is that class's Java name, as its kinds 2 and 4 are).
+// Dropped: kind 2 (StateUpdateAction): its body has no source and the file that builds it does not compile yet; it refuses.
 public final class DelayedLoad implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object payload;
@@ -33,6 +34,8 @@ public final class DelayedLoad implements kotlin.jvm.functions.Function2<Object,
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 7:
+                return ((kotlin.jvm.functions.Function2) new RefreshCoroutine(7, receiver, payload)).invoke(scope, continuation);
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": its body has no source");
         }

@@ -18,6 +18,21 @@ public final class Extensions {
         return copy;
     }
 
+    /** Modifier.onKeyEvent(handler) under the name ComposableBlock's key row uses (its handler is a KeyHandler). */
+    @SuppressWarnings("unchecked")
+    public static Modifier composed(FillModifier modifier, Function1 handler) {
+        return (Modifier) f22.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ComposeInterop.modifier(modifier), handler));
+    }
+
+    /** A tap on the modifier's area hands the tap position to handler (pointerInput with detectTapGestures' onTap), under the name ComposableBlock's backdrop uses. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier composed(Modifier3 modifier, Function1 handler) {
+        kotlin.jvm.functions.Function3 noPress = (press, offset, next) -> kotlin.Unit.INSTANCE;
+        androidx.compose.ui.input.pointer.PointerInputEventHandler onTap = (scope, continuation) ->
+                androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, noPress, handler, continuation);
+        return (Modifier) f22.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ComposeInterop.modifier(modifier), handler, onTap));
+    }
+
     /** One entry of the driver selection list: a switch row titled with the entry's id, on while ENABLED; a click hands onToggle the new state. */
     public static void driverItem(Holder entry, r51 onToggle, e91 composer, int changed) {
         boolean checked = entry.state == PatchState.ENABLED;

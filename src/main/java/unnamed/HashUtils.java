@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class HashUtils {
+    /** Closes what ComposableBlock's setup layout left open, in order: its pane, its row or column (true = a node, false = a group), and the branch's group. */
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endNode(first);
+        composer.endNode(second);
+        composer.endNode(third);
+    }
+
     private HashUtils() {
     }
 

@@ -73,20 +73,19 @@ public final class IconCall {
     }
 
     /**
-     * The trophies destination of a game (ActionLambda 3, 4): (navController, modifier, composer, changed). The game is the
-     * back-stack entry's gameId; its trophies come from the database flows of ActionTask2's trophy kind (sets, groups,
-     * trophies and unlocks combined), each group with its grade progress and each trophy with its grade's icon, dimmed
-     * until earned, on cards in the controller theme's colours.
+     * The trophies destination of a game (ActionLambda 3, 4): (navController, viewModel, composer, changed); the routes
+     * leave the view model to its default (null): the back-stack entry's PlayGameViewModel (its saved state holds the
+     * route's gameId, npCommId and serviceLabel). The screen shows the view model's state: the game's trophy view from the database flows
+     * of ActionTask2's trophy kind (sets, groups, trophies and unlocks combined), each group with its grade progress and
+     * each trophy with its grade's icon, dimmed until earned, on cards in the controller theme's colours.
      */
-    public static void Content(NavController navController, Object modifier, Composer composer, int changed) {
+    public static void Content(NavController navController, PlayGameViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
         Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
-        android.os.Bundle args = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).getArguments() : null;
-        String gameId = args != null && args.getString("gameId") != null ? args.getString("gameId") : "";
-        AppComponentImpl component = PickerComposables.component(served);
-        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) remember(served, gameId, () -> new ActionTask2(component.trophyRepository(), 9,
-                new GameEntry(gameId, gameId, "", null, null, null, "", 0xD8)).call());
-        TrophyGameUi game = (TrophyGameUi) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, null, served, 0, 2).getValue();
+        PlayGameViewModel model = viewModel != null ? viewModel : playGameViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, PickerComposables.component(served),
+                (android.content.Context) served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateFlow.delegate, null, served, 0, 1).getValue();
+        TrophyGameUi game = state instanceof TrophyGameUi ? (TrophyGameUi) state : null;
         ThemePalette palette = palette(served);
         PlainViews.screen(served, c -> {
             PlainViews.back(navController, c);
@@ -112,6 +111,29 @@ public final class IconCall {
                 }));
             }
         });
+    }
+
+    /**
+     * The entry's PlayGameViewModel, made once per back-stack entry over its arguments (the saved state), the app's
+     * trophy repository, the resource cache the runtime unpacks to and the default dispatcher.
+     */
+    static PlayGameViewModel playGameViewModel(androidx.lifecycle.ViewModelStoreOwner owner, AppComponentImpl component, android.content.Context context) {
+        android.os.Bundle args = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).getArguments() : null;
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        if (args != null) {
+            for (String key : args.keySet()) {
+                values.put(key, args.get(key));
+            }
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new PlayGameViewModel(new LayeredStore(values), component.trophyRepository(),
+                        new ResourceCacheLoader(context.getFilesDir()), new Config(kotlinx.coroutines.Dispatchers.getDefault()), context);
+            }
+        };
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(PlayGameViewModel.class);
     }
 
     /** The value block gives, kept in the composition while key stays the same. */
@@ -156,6 +178,30 @@ public final class IconCall {
             block.accept(c);
             return kotlin.Unit.INSTANCE;
         }, served, 0, 24);
+    }
+
+    /**
+     * The setup layout's header pane (ComposableBlock case 2; no source): the logo's description and the tagline
+     * (the stacked layout's compact flag changes nothing here). defaults bit 4: no modifier.
+     */
+    public static void draw(SetupStrings texts, boolean compact, Object modifier, Object composer, int changed, int defaults) {
+        PlainViews.column(composer, c -> {
+            PlainViews.text(texts.logoDescription, c);
+            PlainViews.text(texts.appTagline, c);
+        });
+    }
+
+    /**
+     * The setup layout's action pane (ComposableBlock case 2; no source): the title, then continue (onConfirm) and exit
+     * (onCancel) under the setup texts' labels. The model and the focus requester are handed in and read here by nothing.
+     */
+    public static void drawAction(ScreenModel model, String title, CompositionContext focusRequester, Function0 onConfirm, Function0 onCancel,
+            SetupStrings texts, Object modifier, Object composer, int changed) {
+        PlainViews.column(composer, c -> {
+            PlainViews.text(title, c);
+            PlainViews.button(texts.primaryContinue, onConfirm, true, c);
+            PlainViews.button(texts.exit, onCancel, true, c);
+        });
     }
 
     /**

@@ -63,6 +63,21 @@ public abstract class LayoutModifiers {
         return SizeModifiers.heightIn(modifier, min, max);
     }
 
+    /** heightIn(min, max); mask bit 1 leaves min unset, bit 2 max (the prompt list's 260 cap in ComposableBlock). */
+    public static ServedModifier paddingVerticalDefault(f22 modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** widthIn(min, max) under the name ComposableBlock's right setup pane uses. */
+    public static ServedModifier widthRange(f22 modifier, float min, float max) {
+        return SizeModifiers.widthIn(modifier, min, max);
+    }
+
+    /** A served modifier (an f22 and a ComposableTransform at once) is filled as an f22 (fillMaxWidth). */
+    public static ServedModifier fillHeight(ServedModifier modifier, float fraction) {
+        return fillHeight((f22) modifier, fraction);
+    }
+
     /** Caps the width at max (widthIn with no minimum). */
     public static ServedModifier maxWidth(f22 modifier, float max) {
         return SizeModifiers.widthIn(modifier, Float.NaN, max);

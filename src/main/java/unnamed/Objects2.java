@@ -15,6 +15,10 @@ public final class Objects2 {
     /** The packed arrangement (top in a column, start in a row) under the names the trophy key dialogs read it by. */
     public static final SpacedAligned TOP = defaultArrangement;
     public static final SpacedAligned top = defaultArrangement;
+    /** The packed column arrangement (Top) under the name ComposableBlock's key row column reads. */
+    public static final SpacedAligned boxArrangement = defaultArrangement;
+    /** Arrangement.Center (Arrangement2 kind 7) under the name ComposableBlock's setup layout reads; it centres on both axes. */
+    public static final Arrangement2 rowArrangement = new Arrangement2(7);
 
     private static final java.lang.invoke.MethodHandle PADDING_VALUES = UiInline.find(androidx.compose.foundation.layout.PaddingKt.class,
             "PaddingValues-YgX7TsA$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, int.class,

@@ -144,9 +144,10 @@ class RefreshCoroutine(
             }
             7 -> {
                 try {
-                    val repository = receiver as TrophyRepository
-                    // Mended: the refresh's game is TrophyRefreshGame (Game names the library's GameEntry).
-                    val games = listOf(TrophyRefreshGame(false, (payload as TrophyKeyState).id, 6))
+                    // Mended: the repository is the resource cache PlayGameViewModel hands its load (DelayedLoad kind 7),
+                    // the game that view model's id, the refresh's game TrophyRefreshGame (Game names the library's GameEntry).
+                    val repository = receiver as ResourceCacheLoader
+                    val games = listOf(TrophyRefreshGame(false, (payload as PlayGameViewModel).gameId, 6))
                     repository.refreshGames(games)
                 } catch (e: CancellationException) {
                     throw e

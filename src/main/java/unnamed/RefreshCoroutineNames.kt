@@ -71,25 +71,19 @@ fun interface ReleaseHandle {
     fun release()
 }
 
-/** Kind 7: the trophy key's game (its id). */
-interface TrophyKeyState {
-    val id: String
-}
-
 /** Kind 7's game to refresh (visible, its id; 6 is the defaults mask of the first commit's call). */
 class TrophyRefreshGame(val visible: Boolean, val id: String, defaults: Int)
 
 /**
- * Kind 7: a trophy refresh of these games. Gap left open (worth review): no file holds a per-game trophy refresh. Its
- * caller is the first commit's PlayGameViewModel (a game's trophy list), whose `new DelayedLoad(uninstall, this, null, 7)`
- * is this kind under its Java name (DelayedLoad's kinds 2 and 4, StateUpdateAction's clock text and RetryBlock's
- * touch-layout load, are this class's kinds 2 and 4): the view model's third value is the repository and the view model
- * (its gameId) the game; PlayGameViewModel is built by nothing yet. The reconcile (RuntimeFileCleanup) runs over the whole library through the catalogue
- * runtime (NativeRuntimeFactory), which this repository (trophy DAO and TrophySyncer) does not hold, and what the
- * refresh's game flags (visible = false, defaults 6) select is unknown; so it fails, which kind 7 logs as "game refresh
- * failed". Once a caller shows which game ends here, this is the reconcile's per-game step (importTrophies) for it.
+ * Kind 7: a trophy refresh of these games on the resource cache. Gap left open (worth review): its caller is
+ * PlayGameViewModel's load (`new DelayedLoad(uninstall, this, null, 7)`, this kind under its Java name), made when a
+ * game's trophy screen opens; the receiver is the view model's ResourceCacheLoader, the resource cache the runtime
+ * unpacks to, where a title's trophy snapshot (snapshot-v1.json) is left. The first commit's import of those snapshots
+ * (ResourceCacheLoader's resolvePaths/readFile chain: ReadFileBlock.kt, ResultAggregator.kt, RepositoryContinuation)
+ * is still out of the build, and no file shows what the game flags (visible = false, defaults 6) select; so it fails,
+ * which kind 7 logs as "game refresh failed". Once that chain is in, this is its step for these games.
  */
-suspend fun TrophyRepository.refreshGames(games: List<TrophyRefreshGame>) {
+suspend fun ResourceCacheLoader.refreshGames(games: List<TrophyRefreshGame>) {
     throw UnsupportedOperationException("No per-game trophy refresh for " + games.map { it.id })
 }
 

@@ -16,6 +16,11 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
+    /** m80.t (the node's key hash, set when it changed, then its init block) under the name ComposableBlock calls. */
+    public static void updateIfChanged(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer nodeComposer, Object block) {
+        CompositionHelpers.setKeyHash(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
+
     /** m80.t under the name SettingsRowContent calls: sets the layout node's key hash and runs its block. */
     public static void reconcileBlock(int keyHash, e91 composer, ac setKeyHash, e91 nodeComposer, g6 block) {
         m80.t(keyHash, composer, setKeyHash, nodeComposer, block);

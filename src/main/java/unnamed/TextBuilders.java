@@ -168,21 +168,41 @@ public abstract class TextBuilders {
     }
 
     /**
-     * The notifications screen (route "notifications"; no source): the first commit's screen, MultiScreenLambda variant 0,
-     * over the app's EventRecorder (its visible events, as a state), the string table, the list's actions on the recorder
-     * and a remembered focus requester. The first commit builds the same variant from ComposableBlock index 4 (in a
-     * density 1.2 times the real one), which stays out of the build.
+     * The notifications screen (route "notifications"; no source): the first commit's ComposableBlock index 4 (the screen,
+     * MultiScreenLambda variant 0, in a density 1.2 times the real one) in a row, over the route's callback (its holder is
+     * the app's EventRecorder; a callback without one gets the app's), the recorder's visible events as a state, the
+     * string table and a remembered focus requester.
      */
     public static void NavigationPanel(l72 navController, ActionCallback2 onGame, e91 composer, int changed) {
         EventRecorder recorder = PickerComposables.component(composer).eventRecorder();
+        ActionCallback2 callback = onGame != null && onGame.holder != null ? onGame : new ActionCallback2(onGame, recorder);
         StringBundle strings = (StringBundle) composer.j(UiStrings.LocalStringBundle);
-        StateHolder events = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(recorder.visibleEvents.delegate, null,
-                e91.unwrap(composer), 0, 1));
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        StateHolder events = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(callback.holder.visibleEvents.delegate, null,
+                served, 0, 1));
         Object focusRequester = composer.P();
         if (focusRequester == r50.a) {
             focusRequester = m80.c(composer);
         }
-        new MultiScreenLambda(strings, navController, events, new NavigationAction(recorder), focusRequester, 0).g(composer, 0);
+        androidx.compose.ui.unit.Density real = served.consume(Shapes.localDensity);
+        Density density = new Density() {
+            @Override
+            public float getDensity() {
+                return real.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return real.getFontScale();
+            }
+        };
+        ComposableBlock screen = new ComposableBlock(density, strings, navController,
+                events, callback, (b11) focusRequester);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getTop(), (row, c, flags) -> {
+                    screen.invoke3(row, e91.wrap(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0, 0);
     }
 
     /** The report card's retry chip icon: Filled.Refresh (UiBuilders.resetIcon; the code names no icon). */

@@ -43,6 +43,8 @@ public class TrophiesTest {
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,2,'CUSA00001',0,'B',0,'Second Wind','d',NULL,0,1,5)");
         sql.execSQL("INSERT INTO trophy_unlocks VALUES ('1000','NPWR00001_00',1,1,'CUSA00001','S',7,0,NULL)");
 
+        // This version's changelog is seen already, so its dialog does not cover the trophy list.
+        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ScreenClicks.click(activity, "Trophies");
