@@ -66,6 +66,30 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
     /** kotlin's UNINITIALIZED_VALUE: the raw value of a lazy not yet computed (SynchronizedLazy, ServiceHolder.close). */
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     public static final ArchiveHelper KIND_0 = new ArchiveHelper(0);
+    private static final java.lang.invoke.MethodHandle OUTLINED_CONTAINER = UiInline.virtual(
+            androidx.compose.material3.OutlinedTextFieldDefaults.class, "Container-4EFweAY", void.class, boolean.class,
+            boolean.class, androidx.compose.foundation.interaction.InteractionSource.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.material3.TextFieldColors.class, androidx.compose.ui.graphics.Shape.class, float.class,
+            float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * KIND_0 as the outlined text field's defaults (ArchiveHelper.colors is their colors): d is
+     * OutlinedTextFieldDefaults.Container (enabled, isError, interactionSource, modifier, colors, shape, focused and
+     * unfocused border thickness; bits of defaults leave a parameter at its default), the served container.
+     */
+    public final void d(boolean enabled, boolean isError, Object interactionSource, Object modifier, Object colors,
+            Object shape, float focusedBorderThickness, float unfocusedBorderThickness, Object composer, int changed,
+            int defaults) {
+        try {
+            OUTLINED_CONTAINER.invoke(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE, enabled, isError,
+                    ComposeInterop.served(interactionSource, androidx.compose.foundation.interaction.InteractionSource.class),
+                    ComposeInterop.modifier(modifier),
+                    ComposeInterop.served(colors, androidx.compose.material3.TextFieldColors.class), yc1.real(shape),
+                    focusedBorderThickness, unfocusedBorderThickness, ComposeInterop.composer(composer), changed, defaults);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
     public static final ArchiveHelper KIND_1 = new ArchiveHelper(1);
     public static final ArchiveHelper KIND_2 = new ArchiveHelper(2);
     public static final ArchiveHelper KIND_3 = new ArchiveHelper(3);

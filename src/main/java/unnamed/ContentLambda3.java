@@ -1,6 +1,7 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; SharedFunctions.invokeContent has no source).
+// Mended: the restart block of the app's copy of material3's OutlinedTextFieldLayout (the same slots in the same order,
+// AttachedPosition its TextFieldLabelPosition.Attached): SharedFunctions.invokeContent is that layout.
 
 /**
  * Captures every argument of an invokeContent call so the call can be replayed with a new
@@ -45,6 +46,12 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // widthPx is used as the first changed-flags word with bit 0 forced on. heightPx is the
+        // second word and is passed without extra bits.
+        int updateChangedFlags = SharedFunctions.updateChangedFlags(this.widthPx | 1);
+        SharedFunctions.invokeContent(this.content, this.alignment, this.background, this.foreground, this.contentDesc, this.contentColor, this.overlay, this.clipToBounds, this.layoutInfo, this.measurePolicy, this.density, this.shape, this.border, this.scope, composer, updateChangedFlags, SharedFunctions.updateChangedFlags(this.heightPx));
+        return Unit.INSTANCE;
     }
 }
