@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class LazyFactory2 {
+    /**
+     * foundation's Image over a painter (R8 dropped its colorFilter, always null): the painter, content description,
+     * modifier, alignment, content scale (Arrangement2, read as PainterModifiers reads it) and alpha, drawn by the
+     * served Image. ScreenEffectTask kind 1 is its restart block.
+     */
+    public static void effectLayout(xf2 painter, String contentDescription, ComposableTransform modifier,
+            LongTripleFunction alignment, Arrangement2 contentScale, float alpha, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(ImagePainter.real(painter), contentDescription,
+                ComposeInterop.modifier(modifier), ComposeInterop.served(alignment, androidx.compose.ui.Alignment.class),
+                PainterModifiers.contentScale(contentScale), alpha, null, ComposeInterop.composer(composer), changed,
+                defaults);
+    }
+
     private LazyFactory2() {
     }
 

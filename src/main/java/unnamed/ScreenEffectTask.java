@@ -4,7 +4,10 @@ package unnamed;
  * One task type serves two calls. The constructor fixes mode, and g casts the untyped slots first
  * to fourth back, so each constructor's slot order must match its branch.
  */
-// Dropped: kinds 0, 1 (nothing constructs them; ComposeHelpers3.screenEffect and LazyFactory2.effectLayout have no source)
+// Mended: kind 1 is the restart block of the app's copy of foundation's Image (painter, description, modifier,
+// alignment, content scale, alpha): LazyFactory2.effectLayout is that Image.
+// Dropped: kind 0 (nothing constructs it; ComposeHelpers3.screenEffect, an app composable over (text, focus requester,
+// two actions, a float, content), has no source and no served twin)
 public final class ScreenEffectTask implements v51 {
     public final int mode;
     public final Object first;
@@ -47,7 +50,9 @@ public final class ScreenEffectTask implements v51 {
                 throw new UnsupportedOperationException("kind 0: nothing constructs it");
             // Any mode other than 0 takes this path, and only the second constructor sets one.
             default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                e91 layoutComposer = (e91) obj;
+                LazyFactory2.effectLayout((xf2) this.first, this.tag, (ComposableTransform) this.second, (LongTripleFunction) this.third, (Arrangement2) this.fourth, this.strength, layoutComposer, g72.T(this.changedBits | 1), this.flags);
+                return r74.a;
         }
     }
 }
