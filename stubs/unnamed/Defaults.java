@@ -5,6 +5,8 @@ package unnamed;
 
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
+    /** Alignment.Top (a row's vertical alignment, the hero title's row). */
+    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
     public static final Defaults instance = INSTANCE;
     public static final Defaults DEFAULT = INSTANCE;
     public static final Defaults COMPANION = INSTANCE;

@@ -141,6 +141,7 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     /** The node-emission pattern's opening call (f0) under the readable name the app gives it. */
     public final void startGroup() { startReusableNode(); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }

@@ -70,6 +70,14 @@ public final class Compositor {
         }
     }
 
+    /** The alignment a box is placed by when its caller names none (BoxScope's default, the top start). */
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+
+    /** Box(modifier) under the name PackageStatusMessages' list item (kind 1) draws it by. */
+    public static void render(f22 modifier, UiComposer composer, int changed) {
+        emit(modifier, composer, changed);
+    }
+
     /** Box(modifier): an empty box filling what the modifier gives it (ReportMessageFormatter kinds 0, 1 emit it filling both ways). */
     public static void emit(f22 modifier, Composer composer, int changed) {
         BrushFactory.box(modifier, composer, changed);

@@ -8,6 +8,11 @@ public final class Extensions {
     private static final SdlGenericMotionListener SDL_MOTION = new SdlGenericMotionListener() {
     };
 
+    /** modifier.align(alignment) inside a Box (BoxScope.align, gk.a). */
+    public static f22 applyModifier(Object modifier, Object alignment) {
+        return gk.a.a(modifier, alignment);
+    }
+
     /** A new vector with the same components (AnimationVector copy). */
     public static AnimationVector copyVector(AnimationVector vector) {
         AnimationVector copy = vector.c();

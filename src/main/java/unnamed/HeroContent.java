@@ -210,7 +210,7 @@ public final class HeroContent implements v51 {
                     composer.m0(titleSpec);
                 }
                 mf4.b(titleKey, null, (r51) titleSpec, null, "heroTitle", null,
-                        is.S(-37593052, new ImportContentLambda(importProgress, 1, itemsState), composer), composer,
+                        is.S(-37593052, new ImportStatusRenderer(importProgress, 1, itemsState), composer), composer,
                         1597824, 42);
                 composer.p(true);
                 composer.p(false);

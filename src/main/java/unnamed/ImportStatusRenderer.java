@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Two renderers chosen by kind. Kind 0 expects a List of File in first and a DashboardGame in
- * second. Any other kind expects an ImportStatus in first and a MutableValue holding a list of
- * DashboardGame in second.
+ * second. Any other kind is the home's hero title (HeroContent): an ImportProgress (or null) in
+ * first and a state holding the list of DashboardGame in second (both read as HeroContent hands them).
  */
 public final class ImportStatusRenderer implements QuadFunction {
     public final Object first;
@@ -59,7 +59,7 @@ public final class ImportStatusRenderer implements QuadFunction {
                     changed |= composer.f(s) ? 0x20 : 16;
                 }
                 if (composer.S(changed & 1, (changed & 0x91) != 0x90)) {
-                    Iterable games = (List) ((MutableValue) this.second).getValue();
+                    Iterable games = (List) ((qm3) this.second).getValue();
                     DashboardGame game = null;
                     games.getClass();
                     Iterator iterator = games.iterator();
@@ -77,9 +77,9 @@ public final class ImportStatusRenderer implements QuadFunction {
                         break;
                     } while (true);
                     // A matching game gives its title with an empty subtitle. Otherwise the id
-                    // "import-status" with a non-null status gives that status's title and detail,
-                    // and anything else gives two empty strings.
-                    HomeHeroCopy copy = game == null ? !s.equals("import-status") || ((ImportStatus) this.first) == null ? new HomeHeroCopy("", "") : new HomeHeroCopy(((ImportStatus) this.first).title, ((ImportStatus) this.first).detail) : new HomeHeroCopy(game.title, "");
+                    // "import-status" with a running import gives its step's label and content name
+                    // (HeroContent hands its ImportProgress), and anything else gives two empty strings.
+                    HomeHeroCopy copy = game == null ? !s.equals("import-status") || ((ImportProgress) this.first) == null ? new HomeHeroCopy("", "") : new HomeHeroCopy(((ImportProgress) this.first).label, ((ImportProgress) this.first).contentName) : new HomeHeroCopy(game.title, "");
                     RowPolicy rowPolicy = RowKt.a(Objects2.defaultArrangement, Defaults.top, composer, 0);
                     Integer hashKey = Long.hashCode(composer.T);
                     CompositionState2 compositionState = composer.l();
@@ -94,8 +94,10 @@ public final class ImportStatusRenderer implements QuadFunction {
                         composer.p0();
                     }
                     Updater.c(DefaultsHolder.policySetter, composer, rowPolicy);
-                    Updater.c(DefaultsHolder.midColor, composer, compositionState);
-                    Updater.c(DefaultsHolder.endColor, composer, hashKey);
+                    // Mended: the locals and key hash went to the setters one place on (midColor is the
+                    // measure policy's, endColor the locals', borderColor the key hash's, as elsewhere).
+                    Updater.c(DefaultsHolder.endColor, composer, compositionState);
+                    Updater.c(DefaultsHolder.borderColor, composer, hashKey);
                     Updater.b(composer, DefaultsHolder.defaultStyle);
                     Updater.c(DefaultsHolder.startColor, composer, modifier);
                     ComposableTransform titleModifier = Objects2.padding(LayoutModifiers.fillHeight(LayoutModifiers.paddingStartEnd(emptyModifier, Float.NaN, 700.0f), 1.0f), 0.0f, 0.0f, 24.0f, 0.0f, 11);

@@ -81,6 +81,11 @@ public abstract class LayoutModifiers {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
+    /** A served modifier (an f22 and a ComposableTransform at once) is filled as an f22. */
+    public static ServedModifier fillHeight(ServedModifier modifier, float fraction) {
+        return fillHeight((f22) modifier, fraction);
+    }
+
     /** As fillWidth below on an app modifier: the Vertical fill (fillMaxHeight). */
     public static ServedModifier fillWidth(f22 modifier, float fraction) {
         return new ServedModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction));
@@ -112,8 +117,9 @@ public abstract class LayoutModifiers {
         return jk1.J(modifier, horizontal, vertical, 0);
     }
 
-    public static <T extends f22> T paddingStartEnd(f22 modifier, float start, float end) {
-        return jk1.L(modifier, start, 0.0f, end, 0.0f, 10);
+    /** widthIn(min, max) (NaN: no bound), as its callers use it: an unbounded minimum and a maximum width (620, 700 dp). */
+    public static ServedModifier paddingStartEnd(f22 modifier, float start, float end) {
+        return new ServedModifier(FoundationBridges.widthInDp(ComposeInterop.modifier(modifier), start, end));
     }
 
     public static final ComposableTransform size(ComposableTransform composableTransform, float f, float f2) {

@@ -132,6 +132,11 @@ public final class Objects2 {
         return jk1.L(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padded under the name the hero title (ImportStatusRenderer) pads by; it reads the result as a ComposableTransform. */
+    public static ServedModifier padding(f22 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new ServedModifier(ComposeInterop.modifier(Objects2.<f22>padded(modifier, start, top, end, bottom, defaults)));
+    }
+
     /** Kotlin's failure for a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -19,7 +19,7 @@ public final class PackageStatusMessages implements QuadFunction {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 ComposeScope FullscreenStateBlock = (ComposeScope) obj;

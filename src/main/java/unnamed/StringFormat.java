@@ -384,6 +384,11 @@ public final class StringFormat {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.modifier(SizeModifiers.height(modifier, height)), composer, 0);
     }
 
+    /** insertSpacer under the name the hero title (ImportStatusRenderer) calls before its subtitle. */
+    public static void spacer(e91 composer, int key, Object modifier, float height, e91 groupComposer) {
+        insertSpacer(composer, key, modifier, height, groupComposer);
+    }
+
     /**
      * Opens the replaceable group key and places a spacer of the given height (dp) on modifier, as the remove-game
      * dialog's progress branch calls it before its progress bar (R8 merged it here); the caller closes the group.
