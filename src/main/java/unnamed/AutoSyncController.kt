@@ -24,8 +24,8 @@ class AutoSyncController(@JvmField val scanner: GameFolderScanner) : RowFactory(
     /** How many games the last sync added (null before one ran): the games-folder row's count. */
     @JvmField val newGames: tm3 = tm3.create(null)
 
-    /** The folder's name: the last segment of its path on the volume. */
-    override fun rowTitle(): Any? = (folderPath.value as String?)?.substringAfter(':')?.substringAfterLast('/')
+    /** The folder's name: the last segment of its path on the volume (empty while there is no folder). */
+    override fun rowTitle(): Any = (folderPath.value as String?)?.substringAfter(':')?.substringAfterLast('/') ?: ""
 
     /** Makes folder (a tree URI) the games folder; null leaves the app without one. */
     override fun end(folder: Any?) {
