@@ -8,9 +8,9 @@
 // report = setValue); case 19 reads the session phase and EffectRunner.resolve gives a failed phase's report context;
 // case 26's ColorCache.current is ColorsHolder.current; case 27 hands its value on without the cast to KeyboardAction
 // (no source; nothing else names it); case 6's TaskHost is a view model (its viewModelScope, b12.p).
-// Mended: case 28's Session is the games-folder settings row's RowFactory: the first commit's SettingsRowContent builds
-// this class under the name FactoryLambda with kinds 28 (its RowFactory, the shown state) and 29 (its RowConfig, the
-// auto-sync state; kind 29 here is AutoSyncController's auto-sync toggle).
+// Mended: case 28's Session is the games-folder settings row's RowFactory: the first commit's SettingsRowContent built
+// this class under the name FactoryLambda (now pointed here) with kinds 28 (its RowFactory, the busy state) and 29 (its
+// RowConfig, the auto-sync state; kind 29 here is AutoSyncController's auto-sync toggle).
 // Mended: case 1 reads the node's layout-node density as the served getDensity() (B is its R8 name).
 // Mended: case 5's holder keeps the chosen RestartPolicy in policyState (StateUpdateAction kind 1 and KeyEventHandler3 set
 // and read it there; "policy") and the power panel's shown flag is flagState (StateUpdateAction kind 3 opens it,
