@@ -45,7 +45,7 @@ public class PreferenceSwitchesTest {
         assertTrue(preferences.getBoolean("show_hud_laser", false));
     }
 
-    /** Storage: the games-folder row's auto-sync switch turns games_folder's auto_sync off. */
+    /** Storage: the games-folder row's auto-sync switch turns games_folder's auto_sync off; its second pill forgets the folder. */
     @Test
     public void autoSyncRowTogglesItsPreference() throws Exception {
         GameFolders.serve(tmp.newFolder("storage"));
@@ -63,5 +63,9 @@ public class PreferenceSwitchesTest {
         SharedPreferences folder = activity.getSharedPreferences("games_folder", Context.MODE_PRIVATE);
         ScreenClicks.await(() -> !folder.getBoolean("auto_sync", true));
         assertFalse(folder.getBoolean("auto_sync", true));
+        // The row's second pill leaves the app without a games folder (DeferredActionRunner kind 28, not while a sync runs).
+        ScreenClicks.click(activity, "Label text");
+        ScreenClicks.await(() -> !folder.contains("folder_uri"));
+        assertFalse(folder.contains("folder_uri"));
     }
 }
