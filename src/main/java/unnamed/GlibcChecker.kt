@@ -1,5 +1,8 @@
 package unnamed
 
+// Mended: the repository's check and driver list are the app's untyped Function0/Lazy bridges (read as Boolean and
+// List<InstalledDriver>).
+
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -11,9 +14,10 @@ class GlibcChecker(
     val mutex = Mutex()
 
     suspend fun isGlibcAvailable(): Boolean = mutex.withLock {
-        if (config.defaultCandidateCheck.get()) {
+        if (config.defaultCandidateCheck.get() as Boolean) {
             // single throws unless exactly one installed driver uses LINUX_GLIBC.
-            val defaultDriver = config.installedDriverList.value.single { installedDriver ->
+            @Suppress("UNCHECKED_CAST")
+            val defaultDriver = (config.installedDriverList.value as List<InstalledDriver>).single { installedDriver ->
                 installedDriver.metadata.libcType == LibcType.LINUX_GLIBC
             }
             // Stays false unless the block sets it before execute returns.

@@ -9,3 +9,9 @@ suspend fun ProfileStore.load(key: RuntimeSettings): RuntimeProfile = readProfil
 
 suspend fun ProfileStore.update(key: RuntimeSettings, transform: (RuntimeProfile) -> RuntimeProfile): RuntimeProfile? =
     loadOrCreateProfile(key, transform)
+
+/** The profile a check runs against when it names no game: the global one (GlibcChecker). */
+val DefaultTarget: RuntimeSettings = GlobalKey.INSTANCE
+
+/** Runs [block] on the profile stored under [key] (GlibcChecker reads the global profile this way). */
+suspend fun ProfileStore.execute(key: RuntimeSettings, block: RuntimeProfile.() -> kotlin.Unit) = load(key).block()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The configuration of one emulation session's X server start (VortekRuntime.startXServer, the session\nscreen's SessionInvoker); passed on whole, nothing reads a member of it here.
+ * The configuration of one emulation session's X server start (VortekRuntime.startXServer); passed on whole, nothing reads a member of it here.
  */
 public interface SessionConfig {
 }

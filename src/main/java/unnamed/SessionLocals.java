@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: the composer is the Composer (CompositionHandle is the app's name of a Composition, another thing).
+
 public abstract class SessionLocals {
     public static final Cache2 sessionLocal;
 
@@ -12,7 +14,7 @@ public abstract class SessionLocals {
      * Returns null when no session local is provided. The remembered value is rebuilt when the
      * local changes or when nothing has been remembered yet.
      */
-    public static final RememberedSession rememberSession(CompositionHandle composer) {
+    public static final RememberedSession rememberSession(Composer composer) {
         composer.startGroup(282942128);
         SessionLocalValue local = (SessionLocalValue) composer.readLocal(SessionLocals.sessionLocal);
         if (local == null) {

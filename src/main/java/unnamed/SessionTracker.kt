@@ -1,6 +1,15 @@
 package unnamed
 
+// Mended: InputEvent and JobHandle are the app's names of other classes (a controller input, a job holder); here they
+// are Compose's pointer event and pass (imported under those names), the event types 4/5 are PointerEventType's
+// Enter/Exit, the node's scope is Modifier.Node's coroutineScope and its onDestroy is onDetach.
+
+import androidx.compose.ui.input.pointer.PointerEvent as InputEvent
+import androidx.compose.ui.input.pointer.PointerEventPass as JobHandle
+import androidx.compose.ui.input.pointer.PointerEventType
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionTracker : KeyView(), InputEventListener {
     private lateinit var sessionStore: EventChannel
@@ -31,8 +40,8 @@ class SessionTracker : KeyView(), InputEventListener {
             val type = event.type
             when (type) {
                 // Only events on the Main handle with type 4 or 5 are acted on.
-                4 -> scope.launch { startSession() }
-                5 -> scope.launch { stopSession() }
+                PointerEventType.Enter -> coroutineScope.launch { startSession() }
+                PointerEventType.Exit -> coroutineScope.launch { stopSession() }
             }
         }
     }
@@ -52,7 +61,19 @@ class SessionTracker : KeyView(), InputEventListener {
         }
     }
 
-    override fun onDestroy() {
+    override fun onDetach() {
+        super.onDetach()
         releaseSession()
+    }
+
+    companion object {
+        /** startSession / stopSession as their suspend frames (SuspendContinuation3, ContinuationFrame) re-enter them. */
+        @JvmStatic
+        fun startSession(owner: SessionTracker, frame: Continuation<Any?>): Any? =
+            owner::startSession.startCoroutineUninterceptedOrReturn(frame)
+
+        @JvmStatic
+        fun stopSession(owner: SessionTracker, frame: Continuation<Any?>): Any? =
+            owner::stopSession.startCoroutineUninterceptedOrReturn(frame)
     }
 }
