@@ -9,6 +9,8 @@ public final class CommonUtils {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** SpaceBetween: the touch layout card's action row (RemovalDialogContent; by the name, a guess). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangeSpaced = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     /** The Android view the node's layout node hosts (an interop layout; null for a plain one). */
     public static android.view.View interopView(androidx.compose.ui.Modifier.Node node) {

@@ -25,6 +25,7 @@ public final class ComposeNodes {
     public static final NodeSetter setHash = k50.g;
     public static final NodeSetter setKeyHash = k50.g;
     public static final NodeSetter setCompositeKeyHash = k50.g;
+    public static final NodeSetter setCompositeKey = k50.g;
     public static final NodeSetter setModifier = k50.d;
     public static final NodeLambda setInit = NodeLambda.DEFAULT;
     public static final j60 b = k50.b;

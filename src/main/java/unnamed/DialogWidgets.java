@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 
-/** Dialog composables: a label (an optional icon before a text, both in the given color), a spinner, a progress bar, buttons and a switch row. */
+/** Dialog composables: a label (an optional icon before a text, both in the given color), a progress bar, buttons and a switch row. */
 public final class DialogWidgets {
     private DialogWidgets() {
     }
@@ -38,12 +38,6 @@ public final class DialogWidgets {
                 return r74.a;
             };
         }
-    }
-
-    /** An indeterminate circular spinner in the color; small draws it at 16 dp with a 2 dp stroke. Defaults: bit 1 the stroke width. */
-    public static void spinner(long color, float strokeWidth, boolean small, e91 composer, int changed, int defaults) {
-        float stroke = (defaults & 2) != 0 || strokeWidth <= 0.0F ? (small ? 2.0F : 4.0F) : strokeWidth;
-        MaterialProgress.circular(small ? dj3.i(c22.a, 16.0F) : c22.a, color, stroke, composer, 0, 0);
     }
 
     /** A determinate linear progress bar (progress 0..1); color and trackColor 0 with defaults bits 2/3 take the theme's. */

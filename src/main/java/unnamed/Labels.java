@@ -60,6 +60,15 @@ public abstract class Labels {
         }
     }
 
+    /**
+     * icon(changed, defaults, tint, composer, icon, modifier, contentDescription): a vector icon (the touch layout card's header,
+     * RemovalDialogContent), handed on to the served material3 Icon, whose slots come in the same order (vector, description,
+     * modifier, tint).
+     */
+    public static void icon(int changed, int defaults, long tint, Object composer, Object icon, Object modifier, String contentDescription) {
+        MaterialIcon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void LabelImpl(DrawablePainter drawablePainter, String str, ComposableTransform itemModifier, long j, Composer composer, int i) {
         composer.startRestartGroup(-2142239481);
         int dirty;

@@ -114,7 +114,7 @@ public final class PaneContentKt {
 
     /**
      * Touch controller layouts (J27): the first commit's layout list (TaggedLambda kind 10: the header with New Layout, the
-     * count, a row per layout with Select, Edit, Duplicate and Delete) over the TouchLayoutEditorViewModel in the global
+     * count, a card per layout, RemovalDialogContent, with Select, Edit, Duplicate and Delete; Delete's question is drawn here) over the TouchLayoutEditorViewModel in the global
      * scope, in the app language's texts, in a box of the screen's height (the list scrolls on its own); while a layout is
      * open, the editor page instead.
      */
@@ -162,6 +162,22 @@ public final class PaneContentKt {
                             new TaggedLambda(ui.scope, strings, model, model.state, pendingDelete, 10)::i, e91.wrap(b), 0, 0);
                     return Unit.INSTANCE;
                 }, served, 0, 0);
+        // The question a card's Delete asks (RemovalDialogContent's extra action puts its layout in the holder): Delete removes the
+        // layout, a dismiss keeps it.
+        TplControllerLayouts asked = (TplControllerLayouts) pendingDelete.getValue();
+        served.startReplaceGroup(asked == null ? 0 : 1);
+        if (asked != null) {
+            EditorWidgets.confirmDialog(true, (String) strings.deleteTitleFormat.invoke(asked.name), strings.deleteMessage, strings.deleteLabel,
+                    (NoArgFunction) () -> {
+                        pendingDelete.setValue(null);
+                        model.delete(asked.id);
+                        return Unit.INSTANCE;
+                    }, (NoArgFunction) () -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    }, UiComposer.of(served), 0);
+        }
+        served.endReplaceGroup();
     }
 
     /** The touch layout texts of a language: the TouchLayoutLocales table of its name (as SystemModuleStrings.forLanguage picks). */

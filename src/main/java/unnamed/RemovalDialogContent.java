@@ -1,4 +1,14 @@
 // Mended: the layout's zones are counted as the ButtonZones they are (was cast to ZoneItem, a name with no other use).
+// Mended: this is the touch layout list's card (the first commit's SessionListContent kind 2 builds it under the name ListRow,
+// with the same six values): its item is the TplControllerLayouts the list holds (ControllerState was its other name; title =
+// name, deviceTypes = id, zoneItems = zones, primaryFraction = scale, secondaryFraction = opacity), its texts the LayoutStrings
+// (StringResources: selectedLabel = activeBadge, defaultLabel = builtInBadge, countText/primaryPercentText/secondaryPercentText =
+// controlCountFormat/scaleFormat/opacityFormat, primaryActionLabel = selectLabel, defaultActionLabel/customActionLabel =
+// customizeLabel/editLabel, copyLabel = duplicateLabel, extraActionLabel = deleteLabel), its click handler the
+// TouchLayoutEditorViewModel (ClickHandler) and its state the list's MutableState (ObservableState). Materialized modifiers
+// are kept as the Modifier3 they are; the key-hash updater is a NodeLambda; the icon path's fill type and colour are
+// ConstantsHolder.DEFAULT_VALUE and Color2.Black (defaultFillType, iconFillColor); the mark beside the selected label is
+// StatusCard's dot (StatusWidgets.dot: the same (color, size, flag, composer, changed, defaults) composable; was DialogWidgets.spinner).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,18 +16,18 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composes the removal dialog body: a header with icon, title and stats, then a row of action
- * buttons. Compact mode hides the primary action and shows a selected label with a spinner.
+ * Composes a touch layout's card in the layout list: a header with icon, name and stats, then a row of action
+ * buttons. Compact mode (the scope's layout) hides the primary action and shows a selected label with a dot.
  */
 public final class RemovalDialogContent implements BinaryFunction {
     public final boolean compact;
-    public final ControllerState item;
-    public final StringResources labels;
-    public final ClickHandler onClick;
-    public final ObservableState state;
+    public final TplControllerLayouts item;
+    public final LayoutStrings labels;
+    public final TouchLayoutEditorViewModel onClick;
+    public final MutableState state;
     public final StateHolder scope;
 
-    public RemovalDialogContent(boolean compact, ControllerState controllerState, StringResources stringResources, ClickHandler clickHandler, ObservableState observableState, StateHolder stateHolder) {
+    public RemovalDialogContent(boolean compact, TplControllerLayouts controllerState, LayoutStrings stringResources, TouchLayoutEditorViewModel clickHandler, MutableState observableState, StateHolder stateHolder) {
         this.compact = compact;
         this.item = controllerState;
         this.labels = stringResources;
@@ -42,7 +52,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(rootSpacing, columnAlignment, composer, 6);
             int rootKey = Long.hashCode(composer.compoundKey);
             LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootNodeModifier = ModifierUtils.materializeModifier(composer, rootModifier);
+            Modifier3 rootNodeModifier = ModifierUtils.materializeModifier(composer, rootModifier);
             NodeCompanion.instance.getClass();
             NodeConstructor constructor = ComposeNodes.constructor;
             // Every layout node follows the same order: start, create when inserting or reuse
@@ -61,7 +71,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             Integer rootKeyValue = rootKey;
             NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
             NodeUpdater.set(setCompositeKey, composer, rootKeyValue);
-            NodeAction onAttach = ComposeNodes.onAttach;
+            NodeLambda onAttach = ComposeNodes.onAttach;
             NodeUpdater.apply(composer, onAttach);
             NodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(setModifier, composer, rootNodeModifier);
@@ -70,7 +80,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(CommonUtils.arrangeStart, rowAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKey);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerNodeModifier = ModifierUtils.materializeModifier(composer, headerModifier);
+            Modifier3 headerNodeModifier = ModifierUtils.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -102,7 +112,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKey = Long.hashCode(composer.compoundKey);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxNodeModifier = ModifierUtils.materializeModifier(composer, iconBoxBackground);
+            Modifier3 boxNodeModifier = ModifierUtils.materializeModifier(composer, iconBoxBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -133,7 +143,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(CommonUtils.arrangeTop, columnAlignment, composer, 0);
             int textKey = Long.hashCode(composer.compoundKey);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier textNodeModifier = ModifierUtils.materializeModifier(composer, weight);
+            Modifier3 textNodeModifier = ModifierUtils.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -148,7 +158,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new ImageOptions(8.0f, true, new Logger2(2)), rowAlignment, composer, 54);
             int titleKey = Long.hashCode(composer.compoundKey);
             LocalsMap titleLocals = composer.currentLocals();
-            UiModifier titleNodeModifier = ModifierUtils.materializeModifier(composer, modifier);
+            Modifier3 titleNodeModifier = ModifierUtils.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,21 +169,21 @@ public final class RemovalDialogContent implements BinaryFunction {
             NodeUpdater.set(setLocals, composer, titleLocals);
             CompositeKeys.updateCompositeKey(titleKey, composer, setCompositeKey, composer, onAttach);
             NodeUpdater.set(setModifier, composer, titleNodeModifier);
-            ControllerState item = this.item;
-            String title = item.title;
-            String deviceTypes = item.deviceTypes;
+            TplControllerLayouts item = this.item;
+            String title = item.name;
+            String deviceTypes = item.id;
             TextStyling titleStyle = ((TypeScale) composer.read(TypeScales.localTypeScale)).titleStyle;
             long contentColor = Color2.contentColor;
             TextViews.text(title, null, contentColor, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
-            StringResources labels = this.labels;
+            LayoutStrings labels = this.labels;
             // Compact shows the selected label and a spinner beside the title.
             if (compact) {
                 composer.startGroup(106969404);
-                String selectedLabel = labels.selectedLabel;
+                String selectedLabel = labels.activeBadge;
                 VectorIcon selectedIcon = AppIcons.primaryIcon();
                 CompositionKey localPalette = Palettes.localPalette;
                 DialogWidgets.label(0, 24, ((Palette) composer.read(localPalette)).primary, composer, selectedIcon, null, selectedLabel);
-                DialogWidgets.spinner(((Palette) composer.read(localPalette)).primary, 0.0f, true, composer, 384, 2);
+                StatusWidgets.dot(((Palette) composer.read(localPalette)).primary, 0.0f, true, composer, 384, 2);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(107387439);
@@ -183,7 +193,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             // action label and hides the extra action.
             if (CommonUtils.areEqual(deviceTypes, "default")) {
                 composer.startGroup(107457065);
-                String defaultLabel = labels.defaultLabel;
+                String defaultLabel = labels.builtInBadge;
                 DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, contentColor), composer, null, null, defaultLabel);
                 composer.endGroup(false);
             } else {
@@ -197,7 +207,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             RowPolicy statsPolicy = RowPolicies.rowMeasurePolicy(new ImageOptions(8.0f, true, new Logger2(2)), rowAlignment, composer, 54);
             int statsKey = Long.hashCode(composer.compoundKey);
             LocalsMap statsLocals = composer.currentLocals();
-            UiModifier statsNodeModifier = ModifierUtils.materializeModifier(composer, modifier);
+            Modifier3 statsNodeModifier = ModifierUtils.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -208,7 +218,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             NodeUpdater.set(setLocals, composer, statsLocals);
             CompositeKeys.updateCompositeKey(statsKey, composer, setCompositeKey, composer, onAttach);
             NodeUpdater.set(setModifier, composer, statsNodeModifier);
-            List zoneItems = item.zoneItems;
+            List zoneItems = item.zones;
             int enabledCount;
             // Counts only enabled zone items. An empty list short-circuits to 0.
             if (zoneItems != null && zoneItems.isEmpty()) {
@@ -225,14 +235,14 @@ public final class RemovalDialogContent implements BinaryFunction {
                     }
                 }
             }
-            String countText = (String) labels.countText.invoke(enabledCount);
+            String countText = (String) labels.controlCountFormat.invoke(enabledCount);
             long statsColor = Color2.contentColor;
             DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, statsColor), composer, null, null, countText);
             // The fraction is scaled to a percent and truncated toward zero, so 0.456 gives 45 and
             // 0.999 gives 99.
-            String primaryPercent = (String) labels.primaryPercentText.invoke((int) (item.primaryFraction * 100.0f));
+            String primaryPercent = (String) labels.scaleFormat.invoke((int) (item.scale * 100.0f));
             DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, statsColor), composer, null, null, primaryPercent);
-            String secondaryPercent = (String) labels.secondaryPercentText.invoke((int) (item.secondaryFraction * 100.0f));
+            String secondaryPercent = (String) labels.opacityFormat.invoke((int) (item.opacity * 100.0f));
             DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, statsColor), composer, null, null, secondaryPercent);
             // Closes the stats row, the text column and the header row, leaving only the root
             // column open.
@@ -242,7 +252,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(CommonUtils.arrangeSpaced, rowAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.compoundKey);
             LocalsMap actionsLocals = composer.currentLocals();
-            UiModifier actionsNodeModifier = ModifierUtils.materializeModifier(composer, actionsModifier);
+            Modifier3 actionsNodeModifier = ModifierUtils.materializeModifier(composer, actionsModifier);
             NodeCompanion.instance.getClass();
             NodeConstructor actionsConstructor = ComposeNodes.constructor;
             composer.startNode();
@@ -258,13 +268,13 @@ public final class RemovalDialogContent implements BinaryFunction {
             NodeUpdater.apply(composer, ComposeNodes.onAttach);
             NodeUpdater.set(ComposeNodes.setModifier, composer, actionsNodeModifier);
             Object empty = ComposerSentinels.EMPTY;
-            ClickHandler onClick = this.onClick;
-            ObservableState state = this.state;
+            TouchLayoutEditorViewModel onClick = this.onClick;
+            MutableState state = this.state;
             // The primary action is left out in compact mode. Its empty group keeps the slot
             // layout unchanged.
             if (!compact) {
                 composer.startGroup(-2005028892);
-                String primaryActionLabel = labels.primaryActionLabel;
+                String primaryActionLabel = labels.selectLabel;
                 VectorIcon primaryIcon = AppIcons.primaryIcon();
                 // Every action button is disabled while the editor state is busy. The state is
                 // read again on each pass.
@@ -289,7 +299,7 @@ public final class RemovalDialogContent implements BinaryFunction {
                 composer.startGroup(-2004646414);
                 composer.endGroup(false);
             }
-            String secondaryActionLabel = CommonUtils.areEqual(deviceTypes, "default") ? labels.defaultActionLabel : labels.customActionLabel;
+            String secondaryActionLabel = CommonUtils.areEqual(deviceTypes, "default") ? labels.customizeLabel : labels.editLabel;
             VectorIcon secondaryIcon = ActionIcons.secondaryIcon();
             boolean secondaryEnabled = !((TouchLayoutEditorUiState) state.getValue()).busy;
             boolean secondaryInputsChanged = composer.changed(onClick) | composer.changed(item);
@@ -300,13 +310,13 @@ public final class RemovalDialogContent implements BinaryFunction {
             }
             DialogWidgets.actionButton(secondaryActionLabel, secondaryIcon, compact, false, secondaryEnabled, null, null, (NoArgFunction) secondaryRemembered, composer, 0, 232);
             Spacers.spacer(composer, LayoutModifiers.paddingHorizontal(modifier, 8.0f));
-            String copyLabel = labels.copyLabel;
+            String copyLabel = labels.duplicateLabel;
             // Copy icon vector, built once and cached
             VectorIcon copyIcon = IconCache.contentCopy;
             if (copyIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = ConstantsHolder.defaultFillType;
-                SolidFill fill = new SolidFill(Color2.iconFillColor);
+                int fillType = ConstantsHolder.DEFAULT_VALUE;
+                SolidFill fill = new SolidFill(Color2.Black);
                 VectorPath path = new VectorPath(0);
                 path.moveTo(15.0f, 20.0f);
                 path.lineToX(5.0f);
@@ -354,7 +364,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             if (!CommonUtils.areEqual(deviceTypes, "default")) {
                 composer.startGroup(-2003837097);
                 Spacers.spacer(composer, LayoutModifiers.paddingHorizontal(modifier, 8.0f));
-                String extraActionLabel = labels.extraActionLabel;
+                String extraActionLabel = labels.deleteLabel;
                 VectorIcon extraIcon = MoreIcons.tertiaryIcon();
                 boolean extraEnabled = !((TouchLayoutEditorUiState) state.getValue()).busy;
                 // This lambda depends only on item, so only a change to item rebuilds it.

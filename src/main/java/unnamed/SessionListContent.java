@@ -14,7 +14,7 @@ import java.util.Set;
  * Mended: kind 2 (the touch layout list's rows, TaggedLambda 10) reads its items, scope, state, texts and view model as the
  * TplControllerLayouts, RuntimeSettings, TouchLayoutEditorUiState, LayoutStrings and TouchLayoutEditorViewModel the list hands
  * over (ControllerState, ProfileScope/ModuleId, SessionState, ComposeLabelState and CaptureState were their other names); its
- * card is ComposeHelpers2.drawRoundedCard, its row content ListRow (written).
+ * card is ComposeHelpers2.drawRoundedCard, its content RemovalDialogContent (the first commit's card body, ListRow here).
  */
 public final class SessionListContent implements Function4 {
     public final List items;
@@ -204,7 +204,7 @@ public final class SessionListContent implements Function4 {
                                 false,
                                 ComposableLambdas.remember(
                                         1327160607,
-                                        new ListRow(
+                                        new RemovalDialogContent(
                                                 isSelected,
                                                 controller,
                                                 (LayoutStrings) this.onSelect,

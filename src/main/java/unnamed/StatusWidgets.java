@@ -10,10 +10,13 @@ public final class StatusWidgets {
     private StatusWidgets() {
     }
 
-    /** A round dot of the colour, size dp wide: filled, or a 1 dp ring when hollow. */
+    /**
+     * A round dot of the colour, size dp wide (8 dp when defaults bit 2 is set: the touch layout card's call, RemovalDialogContent):
+     * filled, or a 1 dp ring when hollow.
+     */
     public static void dot(long color, float size, boolean hollow, Object composer, int changed, int defaults) {
         androidx.compose.ui.graphics.Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-        androidx.compose.ui.Modifier sized = dj3.i(c22.a, size);
+        androidx.compose.ui.Modifier sized = dj3.i(c22.a, (defaults & 2) != 0 ? 8.0F : size);
         androidx.compose.ui.Modifier dot;
         try {
             dot = hollow ? (androidx.compose.ui.Modifier) BORDER.invoke(sized, 1.0F, color, circle) : ModifierDraw.background(sized, color, circle);

@@ -239,6 +239,8 @@ public class SettingsPanesTest {
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.await(activity, "BUILT-IN");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("ACTIVE"));
+        // The card's stats row (RemovalDialogContent): the built-in layout's scale and opacity.
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(List.of("Scale 100%", "Opacity 100%")));
         ScreenClicks.click(activity, "New Layout");
         ScreenClicks.await(activity, "Profile Name");
         setText(activity, "Profile Name", "Thumbs");
@@ -264,7 +266,7 @@ public class SettingsPanesTest {
 
         ScreenClicks.click(activity, "Delete");
         ScreenClicks.await(activity, "Delete Thumbs?");
-        ScreenClicks.click(activity, "Delete");
+        ScreenClicks.clickLast(activity, "Delete");
         for (int i = 0; i < 100 && read(global).contains(id); i++) {
             ScreenClicks.idle();
         }
