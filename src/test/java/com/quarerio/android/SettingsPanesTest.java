@@ -340,6 +340,19 @@ public class SettingsPanesTest {
             ScreenClicks.idle();
         }
         assertTrue(read(global), read(global).contains("\"touchLayoutId\":\"" + copy + "\""));
+        // The saved copy's Edit opens it again; a hidden cross is saved into the same file.
+        ScreenClicks.click(activity, "Edit");
+        ScreenClicks.await(activity, "Profile Name");
+        ScreenClicks.click(activity, "CROSS");
+        ScreenClicks.await(activity, "Button is rendered");
+        ScreenClicks.click(activity, "Visible on Screen");
+        ScreenClicks.click(activity, "Save");
+        File copyFile = new File(folder, copy + ".json");
+        for (int i = 0; i < 100 && !read(copyFile).replace("\n", "").matches(".*\\{\"id\":\"cross\"[^}]*\"visible\":false.*"); i++) {
+            ScreenClicks.idle();
+        }
+        assertTrue(read(copyFile), read(copyFile).replace("\n", "").matches(".*\\{\"id\":\"cross\"[^}]*\"visible\":false.*")
+                && folder.listFiles().length == 1);
         ScreenClicks.await(activity, "Select");
         ScreenClicks.click(activity, "Select");
         for (int i = 0; i < 100 && !read(global).contains("\"touchLayoutId\":\"default\""); i++) {
