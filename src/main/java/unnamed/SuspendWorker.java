@@ -58,6 +58,12 @@ public final class SuspendWorker extends SuspendLambda implements Lambda2 {
                     return loaded;
                 }
             }
+            // A game whose profile saves no driver for the runtime inherits the global one (the inherit card shows it).
+            DriverUiState state = (DriverUiState) uiState.getValue();
+            boolean inherited = argument instanceof GameId
+                    && DriverSelection.savedDriverId(viewModel.settings.readProfileFile((RuntimeSettings) argument), state.runtime) == null;
+            uiState.updateState(null, DriverUiState.copy(state, null, null, null, null, false, null, inherited, null, false,
+                    false, 0x3BF));
         } catch (RuntimeException e) {
             String message = e.getMessage();
             uiState.updateState(null, DriverUiState.copy((DriverUiState) uiState.getValue(), null, null, null,
