@@ -25,14 +25,8 @@ public final class NavigationAction {
         holder.eventsState.setValue(null, marked);
     }
 
-    /** The event with the given one's id replaced by a copy marked read, the new list written back. */
+    /** The event with the given one's id replaced by a copy marked read, the new list written back (DeferredActionRunner kind 11). */
     public void markRead(ValueHolder2 event) {
-        List events = (List) holder.eventsState.getValue();
-        ArrayList marked = new ArrayList(events.size());
-        for (Object entry : events) {
-            ValueHolder2 current = (ValueHolder2) entry;
-            marked.add(current.id == event.id ? ValueHolder2.copy(current) : current);
-        }
-        holder.eventsState.setValue(null, marked);
+        new DeferredActionRunner(this, 11, event).a();
     }
 }
