@@ -1,3 +1,4 @@
+// Mended: create/update are the R8 names d/f StateHolder2 dispatches to; the node's fields are DelegatingNode's (node, context, cache).
 package unnamed;
 
 /**
@@ -18,7 +19,7 @@ final class AttachmentFactory extends StateHolder2 {
     }
 
     @Override // unnamed.StateHolder2
-    public final KeyView create() {
+    public final KeyView d() {
         return new DelegatingNode(this.stateHelper, this.lifecycle, this.scope, this.selectionHandler);
     }
 
@@ -38,19 +39,19 @@ final class AttachmentFactory extends StateHolder2 {
     }
 
     @Override // unnamed.StateHolder2
-    public final void update(KeyView keyView) {
+    public final void f(KeyView keyView) {
         DelegatingNode delegatingNode = (DelegatingNode) keyView;
         // Clears the old helper's link to this node before switching, so only the new helper
         // refers to it.
-        delegatingNode.stateHelper.primary = null;
+        delegatingNode.node.primary = null;
         SavedStateHelper savedStateHelper = this.stateHelper;
-        delegatingNode.stateHelper = savedStateHelper;
+        delegatingNode.node = savedStateHelper;
         savedStateHelper.primary = delegatingNode;
         // The new helper's attach state follows the node's current attached flag.
         savedStateHelper.secondary = delegatingNode.attached ? AttachState.Attached : AttachState.Detached;
-        delegatingNode.lifecycle = this.lifecycle;
+        delegatingNode.context = this.lifecycle;
         delegatingNode.scope = this.scope;
-        delegatingNode.selectionHandler = this.selectionHandler;
+        delegatingNode.cache = this.selectionHandler;
     }
 
     @Override

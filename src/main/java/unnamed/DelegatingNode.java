@@ -1,6 +1,9 @@
+// Mended: the node is a KeyView (the node type StateHolder2 hands out); its menu data is a derivedStateOf (served
+// TextContextMenuToolbarHandlerNode), attach state AttachState (LifecycleState has no Attached), position = topLeft of the
+// bounds, inputs TimeToken (the type TimeSource declares; the Offset gap interface went).
 package unnamed;
 
-public final class DelegatingNode extends NodeBase implements NodeDelegate, TimeSource {
+public final class DelegatingNode extends KeyView implements NodeDelegate, TimeSource {
     public final DerivedSnapshotState lazyRoot;
     public TextSelectionHandler cache;
     public NodeContext context;
@@ -15,7 +18,7 @@ public final class DelegatingNode extends NodeBase implements NodeDelegate, Time
         this.scope = scope;
         this.cache = cache;
         // lazyRoot is built on the first getScheduler call, not in the constructor.
-        this.lazyRoot = LazyKt.lazy(new LazyInitializer(15, this));
+        this.lazyRoot = LazyKt.derivedStateOf(new LazyInitializer(15, this));
         this.lastResult = Bounds.EMPTY;
     }
 
@@ -30,20 +33,20 @@ public final class DelegatingNode extends NodeBase implements NodeDelegate, Time
     @Override
     public final void R0() {
         SavedStateHelper delegate = this.node;
-        delegate.secondary = LifecycleState.Attached;
+        delegate.secondary = AttachState.Attached;
         delegate.primary = this;
     }
 
     @Override
     public final void S0() {
         SavedStateHelper delegate = this.node;
-        delegate.secondary = LifecycleState.Detached;
+        delegate.secondary = AttachState.Detached;
         delegate.primary = null;
     }
 
     @Override
-    public final long getOffset(Offset input) {
-        return getTimer(input).toPacked();
+    public final long getOffset(TimeToken input) {
+        return getTimer(input).topLeft();
     }
 
     /**
@@ -51,7 +54,7 @@ public final class DelegatingNode extends NodeBase implements NodeDelegate, Time
      * result, starting from Bounds.EMPTY.
      */
     @Override
-    public final Bounds getTimer(Offset offset) {
+    public final Bounds getTimer(TimeToken offset) {
         if (!this.q) {
             return this.lastResult;
         }

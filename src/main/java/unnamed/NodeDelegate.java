@@ -9,7 +9,7 @@ public interface NodeDelegate {
 
     void S0();
 
-    long getOffset(Offset input);
+    long getOffset(TimeToken input);
 
-    Bounds getTimer(Offset input);
+    Bounds getTimer(TimeToken input);
 }
