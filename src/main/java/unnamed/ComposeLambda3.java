@@ -2,7 +2,11 @@ package unnamed;
 
 import com.quarerio.android.MainActivity;
 
-// Dropped: kinds 0, 2, 3 (nothing constructs them; ComposableLambdas.g, if3.a, ComposeUtils2.DownloadButton have no source)
+// Mended: kind 2 is the restart block of the runtime's ReusableContentHost(active, content) (if3 is the runtime's
+// merged helpers: G mutableStateOf, N rememberUpdatedState, n derivedStateOf; if3.a that host).
+// Dropped: kinds 0, 3 (nothing constructs them; kind 0 is foundation's private SelectionToolbarAndHandles(manager,
+// show) over the app's TextFieldSelectionManager copy du3, no served entry point; ComposeUtils2.DownloadButton has no
+// source)
 public final class ComposeLambda3 implements v51 {
     public final int caseIndex;
     public final Object capturedValue;
@@ -48,7 +52,11 @@ public final class ComposeLambda3 implements v51 {
                 }
                 return unit;
             case 2:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                v51 content = (v51) obj3;
+                e91 composer3 = (e91) obj;
+                ((Integer) obj2).getClass();
+                if3.a(z, content, composer3, g72.T(1));
+                return unit;
             case 3:
                 throw new UnsupportedOperationException("kind 3: nothing constructs it");
             case 4:

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class if3 {
+    /** The runtime's ReusableContentHost(active, content): the served host; ComposeLambda3 kind 2 is its restart block. */
+    public static void a(boolean active, v51 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, content, ComposeInterop.composer(composer), changed);
+    }
+
     private if3() {
     }
 
