@@ -96,11 +96,6 @@ public abstract class LayoutModifiers {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    /** A served modifier (an f22 and a ComposableTransform at once) is filled as an f22. */
-    public static ServedModifier fillHeight(ServedModifier modifier, float fraction) {
-        return fillHeight((f22) modifier, fraction);
-    }
-
     /** As fillWidth below on an app modifier: the Vertical fill (fillMaxHeight). */
     public static ServedModifier fillWidth(f22 modifier, float fraction) {
         return new ServedModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction));

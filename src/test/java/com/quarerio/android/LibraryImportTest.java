@@ -125,6 +125,9 @@ public class LibraryImportTest {
         assertEquals("Installed 1 package(s)", updated.detail);
         assertEquals("Test Game", updated.title); // the update plan (ImportAndDiffLambda 0) names the library's game
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
+        ScreenClicks.await(activity, "Updated Test Game"); // the update's completion dialog, closed keeping the PKG
+        ScreenClicks.click(activity, "Off");
+        assertFalse(ScreenClicks.texts(activity).contains("Updated Test Game"));
 
         TestPkgs.write(new File(Packages.dir, "other.pkg"), "CUSA05678");
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
