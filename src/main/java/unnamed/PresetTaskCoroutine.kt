@@ -6,8 +6,8 @@
 // buildReport reads on IO (its gameVersion, screenshots, logs, performance, patches), currentVariant currentCaptureId,
 // uiState the repository's state, hasSnapshot isDraftCurrent (g), snapshots.isCompatible the draft store's server ticket
 // check, canRestore captureEligible, refresh the automatic summary request.
-// Dropped: kinds 0, 2 and 4 with their constructors and bodies; none is a patch or preset task, and none has a host
-// that runs it: 0 keeps a pager of colour schemes in step with the colours applied (no pager of the app shows colour
+// Dropped: kinds 0, 2 and 4 with their constructors and bodies; no first-commit line builds them (its one construction
+// is SuspendAction's kind 3; none in today's build either), none is a patch or preset task, and none has a host that runs it: 0 keeps a pager of colour schemes in step with the colours applied (no pager of the app shows colour
 // schemes; Colors, PageTracker, ScrollFlagReader and PageChangeCollector have no source); 2 builds a diagnostic report
 // with the game's stored package (J23's report is built by the session screen through ReportArchiver from the session's
 // DiagnosticReportContext; DiagnosticsViewModel, ReportDraft, ReportContent, ReportBundle and the package sources have no

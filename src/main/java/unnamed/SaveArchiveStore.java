@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Owner of the suspend function restore whose locals SaveContinuation carries. restore's body has no source and\nnothing constructs SaveContinuation, so a resume here refuses.
+ * Owner of the suspend function restore whose locals SaveContinuation carries (an added class; the first commit holds
+ * only that frame, SaveContinuation.java). // Dropped: restore's body: no first-commit line builds a SaveContinuation
+ * (`git grep "SaveContinuation(" 5457b56` finds only its constructor) and only restore's compiled body, not in the first
+ * commit, would build the frame; so a resume here refuses.
  */
 public final class SaveArchiveStore {
     private SaveArchiveStore() {

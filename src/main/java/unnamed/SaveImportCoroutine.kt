@@ -4,8 +4,11 @@
 // the live containers (AppUtils.scanSaves), the destination fingerprint (the digest of the live title), the preview
 // (ImportPreview with ImportEntryPlan items) and the staged record (StagedImportRecord in the manager's pending
 // imports); the staging statuses are StagingStarted, StagingInProgress, StagingReady and StagingFailed.
-// Dropped: runAllWithCounter and loadArtInto (private, nothing calls them; IndexedForwarder, FrameQueueSupport and the
-// art decoding lambda have no source).
+// Dropped: runAllWithCounter's body: the app's R8 copy of kotlinx.coroutines' combineInternal per-flow body (collect
+// flow idx into the result channel, FrameQueue, as indexed values; close the channel when the last flow ends). The
+// app's combine (CombineLambda) runs the served combineInternal, which runs its own compiled copy; the first commit
+// holds no caller (private, nor any line of this file calls it) and no IndexedForwarder / FrameQueueSupport, the
+// library's internal collector and close. loadArtInto is restored (private and uncalled in the first commit too).
 package unnamed
 
 import android.net.Uri
@@ -50,11 +53,22 @@ private suspend fun runAllWithCounter(
     remaining: AtomicInteger,
     ctx: FrameQueue
 ) {
-    throw UnsupportedOperationException("runAllWithCounter: nothing calls it")
+    throw UnsupportedOperationException("runAllWithCounter: a copy of the served combineInternal body, which runs its own")
 }
 
 private suspend fun loadArtInto(width: Int, avatarLabel: StateHolder, avatarBitmap: StateHolder) {
-    throw UnsupportedOperationException("loadArtInto: nothing calls it")
+    val file = avatarLabel.value as File?
+    if (width <= 0 || file == null || !file.exists() || !file.isFile || file.length() <= 0L) {
+        avatarBitmap.setValue(null)
+        return
+    }
+
+    // Decoding runs on the IO dispatcher, off the caller's thread.
+    val bitmap = withContext(Dispatchers.IO) {
+        // Mended: ImportSaveTask is a suspend (Any?) -> Any? block; kind 1 reads no argument.
+        ImportSaveTask(file, width).invoke(null)
+    }
+    avatarBitmap.setValue(bitmap)
 }
 
 suspend fun stageSaveImport(

@@ -3,7 +3,9 @@
 // item goes to and queue the EventQueue the items come from. offer adds an item and gives true when the count was
 // zero, i.e. when the caller has to start a drain (kind 27) for it. Kind 9 builds a worker over the files directory,
 // its backup index, a status listener and an activity action to clean up at start-up (kind 9 swallows a failure).
-// Dropped: cleanUp, kind 9's call (nothing constructs ImportSaveTask kind 9, its only caller).
+// Dropped: cleanUp, kind 9's call. No first-commit line builds ImportSaveTask kind 9 (its builders there are kinds 0, 1,
+// 3, 7, 8, 10, 15, 16, 17, 21, 25; MainActivity launches only kind 8) and SaveWorker, BackupIndex, StatusListener,
+// ActivityAction and BannerCenter are added classes with no first-commit body saying what the clean-up removes.
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue
