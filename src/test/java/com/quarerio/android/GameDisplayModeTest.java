@@ -60,6 +60,13 @@ public class GameDisplayModeTest {
         ScreenClicks.click(activity, "Default");
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("Stretch"));
         assertFalse(read(profile), read(profile).contains("gpu.display_mode"));
+
+        // Every General key shows in the game's settings too, and the Display category's display mode as its selector (Fit, Stretch, Crop).
+        java.util.List<String> shown = SettingsPanesTest.shownWhileScrolling(activity);
+        for (String key : SettingsPanesTest.GENERAL_KEYS) {
+            assertTrue(key + " not in " + shown, shown.contains(key));
+        }
+        assertTrue(shown.toString(), shown.contains("Fit") && shown.contains("Stretch") && shown.contains("Crop"));
     }
 
     private static String read(File file) throws Exception {

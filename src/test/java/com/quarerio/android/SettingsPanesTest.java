@@ -60,6 +60,11 @@ public class SettingsPanesTest {
         assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
     }
 
+    /** The catalogue keys outside the Display category (the General pane's; a game's settings list them too). */
+    static final List<String> GENERAL_KEYS = List.of("general.big_core_affinity", "general.neo_mode", "gpu.copy_gpu_buffers",
+            "gpu.dump_shaders", "gpu.present_rb_swap", "vulkan.vkcrash_diagnostic_enabled", "gpu.readbacks_mode",
+            "gpu.vblank_frequency", "gpu.internal_screen_width", "gpu.internal_screen_height", "general.sys_modules_dir");
+
     /** J14: every catalogue key shows in its pane: the Display category's in Display, the others in General. */
     @Test
     public void everyCatalogueSettingShowsInItsPane() throws Exception {
@@ -70,9 +75,7 @@ public class SettingsPanesTest {
         openSettings(activity);
         ScreenClicks.await(activity, "gpu.readbacks_mode");
         List<String> general = shownWhileScrolling(activity);
-        for (String key : List.of("general.big_core_affinity", "general.neo_mode", "gpu.copy_gpu_buffers", "gpu.dump_shaders",
-                "gpu.present_rb_swap", "vulkan.vkcrash_diagnostic_enabled", "gpu.readbacks_mode", "gpu.vblank_frequency",
-                "gpu.internal_screen_width", "gpu.internal_screen_height", "general.sys_modules_dir")) {
+        for (String key : GENERAL_KEYS) {
             assertTrue(key + " not in " + general, general.contains(key));
         }
         assertTrue(!general.contains("gpu.display_mode") && !general.contains("gpu.window_height"));
