@@ -421,16 +421,10 @@ public final class PaneContentKt {
         }
         List items = display ? state.displaySettings : state.settings;
         for (Object entry : items) {
-            SettingItem item = (SettingItem) entry;
-            Object set = state.profile != null && state.profile.values != null ? state.profile.values.get(item.key) : null;
-            Object inherited = scope instanceof GameId && state.globalProfile != null && state.globalProfile.values != null
-                    ? state.globalProfile.values.get(item.key) : null;
-            Object shown = set != null ? set : inherited != null ? inherited : item.defaultValue;
-            PlainViews.keyed(item.key, served, k -> PlainViews.card(k, card -> new SettingsEntryContent(item, (SerializableBase) shown,
-                    settings, (SerializableBase) set, state, STRINGS, item.key, set != null && editable, LABELS).g(e91.wrap(card), 0)));
+            entryCard(settings, scope, state, (SettingItem) entry, editable, served);
         }
         if (scope instanceof GameId && editable) {
-            // The game's display mode (a Display item, which the game's list leaves out): the first commit's selector
+            // The game's Display items (which the game's list leaves out): the display mode in the first commit's selector
             // (ContentScaleOptions); its entry without a mode keeps the global one, shown as its label; a choice is
             // stored in the game's profile by DbQueryFunction kind 9 (none removes the key).
             for (Object entry : state.displaySettings) {
@@ -444,8 +438,21 @@ public final class PaneContentKt {
                     r51 onSelect = mode -> ComposeUtils2.launch(ScopeUtils.scopeOf(settings), null,
                             new TaskCoroutine2(settings, new DbQueryFunction(9, (String) mode), null, 12), 3);
                     PlainViews.keyed(item.key, served, k -> ContentScaleOptions.ContentScaleSelector(0, onSelect, e91.wrap(k), selected, label));
+                } else {
+                    entryCard(settings, scope, state, item, editable, served);
                 }
             }
         }
+    }
+
+    /** One setting's entry card (SettingsEntryContent) with the value in effect in scope. */
+    private static void entryCard(PatchViewModel settings, RuntimeSettings scope, SettingsUiState state, SettingItem item, boolean editable,
+            androidx.compose.runtime.Composer served) {
+        Object set = state.profile != null && state.profile.values != null ? state.profile.values.get(item.key) : null;
+        Object inherited = scope instanceof GameId && state.globalProfile != null && state.globalProfile.values != null
+                ? state.globalProfile.values.get(item.key) : null;
+        Object shown = set != null ? set : inherited != null ? inherited : item.defaultValue;
+        PlainViews.keyed(item.key, served, k -> PlainViews.card(k, card -> new SettingsEntryContent(item, (SerializableBase) shown,
+                settings, (SerializableBase) set, state, STRINGS, item.key, set != null && editable, LABELS).g(e91.wrap(card), 0)));
     }
 }

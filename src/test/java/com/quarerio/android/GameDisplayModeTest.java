@@ -61,12 +61,13 @@ public class GameDisplayModeTest {
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("Stretch"));
         assertFalse(read(profile), read(profile).contains("gpu.display_mode"));
 
-        // Every General key shows in the game's settings too, and the Display category's display mode as its selector (Fit, Stretch, Crop).
+        // Every General key shows in the game's settings too, the display mode as its selector (Fit, Stretch, Crop), the window height as its entry.
         java.util.List<String> shown = SettingsPanesTest.shownWhileScrolling(activity);
         for (String key : SettingsPanesTest.GENERAL_KEYS) {
             assertTrue(key + " not in " + shown, shown.contains(key));
         }
-        assertTrue(shown.toString(), shown.contains("Fit") && shown.contains("Stretch") && shown.contains("Crop"));
+        assertTrue(shown.toString(), shown.contains("Fit") && shown.contains("Stretch") && shown.contains("Crop")
+                && shown.contains("gpu.window_height"));
     }
 
     private static String read(File file) throws Exception {
