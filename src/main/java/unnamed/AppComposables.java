@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static pieces of the settings selector (SelectorContent): its scroll modifier onto the served one, an option row, and the
- * selector's pages as plain material3 columns showing the arguments they are given (the selector passes most as null).
+ * selector's pages: the settings panes of PaneContentKt, each in a scrolling column unless it scrolls on its own.
  */
 public final class AppComposables {
     private AppComposables() {
@@ -24,22 +24,26 @@ public final class AppComposables {
         DialogWidgets.button(label, icon, !selected, selected, true, null, null, onSelect, e91.wrap(composer), 0, 0);
     }
 
-    /** Page 0; ReplaceConfirmMessage kind 11 restarts it. */
+    /** Page 0, storage: the save location, the games folder and Rate; ReplaceConfirmMessage kind 11 restarts it. */
     public static void Y(int changed, Object composer) {
-        page(changed, composer, -1318532651, 11);
+        page(changed, composer, -1318532651, 11, p -> {
+            ComposeUtils.ViewModelScreen(null, UiComposer.of(p), 0);
+            PaneContentKt.gamesFolderRow(p);
+            PaneContentKt.rateButton(p);
+        });
     }
 
-    /** Page 12; ReplaceConfirmMessage kind 10 restarts it. */
+    /** Page 12, trophies (the trophy key settings); ReplaceConfirmMessage kind 10 restarts it. */
     public static void X(int changed, Object composer) {
-        page(changed, composer, -1318532652, 10);
+        page(changed, composer, -1318532652, 10, PaneContentKt::trophyKeyPane);
     }
 
-    /** An empty page in its restart group, restarted by ReplaceConfirmMessage of the kind. */
-    private static void page(int changed, Object composer, int key, int restartKind) {
+    /** A scrolling page in its restart group, restarted by ReplaceConfirmMessage of the kind. */
+    private static void page(int changed, Object composer, int key, int restartKind, java.util.function.Consumer<androidx.compose.runtime.Composer> content) {
         ComposerImpl c = e91.wrap(composer);
         c.d0(key);
         if (c.S(changed & 1, true)) {
-            PlainViews.column(c, x -> { });
+            PlainViews.screen(c, content);
         } else {
             c.V();
         }
@@ -49,46 +53,36 @@ public final class AppComposables {
         }
     }
 
-    /** Page 3. */
+    /** Page 3, the app preferences (the view model is not given). */
     public static void b0(Object viewModel, Object composer, int changed) {
-        PlainViews.column(composer, c -> PlainViews.value(viewModel, c));
+        PlainViews.screen(composer, PaneContentKt::preferencesPane);
     }
 
-    /** Page 4. */
+    /** Page 4, frame generation (its three arguments are defaulted by the selector). */
     public static void M(Object first, Object second, Object third, Object composer, int changed, int defaults) {
-        PlainViews.column(composer, c -> {
-            PlainViews.value(first, c);
-            PlainViews.value(second, c);
-            PlainViews.value(third, c);
-        });
+        PlainViews.screen(composer, PaneContentKt::frameGenerationPane);
     }
 
-    /** Page 7: what it is given and whether it is enabled. */
+    /** Page 7, the display settings of the global scope, editable when enabled (the others are defaulted by the selector). */
     public static void G(Object first, boolean enabled, Object third, Object fourth, Object composer, int changed, int defaults) {
-        PlainViews.column(composer, c -> {
-            PlainViews.value(first, c);
-            PlainViews.text(enabled ? "Enabled" : "Disabled", c);
-            PlainViews.value(third, c);
-            PlainViews.value(fourth, c);
-        });
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        PatchViewModel settings = first instanceof PatchViewModel ? (PatchViewModel) first
+                : (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, served);
+        PlainViews.screen(served, c -> PaneContentKt.settingsPane(settings, GlobalKey.INSTANCE, true, enabled, c));
     }
 
-    /** Page 8. */
+    /** Page 8, the touch controller layouts (their list scrolls on its own). */
     public static void V(Object first, Object second, Object third, Object composer, int changed) {
-        PlainViews.column(composer, c -> {
-            PlainViews.value(first, c);
-            PlainViews.value(second, c);
-            PlainViews.value(third, c);
-        });
+        PaneContentKt.touchLayoutsPane(composer);
     }
 
-    /** Page 10 (the theme page of the given view model). */
+    /** Page 10, the theme presets of the given view model. */
     public static void a0(Object viewModel, Object composer, int changed) {
-        PlainViews.column(composer, c -> { });
+        PlainViews.screen(composer, c -> PaneContentKt.themePane((NovaThemeViewModel) viewModel, c));
     }
 
-    /** Page 13: the section it is given. */
+    /** Page 13, the app's language (the section it is given is not read). */
     public static void J(Object section, Object composer, int changed) {
-        PlainViews.column(composer, c -> PlainViews.value(section, c));
+        PlainViews.screen(composer, PaneContentKt::languagePane);
     }
 }

@@ -1948,6 +1948,9 @@ fun g(composer: Any?, modifier: f22) = spacer(composer, modifier)
 /** spacerBox under the name the Java dialogs call it by (a Spacer with the given size modifier). */
 fun IconBox(composer: Any?, modifier: UiModifier) = spacerBox(UiComposer.of(composer), modifier)
 
+/** The spacer of a plain modifier (SelectorContent's gap after each option). */
+fun IconBox(composer: Any?, modifier: f22) = m72.g(composer, modifier)
+
 fun spacerBox(composer: UiComposer, modifier: UiModifier) {
     val policy = SpacerPolicy.instance
     val hash = composer.compoundKeyHash.hashCode()

@@ -227,4 +227,15 @@ public abstract class ComposeHelpers {
     public static Modifier3 materialize(Composer composer, Modifier3 modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /**
+     * A screen's title with its back (SelectorContent's header): (title, onBack, modifier, actions, composer, changed,
+     * defaults); a Back button calling onBack, then the title. The modifier and actions are not given by its caller.
+     */
+    public static void l(String title, g51 onBack, Object modifier, Object actions, e91 composer, int changed, int defaults) {
+        PlainViews.row(composer, r -> {
+            PlainViews.button("Back", (kotlin.jvm.functions.Function0<Object>) onBack::a, true, r);
+            PlainViews.text(title, r);
+        });
+    }
 }

@@ -58,4 +58,21 @@ public final class DriverCards {
             PlainViews.back(navController, c);
         });
     }
+
+    /**
+     * SelectorContent's option 1, the drivers page: (model, scope, onBack, modifier, composer, changed, defaults), all
+     * defaulted there: the first commit's driver list (as ContentFrame shows it) of the global scope over the injected
+     * DriverSettingsViewModel.
+     */
+    public static void DriverScreen(Object model, Object scope, Object onBack, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        DriverSettingsViewModel drivers = model instanceof DriverSettingsViewModel ? (DriverSettingsViewModel) model
+                : (DriverSettingsViewModel) PickerComposables.viewModel(DriverSettingsViewModel.class, served);
+        RuntimeSettings shown = scope instanceof RuntimeSettings ? (RuntimeSettings) scope : GlobalKey.INSTANCE;
+        e2.t(new TaskContinuation2(drivers, shown, null, 13), e91.wrap(served), shown);
+        StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) drivers.uiStateFlow, null, served, 0, 1));
+        k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
+                new TaggedLambda(PaneContentKt.LABELS, state, drivers, PaneContentKt.STRINGS, drivers, 3)::i, e91.wrap(served), 0, 0);
+    }
 }

@@ -153,4 +153,17 @@ public final class DurationFormatter {
     public static int mixLongHash(long value, int acc, int mult) {
         return (acc + Long.hashCode(value)) * mult;
     }
+
+    /** Closes the composer's current group (p(node)), then a Spacer of the height below it (SelectorContent's option list end). */
+    public static void j(e91 composer, boolean node, f22 modifier, float height, e91 same) {
+        composer.p(node);
+        m72.g(same, dj3.e(modifier, height));
+    }
+
+    /** Closes three groups in turn, each p(flag) (SelectorContent's content box, row and column). */
+    public static void k(e91 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

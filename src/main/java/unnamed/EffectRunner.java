@@ -153,4 +153,20 @@ public final class EffectRunner {
                     return kotlin.Unit.INSTANCE;
                 }, ComposeInterop.composer(composer), 0, 0);
     }
+
+    /** Modifier.background(color, shape) (e2.e0 under the name SelectorContent calls). */
+    public static f22 e0(Object modifier, long color, Object shape) {
+        return e2.e0(modifier, color, shape);
+    }
+
+    /**
+     * The runtime settings page of a scope (SelectorContent's option 5, the global scope): (settings, scope, onBack,
+     * composer, changed); the view model, when not given, is the injected PatchViewModel; the entries, editable, scroll.
+     */
+    public static void m(Object settings, RuntimeSettings scope, Object onBack, Object composer, int changed) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        PatchViewModel model = settings instanceof PatchViewModel ? (PatchViewModel) settings
+                : (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, served);
+        PlainViews.screen(served, c -> PaneContentKt.settingsPane(model, scope, false, true, c));
+    }
 }

@@ -5,86 +5,32 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The settings screen of the library route (route "settings?pane={pane}") and its panes: general (the runtime settings
- * that apply to every game, PatchViewModel in the global scope), display (the display settings), theme (the app's
- * colour presets, saved where AppTheme reads them), language (the app's language), storage (the save location), modules (the
- * system modules), raw (the raw config editor), framegen (frame generation), controllers (the controller mapping), touch_layouts
- * (the touch controller layouts) and preferences (the
- * exit report and the orientation lock); drivers and, when enabled, trophies
- * open their own screens; Rate opens the store page.
+ * The settings screen of the library route (route "settings?pane={pane}"), the first commit's SelectorContent, and the
+ * panes its pages show: general (the runtime settings that apply to every game, PatchViewModel in the global scope),
+ * display (the display settings), theme (the app's colour presets, saved where AppTheme reads them), language (the app's
+ * language), storage (the save location; Rate opens the store page), modules (the system modules), raw (the raw config
+ * editor), framegen (frame generation), controllers (the controller mapping), touch_layouts (the touch controller
+ * layouts), preferences (the exit report and the orientation lock), drivers and, when enabled, trophies (the trophy key).
  */
 public final class PaneContentKt {
     private PaneContentKt() {
     }
 
-    /** The panes in tab order. */
-    public static final String[] PANES = {"general", "display", "theme", "language", "storage", "modules", "raw", "framegen", "controllers", "touch_layouts", "preferences"};
-
     /**
      * ContentBuilder(navController, onGame, themes, navigator, hasSettings, trophiesEnabled, pane, composer, changed): the
-     * pane the navigator (a ThemeSource) has chosen, else the route's pane; an unknown pane shows general.
+     * first commit's settings selector (SelectorContent: the title with back, the option list, the page of the option
+     * shown) with the shared labels. The option shown is the navigator's (a ThemeSource) state, which starts at the route's
+     * pane (general when none or unknown); the preferences (option 3) are listed when settings are editable, the trophies
+     * (option 12) when trophies are enabled; option 2's page has no source and is not listed. Option 6 is the raw config
+     * editor, labelled by the selector's title; the display page (7) is editable when settings are.
      */
     public static void ContentBuilder(l72 navController, ActionCallback2 onGame, NovaThemeViewModel themes, PaneNavigator navigator,
             boolean hasSettings, boolean trophiesEnabled, String pane, UiComposer composer, int changed) {
-        ThemeSource source = navigator instanceof ThemeSource ? (ThemeSource) navigator : null;
-        String shown = source != null ? source.current(pane) : pane != null ? pane : "general";
-        PatchViewModel settings = (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, composer);
-        PlainViews.screen(composer, c -> {
-            PlainViews.row(c, r -> {
-                PickerComposables.back(r);
-                for (String tab : PANES) {
-                    PlainViews.button(PickerComposables.label(tab), (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        if (source != null) {
-                            source.select(tab);
-                        }
-                        return Unit.INSTANCE;
-                    }, source != null && !tab.equals(shown), r);
-                }
-                PickerComposables.go("Drivers", navController, "drivers", r);
-                if (trophiesEnabled) {
-                    PickerComposables.go("Trophies", navController, "trophies", r);
-                }
-                rateButton(r);
-            });
-            // Each pane in a group of its own key, so that one pane's remembered values never meet another's.
-            PlainViews.keyed(shown, c, p -> {
-                if ("theme".equals(shown)) {
-                    themePane(themes, p);
-                } else if ("language".equals(shown)) {
-                    languagePane(p);
-                } else if ("storage".equals(shown)) {
-                    ComposeUtils.ViewModelScreen(null, UiComposer.of(p), 0);
-                    gamesFolderRow(p);
-                } else if ("modules".equals(shown)) {
-                    modulesPane(p);
-                } else if ("framegen".equals(shown)) {
-                    frameGenerationPane(p);
-                } else if ("controllers".equals(shown)) {
-                    // The first commit's controller settings (the settings screen's option 11), which scroll on their own: in
-                    // a box of the screen's height inside the scrolling screen. Their back shows general.
-                    androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
-                            androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
-                                ControllerSettingsKt.showControllerSettings(() -> {
-                                    if (source != null) {
-                                        source.select("general");
-                                    }
-                                    return Unit.INSTANCE;
-                                }, null, null, null, e91.wrap(b), 0, 30);
-                                return Unit.INSTANCE;
-                            }, p, 0, 0);
-                } else if ("touch_layouts".equals(shown)) {
-                    touchLayoutsPane(p);
-                } else if ("preferences".equals(shown)) {
-                    preferencesPane(p);
-                } else if ("trophies".equals(shown) && trophiesEnabled) {
-                    trophyKeyPane(p);
-                } else if ("raw".equals(shown)) {
-                    RawConfigEditorKt.RawConfigPane((RawConfigViewModel) PickerComposables.viewModel(RawConfigViewModel.class, p), p, 0);
-                } else {
-                    settingsPane(settings, GlobalKey.INSTANCE, "display".equals(shown), hasSettings, p);
-                }
-            });
-        });
+        e91 c = e91.wrap(composer);
+        s42 selection = ((ThemeSource) navigator).selection(pane);
+        b11 focus = m80.c(c);
+        new SelectorContent(LABELS, navController, false, hasSettings, trophiesEnabled, "Raw", SelectorOption.forPane(pane), focus,
+                selection, hasSettings, themes, null).g(c, 0);
     }
 
     /**

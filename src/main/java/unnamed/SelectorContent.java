@@ -325,7 +325,9 @@ public final class SelectorContent implements v51 {
                         // The settings callback is rebuilt only when f reports $selectionState
                         // changed, or when nothing is remembered yet.
                         if (settingsChanged || controllerSettingsLambda == empty) {
-                            controllerSettingsLambda = new StateAction($selectionState, 2);
+                            // Mended: StateAction kind 2 makes a StateProducer of a function-holding state (its other
+                            // use); here the controllers' back shows the general option, as option rows set it (kind 21).
+                            controllerSettingsLambda = new DeferredActionRunner(SelectorOption.GENERAL, 21, $selectionState);
                             composer.m0(controllerSettingsLambda);
                         }
 

@@ -1,28 +1,39 @@
-// The options of a selector list (SelectorContent): fourteen entries, labelled by position from the selector's string
-// bundle (options 2, 3 and 12 only listed when their flag is set); d = the option's icon (the served settings icon),
-// h = the entries in order.
+// The options of the settings selector (SelectorContent), in its order: each shows the pane of its name (the route's
+// "pane" argument names one, in any case, as the selector compares the names); options 2, 3 and 12 are listed only when
+// their flag is set, and option 2's page (CompatUtils.IconComposable) has no source, so it keeps its number for a name.
+// d = the option's icon (the served settings icon), h = the entries in order.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 
 public enum SelectorOption {
-    OPTION_0,
-    OPTION_1,
+    STORAGE,
+    DRIVERS,
     OPTION_2,
-    OPTION_3,
-    OPTION_4,
-    OPTION_5,
-    OPTION_6,
-    OPTION_7,
-    OPTION_8,
-    OPTION_9,
-    OPTION_10,
-    OPTION_11,
-    OPTION_12,
-    OPTION_13;
+    PREFERENCES,
+    FRAMEGEN,
+    GENERAL,
+    RAW,
+    DISPLAY,
+    TOUCH_LAYOUTS,
+    MODULES,
+    THEME,
+    CONTROLLERS,
+    TROPHIES,
+    LANGUAGE;
 
     public static final d0 h = new d0(values());
 
     public final xd1 d = new xd1(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+
+    /** The option of a route's pane name (any case), else GENERAL (no pane, or one no option names). */
+    public static SelectorOption forPane(String pane) {
+        for (SelectorOption option : values()) {
+            if (option.name().equalsIgnoreCase(pane)) {
+                return option;
+            }
+        }
+        return GENERAL;
+    }
 }

@@ -93,6 +93,23 @@ public final class StringBundle {
     public final String noteLabel = "Note";
     public final String trophies = "Trophies";
     public final String screenshotsTitle = "Screenshots";
+    // The settings selector's (SelectorContent) title (a) and option labels under their R8 names, in option order K, L, M, N,
+    // O, P, (option 6 takes the selector's title), Q, R, j0, S, T, U, b: the readable names of the panes the options show
+    // (PaneContentKt.ContentBuilder); option 2's page has no source and is not listed.
+    public final String a = "Settings";
+    public final String K = "Storage";
+    public final String L = "Drivers";
+    public final String M = "Option 2";
+    public final String N = "Preferences";
+    public final String O = "Framegen";
+    public final String P = "General";
+    public final String Q = "Display";
+    public final String R = "Touch layouts";
+    public final String j0 = "Modules";
+    public final String S = "Theme";
+    public final String T = "Controllers";
+    public final String U = "Trophies";
+    public final String b = "Language";
 
     public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {
         this.dismissLabel = dismissLabel;

@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * What the settings panes navigate with: the pane shown, chosen by the route's pane argument first and then by the
- * pane tabs of the settings screen (PaneContentKt.ContentBuilder).
+ * What the settings screen navigates with (PaneContentKt.ContentBuilder): the selector's shown option, a state that
+ * starts at the route's pane and keeps the option chosen last while the route's pane stays the same.
  */
 public final class ThemeSource implements PaneNavigator {
-    public final MutableState pane = IconCall.createState(null);
+    private String routePane;
+    private s42 selection;
 
-    /** The pane shown: the one chosen last, else the route's, else general. */
-    public final String current(String routePane) {
-        Object chosen = this.pane.getValue();
-        return chosen != null ? (String) chosen : routePane != null ? routePane : "general";
-    }
-
-    public final void select(String pane) {
-        this.pane.setValue(pane);
+    /** The shown option's state for the route's pane (a new one, at that pane's option, when the pane is another). */
+    @SuppressWarnings("unchecked")
+    public final s42 selection(String pane) {
+        if (this.selection == null || !java.util.Objects.equals(pane, this.routePane)) {
+            this.routePane = pane;
+            this.selection = new pg2(SelectorOption.forPane(pane));
+        }
+        return this.selection;
     }
 }

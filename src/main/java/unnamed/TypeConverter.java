@@ -639,4 +639,17 @@ public abstract class TypeConverter {
     public static <T extends f22> T withDrawing(ComposableTransform modifier, kotlin.jvm.functions.Function1 block) {
         return D(ArgKeys.servedModifier(modifier), block);
     }
+
+    /** SelectorContent's option 6: the raw config editor over the given, else the injected, RawConfigViewModel. */
+    public static void r(Object model, Object composer, int changed) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        RawConfigViewModel raw = model instanceof RawConfigViewModel ? (RawConfigViewModel) model
+                : (RawConfigViewModel) PickerComposables.viewModel(RawConfigViewModel.class, served);
+        PlainViews.screen(served, c -> RawConfigEditorKt.RawConfigPane(raw, c, 0));
+    }
+
+    /** SelectorContent's option 9: the system modules (PaneContentKt.modulesPane; the manager it is given is the injected one). */
+    public static void k(Object manager, Object composer, int changed) {
+        PlainViews.screen(composer, PaneContentKt::modulesPane);
+    }
 }

@@ -83,8 +83,8 @@ public final class jk1 {
     }
 
     /** Modifier.padding(horizontal dp, vertical dp). */
-    public static <T extends f22> T I(f22 modifier, float horizontal, float vertical) {
-        return J(modifier, horizontal, vertical, 0);
+    public static <T extends f22> T I(Object modifier, float horizontal, float vertical) {
+        return J(f22.of(ComposeInterop.modifier(modifier)), horizontal, vertical, 0);
     }
 
     /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (a set bit leaves that side at 0 dp). */

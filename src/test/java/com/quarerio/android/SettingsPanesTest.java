@@ -104,13 +104,15 @@ public class SettingsPanesTest {
         return seen;
     }
 
-    /** The first vertically scrollable node (the pane's list). */
+    /** The last vertically scrollable node (the pane's list; the settings' option list comes before it). */
     static SemanticsNode vertical(SemanticsNode node) {
         if (node == null || node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                 && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
             return node;
         }
-        for (SemanticsNode child : node.getChildren()) {
+        List<SemanticsNode> children = new ArrayList<>(node.getChildren());
+        java.util.Collections.reverse(children);
+        for (SemanticsNode child : children) {
             SemanticsNode found = vertical(child);
             if (found != null) {
                 return found;
