@@ -41,6 +41,24 @@ public class DriverSettingsTest {
         assertTrue(global.isFile() && read(global).contains("turnip-"));
     }
 
+    /** Settings' Drivers option shows the list beside the options; a row's click stores it globally; the title's Back goes home. */
+    @Test
+    public void settingsDriversOptionSelectsGlobally() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        SettingsPanesTest.openSettings(activity);
+        ScreenClicks.click(activity, "Drivers");
+        ScreenClicks.await(activity, "Bundled Turnip gen8");
+        ScreenClicks.click(activity, "Bundled Turnip gen8");
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("turnip-"));
+        assertTrue(ScreenClicks.texts(activity).contains("General"));
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.await(activity, "Library");
+    }
+
     /**
      * The list's load (DriverListLoader) with a saved driver that is not installed: a PanVK one stays chosen and the list
      * warns of it; a Turnip one is replaced by the first compatible driver, which is stored.
