@@ -8,10 +8,11 @@ import java.util.List;
  * The footer item of the patch sheet (PackageSheetContent). Its body has no source: the game's saved presets
  * (patches/user-presets/<id>.json), each applied by its button (applyUserPreset: its patches become the game's
  * switched-on ones, the sheet's switches are read again and the preset's name stands in the primary row) or deleted by
- * "Delete Preset?" (PatchSessionLoader), and "Save as Preset": the name field of "Save Custom Preset" whose Save runs
+ * "Delete Preset?" (PatchSessionLoader), and the name field of "Save Custom Preset" whose Save runs
  * PresetTaskCoroutine kind 1 over the game's selection (custom unless a curated preset is chosen). Saving, applying and
  * deleting are refused outside Play Store builds; a refusal or failure shows in the warning row. enabled (the patch
- * service is on) enables its buttons.
+ * service is on) enables its buttons. The "Save Custom Preset" form shows while listState holds TRUE: the flag the
+ * status panel's "Save as Preset" sets (StatusPanelContent); a saved preset puts it back to FALSE.
  */
 public final class ContentFooter implements w51 {
     public final PatchStrings strings;
@@ -44,35 +45,25 @@ public final class ContentFooter implements w51 {
         Object slot = served.rememberedValue();
         if (gameChanged || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Object[] {SnapshotStateKt.mutableStateOf(service.presetStore.load(titleId).getPresets(), SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
+                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(slot);
         }
         MutableState<List<UserPatchPreset>> presets = (MutableState<List<UserPatchPreset>>) ((Object[]) slot)[0];
         MutableState<String> name = (MutableState<String>) ((Object[]) slot)[1];
         for (UserPatchPreset preset : presets.getValue()) {
-            PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
-                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-                if (failure == null) {
-                    PresetNamesKt.loadSwitches(messages, titleId, sheet.gameTitle);
-                    PresetNamesKt.showApplied(messages, preset.name);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, this.enabled, served);
-            PlainViews.button((String) this.strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
-                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-                presets.setValue(service.presetStore.load(titleId).getPresets());
-                return kotlin.Unit.INSTANCE;
-            }, this.enabled, served);
+            PlainViews.keyed(preset.id, served, c -> presetButtons(preset, service, messages, titleId, sheet, presets, c));
         }
-        if (name.getValue() == null) {
-            PlainViews.button((String) this.strings.texts[20], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                name.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }, this.enabled, served);
-            return r74.a;
+        boolean open = Boolean.TRUE.equals(this.listState.getValue());
+        served.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            form(service, messages, titleId, presets, name, served);
         }
+        served.endReplaceGroup();
+        return r74.a;
+    }
+
+    private void form(CoroutineRepository service, DriverSelectionViewModel messages, String titleId, MutableState<List<UserPatchPreset>> presets,
+            MutableState<String> name, androidx.compose.runtime.Composer served) {
         PlainViews.text((String) this.strings.texts[43], served);
         PlainViews.text((String) this.strings.texts[44], served);
         g72.h(name.getValue(), value -> {
@@ -85,11 +76,30 @@ public final class ContentFooter implements w51 {
             Throwable failure = PresetNamesKt.savePreset(service, name.getValue(), titleId, selected != null ? selected : PresetNamesKt.CUSTOM_SELECTION);
             PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
             if (failure == null) {
-                name.setValue(null);
+                name.setValue("");
+                this.listState.setValue(Boolean.FALSE);
                 presets.setValue(service.presetStore.load(titleId).getPresets());
             }
             return kotlin.Unit.INSTANCE;
         }, this.enabled, served);
-        return r74.a;
+    }
+
+    private void presetButtons(UserPatchPreset preset, CoroutineRepository service, DriverSelectionViewModel messages, String titleId, UiState sheet,
+            MutableState<List<UserPatchPreset>> presets, androidx.compose.runtime.Composer c) {
+        PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
+            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
+            if (failure == null) {
+                PresetNamesKt.loadSwitches(messages, titleId, sheet.gameTitle);
+                PresetNamesKt.showApplied(messages, preset.name);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, this.enabled, c);
+        PlainViews.button((String) this.strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
+            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
+            presets.setValue(service.presetStore.load(titleId).getPresets());
+            return kotlin.Unit.INSTANCE;
+        }, this.enabled, c);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The status panel's action on the driver-selection view model (StatusPanelContent remembers it per view model;
  * kind 4 is the only one anything builds): it resets the view model's state, the one no-argument action of the
- * view model that puts the panel back to its start.
+ * view model that puts the panel back to its start (a guess: nothing shows what kind 4 runs).
  */
 public final class DriverSelectionCallback implements g51 {
     public final DriverSelectionViewModel viewModel;

@@ -795,7 +795,7 @@ public final class Extensions {
         served.endReplaceableGroup();
         Object slot = served.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            slot = new Object[] {new MutableValueImpl(sheetModel.uiState.getValue()), new MutableValueImpl(0), new MutableValueImpl(null),
+            slot = new Object[] {new MutableValueImpl(sheetModel.uiState.getValue()), new MutableValueImpl(Boolean.FALSE), null,
                     new MutableValueImpl(Boolean.FALSE), new b11()};
             served.updateRememberedValue(slot);
         }
@@ -814,7 +814,7 @@ public final class Extensions {
         }
         PackageSheetContent sheet = new PackageSheetContent(games, titleId == null ? null : shown.gameTitle, entries,
                 strings, sheetState, 0, (b11) held[4], sheetModel, (MutableValueImpl) held[1], PaneContentKt.LABELS, service.enabled,
-                (MutableValueImpl) held[2], (MutableValueImpl) held[3]);
+                (MutableValueImpl) held[1], (MutableValueImpl) held[3]);
         k14.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null, list -> {
                     us1.v0((us1) list, null, new g40(-1906525650, true, (w51) (item, c, changed) -> {
@@ -823,6 +823,32 @@ public final class Extensions {
                     }), 3);
                     return sheet.i(list);
                 }, e91.wrap(served), 0, 0);
+    }
+
+    /**
+     * The patch sheet's status panel (StatusPanelContent, the sheet's second item; its body has no source): "Status",
+     * the curated preset the game runs (its name, else "Unpatched / Custom" with the hint that individual patches are
+     * configured below) and "Save as Preset", which runs onSave (the sheet's flag that opens the footer's "Save Custom
+     * Preset" form). The panel is drawn in the sheet's language; index, focusRequester and onReset are kept for the body
+     * it stands for (nothing here shows what they do).
+     */
+    public static void render(VersionLayout layout, int index, b11 focusRequester, g51 onReset, g51 onSave, e91 composer, int changed) {
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
+        PatchSelectionState state = (PatchSelectionState) layout;
+        String preset = null;
+        for (Object candidate : state.presets) {
+            if (candidate instanceof PatchPreset && ((PatchPreset) candidate).id.equals(state.activePreset)) {
+                preset = ((PatchPreset) candidate).name;
+            }
+        }
+        String shown = preset;
+        PlainViews.card(composer, c -> {
+            PlainViews.text(strings.text(16), c);
+            PlainViews.text(shown != null ? shown : strings.text(17), c);
+            PlainViews.text(shown != null ? null : strings.text(18), c);
+            PlainViews.button(strings.text(20), onSave, true, c);
+        });
     }
 
     /** Shows a screen's content (ComposableLambda2's innermost stage): a composable slot is composed, any other value shown as a plain material3 text; the other arguments are defaulted. */

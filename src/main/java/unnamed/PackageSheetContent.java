@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-// Mended: the sheet state reaches ScreenContentLambda5 as the s42 it is (a MutableValueImpl is both); the notes are
+// Mended: the sheet state reaches ScreenContentLambda5 and StatusPanelContent as the s42 it is (a MutableValueImpl is both;
+// StatusPanelContent is the second item, IndexItemContent here: the same (int, b11, view model, state, state)); the notes are
 // PatchSyncEffect rows (NoteItemContent was its name here: the same (PatchStrings, String, view model, kind)).
 /**
  * Builds the package sheet by adding items to a lazy list scope. Items are added in call order, so
@@ -51,8 +52,8 @@ public final class PackageSheetContent implements r51 {
         MutableValue mutableValue = this.stateHolder;
         ScreenContentLambda5 screenContentLambda5 = new ScreenContentLambda5(patchStrings, (s42) mutableValue, 0);
         us1.v0(lazyListScope, null, new g40(-1278981734, true, screenContentLambda5), 3);
-        IndexItemContent indexItemContent = new IndexItemContent(this.index, this.scope, this.callbacks, mutableValue, this.scrollState);
-        us1.v0(lazyListScope, null, new g40(2010292433, true, indexItemContent), 3);
+        StatusPanelContent statusPanelContent = new StatusPanelContent(this.index, this.scope, this.callbacks, (s42) mutableValue, (s42) this.scrollState);
+        us1.v0(lazyListScope, null, new g40(2010292433, true, statusPanelContent), 3);
         Collection items = this.items;
         // The items block is added only when the list is non-empty and the title is null or blank.
         // A non-blank title suppresses it.

@@ -7,7 +7,7 @@ import java.util.List;
  * for a custom selection) and the patches. UiState, the screen's Kotlin data class, is the one
  * implementation; copy$default copies it with a keep-mask (bit i set = keep field i of UiState).
  */
-public abstract class PatchSelectionState extends PackageUiState {
+public abstract class PatchSelectionState extends PackageUiState implements VersionLayout {
     public final String gameId;
     public final String activePreset;
     public final List patches;

@@ -4,13 +4,19 @@ package unnamed;
  * One Function0 per kind. Kinds 2, 3, 4, 15 and 22 return a value. All other kinds write to state
  * and return Unit.
  */
-public final class StateAction implements Callback {
+// Mended: a g51 too (StatusPanelContent hands kind 9 on as one; a() is invoke()).
+public final class StateAction implements g51 {
     public final int kind;
     public final MutableValue state;
 
     public StateAction(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

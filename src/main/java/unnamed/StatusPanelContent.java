@@ -1,3 +1,4 @@
+// Mended: the flag state reaches StateAction as the MutableValue it is (the sheet hands a MutableValueImpl, both s42 and MutableValue).
 package unnamed;
 
 /**
@@ -42,7 +43,7 @@ public final class StatusPanelContent implements w51 {
          // This action is created once and not keyed on anything. A later, different
          // handlerProvider does not replace it.
          if (rememberedStateAction == r50.a) {
-            rememberedStateAction = new StateAction(this.handlerProvider, 9);
+            rememberedStateAction = new StateAction((MutableValue) this.handlerProvider, 9);
             composer.m0(rememberedStateAction);
          }
 

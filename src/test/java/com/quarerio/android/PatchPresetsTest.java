@@ -32,7 +32,8 @@ import unnamed.KindHolderGamesKt;
 import unnamed.PlayStoreBuild;
 
 /**
- * J16 presets: on a game's patches (Details → Patches, one patch imported and switched on), "Save as Preset" saves the
+ * J16 presets: on a game's patches (Details → Patches, one patch imported and switched on), the status panel's "Save as
+ * Preset" opens the "Save Custom Preset" form, which saves the
  * switched-on patches under the typed name, the preset's button applies them again and "Delete Preset?" removes it;
  * presets are refused outside Play Store builds, which is what the store stand-in answers unless a test sets it to a
  * Play Store build. A refusal stands in the screen's warning row and an applied preset in its primary row, each until
@@ -46,6 +47,9 @@ public class PatchPresetsTest {
     public void presetIsRefusedOutsidePlayStoreBuilds() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         Activity activity = patchesWithAmmoOn(app);
+        // The status panel: no curated preset runs; its "Save as Preset" opens the footer's name form.
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Unpatched / Custom"));
+        assertFalse(ScreenClicks.texts(activity).contains("Save Custom Preset"));
         ScreenClicks.click(activity, "Save as Preset");
         type(activity, "Run");
         ScreenClicks.click(activity, "Save");
