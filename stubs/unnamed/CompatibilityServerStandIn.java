@@ -112,7 +112,7 @@ public final class CompatibilityServerStandIn {
 
     private JSONObject challenge(JSONObject request) throws Exception {
         String purpose = request.getString("purpose");
-        if (!Arrays.asList("enroll", "renew", "capture").contains(purpose)) throw new Refused(400, "invalid_request");
+        if (!Arrays.asList("enroll", "renew", "capture", "report").contains(purpose)) throw new Refused(400, "invalid_request");
         byte[] bytes = new byte[32];
         random.nextBytes(bytes);
         String id = "c_" + id();
@@ -168,7 +168,7 @@ public final class CompatibilityServerStandIn {
     /**
      * Checks a request signed with an enrolled key (the app's buildSignedRequest): the key, the body's SHA-256, the
      * signature over the rebuilt message, and the challenge (an issued one of this purpose, a renewal's taken by
-     * enroll; for a report the contributor's installation id). Returns {installationId, key}.
+     * enroll). Returns {installationId, key}.
      */
     private Object[] verify(HttpExchange exchange, String signedPath, byte[] body, String purpose) throws Exception {
         com.sun.net.httpserver.Headers headers = exchange.getRequestHeaders();
@@ -185,9 +185,7 @@ public final class CompatibilityServerStandIn {
         if (signature == null || !verifies((PublicKey) key[1], message.getBytes("UTF-8"), signature)) {
             throw new Refused(403, "authentication_invalid");
         }
-        if (purpose == null) {
-            if (!installationId.equals(challengeId)) throw new Refused(403, "invalid_proof");
-        } else if (!purpose.equals("renew")) {
+        if (!purpose.equals("renew")) {
             take(challengeId, purpose, installationId);
         }
         return key;
@@ -196,7 +194,7 @@ public final class CompatibilityServerStandIn {
     /** A report: signed by an enrolled key over its multipart body (at most 8 MiB) with an envelope; held in reports. */
     private JSONObject report(HttpExchange exchange, byte[] body) throws Exception {
         if (body.length > 8 * 1024 * 1024) throw new Refused(413, "too_large");
-        String installationId = (String) verify(exchange, "/v2/reports", body, null)[0];
+        String installationId = (String) verify(exchange, "/v2/reports", body, "report")[0];
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length());
         JSONObject report = new JSONObject().put("installationId", installationId)

@@ -1,25 +1,29 @@
-// The names CompatReportSubmitter.kt gives the v2 report upload: enroll(captureToken) = the identity client's attested
-// installation (renewed when one is stored, else enrolled), as the key that signs and the contributor it reports as
-// (EnrolledContributor, id = its installation id); buildSignedRequest with named arguments = the static buildSignedRequest over that
-// identity (challenge = contributor id, game key = "-", capture = submission id). isSuccess,
+// The names CompatReportSubmitter.kt gives the v2 report upload: enroll(captureToken) = TaskContinuation2 kind 4 on the
+// IO dispatcher (the stored identity of the capture's key id, the capture token, and a "report" challenge for it);
+// identity.second.id = that challenge's id; buildSignedRequest with named arguments = the static buildSignedRequest over
+// that identity (challenge = the report challenge's id, game key = "-", capture = submission id). isSuccess,
 // parseResponse and screenshotsRequired are the upload's outcome and screenshot rules.
 package unnamed
 
 import kotlin.Pair
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** The contributor a report is sent as: the attested installation's id. */
-class EnrolledContributor(@JvmField val id: String)
-
-/** The stored identity renewed, or a new enrollment; the capture token only gates the call (it must not be blank). */
-fun CompatibilityIdentityClient.enroll(captureToken: String): Pair<AttestedInstallation, EnrolledContributor> {
-    require(captureToken.isNotBlank()) { "Missing capture token" }
-    val stored = readIdentityProperties()
-    val keyId = stored["currentKeyId"] as String?
-    val existing = if (keyId != null) CompatibilityIdentityClient.loadIdentity(keyId, stored) else null
-    val identity = if (existing != null) renew(existing) else enroll()
-    return Pair(identity, EnrolledContributor(identity.installationId))
+/** The report's signing identity and its "report" challenge (TaskContinuation2 kind 4; it throws when the key is gone). */
+suspend fun CompatibilityIdentityClient.enroll(captureToken: String): Pair<AttestedInstallation, ChallengeResponse> {
+    val client = this
+    val identity = withContext(Dispatchers.IO) {
+        val scope = ya0.of(this)
+        // The task takes the scope as ya0 and its continuation as p80 (the app's names).
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> TaskContinuation2(client, captureToken, null, 4).g(scope, KtBridge.continuation(c)) }
+    } as ag2
+    return Pair(identity.d as AttestedInstallation, identity.e as ChallengeResponse)
 }
+
+/** The challenge's id, as the report names it. */
+val ChallengeResponse.id: String get() = challengeId
 
 fun CompatibilityIdentityClient.buildSignedRequest(
     publicKey: AttestedInstallation,
@@ -72,6 +76,7 @@ suspend fun uploadReport(repository: CompatibilityReportRepository, captureId: S
         val snapshot = repository.state.value as SessionCompatibilityUiState
         val report = repository.i.readEnvelope(snapshot.gameId, captureId)
             ?: throw IllegalStateException("The report of this capture could not be prepared")
+        // The capture token the upload signs with is the ticket's key id (the key kind 4 loads the identity of).
         val ticket = repository.i.readServerTicket(snapshot.gameId, captureId)
             ?: throw IllegalStateException("This game capture expired. Start a new capture from the Details screen.")
         val screenshots = snapshot.screenshots.mapIndexed { index, file ->
@@ -81,7 +86,7 @@ suspend fun uploadReport(repository: CompatibilityReportRepository, captureId: S
             snapshot.shadLog?.let { LogPart("log-shadps4", gzip(it)) })
         val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             CompatReportSubmitter().submit(CompatibilitySubmissionStore(repository.context), captureId, report, screenshots, logs,
-                CaptureMeta(ticket.ticketId, report.details.app.versionName, ticket.expiresAt))
+                CaptureMeta(ticket.keyId, report.details.app.versionName, ticket.expiresAt))
         } ?: throw IllegalStateException("The compatibility service sent no receipt")
         SubmissionResult(info.submissionId, info.moderationUrl)
     } catch (e: kotlinx.coroutines.CancellationException) {

@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  * or the value handed to create, depending on the kind.
  */
 // Mended: case 18 compares the lifecycle state with iv1.INITIALIZED (the served Lifecycle.State; LifecycleState is the app's own enum); the search case calls SearchViewModel.search (loadResults matched nothing); case 7 launches through CoroutineBuilders.launch, which gives the RenderTask it keeps; cases 27/28 call PatchViewModel.refresh (applySettings matched nothing) and read its uiState as the tm3 it is made as (IconCall.createState).
-// Dropped: kinds 4, 8, 10, 23, 24, 29 (only kinds 0 and 12 are built outside this class, by App and ScopeLauncher; loadInstallations, r00, payload, StoreSource.open of a DelegatingSource, PatchBridgeParser.parse, RuntimeProfile.key, the holder's sessions/job/events, SourceFactory have no source)
+// Dropped: kinds 23, 24 (nothing constructs them; RuntimeProfile.key and the holder's sessions/job/events have no source)
 public final class TaskContinuation2 extends Scope implements v51 {
    public final Object capturedArg;
    public Object boundValue;
@@ -321,8 +321,13 @@ public final class TaskContinuation2 extends Scope implements v51 {
             task.boundValue = value;
             return task;
          }
-         default:
-            throw new UnsupportedOperationException("kind 29: nothing constructs it");
+         default: {
+            // Any kind not listed becomes 29 in the copy, so an unknown kind runs the default body
+            // from then on.
+            TaskContinuation2 task = new TaskContinuation2((SourceFactory)captured, completion, 29);
+            task.boundValue = value;
+            return task;
+         }
       }
    }
 
@@ -486,8 +491,53 @@ public final class TaskContinuation2 extends Scope implements v51 {
                g72.N(stepResult);
                ((CompatibilityViewModel)this.boundValue).loadGame((String)this.capturedArg, false);
                return r74.a;
-            case 4:
-               throw new UnsupportedOperationException("kind 4: nothing constructs it");
+            case 4: {
+               g72.N(stepResult);
+               CompatibilityIdentityClient client = (CompatibilityIdentityClient)this.boundValue;
+               String captureId = (String)this.capturedArg;
+               client.getClass();
+
+               AttestedInstallation installation;
+               // The installation lookup holds the shared LOCK so it does not run at the same time
+               // as other code synchronized on that lock.
+               synchronized(CompatibilityIdentityClient.LOCK) {
+                  // Mended: findInstallation/loadInstallations are loadIdentity/readIdentityProperties (the stored identity of the capture's key id).
+                  installation = CompatibilityIdentityClient.loadIdentity(captureId, client.readIdentityProperties());
+               }
+
+               if (installation == null) {
+                  Logger2.stateError("This capture was created with an unavailable signing key. Start a new game capture.");
+                  return null;
+               }
+
+               CompatibilityIdentityClient sender = (CompatibilityIdentityClient)this.boundValue;
+               sender.getClass();
+
+               // Mended: request(purpose, payload) is requestChallenge(purpose, installationId), its reply (r00) a
+               // ChallengeResponse; the retryable failure is the CompatibilityServiceException it throws.
+               ChallengeResponse response;
+               try {
+                  response = sender.requestChallenge("report", installation.installationId);
+               } catch (CompatibilityServiceException retryable) {
+                  int statusCode = retryable.status;
+                  // Only a 429 or 503 that carries a retry delay is retried, and only once, after
+                  // sleeping that many milliseconds on the current thread. A second failure
+                  // propagates.
+                  if (statusCode != 429 && statusCode != 503) {
+                     throw retryable;
+                  }
+
+                  Long retryAfter = retryable.retryAfterMs;
+                  if (retryAfter == null) {
+                     throw retryable;
+                  }
+
+                  Thread.sleep(retryAfter.longValue());
+                  response = sender.requestChallenge("report", installation.installationId);
+               }
+
+               return new ag2(installation, response);
+            }
             case 5: {
                g72.N(stepResult);
                RuntimeLauncher launcher = (RuntimeLauncher)this.boundValue;
@@ -523,8 +573,14 @@ public final class TaskContinuation2 extends Scope implements v51 {
 
                return stored;
             }
-            case 8:
-               throw new UnsupportedOperationException("kind 8: nothing constructs it");
+            case 8: {
+               g72.N(stepResult);
+               DelegatingSource source = (DelegatingSource)this.boundValue;
+               source.getClass();
+               // Mended: the connection is the source's raw connection (b(), RawConnectionAccessor's; it is no StoreSource).
+               i23 connection = source.b();
+               return ((r51)this.capturedArg).i(connection);
+            }
             case 9: {
                g72.N(stepResult);
                OrderedItem item = (OrderedItem)this.boundValue;
@@ -541,8 +597,154 @@ public final class TaskContinuation2 extends Scope implements v51 {
 
                return notAfter;
             }
-            case 10:
-               throw new UnsupportedOperationException("kind 10: nothing constructs it");
+            case 10: {
+               Object emptyList = ut0.d;
+               ya0 scope = (ya0)this.boundValue;
+               g72.N(stepResult);
+               CoroutineRepository repository = (CoroutineRepository)this.capturedArg;
+               // The refresh runs before the manifest is loaded, so the native load sees the
+               // repository as refresh leaves it.
+               repository.refresh();
+               hm1 json = PatchBridgeParser.JSON;
+               // Mended: the bridge is held as Object, SAFE_ID is repositoryIdPattern, repositoryDir is repositoryFile; the
+               // manifest's version/id/displayName are its revision/repositoryId/generatedAt (PatchRepositoryInfo's third).
+               Object bridge = repository.bridge;
+               PatchStorage storage = repository.storage;
+               ox2 safeId = PatchStorage.repositoryIdPattern;
+               String repositoryPath = storage.repositoryFile("bachata-official").getPath();
+               repositoryPath.getClass();
+               bridge.getClass();
+               ManifestResult manifest = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(repositoryPath));
+               String version = manifest.revision;
+               String repositoryId = manifest.repositoryId;
+
+               Object installed;
+               try {
+                  installed = repository.installedPatches.load();
+               } catch (Throwable failure) {
+                  installed = new Failure2(failure);
+               }
+
+               // If installed patches fail to load, the overview gets an empty list instead of
+               // failing.
+               List installedList = (List)(installed instanceof Failure2 ? emptyList : installed);
+
+               // Version of the manifest bundled in the assets; null when it cannot be read.
+               Object bundled;
+               try {
+                  PatchAssetSeeder seeder = repository.assetSeeder;
+                  if (seeder == null) {
+                     bundled = null;
+                  } else {
+                     InputStream stream = seeder.context.getAssets().open("patches/repository/bachata-official/manifest-v1.json");
+                     try {
+                        stream.getClass();
+                        bundled = PatchAssetSeeder.readManifestRevision(mf4.z(stream)); // Mended: readVersion is readManifestRevision
+                     } catch (Throwable readFailure) {
+                        MiscUtils.closeSafely(stream, readFailure);
+                        throw readFailure;
+                     }
+
+                     stream.close();
+                  }
+               } catch (IOException ioFailure) {
+                  bundled = null;
+               } catch (Throwable failure) {
+                  bundled = new Failure2(failure);
+               }
+
+               String bundledVersion = (String)(bundled instanceof Failure2 ? null : bundled);
+               PatchLibraryOverview overview;
+               // The game list is built only when the manifest loaded and has a non-blank id.
+               // Otherwise the overview carries only the error message, bundled version and
+               // installed patches.
+               if (manifest.ok && !StringUtils.isBlank(repositoryId)) {
+                  Object games;
+                  try {
+                     StringFormat2 format = StringFormat2.DEFAULT;
+                     storage.getClass();
+                     File repositoryDir = storage.repositoryFile("bachata-official");
+                     // The manifest file is parsed again here to list games. A missing "games"
+                     // entry gives an empty map.
+                     SerializableBase gamesElement = (SerializableBase)am1.h(format.parse(FileTextUtils.readText(new File(repositoryDir, "manifest-v1.json")))).get("games");
+                     Map gameMap;
+                     if (gamesElement != null) {
+                        gameMap = am1.h(gamesElement);
+                     } else {
+                        gameMap = null;
+                     }
+
+                     if (gameMap == null) {
+                        gameMap = vt0.d;
+                     }
+
+                     ArrayList gameList = new ArrayList<>(gameMap.size());
+                     for (Map.Entry entry : (Set<Map.Entry>)gameMap.entrySet()) {
+                        String key = (String)entry.getKey();
+                        JsonFields fields = am1.h((SerializableBase)entry.getValue());
+                        SerializableBase titleElement = (SerializableBase)fields.get("title");
+                        String title;
+                        // The title falls back to the key when "title" is missing, is JSON null,
+                        // or has null content.
+                        if (titleElement != null) {
+                           sm1 titleValue = am1.i(titleElement); // Mended: the primitive is an sm1 (JsonPrimitive)
+                           if (titleValue instanceof lm1) {
+                              title = null;
+                           } else {
+                              title = titleValue.content();
+                           }
+
+                           if (title == null) {
+                              title = key;
+                           }
+                        } else {
+                           title = key;
+                        }
+
+                        SerializableBase patchesElement = (SerializableBase)fields.get("patches");
+                        // A game with no "patches" entry counts 0 patches.
+                        int patchCount = patchesElement != null ? am1.g(patchesElement).items.size() : 0;
+                        SerializableBase sourceElement = (SerializableBase)fields.get("source");
+                        String source;
+                        sm1 sourceValue;
+                        if (sourceElement != null && !((sourceValue = am1.i(sourceElement)) instanceof lm1)) {
+                           source = sourceValue.content();
+                        } else {
+                           source = null;
+                        }
+
+                        // Only the exact source "imported" marks a game as imported. A missing or
+                        // null source does not.
+                        boolean imported = CollectionMapper.areEqual(source, "imported");
+                        gameList.add(new PatchLibraryGame(patchCount, key, title, imported));
+                     }
+
+                     String.CASE_INSENSITIVE_ORDER.getClass();
+                     games = CollectionOps.sortedWith(gameList, new SortComparator(12));
+                  } catch (Throwable failure) {
+                     games = new Failure2(failure);
+                  }
+
+                  // A failure anywhere in parsing the games gives an empty list and keeps the
+                  // repository info.
+                  List gameEntries = (List)(!(games instanceof Failure2) ? games : emptyList);
+                  Object companion = PatchLibraryOverview.Companion;
+                  PatchRepositoryInfo info = new PatchRepositoryInfo(repositoryId, version, manifest.generatedAt);
+                  // DOWNLOADED only when the bundled version is known and differs from the
+                  // manifest version. For example, bundled "3" against manifest "4" gives
+                  // DOWNLOADED. An unknown bundled version always gives BUNDLED.
+                  DownloadStatus status = bundledVersion != null && !bundledVersion.equals(version) ? DownloadStatus.DOWNLOADED : DownloadStatus.BUNDLED;
+                  overview = new PatchLibraryOverview(info, status, bundledVersion, gameEntries, installedList, null, 32);
+               } else {
+                  Object companion = PatchLibraryOverview.Companion;
+                  String error = manifest.error;
+                  // Used when the manifest reports no error text.
+                  String message = error == null ? "no patch repository installed" : error;
+                  overview = new PatchLibraryOverview(null, null, bundledVersion, null, installedList, message, 11);
+               }
+
+               return overview;
+            }
             case 11:
                g72.N(stepResult);
                ((CompatibilityViewModel)this.boundValue).loadGame(((DashboardGame)this.capturedArg).id, false);
@@ -773,8 +975,74 @@ public final class TaskContinuation2 extends Scope implements v51 {
                uiState.j(null, SettingsUiState.copy((SettingsUiState)uiState.getValue(), null, null, null, first, second, null, null, 3711));
                return r74.a;
             }
-            default:
-               throw new UnsupportedOperationException("kind 29: nothing constructs it");
+            default: {
+               ya0 scope = (ya0)this.boundValue;
+               g72.N(stepResult);
+               SourceFactory factory = (SourceFactory)this.capturedArg;
+               Context context = factory.context;
+               context.getClass();
+               // Mended: the catalog's games are the view model's gamesFlow.
+               Iterable entries = (Iterable)factory.catalog.gamesFlow.getValue();
+               // The map is sized from the entry count, never below 16. LinkedHashMap keeps
+               // catalog order, and a repeated id keeps the last size measured.
+               int capacity = MiscUtils.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
+               Map sizes = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
+
+               // Maps each game id to the size of its stored data, 0 when it cannot be measured.
+               for (GameEntry entry : (Iterable<GameEntry>)entries) {
+                  String id = entry.id;
+                  Object size;
+                  try {
+                     MeasurableSource source;
+                     // Mended: storageType/treeUri/path are GameEntry's storageMode/sourceUri/relativePath.
+                     int ordinal = entry.storageMode.ordinal();
+                     // Ordinal 0 measures a file under the app's files directory and ordinal 1 a
+                     // document tree. Any other storage type throws, and the catch below records
+                     // it as 0.
+                     if (ordinal != 0) {
+                        if (ordinal != 1) {
+                           throw new SessionException(0);
+                        }
+
+                        Object companion = DocumentTreeStorage.Companion;
+                        ContentResolver contentResolver = context.getContentResolver();
+                        contentResolver.getClass();
+                        DocumentTreeStorage storage = new DocumentTreeStorage(contentResolver, entry.sourceUri);
+                        source = new pm0(storage);
+                     } else {
+                        File filesDir = context.getApplicationContext().getFilesDir();
+                        File file = new CaptureStore(Objects.requireNonNull(filesDir)).fileFor(entry.relativePath);
+                        source = new FileContentSource(file);
+                     }
+
+                     long measured;
+                     try {
+                        // The source is closed on both the success and failure paths before the
+                        // size is used.
+                        measured = Resolver.sizeOf(source);
+                     } catch (Throwable measureFailure) {
+                        ActionDispatcher.closeFinally(source, measureFailure);
+                        throw measureFailure;
+                     }
+
+                     ActionDispatcher.closeFinally(source, null);
+                     size = new Long(measured);
+                  } catch (Throwable failure) {
+                     size = new Failure2(failure);
+                  }
+
+                  // A failed measurement is stored as 0, so 0 means either empty or not
+                  // measurable.
+                  Long zero = new Long(0L);
+                  if (size instanceof Failure2) {
+                     size = zero;
+                  }
+
+                  sizes.put(id, size);
+               }
+
+               return sizes;
+            }
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -86,7 +86,7 @@ public class CompatibilityCaptureTest {
             SubmissionInfo info = (SubmissionInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                     new CompatReportSubmitter().submit(store, receipt.captureTicketId, report, List.of(),
                             List.of(new LogPart("log-application", new byte[] {31, -117})),
-                            new CaptureMeta(receipt.captureTicketId, "1.0", receipt.expiresAt), c));
+                            new CaptureMeta(receipt.keyId, "1.0", receipt.expiresAt), c));
             JSONObject held = server.reports.get(info.submissionId);
             assertEquals("CUSA00001", held.getJSONObject("envelope").getJSONObject("details").getString("titleId"));
             assertEquals("log-application", held.getJSONArray("logs").getString(0));
