@@ -1,4 +1,7 @@
-// Mended: PlayGameViewModel hands it to collectFlow, so it is a served Flow (handle -> collect) over a served upstream (its SharedChannel). Dropped: mode 1 (nothing constructs it; its ForwardingCollector kind 2 has no source).
+// Mended: PlayGameViewModel hands it to collectFlow, so it is a served Flow (handle -> collect) over a served upstream (its SharedChannel).
+// Mode 0 is the app's copy of kotlinx's onStart, mode 1 of its dropWhile (nothing in the first commit builds mode 1; the
+// Kotlin files run the served dropWhile). Mended: mode 1's FlagHolder(0) is dropWhile's "matched" flag, a BooleanRef
+// (FlagHolder is the boolean composition local here).
 package unnamed
 
 import kotlin.coroutines.coroutineContext
@@ -38,7 +41,8 @@ class FlowWrapper private constructor(
         }
 
         else -> {
-            throw UnsupportedOperationException("mode 1: nothing constructs it")
+            upstream.collect(ForwardingCollector(kotlin.jvm.internal.Ref.BooleanRef(), collector, transformer, 2))
+            kotlin.Unit
         }
     }
 }

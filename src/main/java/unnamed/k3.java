@@ -5,8 +5,8 @@ package unnamed;
  * list's filter header (ComposeSwitchLambda kind 3): its two selection states (the catalogue's games,
  * the chosen stage) and strings. One chip per choice of CompatibilityScreens.statuses (null: every
  * game, the allFilter text) sets the stage FilterableList filters the games by; the chosen one is
- * disabled. The body has no source: plain material3 buttons (PlainViews). Other kinds: nothing
- * constructs them.
+ * disabled. The body has no source: plain material3 buttons (PlainViews). Nothing else was dropped:
+ * the first commit builds k3 with kind 2 alone (ComposeSwitchLambda), so another kind is an argument error.
  */
 public final class k3 implements r51 {
     public final Object primaryState;
@@ -23,7 +23,7 @@ public final class k3 implements r51 {
     @Override
     public Object i(Object listScope) {
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+            throw new IllegalArgumentException("kind " + this.kind + ": the first commit builds k3 with kind 2 alone");
         }
         s42 stage = (s42) this.secondaryState;
         for (Object choice : CompatibilityScreens.statuses) {
