@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * R8 merged two classes into this name. This is the locale-list half (the text engine's LocaleList):
  * an ordered list of LocaleWrapper, compared by its list; EMPTY is the list with no locales.
- * The callback half (onAction, onCancel) belongs to its own callers. DEFAULT is the list DriverCard's
+ * The callback half (onAction, onCancel) is Listener (ActionInvoker2 runs it). DEFAULT is the list DriverCard's
  * ImeOptions get as hintLocales (LocaleList.Empty): EMPTY.
  */
 public class ActionCallback implements Iterable<LocaleWrapper> {
@@ -39,5 +39,12 @@ public class ActionCallback implements Iterable<LocaleWrapper> {
     @Override
     public String toString() {
         return locales.toString();
+    }
+
+    /** The callback half: what ActionInvoker2 runs, onAction for kind 0 and onCancel for any other. */
+    public interface Listener {
+        void onAction();
+
+        void onCancel();
     }
 }

@@ -13,7 +13,6 @@ import java.util.Set;
 // Not restored: kind 4 (a navigation controller's saved state: navigator names and states, back stack, ids, saved
 // stacks, handled deep link). It is the app's R8 copy of navigation-runtime's NavController.saveState: the program's
 // navigation is the served NavController, and NavigationCore, StackEntry, StackEntryState and SavedStackEntry have no class here.
-// Dropped: kinds 5-8 (nothing constructs MessageFormatter2; ErrorNode, whose texts they read, has no source)
 /** Two-argument functions selected by {@code kind}: localized status texts and navigation state saving. */
 public final class MessageFormatter2 implements Function2 {
    public final int kind;
@@ -47,13 +46,14 @@ public final class MessageFormatter2 implements Function2 {
          case 4:
             throw new UnsupportedOperationException("kind 4: only the library copy it belongs to builds it; the program runs the served library");
          case 5:
-            throw new UnsupportedOperationException("kind 5: nothing constructs it");
+            // Kinds 5 to 8 hand the int to the ErrorNode's matching describe method.
+            return ((ErrorNode) p1).describe((Integer) p2);
          case 6:
-            throw new UnsupportedOperationException("kind 6: nothing constructs it");
+            return ((ErrorNode) p1).describeShort((Integer) p2);
          case 7:
-            throw new UnsupportedOperationException("kind 7: nothing constructs it");
+            return ((ErrorNode) p1).describeLong((Integer) p2);
          case 8:
-            throw new UnsupportedOperationException("kind 8: nothing constructs it");
+            return ((ErrorNode) p1).describeCount((Integer) p2);
          case 9: {
             List names = (List) p1;
             int patchCount = (Integer) p2;
