@@ -99,11 +99,18 @@ public abstract class RendererState implements ImageInfo {
     }
 
     /** animateScrollToPage(page, spec) at offset fraction 0 (its suspend frame, StepContinuation2, keeps the spec); a null
-     *  spec is the plain spring (dm3). */
+     *  spec is the plain spring (dm3). Nothing to do on the current page or with no pages; else the page, kept in range,
+     *  is animated to by ScrollToIndexCoroutine inside the served state's scroll. */
     @SuppressWarnings("unchecked")
     public final Object step(int page, dm3 spec, kotlin.coroutines.Continuation continuation) {
         dm3 animationSpec = spec != null ? spec : new dm3(0, null);
-        return real.animateScrollToPage(page, 0.0f, (androidx.compose.animation.core.AnimationSpec) animationSpec.real, continuation);
+        int count = real.getPageCount();
+        if ((page == real.getCurrentPage() && real.getCurrentPageOffsetFraction() == 0.0f) || count == 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        int target = Math.max(0, Math.min(page, count - 1));
+        return real.scroll(androidx.compose.foundation.MutatePriority.Default, new ScrollToIndexCoroutine(this, target, 0.0f,
+                (androidx.compose.animation.core.AnimationSpec) animationSpec.real), continuation);
     }
 
     /** A page's size plus the spacing after it, as the served state last measured it. */

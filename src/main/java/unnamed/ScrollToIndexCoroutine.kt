@@ -1,83 +1,54 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.pager.LazyLayoutScrollScope
+import kotlin.Unit
+import kotlin.jvm.internal.Ref
 
-private class ScrollToIndexCoroutine(
-    state: RendererState,
-    index: Int,
-    offset: Float,
-    animationSpec: ParamTransformer,
-    completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<ScrollingScope, Continuation<Unit>, Any?> {
-    private val state = state
-    private val index = index
-    private val offset = offset
-    private val animationSpec = animationSpec
+// Mended: the decompiled state machine extended Kotlin's internal SuspendLambda; it is the same block as a suspend
+// function class (RendererState.step runs it inside the pager's scroll). Its invented names are the served pager's:
+// the scroll scope (ScrollingScope), the pager's lazy-layout scroll scope (LayoutInfoHolder: first/last visible page,
+// snapToItem, calculateDistanceTo), the target-page record (positionFor + scrollRequests.update = updateTargetPage),
+// and the animation block over a float ref (HintState/HintAnimationBlock: scrollBy of each step's delta).
+class ScrollToIndexCoroutine(
+    private val state: RendererState,
+    private val index: Int,
+    private val offset: Float,
+    private val animationSpec: AnimationSpec<Float>,
+) : suspend (ScrollScope) -> Unit {
 
-    private var scope: Any? = null
-    private var label : Int = 0
+    override suspend fun invoke(scope: ScrollScope) {
+        val layoutInfo = LazyLayoutScrollScope(state.real, scope)
 
-    override fun invoke(scope: ScrollingScope, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as ScrollToIndexCoroutine).invokeSuspend(Unit)
+        // Records the requested position before scrolling starts.
+        with(state.real) { scope.updateTargetPage(index) }
+        val forward = index > layoutInfo.firstVisibleItemIndex
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = ScrollToIndexCoroutine(state, index,
-            offset, animationSpec, completion as Continuation<Any?>)
-        // The receiver is kept so invokeSuspend can cast it back to ScrollingScope.
-        coroutine.scope = value
-        return coroutine
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                val scope = scope as ScrollingScope
-                val layoutInfo = LayoutInfoHolder(scope, state, 1)
-                label = 1
-
-                val snapshot = ScaleProvider2.defaultSnapshot
-
-                val position = state.positionFor(Integer(index))
-                // Records the requested position before scrolling starts.
-                state.scrollRequests.update(position)
-                val forward = index > state.firstVisibleIndex
-
-                // The number of items currently visible is used as the jump stride.
-                val visibleCount = layoutInfo.lastVisibleIndex() - state.firstVisibleIndex + 1
-                // Jump close to the target first when it is far outside the visible range
-                if ((forward && index > layoutInfo.lastVisibleIndex()) ||
-                    (!forward && index < state.firstVisibleIndex)
-                ) {
-                    // Snaps only when the target is at least 3 items away and off-screen. The snap
-                    // lands about one screen short, never behind the current position. For
-                    // example, first=10, visible=5, index=30 snaps to 25, then the rest is
-                    // animated.
-                    if (kotlin.math.abs(index - state.firstVisibleIndex) >= 3) {
-                        val target =
-                            if (forward) { if (index - visibleCount < state.firstVisibleIndex) state.firstVisibleIndex else index - visibleCount }
-                            else { if (index + visibleCount <= state.firstVisibleIndex) index + visibleCount else state.firstVisibleIndex }
-                        layoutInfo.snapTo(target)
-                    }
-                }
-                // The distance is measured after the snap, and the caller's extra offset is added.
-                val distance = layoutInfo.distanceTo(index) + offset
-                val hintState = HintState()
-                val animationBlock = HintAnimationBlock(hintState, 23, layoutInfo)
-                val outcome = animate(0.0f, distance, animationSpec, animationBlock, this, 4)
-                if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
-                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                }
-                // Reached when animate finishes without suspending.
-                return Unit
+        // The number of items currently visible is used as the jump stride.
+        val visibleCount = layoutInfo.lastVisibleItemIndex - layoutInfo.firstVisibleItemIndex + 1
+        // Jump close to the target first when it is far outside the visible range
+        if ((forward && index > layoutInfo.lastVisibleItemIndex) ||
+            (!forward && index < layoutInfo.firstVisibleItemIndex)
+        ) {
+            // Snaps only when the target is at least 3 items away and off-screen. The snap
+            // lands about one screen short, never behind the current position. For
+            // example, first=10, visible=5, index=30 snaps to 25, then the rest is
+            // animated.
+            if (kotlin.math.abs(index - layoutInfo.firstVisibleItemIndex) >= 3) {
+                val first = layoutInfo.firstVisibleItemIndex
+                val target =
+                    if (forward) { if (index - visibleCount < first) first else index - visibleCount }
+                    else { if (index + visibleCount <= first) index + visibleCount else first }
+                layoutInfo.snapToItem(target, 0)
             }
-            1 -> {
-                return Unit
-            }
-            else -> {
-                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
+        }
+        // The distance is measured after the snap, and the caller's extra offset is added.
+        val distance = layoutInfo.calculateDistanceTo(index, 0) + offset
+        val hintState = Ref.FloatRef()
+        animate(0.0f, distance, 0.0f, animationSpec) { value, _ ->
+            hintState.element += layoutInfo.scrollBy(value - hintState.element)
         }
     }
 }
