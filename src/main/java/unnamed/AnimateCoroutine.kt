@@ -1,56 +1,25 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.CoroutineScope
 
-private class AnimateCoroutine(
-    anchors: AnchorSet,
-    reverse: Boolean,
-    enabled: Boolean,
-    onChange: Function1<Float, Unit>,
-    completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val anchors = anchors
-    private val reverse = reverse
-    private val enabled = enabled
-    private val onChange = onChange
+// Mended: the decompiled state machine extended Kotlin's internal SuspendLambda; it is the same block as a suspend
+// function class. It is the coroutine of room's performSuspending: the database (AnchorSet) runs AwaitCheckResult on a
+// connection (dispatch = RoomDatabase.useConnection, read-only when reverse); AwaitCheckResult's arguments follow its
+// constructor (in transaction, read-only, database, block; the decompiled call passed R8's order with the completion
+// first). Function1 is Kotlin's (the app's takes no type arguments).
+internal class AnimateCoroutine(
+    private val anchors: RoomDatabase,
+    private val reverse: Boolean,
+    private val enabled: Boolean,
+    private val onChange: (Any?) -> Any?,
+) : suspend (CoroutineScope) -> Any? {
 
-    private var label : Int = 0
-
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as AnimateCoroutine).invokeSuspend(Unit)
-
-    /**
-     * Each invocation gets a fresh instance carrying the captured arguments, so the label starts
-     * at 0.
-     */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return AnimateCoroutine(anchors, reverse, enabled, onChange, completion as Continuation<Any?>)
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                val check = AwaitCheckResult(null, onChange, anchors, enabled, reverse)
-                // The label must be set before dispatch, because dispatch may resume this
-                // continuation; resuming with label 1 just returns the result.
-                label = 1
-                val outcome = anchors.dispatch(reverse, check, this)
-                if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
-                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                }
-                // On synchronous completion, the dispatch result is returned directly.
-                return outcome
-            }
-            1 -> {
-                return result
-            }
-            else -> {
-                // A label other than 0 or 1 means resume came before invoke.
-                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val check = AwaitCheckResult(enabled, reverse, anchors, onChange)
+        // On synchronous completion, the dispatch result is returned directly.
+        return anchors.useConnection(reverse) { check.invoke(it) }
     }
 }
