@@ -100,9 +100,20 @@ public final class AppComponentImpl
         if (catalogueRuntime == null) {
             catalogueRuntime = new NativeRuntimeFactory(context, gameDao(),
                     new FileCache(trophyKeyRepository(), new TrophyKeyStore(TrophyKeyStore.keysPath)),
-                    new ResourceCacheLoader(context.getFilesDir()));
+                    resourceCache());
         }
         return catalogueRuntime;
+    }
+
+    /** The resource cache (the files folder) and its trophy snapshot import (AppContext over the trophy writer), one per app. */
+    private ResourceCacheLoader resourceCache;
+
+    public final synchronized ResourceCacheLoader resourceCache() {
+        if (resourceCache == null) {
+            resourceCache = new ResourceCacheLoader(context.getFilesDir(), new AppContext(sessionDao(),
+                    new Config(kotlinx.coroutines.Dispatchers.getIO()), new Options() { }));
+        }
+        return resourceCache;
     }
 
     public final SettingsRepository settingsRepository() {

@@ -130,7 +130,7 @@ public final class IconCall {
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
                 return (T) new PlayGameViewModel(new LayeredStore(values), component.trophyRepository(),
-                        new ResourceCacheLoader(context.getFilesDir()), new Config(kotlinx.coroutines.Dispatchers.getDefault()), context);
+                        component.resourceCache(), new Config(kotlinx.coroutines.Dispatchers.getDefault()), context);
             }
         };
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(PlayGameViewModel.class);

@@ -60,6 +60,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
     /** update under the name ViewActionTask calls it by (the row of an entity whose insert hit a unique conflict). */
     fun updateEntity(connection: SqlConnection, entity: Any?) = update(connection, entity)
 
+    // Mended: Int values are bound as Long (value, index): an Int first argument went to SQLite's own (index, value).
     fun bind(statement: SqlStatement, value: Any?) {
         when (this.kind) {
             0 -> {
@@ -69,7 +70,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val npCommId = set.npCommId
                 statement.bindText(2, npCommId)
                 val serviceLabel = set.serviceLabel
-                statement.bindLong(serviceLabel, 3)
+                statement.bindLong(serviceLabel.toLong(), 3)
                 statement.bindText(4, set.gameId)
                 statement.bindText(5, set.title)
                 statement.bindText(6, set.detail)
@@ -79,20 +80,20 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 } else {
                     statement.bindText(7, iconPath)
                 }
-                statement.bindLong(set.totalTrophies, 8)
-                statement.bindLong(set.totalPlatinum, 9)
-                statement.bindLong(set.totalGold, 10)
-                statement.bindLong(set.totalSilver, 11)
-                statement.bindLong(set.totalBronze, 12)
-                statement.bindLong(set.earnedTrophies, 13)
-                statement.bindLong(set.earnedPlatinum, 14)
-                statement.bindLong(set.earnedGold, 15)
-                statement.bindLong(set.earnedSilver, 16)
-                statement.bindLong(set.earnedBronze, 17)
+                statement.bindLong(set.totalTrophies.toLong(), 8)
+                statement.bindLong(set.totalPlatinum.toLong(), 9)
+                statement.bindLong(set.totalGold.toLong(), 10)
+                statement.bindLong(set.totalSilver.toLong(), 11)
+                statement.bindLong(set.totalBronze.toLong(), 12)
+                statement.bindLong(set.earnedTrophies.toLong(), 13)
+                statement.bindLong(set.earnedPlatinum.toLong(), 14)
+                statement.bindLong(set.earnedGold.toLong(), 15)
+                statement.bindLong(set.earnedSilver.toLong(), 16)
+                statement.bindLong(set.earnedBronze.toLong(), 17)
                 statement.bindLong(set.updatedAtMs, 18)
                 statement.bindText(19, userId)
                 statement.bindText(20, npCommId)
-                statement.bindLong(serviceLabel, 21)
+                statement.bindLong(serviceLabel.toLong(), 21)
             }
 
             1 -> {
@@ -102,9 +103,9 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val npCommId = group.npCommId
                 statement.bindText(2, npCommId)
                 val serviceLabel = group.serviceLabel
-                statement.bindLong(serviceLabel, 3)
+                statement.bindLong(serviceLabel.toLong(), 3)
                 val groupId = group.groupId
-                statement.bindLong(groupId, 4)
+                statement.bindLong(groupId.toLong(), 4)
                 statement.bindText(5, group.gameId)
                 statement.bindText(6, group.title)
                 statement.bindText(7, group.detail)
@@ -115,21 +116,21 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                     statement.bindText(8, iconPath)
                 }
                 statement.bindLong(if (group.isDlc) 1L else 0L, 9)
-                statement.bindLong(group.sortOrder, 10)
-                statement.bindLong(group.totalTrophies, 11)
-                statement.bindLong(group.totalPlatinum, 12)
-                statement.bindLong(group.totalGold, 13)
-                statement.bindLong(group.totalSilver, 14)
-                statement.bindLong(group.totalBronze, 15)
-                statement.bindLong(group.earnedTrophies, 16)
-                statement.bindLong(group.earnedPlatinum, 17)
-                statement.bindLong(group.earnedGold, 18)
-                statement.bindLong(group.earnedSilver, 19)
-                statement.bindLong(group.earnedBronze, 20)
+                statement.bindLong(group.sortOrder.toLong(), 10)
+                statement.bindLong(group.totalTrophies.toLong(), 11)
+                statement.bindLong(group.totalPlatinum.toLong(), 12)
+                statement.bindLong(group.totalGold.toLong(), 13)
+                statement.bindLong(group.totalSilver.toLong(), 14)
+                statement.bindLong(group.totalBronze.toLong(), 15)
+                statement.bindLong(group.earnedTrophies.toLong(), 16)
+                statement.bindLong(group.earnedPlatinum.toLong(), 17)
+                statement.bindLong(group.earnedGold.toLong(), 18)
+                statement.bindLong(group.earnedSilver.toLong(), 19)
+                statement.bindLong(group.earnedBronze.toLong(), 20)
                 statement.bindText(21, userId)
                 statement.bindText(22, npCommId)
-                statement.bindLong(serviceLabel, 23)
-                statement.bindLong(groupId, 24)
+                statement.bindLong(serviceLabel.toLong(), 23)
+                statement.bindLong(groupId.toLong(), 24)
             }
 
             else -> {
@@ -139,11 +140,11 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val npCommId = trophy.npCommId
                 statement.bindText(2, npCommId)
                 val serviceLabel = trophy.serviceLabel
-                statement.bindLong(serviceLabel, 3)
+                statement.bindLong(serviceLabel.toLong(), 3)
                 val trophyId = trophy.trophyId
-                statement.bindLong(trophyId, 4)
+                statement.bindLong(trophyId.toLong(), 4)
                 statement.bindText(5, trophy.gameId)
-                statement.bindLong(trophy.groupId, 6)
+                statement.bindLong(trophy.groupId.toLong(), 6)
                 statement.bindText(7, trophy.grade)
                 statement.bindLong(if (trophy.hidden) 1L else 0L, 8)
                 statement.bindText(9, trophy.name)
@@ -164,8 +165,8 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 }
                 statement.bindText(15, userId)
                 statement.bindText(16, npCommId)
-                statement.bindLong(serviceLabel, 17)
-                statement.bindLong(trophyId, 18)
+                statement.bindLong(serviceLabel.toLong(), 17)
+                statement.bindLong(trophyId.toLong(), 18)
             }
         }
     }

@@ -1,3 +1,4 @@
+// Mended: the result is the reconcile's TrophyReconcileResult (LoadResult names a data store's load state here).
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -8,7 +9,7 @@ suspend fun readFileBlock(
     path: java.nio.file.Path,
     loader: ResourceCacheLoader,
     loadedValues: MutableSet<String>?
-): LoadResult {
+): TrophyReconcileResult {
     // Normalizing first makes different spellings of the same file share one key in loader.queued.
     val cacheFile = path.toAbsolutePath().normalize()
     val key = cacheFile.toString()

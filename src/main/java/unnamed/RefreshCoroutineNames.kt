@@ -75,16 +75,16 @@ fun interface ReleaseHandle {
 class TrophyRefreshGame(val visible: Boolean, val id: String, defaults: Int)
 
 /**
- * Kind 7: a trophy refresh of these games on the resource cache. Gap left open (worth review): its caller is
- * PlayGameViewModel's load (`new DelayedLoad(uninstall, this, null, 7)`, this kind under its Java name), made when a
- * game's trophy screen opens; the receiver is the view model's ResourceCacheLoader, the resource cache the runtime
- * unpacks to, where a title's trophy snapshot (snapshot-v1.json) is left. The first commit's import of those snapshots
- * (ResourceCacheLoader's resolvePaths/readFile chain: ReadFileBlock.kt, ResultAggregator.kt, RepositoryContinuation)
- * is still out of the build, and no file shows what the game flags (visible = false, defaults 6) select; so it fails,
- * which kind 7 logs as "game refresh failed". Once that chain is in, this is its step for these games.
+ * Kind 7: a trophy refresh of these games on the resource cache (its caller is PlayGameViewModel's load, `new
+ * DelayedLoad(uninstall, this, null, 7)`, made when a game's trophy screen opens). The games' snapshots
+ * (games/<id>/snapshot-v1.json, left by the runtime) are read first, then every other snapshot under the cache root, each
+ * imported into the trophy database (ResultAggregator over ResourceCacheLoader). A run in which nothing could be read
+ * fails, which kind 7 logs as "game refresh failed". What the flags (visible, defaults) select is not shown by any file.
  */
 suspend fun ResourceCacheLoader.refreshGames(games: List<TrophyRefreshGame>) {
-    throw UnsupportedOperationException("No per-game trophy refresh for " + games.map { it.id })
+    games.forEach { requested.add(it.id) }
+    val aggregate = ResultAggregator(this)()
+    check(aggregate.outcome != CompletionStatus.FAILED) { aggregate.toString() }
 }
 
 /** Kind 10: a trophy update written through the trophy store (WorkTask kind 5: TrophySyncer.syncTrophyUnlocks). */

@@ -1,3 +1,5 @@
+// Mended: the keys are the cache keys of the snapshots read (Strings, the set readFileBlock adds to); the aggregate is
+// built by position (a Java class).
 package unnamed
 
 import java.nio.file.Path
@@ -14,7 +16,7 @@ class ResultAggregator(private val owner: ResourceCacheLoader) {
         val results = mutableListOf<TrophyReconcileResult>()
         var failed = false
         try {
-            val keys = mutableSetOf<Path>()
+            val keys = mutableSetOf<String>()
             ResourceCacheLoader.resolvePaths(owner, keys).forEach { result -> results += result }
             // Only listing pending keys is bounded by 250 ms. The readFile calls after it are not.
             withTimeout(250L) {
@@ -44,12 +46,12 @@ class ResultAggregator(private val owner: ResourceCacheLoader) {
             CompletionStatus.FAILED
         }
         return TrophyReconcileAggregate(
-            totalFiles = totalFiles,
-            reconciledCount = reconciledCount,
-            skippedCount = skippedCount,
-            unsupportedCount = unsupportedCount,
-            alreadyRunningCount = alreadyRunningCount,
-            completionStatus = completionStatus,
+            totalFiles,
+            reconciledCount,
+            skippedCount,
+            unsupportedCount,
+            alreadyRunningCount,
+            completionStatus,
         )
     }
 }

@@ -1,5 +1,5 @@
 // Mended: kind 0 reads PlaylistController.state as the MutableStateFlow it is (compareAndSet), not MutableState, and
-// its jobs as the served kotlinx Job that Dispatch.launch gives (import); kind 3 walks the cache root as a Path.
+// its jobs as the served kotlinx Job that Dispatch.launch gives (import).
 // Mended: kind 5's receiver is the Vortek server host (SaveTransactionHost, as VortekRuntime.kt hands it; GraphicsLayer is
 // another class R8 merged under the name).
 package unnamed;
@@ -193,7 +193,7 @@ public final class RetryBlock extends Scope implements Function2 {
                     long startedAt = System.nanoTime();
                     ArrayList snapshotPaths = new ArrayList<>();
                     // The walk goes at most 8 levels below the cache root.
-                    BaseStream stream = Files.walk(((ResourceCacheLoader) payload).cachePaths.root.toPath(), 8, new FileVisitOption[0]);
+                    BaseStream stream = Files.walk(((ResourceCacheLoader) payload).cachePaths.root, 8, new FileVisitOption[0]);
                     try {
                         Iterator iterator = stream.iterator();
                         while (iterator.hasNext()) {

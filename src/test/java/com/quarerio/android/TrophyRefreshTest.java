@@ -1,0 +1,66 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppComponentImpl;
+
+/**
+ * A game's trophy refresh from the program's start: opening a game's trophies reads the snapshot the runtime left in
+ * the game's folder (games/<id>/snapshot-v1.json) and imports it, so its trophies and the earned one's unlock are in
+ * the database and listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class TrophyRefreshTest {
+
+    @Test
+    public void openingAGameImportsItsSnapshot() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,0,0,0,0,0,0,0,0,0,0,1)");
+        File game = new File(app.getFilesDir(), "games/CUSA00001");
+        game.mkdirs();
+        String trophy = "{\"userId\":\"\",\"npCommId\":\"\",\"serviceLabel\":0,\"trophyId\":%d,\"gameId\":\"\",\"groupId\":0,"
+                + "\"grade\":\"%s\",\"hidden\":false,\"name\":\"%s\",\"detail\":\"d\",\"iconPath\":null,\"isDlc\":false,"
+                + "\"unlocked\":%b,\"unlockedAtMs\":%d}";
+        Files.write(new File(game, "snapshot-v1.json").toPath(), ("{\"schemaVersion\":1,\"complete\":true,\"userId\":\"1000\","
+                + "\"npCommId\":\"NPWR00001_00\",\"serviceLabel\":1,\"gameId\":\"CUSA00001\",\"title\":\"Test Game\",\"detail\":\"d\","
+                + "\"iconPath\":null,\"groups\":[{\"id\":0,\"title\":\"Base Game\",\"detail\":\"d\",\"iconPath\":null,\"isDlc\":false,"
+                + "\"sortOrder\":0}],\"trophies\":[" + String.format(trophy, 1, "S", "First Steps", false, 0)
+                + "," + String.format(trophy, 2, "B", "Second Wind", true, 5) + "],\"updatedAtMs\":1700000000000}")
+                .getBytes(StandardCharsets.UTF_8));
+
+        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(activity, "Test Game");
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(() -> count(sql, "SELECT COUNT(*) FROM trophy_unlocks WHERE trophyId = 2 AND earnedAtMs = 5000") == 1);
+        assertEquals(2, count(sql, "SELECT COUNT(*) FROM trophies WHERE gameId = 'CUSA00001'"));
+        ScreenClicks.await(() -> TrophiesTest.texts(activity).contains("Second Wind"));
+        assertTrue(TrophiesTest.texts(activity).contains("First Steps"));
+    }
+
+    private static long count(SupportSQLiteDatabase sql, String query) {
+        try (Cursor cursor = sql.query(query)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+}
