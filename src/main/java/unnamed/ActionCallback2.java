@@ -56,6 +56,16 @@ public class ActionCallback2 extends androidx.lifecycle.ViewModel implements kot
         invoke(game);
     }
 
+    /** Closes the power panel (flagState), the panel that holds the keys while it shows (KeyEventHandler3's back). */
+    public void closePowerPanel() {
+        flagState.update(null, Boolean.FALSE);
+    }
+
+    /** Closes the side menu (secondaryState): back while it holds the library shell's keys (KeyEventHandler3). */
+    public void closeSideMenu() {
+        secondaryState.update(null, Boolean.FALSE);
+    }
+
     /** Runs the callback with no game: the holder's reaction to an event without a choice (leaving a screen). */
     public void dispatch() {
         invoke(null);

@@ -312,7 +312,27 @@ public final class AppNavGraph implements QuadFunction {
         final AppNavGraph2 graph = (AppNavGraph2) slot;
         // A compatibility capture's game is launched as Play launches it.
         CaptureViewModel.of(context).launcher = graph.stateHolder;
-        androidx.navigation.compose.NavHostKt.NavHost(controller, route, androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null,
+        // The shell's controller shortcuts (KeyEventHandler3) over the holder, the inner route shown and the library's tabs,
+        // on a focus target that takes the keys at the start (the focused screen's own handlers see them first). The side
+        // menu, while it shows, keeps the shortcuts off (back closes it); the power panel, while it shows, holds the keys.
+        androidx.navigation.NavBackStackEntry current = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(controller, served, 0).getValue();
+        String screen = current != null ? current.getDestination().getRoute() : route;
+        ActionCallback2 holder = graph.stateHolder;
+        qm3 powerPanel = () -> Boolean.TRUE.equals(holder.flagState.getValue()) ? Boolean.TRUE : null;
+        KeyEventHandler3 shortcuts = new KeyEventHandler3(holder, Boolean.TRUE.equals(holder.secondaryState.getValue()), screen, (l72) graph.navigator, library, powerPanel);
+        Object keyTarget = served.rememberedValue();
+        if (keyTarget == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            keyTarget = new b11();
+            served.updateRememberedValue(keyTarget);
+        }
+        final b11 keyFocus = (b11) keyTarget;
+        androidx.compose.ui.Modifier keys = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, shortcuts), keyFocus.requester), true, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keyFocus, (scope, continuation) -> {
+            keyFocus.requestFocus();
+            return kotlin.Unit.INSTANCE;
+        }, served, 0);
+        androidx.navigation.compose.NavHostKt.NavHost(controller, route, keys, null, null, null, null, null, null,
                 null, builder -> {
                     graph.invoke(f72.of(builder));
                     return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ class CaptureViewModel : ViewModel() {
         viewModelScope.launch {
             applier.run(this)
             if (selected.value == draft) {
-                launcher?.onAction(draft)
+                launcher?.let { ServiceCallCollector(it, draft).invokeService() }
             }
         }
     }

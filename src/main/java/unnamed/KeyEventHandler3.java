@@ -1,4 +1,7 @@
 // Mended: du1 (library sections, 4, cycled on the library screen) is FilterMode and its entries list; $tabs (EvalScope, the Saver scope name) is ResultListViewModel: d/e/c.d/g/h = selectedIndex/filter/items.delegate/selectIndex/setFilter.
+// Mended: the holder's members under their R8 names point at its named ones: l = policyState (REST, StateUpdateAction
+// kind 1), i = secondaryState (the side menu), j = flagState (the power panel, which the side menu's 5th entry opens too);
+// e() = closePowerPanel, f() = closeSideMenu; the handler is handed the served key event (pn1.of).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -26,15 +29,15 @@ public final class KeyEventHandler3 implements r51 {
 
     @Override
     public final Object i(Object o) {
-        KeyEvent event = ((pn1) o).a;
+        KeyEvent event = pn1.of(o).a;
         // Only events for which O returns 2 are handled; all others return false.
         if (TextHelper.O(event) == 2) {
             ActionCallback2 state = $state;
-            tm3 rest = state.l;
-            tm3 menu = state.i;
+            MutableState rest = state.policyState;
+            MutableState menu = state.secondaryState;
             // A pending REST state is cleared first and consumes any key.
             if (rest.getValue() == RestartPolicy.REST) {
-                rest.i(null);
+                rest.update(null, null);
                 return Boolean.TRUE;
             }
             // While focusState holds a value, only H or w act (calling e). Every other key is
@@ -43,24 +46,24 @@ public final class KeyEventHandler3 implements r51 {
                 if (!nn1.a(ps.i(event.getKeyCode()), nn1.H) && !nn1.a(ps.i(event.getKeyCode()), nn1.w)) {
                     return Boolean.TRUE;
                 }
-                state.e();
+                state.closePowerPanel();
                 return Boolean.TRUE;
             }
             long key = ps.i(event.getKeyCode());
             if (nn1.a(key, nn1.N) || nn1.a(key, nn1.m)) {
-                menu.j(null, !(Boolean) menu.getValue());
+                menu.update(null, !(Boolean) menu.getValue());
                 return true;
             }
             if (nn1.a(key, nn1.J)) {
                 if (!$isDisabled) {
-                    menu.j(null, Boolean.TRUE);
+                    menu.update(null, Boolean.TRUE);
                     return true;
                 }
                 return false;
             }
             if (nn1.a(key, nn1.M) || nn1.a(key, nn1.l)) {
                 if (!$isDisabled) {
-                    state.j.j(null, Boolean.TRUE);
+                    state.flagState.update(null, Boolean.TRUE);
                     return true;
                 }
                 return false;
@@ -76,10 +79,10 @@ public final class KeyEventHandler3 implements r51 {
                 // When disabled, back closes focus if set, calls f, then clears rest.
                 if ($isDisabled) {
                     if ($focusState.getValue() != null) {
-                        state.e();
+                        state.closePowerPanel();
                     }
-                    state.f();
-                    rest.i(null);
+                    state.closeSideMenu();
+                    rest.update(null, null);
                     return true;
                 }
                 // The first back-stack entry is the current one and is skipped. Back is taken only

@@ -1,3 +1,4 @@
+// Mended: the responder's handler is its game callback (onAction; the host's takes a game or its id).
 package unnamed
 
 class ServiceCallCollector(
@@ -6,7 +7,7 @@ class ServiceCallCollector(
 ) {
     suspend fun invokeService() {
         // Only the request id is forwarded to the handler.
-        responder.handler.handle(request.id)
+        responder.onAction(request.id)
         return Unit
     }
 }

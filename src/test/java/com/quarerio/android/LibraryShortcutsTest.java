@@ -1,0 +1,49 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J2 from the program's start: the library shell's controller shortcuts (KeyEventHandler3). Mode toggles home's side
+ * menu, B closes it while it shows, X on home opens the library and B goes back to home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class LibraryShortcutsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void controllerKeysOpenTheSideMenuAndTheLibrary() throws Exception {
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.await(activity, "Not now");
+        ScreenClicks.click(activity, "Not now");
+
+        press(activity, KeyEvent.KEYCODE_BUTTON_MODE);
+        ScreenClicks.await(activity, "Volume");
+        press(activity, KeyEvent.KEYCODE_BUTTON_B);
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Volume"));
+        assertFalse(ScreenClicks.texts(activity).contains("Volume"));
+
+        press(activity, KeyEvent.KEYCODE_BUTTON_X);
+        ScreenClicks.await(activity, "Installed");
+        press(activity, KeyEvent.KEYCODE_BUTTON_B);
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Installed"));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Library"));
+    }
+
+    private static void press(MainActivity activity, int key) {
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, key, 0, 0, 7, 0));
+        ScreenClicks.idle();
+    }
+}
