@@ -1,3 +1,6 @@
+// Mended: the owner is the text field's semantics node (SettingsPage): editor = its selectionManager (du3), session =
+// its fieldState (zt1: hasFocus b(), input session e, onImeAction for the IME action deviceInfo.e), layoutMode = its
+// focusTarget (the field's focus requester); the session's handle is the served input session (showSoftwareKeyboard).
 package unnamed;
 
 /**
@@ -20,39 +23,40 @@ public final class ActionRunnable2 implements g51 {
                 return r74.a;
             case 1: {
                 SettingsPage page = this.owner;
-                page.editor.cut(true);
+                page.selectionManager.cut();
                 break;
             }
             case 2:
-                this.owner.editor.copy(true);
+                this.owner.selectionManager.copy();
                 break;
             case 3: {
                 SettingsPage page = this.owner;
-                page.editor.paste();
+                page.selectionManager.paste();
                 break;
             }
             case 4:
                 UiHelpers.attachOwnerListener(this.owner);
                 return r74.a;
             case 5:
-                this.owner.editor.selectAll();
+                this.owner.selectionManager.selectAll();
                 break;
             case 6: {
                 SettingsPage page = this.owner;
-                page.session.host.view.handler.dispatch(page.deviceInfo.code);
+                if (page.fieldState.onImeAction != null) {
+                    page.fieldState.onImeAction.invoke(Integer.valueOf(page.deviceInfo.e));
+                }
                 break;
             }
             default: {
                 SettingsPage page = this.owner;
-                LayoutMode layoutMode = page.layoutMode;
-                // An inactive session resets the layout mode. An active one refreshes its handle
-                // only when a handle exists.
-                if (!page.session.isActive()) {
-                    LayoutMode.reset(layoutMode);
+                // A field without focus asks for it. One with focus shows the keyboard again through its
+                // input session, only when a session exists.
+                if (!page.fieldState.b()) {
+                    page.focusTarget.requestFocus();
                 } else {
-                    ClosableHandle handle = page.session.handle;
+                    vu3 handle = page.fieldState.e;
                     if (handle != null) {
-                        ((ActionHandler3) handle).refreshIfActive();
+                        handle.real.showSoftwareKeyboard();
                     }
                 }
                 return Boolean.TRUE;

@@ -1,3 +1,5 @@
+// Mended: HudPositionTask kind 2 takes its states as MutableValue (the app's states are MutableValueImpl, both s42 and
+// MutableValue; s42 cannot extend the raw MutableValue), so they are cast where they are handed on.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -34,6 +36,8 @@ public final class SettingsPointerHandler implements PointerInputEventHandler {
     public final Object invoke(tq2 scope, p80 continuation) {
         // Builds four handlers over the same state objects on each call. Only HudPositionTask also
         // gets preferences. Their positions in the call must match what lp0.e expects.
-        return lp0.e(scope, new FlagSetter(this.gameSetting, 8), new HudPositionTask(this.gameSetting, this.firstDragState, this.secondDragState, this.thirdDragState, this.fourthDragState, this.fifthDragState, this.sixthDragState, this.endState, this.preferences), new DragStateAction(this.gameSetting, 1), new ComposeContentLambda(this.firstDragState, this.secondDragState, this.thirdDragState, this.fourthDragState, this.fifthDragState, this.sixthDragState), continuation);
+        return lp0.e(scope, new FlagSetter(this.gameSetting, 8), new HudPositionTask((MutableValue) this.gameSetting, (MutableValue) this.firstDragState, (MutableValue) this.secondDragState,
+                (MutableValue) this.thirdDragState, (MutableValue) this.fourthDragState, (MutableValue) this.fifthDragState,
+                (MutableValue) this.sixthDragState, (MutableValue) this.endState, this.preferences), new DragStateAction(this.gameSetting, 1), new ComposeContentLambda(this.firstDragState, this.secondDragState, this.thirdDragState, this.fourthDragState, this.fifthDragState, this.sixthDragState), continuation);
     }
 }

@@ -1,5 +1,8 @@
 // Mended: kind 3 holds the editor's layout as the TplControllerLayouts it is (ModifiersImpl was its other name).
 // Mended: kind 5 is the JSON element marker's readIfAbsent: obj is the served SerialDescriptor (SchemaElement is the tree decoder), read with isElementOptional/getElementDescriptor.
+// Mended: kind 8's summary is the session report's state (SessionCompatibilityUiState: its copy$default has these 21
+// slots, bit 0x8000 its captions, the list a screenshot's caption goes into); the default kind reads the layout's zones
+// and the editor state's selected id by their names.
 package unnamed;
 
 import java.net.HttpURLConnection;
@@ -181,7 +184,7 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                 ReportEditor reportEditor = (ReportEditor) obj3;
                 reportEditor.getClass();
                 StateCell mutableState = reportEditor.state;
-                ArrayList listCopyToArrayList = CollectionOps.copyToArrayList(((CompatibilityDeviceSummary) mutableState.getValue()).notes);
+                ArrayList listCopyToArrayList = CollectionOps.copyToArrayList(((SessionCompatibilityUiState) mutableState.getValue()).captions);
                 // Pads the list with empty strings until the index exists. For example, 2 notes
                 // and index 4 pad the list to 5 entries, with slots 2 and 3 set to "".
                 while (listCopyToArrayList.size() <= iIntValue2) {
@@ -189,7 +192,7 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                 }
                 // The note is passed through truncate with a limit of 300 before it is stored.
                 listCopyToArrayList.set(iIntValue2, StringOps.truncate(300, str2));
-                mutableState.set(null, CompatibilityDeviceSummary.copy$default((CompatibilityDeviceSummary) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, listCopyToArrayList, false, false, false, null, 2064383));
+                mutableState.set(null, SessionCompatibilityUiState.copy$default((SessionCompatibilityUiState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, listCopyToArrayList, false, false, false, null, 2064383));
                 // Saves only after the new summary has been set in state.
                 reportEditor.save(reportEditor.saveTarget);
                 return unit;
@@ -200,8 +203,8 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                 TouchLayoutEditorUiState touchLayoutEditorUiState = (TouchLayoutEditorUiState) touchLayoutHolder.uiState.getValue();
                 // Moves the first button whose id equals the selected id by the given deltas, then
                 // stops.
-                for (ButtonZone buttonZone : (List<ButtonZone>) touchLayoutEditorUiState.layout.snapshot().buttons) {
-                    if (ObjectChecks.equal(buttonZone.id, touchLayoutEditorUiState.selectedId)) {
+                for (ButtonZone buttonZone : (List<ButtonZone>) touchLayoutEditorUiState.layout.snapshot().zones) {
+                    if (ObjectChecks.equal(buttonZone.id, touchLayoutEditorUiState.selected)) {
                         TplControllerLayouts modifiersImpl = touchLayoutEditorUiState.layout;
                         touchLayoutHolder.applyLayout(LayoutEdits.moveButton(modifiersImpl, buttonZone.id, buttonZone.x + fFloatValue, buttonZone.y + fFloatValue2));
                         return unit;

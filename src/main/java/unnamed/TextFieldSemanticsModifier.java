@@ -1,3 +1,7 @@
+// Mended: the node's fields under the names this file gave them point at SettingsPage's own (the text field's semantics
+// node): session = fieldState (the field's state, zt1; FieldState is the form screens' field state), listener = offsetMap
+// (ya2), layout = selectionManager (the selection manager, du3, whose callback runs after it changes the value),
+// layoutMode = focusTarget; MathUtils.invalidate is invalidateSemantics (NodeEvents.notifyChanged).
 package unnamed;
 
 /**
@@ -7,22 +11,22 @@ package unnamed;
 public final class TextFieldSemanticsModifier extends StateHolder2 {
     public final iz3 transformedText;
     public final EditValue value;
-    public final FieldState state;
+    public final zt1 state;
     public final boolean enabled;
     public final boolean isPassword;
-    public final OffsetMapper offsetMapping;
-    public final SelectionController manager;
+    public final ya2 offsetMapping;
+    public final du3 manager;
     public final InputOptions imeOptions;
     public final b11 focusRequester;
 
     public TextFieldSemanticsModifier(
             iz3 transformedText,
             EditValue value,
-            FieldState state,
+            zt1 state,
             boolean enabled,
             boolean isPassword,
-            OffsetMapper offsetMapping,
-            SelectionController manager,
+            ya2 offsetMapping,
+            du3 manager,
             InputOptions imeOptions,
             b11 focusRequester
     ) {
@@ -45,14 +49,14 @@ public final class TextFieldSemanticsModifier extends StateHolder2 {
         SettingsPage node = new SettingsPage();
         node.textSource = this.transformedText;
         node.account = this.value;
-        node.session = this.state;
+        node.fieldState = this.state;
         node.locked = this.enabled;
         node.expanded = this.isPassword;
-        node.listener = this.offsetMapping;
-        SelectionController selectionController = this.manager;
-        node.layout = selectionController;
+        node.offsetMap = this.offsetMapping;
+        du3 selectionController = this.manager;
+        node.selectionManager = selectionController;
         node.deviceInfo = this.imeOptions;
-        node.layoutMode = this.focusRequester;
+        node.focusTarget = this.focusRequester;
 
         // Points the manager's callback at the new node. On update a different ActionRunnable2
         // kind (0) is installed.
@@ -96,26 +100,26 @@ public final class TextFieldSemanticsModifier extends StateHolder2 {
         // would always see equal values.
         boolean previousSelected = node2.locked;
         boolean previousActive = node2.expanded;
-        InputOptions previousConfiguration = node2.deviceInfo;
-        SelectionController previousTextFieldState = node2.layout;
+        ce1 previousConfiguration = node2.deviceInfo;
+        du3 previousTextFieldState = node2.selectionManager;
 
         node2.textSource = this.transformedText;
         EditValue value = this.value;
         node2.account = value;
-        node2.session = this.state;
+        node2.fieldState = this.state;
         boolean selected = this.enabled;
         node2.locked = selected;
-        node2.listener = this.offsetMapping;
-        SelectionController currentTextFieldState = this.manager;
-        node2.layout = currentTextFieldState;
+        node2.offsetMap = this.offsetMapping;
+        du3 currentTextFieldState = this.manager;
+        node2.selectionManager = currentTextFieldState;
         InputOptions currentConfiguration = this.imeOptions;
         node2.deviceInfo = currentConfiguration;
         b11 currentFocusRequester = this.focusRequester;
-        node2.layoutMode = currentFocusRequester;
+        node2.focusTarget = currentFocusRequester;
         // Invalidates when enabled changes, imeOptions differ, isPassword differs from the stored
         // expanded flag, or hv3.c rejects the selection.
         if (selected != previousSelected || (selected != previousSelected || !Objects2.equal(currentConfiguration, previousConfiguration) || this.isPassword != previousActive) || !hv3.c(value.selection)) {
-            MathUtils.invalidate(node2);
+            NodeEvents.notifyChanged(node2);
         }
         // The callback is reinstalled only when a different manager instance arrives.
         if (currentTextFieldState != previousTextFieldState) {

@@ -85,16 +85,34 @@ public final class du3 {
         update(text.substring(0, start) + pasted.getText() + text.substring(end), start + pasted.getText().length());
     }
 
+    /** Run after this manager hands the field a new value (the text field's semantics node installs it). */
+    public g51 callback;
+
+    /** Selects the whole text. */
+    public final void selectAll() {
+        String text = this.value.text.value;
+        hand(new mu3(4, text.length() & 0xffffffffL, text));
+    }
+
     /** Hands the new text with the caret at cursor to the field and leaves selection mode. */
     private void update(String text, int cursor) {
-        mu3 updated = new mu3(4, (long) cursor << 32 | cursor & 0xffffffffL, text);
         if (this.d != null) {
             this.d.handleState = SelectionMode.None;
+        }
+        hand(new mu3(4, (long) cursor << 32 | cursor & 0xffffffffL, text));
+    }
+
+    /** Hands the field the new value, then runs the callback. */
+    private void hand(mu3 updated) {
+        if (this.d != null) {
             if (this.d.v != null) {
                 this.d.v.i(updated);
             }
         }
         this.value = updated;
+        if (this.callback != null) {
+            this.callback.a();
+        }
     }
 
     /** updateSelection: records the handle's position as the drag position. */
