@@ -93,10 +93,14 @@ public final class PaneContentKt {
      * import section (MultiScreenLambda 13) imports the files a document picker gives (CoroutineTask 2).
      */
     public static void modulesPane(Object composer) {
+        modulesPane((ImportedFileManager) PickerComposables.viewModel(ImportedFileManager.class, ComposeInterop.composer(composer)), composer);
+    }
+
+    /** The system modules pane over a given manager (SwitchedFunction2 kind 3 restarts it with its manager). */
+    public static void modulesPane(ImportedFileManager modules, Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         android.content.Context context = (android.content.Context) served.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        ImportedFileManager modules = (ImportedFileManager) PickerComposables.viewModel(ImportedFileManager.class, served);
         StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(modules.importState, null, served, 0, 1));
         SysModuleStrings strings = SystemModuleStrings.forLanguage((Language) new LanguageSettings(context).current.getValue());
         // The import section (MultiScreenLambda 13): Choose opens a document picker whose files the manager imports.

@@ -10,7 +10,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Two-argument lambda whose behaviour is selected by {@link #kind}. */
-// Dropped: kinds 0, 3, 6, 7 (nothing constructs them; vk3, TypeConverter.renderManager, ActionHandler.renderModifier/renderCallback have no source)
+// Dropped: kinds 0, 6, 7 (nothing constructs them; vk3, ActionHandler.renderModifier/renderCallback have no source)
+// Kind 3 is the restart block of the system modules pane (renderManager in the first commit); nothing constructs it.
 // Kind 9 is the restart block of ActionHandler.ReportItemCard (renderReportItem in the first commit).
 // Mended: the blank-title fallback reads game.gameId (TrophyHubGameUi has no name field).
 public final class SwitchedFunction2 implements v51 {
@@ -141,8 +142,14 @@ public final class SwitchedFunction2 implements v51 {
                 }
                 return null;
             }
-            case 3:
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+            case 3: {
+                ImportedFileManager mgr = (ImportedFileManager) obj;
+                e91 composer = (e91) p1;
+                ((Integer) p2).getClass();
+                // Mended: renderManager is the system modules pane over the given manager (PaneContentKt.modulesPane).
+                PaneContentKt.modulesPane(mgr, composer);
+                return unit;
+            }
             case 4: {
                 TextClassification classification = (TextClassification) obj;
                 e91 composer = (e91) p1;
