@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Applied to one map entry of key and Value. Mode 0 moves the entry's state down toward
+ * Applied to one map entry of key and ObserverWithState. Mode 0 moves the entry's state down toward
  * registry.targetState; any other mode moves it up. Either way it goes one event per loop pass.
  */
 public final class LifecycleStateSync implements Function1 {
     public final int mode;
-    public final LifecycleRegistry state;
+    public final LifecycleRegistryState state;
     public final pv1 observer;
 
-    public LifecycleStateSync(LifecycleRegistry state, pv1 observer, int i) {
+    public LifecycleStateSync(LifecycleRegistryState state, pv1 observer, int i) {
         this.mode = i;
         this.state = state;
         this.observer = observer;
@@ -23,7 +24,7 @@ public final class LifecycleStateSync implements Function1 {
         int i2 = mode;
         Unit unit = Unit.INSTANCE;
         pv1 observer = this.observer;
-        LifecycleRegistry registry = this.state;
+        LifecycleRegistryState registry = this.state;
         Map.Entry it = (Map.Entry) obj;
         switch (i2) {
             case 0:
@@ -31,10 +32,10 @@ public final class LifecycleStateSync implements Function1 {
                 // NullPointerException.
                 it.getClass();
                 Key2 entryKey = (Key2) it.getKey();
-                Value state = (Value) it.getValue();
+                ObserverWithState state = (ObserverWithState) it.getValue();
                 while (true) {
-                    LifecycleState currentState = state.state;
-                    LifecycleState state2 = registry.targetState;
+                    Lifecycle.State currentState = state.state;
+                    Lifecycle.State state2 = registry.targetState;
                     ArrayList arrayList = registry.events;
                     // The loop stops when the entry is at or below the target, or once
                     // registry.done is set.
@@ -48,7 +49,7 @@ public final class LifecycleStateSync implements Function1 {
                         return unit;
                     }
                     LifecycleEventCompanion lifecycleEventCompanion = LifecycleEvent.Companion;
-                    LifecycleState state3 = state.state;
+                    Lifecycle.State state3 = state.state;
                     lifecycleEventCompanion.getClass();
                     state3.getClass();
                     LifecycleEvent event;
@@ -86,10 +87,10 @@ public final class LifecycleStateSync implements Function1 {
             default:
                 it.getClass();
                 Key2 key = (Key2) it.getKey();
-                Value state4 = (Value) it.getValue();
+                ObserverWithState state4 = (ObserverWithState) it.getValue();
                 while (true) {
-                    LifecycleState currentState2 = state4.state;
-                    LifecycleState state5 = registry.targetState;
+                    Lifecycle.State currentState2 = state4.state;
+                    Lifecycle.State state5 = registry.targetState;
                     ArrayList arrayList2 = registry.events;
                     if (currentState2.compareTo(state5) >= 0 || registry.done) break;
                     SaveTransactionHost host2 = registry.host;
@@ -102,7 +103,7 @@ public final class LifecycleStateSync implements Function1 {
                     // worked out.
                     arrayList2.add(state4.state);
                     LifecycleEventCompanion lifecycleEventCompanion2 = LifecycleEvent.Companion;
-                    LifecycleState state6 = state4.state;
+                    Lifecycle.State state6 = state4.state;
                     lifecycleEventCompanion2.getClass();
                     state6.getClass();
                     LifecycleEvent nextEvent;
