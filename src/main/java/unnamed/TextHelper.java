@@ -329,4 +329,18 @@ public final class TextHelper {
         androidx.compose.material3.ChipKt.AssistChip((kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) onClick, text,
                 null, true, icon != null ? leading : null, null, null, null, null, null, null, ComposeInterop.composer(composer), 0, 0, 0x7E4);
     }
+
+    /**
+     * A gamepad face button's glyph (its body has no source; SwitchFunction2 kind 0 is its restart block): a size-dp box
+     * drawing CanvasDrawAction 2 behind it, the faint ring and the button's shape (cross, circle, triangle, square) in
+     * color.
+     */
+    public static void StatusIndicator(GamepadButton button, float size, long color, e91 composer, int changed, int defaults) {
+        e91 group = composer.d0(-1416431186);
+        bk.a(tz2.F(dj3.i(c22.a, size), new CanvasDrawAction(2, color, button)), group, 0);
+        RecomposeScopeImpl scope = group.t();
+        if (scope != null) {
+            scope.d = new SwitchFunction2(button, size, color, changed, defaults, 0);
+        }
+    }
 }

@@ -158,4 +158,19 @@ public abstract class g72 {
             PlainViews.text(title, c);
         });
     }
+
+    /**
+     * A progress ring (an app composable with no source; SwitchFunction2 kind 1 is its restart block): a size-dp box
+     * drawing CanvasDrawAction 0 behind it, the faint full ring and a quarter arc starting at value (0..1 of a turn; none
+     * given reads as 0) in color.
+     */
+    public static void n(Float value, float size, long color, e91 composer, int changed, int defaults) {
+        e91 group = composer.d0(-1416431187);
+        MutableValueImpl start = new MutableValueImpl(value == null ? 0.0F : value);
+        bk.a(tz2.F(dj3.i(c22.a, size), new CanvasDrawAction(0, color, start)), group, 0);
+        RecomposeScopeImpl scope = group.t();
+        if (scope != null) {
+            scope.d = new SwitchFunction2(value, size, color, changed, defaults, 1);
+        }
+    }
 }
