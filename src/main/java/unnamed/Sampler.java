@@ -13,6 +13,8 @@ public final class Sampler {
     public final boolean reverse;
     public Object source;
     public int offset;
+    /** The scroll state the scrollable's deltas go to (runExclusive scrolls it; the scrollable's node sets it). */
+    public androidx.compose.foundation.gestures.ScrollableState state;
 
     public Sampler(boolean vertical, boolean reverse, Object source) {
         this.vertical = vertical;
@@ -66,5 +68,15 @@ public final class Sampler {
         }
         float consumed = ((androidx.compose.foundation.gestures.ScrollScope) scope).scrollBy(toSample(toIndex(delta)));
         return toSpace(toSample(consumed));
+    }
+
+    /** Scrolls the current scope (runExclusive's) by a packed offset as user input; answers the consumed axis value. */
+    public float consume(long packedOffset) {
+        return toIndex(sample(this.source, packedOffset, 1));
+    }
+
+    /** A consumed axis value as a packed Offset. */
+    public long currentTime(float value) {
+        return toSpace(value);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Owner of the suspend function getServerTime that ContinuationState2 resumes. Its body has no source and\nnothing constructs ContinuationState2, so a resume here refuses.
+ * The name ContinuationState2 (getServerTime's frame) calls the file facade of AsyncUtilsKt.kt (AsyncUtilsKtKt) by: getServerTime is
+ * AsyncUtilsKt's (the scroll of a packed offset as one exclusive scroll, answering the consumed offset).
  */
 public final class ServerTimeSource {
     private ServerTimeSource() {
     }
 
+    @SuppressWarnings("unchecked")
     public static Object getServerTime(Object source, long timeoutMillis, Object continuation) {
-        throw new UnsupportedOperationException("getServerTime: its body has no source; nothing constructs ContinuationState2");
+        return AsyncUtilsKtKt.getServerTime((Sampler) source, timeoutMillis, (kotlin.coroutines.Continuation<? super Dimension>) continuation);
     }
 }
