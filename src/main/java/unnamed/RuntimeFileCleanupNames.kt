@@ -35,7 +35,8 @@ fun NativeRuntimeFactory.createImporter(): NativeRuntime =
 /**
  * Runs the catalogue runtime over a game's installed root: NativeCatalogueService started through the runtime binder
  * in catalogue mode (argv exactly --reconcile-trophies <installedRoot>, no Surface, no socket), waited for until it
- * reports its exit (a minute at most); a run that fails throws, one that leaves no trophy snapshot (snapshot-v1.json) has nothing new.
+ * reports its exit (a minute at most); a run that fails throws, one that leaves no trophy snapshot (snapshot-v1.json) has nothing new; a snapshot left is
+ * imported into the trophy database.
  */
 suspend fun NativeRuntime.importTrophies(gameDirectory: java.nio.file.Path, installedRoot: java.nio.file.Path): EntryStatus {
     val root = installedRoot.toRealPath()
@@ -54,5 +55,12 @@ suspend fun NativeRuntime.importTrophies(gameDirectory: java.nio.file.Path, inst
     val code = process.exitCode()
     (process as? NativeProcess)?.markDead()
     check(code == 0) { "Catalogue runtime exited with code $code" }
-    return if (java.nio.file.Files.exists(gameDirectory.resolve("snapshot-v1.json"))) TrophyImported else TrophyUnchanged
+    val snapshot = gameDirectory.resolve("snapshot-v1.json")
+    if (!java.nio.file.Files.exists(snapshot)) return TrophyUnchanged
+    // The snapshot is imported through the factory's loader (readFileBlock, as a game's trophy refresh reads it).
+    return when (dirs.factory.environment.readFile(snapshot, mutableSetOf()).outcome) {
+        LoadStatus.RECONCILED -> TrophyImported
+        LoadStatus.ALREADY_RUNNING -> TrophyUnchanged
+        else -> TrophyImportFailed
+    }
 }

@@ -40,7 +40,7 @@ import unnamed.TrophyKeySettingsUiState;
 /**
  * The trophy reconcile (J20) over a managed game without trophies: with no key it ends with the code's message; with
  * a key stored it runs the catalogue runtime (NativeCatalogueService over the native stand-in in catalogue mode) and
- * reports the game as done.
+ * imports the snapshot in the game's folder, reporting the game as imported.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -60,12 +60,14 @@ public class TrophyReconcileTest {
         Arrays.fill(key, (byte) 0x5a);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> SessionRepositoryNamesKt.saveKey(component.trophyKeyRepository(), key, c));
+        TrophyRefreshTest.writeSnapshot(new File(app.getFilesDir(), "games/CUSA00001"));
         TrophyKeySettingsUiState done = reconcile(new SessionViewModel(component.trophyKeyRepository(), component.catalogueRuntime()));
         assertNull(done.reconcileError);
         assertEquals(ReconcileDialogState.ReconcileComplete, done.dialog);
-        // One game, done, its trophies unchanged (the stand-in runtime leaves no snapshot).
-        assertEquals(Arrays.asList(1, 1, 0, 1, 0), Arrays.asList(done.reconcileTotal, done.reconcileCompleted,
+        // One game, done, its trophies imported from the snapshot in its folder.
+        assertEquals(Arrays.asList(1, 1, 1, 0, 0), Arrays.asList(done.reconcileTotal, done.reconcileCompleted,
                 done.reconcileSucceeded, done.reconcileSkipped, done.reconcileFailed));
+        assertEquals(2, count(component.database().getOpenHelper().getWritableDatabase(), "SELECT COUNT(*) FROM trophies WHERE gameId = 'CUSA00001'"));
     }
 
     /**

@@ -35,15 +35,7 @@ public class TrophyRefreshTest {
         sql.execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,0,0,0,0,0,0,0,0,0,0,1)");
         File game = new File(app.getFilesDir(), "games/CUSA00001");
         game.mkdirs();
-        String trophy = "{\"userId\":\"\",\"npCommId\":\"\",\"serviceLabel\":0,\"trophyId\":%d,\"gameId\":\"\",\"groupId\":0,"
-                + "\"grade\":\"%s\",\"hidden\":false,\"name\":\"%s\",\"detail\":\"d\",\"iconPath\":null,\"isDlc\":false,"
-                + "\"unlocked\":%b,\"unlockedAtMs\":%d}";
-        Files.write(new File(game, "snapshot-v1.json").toPath(), ("{\"schemaVersion\":1,\"complete\":true,\"userId\":\"1000\","
-                + "\"npCommId\":\"NPWR00001_00\",\"serviceLabel\":1,\"gameId\":\"CUSA00001\",\"title\":\"Test Game\",\"detail\":\"d\","
-                + "\"iconPath\":null,\"groups\":[{\"id\":0,\"title\":\"Base Game\",\"detail\":\"d\",\"iconPath\":null,\"isDlc\":false,"
-                + "\"sortOrder\":0}],\"trophies\":[" + String.format(trophy, 1, "S", "First Steps", false, 0)
-                + "," + String.format(trophy, 2, "B", "Second Wind", true, 5) + "],\"updatedAtMs\":1700000000000}")
-                .getBytes(StandardCharsets.UTF_8));
+        writeSnapshot(game);
 
         app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,6 +47,19 @@ public class TrophyRefreshTest {
         assertEquals(2, count(sql, "SELECT COUNT(*) FROM trophies WHERE gameId = 'CUSA00001'"));
         ScreenClicks.await(() -> TrophiesTest.texts(activity).contains("Second Wind"));
         assertTrue(TrophiesTest.texts(activity).contains("First Steps"));
+    }
+
+    /** The snapshot the runtime leaves in a game's folder: a set of user 1000 with two trophies, the second earned at 5 s. */
+    static void writeSnapshot(File game) throws java.io.IOException {
+        String trophy = "{\"userId\":\"\",\"npCommId\":\"\",\"serviceLabel\":0,\"trophyId\":%d,\"gameId\":\"\",\"groupId\":0,"
+                + "\"grade\":\"%s\",\"hidden\":false,\"name\":\"%s\",\"detail\":\"d\",\"iconPath\":null,\"isDlc\":false,"
+                + "\"unlocked\":%b,\"unlockedAtMs\":%d}";
+        Files.write(new File(game, "snapshot-v1.json").toPath(), ("{\"schemaVersion\":1,\"complete\":true,\"userId\":\"1000\","
+                + "\"npCommId\":\"NPWR00001_00\",\"serviceLabel\":1,\"gameId\":\"CUSA00001\",\"title\":\"Test Game\",\"detail\":\"d\","
+                + "\"iconPath\":null,\"groups\":[{\"id\":0,\"title\":\"Base Game\",\"detail\":\"d\",\"iconPath\":null,\"isDlc\":false,"
+                + "\"sortOrder\":0}],\"trophies\":[" + String.format(trophy, 1, "S", "First Steps", false, 0)
+                + "," + String.format(trophy, 2, "B", "Second Wind", true, 5) + "],\"updatedAtMs\":1700000000000}")
+                .getBytes(StandardCharsets.UTF_8));
     }
 
     private static long count(SupportSQLiteDatabase sql, String query) {
