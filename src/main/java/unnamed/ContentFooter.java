@@ -37,8 +37,10 @@ public final class ContentFooter implements w51 {
         DriverSelectionViewModel messages = this.callbacks;
         UiState sheet = (UiState) this.state.getValue();
         String titleId = sheet.gameId;
+        served.startReplaceGroup(titleId.isEmpty() ? 0 : 1);
         if (titleId.isEmpty()) {
             // No game chosen yet (the patches route without a game): no presets to show.
+            served.endReplaceGroup();
             return r74.a;
         }
         boolean gameChanged = served.changed(titleId);
@@ -58,6 +60,7 @@ public final class ContentFooter implements w51 {
         if (open) {
             form(service, messages, titleId, presets, name, served);
         }
+        served.endReplaceGroup();
         served.endReplaceGroup();
         return r74.a;
     }
