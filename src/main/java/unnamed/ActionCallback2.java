@@ -66,6 +66,12 @@ public class ActionCallback2 extends androidx.lifecycle.ViewModel implements kot
         secondaryState.update(null, Boolean.FALSE);
     }
 
+    /** The label HudPositionTask kinds 0/1 and their LoadBlock show: the repository's, else fallback (null: none yet). */
+    public static Object resolveLabel(Object fallback, RetroCodeRepository repository) {
+        String label = repository.label();
+        return label != null ? label : fallback;
+    }
+
     /** Runs the callback with no game: the holder's reaction to an event without a choice (leaving a screen). */
     public void dispatch() {
         invoke(null);

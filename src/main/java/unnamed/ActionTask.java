@@ -4,8 +4,6 @@ import android.content.Context;
 
 // Mended: kind 4 is the app's copy of foundation's selection-adjustment lazy line ({ layoutResult.getLineForOffset(offset) }):
 // cs holds the text layout result in e; av3.Paragraphs.d is MultiParagraph.getLineForOffset.
-// Dropped: kind 0 (nothing constructs it; xb0 is a Hilt view model key of ConfigProvider.defaultFlags, an app view model
-// with no source, and wn its event).
 public final class ActionTask implements g51 {
     public final int variant;
     public final int value;
@@ -28,7 +26,8 @@ public final class ActionTask implements g51 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                ((xb0) target).g(new wn(value, 1));
+                return unit;
             case 1:
                 ((MutableValue) target).setValue(Integer.valueOf(value));
                 return unit;

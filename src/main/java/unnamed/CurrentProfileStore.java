@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The current-profile store HudPositionTask's load kinds took (those kinds are dropped: nothing constructs them). */
+/** The current-profile store HudPositionTask's load kinds took (held by the LoadBlock they launch). */
 public interface CurrentProfileStore {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0, 1 (nothing constructs them; LoadBlock, the load they launched, has no source)
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -60,11 +58,49 @@ public final class HudPositionTask implements Action {
     @Override
     public final Object invoke() {
         UnitValue done = UnitValue.INSTANCE;
+        // Cases 0 and 1 differ only in the boolean passed first to LoadBlock: false for 0, true
+        // for 1.
         switch (this.phase) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                {
+                    CurrentProfileViewModel viewModel = (CurrentProfileViewModel) this.first;
+                    RetroCodeRepository repository = (RetroCodeRepository) this.second;
+                    TaskScope scope = (TaskScope) this.third;
+                    ArtworkRepository artworkRepository = (ArtworkRepository) this.fourth;
+                    ProfileSettings settings = (ProfileSettings) this.fifth;
+                    ArtworkLocalDataSource localDataSource = (ArtworkLocalDataSource) this.sixth;
+                    CurrentProfileStore profileStore = (CurrentProfileStore) this.seventh;
+                    Context context = (Context) this.eighth;
+                    MutableValue state = this.state;
+                    // The state is filled before launching, so a repeated invoke skips a second
+                    // load, provided resolveLabel returned a non-null label.
+                    if ((String) state.getValue() == null) {
+                        state.setValue(ActionCallback2.resolveLabel(null, repository));
+                        // Mended: TaskLauncher's four-argument launch is CoroutineBuilders.launch (the launch home).
+                        CoroutineBuilders.launch(scope, null, new LoadBlock(false, artworkRepository, viewModel, settings,
+                                localDataSource, repository, profileStore, state, context, null), 3);
+                    }
+                    return done;
+                }
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                {
+                    CurrentProfileViewModel viewModel = (CurrentProfileViewModel) this.first;
+                    RetroCodeRepository repository = (RetroCodeRepository) this.second;
+                    TaskScope scope = (TaskScope) this.third;
+                    ArtworkRepository artworkRepository = (ArtworkRepository) this.fourth;
+                    ProfileSettings settings = (ProfileSettings) this.fifth;
+                    ArtworkLocalDataSource localDataSource = (ArtworkLocalDataSource) this.sixth;
+                    CurrentProfileStore profileStore = (CurrentProfileStore) this.seventh;
+                    Context context = (Context) this.eighth;
+                    MutableValue state = this.state;
+                    if ((String) state.getValue() == null) {
+                        state.setValue(ActionCallback2.resolveLabel(null, repository));
+                        // Mended: TaskLauncher's four-argument launch is CoroutineBuilders.launch (the launch home).
+                        CoroutineBuilders.launch(scope, null, new LoadBlock(true, artworkRepository, viewModel, settings,
+                                localDataSource, repository, profileStore, state, context, null), 3);
+                    }
+                    return done;
+                }
             default:
                 {
                     SharedPreferences preferences = (SharedPreferences) this.first;

@@ -35,6 +35,8 @@ public final class RuntimeProfile {
     public final String touchLayoutId;
     public final FexPreset fexPreset;
     public final Map customFex;
+    /** The key the profile's compatibility data is stored under (TaskContinuation2 kind 23 looks it up); not serialized, null until its loader sets it. */
+    public String key;
 
     static {
         LazyInitializer initializer = new LazyInitializer(18);

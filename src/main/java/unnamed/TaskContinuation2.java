@@ -37,7 +37,6 @@ import java.util.regex.Pattern;
  * or the value handed to create, depending on the kind.
  */
 // Mended: case 18 compares the lifecycle state with iv1.INITIALIZED (the served Lifecycle.State; LifecycleState is the app's own enum); the search case calls SearchViewModel.search (loadResults matched nothing); case 7 launches through CoroutineBuilders.launch, which gives the RenderTask it keeps; cases 27/28 call PatchViewModel.refresh (applySettings matched nothing) and read its uiState as the tm3 it is made as (IconCall.createState).
-// Dropped: kinds 23, 24 (nothing constructs them; RuntimeProfile.key and the holder's sessions/job/events have no source)
 public final class TaskContinuation2 extends Scope implements v51 {
    public final Object capturedArg;
    public Object boundValue;
@@ -943,9 +942,31 @@ public final class TaskContinuation2 extends Scope implements v51 {
                return r74.a;
             }
             case 23:
-               throw new UnsupportedOperationException("kind 23: nothing constructs it");
-            case 24:
-               throw new UnsupportedOperationException("kind 24: nothing constructs it");
+               g72.N(stepResult);
+               return ((RuntimeStore)((CompatibilityStoreImpl)(CompatibilityStore)this.boundValue).runtimeStore.get()).lookup(((RuntimeProfile)this.capturedArg).key).value;
+            case 24: {
+               g72.N(stepResult);
+               SessionHolder holder = (SessionHolder)this.boundValue;
+               boolean enabled = ((SettingsState)((StateHolder)this.capturedArg).getValue()).enabled;
+               synchronized(holder) {
+                  // When the setting is disabled, sessions are cleared, the job is cancelled and
+                  // its reference dropped, and then an event is published.
+                  if (!enabled) {
+                     synchronized(holder) {
+                        holder.sessions.clear();
+                        kl1 job = holder.job;
+                        if (job != null) {
+                           job.e(null);
+                        }
+
+                        holder.job = null;
+                        holder.events.publish(null);
+                     }
+                  }
+               }
+
+               return r74.a;
+            }
             case 25:
                g72.N(stepResult);
                // The captured holder is set to false only when the bound holder reads false.
