@@ -76,8 +76,7 @@ public final class HudPositionTask implements Action {
                     // load, provided resolveLabel returned a non-null label.
                     if ((String) state.getValue() == null) {
                         state.setValue(ActionCallback2.resolveLabel(null, repository));
-                        // Mended: TaskLauncher's four-argument launch is CoroutineBuilders.launch (the launch home).
-                        CoroutineBuilders.launch(scope, null, new LoadBlock(false, artworkRepository, viewModel, settings,
+                        TaskLauncher.launch(scope, null, new LoadBlock(false, artworkRepository, viewModel, settings,
                                 localDataSource, repository, profileStore, state, context, null), 3);
                     }
                     return done;
@@ -95,8 +94,7 @@ public final class HudPositionTask implements Action {
                     MutableValue state = this.state;
                     if ((String) state.getValue() == null) {
                         state.setValue(ActionCallback2.resolveLabel(null, repository));
-                        // Mended: TaskLauncher's four-argument launch is CoroutineBuilders.launch (the launch home).
-                        CoroutineBuilders.launch(scope, null, new LoadBlock(true, artworkRepository, viewModel, settings,
+                        TaskLauncher.launch(scope, null, new LoadBlock(true, artworkRepository, viewModel, settings,
                                 localDataSource, repository, profileStore, state, context, null), 3);
                     }
                     return done;

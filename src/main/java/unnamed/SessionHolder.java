@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A plain mutable holder with no behavior. Fields start as null and 0. TaskContinuation2 kind 24 also
- * reads the sessions it keeps, the job that keeps them and where it tells of a change (written from
- * that kind: it clears the sessions, cancels and drops the job and publishes null when the
- * keep-sessions setting is off).
+ * A plain mutable holder with no behavior. Fields start as null and 0.
  */
+// TaskContinuation2 kind 24 also reads the sessions it keeps, the job that keeps them and where it tells of a change
+// (written from that kind: it clears the sessions, cancels and drops the job and publishes null when the keep-sessions
+// setting is off).
 public final class SessionHolder {
     public WindowNode state;
     public XClient session;

@@ -16,4 +16,9 @@ public interface TaskLauncher extends CoroutineScope {
     static RenderTask launch(CoroutineScope scope, CoroutineContext context, Object block) {
         return CoroutineBuilders.launch(scope, context, block, context == null ? 3 : 2);
     }
+
+    /** CoroutineBuilders.launch under the name HudPositionTask's load kinds call (mask as there). */
+    static RenderTask launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }
