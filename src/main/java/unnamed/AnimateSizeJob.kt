@@ -7,16 +7,17 @@ internal class AnimateSizeJob(
     private val animationSpec: vj1?
 ) {
     suspend fun run() {
-        val currentValue = animatable.e.value
+        // Mended: hc's target value is its targetState (e in R8's naming), and snapTo is hc.snapTo.
+        val currentValue = animatable.targetState.value
         val targetDp = targetValue
         // Already at the target, so nothing changes.
         if (currentValue == io0(targetDp)) {
             return
         } else if (!animated) {
             // With animation off, the value jumps straight to the target.
-            animatable.e(io0(targetDp))
+            animatable.snapTo(io0(targetDp))
         } else {
-            val lastValue = animatable.e.value
+            val lastValue = animatable.targetState.value
             val anim: vj1? = when {
                 // A current value of io0(0.0f) gets LinearSpec(0L). Any other value passes null.
                 lastValue == io0(0.0f) -> LinearSpec(0L)

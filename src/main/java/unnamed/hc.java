@@ -41,6 +41,14 @@ public final class hc {
         return a(animatable, value);
     }
 
+    /** snapTo: a running animation stops, and the shown value and the target both become value kept within the bounds. */
+    public final void snapTo(Object value) {
+        stopAnimation(this);
+        Object coerced = a(this, value);
+        this.c.valueState.setValue(coerced);
+        this.targetState.setValue(coerced);
+    }
+
     /** The current value. */
     public final Object d() {
         return this.c.getValue();
