@@ -1,6 +1,6 @@
 // Bridges for the first commit's copy of material3's elevation effect (AnimateSizeJob): vj1 is the served Interaction,
-// LinearSpec the press interaction (PressInteraction.Press; LinearSpec(packed) presses at a packed Offset), m01 the focus
-// interaction (FocusInteraction.Focus); ys0.a = animateElevation over the app's animatable hc: the served elevation
+// LinearSpec the press interaction (PressInteraction.Press; LinearSpec(packed) presses at a packed Offset), m01 the app's focus
+// interaction (FocusGained, FocusInteraction.Focus); ys0.a = animateElevation over the app's animatable hc: the served elevation
 // defaults choose the tween for the interaction that starts (to) or ends (from), none snaps; hc.animateTo runs the
 // served AnimationState over hc's own converter and writes each frame back into hc's state.
 package unnamed
@@ -23,15 +23,22 @@ typealias LinearSpec = PressInteraction.Press
 fun LinearSpec(packed: Long): LinearSpec =
     PressInteraction.Press(Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())))
 
-typealias m01 = FocusInteraction.Focus
+typealias m01 = FocusGained
 
 object ys0 {
-    private val defaults: Any by lazy { Class.forName("androidx.compose.material3.internal.ElevationDefaults").getField("INSTANCE").get(null) }
+    private val defaults: Any by lazy {
+        Class.forName("androidx.compose.material3.internal.ElevationDefaults").getField("INSTANCE").apply { isAccessible = true }.get(null)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun spec(name: String, interaction: Interaction): AnimationSpec<Any?>? {
-        // The app's hover start (bd1) is the served HoverInteraction.Enter to the served defaults.
-        val served = if (interaction is bd1) HoverInteraction.Enter() else interaction
+        // The app's hover and focus starts (bd1, NoOpModule) are the served HoverInteraction.Enter and
+        // FocusInteraction.Focus to the served defaults.
+        val served = when (interaction) {
+            is bd1 -> HoverInteraction.Enter()
+            is NoOpModule -> FocusInteraction.Focus()
+            else -> interaction
+        }
         val method = defaults.javaClass.getMethod(name, Interaction::class.java).apply { isAccessible = true }
         return method.invoke(defaults, served) as AnimationSpec<Any?>?
     }

@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-typealias ef0 = DeepRecursiveScope<Unit, kotlinx.serialization.json.JsonElement>
+typealias ef0 = DeepRecursiveScope<kotlin.Unit, kotlinx.serialization.json.JsonElement>
 
 private val TREE_READER = Class.forName("kotlinx.serialization.json.internal.JsonTreeReader")
 private val LEXER = Class.forName("kotlinx.serialization.json.internal.AbstractJsonLexer")
