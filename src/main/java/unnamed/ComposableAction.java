@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; this Compositor.render(entries, evaluator, threshold) has no source).
-
 import java.util.ArrayList;
 
 public final class ComposableAction implements TwoArgFunction
@@ -18,6 +16,12 @@ public final class ComposableAction implements TwoArgFunction
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        // The second argument must be an Integer or the cast throws. Its value is otherwise
+        // discarded.
+        final UiComposer composer = (UiComposer)o;
+        ((Integer)o2).intValue();
+        // Always passes update(1), independent of the incoming integer.
+        Compositor.render(this.entries, this.evaluator, this.threshold, composer, FlagUtils.update(1));
+        return VoidResult.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; this Compositor.render(index, game, width, height, label) has no source).
-
 /**
  * Holds the arguments of one Compositor.render call so it can be run later, once a composer is
  * supplied through g.
@@ -29,6 +27,12 @@ public final class ComposeLambdaWrapper implements v51 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        e91 composer = (e91) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 of the value passed to g72.T is always set, whatever flags holds.
+        int changed = g72.T(this.flags | 1);
+        Compositor.render(this.index, this.modifier, this.width,
+                     this.height, this.label, composer, changed, this.extra);
+        return r74.a;
     }
 }

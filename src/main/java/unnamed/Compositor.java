@@ -95,20 +95,48 @@ public final class Compositor {
 
     /**
      * A score ring: a CircularProgressIndicator of score (out of 100) in the status's colour at the given size and stroke, followed
-     * by the score as text (a dash without one) and the detail when given.
+     * by the score as text (a dash without one) and the detail when given. The ring is render(score, status, ...).
      */
     public static void scoreRing(Integer score, GameStage status, float size, float strokeWidth, String detail, e91 composer, int changed,
             int defaults) {
+        render(score, (GameModel) status, size, strokeWidth, detail, composer, changed, defaults);
+    }
+
+    /** The score ring (scoreRing) in its own restart group, which ComposeLambdaWrapper restarts with the same arguments. */
+    public static void render(Integer score, GameModel status, float size, float strokeWidth, String detail, e91 composer, int changed,
+            int defaults) {
+        e91 c = composer.d0(-1655374912);
         float progress = score == null ? 0.0F : Math.max(0.0F, Math.min(1.0F, score / 100.0F));
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, f) -> {
-            xu3.b(score == null ? "\u2013" : String.valueOf(score), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (cc, f) -> {
+            xu3.b(score == null ? "\u2013" : String.valueOf(score), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0,
                     262142);
             if (detail != null) {
-                xu3.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                xu3.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
             }
             return kotlin.Unit.INSTANCE;
         };
-        TextHelper.progressRing(progress, size, strokeWidth, getColor(status), content, composer, 0, 0);
+        TextHelper.progressRing(progress, size, strokeWidth, getColor(status), content, c, 0, 0);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(score, status, size, strokeWidth, detail, changed, defaults);
+        }
+    }
+
+    /**
+     * A compatibility report's screenshots in a row spaced 10 dp apart (MotionFunction's list mode: a ListItemContent each,
+     * height dp high at 16:9, captioned in the compatibility texts, a click handing onClick its index); ComposableAction
+     * restarts it with the same arguments.
+     */
+    public static void render(java.util.ArrayList screenshots, OneArgFunction onClick, float height, UiComposer composer, int changed) {
+        e91 c = composer.d0(-1030415787);
+        CompatibilityStrings strings = LocalizedStrings.compatibility((Language) c.j(UiStrings.localLanguage));
+        r51 click = onClick instanceof r51 ? (r51) onClick : (r51) onClick::invoke;
+        k14.i(c22.a, null, null, ObjectUtils.spacedBy(10.0F), null, null, false, null, new MotionFunction(screenshots, height, click, strings),
+                c, 0, 0);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableAction(screenshots, onClick, height, changed);
+        }
     }
 
     /** The artwork of the games with these ids, remembered: none, since the code has no artwork source (cards fall back to their thumbnails). */

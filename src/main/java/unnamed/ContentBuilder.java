@@ -105,15 +105,26 @@ public final class ContentBuilder {
      */
     public static void selectableChip(String label, boolean selected, boolean unused, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, f) -> {
+        export(label, selected, unused, onClick instanceof Function0 ? (Function0) onClick : (Function0) onClick::invoke, e91.wrap(composer),
+                changed, defaults);
+    }
+
+    /** The selectable chip in its own restart group, which ExportScreenshotAction restarts with the same arguments. */
+    public static void export(String label, boolean selected, boolean unused, Function0 onClick, Composer composer, int changed, int defaults) {
+        e91 c = composer.d0(-1862043617);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (cc, f) -> {
             Painter2.DisplayText(label, androidx.compose.ui.Modifier.Companion, 16L, 0L, null, null, 0L, null, 0L, 1, true,
-                    Integer.MAX_VALUE, 1, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c, 6).getLabelLarge(), c, 0, 0,
+                    Integer.MAX_VALUE, 1, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(cc, 6).getLabelLarge(), cc, 0, 0,
                     131064);
             return kotlin.Unit.INSTANCE;
         };
         // Served defaults mask 0xff8: modifier, enabled, icons, shape, colours, elevation, border and interaction source.
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, text, null, false, null, null, null, null, null, null, null,
-                ComposeInterop.composer(composer), 0, 0, 0xff8);
+                ComposeInterop.composer(c), 0, 0, 0xff8);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ExportScreenshotAction(label, selected, unused, onClick, changed, defaults);
+        }
     }
 
     /** An option chip of a settings row (the trophy notification's duration and position): the selectable chip. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; ContentBuilder.export has no source).
-
 /**
  * Captures all arguments so ContentBuilder.export can be re-run with identical values on each
  * invocation.
@@ -26,6 +24,12 @@ public final class ExportScreenshotAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer composer = (Composer)composerArg;
+        ((Integer)changed).intValue();
+        // The lowest bit is forced on before updateChangedFlags. The changed argument is ignored
+        // beyond unboxing, so null throws.
+        int updatedFlags = RuntimeSupport.updateChangedFlags(this.flags | 1);
+        ContentBuilder.export(this.fileName, this.includeAudio, this.overwrite, this.options, composer, updatedFlags, this.requestCode);
+        return Unit.INSTANCE;
     }
 }
