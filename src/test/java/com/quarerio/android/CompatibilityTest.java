@@ -48,6 +48,8 @@ public class CompatibilityTest {
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Quest"));
+            // Each card's score ring (Compositor.render) shows a dash for a game the catalogue gives no score.
+            assertTrue(list.toString(), list.contains("\u2013"));
             // The status filter keeps the games of the chosen status (its chip row beside the search field scrolls to it).
             scrollChips(activity, 3);
             ScreenClicks.click(activity, "Menus");
