@@ -759,11 +759,74 @@ public final class Extensions {
             }
         };
         if (gameId == null) {
-            patchSheet(null, null, games, state.files.size(), header, served);
+            patchSheet(null, null, games, state.files.size(), header, libraryItems(navController, strings, state.files.size(), served), served);
             return;
         }
         patchSheet(shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, shown != null ? shown.title : gameId,
-                java.util.Collections.emptyList(), state.files.size(), header, served);
+                java.util.Collections.emptyList(), state.files.size(), header, null, served);
+    }
+
+    /**
+     * The patch library of the patches screen (route "patches"): the overview of the installed repository
+     * (TaskContinuation2 kind 10 over the patch service, read off the main thread on entry and after each import, as
+     * imports keys the read) as its list items: the status (bundled or downloaded) and the revision (ContentSlotLambda
+     * 0, 1), then the repository's games (ListItemContent2 kind 0), each with its patch count, whose title opens the
+     * game's patches (route patches/{serial}), or the caption that no patches are installed (ContentSlotLambda 2).
+     * Nothing until the overview is read.
+     */
+    static java.util.function.Consumer<us1> libraryItems(NavController navController, PatchLibraryStrings2 strings, int imports,
+            androidx.compose.runtime.Composer served) {
+        CoroutineRepository service = PickerComposables.component(served).patchService();
+        served.startReplaceableGroup(-1906525651);
+        Object held = served.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            held = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            served.updateRememberedValue(held);
+        }
+        androidx.compose.runtime.MutableState overviewState = (androidx.compose.runtime.MutableState) held;
+        runEffect((kotlin.jvm.functions.Function2) (scope, cont) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (ioScope, ioCont) -> {
+                    overviewState.setValue(new TaskContinuation2(service, null, 10).invokeSuspend(r74.a));
+                    return r74.a;
+                }, (kotlin.coroutines.Continuation) cont), served, imports);
+        served.endReplaceableGroup();
+        PatchLibraryOverview overview = (PatchLibraryOverview) overviewState.getValue();
+        if (overview == null) {
+            return null;
+        }
+        PatchLibraryTexts texts = new PatchLibraryTexts(overview.status == DownloadStatus.DOWNLOADED ? strings.downloaded : strings.bundled,
+                overview.repository != null ? (String) strings.revision.invoke(overview.repository.revision) : overview.error, strings.noGames,
+                r51.of(strings.patchCount), serial -> {
+                    NavController.navigate(navController, "patches/" + serial);
+                    return r74.a;
+                });
+        return list -> {
+            us1.v0(list, null, new g40(-1906525652, true, (w51) (item, c, changed) -> {
+                columnSlots(c, new ContentSlotLambda(texts, 0), new ContentSlotLambda(texts, 1));
+                return r74.a;
+            }), 3);
+            if (overview.games.isEmpty()) {
+                us1.v0(list, null, new g40(-1906525653, true, (w51) (item, c, changed) -> {
+                    columnSlots(c, new ContentSlotLambda(texts, 2));
+                    return r74.a;
+                }), 3);
+            } else {
+                list.w0(overview.games.size(), null, null, new g40(-1906525654, true, new ListItemContent2(overview.games, texts, 0)));
+            }
+        };
+    }
+
+    /** A full-width Column of column slots (composable bodies over the column scope, as ContentSlotLambda's). */
+    static void columnSlots(Object composer, TriArgFunction... slots) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (column, c, flags) -> {
+                    for (TriArgFunction slot : slots) {
+                        slot.invoke3(ComposeHost.of(column), e91.wrap(c), 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.ColumnKt.Column(dj3.c(c22.a, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), body, e91.unwrap(composer), 0, 0);
     }
 
     /**
@@ -773,12 +836,13 @@ public final class Extensions {
      * (imports keys the read), the sheet reads its state (UiState) through a state holder kept equal to it. Without a
      * game (route patches, titleId null) the sheet lists the library's games to pick (games; DispatchLambda5 kind 8,
      * whose pick loads the game's catalogue through ConfigUpdateFunction 0 and loadPatchInfo), else none, the game's
-     * title being known. It shows the patches whose names hold the filter its
+     * title being known; the patch library's items (library, route patches only) follow the header. It shows the patches whose names hold the filter its
      * field sets; its strings are the patch strings of the composition's language, its section strings
      * PaneContentKt.LABELS; its footer is enabled while the patch service is.
      */
     static void patchSheet(String titleId, String title, java.util.List games, int imports,
-            java.util.function.Consumer<androidx.compose.runtime.Composer> header, androidx.compose.runtime.Composer served) {
+            java.util.function.Consumer<androidx.compose.runtime.Composer> header, java.util.function.Consumer<us1> library,
+            androidx.compose.runtime.Composer served) {
         DriverSelectionViewModel sheetModel = (DriverSelectionViewModel) PickerComposables.viewModel(DriverSelectionViewModel.class, served);
         CoroutineRepository service = PickerComposables.component(served).patchService();
         served.startReplaceableGroup(imports);
@@ -821,6 +885,9 @@ public final class Extensions {
                         PlainViews.column(c, header);
                         return r74.a;
                     }), 3);
+                    if (library != null) {
+                        library.accept((us1) list);
+                    }
                     return sheet.i(list);
                 }, e91.wrap(served), 0, 0);
     }

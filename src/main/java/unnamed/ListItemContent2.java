@@ -1,10 +1,10 @@
 package unnamed;
 
-// Dropped: kind 0 (nothing constructs it; PatchLibraryStrings2 has no patchCountLabel or openAction).
-// Mended: kind 1's receiver is the lazy item scope (cr1) its list hands it.
-
 import java.util.ArrayList;
 import java.util.List;
+
+// Mended: kinds 0 and 1 take the lazy item scope (cr1) their list hands them; kind 0's callback is the patch library
+// list's texts (PatchLibraryTexts), which the first commit names PatchLibraryStrings2 as it does the language table.
 
 /**
  * Item content for three lists: kind 0 builds game rows, kind 1 driver items and any other kind
@@ -26,7 +26,33 @@ final public class ListItemContent2 implements QuadFunction {
         int i;
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                cr1 composeHost = (cr1) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                e91 composer = (e91) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                PatchLibraryTexts patchLibraryStrings2 = (PatchLibraryTexts) this.callback;
+                // When the caller left the 0x6 bits unset, they are filled for the first argument:
+                // 4 if f returns true, else 2. The 0x30 bits are filled the same way for the
+                // index, with 32 or 16.
+                if ((iIntValue2 & 6) == 0) {
+                    i = iIntValue2 | (composer.f(composeHost) ? 4 : 2);
+                } else {
+                    i = iIntValue2;
+                }
+                if ((iIntValue2 & 48) == 0) {
+                    i |= composer.d(iIntValue) ? 32 : 16;
+                }
+                // S receives false as its second argument only when the masked flags equal 146.
+                // When S returns false, V runs instead of the body.
+                if (composer.S(i & 1, (i & 147) != 146)) {
+                    PatchLibraryGame patchLibraryGame = (PatchLibraryGame) this.items.get(iIntValue);
+                    composer.b0(759919103);
+                    TypeConverter.gameRow(patchLibraryGame, (String) patchLibraryStrings2.patchCountLabel.i(patchLibraryGame.patchCount), patchLibraryStrings2.openAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return r74.a;
             case 1:
                 cr1 composeHost2 = (cr1) obj;
                 int iIntValue3 = ((Number) obj2).intValue();

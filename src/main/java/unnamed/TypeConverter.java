@@ -13,6 +13,21 @@ public abstract class TypeConverter {
         });
     }
 
+    /**
+     * A game row of the patch library list (ListItemContent2 kind 0): the game's title, which opens its patches
+     * (openAction with the game's serial), its serial and its patch count label.
+     */
+    public static void gameRow(PatchLibraryGame game, String patchCountLabel, r51 openAction, e91 composer, int changed) {
+        PlainViews.row(composer, r -> {
+            PlainViews.button(game.title, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                openAction.i(game.serial);
+                return kotlin.Unit.INSTANCE;
+            }, true, r);
+            PlainViews.text(game.serial, r);
+            PlainViews.text(patchCountLabel, r);
+        });
+    }
+
     /** The add-packages card's row buttons (NoticeDialogContent kind 1): move up, move down, remove, as the served filled icons. */
     public static final g40 moveUpContent = rowIcon(-1510210001, androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final g40 moveDownContent = rowIcon(-1510210002, androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));

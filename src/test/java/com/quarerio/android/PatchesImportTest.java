@@ -54,6 +54,9 @@ public class PatchesImportTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.idle();
         ScreenClicks.click(activity, "Patches");
+        // The bundled repository lists no games: the patch library says so under its status and revision.
+        ScreenClicks.await(activity, "No patches installed");
+        assertTrue(ScreenClicks.texts(activity).containsAll(List.of("Bundled", "Revision: 2026.01.01")));
         ScreenClicks.click(activity, "Import XML");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertTrue(Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
@@ -75,5 +78,31 @@ public class PatchesImportTest {
         ScreenClicks.click(activity, "Test Game");
         ScreenClicks.await(activity, "Infinite Ammo");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Infinite Ammo"));
+    }
+
+    /** The patch library on the patches screen lists the installed repository's games; a game's title opens its patches. */
+    @Test
+    public void patchLibraryListsRepositoryGamesAndOpensOne() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
+        ScreenClicks.await(() -> marker.isFile());
+        Files.write(new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json").toPath(),
+                ("{\"schema\":1,\"repository_id\":\"bachata-official\",\"revision\":\"2026.01.01\",\"games\":{\"CUSA54321\":"
+                + "{\"title\":\"Library Game\",\"patches\":[{\"id\":\"fps\"}]}}}").getBytes(StandardCharsets.UTF_8));
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.idle();
+        ScreenClicks.click(activity, "Patches");
+        ScreenClicks.await(activity, "Library Game");
+        List<String> texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bundled", "Revision: 2026.01.01", "CUSA54321", "Patch count: 1")));
+        assertFalse(texts.toString(), texts.contains("No patches installed"));
+        ScreenClicks.click(activity, "Library Game");
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Library Game"));
+        texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), texts.contains("CUSA54321") && texts.contains("Import XML") && !texts.contains("Bundled"));
     }
 }
