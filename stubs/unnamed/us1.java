@@ -19,6 +19,7 @@ public interface us1 extends LazyListScope {
 
     /** items(count, key, contentType, itemContent); a null key or contentType lambda means the default. */
     default void w0(int count, Object key, Object contentType, Object itemContent) {
-        items(count, LazyScopes.indexFunction(key), LazyScopes.indexFunction(contentType), LazyScopes.itemsContent(itemContent));
+        items(count, LazyScopes.indexFunction(key), contentType == null ? (kotlin.jvm.functions.Function1<Integer, Object>) index -> null
+                : LazyScopes.indexFunction(contentType), LazyScopes.itemsContent(itemContent));
     }
 }
