@@ -56,7 +56,21 @@ public final class IconCall {
 
     /** The app's section title (xr.w, R8's order: changed, defaults, composer, modifier, title; mask bit 1 = modifier). */
     public static void showText(int changed, int defaults, Object composer, Object modifier, String title) {
-        xr.w(changed, defaults, composer, modifier, title);
+        Content(changed, defaults, composer, modifier, title);
+    }
+
+    /** showText under the name its restart block (SwitchableComposeLambda kind 1) calls: the title in its own restart group. */
+    public static void Content(int changed, int defaults, Object composer, Object modifier, String title) {
+        e91 c = e91.wrap(composer).d0(-1318532643);
+        if (c.S(changed & 1, true)) {
+            xr.w(changed, defaults, c, modifier, title);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda(title, (f22) modifier, changed, defaults);
+        }
     }
 
     /**

@@ -4,7 +4,8 @@ package unnamed;
  * Renders one of two content composables. Which constructor ran fixes kind, and kind picks the
  * target in g.
  */
-// Dropped: kinds 0, 1 (nothing constructs them; TypeConverter.Content and this IconCall.Content have no source)
+// Dropped: kind 0 (nothing constructs it; TypeConverter.Content, a (defaults, changed, composer, modifier, text) composable, has
+// no source, and no caller shows which text it draws). Kind 1 restarts IconCall.Content, the app's section title (showText).
 public final class SwitchableComposeLambda implements v51 {
     public final int kind;
     public final String tag;
@@ -40,7 +41,9 @@ public final class SwitchableComposeLambda implements v51 {
             case 0:
                 throw new UnsupportedOperationException("kind 0: nothing constructs it");
             default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                int changedFlags2 = g72.T(1);
+                IconCall.Content(changedFlags2, i2, composer, composableTransform, str);
+                return unit;
         }
     }
 }
