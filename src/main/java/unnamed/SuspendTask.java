@@ -42,8 +42,6 @@ import javax.net.ssl.HttpsURLConnection;
 /**
  * Suspend block shared by several call sites; {@link #label} selects which body runs.
  */
-// Dropped: kind 22 (nothing constructs it; CacheStore is the typeface cache's LRU store here, and its snapshotFiles/json, a
-// session snapshot store under the same name, have no source)
 // Kind 19 looks the title up through the catalogue (CatalogDatabase is the TitleRepository, AppComponentImpl's
 // titleRepositoryProvider its provider); kind 12 reads a game's patch state through PatchStateParser.
 public final class SuspendTask extends SuspendLambda implements Function2 {
@@ -367,7 +365,22 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     }
 
     private final Object readCachedSession(Object outcome) {
-        throw new UnsupportedOperationException("kind 22: nothing constructs it");
+        ResultKt.throwOnFailure(outcome);
+        CacheStore cacheStore = (CacheStore) this.arg2;
+        File file = cacheStore.snapshotFiles.fileFor((String) arg1);
+        if (!file.exists()) {
+            return new CacheSnapshot();
+        }
+        Object snapshot;
+        try {
+            JsonFormat json = cacheStore.json;
+            String text = FileUtils.readText(file);
+            snapshot = (CacheSnapshot) json.decode((Serializer) CacheSnapshot.Companion.serializer(), text);
+        } catch (Throwable th) {
+            snapshot = new Failure(th);
+        }
+        // A missing file, an unreadable file or a decode failure all give an empty CacheSnapshot.
+        return Result2.exceptionOrNull(snapshot) != null ? new CacheSnapshot() : snapshot;
     }
 
     /**
