@@ -16,7 +16,6 @@ import java.util.Objects;
  * branch. first, second and third hold the captured values. receiver holds either a captured value
  * or the scope handed to q, depending on the variant.
  */
-// Dropped: kinds 5, 9 (nothing constructs them; ResultListViewModel.selection, SettingsStore.Companion have no source)
 public final class GameTaskWorker extends lp3 implements v51 {
     public final int variant;
     public Object receiver;
@@ -506,7 +505,14 @@ public final class GameTaskWorker extends lp3 implements v51 {
                         return outcome;
                     }
                 case 5:
-                    throw new UnsupportedOperationException("kind 5: nothing constructs it");
+                    g72.N(result);
+                    // The selection is cleared and d is called only when the state value still
+                    // equals the captured string. A mismatch changes nothing.
+                    if (jk1.l((String) ((s42) second).getValue(), (String) third)) {
+                        ((ResultListViewModel) this.receiver).selection.i(null);
+                        ((l72) first).d();
+                    }
+                    return outcome;
                 case 6:
                     {
                         // Turns the finished import entries into messages and clears them from the state.
@@ -624,7 +630,38 @@ public final class GameTaskWorker extends lp3 implements v51 {
                         return outcome;
                     }
                 default:
-                    throw new UnsupportedOperationException("kind 9: nothing constructs it");
+                    {
+                        // Writes the settings to a temporary file and then replaces the real one.
+                        ya0 scope = (ya0) this.receiver;
+                        g72.N(result);
+                        ImportedFileStore store = (ImportedFileStore) first;
+                        String fileId = (String) third;
+                        SettingsStore settings = (SettingsStore) second;
+                        try {
+                            File file = store.paths.settingsFile(fileId);
+                            File parentFile = file.getParentFile();
+                            if (parentFile != null) {
+                                parentFile.mkdirs();
+                            }
+                            File targetParent = file.getParentFile();
+                            // The temp file sits beside the target, e.g. settings.json is written
+                            // first as settings.json.tmp.
+                            String tempName = file.getName() + ".tmp";
+                            File tempFile = new File(targetParent, tempName);
+                            ox0.h0(tempFile, store.json.b((jn1) SettingsStore.Companion.serializer(), settings));
+                            // When the rename fails, the content is copied over the target and the
+                            // temp file is then deleted.
+                            if (!tempFile.renameTo(file)) {
+                                ox0.X(tempFile, file);
+                                tempFile.delete();
+                            }
+                        } catch (Throwable e) {
+                            // Any failure in this block is returned as py2 inside qy2 and never
+                            // thrown.
+                            outcome = new py2(e);
+                        }
+                        return new qy2(outcome);
+                    }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

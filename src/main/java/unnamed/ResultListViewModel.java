@@ -14,6 +14,21 @@ public final class ResultListViewModel extends ViewModel implements DashboardVie
     public final MutableState pendingB;
     public final MutableState pendingC;
     public final MutableState pendingD;
+    /**
+     * Selects the game with the given id among the filtered items; null or an id not listed selects the first
+     * (GameTaskWorker kind 5 clears it once the game it showed is gone).
+     */
+    public final r51 selection = id -> {
+        List filtered = getFilteredItems();
+        int index = 0;
+        for (int i = 0; id != null && i < filtered.size(); i++) {
+            if (id.equals(((DashboardGame) filtered.get(i)).id)) {
+                index = i;
+            }
+        }
+        selectIndex(index);
+        return r74.a;
+    };
 
     public ResultListViewModel(final ViewModelDependencies dependencies) {
         super();

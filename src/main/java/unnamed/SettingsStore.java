@@ -13,4 +13,7 @@ public interface SettingsStore {
     Map getAll();
 
     Object get(String key);
+
+    /** Kotlin's Companion: serializer() writes a store as JSON (GameTaskWorker kind 9 saves an item's settings.json). */
+    SettingsStoreCompanion Companion = new SettingsStoreCompanion();
 }
