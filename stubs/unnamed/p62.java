@@ -12,6 +12,8 @@ public final class p62 {
     public d72 c;
     /** The lifecycle owner the app's navigation code last handed to this controller (the served controller keeps its own to itself). */
     public pv1 n;
+    /** The observer that carries the lifecycle owner's state to the host side (SwitchLambda kind 10 moves it to a new owner). */
+    public final m62 r = new m62(0, new RouteController());
     /** The controller's back stack, oldest entry first, read live from the served controller (each entry boxed as an e62). */
     public final java.util.List<e62> f = new java.util.AbstractList<e62>() {
         @Override
@@ -49,6 +51,15 @@ public final class p62 {
     /** Pops the back stack down to the destination id; false when nothing was popped. */
     public final boolean n(int destinationId, boolean inclusive, boolean saveState) {
         return controller.popBackStack(destinationId, inclusive, saveState);
+    }
+
+    /**
+     * Adds the entry for destination with args to the back stack (DispatchLambda kind 9, once its navigator navigated):
+     * the served controller navigates to the destination's id with those args and keeps the entries itself, so the
+     * entry and the restored entries are its own.
+     */
+    public final void a(z62 destination, android.os.Bundle args, LabelItem entry, java.util.List restored) {
+        controller.navigate(destination.e.b, args);
     }
 
     /** After a pop: the served controller has already told its destination listeners, so nothing is left to do. */

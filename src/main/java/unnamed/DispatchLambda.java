@@ -13,8 +13,6 @@ import java.util.List;
  * One r51 that serves several unrelated callbacks. kind picks the branch in i, and each branch
  * casts the four Object slots to its own types, so what a slot must hold depends on kind alone.
  */
-// Dropped: kinds 0, 2, 6, 7, 9 (nothing constructs them; Observer2, ReducerHolder, Registrar, Ctx, oq1 have no source)
-// Mended: the kind-6 constructor takes its layout as Object (oq1 has no source; nothing calls it)
 public final class DispatchLambda implements r51, Function0 {
     public final int kind;
     public final Object firstArg;
@@ -45,7 +43,32 @@ public final class DispatchLambda implements r51, Function0 {
         // which returns a Continuation2.
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                hc animatable = (hc) second;
+                md animationState = (md) third;
+                BooleanHolder booleanHolder = (BooleanHolder) first;
+                r51 function1 = (r51) fourth;
+                ReleasableState releasableState = (ReleasableState) arg;
+                g72.U(releasableState, animatable.c);
+                // Mended: the scope's value state is active (as kind 8 reads it).
+                MutableFlag2 mutableFlag2 = releasableState.active;
+                Object value = hc.a(animatable, mutableFlag2.getValue());
+                // If hc.a leaves the value unchanged, only the callback runs. Otherwise the new
+                // value goes into both states before the callback, then the state is released and
+                // booleanHolder records the change.
+                if (Objects2.isEqual(value, mutableFlag2.getValue())) {
+                    if (function1 != null) {
+                        function1.i(animatable);
+                    }
+                } else {
+                    animatable.c.e.setValue(value);
+                    animationState.e.setValue(value);
+                    if (function1 != null) {
+                        function1.i(animatable);
+                    }
+                    releasableState.release();
+                    booleanHolder.value = true;
+                }
+                return unit;
             case 1:
                 l72 navController = (l72) second;
                 ya0 coroutineScope = (ya0) third;
@@ -68,7 +91,32 @@ public final class DispatchLambda implements r51, Function0 {
                 LabelItem.composable(navGraphBuilder, "session/{id}?capture={capture}", navArguments, new g40(1749620090, true, actionLambda), 252);
                 return unit;
             case 2:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                // Left out: the text field's input start (TextInputService.startInput's copy). Its registrar is PlatformInput
+                // here, whose startInput takes a TextFieldValue, ImeOptions, EditCommandHandler and ImeActionHandler, which
+                // TransitionScope, ReducerHolder, ContinuationBody 24 and Slot are not; the served text field starts its own
+                // input session. First commit:
+                //     Observer2 observer2 = (Observer2) second;
+                //     StateHolder3 stateHolder3 = (StateHolder3) third;
+                //     TransitionScope transitionScope = (TransitionScope) fourth;
+                //     ReducerHolder reducerHolder = (ReducerHolder) first;
+                //     pn0 effectScope = (pn0) arg;
+                //     // Registration happens only while observer2 is enabled, but Status(1) is returned
+                //     // either way. The one gate is then shared by pending, connectionHolder and
+                //     // observer2.
+                //     if (observer2.isEnabled()) {
+                //         KindHolder kindHolder = observer2.kind;
+                //         Slot primarySlot = observer2.primarySlot;
+                //         Slot secondarySlot = observer2.secondarySlot;
+                //         ConnectionHolder connectionHolder = new ConnectionHolder(0);
+                //         Registrar registrar = stateHolder3.delegate;
+                //         registrar.register(transitionScope, reducerHolder, new ContinuationBody(kindHolder, primarySlot, connectionHolder, 24), secondarySlot);
+                //         ObserverGate conditionGate = new ObserverGate(stateHolder3, registrar);
+                //         stateHolder3.pending.set(conditionGate);
+                //         connectionHolder.gate = conditionGate;
+                //         observer2.gate = conditionGate;
+                //     }
+                //     return new Status(1);
+                throw new UnsupportedOperationException("kind 2: its registrar's types match no class");
             case 3:
                 List<Uri> list = (List) arg;
                 LibraryUiStrings libraryUiStrings = (LibraryUiStrings) third;
@@ -222,9 +270,50 @@ public final class DispatchLambda implements r51, Function0 {
                 }
                 return unit;
             case 6:
-                throw new UnsupportedOperationException("kind 6: nothing constructs it");
+                oq1 layout = (oq1) first;
+                Measurement measurement = (Measurement) arg;
+                Sizes sizes = measurement.sizes;
+                // With no sizes the loop is skipped, and a total of 0 is still added to totals.
+                int sizeCount = sizes != null ? sizes.count() : 0;
+                int total = 0;
+                for (int index = 0; index < sizeCount; index++) {
+                    long packed = 0;
+                    // Example: packed 0x0000000500000003 gives 5 in the horizontal case and 3 in
+                    // the vertical one.
+                    if (layout.q == Mode.Vertical) {
+                        Sizes verticalSizes = measurement.sizes;
+                        if (verticalSizes != null) {
+                            packed = verticalSizes.packedAt(index);
+                        }
+                        // Low 32 bits hold the vertical extent
+                        total = (int) ((packed & 4294967295L) + total);
+                    } else {
+                        Sizes horizontalSizes = measurement.sizes;
+                        if (horizontalSizes != null) {
+                            packed = horizontalSizes.packedAt(index);
+                        }
+                        // High 32 bits hold the horizontal extent
+                        total = ((int) (packed >> 32)) + total;
+                    }
+                }
+                List totals = (List) second;
+                if (totals != null) {
+                    totals.add(Integer.valueOf(total));
+                }
+                CounterValue counterValue = (CounterValue) third;
+                // The counter stops rising once it equals the size of the list in fourthArg.
+                if (counterValue.value != ((List) fourth).size()) {
+                    counterValue.value++;
+                }
+                return unit;
             case 7:
-                throw new UnsupportedOperationException("kind 7: nothing constructs it");
+                // Left out: Continuation2 is the served ContinuationImpl here, and the kind-9 object over a CachedHolder
+                // that this returns stands in no class and no caller shows it. First commit:
+                //     // Every call replaces the holder's handler before wrapping the holder.
+                //     Object holder = this.secondArg;
+                //     ((CachedHolder) holder).handler = new Handler2((Ctx) this.thirdArg, (Store) fourth, (Scope) first);
+                //     return new Continuation2(9, (CachedHolder) holder);
+                throw new UnsupportedOperationException("kind 7: Continuation2 kind 9 is in no class");
             case 8:
                 FloatHolder dragState2 = (FloatHolder) second;
                 float delta = ((Number) ((ReleasableState) arg).active.getValue()).floatValue() - dragState2.value;
@@ -245,7 +334,11 @@ public final class DispatchLambda implements r51, Function0 {
                 }
                 return unit;
             case 9:
-                throw new UnsupportedOperationException("kind 9: nothing constructs it");
+                LabelItem labelItem = (LabelItem) arg;
+                labelItem.getClass();
+                ((BooleanHolder) first).value = true;
+                ((p62) second).a((z62) third, (Bundle) fourth, labelItem, ut0.d);
+                return unit;
             case 10:
                 Builder2 builder2 = (Builder2) arg;
                 builder2.getClass();
@@ -282,7 +375,7 @@ public final class DispatchLambda implements r51, Function0 {
      * Fixes kind to 6: totals gets one summed extent per call, and counterValue is capped at the
      * size of list.
      */
-    public DispatchLambda(ArrayList totals, CounterValue counterValue, List list, int i, Object layout) {
+    public DispatchLambda(ArrayList totals, CounterValue counterValue, List list, int i, oq1 layout) {
         this.kind = 6;
         this.thirdArg = counterValue;
         this.fourthArg = list;

@@ -21,6 +21,21 @@ public abstract class g72 {
     }
 
     /** Kotlin ResultKt.throwOnFailure: throws the throwable of a failed result. */
+    /**
+     * AnimationScope.updateState (DispatchLambda kind 0, each frame of an animatable's run): the scope's value, velocity,
+     * frame times and running flag go into the animation state.
+     */
+    public static void U(ReleasableState scope, md state) {
+        state.e.setValue(scope.active.getValue());
+        ValueVector velocity = VectorOps.copy(scope.delayDuration);
+        if (velocity instanceof androidx.compose.animation.core.AnimationVector) {
+            state.velocityVector = (androidx.compose.animation.core.AnimationVector) velocity;
+        }
+        state.lastFrameTimeNanos = scope.key1;
+        state.finishedTimeNanos = scope.releaserJob;
+        state.isRunning = ((Boolean) scope.getExists.getValue()).booleanValue();
+    }
+
     public static void N(Object result) {
         KtBridge.throwOnFailure(result);
     }
