@@ -194,6 +194,9 @@ class Placeable(real: RealPlaceable) : jp2(real) {
 
 /** ip2: the served Placeable.PlacementScope; e() = parentLayoutDirection, f() = parentWidth; the statics are its place functions. */
 open class ip2(@JvmField val real: RealPlaceable.PlacementScope) : ci0 {
+    /** True while a block places in the motion frame of reference (SwitchLambda kind 15 sets it around its placeAll). */
+    @JvmField var d: Boolean = false
+
     override fun a(): Float = (real as? androidx.compose.ui.unit.Density)?.density ?: 1f
     override fun p(): Float = (real as? androidx.compose.ui.unit.Density)?.fontScale ?: 1f
 

@@ -9,10 +9,10 @@ import java.util.List;
  * (patches/user-presets/<id>.json), each applied by its button (applyUserPreset: its patches become the game's
  * switched-on ones, the sheet's switches are read again and the preset's name stands in the primary row) or deleted by
  * "Delete Preset?" (PatchSessionLoader), and the name field of "Save Custom Preset" whose Save runs
- * PresetTaskCoroutine kind 1 over the game's selection (custom unless a curated preset is chosen). Saving, applying and
+ * SwitchLambda kind 16 (the first commit's save: a custom selection with a switched-on patch, saved by ViewModelTask). Saving, applying and
  * deleting are refused outside Play Store builds; a refusal or failure shows in the warning row. enabled (the patch
  * service is on) enables its buttons. The "Save Custom Preset" form shows while listState holds TRUE: the flag the
- * status panel's "Save as Preset" sets (StatusPanelContent); a saved preset puts it back to FALSE.
+ * status panel's "Save as Preset" sets (StatusPanelContent); Save puts it back to FALSE.
  */
 public final class ContentFooter implements w51 {
     public final PatchStrings strings;
@@ -43,7 +43,8 @@ public final class ContentFooter implements w51 {
             served.endReplaceGroup();
             return r74.a;
         }
-        boolean gameChanged = served.changed(titleId);
+        // The saved presets are read again when the game changes or the save form opens or closes (a save closes it).
+        boolean gameChanged = served.changed(titleId) | served.changed(Boolean.TRUE.equals(this.listState.getValue()));
         Object slot = served.rememberedValue();
         if (gameChanged || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Object[] {SnapshotStateKt.mutableStateOf(service.presetStore.load(titleId).getPresets(), SnapshotStateKt.structuralEqualityPolicy()),
@@ -74,15 +75,9 @@ public final class ContentFooter implements w51 {
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, served, 0, 0, 0x6DC3E4);
         PlainViews.button((String) this.strings.texts[45], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            InstalledRepository installed = PresetNamesKt.installedRepository(service);
-            String selected = installed == null ? null : service.client.fetch(titleId, installed.getId()).getState().selectedPreset;
-            Throwable failure = PresetNamesKt.savePreset(service, name.getValue(), titleId, selected != null ? selected : PresetNamesKt.CUSTOM_SELECTION);
-            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-            if (failure == null) {
-                name.setValue("");
-                this.listState.setValue(Boolean.FALSE);
-                presets.setValue(service.presetStore.load(titleId).getPresets());
-            }
+            // The first commit's save (SwitchLambda kind 16): a custom selection with a switched-on patch is saved under
+            // the name (ViewModelTask kind 2), anything else is refused in the warning row; the form closes either way.
+            new SwitchLambda(messages, 16, this.listState).i(name.getValue());
             return kotlin.Unit.INSTANCE;
         }, this.enabled, served);
     }

@@ -11,8 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-// Dropped: kinds 2, 5, 19 (nothing constructs them; ScreenHolder, fs3, ImportController have no source, and kind 5 is the
-// served BorderModifierNode's border cache, whose copy here mixes shapes that match no class: Bounds/dx2, ShapePath/f9).
+// Left out (their first-commit lines: git show 5457b56:src/main/java/unnamed/LambdaDispatcher2.java), as they cannot be
+// made to compile against what stands here: kind 2 hands an fs3 event and the LocalContext to a ScreenHolder's
+// dispatcher, and no line shows what that node, its dispatcher or the event are; kind 5 (the served BorderModifierNode's
+// border cache) names classes that stand here as other things (DrawState is the compatibility screen's messages,
+// BorderCache holds f9 and r5, not ShapePath and CanvasHolder, ShapePath's bounds are a Bounds, not a dx2) and DrawInfo,
+// DrawContextState and CanvasTarget in no class; kind 19 launches ImportTask kind 7 over an ImportController and a
+// location, and ImportTask here is the import service's task (service, id, file holder, label, MIME type, extractor).
 // Mended: kind 13 calls RuntimeProfile.applyRuntime (Delay compiles and cannot name RuntimeProfile).
 // Mended: the edit-command log names DeleteSurroundingTextCommand where it read the R8 name wh0 (no such class); the
 // unmatched outline branch calls Logger2.warnUnknown (warn takes a message); ImportService.companion is a PathKey.
@@ -67,7 +72,7 @@ public final class LambdaDispatcher2 implements r51 {
                 return append.append(value != mapHolder ? String.valueOf(value) : "(this Map)").toString();
             }
             case 2: {
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                throw new UnsupportedOperationException("kind 2: ScreenHolder and fs3 are in no class");
             }
             case 3: {
                 ButtonHolder buttonHolder = (ButtonHolder) this.context;
@@ -79,7 +84,7 @@ public final class LambdaDispatcher2 implements r51 {
                 return new ResultWrapper(5, listHolder);
             }
             case 5: {
-                throw new UnsupportedOperationException("kind 5: nothing constructs it");
+                throw new UnsupportedOperationException("kind 5: its draw classes stand here as other things");
             }
             case 6: {
                 Color2[] colors = new Color2[2];
@@ -240,7 +245,7 @@ public final class LambdaDispatcher2 implements r51 {
                 // IndexOutOfBoundsException.
                 return ((RecentPlan) ((List) this.context).get((Integer) obj)).label;
             case 19: {
-                throw new UnsupportedOperationException("kind 19: nothing constructs it");
+                throw new UnsupportedOperationException("kind 19: ImportTask here is the import service's task");
             }
             case 20: {
                 GameFolderScanner scanner = (GameFolderScanner) this.context;

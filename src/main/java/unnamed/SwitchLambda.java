@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Dropped: kinds 1, 10, 14, 15 and kind 16's save launch (nothing constructs them; kq1, m62 field r, rs2, gf2, ViewModelTask kind 2 have no source); kind 18's mode-0 launch runs SuspendBlock2 kind 15 (SuspendBlock is the pointer-input object); the kind-1 constructor takes its factory as Object.
+// Mended: kind 18's mode-0 launch runs SuspendBlock2 kind 15 (SuspendBlock is the pointer-input object).
 // Mended: the PKG inspect branch reads PkgInspectService.inspectJob as the Job it is (was kl1) and cancels it with cancel() (was kl1's e(null)).
 /**
  * Which branch of i runs is chosen only by kind, and first and second are cast to whatever that
@@ -56,7 +56,7 @@ public final class SwitchLambda implements r51 {
      * Fixed to kind 1. The arguments are stored crossed over (state into second, factory into
      * first), because case 1 reads them that way round.
      */
-    public SwitchLambda(lq1 state, Object factory) {
+    public SwitchLambda(lq1 state, kq1 factory) {
         this.kind = 1;
         this.second = state;
         this.first = factory;
@@ -85,7 +85,12 @@ public final class SwitchLambda implements r51 {
                 return result;
             }
             case 1: {
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                kq1 factory = (kq1) this.first;
+                lq1 state = (lq1) this.second;
+                int index = ((Integer) obj).intValue();
+                vq1 spanProvider = state.e;
+                int span = spanProvider.e(index);
+                return factory.k(index, state.a(0, span), 0, span, factory.d);
             }
             case 2: {
                 kt1 holder = (kt1) this.first;
@@ -226,7 +231,24 @@ public final class SwitchLambda implements r51 {
                 return new DisposeLambda(state, 6, target);
             }
             case 10: {
-                throw new UnsupportedOperationException("kind 10: nothing constructs it");
+                l72 controller = (l72) this.first;
+                pv1 owner = (pv1) this.second;
+                p62 navState = controller.b;
+                m62 observer = navState.r;
+                // The observer is moved from the previous owner's lifecycle to the new owner's. If
+                // the owner is the same, it is not registered a second time.
+                if (!owner.equals(navState.n)) {
+                    pv1 previous = navState.n;
+                    if (previous != null) {
+                        sv1 lifecycle = previous.g();
+                        if (lifecycle != null) {
+                            lifecycle.f(observer);
+                        }
+                    }
+                    navState.n = owner;
+                    owner.g().a(observer);
+                }
+                return new q9(2);
             }
             case 11: {
                 za2 node = (za2) this.first;
@@ -269,10 +291,25 @@ public final class SwitchLambda implements r51 {
                 return r74.a;
             }
             case 14: {
-                throw new UnsupportedOperationException("kind 14: nothing constructs it");
+                // Left out: ke is the typeface tracker here, and the host's A() (with its b) and rs2 (with its a) that
+                // this callback reads stand in no class and no caller shows them. First commit:
+                //     v51 callback = (v51) this.first;
+                //     ke host = (ke) this.second;
+                //     callback.g(((rs2) obj).a, host.A().b);
+                //     return r74.a;
+                throw new UnsupportedOperationException("kind 14: ke is the typeface tracker; A() and rs2 are in no class");
             }
             case 15: {
-                throw new UnsupportedOperationException("kind 15: nothing constructs it");
+                qm3 state = (s42) this.first;
+                ArrayList entries = (ArrayList) this.second;
+                ip2 scope = (ip2) obj;
+                gf2 placeAll = new gf2(0, entries);
+                // d is true only while placeAll runs.
+                scope.d = true;
+                placeAll.i(scope);
+                scope.d = false;
+                state.getValue();
+                return r74.a;
             }
             case 16: {
                 DriverSelectionViewModel viewModel = (DriverSelectionViewModel) this.first;
@@ -305,7 +342,9 @@ public final class SwitchLambda implements r51 {
                                         break findEnabled;
                                     }
                                 } while (((Holder) iterator.next()).state != PatchState.ENABLED);
-                                throw new UnsupportedOperationException("kind 16: nothing constructs it");
+                                ik1.y(b12.p(viewModel), null, new ViewModelTask(viewModel, value, name, null, 2), 3);
+                                savingPreset.setValue(Boolean.FALSE);
+                                return r74.a;
                             }
                         }
                         Object current;

@@ -55,6 +55,8 @@ public class PatchPresetsTest {
         ScreenClicks.click(activity, "Save");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Presets are available only in Play Store builds."));
         assertFalse(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json").exists());
+        // Save closes the form whatever comes of it (SwitchLambda kind 16).
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save Custom Preset"));
         // The refusal stands in the warning row until that row is clicked (the view model's resetState).
         ScreenClicks.click(activity, "Patch Warning");
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Presets are available only in Play Store builds."));
