@@ -24,8 +24,9 @@ data class UiState(
     @JvmField val selectedPresetId: String?,
     @JvmField val applyState: Any,
     @JvmField val lastApplied: Any?,
-) : DriverSelectionState(gameId, selectedPresetId, patches, categories, filter, isLoading, isApplying, errorMessage, applyState,
-    presets) {
+) : DriverSelectionState(gameId, selectedPresetId, patches, categories, filter, isLoading, isApplying, errorMessage ?: statusMessage,
+    applyState, presets) {
+    // The warning row shows the error, else the status message (SwitchLambda kind 16's save refusals); resetState clears both.
     // The Java callers' copy (PatchSelectionState.copy$default) goes through the companion copy.
     override fun copyKeeping(
         isLoading: Boolean, isApplying: Boolean, gameId: String?, presetSource: String?, gameTitle: String?, appVersion: String?,

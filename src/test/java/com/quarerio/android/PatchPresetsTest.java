@@ -50,6 +50,14 @@ public class PatchPresetsTest {
         // The status panel: no curated preset runs; its "Save as Preset" opens the footer's name form.
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Unpatched / Custom"));
         assertFalse(ScreenClicks.texts(activity).contains("Save Custom Preset"));
+        // With no patch switched on, Save is refused before anything is saved.
+        ScreenClicks.click(activity, "Infinite Ammo");
+        ScreenClicks.click(activity, "Save as Preset");
+        type(activity, "Run");
+        ScreenClicks.click(activity, "Save");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Enable at least one patch before saving a preset."));
+        ScreenClicks.click(activity, "Patch Warning");
+        ScreenClicks.click(activity, "Infinite Ammo");
         ScreenClicks.click(activity, "Save as Preset");
         type(activity, "Run");
         ScreenClicks.click(activity, "Save");
