@@ -50,11 +50,21 @@ public class PatchPresetsTest {
         // The status panel: no curated preset runs; its "Save as Preset" opens the footer's name form.
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Unpatched / Custom"));
         assertFalse(ScreenClicks.texts(activity).contains("Save Custom Preset"));
+        // With no patch switched on, Save is refused before anything is saved.
+        ScreenClicks.click(activity, "Infinite Ammo");
+        ScreenClicks.click(activity, "Save as Preset");
+        type(activity, "Run");
+        ScreenClicks.click(activity, "Save");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Enable at least one patch before saving a preset."));
+        ScreenClicks.click(activity, "Patch Warning");
+        ScreenClicks.click(activity, "Infinite Ammo");
         ScreenClicks.click(activity, "Save as Preset");
         type(activity, "Run");
         ScreenClicks.click(activity, "Save");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Presets are available only in Play Store builds."));
         assertFalse(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json").exists());
+        // Save closes the form whatever comes of it (SwitchLambda kind 16).
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save Custom Preset"));
         // The refusal stands in the warning row until that row is clicked (the view model's resetState).
         ScreenClicks.click(activity, "Patch Warning");
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Presets are available only in Play Store builds."));
