@@ -1,5 +1,6 @@
 package unnamed
 
+// Mended: kotlin.Unit imported (unnamed.Unit, the .java files' stand-in, shadows it in this package).
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
