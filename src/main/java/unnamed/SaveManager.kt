@@ -97,9 +97,10 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
     val pendingImports: MutableMap<String, StagedImportRecord> get() = stagingRegistry.entries
 
     /**
-     * What a confirmed import (ImportSaveTask kind 23) runs against: loads on IO, its status is the transfer status j,
-     * the staged imports, the review is the pending import, the active import the token; a commit works in the save
-     * root, journals in the operations store and keeps the replaced title in the backups.
+     * What a confirmed import (ImportSaveTask kind 23) and the wait for the save runtime (kind 22, awaitCompletion) run
+     * against: loads on IO, its status is the transfer status j, the staged imports, the review is the pending import,
+     * the active import the token; a commit works in the save root, journals in the operations store and keeps the
+     * replaced title in the backups; the recovery check is SaveRecoveryCoroutine kind 0 over this manager.
      */
     @JvmField
     val importCoordinator: ImportCoordinator = object : ImportCoordinator {
@@ -116,6 +117,7 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
         override val workDir: File get() = getSaveRoot(this@SaveManager)
         override val journal: Any? get() = getOperationStorage(this@SaveManager)
         override val saveLock: Any? get() = getSavedStateHelper(this@SaveManager)
+        override fun checkRecovery(): Any? = SaveRecoveryCoroutine(this@SaveManager, null, 0).s(Unit)
     }
 
     class EntryCache {
@@ -211,6 +213,9 @@ class SaveManager(context: Context?, registry: SaveRegistry?, settings: SaveSett
         val result = withTimeoutOrNull(timeoutMillis, ScopedTask(this, null, 22)) as Boolean?
         return result ?: false
     }
+
+    /** awaitCompletion under the name a runtime start calls it (beginRuntime waits for the save transfers to settle). */
+    suspend fun awaitIdle(timeoutMs: Long): Boolean = awaitCompletion(timeoutMs)
 
     fun resetTransferState() {
         // While a ProfilesResult is current, nothing is reset, including staged files and pending

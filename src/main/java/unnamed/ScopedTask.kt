@@ -1,4 +1,5 @@
-// Suspend blocks of SaveManager, selected by kind: 22 waits for the pending save task (true when there is none).
+// Suspend blocks of SaveManager, selected by kind: 22 (awaitCompletion) is ImportSaveTask kind 22 over the manager's
+// import coordinator: the save recovery check, then true when the save runtime is free.
 // Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
@@ -10,7 +11,7 @@ class ScopedTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        22 -> (owner as SaveManager).pendingJob?.await() ?: true
+        22 -> ImportSaveTask((owner as SaveManager).importCoordinator, 22).invoke(scope)
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -226,15 +226,15 @@ public class SessionRunTest {
         PerformanceMonitor.pendingRequest.setValue(new RuntimeSurface(new Surface(new SurfaceTexture(0)), 1920, 1080, 60f));
         ServiceController<EmulationService> controller = Robolectric.buildService(EmulationService.class).create();
         EmulationService service = controller.get();
-        // The save recovery check (run when the saves are first shown) has found nothing pending.
+        // No save recovery check has run yet: the start runs it (SaveManager.awaitCompletion) and it finds nothing pending.
         boolean recovered = GameLaunchGuard.recoveryDone;
-        GameLaunchGuard.recoveryDone = true;
+        GameLaunchGuard.recoveryDone = false;
         Job session = BuildersKt.launch(service.getServiceScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> CompatReportSubmitterKt.beginRuntime(service, "CUSA00002", "games/CUSA00002", "Test Game", "01.00",
                         "NORMAL", "default", c));
         // Connected with the launch's contract nonce, the native runtime running.
         waitFor(() -> service.getRuntimeSocket() != null);
-        assertTrue(GameMutationGuard.runtimeActive && runtime.nativeStarted.get());
+        assertTrue(GameMutationGuard.runtimeActive && runtime.nativeStarted.get() && GameLaunchGuard.recoveryDone);
 
         controller.withIntent(new Intent(EmulationService.ACTION_STOP_EMULATION)).startCommand(0, 2);
         waitFor(() -> session.isCompleted() && !runtime.nativeStarted.get());

@@ -270,8 +270,11 @@ class EmulationService : Service() {
         }
     }
 
-    /** The save transfers in progress; a runtime start waits for them (beginRuntime). */
-    val saveTransferCoordinator = unnamed.SaveTransferCoordinator()
+    /**
+     * The save data a runtime start waits for (beginRuntime: awaitIdle, SaveManager.awaitCompletion): the save recovery
+     * check runs, then no save transfer may hold the save runtime.
+     */
+    val saveTransferCoordinator by lazy { unnamed.SaveManager(applicationContext, null, object : unnamed.SaveSettings {}) }
 
     /**
      * Runs one session of titleId from gamePath (beginRuntime's entry), with the storage mode and driver an
