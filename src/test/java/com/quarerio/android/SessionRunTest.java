@@ -244,6 +244,27 @@ public class SessionRunTest {
         GameLaunchGuard.recoveryDone = recovered;
     }
 
+    /** A save transfer left unfinished (its journal unreadable): the start's recovery check asks for recovery and no runtime starts. */
+    @Test
+    public void unfinishedSaveTransferKeepsRuntimeFromStarting() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File journal = new File(app.getNoBackupFilesDir(), "save-manager/transactions/7c9e6679-7425-40de-944b-e07fc1f90ae7/journal.json");
+        assertTrue(journal.getParentFile().mkdirs());
+        Files.write(journal.toPath(), "{".getBytes(StandardCharsets.UTF_8));
+        EmulationService service = Robolectric.buildService(EmulationService.class).create().get();
+        boolean recovered = GameLaunchGuard.recoveryDone;
+        GameLaunchGuard.recoveryDone = false;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CompatReportSubmitterKt.beginRuntime(service,
+                    "CUSA00002", "games/CUSA00002", "Test Game", "01.00", "NORMAL", "default", c));
+            assertTrue(GameLaunchGuard.recoveryDone && GameLaunchGuard.recoveryRequired);
+            assertFalse(GameMutationGuard.runtimeActive);
+        } finally {
+            GameLaunchGuard.recoveryRequired = false;
+            GameLaunchGuard.recoveryDone = recovered;
+        }
+    }
+
     private static String sessionLog(App app) {
         File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
         try {
