@@ -226,15 +226,15 @@ public class SessionRunTest {
         PerformanceMonitor.pendingRequest.setValue(new RuntimeSurface(new Surface(new SurfaceTexture(0)), 1920, 1080, 60f));
         ServiceController<EmulationService> controller = Robolectric.buildService(EmulationService.class).create();
         EmulationService service = controller.get();
-        // The save recovery check (run when the saves are first shown) has found nothing pending.
+        // No save recovery check has run yet: the start runs it (SaveManager.awaitCompletion) and it finds nothing pending.
         boolean recovered = GameLaunchGuard.recoveryDone;
-        GameLaunchGuard.recoveryDone = true;
+        GameLaunchGuard.recoveryDone = false;
         Job session = BuildersKt.launch(service.getServiceScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> CompatReportSubmitterKt.beginRuntime(service, "CUSA00002", "games/CUSA00002", "Test Game", "01.00",
                         "NORMAL", "default", c));
         // Connected with the launch's contract nonce, the native runtime running.
         waitFor(() -> service.getRuntimeSocket() != null);
-        assertTrue(GameMutationGuard.runtimeActive && runtime.nativeStarted.get());
+        assertTrue(GameMutationGuard.runtimeActive && runtime.nativeStarted.get() && GameLaunchGuard.recoveryDone);
 
         controller.withIntent(new Intent(EmulationService.ACTION_STOP_EMULATION)).startCommand(0, 2);
         waitFor(() -> session.isCompleted() && !runtime.nativeStarted.get());
@@ -242,6 +242,27 @@ public class SessionRunTest {
         Object outcome = RuntimeEvents.events.getReplayCache().get(0);
         assertTrue(String.valueOf(outcome), outcome instanceof SessionStopped && ((SessionStopped) outcome).report.sessionStarted);
         GameLaunchGuard.recoveryDone = recovered;
+    }
+
+    /** A save transfer left unfinished (its journal unreadable): the start's recovery check asks for recovery and no runtime starts. */
+    @Test
+    public void unfinishedSaveTransferKeepsRuntimeFromStarting() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File journal = new File(app.getNoBackupFilesDir(), "save-manager/transactions/7c9e6679-7425-40de-944b-e07fc1f90ae7/journal.json");
+        assertTrue(journal.getParentFile().mkdirs());
+        Files.write(journal.toPath(), "{".getBytes(StandardCharsets.UTF_8));
+        EmulationService service = Robolectric.buildService(EmulationService.class).create().get();
+        boolean recovered = GameLaunchGuard.recoveryDone;
+        GameLaunchGuard.recoveryDone = false;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CompatReportSubmitterKt.beginRuntime(service,
+                    "CUSA00002", "games/CUSA00002", "Test Game", "01.00", "NORMAL", "default", c));
+            assertTrue(GameLaunchGuard.recoveryDone && GameLaunchGuard.recoveryRequired);
+            assertFalse(GameMutationGuard.runtimeActive);
+        } finally {
+            GameLaunchGuard.recoveryRequired = false;
+            GameLaunchGuard.recoveryDone = recovered;
+        }
     }
 
     private static String sessionLog(App app) {
