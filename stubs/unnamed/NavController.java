@@ -16,10 +16,19 @@ public class NavController {
     /** The controller's internals as the app's navigation code reaches them (navigator provider, back stack, current entry). */
     public final p62 b;
 
+    /** The controller's back callback (its onBackPressedCallback): value says a back press pops a screen. */
+    public final MutableFlag f = new MutableFlag(false);
+    /** Whether the back callback may be enabled at all (enableOnBackPressed; on, as the served controller starts). */
+    public boolean g = true;
+
     protected NavController(NavHostController controller) {
         this.controller = controller;
         this.context = controller.getContext();
         this.b = new p62(controller);
+        // The back callback follows the back stack: the app's DriverSetupAction index 20 recounts it on each change, once
+        // the controller has published the new back stack (it tells its destination listeners first).
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        controller.addOnDestinationChangedListener((changed, destination, arguments) -> main.post(() -> new DriverSetupAction(this, 20).a()));
     }
 
     /** The state read back from a saved bundle by the app's restore code (rememberNavController's saver). */

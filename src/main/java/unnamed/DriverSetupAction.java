@@ -7,10 +7,11 @@ import java.util.Iterator;
 /**
  * Navigation action chosen by actionIndex. Most indices either open the drivers route or pop the
  * stack via d().
- * Mended: indices 20 and 21 were copies of NavController internals reading its private fields
- * under R8 names; 21 hands out the served controller's inflater, 20 is left to the served controller.
+ * Mended: index 21 was a copy of NavController internals reading its private fields under R8
+ * names; it hands out the served controller's inflater. Index 20 keeps the controller's back
+ * callback (f) enabled while more than one screen is on the back stack; NavController runs it on
+ * each destination change.
  */
-// Dropped: kind 20 (nothing constructs it: no call site passes 20, and NavAction/NavigatorAction get 25 and 17).
 public final class DriverSetupAction implements g51 {
 
     public final int actionIndex;
@@ -58,9 +59,36 @@ public final class DriverSetupAction implements g51 {
             case 19 -> { this.navController.d(); return r74.a; }
             case 20 ->
             {
-                 // NavController's back-callback update (its copy read the controller's private
-                 // fields): the served controller keeps that state itself; nothing builds this index.
-                 throw new UnsupportedOperationException("kind 20: nothing constructs it");
+                 // Recomputes whether back navigation is possible. If g is false, the flag is
+                 // simply set to false. Otherwise, only back-stack entries whose value is not a
+                 // NullableValue are counted, and more than one is required. The result is stored
+                 // in the flag, and onChanged fires when it is set.
+                 MutableFlag backStackFlag = navController.f;
+                 boolean nav = navController.g;
+                 int count = 0;
+                 boolean canGoBack = false;
+                 if (nav) {
+                     java.util.List backStackEntries = navController.b.f; // Mended: the back stack is p62's live list of served entries (e62), not an ItemList.
+                    if (backStackEntries == null || !backStackEntries.isEmpty()) {
+                         Iterator iterator = backStackEntries.iterator();
+                        while (iterator.hasNext()) {
+                             if (LabelItem.of(((e62) iterator.next()).real).value instanceof NullableValue) { // Mended: each e62 is read as the app's LabelItem of its served entry.
+                                continue;
+                             }
+                            count++;
+                             // A negative count can only come from int overflow, which is reported
+                             // through js.f0.
+                             if (count < 0) { js.f0(); throw null; }
+                        }
+                    }
+                     canGoBack = count > 1;
+                 }
+                 backStackFlag.value = canGoBack;
+                 g51 callback = backStackFlag.c; // Mended: the callback told of the change is gb2's c (onChanged is MutableFlag's back-press hook).
+                 if (callback != null) {
+                     callback.a();
+                 }
+                 return r74.a;
             }
             // NavController's inflater: the served controller's.
             case 21 -> { return navController.controller.getNavInflater(); }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A text in a ComposeView carries the first commit's graphics-layer element (BlockNodeElement, laid out through the
  * layout bridges) and a click whose handler is the first commit's SettingsNavigationAction: the text draws at the
- * layer's half alpha and the click navigates to the trophies pane of the settings.
+ * layer's half alpha and the click navigates to the trophies pane of the settings, where the controller's back callback
+ * is on until the pop back home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +60,8 @@ public class ComposeUiBlockLayerClickTest {
             ((vy2) scope).c(0.5f);
             return Unit.INSTANCE;
         };
-        g51 onClick = new SettingsNavigationAction(new l72(nav), 1);
+        l72 navController = new l72(nav);
+        g51 onClick = new SettingsNavigationAction(navController, 1);
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) clickable.invoke(
                 (androidx.compose.ui.Modifier) new BlockNodeElement(halfAlpha), true, (String) null, (androidx.compose.ui.semantics.Role) null,
                 (Function0) onClick);
@@ -91,5 +94,10 @@ public class ComposeUiBlockLayerClickTest {
 
         assertEquals("settings?pane={pane}", nav.getCurrentDestination().getRoute());
         assertEquals("trophies", nav.getCurrentBackStackEntry().getArguments().getString("pane"));
+        // The controller's back callback follows the back stack (DriverSetupAction index 20): on with two screens, off with one.
+        assertTrue("back pops the settings", navController.f.value);
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+        assertFalse("home alone: nothing to pop", navController.f.value);
     }
 }
