@@ -705,7 +705,7 @@ public final class Extensions {
      * game over the game's patch sheet (patchSheet); each file with its patch count and title ids. Its texts are the patch library's (PatchLibraryStrings2 of the composition's
      * language); "Import XML" opens the document picker, whose picked files go to the import screen's view model
      * (LoaderHolder, through ActionHandler kind 9 and PatchFileLoader.kt), and each file's result is listed: imported, or
-     * the reason it was refused.
+     * the reason it was refused. Each imported file's Remove removes it (TaskHost, DeferredActionRunner kind 6).
      */
     public static void dispatch(NavController navController, String gameId, ResultListViewModel viewModel, Object composer, int changed, int mode) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -721,13 +721,17 @@ public final class Extensions {
         LoadState state = (LoadState) androidx.compose.runtime.SnapshotStateKt.collectAsState(loader._state, null, served, 0, 1).getValue();
         androidx.activity.compose.ManagedActivityResultLauncher picker = SupportFunctions.rememberLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new ActionHandler(9, loader), served, 0);
+        // The imported files' host: each file's Remove (DeferredActionRunner kind 6) removes it there.
+        TaskHost host = (TaskHost) PickerComposables.viewModel(TaskHost.class, served);
+        TaskState hostState = (TaskState) androidx.compose.runtime.SnapshotStateKt.collectAsState(host.stateFlow, null, served, 0, 1).getValue();
+        boolean removedNow = served.changed(hostState);
         Object slot = served.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || removedNow) {
             slot = loader.repository.listPatches();
             served.updateRememberedValue(slot);
         }
-        // Once a batch is imported, the summary the import made replaces the one read on entry.
-        java.util.List patches = state.files.isEmpty() ? (java.util.List) slot : state.patches;
+        // Once a batch is imported, the summary the import made replaces the one read on entry, until a file is removed.
+        java.util.List patches = state.files.isEmpty() || host.removed != null || host.failure != null ? (java.util.List) slot : state.patches;
         DashboardGame shown = game;
         java.util.function.Consumer<androidx.compose.runtime.Composer> header = c -> {
             PickerComposables.back(c);
@@ -744,6 +748,9 @@ public final class Extensions {
                         : (String) strings.importSucceeded.invoke(file.fileName), c);
             }
             PlainViews.text(strings.importedTitle, c);
+            if (host.removed != null || host.failure != null) {
+                PlainViews.text(host.removed != null ? (String) strings.removed.invoke(host.removed) : host.failure, c);
+            }
             if (patches.isEmpty()) {
                 PlainViews.text(strings.noImports, c);
             }
@@ -755,6 +762,10 @@ public final class Extensions {
                 PlainViews.keyed(item.fileName, c, k -> PlainViews.card(k, card -> {
                     PlainViews.text(item.fileName, card);
                     PlainViews.text(item.patchCount + " \u00b7 " + String.join(", ", item.titleIds), card);
+                    PlainViews.button(strings.remove, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        new DeferredActionRunner(host, 6, new ImportedPatchFile(item.fileName, new java.util.ArrayList(item.titleIds), item.patchCount)).a();
+                        return kotlin.Unit.INSTANCE;
+                    }, !hostState.busy, card);
                 }));
             }
         };

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * One suspend lambda class for several call sites, picked by kind; first, second and third are the
  * values the call site captured. The two-argument form (VortekRuntime.kt) is the session-bound kind.
+ * 0: DeferredActionRunner kind 6 (first: the patches screen's TaskHost, second: an imported patch file's name) removes
+ *     the file through the host's store (SuspendTask kind 6) with the host busy, then tells the host what came of it.
  * 12: PatchViewModel.updateValue (first: the model, second: the profile transform, a SwitchLambda kind 25)
  *     applies the transform to the stored profile of the scope the settings screen shows, saves it and shows
  *     the saved profile in the screen's state.
@@ -10,7 +12,7 @@ package unnamed;
  * SESSION: VortekRuntime.stopServer (first: the Vortek display of its X server start, an ItemStore) closes the
  *     display: its Vortek server stops on the display's host.
  */
-// Dropped: kinds 0, 3, 6 (nothing constructs them: DeferredActionRunner kinds 6 and 14 and ActionRunner are never built).
+// Dropped: kinds 3, 6 (nothing constructs them: DeferredActionRunner kind 14 and ActionRunner are never built).
 public final class TaskCoroutine2 extends lp3 implements v51 {
     public static final int SESSION = -1;
 
@@ -56,10 +58,37 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 ((ImportState) state).selection)));
     }
 
+    /** A new state for the host, busy or not (a new object, so its screen sees the change). */
+    private static void showBusy(TaskHost host, boolean busy) {
+        TaskState state = new TaskState();
+        state.busy = busy;
+        host.stateFlow.setValue(state);
+    }
+
     @Override
     public final Object s(Object result) {
         g72.N(result);
         switch (this.kind) {
+            case 0: {
+                // The file is removed on IO under the store's lock (the manifest re-synced after it); a name that is no
+                // imported file, or a file that cannot be deleted, comes back as a failure, which the host shows.
+                TaskHost host = (TaskHost) this.first;
+                String fileName = (String) this.second;
+                Object outcome = result;
+                if (this.label == 0) {
+                    showBusy(host, true);
+                    this.label = 1;
+                    outcome = ik1.N(kotlinx.coroutines.Dispatchers.getIO(), new SuspendTask(host.store, fileName, null, 6), this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                Throwable error = Result2.exceptionOrNull(((Result2) outcome).value);
+                host.removed = error == null ? fileName : null;
+                host.failure = error == null ? null : String.valueOf(error.getMessage());
+                showBusy(host, false);
+                return r74.a;
+            }
             case 12: {
                 PatchViewModel viewModel = (PatchViewModel) this.first;
                 MutableState state = viewModel.uiState;

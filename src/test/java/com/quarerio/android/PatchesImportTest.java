@@ -27,7 +27,8 @@ import unnamed.KindHolderGamesKt;
 /**
  * J16: from the start (a native runtime present, so the library route), Home → Patches → "Import XML": the picked
  * files go through the document picker's result to the import; a valid patch XML is listed, a bad one shows the
- * parser's message. The patch sheet there lists the library's games; the game picked shows its patches' switches.
+ * parser's message. The patch sheet there lists the library's games; the game picked shows its patches' switches. An
+ * imported file's Remove deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
@@ -75,5 +76,11 @@ public class PatchesImportTest {
         ScreenClicks.click(activity, "Test Game");
         ScreenClicks.await(activity, "Infinite Ammo");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Infinite Ammo"));
+
+        // The imported file's Remove deletes it from patches/imported (the manifest re-synced), and the list says so.
+        ScreenClicks.click(activity, "Remove");
+        ScreenClicks.await(activity, "Removed: a-infinite-ammo.xml");
+        assertFalse(new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml").exists());
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("a-infinite-ammo.xml"));
     }
 }
