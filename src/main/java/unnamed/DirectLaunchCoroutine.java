@@ -10,15 +10,18 @@ import com.quarerio.android.MainActivity;
  * the call site captured.
  * 0 and 1: send an interaction (enter resp. exit; second) to an EventChannel (first).
  * 6: App start-up hook: the AppLifecycleHook (first) runs its start-up work.
+ * 21: TaskContinuation2 kind 7's replacement job (first: the job it replaced, second: the PendingStateHolder whose slot
+ *     it takes) cancels the replaced job and waits for it to end, so the two never run together.
  * 23: the DataStore migration initializer over the list of migrations (first).
  * 28: DirectLaunchActivity (first) hands the game id (second) to the main screens and closes.
  */
-// Dropped: kinds 8, 9, 16, 18, 21 (nothing constructs them: their only call sites are TaggedFunction tag 7,
-// ExtractionCoroutine over FocusableNode, TaskContinuation2 kinds 5 and 7 and GameTaskWorker variant 4, none of which is built).
+// Dropped: kinds 8, 9, 16, 18 (nothing constructs them: their only call sites are TaggedFunction tag 7,
+// ExtractionCoroutine over FocusableNode, TaskContinuation2 kind 5 and GameTaskWorker variant 4, none of which is built).
 public final class DirectLaunchCoroutine extends lp3 implements v51 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int label;
 
     public DirectLaunchCoroutine(Object first, p80 continuation, int kind) {
         this(first, null, continuation, kind);
@@ -80,8 +83,17 @@ public final class DirectLaunchCoroutine extends lp3 implements v51 {
                 throw new UnsupportedOperationException("kind 16: nothing constructs it");
             case 18:
                 throw new UnsupportedOperationException("kind 18: nothing constructs it");
-            case 21:
-                throw new UnsupportedOperationException("kind 21: nothing constructs it");
+            case 21: {
+                StateHolderE previous = (StateHolderE) this.first;
+                if (this.label == 0 && previous != null) {
+                    this.label = 1;
+                    Object joined = kotlinx.coroutines.JobKt.cancelAndJoin(previous, this);
+                    if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return joined;
+                    }
+                }
+                return r74.a;
+            }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
         }

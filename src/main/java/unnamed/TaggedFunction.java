@@ -14,7 +14,7 @@ import java.util.Set;
  * operand; each case casts p1 and payload to the types that tag expects.
  */
 // Mended: tag 21 reads Resources2.properties as the Tuple[] it is and sets the test tag as the String itself (TextValues had no class).
-// Dropped: kinds 1, 2, 3, 4, 5, 11, 17, 20 (nothing constructs them; MapperSource, MutableFrameView, getInsetsListener, FlagState, ItemLookup.find, ActionDispatcher.format, update(ScalableElement), Sink, SinkWrapper, connection/connectors/cache, holder.value have no source)
+// Dropped: kinds 2, 3, 4, 5, 11, 17, 20 (nothing constructs them; getInsetsListener, FlagState, ItemLookup.find, ActionDispatcher.format, update(ScalableElement), Sink, SinkWrapper, connection/connectors/cache, holder.value have no source)
 public final class TaggedFunction extends BaseFunction implements Function1 {
     public final int tag;
     public final Object payload;
@@ -63,8 +63,12 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 }
                 return u;
             }
-            case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+            case 1: {
+                Mapper mapper = (Mapper) p1;
+                MapperSource ref = (MapperSource) pl;
+                Object frame = mapper.i(ref.value); // Mended: the per-index mapper's map is its i (what it gives for the index).
+                return frame;
+            }
             case 2:
                 throw new UnsupportedOperationException("kind 2: nothing constructs it");
             case 3:
