@@ -724,14 +724,14 @@ public final class Extensions {
         // The imported files' host: each file's Remove (DeferredActionRunner kind 6) removes it there.
         TaskHost host = (TaskHost) PickerComposables.viewModel(TaskHost.class, served);
         TaskState hostState = (TaskState) androidx.compose.runtime.SnapshotStateKt.collectAsState(host.stateFlow, null, served, 0, 1).getValue();
-        boolean removedNow = served.changed(hostState);
+        boolean reread = served.changed(hostState) | served.changed(state);
         Object slot = served.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || removedNow) {
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || reread) {
             slot = loader.repository.listPatches();
             served.updateRememberedValue(slot);
         }
-        // Once a batch is imported, the summary the import made replaces the one read on entry, until a file is removed.
-        java.util.List patches = state.files.isEmpty() || host.removed != null || host.failure != null ? (java.util.List) slot : state.patches;
+        // The imported files are read on entry and again after each import or removal.
+        java.util.List patches = (java.util.List) slot;
         DashboardGame shown = game;
         java.util.function.Consumer<androidx.compose.runtime.Composer> header = c -> {
             PickerComposables.back(c);
