@@ -31,6 +31,13 @@ public class FocusNode {
     public boolean layoutPending;
     public final NodeVector childNodes = new NodeVector(new Object[16]);
 
+    /** The density the node lays out with (TaggedFunction tag 5 updates it). */
+    public ScalableElement density;
+
+    public void update(ScalableElement density) {
+        this.density = density;
+    }
+
     public boolean isAttached() {
         return this.attached;
     }

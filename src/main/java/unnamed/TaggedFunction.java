@@ -14,7 +14,7 @@ import java.util.Set;
  * operand; each case casts p1 and payload to the types that tag expects.
  */
 // Mended: tag 21 reads Resources2.properties as the Tuple[] it is and sets the test tag as the String itself (TextValues had no class).
-// Dropped: kinds 2, 3, 4, 5, 11, 17, 20 (nothing constructs them; getInsetsListener, FlagState, ItemLookup.find, ActionDispatcher.format, update(ScalableElement), Sink, SinkWrapper, connection/connectors/cache, holder.value have no source)
+// Dropped: kinds 2, 4 (nothing constructs them; getInsetsListener, FlagState and ActionDispatcher.format have no source)
 public final class TaggedFunction extends BaseFunction implements Function1 {
     public final int tag;
     public final Object payload;
@@ -71,12 +71,19 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
             }
             case 2:
                 throw new UnsupportedOperationException("kind 2: nothing constructs it");
-            case 3:
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+            case 3: {
+                Item item = (Item) p1;
+                KeyLookup lookup = (KeyLookup) pl; // Mended: ItemLookup names compose-runtime's error context here; the key lookup is KeyLookup.
+                return lookup.find(item.key);
+            }
             case 4:
                 throw new UnsupportedOperationException("kind 4: nothing constructs it");
-            case 5:
-                throw new UnsupportedOperationException("kind 5: nothing constructs it");
+            case 5: {
+                ScalableElement elem = (ScalableElement) p1;
+                FocusNode focusNode = (FocusNode) pl;
+                focusNode.update(elem);
+                return u;
+            }
             case 6: {
                 Object a = p1;
                 Object b = pl;
@@ -131,8 +138,11 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 }
                 return u;
             }
-            case 11:
-                throw new UnsupportedOperationException("kind 11: nothing constructs it");
+            case 11: {
+                SinkEvent event = (SinkEvent) p1;
+                Sink sink = (Sink) pl;
+                return new SinkWrapper(6, sink);
+            }
             case 12: {
                 TraversalNode node = (TraversalNode) p1;
                 TraversalResult result;
@@ -217,8 +227,37 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 }
                 return u;
             }
-            case 17:
-                throw new UnsupportedOperationException("kind 17: nothing constructs it");
+            case 17: {
+                ConnectorNode connector = (ConnectorNode) p1; // Mended: Connector names the colour-space connector here; the registry's connector is ConnectorNode.
+                // The connection is closed and cleared before the connector is removed.
+                Connection conn = connector.connection;
+                if (conn != null) {
+                    conn.closeConnection();
+                    connector.connection = null;
+                }
+                ConnectorRegistry registry = (ConnectorRegistry) pl; // Mended: Registry names the serial descriptor builder here; this one is ConnectorRegistry.
+                ItemList list = registry.connectors;
+                Object[] entries = list.items;
+                int count = list.size;
+                int idx = -1;
+                // Only the first equal entry is removed; a connector absent from the list leaves
+                // it unchanged.
+                for (int j = 0; j < count; j++) {
+                    if (ObjectUtils.areEqual((Connectable) entries[j], connector)) {
+                        idx = j;
+                        break;
+                    }
+                }
+                if (idx >= 0) {
+                    list.removeAt(idx);
+                }
+                // The cache is cleared whenever the list ends up empty, including when it was
+                // already empty.
+                if (list.size == 0) {
+                    registry.cache.clear();
+                }
+                return u;
+            }
             case 18: {
                 Expression expr = (Expression) p1;
                 ItemList list = (ItemList) pl;
@@ -231,8 +270,12 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 ((TouchDispatcher) holder.getDispatcher()).dispatch(ev);
                 return u;
             }
-            case 20:
-                throw new UnsupportedOperationException("kind 20: nothing constructs it");
+            case 20: {
+                Transition2 transition = (Transition2) p1;
+                LiveRegionHolder holder = (LiveRegionHolder) pl; // Mended: ResourceHolder names the lifecycle resource holder here; the live-region mode's holder is LiveRegionHolder.
+                Resources2.apply(transition, holder.value);
+                return u;
+            }
             case 21: {
                 Transition2 transition = (Transition2) p1;
                 String tag = (String) pl;
