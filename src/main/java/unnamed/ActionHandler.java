@@ -600,4 +600,21 @@ public final class ActionHandler implements Function1 {
             Object composer, int changed, int defaults) {
         IconCall.render(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors, (e91) composer, 0, defaults & 4);
     }
+
+    /**
+     * A panel's asset preview (PanelContent variant 0, when it has an asset). Its body has no source: a plain material3
+     * column (PlainViews) showing the asset.
+     */
+    public static void preview(AssetFile asset, Object modifier, Object style, Object content, e91 composer, int changed, int defaults) {
+        PlainViews.column(composer, c -> PlainViews.value(asset, c));
+    }
+
+    /**
+     * A panel's placeholder while it has no asset (PanelContent variant 0): its click asks for the import
+     * (ConditionalStateSetter.handleRequest). Its body has no source: a plain material3 button, off while the panel is locked.
+     */
+    public static void placeholder(g51 onClick, boolean locked, Object modifier, Object label, Object content, e91 composer, int changed,
+            int defaults) {
+        PlainViews.button("Import", onClick, !locked, composer);
+    }
 }

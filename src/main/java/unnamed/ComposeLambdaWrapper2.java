@@ -5,6 +5,7 @@ package unnamed;
  * other value draws an import entry row. first to fifth hold the captures in the order each case
  * casts them.
  */
+// Mended: the text styles are ov3 (Painter2 is the Text call, not a style).
 // Mended: the empty-slot marker is held as Object, the type of the served Composer.Empty it compares against, and the row arrangement as SpacedAligned, the type of ObjectUtils.rowArrangement (both were SharedMarker).
 public final class ComposeLambdaWrapper2 implements TwoArgFunction {
     public final int typeId;
@@ -51,7 +52,8 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                     // The effect is keyed on label, so a new label disposes the old effect and
                     // starts a new one.
                     EffectRunner.disposableEffect(label, (ValueCallback) remembered, composer);
-                    ScopeUtils.scopedContent(label, (SheetLayout) this.third, ComposableLambdas.create(-497631156, new ContentLambda((PanelContent) this.fifth, 1, label), composer), composer, 384);
+                    // Mended: the entry's content is EntryContent (ContentLambda's kind 1 is the route row, another lambda).
+                    ScopeUtils.scopedContent(label, (SheetLayout) this.third, ComposableLambdas.create(-497631156, new EntryContent((PanelContent) this.fifth, label), composer), composer, 384);
                 }
                 return done;
             }
@@ -107,11 +109,11 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                     // caption.
                     String str = StringUtils.isBlank(title) ? entry.fileName : title;
                     LocalKey typographyLocal = TypographyLocals.typography;
-                    Painter2 itemStyle = ((TypeScale) composer2.consume(typographyLocal)).itemTitleStyle;
+                    ov3 itemStyle = ((TypeScale) composer2.consume(typographyLocal)).itemTitleStyle;
                     long baseColor = Color2.baseColor;
                     TextComposables.text(str, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 384, 0, 131066);
                     String fileName = entry.fileName;
-                    Painter2 captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
+                    ov3 captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
                     TextComposables.text(fileName, null, Color2.withAlpha(0.5f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 384, 0, 131066);
                     composer2.end(true);
                     // Importable entries get a policy button. Others show the unavailable label in
@@ -140,7 +142,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                     } else {
                         composer2.startReplaceGroup(2072298217);
                         String unavailable = libraryStrings.unavailableLabel;
-                        Painter2 unavailableStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
+                        ov3 unavailableStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
                         TextComposables.text(unavailable, null, ColorMath.fromArgb(4281260453L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer2, 384, 0, 131066);
                         composer2.end(false);
                     }

@@ -127,6 +127,11 @@ public final class EffectRunner {
         return (T) Extensions.d0(modifier, brush);
     }
 
+    /** DisposableEffect(key, effect), as e2.o: the effect is the r51 (ContinuationBody) ComposeLambdaWrapper2 remembers. */
+    public static void disposableEffect(Object key, ValueCallback effect, Object composer) {
+        e2.o(key, (r51) effect, composer);
+    }
+
     /** LaunchedEffect(key, block): runs the suspend block in the composition's scope while key stays the same (GuardedLayoutLambda's event loops). */
     @SuppressWarnings("unchecked")
     public static void runEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {

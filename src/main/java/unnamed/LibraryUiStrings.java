@@ -99,6 +99,8 @@ public final class LibraryUiStrings {
     public final r51 statFormatter = value -> String.valueOf(value);
     public final String trophyNoEntriesYet;
     public final String trophyLoadingTrophies;
+    /** What an import row shows for an entry that cannot be imported (ComposeLambdaWrapper2); its text is nowhere in the code, so it reads as its member name. */
+    public final String unavailableLabel = "Unavailable label";
 
     /**
      * Arguments arrive in declaration order and are stored as given, with no null check. None may

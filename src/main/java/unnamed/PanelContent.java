@@ -4,13 +4,15 @@ package unnamed;
  * Two content lambdas chosen by variant. Variant 0 shows an asset preview or a placeholder, and
  * variant 1 builds the divider's scroll modifier.
  */
+// Mended: variant 0's callback is the ConditionalStateSetter its UnitSupplier calls (ActionCallback is the locale list);
+// variant 1 reads the scroller position under DividerLayout's names (orientation, a Mode; maxOffset), its Mode as jd2.
 public final class PanelContent implements w51 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final boolean enabled;
 
-    public PanelContent(AssetFile asset, ActionCallback callback, boolean enabled) {
+    public PanelContent(AssetFile asset, ConditionalStateSetter callback, boolean enabled) {
         variant = 0;
         this.first = asset;
         second = callback;
@@ -29,7 +31,7 @@ public final class PanelContent implements w51 {
             case 0:
                 {
                     AssetFile asset = (AssetFile) first;
-                    ActionCallback callback = (ActionCallback) second;
+                    ConditionalStateSetter callback = (ConditionalStateSetter) second;
                     iq1 columnScope = (iq1) receiver;
                     e91 composer = (e91) host;
                     int changedFlags = (Integer) flags;
@@ -60,7 +62,7 @@ public final class PanelContent implements w51 {
             default:
                 {
                     DividerLayout layout = (DividerLayout) first;
-                    pg2 orientation = layout.dragState;
+                    pg2 orientation = layout.orientation;
                     s32 interactionSource = (s32) second;
                     f22 modifier = (f22) receiver;
                     e91 composer = (e91) host;
@@ -68,7 +70,7 @@ public final class PanelContent implements w51 {
                     int rtl = composer.j(l60.n) == oo1.Rtl ? 1 : 0;
                     // reverseDirection is false only for a horizontal divider in a right-to-left
                     // layout.
-                    boolean reverseDirection = (jd2) orientation.getValue() == jd2.Vertical || rtl == 0;
+                    boolean reverseDirection = jd2.of(((Mode) orientation.getValue()).real()) == jd2.Vertical || rtl == 0;
                     boolean layoutChanged = composer.f(layout);
                     Object onDelta = composer.P();
                     if (layoutChanged || onDelta == empty) {
@@ -93,8 +95,8 @@ public final class PanelContent implements w51 {
                         wrapper = new ScrollableStateWrapper(state, layout);
                         composer.m0(wrapper);
                     }
-                    f22 scrollable = m83.b((ScrollableStateWrapper) wrapper, (jd2) orientation.getValue(),
-                            !enabled || layout.endWeight.g() == 0.0F ? false : scrollEnabled, reverseDirection,
+                    f22 scrollable = m83.b((ScrollableStateWrapper) wrapper, jd2.of(((Mode) orientation.getValue()).real()),
+                            !enabled || layout.maxOffset.get() == 0.0F ? false : scrollEnabled, reverseDirection,
                             interactionSource);
                     composer.p(false);
                     return scrollable;

@@ -153,4 +153,12 @@ public abstract class ScopeUtils {
     public static ComposableTransform toModifier(androidx.compose.ui.Modifier modifier) {
         return new ServedModifier(modifier);
     }
+
+    /** The served LocalOwnersProvider: content under the entry's lifecycle, view-model store and saved state, kept in holder. */
+    @SuppressWarnings("unchecked")
+    public static void scopedContent(LabelItem entry, SheetLayout holder, Object content, UiComposer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, holder,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, ComposeInterop.composer(composer),
+                changed);
+    }
 }

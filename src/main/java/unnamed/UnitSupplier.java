@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class UnitSupplier implements Callback {
+// Mended: a g51 (the placeholder's click that PanelContent casts it to), which is the Callback it was.
+public final class UnitSupplier implements g51 {
     public final int kind;
     public final ConditionalStateSetter owner;
 
@@ -13,6 +14,11 @@ public final class UnitSupplier implements Callback {
      * Every kind, including unknown values, makes the same handleRequest call and returns
      * UnitValue.INSTANCE. kind changes nothing about the behaviour.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
