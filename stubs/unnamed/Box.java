@@ -8,4 +8,9 @@ public final class Box {
     public static void emptyBox(Object modifier, Object composer, int changed) {
         bk.a(modifier, composer, changed);
     }
+
+    /** The box measure policy (BoxPolicies) as the Measure the input settings page (ContentLambda5) sets on its content box. */
+    public static Measure boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Measure.of(BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+// Mended: the materialized modifiers are Modifier3 (ModifierUtils.materialize's type; they only go to the node's setter).
 // Mended: variant 4 takes its setting as SettingItem and its controller as PatchViewModel, the types LocaleLoadTask and EntryAction act on (were SettingEntry, SettingsController).
 public final class ContentLambda5 implements Function2 {
     /** Selects which composable body {@link #invoke} renders. */
@@ -170,7 +171,7 @@ public final class ContentLambda5 implements Function2 {
                     // after it opens.
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionStateN = composer.currentState();
-                    Modifier2 modifierZ = ModifierUtils.materialize(composer, modifierFillMaxSize);
+                    Modifier3 modifierZ = ModifierUtils.materialize(composer, modifierFillMaxSize);
                     Defaults.COMPANION.getClass();
                     j60 applier = DefaultsHolder.CONSTRUCTOR;
                     // Every layout node follows the same order: start a reusable node, create it
@@ -210,7 +211,7 @@ public final class ContentLambda5 implements Function2 {
                     MeasurePolicy measurePolicyA = ElementStateHelper.rowPolicy(new SpacedAligned(34.0f, true, new Logger2(2)), Alignment.centerVertically, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionStateN2 = composer.currentState();
-                    Modifier2 modifierZ2 = ModifierUtils.materialize(composer, modifier2I);
+                    Modifier3 modifierZ2 = ModifierUtils.materialize(composer, modifier2I);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -227,7 +228,7 @@ public final class ContentLambda5 implements Function2 {
                     Painter painter2 = PainterHelper.create(top, start, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionStateN3 = composer.currentState();
-                    Modifier2 modifierZ3 = ModifierUtils.materialize(composer, scrollModifier);
+                    Modifier3 modifierZ3 = ModifierUtils.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -316,7 +317,7 @@ public final class ContentLambda5 implements Function2 {
                     Measure measureI = Box.boxPolicy(Alignment.center, false);
                     int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionStateN4 = composer.currentState();
-                    Modifier2 modifierZ4 = ModifierUtils.materialize(composer, weightModifier);
+                    Modifier3 modifierZ4 = ModifierUtils.materialize(composer, weightModifier);
                     Defaults.COMPANION.getClass();
                     j60 applier2 = DefaultsHolder.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -411,7 +412,8 @@ public final class ContentLambda5 implements Function2 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The label text is resolved with touchEnabled, so the same item can show a
                     // different label depending on that flag.
-                    String str3 = (String) settingItem.label.resolve(touchEnabled);
+                    // Mended: a SettingItem's label is its one text (the row reads it as it is).
+                    String str3 = settingItem.label;
                     // The six results are joined with the non-short-circuit |, so every changed
                     // call runs. With || the later calls would be skipped once an earlier one
                     // returned true.
@@ -478,7 +480,7 @@ public final class ContentLambda5 implements Function2 {
                     Painter painter3 = PainterHelper.create(Objects2.top, Alignment.start, composer5, 0);
                     int iHashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionState compositionStateN5 = composer5.currentState();
-                    Modifier2 modifierZ5 = ModifierUtils.materialize(composer5, modifier2I3);
+                    Modifier3 modifierZ5 = ModifierUtils.materialize(composer5, modifier2I3);
                     Defaults.COMPANION.getClass();
                     j60 applier3 = DefaultsHolder.CONSTRUCTOR;
                     composer5.startReusableNode();
@@ -516,7 +518,7 @@ public final class ContentLambda5 implements Function2 {
                     MeasurePolicy measurePolicyA3 = ElementStateHelper.rowPolicy(new SpacedAligned(8.0f, true, new Logger2(2)), Alignment.centerVertically, composer5, 6);
                     int iHashCode6 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionState compositionStateN6 = composer5.currentState();
-                    Modifier2 modifierZ6 = ModifierUtils.materialize(composer5, emptyModifier);
+                    Modifier3 modifierZ6 = ModifierUtils.materialize(composer5, emptyModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(applier3);

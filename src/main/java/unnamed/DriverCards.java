@@ -75,4 +75,9 @@ public final class DriverCards {
         k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
                 new TaggedLambda(PaneContentKt.LABELS, state, drivers, PaneContentKt.STRINGS, drivers, 3)::i, e91.wrap(served), 0, 0);
     }
+
+    /** The controller input page of a game's input settings (ContentLambda5, input kind 1). Its body has no source: a plain material3 column (PlainViews) showing the game it is for. */
+    public static void controllerPanel(GameId gameId, Object second, Object third, Object fourth, Object composer, int changed, int defaults) {
+        PlainViews.column(composer, c -> PlainViews.value(gameId, c));
+    }
 }

@@ -8,6 +8,11 @@ public abstract class ElementStateHelper {
   return c03.a(arrangement, alignment, composer, changed);
  }
 
+ /** The served remembered Row policy (RowPolicies) under the name the input settings page (ContentLambda5) reads it by. */
+ public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+  return ServedProxy.of(MeasurePolicy.class, ServedProxy.served(RowPolicies.rowPolicy(arrangement, alignment, composer, changed)));
+ }
+
  public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
   return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
  }

@@ -994,4 +994,15 @@ public final class Extensions {
                     return kotlin.Unit.INSTANCE;
                 }, ComposeInterop.composer(composer), 0, 0x1fe);
     }
+
+    /** The auto input page of a game's input settings (ContentLambda5, input kind 3). Its body has no source: a plain material3 column (PlainViews) showing the game it is for. */
+    public static void autoPanel(Object first, GameId gameId, Object third, Object composer, int changed) {
+        PlainViews.column(composer, c -> PlainViews.value(gameId, c));
+    }
+
+    /** The d-pad input page of a game's input settings (ContentLambda5, input kind 5). Its body has no source: a plain material3 column (PlainViews) showing its label. */
+    public static void dpadPanel(Object first, String label, Object third, ResultListViewModel model, Object fifth, Object composer, int changed,
+            int defaults) {
+        PlainViews.column(composer, c -> PlainViews.text(label, c));
+    }
 }

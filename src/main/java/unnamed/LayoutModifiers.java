@@ -278,4 +278,9 @@ public abstract class LayoutModifiers {
             androidx.compose.foundation.gestures.Orientation orientation) {
         return LayoutSemantics.beyondBounds(state, beyondBoundsInfo, orientation);
     }
+
+    /** fillMaxHeight(fraction), as fillHeight (the input settings page's pane and divider, ContentLambda5). */
+    public static ServedModifier fillMaxHeight(f22 modifier, float fraction) {
+        return fillHeight(modifier, fraction);
+    }
 }

@@ -203,4 +203,9 @@ public final class Objects2 {
                             return kotlin.Unit.INSTANCE;
                         }, ComposeInterop.composer(composer), 0, 248);
     }
+
+    /** padding(horizontal, vertical), as LayoutModifiers.paddingSymmetric (the input settings page, ContentLambda5). */
+    public static <T extends f22> T paddingSymmetric(f22 modifier, float horizontal, float vertical) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -278,4 +278,16 @@ public abstract class ScreenContent {
             Object unusedLast, int defaults) {
         return UiComponents.hoverClickable(modifier, unused, onHover, onClick, unusedLast, defaults);
     }
+
+    /** An info card (ContentLambda5 variant 2). Its body has no source: a plain material3 card (PlainViews) with its texts and value, and its action. */
+    public static void infoCard(String title, String subtitle, String detail, boolean compact, boolean active, Float value, String actionLabel,
+            TriArgFunction third, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        PlainViews.card(composer, c -> {
+            PlainViews.text(title, c);
+            PlainViews.text(subtitle, c);
+            PlainViews.text(detail, c);
+            PlainViews.value(value, c);
+            PlainViews.button(actionLabel, onClick, active, c);
+        });
+    }
 }

@@ -90,6 +90,11 @@ public final class StringFormat {
         KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
     }
 
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer nodeComposer, Object block) {
+        KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
+    }
+
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer nodeComposer, Object block) {
         KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
