@@ -300,4 +300,22 @@ public final class ActionDispatcher implements Function1 {
         canvas.drawCircle(radius, radius, radius, paint);
         return new CachedBitmap(bitmap);
     }
+
+    /**
+     * An outlined action button: the label, its click and the modifier (DialogWidgets.button, no icon). ActionInvoker
+     * variant 1 restarts it.
+     */
+    public static void perform(String label, Callback onClick, Modifier3 modifier, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532641);
+        if (c.S(changed & 1, true)) {
+            DialogWidgets.button(label, null, false, false, true, modifier, null, onClick, c, 0, 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionInvoker(label, onClick, modifier, changed, 1);
+        }
+    }
 }

@@ -600,4 +600,62 @@ public final class ActionHandler implements Function1 {
             Object composer, int changed, int defaults) {
         IconCall.render(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors, (e91) composer, 0, defaults & 4);
     }
+
+    /**
+     * A filled action button: the label, its click and the modifier (DialogWidgets.button, no icon). ActionInvoker
+     * variant 0 restarts it.
+     */
+    public static void perform(String label, Callback onClick, Modifier3 modifier, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532640);
+        if (c.S(changed & 1, true)) {
+            DialogWidgets.button(label, null, false, true, true, modifier, null, onClick, c, 0, 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionInvoker(label, onClick, modifier, changed, 0);
+        }
+    }
+
+
+    /** A thin divider line over the modifier (material3 HorizontalDivider, theme colour). SwitchedFunction2 kind 6 restarts it. */
+    public static void renderModifier(f22 modifier, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532642);
+        if (c.S(changed & 1, true)) {
+            xr.divider(ComposeInterop.modifier(modifier), c);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchedFunction2(6, modifier);
+        }
+    }
+
+    /** A back arrow icon button that runs the callback. SwitchedFunction2 kind 7 restarts it. */
+    public static void renderCallback(Callback onBack, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532643);
+        if (c.S(changed & 1, true)) {
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> backIcon = (ic, g) -> {
+                MaterialIcon.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, ic, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Defaults mask 62: modifier, enabled, colors, interaction source and shape at their defaults.
+            androidx.compose.material3.IconButtonKt.IconButton(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, backIcon, e91.unwrap(c), 0, 62);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchedFunction2(7, onBack);
+        }
+    }
 }

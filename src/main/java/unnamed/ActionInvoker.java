@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0, 1 (nothing constructs them; ActionHandler.perform and ActionDispatcher.perform have no source).
-
 /**
  * Deferred composable call. invoke forwards the stored label, callback and modifier to one of two
  * renderers.
@@ -27,9 +25,11 @@ public final class ActionInvoker implements Function2 {
         // Variant 0 goes to ActionHandler, and every other value goes to ActionDispatcher.
         switch (this.$metaClass) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                ActionHandler.perform(this.$this_any, this.$doublePressId, this.$pkg$delegate, composer, ComposeFlags.updateChangedFlags(1));
+                return unit;
             default:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                ActionDispatcher.perform(this.$this_any, this.$doublePressId, this.$pkg$delegate, composer, ComposeFlags.updateChangedFlags(1));
+                return unit;
         }
     }
 }

@@ -210,4 +210,9 @@ public final class CommonUtils {
     public static xd1 getDeleteIcon() {
         return new xd1(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A packed IntSize (or IntOffset) of the same extent in both halves: width high 32 bits, height low. */
+    public static long packSize(int extent) {
+        return ((long) extent << 32) | (extent & 0xFFFFFFFFL);
+    }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 import com.quarerio.android.MainActivity;
 
-// Mended: kind 2 is the restart block of the runtime's ReusableContentHost(active, content) (if3 is the runtime's
-// merged helpers: G mutableStateOf, N rememberUpdatedState, n derivedStateOf; if3.a that host).
-// Dropped: kinds 0, 3 (nothing constructs them; kind 0 is foundation's private SelectionToolbarAndHandles(manager,
-// show) over the app's TextFieldSelectionManager copy du3, no served entry point; ComposeUtils2.DownloadButton has no
-// source)
 public final class ComposeLambda3 implements v51 {
     public final int caseIndex;
     public final Object capturedValue;
@@ -38,7 +33,11 @@ public final class ComposeLambda3 implements v51 {
         boolean z = this.flag;
         switch (caseIndex) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                du3 condition = (du3) obj3;
+                e91 composer = (e91) obj;
+                ((Integer) obj2).getClass();
+                ComposableLambdas.g(condition, z, composer, g72.T(1));
+                return unit;
             case 1:
                 MainActivity activity = (MainActivity) obj3;
                 e91 composer2 = (e91) obj;
@@ -58,7 +57,11 @@ public final class ComposeLambda3 implements v51 {
                 if3.a(z, content, composer3, g72.T(1));
                 return unit;
             case 3:
-                throw new UnsupportedOperationException("kind 3: nothing constructs it");
+                ActionCallback2 onConfirm = (ActionCallback2) obj3;
+                e91 composer4 = (e91) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils2.DownloadButton(z, onConfirm, composer4, g72.T(65));
+                return unit;
             case 4:
                 ij3 this_with = (ij3) obj3;
                 fq0 onDrawWithContent = (fq0) obj;

@@ -14,15 +14,6 @@ import java.util.Set;
 /**
  * Several composable lambda bodies merged into one class; {@code index} selects the body.
  */
-// Dropped: kinds 2 and the default (nothing constructs them; ItemSlots and ContentLambda kind 8 have no source).
-// Kind 17 is the text field copy's tap-and-press modifier: n62 its tap callback, tt3 its pointer input (written).
-// Mended: kind 1 (a compatibility report's details) reads the report summary it lists under the names it has:
-// CompatibilityReportSummary with its CompatibilityConfig, CompatibilityResultSummary and CompatibilityPerformance
-// (ItemDetails, ReportConfig, ResultSummary, Performance had no class); the device is named by its model and the
-// build by the release tag (the summary has no device name or build id); an override's value is shown by its string form.
-// Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51, and
-// reads the preset part of the patch sheet's state (a UiState) through PresetUiState.of (it was cast to PresetUiState).
-// Mended: kind 18 (the touch layout list's count header) reads its texts as the list's LayoutStrings (TouchLayoutEditorStrings was their other name).
 public final class ContentLambda4 implements w51 {
     /**
      * first and second hold different types for each index, and each case casts them. A pair that
@@ -197,7 +188,27 @@ public final class ContentLambda4 implements w51 {
                 return r74.a;
             }
             case 2: {
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                r51 block = (r51) this.first;
+                ListItemProvider provider = (ListItemProvider) this.second;
+                ht scope = (ht) p1;
+                e91 composer = (e91) p2;
+                int changed = (Integer) p3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Object value = composer.P();
+                    if (value == r50.a) {
+                        value = new ItemSlots();
+                        composer.m0(value);
+                    }
+                    ItemSlots slots = (ItemSlots) value;
+                    // Cleared before block.i runs, so the slots hold nothing left over from a
+                    // previous pass.
+                    slots.slots.clear();
+                    block.i(slots);
+                    slots.render(provider, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return r74.a;
             }
             case 3: {
                 v51 icon = (v51) this.first;
@@ -744,7 +755,19 @@ public final class ContentLambda4 implements w51 {
                 // The body for index 18 lives in countHeader.
                 return countHeader(p1, p2, p3);
             default: {
-                throw new UnsupportedOperationException("kind " + this.index + ": nothing constructs it");
+                TrophyHubUi hub = (TrophyHubUi) this.first;
+                StringBundle strings = (StringBundle) this.second;
+                cr1 item = (cr1) p1;
+                e91 composer = (e91) p2;
+                int changed = (Integer) p3;
+                item.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    ComposeHelpers2.drawRoundedCard(dj3.c(c22.a, 1.0F), 0.0F, false,
+                            is.S(543731126, new ContentLambda(hub, 8, strings), composer), composer, 3078, 6);
+                } else {
+                    composer.V();
+                }
+                return r74.a;
             }
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Dropped: kinds 0, 2 (nothing constructs them; this Extensions.runEffect and TextBuilders.buildText have no source).
-// Mended: kind 1 hands buildPlayerRow its two callbacks as the g51 it takes.
-
 /**
  * One class serves three call sites; variant picks the composable to run, and the four Object
  * slots hold different types per variant.
@@ -55,16 +52,22 @@ public final class DispatchLambda4 implements Function2 {
         // the text branch.
         switch (this.variant) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                Composer composer = (Composer) p1;
+                Unit unit = Unit.INSTANCE;
+                Extensions.runEffect((String) this.subject, (LoadedState) this.context, (Function1) this.extra, this.flag, (Function0) this.callback, composer, g72.updateChangedFlags(1));
+                return unit;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 Unit unit = Unit.INSTANCE;
-                UiHelpers.buildPlayerRow((Friend) this.subject, this.flag, (b11) this.context, (g51) this.callback, (g51) this.extra, composer, g72.updateChangedFlags(385));
+                UiHelpers.buildPlayerRow((Friend) this.subject, this.flag, (b11) this.context, (Function0) this.callback, (Function0) this.extra, composer, g72.updateChangedFlags(385));
                 return unit;
             }
             default: {
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                Composer composer = (Composer) p1;
+                Unit unit = Unit.INSTANCE;
+                TextBuilders.buildText((Modifier3) this.context, (String) this.subject, (String) this.extra, this.flag, (b11) this.callback, composer, g72.updateChangedFlags(24577));
+                return unit;
             }
         }
     }

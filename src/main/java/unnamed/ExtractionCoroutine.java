@@ -1,7 +1,4 @@
-// Mended: phase 1 read PackageExtractor's entries, folderPath and complete as files, basePath and cleared, its FileDigest values as ExtractedFileInfo, and opened its storage's files by open (openInputStream).
 package unnamed;
-
-// Dropped: kind 0 (only FocusableNode, which nothing constructs, builds it; SuspendWorker kind 3 has no source).
 
 import com.quarerio.android.service.ImportService;
 
@@ -72,8 +69,15 @@ public final class ExtractionCoroutine extends lp3 implements v51 {
     public final Object s(Object result) {
         try {
             switch (this.phase) {
-                case 0:
-                    throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                case 0: {
+                    g72.N(result);
+                    ya0 coroutineScope = (ya0) this.scope;
+                    FocusableNode node = (FocusableNode) this.source;
+                    // Both children are launched without waiting. Phase 0 returns whatever the
+                    // second ik1.y call returns.
+                    ik1.y(coroutineScope, null, new SuspendWorker(node, (g92) this.session, (e6) this.decoder, null, 3), 3);
+                    return ik1.y(coroutineScope, null, new DirectLaunchCoroutine(node, (CommandTask) this.target, null, 9), 3);
+                }
                 default: {
                     ya0 coroutineScope = (ya0) this.scope;
                     g72.N(result);

@@ -12,7 +12,6 @@ import java.util.Map;
  * One function object whose behaviour is picked by kind. Each kind casts its argument to its own
  * type, so a mismatched argument throws ClassCastException.
  */
-// Dropped: kinds 7, 8, 9, 10 (nothing constructs them; PackedValue, CommonUtils.packSize and Receiver.b have no source)
 public final class LabelMapper implements r51 {
     public final int kind;
 
@@ -63,13 +62,17 @@ public final class LabelMapper implements r51 {
                 return s.length() > 0 ? true : fallback;
             }
             case 7:
-                throw new UnsupportedOperationException("kind 7: nothing constructs it");
+                ((Receiver) p1).getClass();
+                return new PackedValue(CommonUtils.packSize(Receiver.b));
             case 8:
-                throw new UnsupportedOperationException("kind 8: nothing constructs it");
+                ((Receiver) p1).getClass();
+                return new PackedValue(CommonUtils.packSize(Receiver.b));
             case 9:
-                throw new UnsupportedOperationException("kind 9: nothing constructs it");
+                ((Receiver) p1).getClass();
+                return new PackedValue(CommonUtils.packSize(Receiver.b));
             case 10:
-                throw new UnsupportedOperationException("kind 10: nothing constructs it");
+                ((Receiver) p1).getClass();
+                return new PackedValue(CommonUtils.packSize(Receiver.b));
             case 11: {
                 DisplaySettings settings = (DisplaySettings) p1;
                 settings.showPreviews = true;

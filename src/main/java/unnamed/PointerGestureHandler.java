@@ -1,7 +1,6 @@
 package unnamed;
 
-// Dropped: the gesture body of invoke (nothing constructs PointerGestureHandler; PointerGestureCoroutine and LazyFactory2.runWith have no source).
-
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Pointer input handler that starts gesture tracking only when enabled.
@@ -35,6 +34,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (!enabled) {
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("PointerGestureHandler: nothing constructs it");
+        // Gesture handling runs in PointerGestureCoroutine under this scope; its result is
+        // returned unchanged.
+        return LazyFactory2.runWith(scope, new PointerGestureCoroutine(
+                slop, onDown, key, onDrag, onDragEnd, onDragCancel, onTap, null), continuation);
     }
 }

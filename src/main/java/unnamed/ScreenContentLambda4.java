@@ -7,14 +7,6 @@ import java.util.Locale;
 /**
  * A single item-rendering lambda whose variant selects which list row it draws. The meaning of
  * primary, secondary and tertiary depends on the variant.
- * Mended: its click handlers were built as ActionLambda (a route's Function4 content here) with shapes it
- * lacks and cast to Function0; they are ScreenClickAction (target, kind, argument). The filter count read the
- * aggregate's model, which it names status.
- * Kind 0 (a compatibility status filter chip: the status and its game count, the chosen one selected) clicks through
- * ScreenClickAction kind 2 too.
- * Dropped: kinds 2 and default (5+) (nothing constructs them: kind 2 only DispatchLambda kind 10, which nothing
- * constructs; CollectionExtKt, CompositionContext2, TextBuilders.listEntry, Number2,
- * Clickables, RestartableKt, Inline_skikoKt and ComposeScope.statusIcon have no source).
  */
 public final class ScreenContentLambda4 implements QuadFunction {
     public final int variant;
@@ -171,7 +163,27 @@ public final class ScreenContentLambda4 implements QuadFunction {
                 return unit;
             }
             case 2: {
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                ScopeInstance scopeInstance3 = (ScopeInstance) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue7 = ((Number) obj4).intValue();
+                if ((intValue7 & 6) == 0) {
+                    intValue7 |= composer3.f(scopeInstance3) ? 4 : 2;
+                }
+                if ((intValue7 & 48) == 0) {
+                    intValue7 |= composer3.d(intValue6) ? 32 : 16;
+                }
+                if (composer3.S(intValue7 & 1, (intValue7 & 147) != 146)) {
+                    CollectionExtKt item = (CollectionExtKt) items.get(intValue6);
+                    composer3.b0(-769797505);
+                    // Only the row at index 0 receives primary. Every later row gets null. The
+                    // mask 112 passes bits 4-6 of the incoming flags through, combined with 4096.
+                    TextBuilders.listEntry(item, intValue6, intValue6 == 0 ? (CompositionContext2) primary : null, (ActionCallback2) secondary, (NavController) tertiary, composer3, (intValue7 & 112) | 4096);
+                    composer3.p(false);
+                } else {
+                    composer3.V();
+                }
+                return unit;
             }
             case 3: {
                 ScopeInstance scopeInstance4 = (ScopeInstance) obj;
@@ -242,7 +254,100 @@ public final class ScreenContentLambda4 implements QuadFunction {
                 return unit;
             }
             default: {
-                throw new UnsupportedOperationException("kind 5: nothing constructs it");
+                ScopeInstance scopeInstance6 = (ScopeInstance) obj;
+                int intValue12 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) obj3;
+                int intValue13 = ((Number) obj4).intValue();
+                TouchLayoutEditorViewModel editorViewModel = (TouchLayoutEditorViewModel) secondary;
+                TouchLayoutEditorUiState uiState = (TouchLayoutEditorUiState) primary;
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= composer6.f(scopeInstance6) ? 4 : 2;
+                }
+                if ((intValue13 & 48) == 0) {
+                    intValue13 |= composer6.d(intValue12) ? 32 : 16;
+                }
+                if (composer6.S(intValue13 & 1, (intValue13 & 147) != 146)) {
+                    Sized sized = (Sized) items.get(intValue12);
+                    composer6.b0(-1822737039);
+                    String str5 = sized.key;
+                    boolean z2 = sized.enabled;
+                    boolean selected = Objects2.areEqual(str5, uiState.selected);
+                    long j = ((ColorPalette4) composer6.j(Booleans.current)).primary;
+                    // A selected chip uses the theme primary color at 22% for its fill and at full
+                    // strength for its border. An unselected chip uses white at 6% for the fill
+                    // and white at 12% for the border.
+                    long background = selected ? Color2.withAlpha(0.22f, j) : Color2.withAlpha(0.06f, Color2.White);
+                    if (!selected) {
+                        j = Color2.withAlpha(0.12f, Color2.White);
+                    }
+                    // Text color priority: a selected chip is white, a disabled chip is white at
+                    // 38%, and an enabled chip is white at 80%.
+                    long W3;
+                    if (selected) {
+                        W3 = Color2.White;
+                    } else if (!z2) {
+                        W3 = Color2.withAlpha(0.38f, Color2.White);
+                    } else {
+                        W3 = Color2.withAlpha(0.8f, Color2.White);
+                    }
+                    RoundedShape shape = Shapes.defaultShape();
+                    EffectModifier base = EffectModifier.base;
+                    Dimension2 bordered = Number2.border(Extensions.background(Extensions.clip(base, shape), background, ComposeUtils2.rectShape), 1.0f, j, Shapes.defaultShape());
+                    // Clicks are enabled only while the layout is unlocked. The item's own enabled
+                    // flag affects only the icon and the color.
+                    boolean enabled = !uiState.locked;
+                    boolean h = composer6.h(editorViewModel) | composer6.h(sized);
+                    Object P5 = composer6.P();
+                    if (h || P5 == empty) {
+                        P5 = new ActionLambda(editorViewModel, 10, sized);
+                        composer6.m0(P5);
+                    }
+                    Dimension2 h0 = Objects2.padding(Clickables.clickable(bordered, enabled, null, null, (Function0) P5, 14), 10.0f, 5.0f);
+                    Alignment2 alignment2 = SaveArchives.rowAlignment;
+                    MeasurePolicy a = RestartableKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(2)), alignment2, composer6, 54);
+                    int hashCode = Long.hashCode(composer6.T);
+                    CompositionState l5 = composer6.l();
+                    Dimension2 d2 = Inline_skikoKt.materialize(composer6, h0);
+                    Binding2 binding2 = DefaultsHolder.textStyle;
+                    composer6.f0();
+                    // S picks between k and p0 for the node. Exactly one of them runs before the
+                    // Updater calls that follow.
+                    if (composer6.S) {
+                        composer6.k(binding2);
+                    } else {
+                        composer6.p0();
+                    }
+                    Updater.c(DefaultsHolder.midColor, composer6, a);
+                    Updater.c(DefaultsHolder.endColor, composer6, l5);
+                    Integer integer = hashCode;
+                    Updater.c(DefaultsHolder.borderColor, composer6, integer);
+                    Updater.b(composer6, DefaultsHolder.defaultStyle);
+                    Updater.c(DefaultsHolder.startColor, composer6, d2);
+                    // Only disabled items get the status icon. The empty group in the other branch
+                    // keeps the group count the same.
+                    if (!z2) {
+                        composer6.b0(439224026);
+                        Modifier3 icon = ComposeScope.statusIcon();
+                        String description = ((LayoutStrings) tertiary).iconDescription;
+                        Labels.Label(384, 0, W3, composer6, icon, LayoutModifiers.paddingAll(base, 13.0f), description);
+                        composer6.p(false);
+                    } else {
+                        composer6.b0(439485976);
+                        composer6.p(false);
+                    }
+                    // Locale.ROOT keeps the upper-casing independent of the device language. For
+                    // example, "left_stick" becomes "LEFT STICK".
+                    String upperCase = StringUtils2.replace(sized.key, '_', ' ').toUpperCase(Locale.ROOT);
+                    TextSpec bodyStyle = ((TextStyle) composer6.j(LocalTextStyleKt.current)).n;
+                    TextComposables.DisplayText(upperCase, null, W3, 0L, selected ? FontWeight.i : FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 0, 0, 131002);
+                    // The p(true) call closes the row opened by f0, and the p(false) that follows
+                    // closes the item group opened by b0.
+                    composer6.p(true);
+                    composer6.p(false);
+                } else {
+                    composer6.V();
+                }
+                return unit;
             }
         }
     }

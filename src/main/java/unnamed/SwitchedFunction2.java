@@ -10,7 +10,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Two-argument lambda whose behaviour is selected by {@link #kind}. */
-// Dropped: kinds 0, 6, 7 (nothing constructs them; vk3, ActionHandler.renderModifier/renderCallback have no source)
 // Kind 3 is the restart block of the system modules pane (renderManager in the first commit); nothing constructs it.
 // Kind 9 is the restart block of ActionHandler.ReportItemCard (renderReportItem in the first commit).
 // Mended: the blank-title fallback reads game.gameId (TrophyHubGameUi has no name field).
@@ -36,8 +35,48 @@ public final class SwitchedFunction2 implements v51 {
         r74 unit = r74.a;
         Object obj = payload;
         switch (n) {
-            case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+            case 0: {
+                rl3 observer = (rl3) obj;
+                Set set = (Set) p1;
+                // Mended: vk3 is the applied snapshot (the served Snapshot); the merge does not read it.
+                Object vk = p2;
+                AtomicReference ref = observer.b;
+                // Merge the applied set into the pending changes; recompute only if another writer got in first.
+                retry:
+                while (true) {
+                    // A null current means nothing is pending, so the applied set becomes the
+                    // pending value unchanged.
+                    Object current = ref.get();
+                    Collection next;
+                    if (current == null) {
+                        next = (Collection) set;
+                    } else if (current instanceof Set) {
+                        next = js.b0(new Set[] {(Set) current, set});
+                    } else if (current instanceof List) {
+                        next = hs.I0((Collection) current, is.O(set));
+                    } else {
+                        // Any other type in ref is reported and the call returns null without
+                        // storing anything.
+                        w50.b("Unexpected notification");
+                        e4.d();
+                        return null;
+                    }
+                    // The inner loop repeats the same swap while ref still holds current. A
+                    // different value restarts from the top so next is rebuilt from it.
+                    while (!ref.compareAndSet(current, next)) {
+                        if (ref.get() != current) {
+                            continue retry;
+                        }
+                    }
+                    break;
+                }
+                // This runs only after the swap succeeds, so the posted task sees the merged
+                // value.
+                if (observer.c()) {
+                    observer.a.i(new s63(12, observer));
+                }
+                return unit;
+            }
             case 1: {
                 char[] chars = (char[]) obj;
                 CharSequence text = (CharSequence) p1;
@@ -170,10 +209,20 @@ public final class SwitchedFunction2 implements v51 {
                 composer.p(false);
                 return title;
             }
-            case 6:
-                throw new UnsupportedOperationException("kind 6: nothing constructs it");
-            case 7:
-                throw new UnsupportedOperationException("kind 7: nothing constructs it");
+            case 6: {
+                f22 modifier2 = (f22) obj;
+                e91 composer = (e91) p1;
+                ((Integer) p2).getClass();
+                ActionHandler.renderModifier(modifier2, composer, g72.T(1));
+                return unit;
+            }
+            case 7: {
+                Callback cb = (Callback) obj;
+                e91 composer = (e91) p1;
+                ((Integer) p2).getClass();
+                ActionHandler.renderCallback(cb, composer, g72.T(1));
+                return unit;
+            }
             case 8: {
                 TrophyGameUi game = (TrophyGameUi) obj;
                 e91 composer = (e91) p1;

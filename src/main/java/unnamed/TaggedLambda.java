@@ -11,8 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-// Mended: case 1 hands the edit-command Function1 on as the r51 the connection factory declares (function1::invoke).
-// Dropped: kinds 0, 1, 4-8 (nothing constructs them; sampleOffset, FieldState, FriendRowLambda, isNearZero, SectionPresenter, ImportRowLambda, ValueUpdateLambda have no source)
 /** Shared one-argument lambda; {@link #tag} selects which body runs. */
 public final class TaggedLambda implements Function1 {
     /**
@@ -54,9 +52,62 @@ public final class TaggedLambda implements Function1 {
         Object obj6 = this.primary;
         switch (i) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                FloatMutableState floatMutableState = (FloatMutableState) obj6;
+                Animatable animatable = (Animatable) obj5;
+                MutableIntState mutableIntState = (MutableIntState) obj4;
+                MutableIntState mutableIntState2 = (MutableIntState) obj3;
+                List list = (List) obj2;
+                DrawScope drawScope = (DrawScope) obj;
+                // The size is packed as two float bit patterns, with the width in the high 32 bits
+                // and the height in the low 32.
+                long r0 = drawScope.getSize();
+                float intBitsToFloat = Float.intBitsToFloat((int) (r0 >> 32));
+                long r02 = drawScope.getSize();
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (r02 & 4294967295L));
+                float floatValue = floatMutableState.getFloatValue();
+                float floatValue2 = ((Number) animatable.getValue()).floatValue();
+                // Both generators are rebuilt from the seed states on every call, one per seed.
+                // Each sample also receives its own seed.
+                Random2 createXorshiftRandom = RandomFactory.createXorshiftRandom(mutableIntState.getCurrentValue());
+                Random2 createXorshiftRandom2 = RandomFactory.createXorshiftRandom(mutableIntState2.getCurrentValue());
+                for (int i2 = 0; i2 < 3; i2++) {
+                    long sampleOffset = ActionHandler.sampleOffset(createXorshiftRandom, floatValue, i2, mutableIntState.getCurrentValue());
+                    long sampleOffset2 = ActionHandler.sampleOffset(createXorshiftRandom2, floatValue, i2, mutableIntState2.getCurrentValue());
+                    // Each coordinate is a fraction moved from the first sample toward the second
+                    // by the animatable's value, then scaled to pixels. For example, at value 0.5,
+                    // x fractions 0.2 and 0.6 on a 1000 px width give 400.
+                    float intBitsToFloat3 = (Float.intBitsToFloat((int) (sampleOffset >> 32)) + ((Float.intBitsToFloat((int) (sampleOffset2 >> 32)) - Float.intBitsToFloat((int) (sampleOffset >> 32))) * floatValue2)) * intBitsToFloat;
+                    float intBitsToFloat4 = (Float.intBitsToFloat((int) (sampleOffset & 4294967295L)) + ((Float.intBitsToFloat((int) (sampleOffset2 & 4294967295L)) - Float.intBitsToFloat((int) (sampleOffset & 4294967295L))) * floatValue2)) * intBitsToFloat2;
+                    // Repacks the pixel point in the same layout the size uses, x high and y low.
+                    long j = (((long) Float.floatToRawIntBits(intBitsToFloat3)) << 32) | (Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L);
+                    // The radius grows with the index: 0.30, 0.44 and 0.58 of the width for i2 =
+                    // 0, 1 and 2.
+                    float size = ((((float) i2) * 0.14f) + 0.3f) * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    // Colours come from list index (i2 + 1) % size, so with three entries the
+                    // circles use indexes 1, 2 and 0. An empty list throws ArithmeticException
+                    // here.
+                    List asList = ArrayUtils.asList(new Color2[]{new Color2(Color2.withAlpha(0.3f, ((Color2) list.get((i2 + 1) % list.size())).value)), new Color2(Color2.Transparent)});
+                    drawScope.drawSpan(new Brush(asList, j, size), size, j);
+                }
+                return unit;
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                TextFieldValue textFieldValue = (TextFieldValue) obj6;
+                Snapshot snapshot = (Snapshot) obj5;
+                ImeOptions imeOptions = (ImeOptions) obj4;
+                ContinuationBody continuationBody = (ContinuationBody) obj3;
+                Function1 function1 = (Function1) obj2;
+                TextInputConnectionFactory textInputConnectionFactory = (TextInputConnectionFactory) obj;
+                FieldState fieldState = snapshot.state;
+                textInputConnectionFactory.textFieldValue = textFieldValue;
+                textInputConnectionFactory.imeOptions = imeOptions;
+                textInputConnectionFactory.onImeAction = continuationBody;
+                textInputConnectionFactory.onEditCommand = function1;
+                // Without a field state the text, selection and observer are set to null rather
+                // than left from a previous call.
+                textInputConnectionFactory.layoutResult = fieldState != null ? fieldState.text : null;
+                textInputConnectionFactory.editorState = fieldState != null ? fieldState.selection : null;
+                textInputConnectionFactory.stateObserver = fieldState != null ? (ColorState) ScreenContent.readCompositionLocal(fieldState, CompositionLocals.colorState) : null;
+                return unit;
             case 2:
                 Context context = (Context) obj6;
                 CardData cardData = (CardData) obj5;
@@ -128,15 +179,157 @@ public final class TaggedLambda implements Function1 {
                 Builder2.addSection(builder2, "bottom_spacer", EffectRunner.spacerContent, 2);
                 return unit;
             case 4:
-                throw new UnsupportedOperationException("kind 4: nothing constructs it");
+                StringBundle stringBundle2 = (StringBundle) obj6;
+                Iterable iterable = (List) obj2;
+                Colors colors = (Colors) obj5;
+                StateHolder stateHolder3 = (StateHolder) obj4;
+                StateHolder stateHolder4 = (StateHolder) obj3;
+                Builder2 builder22 = (Builder2) obj;
+                builder22.getClass();
+                String localName = stringBundle2.inGameTitle;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // ONLINE and AWAY share the online group. Any status other than the four
+                    // tested lands in no group.
+                    if (((Friend) next).status == PresenceStatus.IN_GAME) {
+                        arrayList.add(next);
+                    }
+                }
+                ErrorInfo inGameGroup = new ErrorInfo(localName, arrayList);
+                String onlineName = stringBundle2.onlineTitle;
+                ArrayList onlineFriends = new ArrayList();
+                for (Object friend : iterable) {
+                    PresenceStatus status = ((Friend) friend).status;
+                    if (status == PresenceStatus.ONLINE || status == PresenceStatus.AWAY) {
+                        onlineFriends.add(friend);
+                    }
+                }
+                ErrorInfo onlineGroup = new ErrorInfo(onlineName, onlineFriends);
+                String offlineName = stringBundle2.offlineTitle;
+                ArrayList offlineFriends = new ArrayList();
+                for (Object friend : iterable) {
+                    if (((Friend) friend).status == PresenceStatus.OFFLINE) {
+                        offlineFriends.add(friend);
+                    }
+                }
+                // Groups keep the order in-game, online, offline, and each header is added even
+                // when its group is empty.
+                Iterable iterable4 = ArrayUtils.asList(new ErrorInfo[]{inGameGroup, onlineGroup, new ErrorInfo(offlineName, offlineFriends)});
+                // One counter is shared by the rows of all three groups.
+                CounterValue counterValue = new CounterValue(0);
+                Iterator it3 = iterable4.iterator();
+                while (it3.hasNext()) {
+                    ErrorInfo errorInfo2 = (ErrorInfo) it3.next();
+                    String str2 = (String) errorInfo2.title;
+                    List list2 = (List) errorInfo2.entries;
+                    // Header keys are "h_" plus the title, so the three titles must differ to give
+                    // distinct keys.
+                    Builder2.addSection(builder22, LayerUtils.join("h_", str2), new ComposableLambdaImpl(-356597998, true, new ContentLambda4(str2, 5, list2)), 2);
+                    builder22.addItems(list2.size(), new LambdaDispatcher2(18, list2), ContentTypes.defaultType, new ComposableLambdaImpl(-1951913687, true, new FriendRowLambda(list2, counterValue, colors, stateHolder3, stateHolder4)));
+                }
+                return unit;
             case 5:
-                throw new UnsupportedOperationException("kind 5: nothing constructs it");
+                GestureTracker gestureTracker = (GestureTracker) obj6;
+                MutableRef mutableRef = (MutableRef) obj5;
+                StateHolderA stateHolderA = (StateHolderA) obj4;
+                Sampler sampler = (Sampler) obj3;
+                BooleanRef booleanRef = (BooleanRef) obj2;
+                float floatValue3 = ((Float) obj).floatValue();
+                // The lambda returns TRUE only when a sample was available; otherwise the refs
+                // stay unchanged.
+                PointerSample sample = GestureTracker.currentSample(gestureTracker.source);
+                if (sample != null) {
+                    KindHolder kindHolder = gestureTracker.trackers;
+                    // Each packed axis, x high and y low, goes to its own sink with the sample's
+                    // timestamp.
+                    long j2 = sample.timeMillis;
+                    long j3 = sample.value;
+                    ((FloatSink) kindHolder.first).add(Float.intBitsToFloat((int) (j3 >> 32)), j2);
+                    ((FloatSink) kindHolder.second).add(Float.intBitsToFloat((int) (j3 & 4294967295L)), j2);
+                    PointerSample merged = ((PointerSample) mutableRef.value).merge(sample);
+                    mutableRef.value = merged;
+                    // The merged position is mapped to an index and back, and the result is
+                    // stored.
+                    stateHolderA.value = sampler.toSample(sampler.toIndex(merged.value));
+                    // The flag records whether that value differs from the passed float by more
+                    // than near-zero.
+                    booleanRef.value = !Palette.isNearZero(stateHolderA.value - floatValue3);
+                }
+                if (sample != null) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
             case 6:
-                throw new UnsupportedOperationException("kind 6: nothing constructs it");
+                BooleanRef booleanRef2 = (BooleanRef) obj6;
+                ArrayList arrayList2 = (ArrayList) obj5;
+                CounterValue counterValue2 = (CounterValue) obj4;
+                SectionPresenter sectionPresenter = (SectionPresenter) obj3;
+                Bundle bundle = (Bundle) obj2;
+                LabelItem labelItem = (LabelItem) obj;
+                labelItem.getClass();
+                // The flag is set on every call, whether or not the item is found.
+                booleanRef2.value = true;
+                int indexOf = arrayList2.indexOf(labelItem);
+                List sublist;
+                // Items must arrive in list order, because an index below the counter makes
+                // subList throw. indexOf matches by equals, so a duplicate resolves to its first
+                // slot.
+                if (indexOf != -1) {
+                    int i3 = counterValue2.value;
+                    // subList is a view backed by arrayList2, running from the counter up to and
+                    // including this item. For example, counter 2 and index 4 give indexes 2 to 4
+                    // and move the counter to 5.
+                    sublist = arrayList2.subList(i3, indexOf + 1);
+                    counterValue2.value = indexOf + 1;
+                } else {
+                    // An item not in the list gets an empty list and leaves the counter where it
+                    // was.
+                    sublist = EmptyList.INSTANCE;
+                }
+                sectionPresenter.present(labelItem.key, bundle, labelItem, sublist);
+                return unit;
             case 7:
-                throw new UnsupportedOperationException("kind 7: nothing constructs it");
+                ImportPreview importPreview = (ImportPreview) obj6;
+                Map map = (Map) obj5;
+                ImportDialogTexts importDialogTexts = (ImportDialogTexts) obj4;
+                Function2 function22 = (Function2) obj3;
+                LibraryUiStrings libraryUiStrings2 = (LibraryUiStrings) obj2;
+                Builder2 builder23 = (Builder2) obj;
+                builder23.getClass();
+                ArrayList arrayList3 = importPreview.items;
+                builder23.addItems(arrayList3.size(), new ValueMapper2(new ItemKeyLambda(15), 15, arrayList3), new IndexConsumer(2, arrayList3), new ComposableLambdaImpl(802480018, true, new ImportRowLambda(arrayList3, map, importDialogTexts, function22, libraryUiStrings2, 1)));
+                return unit;
             case 8:
-                throw new UnsupportedOperationException("kind 8: nothing constructs it");
+                CoroutineScope coroutineScope = (CoroutineScope) obj6;
+                StateHolder stateHolder5 = (StateHolder) obj5;
+                MutableState mutableState = (StateHolder) obj4;
+                ModelStore modelStore = (ModelStore) obj3;
+                String str3 = (String) obj2;
+                String str4 = (String) obj;
+                stateHolder5.setValue(str4);
+                PerformanceMonitor performanceMonitor = PerformanceMonitor.INSTANCE;
+                String scaleValue;
+                // The incoming value is stored as given, even when null. For the scale check, a
+                // null falls back to the held value, and getClass throws if both are null.
+                if (str4 == null) {
+                    scaleValue = (String) mutableState.getValue();
+                } else {
+                    scaleValue = str4;
+                }
+                scaleValue.getClass();
+                // Only values in the known set are saved as the scale mode. Other values still
+                // reach the update below.
+                if (KnownValues.values.contains(scaleValue)) {
+                    SuspendBody2 suspendBody2 = PerformanceMonitor.scaleMode;
+                    suspendBody2.getClass();
+                    suspendBody2.save(null, scaleValue);
+                }
+                // The coroutine receives the raw incoming value, which may be null, not the
+                // fallback.
+                Dispatch.launch(coroutineScope, null, new ValueUpdateLambda(modelStore, str3, str4, null, 22), 3);
+                return unit;
             case 9:
                 IHandlePositionObserver iHandlePositionObserver = (IHandlePositionObserver) obj6;
                 OffsetMapper offsetMapper = (OffsetMapper) obj5;
