@@ -98,4 +98,25 @@ public final class ComposableLambdas {
     public static java.util.List<java.lang.reflect.Constructor<?>> createInfo(java.lang.reflect.Constructor<?> constructor) {
         return java.util.Collections.singletonList(constructor);
     }
+
+
+    /**
+     * foundation's SelectionToolbarAndHandles(manager, show) over the app's selection manager copy du3. The served text
+     * field draws its own handles; the copy's part is the toolbar, shown while show holds and the selection is not
+     * collapsed. ComposeLambda3 kind 0 restarts it.
+     */
+    public static void g(du3 manager, boolean show, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532647);
+        if (c.S(changed & 1, true)) {
+            mu3 value = manager.n();
+            manager.t(show && value != null && !hv3.c(value.b));
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(manager, show, changed);
+        }
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quarerio.android.MainActivity;
 
+// Mended: kind 2 is the restart block of the runtime's ReusableContentHost(active, content) (if3 is the runtime's
+// merged helpers: G mutableStateOf, N rememberUpdatedState, n derivedStateOf; if3.a that host).
 public final class ComposeLambda3 implements v51 {
     public final int caseIndex;
     public final Object capturedValue;

@@ -96,4 +96,20 @@ public final class ComposeUtils2 {
         return SurfaceModifiers.selectable(ComposeInterop.modifier(modifier), selected, interactionSource,
                 ComposeInterop.served(indication, androidx.compose.foundation.Indication.class), enabled, role, onClick);
     }
+
+
+    /** The download button (RestartedBodies.kt): enabled and the confirm callback. ComposeLambda3 kind 3 restarts it. */
+    public static void DownloadButton(boolean enabled, ActionCallback2 onConfirm, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532646);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.DownloadButtonBody(enabled, onConfirm, e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(enabled, onConfirm, changed, 3);
+        }
+    }
 }

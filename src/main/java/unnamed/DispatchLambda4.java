@@ -1,5 +1,7 @@
 package unnamed;
 
+// Mended: kind 1 hands buildPlayerRow its two callbacks as the g51 it takes.
+
 /**
  * One class serves three call sites; variant picks the composable to run, and the four Object
  * slots hold different types per variant.
@@ -60,7 +62,7 @@ public final class DispatchLambda4 implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 Unit unit = Unit.INSTANCE;
-                UiHelpers.buildPlayerRow((Friend) this.subject, this.flag, (b11) this.context, (Function0) this.callback, (Function0) this.extra, composer, g72.updateChangedFlags(385));
+                UiHelpers.buildPlayerRow((Friend) this.subject, this.flag, (b11) this.context, (g51) this.callback, (g51) this.extra, composer, g72.updateChangedFlags(385));
                 return unit;
             }
             default: {

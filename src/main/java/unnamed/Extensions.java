@@ -927,4 +927,24 @@ public final class Extensions {
                     return kotlin.Unit.INSTANCE;
                 }, ComposeInterop.composer(composer), 0, 0x1fe);
     }
+
+
+    /**
+     * The loaded compatibility data of a game (RestartedBodies.kt): title, data, the callback a chosen similar entry goes
+     * to, busy (the refresh is off) and the refresh. DispatchLambda4 variant 0 restarts it.
+     */
+    public static void runEffect(String title, LoadedState state, Function1 onSelect, boolean busy, Function0 onRefresh, Composer composer,
+            int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532644);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.CompatibilityLoadedBody(title, state, onSelect, busy, onRefresh, e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda4(title, state, onSelect, busy, onRefresh, changed);
+        }
+    }
 }

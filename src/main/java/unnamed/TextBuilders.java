@@ -209,4 +209,23 @@ public abstract class TextBuilders {
     public static IconVector getIcon() {
         return UiBuilders.resetIcon();
     }
+
+
+    /**
+     * A titled text block (RestartedBodies.kt): the first argument is the block's icon slot, unused by the body; title,
+     * text, whether it takes focus and its focus requester. DispatchLambda4 variant 2 restarts it.
+     */
+    public static void buildText(Modifier3 icon, String title, String text, boolean focusable, b11 focusRequester, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532645);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.TextBlockBody(title, text, focusable, focusRequester, e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda4(icon, title, text, focusable, focusRequester, changed);
+        }
+    }
 }

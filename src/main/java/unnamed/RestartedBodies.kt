@@ -1,0 +1,61 @@
+// The bodies of app composables whose Java entry points the first commit restarts but does not show (Extensions.runEffect
+// over a LoadedState, TextBuilders.buildText, ComposeUtils2.DownloadButton): written from their restart lambdas' arguments.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The loaded compatibility data of a game: the title with a refresh button (off while busy), the matching entry's
+ * version tag, and one row per similar entry; a tap on a row hands that entry to onSelect.
+ */
+@Composable
+fun CompatibilityLoadedBody(title: String, state: LoadedState, onSelect: (Any?) -> Any?, busy: Boolean, onRefresh: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { onRefresh() }, enabled = !busy) { Icon(Icons.Filled.Refresh, null) }
+        }
+        (state.exact ?: state.feed.general)?.detail()?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        for (entry in state.similar) {
+            Text(entry.toString(), Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(vertical = 8.dp))
+        }
+    }
+}
+
+/** A titled text block that can take focus (through the focus requester) while focusable is set. */
+@Composable
+fun TextBlockBody(title: String, text: String, focusable: Boolean, focusRequester: b11?) {
+    var modifier: Modifier = Modifier.fillMaxWidth()
+    if (focusRequester != null) {
+        modifier = modifier.focusRequester(focusRequester.requester)
+    }
+    Column(modifier.focusable(focusable).padding(vertical = 4.dp)) {
+        Text(title, fontWeight = FontWeight.SemiBold)
+        Text(text, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The download button: runs the confirm callback with no choice; off while not enabled. */
+@Composable
+fun DownloadButtonBody(enabled: Boolean, onConfirm: ActionCallback2) {
+    Button(onClick = { onConfirm.dispatch() }, enabled = enabled) { Text("Download") }
+}
