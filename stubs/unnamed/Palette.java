@@ -37,4 +37,10 @@ public abstract class Palette extends ThemeColors {
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
             + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
+
+
+    /** Whether a float is zero up to rounding (under 0.01 either way): a drag step that moves nothing. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.01F;
+    }
 }

@@ -658,4 +658,19 @@ public final class ActionHandler implements Function1 {
             scope.d = new SwitchedFunction2(7, onBack);
         }
     }
+
+
+    /**
+     * One point of the drifting glow drawing (TaggedLambda kind 0), as fractions of the area packed like an Offset (x in
+     * the high 32 bits, y in the low): the seeded generator gives the point's place (each call takes the next two
+     * values), and the phase (0 to 1) moves it on a small circle, a third of a turn apart per index.
+     */
+    public static long sampleOffset(Random2 random, float phase, int index, int seed) {
+        float x = 0.15F + random.nextFloat() * 0.7F;
+        float y = 0.15F + random.nextFloat() * 0.7F;
+        double angle = 2.0 * Math.PI * (phase + index / 3.0F + (seed & 0xFF) / 256.0F);
+        x += (float) Math.cos(angle) * 0.1F;
+        y += (float) Math.sin(angle) * 0.1F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -70,6 +70,8 @@ public final class PerformanceMonitor {
     public static final tm3 progress = ze0.q(null);
     /** The chosen scale mode of the game surface (null: the renderer's default). */
     public static final kotlinx.coroutines.flow.MutableStateFlow<String> scaleModeRef = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The same flow under the name the display-mode pick (TaggedLambda kind 8) saves a known mode into. */
+    public static final SuspendBody2 scaleMode = SuspendBody2.of(scaleModeRef);
     /** Whether changes are pending that count as session activity for the GPU watchdog. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> hasChangesRef = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** System.nanoTime() of the last frame that reached the surface (null: none yet); read and set under INSTANCE. */

@@ -278,4 +278,14 @@ public abstract class ScreenContent {
             Object unusedLast, int defaults) {
         return UiComponents.hoverClickable(modifier, unused, onHover, onClick, unusedLast, defaults);
     }
+
+
+    /**
+     * currentValueOf(local) where the node sits (xr.N); a served ViewConfiguration comes back as the app's ColorState,
+     * the name the text input reads it under.
+     */
+    public static Object readCompositionLocal(Object node, LocalKey local) {
+        Object value = xr.N(node, local);
+        return value instanceof androidx.compose.ui.platform.ViewConfiguration ? ColorState.of(value) : value;
+    }
 }

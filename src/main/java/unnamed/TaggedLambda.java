@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+// Mended: case 1 hands the edit-command Function1 on as the r51 the connection factory declares (function1::invoke).
 /** Shared one-argument lambda; {@link #tag} selects which body runs. */
 public final class TaggedLambda implements Function1 {
     /**
@@ -27,7 +28,8 @@ public final class TaggedLambda implements Function1 {
     /**
      * Builds the tag 4 lambda, with arguments in the positions case 4 casts them from.
      */
-    public TaggedLambda(StringBundle primary, List extra, Colors secondary, StateHolder tertiary, StateHolder quaternary) {
+    // Mended: the third argument is the friends screen's focus requester (b11), as its caller hands it.
+    public TaggedLambda(StringBundle primary, List extra, b11 secondary, StateHolder tertiary, StateHolder quaternary) {
         this.tag = 4;
         this.primary = primary;
         this.extra = extra;
@@ -91,8 +93,10 @@ public final class TaggedLambda implements Function1 {
                 }
                 return unit;
             case 1:
-                TextFieldValue textFieldValue = (TextFieldValue) obj6;
-                Snapshot snapshot = (Snapshot) obj5;
+                // Mended: the value is the factory's mu3 (TextFieldValue's R8 name); obj5 is the legacy input adapter, whose state
+                // is the field's input node (the runtime Snapshot is another class under the app's name).
+                mu3 textFieldValue = (mu3) obj6;
+                LegacyInputAdapter snapshot = (LegacyInputAdapter) obj5;
                 ImeOptions imeOptions = (ImeOptions) obj4;
                 ContinuationBody continuationBody = (ContinuationBody) obj3;
                 Function1 function1 = (Function1) obj2;
@@ -101,7 +105,7 @@ public final class TaggedLambda implements Function1 {
                 textInputConnectionFactory.textFieldValue = textFieldValue;
                 textInputConnectionFactory.imeOptions = imeOptions;
                 textInputConnectionFactory.onImeAction = continuationBody;
-                textInputConnectionFactory.onEditCommand = function1;
+                textInputConnectionFactory.onEditCommand = function1::invoke;
                 // Without a field state the text, selection and observer are set to null rather
                 // than left from a previous call.
                 textInputConnectionFactory.layoutResult = fieldState != null ? fieldState.text : null;
@@ -181,7 +185,8 @@ public final class TaggedLambda implements Function1 {
             case 4:
                 StringBundle stringBundle2 = (StringBundle) obj6;
                 Iterable iterable = (List) obj2;
-                Colors colors = (Colors) obj5;
+                // Mended: the first row's focus requester (b11; Colors is the text-colour enum).
+                b11 colors = (b11) obj5;
                 StateHolder stateHolder3 = (StateHolder) obj4;
                 StateHolder stateHolder4 = (StateHolder) obj3;
                 Builder2 builder22 = (Builder2) obj;
@@ -255,7 +260,8 @@ public final class TaggedLambda implements Function1 {
                     stateHolderA.value = sampler.toSample(sampler.toIndex(merged.value));
                     // The flag records whether that value differs from the passed float by more
                     // than near-zero.
-                    booleanRef.value = !Palette.isNearZero(stateHolderA.value - floatValue3);
+                    // Mended: Ref.BooleanRef's field is element.
+                    booleanRef.element = !Palette.isNearZero(stateHolderA.value - floatValue3);
                 }
                 if (sample != null) {
                     return Boolean.TRUE;
@@ -270,7 +276,8 @@ public final class TaggedLambda implements Function1 {
                 LabelItem labelItem = (LabelItem) obj;
                 labelItem.getClass();
                 // The flag is set on every call, whether or not the item is found.
-                booleanRef2.value = true;
+                // Mended: Ref.BooleanRef's field is element.
+                booleanRef2.element = true;
                 int indexOf = arrayList2.indexOf(labelItem);
                 List sublist;
                 // Items must arrive in list order, because an index below the counter makes
@@ -305,7 +312,8 @@ public final class TaggedLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
                 StateHolder stateHolder5 = (StateHolder) obj5;
                 MutableState mutableState = (StateHolder) obj4;
-                ModelStore modelStore = (ModelStore) obj3;
+                // Mended: the model store is the profile store (ProfileStore) the game's display mode is kept in.
+                ProfileStore modelStore = (ProfileStore) obj3;
                 String str3 = (String) obj2;
                 String str4 = (String) obj;
                 stateHolder5.setValue(str4);
@@ -321,7 +329,8 @@ public final class TaggedLambda implements Function1 {
                 scaleValue.getClass();
                 // Only values in the known set are saved as the scale mode. Other values still
                 // reach the update below.
-                if (KnownValues.values.contains(scaleValue)) {
+                // Mended: the known values are the content-scale modes (ContentScaleModes.a).
+                if (ContentScaleModes.a.contains(scaleValue)) {
                     SuspendBody2 suspendBody2 = PerformanceMonitor.scaleMode;
                     suspendBody2.getClass();
                     suspendBody2.save(null, scaleValue);
