@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda whose kind picks the row drawn: 0 draws an option row, 1 a route row, and
- * any other value a language row.
+ * A composable lambda whose kind picks the row drawn: 0 draws an option row, 1 a route row, 8 the trophy hub's summary,
+ * and any other value a language row.
  */
 // Mended: the rows are the composables whose restart blocks these are, under the names they stand: the option row is
 // ComposeUtils.SaveLocationCard (the option, the card's UiStrings, selected, enabled, the click; its list calls it with
@@ -41,6 +41,16 @@ public final class ContentLambda implements v51 {
         this.supplier = supplier;
     }
 
+    /** Kind 8 (ContentLambda4's default: the trophy hub's summary card): the hub and the screen's texts. */
+    public ContentLambda(Object owner, int kind, Object content) {
+        this.kind = kind;
+        this.owner = owner;
+        this.content = content;
+        this.enabled = false;
+        this.forced = false;
+        this.supplier = null;
+    }
+
     @Override
     public final Object g(Object first, Object second) {
         int flags;
@@ -61,6 +71,11 @@ public final class ContentLambda implements v51 {
                 ((Number)second).intValue();
                 flags = g72.T(3073);
                 ContentBuilder.addGameItem(follow, this.enabled, this.forced, mutex, this.supplier, composer, flags);
+                return r74.a;
+            case 8:
+                composer = (e91)first;
+                ((Number)second).intValue();
+                RestartedBodiesKt.TrophyHubSummaryBody((TrophyHubUi) this.owner, (StringBundle) this.content, e91.unwrap(composer), 0);
                 return r74.a;
         }
 

@@ -14,6 +14,14 @@ import java.util.Set;
 /**
  * Several composable lambda bodies merged into one class; {@code index} selects the body.
  */
+// Kind 17 is the text field copy's tap-and-press modifier: n62 its tap callback, tt3 its pointer input (written).
+// Mended: kind 1 (a compatibility report's details) reads the report summary it lists under the names it has:
+// CompatibilityReportSummary with its CompatibilityConfig, CompatibilityResultSummary and CompatibilityPerformance
+// (ItemDetails, ReportConfig, ResultSummary, Performance had no class); the device is named by its model and the
+// build by the release tag (the summary has no device name or build id); an override's value is shown by its string form.
+// Mended: case 10 hands showPresets the preset callback as the Function1 it is (ConfigUpdateFunction), not r51, and
+// reads the preset part of the patch sheet's state (a UiState) through PresetUiState.of (it was cast to PresetUiState).
+// Mended: kind 18 (the touch layout list's count header) reads its texts as the list's LayoutStrings (TouchLayoutEditorStrings was their other name).
 public final class ContentLambda4 implements w51 {
     /**
      * first and second hold different types for each index, and each case casts them. A pair that

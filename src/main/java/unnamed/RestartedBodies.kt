@@ -1,5 +1,6 @@
 // The bodies of app composables whose Java entry points the first commit restarts but does not show (Extensions.runEffect
-// over a LoadedState, TextBuilders.buildText, ComposeUtils2.DownloadButton): written from their restart lambdas' arguments.
+// over a LoadedState, TextBuilders.buildText, ComposeUtils2.DownloadButton, ContentLambda kind 8): written from their
+// restart lambdas' arguments.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -14,6 +15,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -58,4 +60,15 @@ fun TextBlockBody(title: String, text: String, focusable: Boolean, focusRequeste
 @Composable
 fun DownloadButtonBody(enabled: Boolean, onConfirm: ActionCallback2) {
     Button(onClick = { onConfirm.dispatch() }, enabled = enabled) { Text("Download") }
+}
+
+/** The trophy hub's summary (the card ContentLambda kind 8 fills): the trophies earned of all, the bar, and the games. */
+@Composable
+fun TrophyHubSummaryBody(hub: TrophyHubUi, strings: StringBundle) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(strings.trophiesTitle, style = MaterialTheme.typography.titleMedium)
+        Text("${hub.progress.earned} / ${hub.progress.total}")
+        LinearProgressIndicator(progress = { hub.progress.percent / 100f }, modifier = Modifier.fillMaxWidth())
+        Text("${hub.games.size}", style = MaterialTheme.typography.bodySmall)
+    }
 }
