@@ -1,5 +1,5 @@
 // The bodies of app composables whose Java entry points the first commit restarts but does not show (Extensions.runEffect
-// over a LoadedState, TextBuilders.buildText, ComposeUtils2.DownloadButton, ContentLambda kind 8): written from their
+// over a LoadedState, TextBuilders.buildText, ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry): written from their
 // restart lambdas' arguments.
 package unnamed
 
@@ -71,4 +71,14 @@ fun TrophyHubSummaryBody(hub: TrophyHubUi, strings: StringBundle) {
         LinearProgressIndicator(progress = { hub.progress.percent / 100f }, modifier = Modifier.fillMaxWidth())
         Text("${hub.games.size}", style = MaterialTheme.typography.bodySmall)
     }
+}
+
+/** A list row of text that runs onClick when tapped; it takes focus through the requester when one is given. */
+@Composable
+fun ListEntryBody(text: String, focusRequester: b11?, onClick: () -> Any?) {
+    var modifier: Modifier = Modifier.fillMaxWidth()
+    if (focusRequester != null) {
+        modifier = modifier.focusRequester(focusRequester.requester)
+    }
+    Text(text, modifier.clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp))
 }

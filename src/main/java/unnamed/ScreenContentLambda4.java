@@ -7,6 +7,11 @@ import java.util.Locale;
 /**
  * A single item-rendering lambda whose variant selects which list row it draws. The meaning of
  * primary, secondary and tertiary depends on the variant.
+ * Mended: its click handlers were built as ActionLambda (a route's Function4 content here) with shapes it
+ * lacks and cast to Function0; they are ScreenClickAction (target, kind, argument). The filter count read the
+ * aggregate's model, which it names status.
+ * Kind 0 (a compatibility status filter chip: the status and its game count, the chosen one selected) clicks through
+ * ScreenClickAction kind 2 too.
  */
 public final class ScreenContentLambda4 implements QuadFunction {
     public final int variant;
@@ -174,11 +179,13 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     intValue7 |= composer3.d(intValue6) ? 32 : 16;
                 }
                 if (composer3.S(intValue7 & 1, (intValue7 & 147) != 146)) {
-                    CollectionExtKt item = (CollectionExtKt) items.get(intValue6);
+                    // Mended: the row's item is the list's ActiveFilter (its key function, DispatchFunction kind 25, reads
+                    // it so), and primary the first row's focus requester (b11), as DispatchLambda kind 10 hands them.
+                    ActiveFilter item = (ActiveFilter) items.get(intValue6);
                     composer3.b0(-769797505);
                     // Only the row at index 0 receives primary. Every later row gets null. The
                     // mask 112 passes bits 4-6 of the incoming flags through, combined with 4096.
-                    TextBuilders.listEntry(item, intValue6, intValue6 == 0 ? (CompositionContext2) primary : null, (ActionCallback2) secondary, (NavController) tertiary, composer3, (intValue7 & 112) | 4096);
+                    TextBuilders.listEntry(item, intValue6, intValue6 == 0 ? (b11) primary : null, (ActionCallback2) secondary, (NavController) tertiary, composer3, (intValue7 & 112) | 4096);
                     composer3.p(false);
                 } else {
                     composer3.V();
@@ -292,22 +299,27 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     }
                     RoundedShape shape = Shapes.defaultShape();
                     EffectModifier base = EffectModifier.base;
-                    Dimension2 bordered = Number2.border(Extensions.background(Extensions.clip(base, shape), background, ComposeUtils2.rectShape), 1.0f, j, Shapes.defaultShape());
+                    // Mended: the chip's modifiers are Modifier3 chains (Dimension2 is the shape bridge's name), and the library
+                    // calls are the bridges': border BorderModifiers.border, the rectangle yc1.RECTANGLE, clickable
+                    // FloatRounder.clickable, rowMeasurePolicy RowLayout.measurePolicy, materialize ModifierMaterializer.
+                    Modifier3 bordered = BorderModifiers.border(Extensions.background(Extensions.clip(base, shape), background, yc1.RECTANGLE), 1.0f, j, Shapes.defaultShape());
                     // Clicks are enabled only while the layout is unlocked. The item's own enabled
                     // flag affects only the icon and the color.
-                    boolean enabled = !uiState.locked;
+                    // Mended: the layout is locked while the editor is busy (a load or save), the state's busy flag.
+                    boolean enabled = !uiState.busy;
                     boolean h = composer6.h(editorViewModel) | composer6.h(sized);
                     Object P5 = composer6.P();
                     if (h || P5 == empty) {
-                        P5 = new ActionLambda(editorViewModel, 10, sized);
+                        P5 = new ScreenClickAction(editorViewModel, 10, sized);
                         composer6.m0(P5);
                     }
-                    Dimension2 h0 = Objects2.padding(Clickables.clickable(bordered, enabled, null, null, (Function0) P5, 14), 10.0f, 5.0f);
-                    Alignment2 alignment2 = SaveArchives.rowAlignment;
-                    MeasurePolicy a = RestartableKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(2)), alignment2, composer6, 54);
+                    Modifier3 h0 = Objects2.padding(FloatRounder.clickable(bordered, enabled, null, null, (Function0) P5, 14), 10.0f, 5.0f);
+                    // Mended: the row's alignment is CenterVertically (SaveArchives.centerVertically).
+                    VerticalAlignment alignment2 = SaveArchives.centerVertically;
+                    RowMeasurePolicy a = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(2)), alignment2, composer6, 54);
                     int hashCode = Long.hashCode(composer6.T);
                     CompositionState l5 = composer6.l();
-                    Dimension2 d2 = Inline_skikoKt.materialize(composer6, h0);
+                    UiModifier d2 = ModifierMaterializer.materialize(composer6, ComposeInterop.modifier(h0));
                     Binding2 binding2 = DefaultsHolder.textStyle;
                     composer6.f0();
                     // S picks between k and p0 for the node. Exactly one of them runs before the

@@ -228,4 +228,18 @@ public abstract class TextBuilders {
             scope.d = new DispatchLambda4(icon, title, text, focusable, focusRequester, changed);
         }
     }
+
+
+    /**
+     * One row of a filter list (RestartedBodies.kt; ScreenContentLambda4 kind 2 draws one per item): the item's value as
+     * its text; a tap hands the value to onChoose. The first row takes the focus requester (null for the others); the
+     * navigator is the screen's, handed on by the list. ScreenContentLambda4 kind 2 is the list's item content.
+     */
+    public static void listEntry(ActiveFilter item, int index, b11 focusRequester, ActionCallback2 onChoose, NavController navigator,
+            Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.startReplaceGroup(-1318532648);
+        RestartedBodiesKt.ListEntryBody(String.valueOf(item.value), focusRequester, () -> onChoose.invoke(item.value), e91.unwrap(c), 0);
+        c.endReplaceGroup();
+    }
 }
