@@ -4,6 +4,10 @@ package unnamed;
  * One suspend lambda class for several call sites, picked by kind; target is the value the call
  * site captured.
  * 0: App start-up: the CrashReporter (target) installs the crash logging.
+ * 5: A focusable node (OverlayNode, target) that gained focus brings itself into view (SwitchedBinaryAction kind 4),
+ *    through the served bring-into-view of its node.
+ * 19: A search query change (DispatchLambda kind 11) set the typing flag (target); the flag goes off once the typing
+ *     has paused.
  * 20: EmulatorViewModel (target) start: follows the session phase and adds each phase it takes to the
  *     model's progress list (cleared by initialize before each launch).
  * 21: AutoSyncController (target): the sync asked for from the games-folder row (DeferredActionRunner kind 23).
@@ -41,12 +45,33 @@ public final class FrameAction extends lp3 implements v51 {
             case 0:
                 ((CrashReporter) this.target).installCrashLogging();
                 return r74.a;
-            case 5:
-                throw new UnsupportedOperationException("kind 5: nothing constructs it");
+            case 5: {
+                // Resumed after the request suspended: it has run.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(
+                            (OverlayNode) this.target, null, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                return r74.a;
+            }
             case 15:
                 throw new UnsupportedOperationException("kind 15: nothing constructs it");
-            case 19:
-                throw new UnsupportedOperationException("kind 19: nothing constructs it");
+            case 19: {
+                // The flag the query change set stays on until the typing has paused for 300 ms; a new query cancels
+                // this job before it clears the flag.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = kotlinx.coroutines.DelayKt.delay(300L, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                Extensions.setFlag((MutableValue) this.target, false);
+                return r74.a;
+            }
             case 20: {
                 final EmulatorViewModel viewModel = (EmulatorViewModel) this.target;
                 return viewModel.vulkanRef.collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {

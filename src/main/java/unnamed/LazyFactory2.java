@@ -82,4 +82,10 @@ public final class LazyFactory2 {
             "Image-5h-nEew", void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
             androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
             androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+
+    /** Runs a pointer gesture loop (PointerGestureCoroutine.kt) in the pointer input scope; suspends while it runs. */
+    public static Object runWith(PointerScope scope, PointerGestureCoroutine gesture, Continuation continuation) {
+        return gesture.run(scope, continuation);
+    }
 }

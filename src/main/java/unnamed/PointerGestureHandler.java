@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 /**
  * Pointer input handler that starts gesture tracking only when enabled.
  */
