@@ -1,3 +1,4 @@
+// Mended: phase 1 read PackageExtractor's entries, folderPath and complete as files, basePath and cleared, its FileDigest values as ExtractedFileInfo, and opened its storage's files by open (openInputStream).
 package unnamed;
 
 import com.quarerio.android.service.ImportService;

@@ -5,12 +5,15 @@ import android.net.Uri;
 /**
  * Coroutine bodies of the settings view models, picked by kind: 16 marks the scope as loading and runs the driver
  * list load (DriverListLoader) of a DriverSettingsViewModel, 20 imports frame-generation assets from a ZIP into a
- * PerformanceViewModel. create passes the kind on, so a fresh copy runs the same body.
+ * PerformanceViewModel, 3 is the responder half of a focusable node's bring-into-view (ExtractionCoroutine kind 0
+ * launches it): the node's scroll container is handed the child's bounds (moved by the child coordinator's offset) as
+ * the bounds to show, and the request is queued. create passes the kind on, so a fresh copy runs the same body.
  */
 public final class SuspendWorker extends SuspendLambda implements Lambda2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
+    public final Object extra;
     private int label;
 
     public SuspendWorker(PerformanceViewModel viewModel, Uri zipUri, Continuation continuation, int kind) {
@@ -21,11 +24,20 @@ public final class SuspendWorker extends SuspendLambda implements Lambda2 {
         this((Object) viewModel, (Object) scope, continuation, kind);
     }
 
+    public SuspendWorker(FocusableNode node, g92 child, e6 bounds, Continuation continuation, int kind) {
+        this((Object) node, (Object) child, (Object) bounds, continuation, kind);
+    }
+
     private SuspendWorker(Object owner, Object argument, Continuation continuation, int kind) {
+        this(owner, argument, null, continuation, kind);
+    }
+
+    private SuspendWorker(Object owner, Object argument, Object extra, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
@@ -35,11 +47,28 @@ public final class SuspendWorker extends SuspendLambda implements Lambda2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new SuspendWorker(owner, argument, continuation, kind);
+        return new SuspendWorker(owner, argument, extra, continuation, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 3) {
+            ResultKt.throwOnFailure(result);
+            FocusableNode node = (FocusableNode) owner;
+            g92 child = (g92) argument;
+            e6 bounds = (e6) extra;
+            ContentViewNode container = node.contentNode;
+            if (container != null) {
+                container.lastBounds = () -> {
+                    Object shown = bounds.invoke();
+                    return shown == null ? null : (shown instanceof Rect ? (Rect) shown
+                            : Rect.of((androidx.compose.ui.geometry.Rect) shown)).translate(child.offset);
+                };
+                container.pending = true;
+                container.queue.enqueue(bounds);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 20) {
             ResultKt.throwOnFailure(result);
             ((PerformanceViewModel) owner).importAssets((Uri) argument);
