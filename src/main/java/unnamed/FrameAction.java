@@ -13,8 +13,8 @@ package unnamed;
  * 21: AutoSyncController (target): the sync asked for from the games-folder row (DeferredActionRunner kind 23).
  * 24: ImportedFileManager (target) start: lists the installed system modules into its import state.
  */
-// Dropped: kinds 5, 15, 19 (nothing constructs them: their only call sites are SwitchedBinaryAction
-// kind 4, ActionRunner kind 3 and DispatchLambda kind 11, none of which is built).
+// Not written: kind 15, the async action ActionRunner kind 3 launches on a SearchViewModel (ActionRunner is built
+// nowhere, and no line tells what the action does: the view model's search runs without a coroutine of its own).
 // Mended: kind 20's body is read from nothing but the model's names (the progress list nothing else fills):
 // it records the session phases there, the plainest reading.
 public final class FrameAction extends lp3 implements v51 {
@@ -58,7 +58,7 @@ public final class FrameAction extends lp3 implements v51 {
                 return r74.a;
             }
             case 15:
-                throw new UnsupportedOperationException("kind 15: nothing constructs it");
+                throw new UnsupportedOperationException("kind 15: ActionRunner kind 3's action is not known");
             case 19: {
                 // The flag the query change set stays on until the typing has paused for 300 ms; a new query cancels
                 // this job before it clears the flag.
@@ -112,7 +112,7 @@ public final class FrameAction extends lp3 implements v51 {
                 return r74.a;
             }
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }
