@@ -16,7 +16,7 @@ import unnamed.AppComponentImpl;
 
 /**
  * The social screens from the program's start (J31): home reaches friends (the first commit's friends screen: the
- * sample friends, the count of those not offline, the player card; a friend's row opens the party invite, the card's
+ * sample friends grouped by presence, the count of those not offline, the player card; a friend's row opens the party invite, the card's
  * first action the join dialog, its Open the profile with the sample games), downloads (the sample downloads with their
  * state) and notifications (the first commit's list: each library game recorded as an event, unread until its row is
  * tapped or all are marked read); downloads and notifications open through the menu's TabSelectAction.
@@ -40,8 +40,10 @@ public class SocialTest {
         ScreenClicks.click(activity, "Friends");
         TrophiesTest.idle();
         List<String> friends = ScreenClicks.texts(activity);
+        // The list groups the friends by presence under a header with the group's count (TaggedLambda kind 4).
         assertTrue(friends.toString(), friends.contains("7 online") && friends.contains("Playing Hollowpoint")
-                && friends.contains("Level 61 \u00b7 12 mutual games \u00b7 Social backend coming soon"));
+                && friends.contains("Level 61 \u00b7 12 mutual games \u00b7 Social backend coming soon")
+                && friends.contains("In game title \u00b7 4"));
         ScreenClicks.click(activity, "GhostPilot");
         TrophiesTest.idle();
         List<String> invite = ScreenClicks.texts(activity);
