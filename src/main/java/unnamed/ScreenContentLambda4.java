@@ -341,7 +341,9 @@ public final class ScreenContentLambda4 implements QuadFunction {
                         composer6.b0(439224026);
                         Modifier3 icon = ComposeScope.statusIcon();
                         String description = ((LayoutStrings) tertiary).iconDescription;
-                        Labels.Label(384, 0, W3, composer6, icon, LayoutModifiers.paddingAll(base, 13.0f), description);
+                        // Mended: the empty modifier enters the label's ComposableTransform chain as a ModifierTransform link
+                        // (as Labels' own default does).
+                        Labels.Label(384, 0, W3, composer6, icon, LayoutModifiers.paddingAll(new ModifierTransform(base), 13.0f), description);
                         composer6.p(false);
                     } else {
                         composer6.b0(439485976);
