@@ -217,27 +217,12 @@ public class ComposeScope implements fk {
     }
 
 
-    private static Modifier3 statusIcon;
 
     /**
-     * The icon a disabled touch-layout element's chip shows (ScreenContentLambda4's default kind): its art is nowhere in
-     * the code, so it is a plain placeholder, one solid 16dp square in a 24dp icon (the chip tints it), as the app's
-     * vector copy VectorImageSpec.
+     * The mark a hidden touch-layout control's chip shows (ScreenContentLambda4's default kind): its art is nowhere in the
+     * code, so it is the served Close icon (the chip tints it).
      */
-    public static Modifier3 statusIcon() {
-        if (statusIcon == null) {
-            java.util.ArrayList<Object> square = new java.util.ArrayList<>();
-            square.add(new MoveTo(4.0f, 4.0f));
-            square.add(new LineNode(20.0f, 4.0f));
-            square.add(new LineNode(20.0f, 20.0f));
-            square.add(new LineNode(4.0f, 20.0f));
-            square.add(CloseNode.CLOSE);
-            java.util.ArrayList<Object> children = new java.util.ArrayList<>();
-            children.add(new VectorPathSpec("", square, 0, new SolidColorBrush(0xFF000000L << 32), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f,
-                    0.0f, 1.0f, 0.0f));
-            VectorGroup root = new VectorGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, java.util.Collections.emptyList(), children);
-            statusIcon = new VectorImageSpec("disabled", 24.0f, 24.0f, 24.0f, 24.0f, root, 16L, 5, false);
-        }
-        return statusIcon;
+    public static xd1 statusIcon() {
+        return new xd1(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -339,11 +339,12 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     // keeps the group count the same.
                     if (!z2) {
                         composer6.b0(439224026);
-                        Modifier3 icon = ComposeScope.statusIcon();
+                        // Mended: the mark is a served icon drawn by IconComposables.icon (the same (changed, defaults, tint,
+                        // composer, vector, modifier, description) call, as SwitchingComposable's badge icon): Labels.Label
+                        // draws the app's vector copy, whose painter no served painter modifier takes.
+                        xd1 icon = ComposeScope.statusIcon();
                         String description = ((LayoutStrings) tertiary).iconDescription;
-                        // Mended: the empty modifier enters the label's ComposableTransform chain as a ModifierTransform link
-                        // (as Labels' own default does).
-                        Labels.Label(384, 0, W3, composer6, icon, LayoutModifiers.paddingAll(new ModifierTransform(base), 13.0f), description);
+                        IconComposables.icon(384, 0, W3, composer6, icon, LayoutModifiers.paddingAll(base, 13.0f), description);
                         composer6.p(false);
                     } else {
                         composer6.b0(439485976);

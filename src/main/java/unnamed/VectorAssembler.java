@@ -142,8 +142,7 @@ public abstract class VectorAssembler {
 
     public static final VectorImagePainter rememberVectorPainter(Modifier3 icon, Composer composer) {
         VectorImageSpec modifier3 = (VectorImageSpec) icon;
-        // Mended: the local holds the served Density; ScreenDensity.of presents it under the app's names (a, G).
-        ScreenDensity density = ScreenDensity.of(composer.j(CompositionLocals.density));
+        Density density = (Density) composer.j(CompositionLocals.density);
 
         float jValue = modifier3.generationId;
         float densityValue = density.a();
