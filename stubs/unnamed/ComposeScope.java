@@ -215,4 +215,14 @@ public class ComposeScope implements fk {
             return scope.animateItem(modifier, fadeIn, placement, fadeOut);
         }
     }
+
+
+
+    /**
+     * The mark a hidden touch-layout control's chip shows (ScreenContentLambda4's default kind): its art is nowhere in the
+     * code, so it is the served Close icon (the chip tints it).
+     */
+    public static xd1 statusIcon() {
+        return new xd1(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

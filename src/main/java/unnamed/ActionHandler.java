@@ -617,4 +617,77 @@ public final class ActionHandler implements Function1 {
             int defaults) {
         PlainViews.button("Import", onClick, !locked, composer);
     }
+
+    /**
+     * A filled action button: the label, its click and the modifier (DialogWidgets.button, no icon). ActionInvoker
+     * variant 0 restarts it.
+     */
+    public static void perform(String label, Callback onClick, Modifier3 modifier, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532640);
+        if (c.S(changed & 1, true)) {
+            DialogWidgets.button(label, null, false, true, true, modifier, null, onClick, c, 0, 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionInvoker(label, onClick, modifier, changed, 0);
+        }
+    }
+
+
+    /** A thin divider line over the modifier (material3 HorizontalDivider, theme colour). SwitchedFunction2 kind 6 restarts it. */
+    public static void renderModifier(f22 modifier, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532642);
+        if (c.S(changed & 1, true)) {
+            xr.divider(ComposeInterop.modifier(modifier), c);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchedFunction2(6, modifier);
+        }
+    }
+
+    /** A back arrow icon button that runs the callback. SwitchedFunction2 kind 7 restarts it. */
+    public static void renderCallback(Callback onBack, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532643);
+        if (c.S(changed & 1, true)) {
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> backIcon = (ic, g) -> {
+                MaterialIcon.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, ic, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Defaults mask 62: modifier, enabled, colors, interaction source and shape at their defaults.
+            androidx.compose.material3.IconButtonKt.IconButton(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, backIcon, e91.unwrap(c), 0, 62);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchedFunction2(7, onBack);
+        }
+    }
+
+
+    /**
+     * One point of the drifting glow drawing (TaggedLambda kind 0), as fractions of the area packed like an Offset (x in
+     * the high 32 bits, y in the low): the seeded generator gives the point's place (each call takes the next two
+     * values), and the phase (0 to 1) moves it on a small circle, a third of a turn apart per index.
+     */
+    public static long sampleOffset(Random2 random, float phase, int index, int seed) {
+        float x = 0.15F + random.nextFloat() * 0.7F;
+        float y = 0.15F + random.nextFloat() * 0.7F;
+        double angle = 2.0 * Math.PI * (phase + index / 3.0F + (seed & 0xFF) / 256.0F);
+        x += (float) Math.cos(angle) * 0.1F;
+        y += (float) Math.sin(angle) * 0.1F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
