@@ -13,7 +13,8 @@ import android.view.textclassifier.TextClassification;
  * Runs one of several actions chosen by kind. The types of first and second depend on kind, and a
  * mismatch fails with ClassCastException.
  */
-// Left out: kind 8 (a settings toggle: the view model submits its config with the key's flag flipped). Its first-commit
+// Dropped: kind 8 (FlagSetter(3, enabled) is not the s42 state setter FlagSetter here; the toggle's view model, state and config are in no class)
+// Kind 8 is a settings toggle: the view model submits its config with the key's flag flipped). Its first-commit
 // lines build `new FlagSetter(3, enabled)`, and FlagSetter here is the state setter over an s42, whose kind 3 stores an
 // OptionValue; ToggleViewModel, ToggleScreenState, ConfigEntry and ConfigUpdates stand in no class, and no line shows
 // what a config holds. First commit:

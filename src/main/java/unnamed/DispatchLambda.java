@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+// Dropped: kind 2 (the text field's startInput copy; its registrar's types, TransitionScope/ReducerHolder/ContinuationBody/Slot, are other things or in no class here)
+// Dropped: kind 7 (Continuation2 is the served ContinuationImpl bridge, abstract; the kind-9 object over a CachedHolder is in no class)
 /**
  * One r51 that serves several unrelated callbacks. kind picks the branch in i, and each branch
  * casts the four Object slots to its own types, so what a slot must hold depends on kind alone.

@@ -11,13 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-// Left out (their first-commit lines: git show 5457b56:src/main/java/unnamed/LambdaDispatcher2.java), as they cannot be
-// made to compile against what stands here: kind 2 hands an fs3 event and the LocalContext to a ScreenHolder's
-// dispatcher, and no line shows what that node, its dispatcher or the event are; kind 5 (the served BorderModifierNode's
-// border cache) names classes that stand here as other things (DrawState is the compatibility screen's messages,
-// BorderCache holds f9 and r5, not ShapePath and CanvasHolder, ShapePath's bounds are a Bounds, not a dx2) and DrawInfo,
-// DrawContextState and CanvasTarget in no class; kind 19 launches ImportTask kind 7 over an ImportController and a
-// location, and ImportTask here is the import service's task (service, id, file holder, label, MIME type, extractor).
+// Dropped: kind 2 (ScreenHolder, its dispatcher and the fs3 event are in no class, and no line shows them)
+// Dropped: kind 5 (the border drawing cache: DrawState and BorderCache stand here for other things; DrawInfo, DrawContextState, CanvasTarget are in no class)
+// Dropped: kind 19 (ImportTask here is the import service's task, not the kind-7 task over an ImportController)
+// First-commit lines: git show 5457b56:src/main/java/unnamed/LambdaDispatcher2.java
 // Mended: kind 13 calls RuntimeProfile.applyRuntime (Delay compiles and cannot name RuntimeProfile).
 // Mended: the edit-command log names DeleteSurroundingTextCommand where it read the R8 name wh0 (no such class); the
 // unmatched outline branch calls Logger2.warnUnknown (warn takes a message); ImportService.companion is a PathKey.

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+// Dropped: kind 14 (ke is the typeface tracker here; the host's A().b and rs2.a are in no class)
 // Mended: kind 18's mode-0 launch runs SuspendBlock2 kind 15 (SuspendBlock is the pointer-input object).
 // Mended: the PKG inspect branch reads PkgInspectService.inspectJob as the Job it is (was kl1) and cancels it with cancel() (was kl1's e(null)).
 /**
