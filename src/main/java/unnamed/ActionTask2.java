@@ -13,18 +13,6 @@ import android.view.textclassifier.TextClassification;
  * Runs one of several actions chosen by kind. The types of first and second depend on kind, and a
  * mismatch fails with ClassCastException.
  */
-// Dropped: kind 8 (FlagSetter(3, enabled) is not the s42 state setter FlagSetter here; the toggle's view model, state and config are in no class)
-// Kind 8 is a settings toggle: the view model submits its config with the key's flag flipped). Its first-commit
-// lines build `new FlagSetter(3, enabled)`, and FlagSetter here is the state setter over an s42, whose kind 3 stores an
-// OptionValue; ToggleViewModel, ToggleScreenState, ConfigEntry and ConfigUpdates stand in no class, and no line shows
-// what a config holds. First commit:
-//     ToggleViewModel viewModel = (ToggleViewModel) first;
-//     boolean enabled = !((ToggleItem) second).enabled;
-//     StateFlowHolder uiState = viewModel.uiState;
-//     ConfigEntry config = ((ToggleScreenState) uiState.getValue()).config;
-//     String key = ((ToggleScreenState) uiState.getValue()).key;
-//     viewModel.submit(ConfigUpdates.with(config, key, new FlagSetter(3, enabled)));
-//     return unit;
 // Mended: case 3 gets the ImportedFileManager its caller passes (not a TaskLauncher) and runs CoroutineTask 3 (manager, key) through its runWhenReady, which lists the modules left; SuspendBlock is the pointer-block object
 public final class ActionTask2 implements Callback {
     public final int kind;
@@ -204,7 +192,14 @@ public final class ActionTask2 implements Callback {
                     PageNavigator.navigate((PageNavigator) first, (String) second);
                     return unit;
                 case 8: {
-                    throw new UnsupportedOperationException("kind 8: FlagSetter(3, enabled) is not the FlagSetter here");
+                    ToggleViewModel viewModel = (ToggleViewModel) first;
+                    boolean enabled = !((ToggleItem) second).enabled;
+                    StateFlowHolder uiState = viewModel.uiState;
+                    ConfigEntry config = ((ToggleScreenState) uiState.getValue()).config;
+                    String key = ((ToggleScreenState) uiState.getValue()).key;
+                    // Mended: the flag update is ConfigFlag; FlagSetter here is the state setter over an s42.
+                    viewModel.submit(ConfigUpdates.with(config, key, new ConfigFlag(3, enabled)));
+                    return unit;
                 }
                 default: {
                     TrophyRepository repository = (TrophyRepository) first;

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Written from its callers (ComposeLambda2 kind 10's import button, LambdaDispatcher2): what starts a game import;
-// launch takes the chosen source (a folder or package Uri).
+// Written from its callers (ComposeLambda2 kind 10's import button, LambdaDispatcher2 kind 19): what starts a game
+// import. launch runs a suspend block (LocationImportTask, ImportTask's kind 7 in the first commit) in the
+// controller's scope; importFrom imports the chosen location (a folder or package Uri as a string).
 public interface ImportController {
     void launch(Object source);
+
+    Object importFrom(String location);
 }

@@ -13,7 +13,6 @@ import java.util.Objects;
 
 // Dropped: kind 2 (ScreenHolder, its dispatcher and the fs3 event are in no class, and no line shows them)
 // Dropped: kind 5 (the border drawing cache: DrawState and BorderCache stand here for other things; DrawInfo, DrawContextState, CanvasTarget are in no class)
-// Dropped: kind 19 (ImportTask here is the import service's task, not the kind-7 task over an ImportController)
 // First-commit lines: git show 5457b56:src/main/java/unnamed/LambdaDispatcher2.java
 // Mended: kind 13 calls RuntimeProfile.applyRuntime (Delay compiles and cannot name RuntimeProfile).
 // Mended: the edit-command log names DeleteSurroundingTextCommand where it read the R8 name wh0 (no such class); the
@@ -242,7 +241,19 @@ public final class LambdaDispatcher2 implements r51 {
                 // IndexOutOfBoundsException.
                 return ((RecentPlan) ((List) this.context).get((Integer) obj)).label;
             case 19: {
-                throw new UnsupportedOperationException("kind 19: ImportTask here is the import service's task");
+                ImportController importController = (ImportController) this.context;
+                Uri uri = (Uri) obj;
+                String location;
+                if (uri != null) {
+                    location = uri.toString();
+                } else {
+                    location = null;
+                }
+                if (location != null) {
+                    // Mended: the block is LocationImportTask; ImportTask here is the import service's task.
+                    importController.launch(new LocationImportTask(importController, location, null, 7));
+                }
+                return r74.a;
             }
             case 20: {
                 GameFolderScanner scanner = (GameFolderScanner) this.context;
