@@ -10,4 +10,10 @@ public class RectOutline extends q62 {
         super(new Outline.Rounded(roundRect.real()));
         this.roundRect = roundRect;
     }
+
+    /** A served rounded outline as it came from a Shape. */
+    public RectOutline(Outline.Rounded served) {
+        super(served);
+        this.roundRect = xz2.of(served.getRoundRect());
+    }
 }

@@ -10,4 +10,10 @@ public class md2 extends q62 {
         super(new Outline.Generic(path.real));
         this.g = path;
     }
+
+    /** A served path outline as it came from a Shape (its path read through the platform path it wraps). */
+    public md2(Outline.Generic served) {
+        super(served);
+        this.g = new f9(((androidx.compose.ui.graphics.AndroidPath) served.getPath()).getInternalPath());
+    }
 }

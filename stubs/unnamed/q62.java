@@ -12,6 +12,20 @@ public class q62 {
         this.served = served;
     }
 
+    /** A served outline under the bridge of its kind: md2 (a path), RectOutline (rounded) or RectangleOutline. */
+    public static q62 wrap(Outline served) {
+        if (served instanceof Outline.Generic) {
+            return new md2((Outline.Generic) served);
+        }
+        if (served instanceof Outline.Rounded) {
+            return new RectOutline((Outline.Rounded) served);
+        }
+        if (served instanceof Outline.Rectangle) {
+            return new RectangleOutline((Outline.Rectangle) served);
+        }
+        return new q62(served);
+    }
+
     public static long h(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }

@@ -38,6 +38,21 @@ public final class xz2 {
         this.h = bottomLeft;
     }
 
+    private static final java.lang.invoke.MethodHandle TOP_LEFT = UiInline.virtual(RoundRect.class, "getTopLeftCornerRadius-kKHJgLs", long.class);
+    private static final java.lang.invoke.MethodHandle TOP_RIGHT = UiInline.virtual(RoundRect.class, "getTopRightCornerRadius-kKHJgLs", long.class);
+    private static final java.lang.invoke.MethodHandle BOTTOM_RIGHT = UiInline.virtual(RoundRect.class, "getBottomRightCornerRadius-kKHJgLs", long.class);
+    private static final java.lang.invoke.MethodHandle BOTTOM_LEFT = UiInline.virtual(RoundRect.class, "getBottomLeftCornerRadius-kKHJgLs", long.class);
+
+    /** The served rect as an xz2. */
+    public static xz2 of(RoundRect rect) {
+        try {
+            return new xz2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), (long) TOP_LEFT.invoke(rect),
+                    (long) TOP_RIGHT.invoke(rect), (long) BOTTOM_RIGHT.invoke(rect), (long) BOTTOM_LEFT.invoke(rect));
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
     public RoundRect real() {
         try {
             return (RoundRect) NEW.invoke(a, b, c, d, e, f, g, h, (kotlin.jvm.internal.DefaultConstructorMarker) null);

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.Shape under the R8 name yh3 (alias group Shape, home yc1, which yh3 extends): a(size, layoutDirection, density) = createOutline on the served shape (called through a method handle, the Kotlin name is mangled), the outline wrapped as q62.
+// Bridge to androidx.compose.ui.graphics.Shape under the R8 name yh3 (alias group Shape, home yc1, which yh3 extends): a(size, layoutDirection, density) = createOutline on the served shape (called through a method handle, the Kotlin name is mangled), the outline wrapped as q62 (md2, RectOutline or RectangleOutline by its kind).
 package unnamed;
 
 import androidx.compose.ui.graphics.Outline;
@@ -18,7 +18,7 @@ public class yh3 extends yc1 {
     /** createOutline(size, layoutDirection, density): size is a packed Size; the other two are the served values. */
     public q62 a(long size, Object layoutDirection, Object density) {
         try {
-            return new q62((Outline) CREATE_OUTLINE.invoke(real, size, (LayoutDirection) layoutDirection, (Density) density));
+            return q62.wrap((Outline) CREATE_OUTLINE.invoke(real, size, (LayoutDirection) layoutDirection, (Density) density));
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

@@ -29,8 +29,8 @@ public final class CacheDrawScope implements Density {
     }
 
     /** Keeps block as the drawing of this cache: the returned node calls it with each draw scope. */
-    public DrawNode setOnChange(r51 block) {
-        DrawNode result = scope -> block.i(scope);
+    public DrawNode setOnChange(Function1 block) {
+        DrawNode result = scope -> block.invoke(scope);
         this.drawResult = result;
         return result;
     }

@@ -12,11 +12,10 @@ import java.util.Map;
 import java.util.Objects;
 
 // Dropped: kind 2 (ScreenHolder, its dispatcher and the fs3 event are in no class, and no line shows them)
-// Dropped: kind 5 (the border drawing cache: DrawState and BorderCache stand here for other things; DrawInfo, DrawContextState, CanvasTarget are in no class)
 // First-commit lines: git show 5457b56:src/main/java/unnamed/LambdaDispatcher2.java
 // Mended: kind 13 calls RuntimeProfile.applyRuntime (Delay compiles and cannot name RuntimeProfile).
-// Mended: the edit-command log names DeleteSurroundingTextCommand where it read the R8 name wh0 (no such class); the
-// unmatched outline branch calls Logger2.warnUnknown (warn takes a message); ImportService.companion is a PathKey.
+// Mended: the edit-command log names DeleteSurroundingTextCommand where it read the R8 name wh0 (no such class); ImportService.companion is a
+// PathKey.
 /**
  * A single function object whose behaviour is picked by caseId. context is cast to a different
  * type in each branch, so a caseId paired with the wrong context throws ClassCastException. Any
@@ -80,7 +79,280 @@ public final class LambdaDispatcher2 implements r51 {
                 return new ResultWrapper(5, listHolder);
             }
             case 5: {
-                throw new UnsupportedOperationException("kind 5: its draw classes stand here as other things");
+                BorderSpec spec = (BorderSpec) this.context;
+                // Mended: the cache scope is CacheDrawScope (DrawInfo is in no class).
+                CacheDrawScope drawInfo = (CacheDrawScope) obj;
+                float width = spec.width;
+                DrawNode result;
+                // A border is built only when the scaled width is non-negative and the smaller
+                // side of the area is positive; otherwise an IndexedMapper2(24) is set in its
+                // place.
+                if (drawInfo.density() * width >= 0.0F && PackedSize.minDimension(drawInfo.source.d()) > 0.0F) {
+                    float strokePx;
+                    if (io0.b(spec.width, 0.0F)) {
+                        // A zero width still draws a hairline of one pixel.
+                        strokePx = 1.0F;
+                    } else {
+                        float currentWidth = spec.width;
+                        // The stroke is rounded up to whole pixels: width 1.2 at density 2 gives
+                        // ceil(2.4) = 3.
+                        strokePx = (float) Math.ceil(drawInfo.density() * currentWidth);
+                    }
+                    // The stroke never exceeds half the smaller side, rounded up: a 10x5 area caps
+                    // it at ceil(2.5) = 3.
+                    float min = Math.min(strokePx, (float) Math.ceil(PackedSize.minDimension(drawInfo.source.d()) / 2.0F));
+                    float half = min / 2.0F;
+                    // Two floats are packed into one long, x in the high 32 bits and y in the low.
+                    // For a 100x50 area with min 4, topLeft is (2, 2) and insetSize is 96x46, so a
+                    // stroke of width 4 centred on that rectangle reaches exactly 0 and 100
+                    // horizontally.
+                    long topLeft = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
+                    float insetWidth = Float.intBitsToFloat((int) (drawInfo.source.d() >> 32)) - min;
+                    float insetHeight = Float.intBitsToFloat((int) (drawInfo.source.d() & 0xffffffffL)) - min;
+                    long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+                    // A doubled stroke wider than the smaller side makes the border cover the
+                    // whole shape: min 3 on a 5-pixel-high area gives 6 > 5.
+                    float doubled = min * 2.0F;
+                    // The stroke covers the whole shape, so it is drawn filled.
+                    boolean fill;
+                    if (doubled > PackedSize.minDimension(drawInfo.source.d())) {
+                        fill = true;
+                    } else {
+                        fill = false;
+                    }
+                    q62 outline = spec.shapeFactory.create(drawInfo.source.d(), drawInfo.source.getLayoutDirection(), drawInfo);
+                    // Three outline kinds are handled: md2 paths, RectOutline rounded rectangles
+                    // and WrappedKey. Any other kind logs a warning and yields null.
+                    if (outline instanceof md2) {
+                        cl brush = spec.brush;
+                        md2 generic = (md2) outline;
+                        ShapePath shapePath = generic.g;
+                        if (fill) {
+                            // Mended: SwitchedContinuation kind 5 reads the path outline as a ProvidedScopeHolder.
+                            result = drawInfo.setOnChange(new SwitchedContinuation(new ProvidedScopeHolder(generic.g), 5, brush));
+                        } else {
+                            ShaderFilter filter;
+                            int bitmapConfig;
+                            // Only a SolidColorBrush gets bitmap config 1 and a filter carrying
+                            // its colour at full alpha. Other brushes use config 0 and no filter.
+                            if (brush instanceof SolidColorBrush) {
+                                long color = Color2.withAlpha(1.0F, ((SolidColorBrush) brush).color);
+                                filter = new ShaderFilter(color, 5);
+                                bitmapConfig = 1;
+                            } else {
+                                bitmapConfig = 0;
+                                filter = null;
+                            }
+                            // Mended: the path's bounds are a Bounds; DrawCall takes them as the dx2 they are.
+                            dx2 bounds = dx2.of(shapePath.getBounds().real());
+                            float top = bounds.b;
+                            float left = bounds.a;
+                            // The cache lives on spec and is reused by later draws; borderPath is
+                            // reset so earlier contents do not carry over.
+                            if (spec.cache == null) {
+                                spec.cache = new BorderCache();
+                            }
+                            BorderCache cache = spec.cache;
+                            // Mended: the cache's path is an f9 (a ShapePath), as BorderCache holds it.
+                            f9 borderPath = cache.borderPath;
+                            if (borderPath == null) {
+                                borderPath = PathFactory.create();
+                                cache.borderPath = borderPath;
+                            }
+                            borderPath.reset();
+                            float rectLeft = bounds.a;
+                            float rectBottom = bounds.d;
+                            float rectRight = bounds.c;
+                            float rectTop = bounds.b;
+                            if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
+                                PathFactory.reportInvalid("Invalid rectangle, make sure no value is NaN");
+                            }
+                            if (borderPath.rect == null) {
+                                borderPath.rect = new RectF();
+                            }
+                            RectF rect = borderPath.rect;
+                            rect.set(rectLeft, rectTop, rectRight, rectBottom);
+                            Path nativePath = borderPath.path;
+                            RectF addedRect = borderPath.rect;
+                            nativePath.addRect(addedRect, Path.Direction.CCW);
+                            borderPath.combine(borderPath, shapePath, 0);
+                            MutableRef bitmapRef = new MutableRef(0);
+                            // The bitmap size is the path bounds rounded up per axis: bounds from
+                            // 0.5 to 10.2 give a width of ceil(9.7) = 10.
+                            long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
+                                    | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
+                            BorderCache bitmapCache = spec.cache;
+                            l8 bitmap = bitmapCache.imageBitmap;
+                            // Mended: the cache's canvas is an r5 (AndroidCanvas), as BorderCache holds it.
+                            r5 bitmapCanvas = bitmapCache.canvas;
+                            IntKey currentConfig;
+                            if (bitmap != null) {
+                                int config = bitmap.a();
+                                currentConfig = new IntKey(config);
+                            } else {
+                                currentConfig = null;
+                            }
+                            int configMatches;
+                            // A cached bitmap of config 0 suits any request; any other cached
+                            // config must equal bitmapConfig.
+                            if (currentConfig == null || currentConfig.value != 0) {
+                                IntKey existingConfig;
+                                if (bitmap != null) {
+                                    int config = bitmap.a();
+                                    existingConfig = new IntKey(config);
+                                } else {
+                                    existingConfig = null;
+                                }
+                                if (existingConfig == null || bitmapConfig != existingConfig.value) {
+                                    configMatches = 0;
+                                } else {
+                                    configMatches = 1;
+                                }
+                            } else {
+                                configMatches = 1;
+                            }
+                            // Reuses the cached bitmap when it is large enough and has a fitting config.
+                            reuseBitmap: {
+                                // Reuse is judged against the drawing area size, not bitmapSize. A
+                                // miss replaces both the bitmap and its canvas in the cache.
+                                if (bitmap != null && bitmapCanvas != null) {
+                                    float requiredWidth = Float.intBitsToFloat((int) (drawInfo.source.d() >> 32));
+                                    Bitmap pixels = bitmap.a;
+                                    if (!(requiredWidth > pixels.getWidth()) && !(Float.intBitsToFloat((int) (drawInfo.source.d()
+                                            & 0xffffffffL)) > pixels.getHeight()) && configMatches != 0) {
+                                        break reuseBitmap;
+                                    }
+                                }
+                                bitmap = CommonUtils.createBitmapWithColorSpace((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig);
+                                bitmapCache.imageBitmap = bitmap;
+                                bitmapCanvas = CanvasFactory.createCanvas(bitmap);
+                                bitmapCache.canvas = bitmapCanvas;
+                            }
+                            // Mended: the cache's draw scope is its canvasDrawScope, an sn (DrawState here holds the
+                            // compatibility screen's messages); its context is a CanvasTransform, its params a ScopeParams.
+                            sn drawState = bitmapCache.canvasDrawScope;
+                            if (drawState == null) {
+                                drawState = new sn();
+                                bitmapCache.canvasDrawScope = drawState;
+                            }
+                            CanvasTransform drawContext = drawState.drawContext;
+                            ScopeParams params = drawState.params;
+                            long drawSize = SizeUtils.toSize(bitmapSize);
+                            // Mended: the direction is a LayoutDirection (Direction here is the motion axes).
+                            LayoutDirection layoutDirection = drawInfo.source.getLayoutDirection();
+                            // The cached DrawState's density, direction, canvas and size are
+                            // swapped for the bitmap's while drawing, and put back once the bitmap
+                            // canvas ends.
+                            // Mended: the served params are read and set through ScopeParams (the fields are its accessors).
+                            Object oldDensity = params.getDensity();
+                            fq0 scope = drawState;
+                            Object oldDirection = params.getLayoutDirection();
+                            Object oldCanvas = params.getCanvas();
+                            long oldSize = params.getSize();
+                            params.setDensity(drawInfo);
+                            params.setLayoutDirection(layoutDirection);
+                            params.setCanvas(bitmapCanvas);
+                            params.setSize(drawSize);
+                            bitmapCanvas.begin();
+                            fq0.u(scope, Color2.Black, 0L, drawSize, null, 58);
+                            // Shifts the top-left of the path bounds to the bitmap origin; the
+                            // finally below shifts it back even when drawing throws.
+                            float translateX = -left;
+                            float translateY = -top;
+                            ((DrawNode) drawContext.transform).translate(translateX, translateY);
+                            try {
+                                fq0.x(scope, generic.g, brush, 0.0F, new StrokeStyle(doubled, 0.0F, 0, 0, 30), 52);
+                                // Scaling by (w + 1) / w grows the path by about one pixel across:
+                                // a 100-pixel width scales by 1.01 around the centre.
+                                float scaleX = (Float.intBitsToFloat((int) (scope.d() >> 32)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (scope.d() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
+                                long center = scope.h0();
+                                // The begin and end calls on the context canvas are paired in the
+                                // finally, and the saved size is put back there too.
+                                long savedSize = drawContext.getCurrentSize();
+                                drawContext.getCanvas().begin();
+                                try {
+                                    ((DrawNode) drawContext.transform).scale(scaleX, scaleY, center);
+                                    fq0.x(scope, borderPath, brush, 0.0F, null, 28);
+                                } finally {
+                                    drawContext.getCanvas().end();
+                                    drawContext.setCurrentSize(savedSize);
+                                }
+                            } finally {
+                                ((DrawNode) drawContext.transform).translate(-translateX, -translateY);
+                            }
+                            bitmapCanvas.end();
+                            // Mended: put back through ScopeParams, as above.
+                            params.setDensity(oldDensity);
+                            params.setLayoutDirection(oldDirection);
+                            params.setCanvas(oldCanvas);
+                            params.setSize(oldSize);
+                            // Called only after the bitmap canvas has ended, so the prepared
+                            // pixels include the border.
+                            bitmap.a.prepareToDraw();
+                            bitmapRef.value = bitmap;
+                            result = drawInfo.setOnChange(new DrawCall(bounds, bitmapRef, bitmapSize, filter));
+                        }
+                    } else if (outline instanceof RectOutline) {
+                        cl brush = spec.brush;
+                        xz2 roundRect = ((RectOutline) outline).roundRect;
+                        // A uniform rounded rectangle is drawn directly with a stroke of width
+                        // min. Otherwise a path is built from the outer shape and, unless filled,
+                        // an inset inner shape.
+                        if (ShapeChecks.isUniform(roundRect)) {
+                            long radius = roundRect.e;
+                            StrokeStyle stroke = new StrokeStyle(min, 0.0F, 0, 0, 30);
+                            result = drawInfo.setOnChange(new ShadowLayerDrawer(fill, brush, radius, half, min, topLeft, insetSize, stroke));
+                        } else {
+                            if (spec.cache == null) {
+                                spec.cache = new BorderCache();
+                            }
+                            BorderCache cache = spec.cache;
+                            // Mended: the cache's path is an f9 (a ShapePath), as BorderCache holds it.
+                            f9 borderPath = cache.borderPath;
+                            if (borderPath == null) {
+                                borderPath = PathFactory.create();
+                                cache.borderPath = borderPath;
+                            }
+                            borderPath.reset();
+                            ShapePath.appendRoundRect(borderPath, roundRect);
+                            if (!fill) {
+                                ShapePath innerPath = PathFactory.create();
+                                // The inner rectangle is inset by min on every side in local
+                                // coordinates: a 100x40 rectangle with min 4 gives 4,4 to 96,36.
+                                // Each corner radius is shrunk by min and kept in e, f, g, h
+                                // order.
+                                float innerRight = roundRect.c - roundRect.a - min;
+                                float innerBottom = roundRect.d - roundRect.b - min;
+                                long corner1 = RadiusMath.shrink(min, roundRect.e);
+                                long corner2 = RadiusMath.shrink(min, roundRect.f);
+                                long corner4 = RadiusMath.shrink(min, roundRect.h);
+                                long corner3 = RadiusMath.shrink(min, roundRect.g);
+                                ShapePath.appendRoundRect(innerPath, new xz2(min, min, innerRight, innerBottom, corner1, corner2, corner3, corner4));
+                                borderPath.combine(borderPath, innerPath, 0);
+                            }
+                            result = drawInfo.setOnChange(new SwitchedContinuation(borderPath, 4, brush));
+                        }
+                    } else if (outline instanceof RectangleOutline) {
+                        // Mended: the rectangle outline is RectangleOutline (WrappedKey here is the app's bounds wrapper).
+                        cl brush = spec.brush;
+                        // Filled borders cover the whole area from the origin. Stroked ones use
+                        // the inset rectangle, as worked out for topLeft above.
+                        long offset = fill ? 0L : topLeft;
+                        long size = fill ? drawInfo.source.d() : insetSize;
+                        gq0 style = fill ? EmptyExtension.INSTANCE : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                        result = drawInfo.setOnChange(new ContentDrawer(brush, offset, size, style));
+                    } else {
+                        // Mended: Logger2.warnUnknown (warn takes a message).
+                        Logger2.warnUnknown();
+                        result = null;
+                    }
+                } else {
+                    result = drawInfo.setOnChange(new IndexedMapper2(24));
+                }
+                return result;
             }
             case 6: {
                 Color2[] colors = new Color2[2];
