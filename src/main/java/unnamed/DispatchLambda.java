@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 
 // Dropped: kind 2 (the text field's startInput copy; its registrar's types, TransitionScope/ReducerHolder/ContinuationBody/Slot, are other things or in no class here)
-// Dropped: kind 7 (Continuation2 is the served ContinuationImpl bridge, abstract; the kind-9 object over a CachedHolder is in no class)
 /**
  * One r51 that serves several unrelated callbacks. kind picks the branch in i, and each branch
  * casts the four Object slots to its own types, so what a slot must hold depends on kind alone.
@@ -309,13 +308,12 @@ public final class DispatchLambda implements r51, Function0 {
                 }
                 return unit;
             case 7:
-                // Left out: Continuation2 is the served ContinuationImpl here, and the kind-9 object over a CachedHolder
-                // that this returns stands in no class and no caller shows it. First commit:
-                //     // Every call replaces the holder's handler before wrapping the holder.
-                //     Object holder = this.secondArg;
-                //     ((CachedHolder) holder).handler = new Handler2((Ctx) this.thirdArg, (Store) fourth, (Scope) first);
-                //     return new Continuation2(9, (CachedHolder) holder);
-                throw new UnsupportedOperationException("kind 7: Continuation2 kind 9 is in no class");
+                // Every call replaces the holder's handler before wrapping the holder.
+                Object holder = this.secondArg;
+                // Mended: Handler2 takes its context as any object (Ctx is in no class).
+                ((CachedHolder) holder).handler = new Handler2(this.thirdArg, (Store) fourth, (Scope) first);
+                // Mended: the kind-9 block is HandlerRun (Continuation2 is the served ContinuationImpl bridge, abstract).
+                return new HandlerRun(9, (CachedHolder) holder);
             case 8:
                 FloatHolder dragState2 = (FloatHolder) second;
                 float delta = ((Number) ((ReleasableState) arg).active.getValue()).floatValue() - dragState2.value;
