@@ -6,12 +6,14 @@ class CollectListRunner(private val source: EventChannel, private val state: Mut
     suspend fun run() {
         // A new list on each call, so earlier runs never carry over.
         val result = ArrayList<Any?>()
-        source.events.collect(ListCollector(result, state, 0))
+        // Mended: the collector is InteractionStateCollector; ListCollector is the app's name for the sequence helpers.
+        source.events.collect(InteractionStateCollector(result, state, 0))
     }
 
     suspend fun runSecondary() {
         val result = ArrayList<Any?>()
         // Differs from run() only in passing 1.
-        source.events.collect(ListCollector(result, state, 1))
+        // Mended: the collector is InteractionStateCollector; ListCollector is the app's name for the sequence helpers.
+        source.events.collect(InteractionStateCollector(result, state, 1))
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// Mended: the Kotlin function types, as unnamed.Function1/Function2 (the app's raw bridges) take no type arguments.
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspend handlers run inside an [InputEventScope], chosen by [kind]:
@@ -40,7 +43,8 @@ class SyncFlowCollector(
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> SyncFlowCollector(target as TouchState, completion, 0).also { it.result = value }
+            // Mended: the tracked pointer is PointerTrack; TouchState is the touch overlay's set of pointers.
+            0 -> SyncFlowCollector(target as PointerTrack, completion, 0).also { it.result = value }
             1 -> SyncFlowCollector(target as Function1<*, *>, completion, 1).also { it.result = value }
             else -> SyncFlowCollector(target as PressStateHolder, completion, 2).also { it.result = value }
         }
@@ -56,7 +60,8 @@ class SyncFlowCollector(
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val state = target as TouchState
+                // Mended: the tracked pointer is PointerTrack; TouchState is the touch overlay's set of pointers.
+                val state = target as PointerTrack
                 val scope: InputEventScope
                 var latest = input
                 when (label) {
@@ -98,7 +103,8 @@ class SyncFlowCollector(
                     }
                 }
                 while (true) {
-                    val changes = (latest as InputEvent).changes
+                    // Mended: a pointer event is PointerFrame; InputEvent is the app's controller input.
+                    val changes = (latest as PointerFrame).changes
                     val pressedChanges = ArrayList<InputChange>(changes.size)
                     for (index in 0 until changes.size) {
                         val item = changes[index] as InputChange
@@ -205,7 +211,8 @@ class SyncFlowCollector(
                     }
                 }
                 while (true) {
-                    (target as PressStateHolder).update(!EventChecks.allReleased(latest as InputEvent))
+                    // Mended: a pointer event is PointerFrame; InputEvent is the app's controller input.
+                    (target as PressStateHolder).update(!EventChecks.allReleased(latest as PointerFrame))
                     result = scope
                     label = 1
                     latest = scope.awaitEvent(EventPass.Initial, this)
