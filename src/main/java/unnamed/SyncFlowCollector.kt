@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 
 /**
  * Suspend handlers run inside an [InputEventScope], chosen by [kind]:
- * 0 keeps a [TouchState] on the pressed change, 1 reports the position of a press and
+ * 0 keeps a [PointerTrack] on the pressed change, 1 reports the position of a press and
  * consumes it until release, 2 forwards every initial-pass event to a [PressStateHolder].
  */
 class SyncFlowCollector(
