@@ -7,7 +7,8 @@ package unnamed;
 @Serializable2
 public final class CompatibilityAggregate {
 
-    public static final Companion Companion = new Companion();
+    // Mended: its companion gives its own serializer (Corner); the shared Companion gives the patch library game's.
+    public static final Corner.Holder Companion = new Corner.Holder();
 
     public static final Lazy[] childSerializers;
 

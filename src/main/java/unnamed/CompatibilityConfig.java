@@ -8,6 +8,9 @@ import java.util.Map;
  * affinity and Mali GPU options (null when not stated).
  */
 public final class CompatibilityConfig {
+    /** Its serializer, as a model that holds it looks it up (Companion.serializer()). */
+    public static final Companion Companion = new Companion();
+
     /** Lazy child serializers by element: slot 0 is the map of required overrides. */
     public static final Lazy[] serializers = {
         new LazyValue(LazyMode.PUBLICATION, () -> SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt
@@ -60,5 +63,11 @@ public final class CompatibilityConfig {
     public int hashCode() {
         return java.util.Objects.hash(requiredOverrides, driverId, guestBackend, frameGenerationMode, fexPreset,
                 adrenoTurboMode, bigCoreAffinity, maliGpuOptimizations);
+    }
+
+    public static final class Companion {
+        public CompatibilityConfigSerializer serializer() {
+            return CompatibilityConfigSerializer.INSTANCE;
+        }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The app release a compatibility report was made with: its tag and commit ("" when not stated). */
 public final class CompatibilityReleaseSummary {
+    /** Its serializer, as a model that holds it looks it up (Companion.serializer()). */
+    public static final Companion Companion = new Companion();
     public final String tag;
     public final String commit;
 
@@ -29,5 +31,11 @@ public final class CompatibilityReleaseSummary {
     @Override
     public int hashCode() {
         return tag.hashCode() * 31 + commit.hashCode();
+    }
+
+    public static final class Companion {
+        public CompatibilityReleaseSummarySerializer serializer() {
+            return CompatibilityReleaseSummarySerializer.INSTANCE;
+        }
     }
 }

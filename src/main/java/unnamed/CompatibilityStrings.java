@@ -144,6 +144,11 @@ public final class CompatibilityStrings {
     /** The report card's and the game header's texts (MultiScreenLambda variants 2 and 3): the fps labels under the
      * constructor's names (avgFps, onePercentLowFps), the others the readable text of their names with their values. */
     public final String averageFpsLabel;
+    /** The help-improve card's texts (ScreenContentLambda2 variant 0) under the names the card reads them by. */
+    public final String title;
+    public final r51 summaryFormat;
+    public final String actionLabel;
+    public final String hint;
     public final String minimumFpsLabel;
     public final String peakFpsLabel = LocalizedStrings.readable("peakFpsLabel");
     public final r51 sampleCountText = count -> LocalizedStrings.withValues("sampleCountText", count);
@@ -204,6 +209,10 @@ public final class CompatibilityStrings {
         this.catalogGameSummary = catalogGameSummary;
         this.gameSummary = catalogGameSummary;
         this.averageFpsLabel = avgFps;
+        this.title = helpImproveCompatibility;
+        this.summaryFormat = helpImproveDesc;
+        this.actionLabel = reviewCapturedSession;
+        this.hint = startGameCaptureHint;
         this.minimumFpsLabel = onePercentLowFps;
         this.checkingCompatibilityDevice = checkingCompatibilityDevice;
         this.compatibilityUnavailable = compatibilityUnavailable;

@@ -26,7 +26,8 @@ public final class ComposeHelpers3 {
         ComposerImpl c = e91.wrap(composer);
         c.d0(-1318532701);
         if (c.S(changed & 1, true)) {
-            StatusMarksKt.PulsingDotBody(color, size, pulsing, ComposeInterop.composer(c), 0);
+            // Defaults bit 2: no size given, the 8 dp of the status dots.
+            StatusMarksKt.PulsingDotBody(color, (defaults & 2) != 0 ? 8.0F : size, pulsing, ComposeInterop.composer(c), 0);
         } else {
             c.V();
         }

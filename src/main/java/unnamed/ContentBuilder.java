@@ -4,6 +4,20 @@ package unnamed;
 
 public final class ContentBuilder {
     /**
+     * A titled list of the library's games (Extensions.resultList over the view model) in its own restart group, which
+     * ScreenContentLambda2 variant 3 restarts: (navController, title, flag, viewModel, composer, changed). No first-commit
+     * line tells what the controller and the flag do here, so the list reads neither.
+     */
+    public static void ResultListScreen(l72 navController, String title, boolean flag, ResultListViewModel viewModel, e91 composer, int changed) {
+        e91 c = composer.d0(-1410394660);
+        Extensions.resultList(null, title, null, viewModel, null, c, 0, 13);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(navController, title, flag, viewModel, changed, 3);
+        }
+    }
+
+    /**
      * The trophy key settings (the settings' trophies pane, J20), written from the view model's actions (ActionRunner2)
      * and the first commit's dialogs: the key's status and the key dialogs (Form), the buttons that open them and the
      * reconcile (Actions), then the reconcile dialog and the last message (Status). (state, viewModel, composer, changed.) Each

@@ -12,4 +12,11 @@ public final class Corner extends GeneratedModelSerializer {
         super("CompatibilityAggregate", CompatibilityAggregate.class, "score", "status", "confidence", "reportCount",
             "testerCount", "deviceCount", "releaseTag", "hasCurrentReports", "performance", "recommendedSetup");
     }
+
+    /** CompatibilityAggregate's companion: serializer() gives this serializer. */
+    public static final class Holder {
+        public Corner serializer() {
+            return INSTANCE;
+        }
+    }
 }

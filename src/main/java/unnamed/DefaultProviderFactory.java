@@ -26,7 +26,8 @@ public final class DefaultProviderFactory implements g51
       switch ( this.providerId )
       {
          case 0:
-            return new ObjectWrapper(GameEntrySerializer.instance, 0);
+            // Mended: the list of the game feed's reports (CompatibilityGameFeed slot 6, the only user of id 0), whose elements GameEntrySerializer named (that is the library entry's serializer).
+            return new ObjectWrapper(CompatibilityReportSummarySerializer.instance, 0);
          case 1:
             return GameStage.Companion.serializer();
          case 2:

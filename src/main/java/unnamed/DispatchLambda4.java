@@ -1,6 +1,6 @@
 package unnamed;
 
-// Dropped: kinds 0, 2 (nothing constructs them; this Extensions.runEffect and TextBuilders.buildText have no source).
+// Dropped: kind 2 (nothing constructs it; TextBuilders.buildText has no source).
 // Mended: kind 1 hands buildPlayerRow its two callbacks as the g51 it takes.
 
 /**
@@ -55,7 +55,10 @@ public final class DispatchLambda4 implements Function2 {
         // the text branch.
         switch (this.variant) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                Composer composer = (Composer) p1;
+                Unit unit = Unit.INSTANCE;
+                Extensions.runEffect((String) this.subject, (LoadedState) this.context, (Function1) this.extra, this.flag, (Function0) this.callback, composer, g72.updateChangedFlags(1));
+                return unit;
             }
             case 1: {
                 Composer composer = (Composer) p1;

@@ -144,6 +144,11 @@ public final class DurationFormatter {
     }
 
     /** Ends the current group (p(end); true = a node) and leaves a vertical gap: Spacer(modifier.height(gap)) in spacerComposer. */
+    /** endWithGap under the name the touch-layout row (ScreenContentLambda2 variant 5) calls. */
+    public static void endWithSpacer(e91 composer, boolean end, f22 modifier, float gap, e91 spacerComposer) {
+        endWithGap(composer, end, modifier, gap, spacerComposer);
+    }
+
     public static void endWithGap(e91 composer, boolean end, f22 modifier, float gap, e91 spacerComposer) {
         composer.p(end);
         Spacers.spacer(spacerComposer, dj3.e(modifier, gap));

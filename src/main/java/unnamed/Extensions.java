@@ -214,7 +214,9 @@ public final class Extensions {
      * composer, changed). The game as the compatibility list last loaded it (its catalogue, cached under
      * cacheDir/compatibility): title, status, and the recommended setup's driver and frame generation, which "Apply to
      * this game" writes into the game's runtime profile (ProfileResolver.applyCompatibilityDriver, off the main thread);
-     * the applied driver or the error shows under it.
+     * the applied driver or the error shows under it. Below it, the game's feed once loaded (runEffect over loadFeed):
+     * the help-improve card, whose Review captured session (there when a capture of the game is saved) shows that
+     * capture's report, and the feed's reports with their screenshots.
      */
     public static void showLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
@@ -224,6 +226,14 @@ public final class Extensions {
         CompatibilityCatalogGame game = (CompatibilityCatalogGame) IconCall.remember(served, id, () -> cachedGame(context, id));
         MutableValue outcome = (MutableValue) IconCall.remember(served, id, () -> StateFactory.createState(null));
         RecommendedSetup setup = game != null ? game.general.recommendedSetup : null;
+        // The game's feed, loaded off the main thread once per id; the screenshot last clicked; whether the capture's report shows.
+        MutableValue feed = (MutableValue) IconCall.remember(served, "feed:" + id, () -> {
+            MutableValue state = StateFactory.createState(null);
+            new Thread(() -> state.setValue(loadFeed(context, id))).start();
+            return state;
+        });
+        MutableValue shown = (MutableValue) IconCall.remember(served, "shot:" + id, () -> StateFactory.createState(null));
+        MutableValue reviewing = (MutableValue) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(Boolean.FALSE));
         PlainViews.card(served, c -> {
             PlainViews.text(game != null ? game.title : id, c);
             if (game != null) {
@@ -251,6 +261,24 @@ public final class Extensions {
                 PlainViews.text(strings.applySetupProfileNote, c);
             }
             PlainViews.value(outcome.getValue(), c);
+            if (feed.getValue() != null) {
+                boolean captured = new CaptureDraftStore(new java.io.File(context.getFilesDir(), "compatibility-drafts")).getCaptureId(id) != null;
+                Function1 onScreenshot = new Function1() {
+                    @Override
+                    public Object invoke(Object screenshot) {
+                        shown.setValue(((CompatibilityScreenshot) screenshot).url);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                runEffect(id, (LoadedState) feed.getValue(), onScreenshot, captured, (Function0) () -> {
+                    reviewing.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, UiComposer.of(c), 0);
+                PlainViews.value(shown.getValue(), c);
+                if (Boolean.TRUE.equals(reviewing.getValue())) {
+                    captureReport(id, c);
+                }
+            }
             startCapture(navController, id, game != null ? game.title : id, strings, served, c);
             PlainViews.back(navController, c);
         });
@@ -307,6 +335,64 @@ public final class Extensions {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, c);
+        }
+    }
+
+    /**
+     * A game's compatibility feed for this device (DispatchLambda4 kind 0 restarts it): (id, loaded, onScreenshot, captured,
+     * onReview, composer, changed). The help-improve card (ScreenContentLambda2 variant 0: its Review captured session when
+     * the game has a saved capture, else the capture hint), the offline notice when the feed came from the cache, then each
+     * report: its status, date and device, and its screenshots' row (Compositor.render: a click hands onScreenshot the
+     * screenshot).
+     */
+    public static void runEffect(String id, LoadedState loaded, Function1 onScreenshot, boolean captured, Function0 onReview,
+            Composer composer, int changed) {
+        e91 c = composer.d0(-1590912260);
+        CompatibilityStrings strings = LocalizedStrings.compatibility((Language) c.j(UiStrings.localLanguage));
+        g51 review = onReview instanceof g51 ? (g51) onReview : onReview::invoke;
+        new ScreenContentLambda2(strings, loaded, captured, review).g(c, 0);
+        if (loaded.stale) {
+            PlainViews.text(strings.offlineCachedData, c);
+        }
+        for (Object item : loaded.feed.reports) {
+            CompatibilityReportSummary report = (CompatibilityReportSummary) item;
+            PlainViews.keyed(report.reportId, c, k -> {
+                PlainViews.text(PickerComposables.label(report.status.name()) + " \u00b7 " + report.testedAt + " \u00b7 " + report.device.socName, k);
+                if (!report.screenshots.isEmpty()) {
+                    java.util.ArrayList screenshots = new java.util.ArrayList(report.screenshots);
+                    Compositor.render(screenshots, new OneArgFunction() {
+                        @Override
+                        public Object invoke(Object index) {
+                            return onScreenshot.invoke(screenshots.get((Integer) index));
+                        }
+                    }, 90.0F, UiComposer.of(k), 0);
+                }
+            });
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda4(id, loaded, onScreenshot, captured, onReview, changed);
+        }
+    }
+
+    /**
+     * The game's feed (path games/<id>, fetched with its ETag and cached like the catalogue: TaskContinuation2 kind 2) for
+     * this device (its SoC, as the device check reads it): the feed's aggregate for that SoC, and whether the feed came
+     * from the cache; null when neither the server nor the cache has one.
+     */
+    static LoadedState loadFeed(android.content.Context context, String id) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "compatibility");
+        dir.mkdirs();
+        try {
+            CompatibilityResult result = (CompatibilityResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new TaskContinuation2("games/" + id, new CompatibilityCacheDir(dir), null, 2));
+            CompatibilityGameFeed feed = (CompatibilityGameFeed) PreloadBlock.JSON.decodeFromString(GameFeedSerializer.INSTANCE, result.body);
+            String soc = android.os.Build.SOC_MODEL == null || android.os.Build.SOC_MODEL.isEmpty() ? "unknown" : android.os.Build.SOC_MODEL;
+            Object exact = feed.socs.get(soc);
+            return new LoadedState(feed, new DeviceProfile(soc), exact instanceof CompatibilityAggregate ? (CompatibilityAggregate) exact : null,
+                    java.util.Collections.emptyList(), result.stale);
+        } catch (Exception failure) {
+            return null;
         }
     }
 

@@ -35,6 +35,12 @@ public final class HashMixer {
         KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
     }
 
+    /** The same Updater step under the name the touch-layout row (ScreenContentLambda2 variant 5) calls. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer nodeComposer, Object block) {
+        KeyHashes.update(keyHash, composer, setter, nodeComposer, block);
+    }
+
     /** The same Updater step under the name the settings entry calls. */
     public static void update(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer nodeComposer, Object block) {

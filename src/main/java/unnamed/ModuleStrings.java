@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The texts of a system-module row (ScreenContentLambda2 hands them to TypeConverter.ModuleItem); nothing reads\na member of them here.
+ * The texts of a system-module row as TypeConverter.ModuleItem takes them: the system-module pane's SysModuleStrings.
  */
 public interface ModuleStrings {
 }

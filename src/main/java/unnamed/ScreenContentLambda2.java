@@ -113,7 +113,8 @@ public final class ScreenContentLambda2 implements v51 {
                     ov3 titleStyle = ((h64) composer.j(j64.a)).h;
                     long white = qs.c;
                     xu3.b(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
-                    xu3.b((String) compatibilityStrings.summaryFormat.i(loadedState.details.value), null, qs.c(0.68f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    // Mended: the description is of the device the feed was loaded for (LoadedState holds no details; its device's SoC is the value).
+                    xu3.b((String) compatibilityStrings.summaryFormat.i(loadedState.device.soc), null, qs.c(0.68f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     if (z) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so the composer can tell which branch ran. The keys must stay

@@ -37,6 +37,11 @@ public abstract class StatusComposablesKt {
         StatusBadge(statusKey, selected, label, click, e91.wrap(composer), changedFlags);
     }
 
+    /** StatusBadge under the name ScreenContentLambda2 variant 2 (a second restart block of it) calls. */
+    public static final void StatusItem(String statusKey, boolean selected, String label, g51 onClick, e91 composer, int changedFlags) {
+        StatusBadge(statusKey, selected, label, onClick, e91.wrap(composer), changedFlags);
+    }
+
     /**
      * Row with a label and a selection indicator. The whole row is clickable and calls onClick
      * through a remembered ActionLambda. The bit slots follow selected, label, onClick in that

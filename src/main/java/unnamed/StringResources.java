@@ -29,7 +29,8 @@ public class StringResources {
     public final String labelWhenSelected = "Label when selected";
     public final String labelWhenIdle = "Label when idle";
     public final String activeLabel = "Active label";
-    public final String countFormat = "Count format";
+    /** The item count line for a count: its name with the count. */
+    public final r51 countFormat = count -> LocalizedStrings.withValues("countFormat", count);
     public final String actionLabel = "Action label";
     public final String systemLabel = "System label";
     public final String subtitle = "Subtitle";

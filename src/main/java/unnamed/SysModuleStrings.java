@@ -4,7 +4,8 @@ package unnamed;
  * Immutable holder for the system-module pane's display strings. Every field must be non-null,
  * because equals, hashCode and toString call methods on each one.
  */
-public final class SysModuleStrings {
+// Mended: it is the ModuleStrings a module row (TypeConverter.ModuleItem) takes.
+public final class SysModuleStrings implements ModuleStrings {
     public final String added;
     public final String description;
     public final String duplicate;

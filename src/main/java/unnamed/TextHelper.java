@@ -130,6 +130,16 @@ public final class TextHelper {
         }
     }
 
+    /** The info chip (ComposeHelpers3.IconLabel) for a caller that hands its icon as the app's vector (xd1). */
+    public static void IconLabel(int changed, int defaults, long color, Object composer, xd1 icon, Object modifier, String label) {
+        ComposeHelpers3.IconLabel(changed, defaults, color, composer, icon, modifier, label);
+    }
+
+    /** The pulsing dot (ComposeHelpers3.PulsingDot) under the grab-bag the touch-layout row calls. */
+    public static void PulsingDot(long color, float size, boolean pulsing, e91 composer, int changed, int defaults) {
+        ComposeHelpers3.PulsingDot(color, size, pulsing, composer, changed, defaults);
+    }
+
     /**
      * A whole screen: the content slot in a full-size scrolling column (PlainViews.screen), given the default modifier.
      * ComposableEffect kind 2 restarts it.

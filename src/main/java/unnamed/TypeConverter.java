@@ -13,6 +13,19 @@ public abstract class TypeConverter {
         });
     }
 
+    /**
+     * The system-module row (ImportItemRow) in its own restart group, which ScreenContentLambda2 variant 4 restarts: a module
+     * entry, its texts, whether its remove button is enabled, and the removal.
+     */
+    public static void ModuleItem(ModuleEntry entry, ModuleStrings strings, boolean enabled, g51 onRemove, e91 composer, int changed) {
+        e91 c = composer.d0(-1510210010);
+        ImportItemRow(entry, (SysModuleStrings) strings, enabled, onRemove, UiComposer.of(c), changed);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(entry, strings, enabled, onRemove, changed, 4);
+        }
+    }
+
     /** The add-packages card's row buttons (NoticeDialogContent kind 1): move up, move down, remove, as the served filled icons. */
     public static final g40 moveUpContent = rowIcon(-1510210001, androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final g40 moveDownContent = rowIcon(-1510210002, androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -74,6 +74,10 @@ public class CompatibilityTest {
 
             // A game's details show its recommended setup, which applies to the game's runtime profile.
             ScreenClicks.click(activity, "Alpha Cached");
+            // Under them its feed (games/CUSA00001): the help-improve card (no capture saved: its hint) and a report's screenshot row.
+            ScreenClicks.await(activity, "Title screen");
+            list = TrophiesTest.texts(activity);
+            assertTrue(list.toString(), list.contains("Help improve compatibility") && list.contains("Start game capture hint"));
             ScreenClicks.click(activity, "Apply to this game");
             File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
             ScreenClicks.await(() -> profile.isFile());
@@ -197,7 +201,7 @@ public class CompatibilityTest {
         }
     }
 
-    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup, CUSA00002. */
+    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report, CUSA00002. */
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
         File data = Files.createTempDirectory("compat").toFile();
         Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
@@ -205,6 +209,11 @@ public class CompatibilityTest {
                 + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
                 + "\"environment\":{\"general.neo_mode\":true}}}}},"
                 + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        new File(data, "games").mkdir();
+        Files.write(new File(data, "games/CUSA00001.json").toPath(), ("{\"game\":{\"titleId\":\"CUSA00001\",\"title\":\"Alpha Quest\"},"
+                + "\"reports\":[{\"reportId\":\"r1\",\"testedAt\":\"2026-01-02\",\"status\":\"playable\",\"device\":{\"socName\":\"SM8550\"},"
+                + "\"driver\":{\"name\":\"turnip\"},\"screenshots\":[{\"url\":\"http://127.0.0.1/1.png\",\"caption\":\"Title screen\"}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         return CompatibilityServerStandIn.start(data, 0);
     }
