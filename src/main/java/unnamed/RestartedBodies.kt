@@ -1,6 +1,5 @@
-// The bodies of app composables whose Java entry points the first commit restarts but does not show (Extensions.runEffect
-// over a LoadedState, TextBuilders.buildText, ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry): written from their
-// restart lambdas' arguments.
+// The bodies of app composables whose Java entry points the first commit restarts but does not show (TextBuilders.buildText,
+// ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry): written from their restart lambdas' arguments.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -24,24 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-
-/**
- * The loaded compatibility data of a game: the title with a refresh button (off while busy), the matching entry's
- * version tag, and one row per similar entry; a tap on a row hands that entry to onSelect.
- */
-@Composable
-fun CompatibilityLoadedBody(title: String, state: LoadedState, onSelect: (Any?) -> Any?, busy: Boolean, onRefresh: () -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            IconButton(onClick = { onRefresh() }, enabled = !busy) { Icon(Icons.Filled.Refresh, null) }
-        }
-        (state.exact ?: state.feed.general)?.detail()?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        for (entry in state.similar) {
-            Text(entry.toString(), Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(vertical = 8.dp))
-        }
-    }
-}
 
 /** A titled text block that can take focus (through the focus requester) while focusable is set. */
 @Composable
