@@ -251,10 +251,11 @@ public final class ComposeContentLambda implements v51 {
             case 1:
                 {
                     g51 onDismiss = (g51) captureC;
-                    ImageOptions options = (ImageOptions) captureD;
+                    // Mended: case 1 is the what's-new dialog over MultiScreenLambda variant 14: its options are the scroll state (g83), strings the StringBundle, model the AppInfo (ImageOptions/LibraryUiStrings/ScreenModel name other classes).
+                    g83 options = (g83) captureD;
                     ya0 scope = (ya0) captureA;
-                    LibraryUiStrings strings = (LibraryUiStrings) captureE;
-                    ScreenModel model = (ScreenModel) captureF;
+                    StringBundle strings = (StringBundle) captureE;
+                    AppInfo model = (AppInfo) captureF;
                     b11 focusRequester = (b11) captureB;
                     e91 composer = (e91) arg1;
                     int changed = (Integer) arg2;
@@ -273,7 +274,8 @@ public final class ComposeContentLambda implements v51 {
                         // focusEffect is rebuilt only when focusTarget changes. The focusRequester
                         // captured at build time is kept until then.
                         if (targetChanged || focusEffect == empty) {
-                            focusEffect = new DelayedTask(focusTarget, focusRequester, null, 5);
+                            // Mended: the focus effect is FocusDelayTask (DelayedTask names the scheduler's entry).
+                            focusEffect = new FocusDelayTask(focusTarget, focusRequester);
                             composer.m0(focusEffect);
                         }
                         Extensions.t((v51) focusEffect, composer, unit);
@@ -315,7 +317,8 @@ public final class ComposeContentLambda implements v51 {
                         k84.c(k50.d, composer, rootMaterialized);
                         // The dialog surface is bounded by the values 520 and 640 given to dj3.l,
                         // then passed through dj3.c with 1.0.
-                        ScreenContent.dialogSurface(dj3.c(dj3.l(modifier, 520.0F, 640.0F), 1.0F), 24.0F, true,
+                        // Mended: the dialog's surface is TextHelper.card (the same card, same arguments; dialogSurface is its other name).
+                        TextHelper.card(dj3.c(dj3.l(modifier, 520.0F, 640.0F), 1.0F), 24.0F, true,
                                 is.S(856850853, new MultiScreenLambda(model, strings, options, focusRequester, onDismiss), composer), composer, 3510, 0);
                         composer.p(true);
                     } else {
@@ -354,7 +357,8 @@ public final class ComposeContentLambda implements v51 {
                     ProfileStrings texts = (ProfileStrings) captureC;
                     ProfileScreenState profile = (ProfileScreenState) captureD;
                     ProfileSettings settings = ((SettingsHolder) captureA).profile;
-                    SessionState session = (SessionState) captureE;
+                    // Mended: the session is the DispatchModel buildActionButtons hands in (SessionState names the diagnostics checkpoints).
+                    DispatchModel session = (DispatchModel) captureE;
                     r51 onCommandChange = (r51) captureF;
                     r51 onToggle = (r51) captureB;
                     e91 composer = (e91) arg1;
@@ -408,9 +412,10 @@ public final class ComposeContentLambda implements v51 {
                         String[] gpuParts = new String[3];
                         String[] deviceParts = new String[4];
                         DeviceInfo device = profile.device;
-                        TextHelper.caption(0, 30, 0L, composer, null, null, (String) packageFormat.i(packageName));
-                        TextHelper.caption(0, 30, 0L, composer, null, null, (String) texts.buildFormat.i(build.version));
-                        TextHelper.caption(0, 30, 0L, composer, null, null, (String) texts.installerFormat.i(profile.installer));
+                        // Mended: caption is TextHelper.statusChip (the same chip, same argument order), here and below.
+                        TextHelper.statusChip(0, 30, 0L, composer, null, null, (String) packageFormat.i(packageName));
+                        TextHelper.statusChip(0, 30, 0L, composer, null, null, (String) texts.buildFormat.i(build.version));
+                        TextHelper.statusChip(0, 30, 0L, composer, null, null, (String) texts.installerFormat.i(profile.installer));
                         composer.p(true);
                         PanelUtils.infoRow(texts.versionLabel, profile.appVersion, composer, 0);
                         PanelUtils.infoRow(texts.buildDateLabel, profile.buildDate, composer, 0);
@@ -558,7 +563,7 @@ public final class ComposeContentLambda implements v51 {
                                     384, 0, 131064);
                             // Unsupported entries use the fixed color literal. All other entries
                             // use qs.c(0.6F, contentColor).
-                            TextHelper.caption(0, 26, !entry.supported ? ss.c(4292888655L) : qs.c(0.6F, contentColor), composer, null, null, entryStatus);
+                            TextHelper.statusChip(0, 26, !entry.supported ? ss.c(4292888655L) : qs.c(0.6F, contentColor), composer, null, null, entryStatus);
                             composer.p(true);
                         }
                         i73.j(composer, false, modifier, 6.0F, composer);
@@ -588,7 +593,8 @@ public final class ComposeContentLambda implements v51 {
                             toggleClick = new CaptureLambda(onToggle, 15, session);
                             composer.m0(toggleClick);
                         }
-                        TextHelper.switchRow(toggleTitle, toggleText, enabled, false, (g51) toggleClick, composer, 0, 24);
+                        // Mended: the switch row is TextHelper.ListRow (switchRow is its other name).
+                        TextHelper.ListRow(toggleTitle, toggleText, enabled, false, (g51) toggleClick, composer, 0, 24);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -617,8 +623,9 @@ public final class ComposeContentLambda implements v51 {
                         }
                         g51 dismiss;
                         b11 requester;
-                        TextHelper.dialog(title, requester = focusRequester, dismiss = onDismiss, (g51) (g61) focusAnchor, 560.0F,
-                                is.S(963967264, new ComposableBlock(requester, dismiss, onSubmit, texts, pageState, files), composer), composer, 221232, 0);
+                        // Mended: the dialog panel is TextHelper.ChipButton; the selection state goes on as MutableValue (every s42 the app makes is one).
+                        TextHelper.ChipButton(title, requester = focusRequester, dismiss = onDismiss, (g51) (g61) focusAnchor, 560.0F,
+                                is.S(963967264, new ComposableBlock(requester, dismiss, onSubmit, texts, (MutableValue) pageState, files), composer), composer, 221232, 0);
                     } else {
                         composer.V();
                     }
@@ -651,10 +658,12 @@ public final class ComposeContentLambda implements v51 {
                     // getClass() throws NullPointerException for a null change before any state is
                     // read or written.
                     change.getClass();
-                    change.a();
+                    // Mended: a() is PointerInputChange.consume().
+                    change.consume();
                     // limits is read as minX, maxX, minY, maxY. When dragLimits returns null the
                     // offset stays as it was, but change.a() has already run.
-                    int[] limits = Extensions.dragLimits(customX, customY, customZoom, customCenterX, customCenterY);
+                    // Mended: the limits and the packed offset are LayoutMath's (what HudPositionTask kind 2 reads of the same states).
+                    int[] limits = LayoutMath.boundsOf((MutableValue) customX, (MutableValue) customY, (MutableValue) customZoom, (MutableValue) customCenterX, (MutableValue) customCenterY);
                     if (limits != null) {
                         int minX = limits[0];
                         int maxX = limits[1];
@@ -662,7 +671,7 @@ public final class ComposeContentLambda implements v51 {
                         int maxY = limits[3];
                         // X lives in the high 32 bits. The arithmetic shift keeps its sign, so an
                         // X of -5 reads back as -5.
-                        int currentX = (int) (Extensions.packedOffset(offsetState) >> 32);
+                        int currentX = (int) (LayoutMath.offsetOf((MutableValue) offsetState) >> 32);
                         // dragAmount.a holds two float bit patterns, X in the high half and Y in
                         // the low half. Each one is decoded with Float.intBitsToFloat, passed
                         // through b12.x, added to the current position and given to h62.m with the

@@ -1,6 +1,21 @@
 package unnamed;
 
 public interface Density {
+    /** A served density (a pointer input scope) under this name: its density and font scale. */
+    static Density of(androidx.compose.ui.unit.Density served) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return served.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return served.getFontScale();
+            }
+        };
+    }
+
     public float getDensity();
 
     public float getFontScale();

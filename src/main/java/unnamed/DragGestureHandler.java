@@ -21,7 +21,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         GestureDefault gestureDefault = GestureDefaults.DEFAULT;
-        Object objRunSuspend = ScreenContent.runSuspend(new PreloadBlock(pointerInputScope, new BooleanCollector(this.scope, this.onDragStart, this.onDragEnd, null), new StateSwitchLambda(this.onDragCancel, 15), new SyncedDensity(pointerInputScope), null, 21), continuation);
+        // Mended: BooleanCollector takes no continuation (a Kotlin class, not a suspend lambda);
+        // SyncedDensity takes the app's Density, which Density.of makes of the served scope.
+        Object objRunSuspend = ScreenContent.runSuspend(new PreloadBlock(pointerInputScope, new BooleanCollector(this.scope, this.onDragStart, this.onDragEnd), new StateSwitchLambda(this.onDragCancel, 15), new SyncedDensity(Density.of(pointerInputScope)), null, 21), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // means the block finished, giving Unit.
         return objRunSuspend == CoroutineSingletons2.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;

@@ -138,6 +138,16 @@ public final class Extensions {
     }
 
     // Extensions is also a name of the merged helper class e2: these hand on to it.
+    /** Modifier.onKeyEvent(handler), as e2.A0. */
+    public static f22 A0(f22 modifier, r51 handler) {
+        return e2.A0(modifier, handler);
+    }
+
+    /** SideEffect(effect), as updateEffect. */
+    public static void V(g51 effect, e91 composer) {
+        updateEffect(effect, composer);
+    }
+
     /** LaunchedEffect(key, block), as e2.t. */
     public static void t(v51 block, Object composer, Object key) {
         e2.t(block, composer, key);
@@ -926,5 +936,26 @@ public final class Extensions {
                     content.e(row, e91.wrap(c), f);
                     return kotlin.Unit.INSTANCE;
                 }, ComposeInterop.composer(composer), 0, 0x1fe);
+    }
+
+    /**
+     * A compatibility card (restarted by ComposeContentLambda kind 2): its four texts, the aggregate's status and score
+     * with its report count, and the closing text; a null text shows nothing.
+     */
+    public static void compatibilityCard(String title, String subtitle, String label, String detail, CompatibilityAggregate aggregate,
+            String footer, e91 composer, int changed) {
+        composer = composer.d0(1573250);
+        PlainViews.card(composer, c -> {
+            PlainViews.text(title, c);
+            PlainViews.text(subtitle, c);
+            PlainViews.text(label, c);
+            PlainViews.text(detail, c);
+            PlainViews.text(aggregate.status + (aggregate.score != null ? " " + aggregate.score : "") + " (" + aggregate.reportCount + ")", c);
+            PlainViews.text(footer, c);
+        });
+        rw2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposeContentLambda(title, subtitle, label, detail, aggregate, footer, changed, 2);
+        }
     }
 }

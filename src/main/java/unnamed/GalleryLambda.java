@@ -22,7 +22,7 @@ public final class GalleryLambda implements r51 {
         this.kind = kind;
     }
 
-    public GalleryLambda(g51 onDismiss, ImageOptions options, ya0 scope, int kind) {
+    public GalleryLambda(g51 onDismiss, g83 options, ya0 scope, int kind) {
         this.onClose = onDismiss;
         this.target = options;
         this.state = scope;

@@ -11,6 +11,10 @@ public final class LayoutMath {
     /** The packed offset (x in the high 32 bits, y in the low 32) a position state holds; 0 when it holds none. */
     public static long offsetOf(MutableValue position) {
         Object value = position.getValue();
+        // the drag handler (ComposeContentLambda's default branch) keeps the offset as an IntOffset (kj1)
+        if (value instanceof kj1) {
+            return ((kj1) value).a;
+        }
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 

@@ -97,6 +97,10 @@ public final class LibraryUiStrings {
     public final Func1 trophyServiceLabel;
     /** Formats the value of a trophy status-line figure (TrophyStat.value) for display: the value text as it is. */
     public final r51 statFormatter = value -> String.valueOf(value);
+    /** The gallery viewer's paging and close buttons (ComposeContentLambda kind 0); the bundles give no text of their own for them. */
+    public final String previous = "Previous";
+    public final String next = "Next";
+    public final String close = "Close";
     public final String trophyNoEntriesYet;
     public final String trophyLoadingTrophies;
 

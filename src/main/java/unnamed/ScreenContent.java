@@ -278,4 +278,10 @@ public abstract class ScreenContent {
             Object unusedLast, int defaults) {
         return UiComponents.hoverClickable(modifier, unused, onHover, onClick, unusedLast, defaults);
     }
+
+    /** kotlinx coroutineScope(block): runs block in a child scope and returns once it and what it launched are done. */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

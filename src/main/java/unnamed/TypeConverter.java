@@ -652,4 +652,24 @@ public abstract class TypeConverter {
     public static void k(Object manager, Object composer, int changed) {
         PlainViews.screen(composer, PaneContentKt::modulesPane);
     }
+
+    /**
+     * A prompt screen (restarted by ComposeContentLambda kind 6): one button per item, which hands the item to onSelect,
+     * and Close (onDismiss). What the screen is for (host) and its options have no members to show.
+     */
+    @SuppressWarnings("unchecked")
+    public static void promptScreen(HostSource host, java.util.List items, f22 modifier, r51 onSelect, g51 onDismiss, PromptOptions options,
+            e91 composer, int changed) {
+        composer = composer.d0(1573249);
+        PlainViews.card(composer, c -> {
+            for (Object item : items) {
+                PlainViews.button(String.valueOf(item), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.i(item), true, c);
+            }
+            PlainViews.button("Close", onDismiss, true, c);
+        });
+        rw2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposeContentLambda(host, items, modifier, onSelect, onDismiss, options, changed);
+        }
+    }
 }

@@ -1459,7 +1459,7 @@ public abstract class UiHelpers {
             composer.m0(rememberedDismiss);
          }
          g51 onDismiss = (g51) rememberedDismiss;
-         ik1.d(onDismiss, new km0(1), is.S(-643847865, new ui0(scope, onDismiss, onResolve, texts, selection, missing), composer), composer, 432, 0);
+         ik1.d(onDismiss, new km0(1), is.S(-643847865, new ComposeContentLambda(scope, onDismiss, onResolve, texts, selection, missing), composer), composer, 432, 0);
       } else {
          composer.V();
       }

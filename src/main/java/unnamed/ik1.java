@@ -21,6 +21,19 @@ public final class ik1 {
         Navigation.dialog(onDismiss, properties.properties(), content, e91.unwrap(composer), changed, defaults);
     }
 
+    private static final java.lang.invoke.MethodHandle BLUR = ComposeInterop.staticMethod(androidx.compose.ui.draw.BlurKt.class,
+            "blur-F8QBwvs$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class,
+            androidx.compose.ui.draw.BlurredEdgeTreatment.class, int.class, Object.class);
+
+    /** Modifier.blur(radius dp) with the default rectangle edges (the gallery viewer's backdrop art). */
+    public static f22 o(Object modifier, float radius) {
+        try {
+            return f22.of((androidx.compose.ui.Modifier) BLUR.invoke(ComposeInterop.modifier(modifier), radius, null, 2, null));
+        } catch (Throwable t) {
+            throw ComposeInterop.rethrow(t);
+        }
+    }
+
     /** RectangleShape. */
     public static final yc1 n = yc1.RECTANGLE;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class jk1 {
+    /** The Rounded.ChevronRight icon, built once by its first user (the gallery viewer's next button) and shared. */
+    public static xd1 H;
+
     private jk1() {
     }
 
