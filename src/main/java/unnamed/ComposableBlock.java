@@ -480,7 +480,8 @@ public final class ComposableBlock implements TriArgFunction {
                MutableValue selection = (MutableValue) content;
                Function1 onConfirm = (Function1) extra;
                Function0 onCancel = (Function0) provider;
-               SizeModifiers scope = (SizeModifiers) scopeArg;
+               // Mended: the dialog content's receiver is its ColumnScope (as case 1 reads it; SizeModifiers names the size modifiers).
+               ColumnScope scope = (ColumnScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
