@@ -613,7 +613,8 @@ public final class ComposeContentLambda implements v51 {
                     int changed = (Integer) arg2;
                     // defaultFlag is always false, so this is the same test the other cases use.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        String title = texts.title;
+                        // Mended: the dialog's title is the missing-games title (PromptTexts.titleText; title is the folder prompt's question).
+                        String title = texts.titleText;
                         Object focusAnchor = composer.P();
                         // The focus anchor has no changing inputs and is created only on the first
                         // pass.

@@ -63,6 +63,8 @@ public class GamesFolderSyncTest {
         kotlin.io.FilesKt.deleteRecursively(beta);
         controller.pause().resume();
         ScreenClicks.await(activity, "Games not found");
+        // the missing list's dialog (ComposeContentLambda kind 5) is titled with the missing-games title, not the folder question
+        assertFalse(ScreenClicks.texts(activity).contains("Where are your PS4 games?"));
         ScreenClicks.click(activity, "Remove from library");
         assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
     }
