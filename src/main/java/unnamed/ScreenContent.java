@@ -299,4 +299,10 @@ public abstract class ScreenContent {
         Object value = xr.N(node, local);
         return value instanceof androidx.compose.ui.platform.ViewConfiguration ? ColorState.of(value) : value;
     }
+
+    /** kotlinx coroutineScope(block): runs block in a child scope and returns once it and what it launched are done. */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
