@@ -1,6 +1,4 @@
-// A running save task (SaveManager.pendingJob): await gives whether it completed successfully.
+// A running save task (SaveManager.pendingJob's type; nothing sets or reads it beyond that field).
 package unnamed
 
-interface SaveTask {
-    suspend fun await(): Boolean
-}
+interface SaveTask
