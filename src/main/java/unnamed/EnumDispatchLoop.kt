@@ -1,6 +1,9 @@
 package unnamed
 
-class EnumDispatchLoop(private val steps: Array<UpdateOperation>, private val runner: Resolver, private val scope: ResultHandler) {
+import androidx.room.PooledConnection
+
+// Mended: runner and scope are room's invalidation tracker and the connection its steps run on (TrackerSteps); a Resolver and a ResultHandler have no table steps.
+class EnumDispatchLoop(private val steps: Array<UpdateOperation>, private val runner: TrackerSteps, private val scope: PooledConnection) {
     suspend fun run() = steps.forEachIndexed { i, it ->
             when (it.ordinal) {
                 0 -> {}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 
 class RunnerCoroutine(
