@@ -1,11 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationVector
+import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CancellationException
+// Mended: the holder is the served Animatable (AnimatableRun); ControllerState is the controller's input state.
+import unnamed.AnimatableRun as ControllerState
 
 class UpdateRunContinuation(
     private val holder: ControllerState,
     private val key: Any?,
-    private val entry: RequestContext,
+    private val entry: Animation<Any?, AnimationVector>, // Mended: the run's animation (RequestContext names a transaction type)
     private val timeoutMillis: Long,
     private val block: Function1<Any?, Any?>,
 ) : suspend () -> Any? {
