@@ -1,8 +1,9 @@
 // Bridge to compose animation-core's Animatable run (its private runAnimation, which animateTo and animateDecay hand
 // on to) under the names UpdateRunContinuation.kt, the app's copy of that body, gives its pieces. AnimatableRun is a
-// served Animatable: current its internal AnimationState (AnimatableRunState: vector = velocity vector, valueState, typeInfo =
-// converter, timestamp = last frame time, active = running), mapping its converter (toState = convertToVector), and
-// targetValue / isRunning the state holders behind its private setters; finish is its private endAnimation.
+// served Animatable: current its internal AnimationState (AnimatableRunState: vector = velocity vector, valueState,
+// typeInfo = converter, timestamp = last frame time, active = running), mapping its converter (toState =
+// convertToVector), and targetValue / isRunning the state holders behind its private setters; finish is its private
+// endAnimation (private members by reflection, internal ones called through the file's suppression).
 // MutableRefState, RunEndReason and RunResult are AnimationState, AnimationEndReason and AnimationResult; Flag is the
 // app's boolean box (BooleanHolder). copyVector, runState and the frame step reach animation-core's internal
 // AnimationVector.copy, AnimationState.animate and AnimationScope.updateState; FrameStep (kind 0, the only one a file
@@ -50,7 +51,8 @@ class AnimatableRun(@JvmField val served: Animatable<Any?, AnimationVector>) {
 
     /** The served value clamped to its bounds. */
     fun clamp(value: Any?): Any? =
-        Animatable::class.java.getMethod("access\$clampToBounds", Animatable::class.java, Any::class.java).invoke(null, served, value)
+        Animatable::class.java.getMethod("access\$clampToBounds", Animatable::class.java, Any::class.java)
+            .invoke(null, served, value)
 
     companion object {
         /** The run's end: the served endAnimation (velocity zeroed, not running). */
@@ -88,7 +90,12 @@ val Animation<Any?, AnimationVector>.target: Any?
 
 fun copyVector(vector: AnimationVector): AnimationVector = vector.copyServed()
 
-suspend fun runState(state: MutableRefState, animation: Animation<Any?, AnimationVector>, startTimeNanos: Long, frame: FrameStep) =
+suspend fun runState(
+    state: MutableRefState,
+    animation: Animation<Any?, AnimationVector>,
+    startTimeNanos: Long,
+    frame: FrameStep,
+) =
     state.animate(animation, startTimeNanos) { frame(this) }
 
 /** An internal setter of the served state, by its JVM name. */

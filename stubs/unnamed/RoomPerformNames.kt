@@ -58,14 +58,17 @@ fun ActionHandler2(kind: Int, receiver: Any?, action: (Int) -> Unit): v51 = v51 
 
 class TrackerSteps(@JvmField val served: InvalidationTracker) {
     /** Starts tracking table tableId: its row in the modification log and its triggers. */
-    suspend fun runPrimaryStep(connection: PooledConnection, tableId: Int) = step("access\$startTrackingTable", connection, tableId)
+    suspend fun runPrimaryStep(connection: PooledConnection, tableId: Int) =
+        step("access\$startTrackingTable", connection, tableId)
 
     /** Stops tracking table tableId: its triggers dropped. */
-    suspend fun runSecondaryStep(connection: PooledConnection, tableId: Int) = step("access\$stopTrackingTable", connection, tableId)
+    suspend fun runSecondaryStep(connection: PooledConnection, tableId: Int) =
+        step("access\$stopTrackingTable", connection, tableId)
 
     private suspend fun step(name: String, connection: PooledConnection, tableId: Int) {
-        val implementation = method(InvalidationTracker::class.java, "access\$getImplementation\$p", InvalidationTracker::class.java)
-            .invoke(null, served)
+        val implementation =
+            method(InvalidationTracker::class.java, "access\$getImplementation\$p", InvalidationTracker::class.java)
+                .invoke(null, served)
         val step = method(implementation.javaClass, name, implementation.javaClass, PooledConnection::class.java,
             Int::class.javaPrimitiveType!!, Continuation::class.java)
         suspendCoroutineUninterceptedOrReturn<Any?> {

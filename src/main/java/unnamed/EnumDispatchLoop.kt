@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.PooledConnection
 
-// Mended: runner and scope are room's invalidation tracker and the connection its steps run on (TrackerSteps); a Resolver and a ResultHandler have no table steps.
+// Mended: runner and scope are room's tracker (TrackerSteps) and its connection; Resolver/ResultHandler have no steps.
 class EnumDispatchLoop(private val steps: Array<UpdateOperation>, private val runner: TrackerSteps, private val scope: PooledConnection) {
     suspend fun run() = steps.forEachIndexed { i, it ->
             when (it.ordinal) {
