@@ -6,17 +6,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the runtime-profile FEX editor (UiActionRunnable's actions): stateFlow holds the profile being edited,
  * tsoConfig its FEX/TSO options and preset its FEX preset; update applies one option toggle (a MappingFunction kind)
- * and makes the preset CUSTOM, selectPreset picks a preset.
+ * and makes the preset CUSTOM, selectPreset picks a preset. store holds the profiles: the editor shows the stored one
+ * (DispatchTask4's default kind, started here) and its actions reset a game's FEX settings there.
  */
 public class ActionController extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<ProfileEditorState> stateFlow;
     public final MutableStateFlow<TsoConfig> tsoConfig;
     public final MutableStateFlow<FexPreset> preset;
+    public final ProfileStore store;
 
-    public ActionController(ProfileEditorState state, TsoConfig config, FexPreset preset) {
+    public ActionController(ProfileStore store, ProfileEditorState state, TsoConfig config, FexPreset preset) {
+        this.store = store;
         this.stateFlow = StateFlowKt.MutableStateFlow(state);
         this.tsoConfig = StateFlowKt.MutableStateFlow(config);
         this.preset = StateFlowKt.MutableStateFlow(preset);
+        ComposeUtils2.startAsyncDefault(b12.p(this), null, new DispatchTask4(this, state.settings, null, 2), 3);
     }
 
     public void update(MappingFunction change) {

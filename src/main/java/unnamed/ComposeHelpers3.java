@@ -105,4 +105,9 @@ public final class ComposeHelpers3 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, ComposeInterop.composer(composer), changed & 112);
     }
+
+    /** invalidateDraw of the app's node (the text node): TextHelper's. */
+    public static void invalidateDraw(KeyView node) {
+        TextHelper.invalidateDraw(node);
+    }
 }

@@ -82,4 +82,11 @@ public final class LazyFactory2 {
             "Image-5h-nEew", void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
             androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
             androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** invalidateMeasurement of the app's node (the text node, once its text or substitution changed): an attached node's layout node is measured again. */
+    public static void invalidateMeasurement(KeyView node) {
+        if (node.isAttached()) {
+            ((androidx.compose.ui.node.NodeCoordinator) NodeKindUtils.requireCoordinator(node, 1)).getLayoutNode().invalidateMeasurements$ui();
+        }
+    }
 }

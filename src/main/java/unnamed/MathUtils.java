@@ -84,4 +84,11 @@ public final class MathUtils {
     public static void invalidateOutline(KeyView node) {
         TextHelper.invalidateDraw(node);
     }
+
+    /** invalidateSemantics of the app's node (the text node, once its substitution changed): an attached node's layout node reads its semantics again. */
+    public static void invalidateSemantics(KeyView node) {
+        if (node.isAttached()) {
+            ((androidx.compose.ui.node.NodeCoordinator) NodeKindUtils.requireCoordinator(node, 1)).getLayoutNode().invalidateSemantics$ui();
+        }
+    }
 }

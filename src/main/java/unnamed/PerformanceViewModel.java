@@ -39,7 +39,8 @@ public final class PerformanceViewModel extends BaseViewModel {
         this.repository = repository;
         this.runtimeProfiles = runtimeProfiles;
         this.scope = scope != null ? scope : GlobalKey.INSTANCE;
-        this.mutableState = tm3.create(new DisplayRequest(null, false, true, false, false, false, true, false));
+        this.mutableState = tm3.create(new DisplayRequest(null, false, true, false, false, false, true, false, this.scope,
+                null, DisplayMode.OFF, false, false));
         this.state = tm3.create(new PerformanceState(true, false, DisplayMode.OFF, false, null, null, false));
         worker.execute(this::load);
     }
@@ -133,18 +134,29 @@ public final class PerformanceViewModel extends BaseViewModel {
         });
     }
 
+    /**
+     * The assets' state first (whether LSFG can run), then the scope's stored mode through the first commit's
+     * collectDisplayState (DisplayStateCollector.kt), which the state shows.
+     */
     private void load() {
-        DisplayMode mode = DisplayMode.OFF;
+        publish(assetState(repository.currentAssetState()), false);
+        DisplayRequest request = (DisplayRequest) mutableState.getValue();
         try {
-            RuntimeProfile profile = runtimeProfiles.readProfileFile(scope);
-            if (profile != null && profile.frameGenerationMode != null) {
-                mode = profile.frameGenerationMode;
-            }
-        } catch (RuntimeException ignored) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> DisplayStateCollectorKt.collectDisplayState(this, request, k));
+        } catch (Exception ignored) {
             // An unreadable profile shows the default mode.
         }
+        DisplayMode mode = ((DisplayRequest) mutableState.getValue()).variant;
         state.setValue(((PerformanceState) state.getValue()).withMode(mode, false).withBusy(false));
-        publish(assetState(repository.currentAssetState()), false);
+    }
+
+    /** The mode as it can be applied here: an LSFG mode without ready assets is none (null), as is no mode. */
+    public final DisplayMode sanitizeMode(DisplayMode mode) {
+        if (mode == DisplayMode.LSFG_2X && !((PerformanceState) state.getValue()).lsfgSupported) {
+            return null;
+        }
+        return mode;
     }
 
     private void publish(LsfgAssetState importState, boolean running) {

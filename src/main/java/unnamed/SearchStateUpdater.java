@@ -6,11 +6,12 @@ import java.util.List;
  * Holds three bodies chosen by caseIndex. Case 0 lays out the text into the list, case 1 sets the
  * substitution text, and any other value toggles whether the substitution shows.
  */
+// Mended: the node is TextStringNode (the first commit typed it SearchViewModel, the save-list view model's name here).
 public final class SearchStateUpdater implements Function1 {
-    public final SearchViewModel viewModel;
+    public final TextStringNode viewModel;
     public final int caseIndex;
 
-    public SearchStateUpdater(SearchViewModel searchViewModel, int i) {
+    public SearchStateUpdater(TextStringNode searchViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = searchViewModel;
     }
@@ -18,7 +19,7 @@ public final class SearchStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object listReference) {
         boolean z = true;
-        SearchViewModel viewModel = this.viewModel;
+        TextStringNode viewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
                 {

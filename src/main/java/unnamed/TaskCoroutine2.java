@@ -12,7 +12,11 @@ package unnamed;
  * SESSION: VortekRuntime.stopServer (first: the Vortek display of its X server start, an ItemStore) closes the
  *     display: its Vortek server stops on the display's host.
  */
-// Dropped: kinds 3, 6 (nothing constructs them: DeferredActionRunner kind 14 and ActionRunner are never built).
+// Dropped: kinds 3 (ActionRunner kind 4: confirm the staged save import) and 6 (DeferredActionRunner kind 14: export the
+// selected save containers); their bodies have no first-commit source. Both run over the saves view model those runners
+// take, which the first commit types SearchViewModel, and the program has no such view model: the built SearchViewModel
+// is the save search's (its state holds IdleState/ResultState, not the policy map or SelectedContainer the runners
+// read), and the saves screen (TypeConverter) confirms imports and exports without one (commitImport, prepareExport).
 public final class TaskCoroutine2 extends lp3 implements v51 {
     public static final int SESSION = -1;
 
@@ -132,7 +136,7 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 return new SuspendTask(display.host, display.displaySuffix, null, 24).invokeSuspend(r74.a);
             }
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new UnsupportedOperationException("kind " + this.kind + ": no saves view model runs it");
         }
     }
 }

@@ -237,6 +237,22 @@ public class SettingsPanesTest {
     }
 
     @Test
+    public void frameGenerationModeLoadsFromTheProfile() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
+                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.ProfileStore store = new unnamed.ProfileStore(activity.getFilesDir());
+        store.writeProfile(unnamed.GlobalKey.INSTANCE, unnamed.RuntimeProfile.copy(store.readProfileFile(unnamed.GlobalKey.INSTANCE),
+                null, null, null, null, null, null, null, unnamed.DisplayMode.ZEROFG_2X, null, null, null, null, 0xF7FF));
+        // The view model loads the stored mode through the first commit's collectDisplayState.
+        unnamed.PerformanceViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(unnamed.PerformanceViewModel.class);
+        ScreenClicks.await(() -> ((unnamed.DisplayRequest) model.mutableState.getValue()).variantLoaded);
+        assertEquals(unnamed.DisplayMode.ZEROFG_2X, ((unnamed.DisplayRequest) model.mutableState.getValue()).variant);
+        ScreenClicks.await(() -> ((unnamed.PerformanceState) model.state.getValue()).selectedMode == unnamed.DisplayMode.ZEROFG_2X);
+        assertEquals(unnamed.DisplayMode.ZEROFG_2X, ((unnamed.PerformanceState) model.state.getValue()).selectedMode);
+    }
+
+    @Test
     public void controllerMappingIsReached() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
                 new File(System.getProperty("java.library.path")).getAbsolutePath();
