@@ -88,4 +88,11 @@ public final class LazyFactory2 {
     public static Object runWith(PointerScope scope, PointerGestureCoroutine gesture, Continuation continuation) {
         return gesture.run(scope, continuation);
     }
+
+    /** invalidateMeasurement of the app's node (the text node, once its text or substitution changed): an attached node's layout node is measured again. */
+    public static void invalidateMeasurement(KeyView node) {
+        if (node.isAttached()) {
+            ((androidx.compose.ui.node.NodeCoordinator) NodeKindUtils.requireCoordinator(node, 1)).getLayoutNode().invalidateMeasurements$ui();
+        }
+    }
 }
