@@ -48,7 +48,7 @@ public class FoundationScrollByTest {
         });
         ShadowLooper.idleMainLooper();
 
-        SemanticsNode node = scrollable(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode node = com.quarerio.android.ScreenClicks.first(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getScrollBy());
         ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
                 .invoke(10f, 30f);
         for (int i = 0; i < 10 && deltas.isEmpty(); i++) {
@@ -56,18 +56,5 @@ public class FoundationScrollByTest {
         }
 
         assertEquals(List.of(-30f), deltas);
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

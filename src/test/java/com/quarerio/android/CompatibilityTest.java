@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AndroidKeyStoreStandIn;
@@ -37,13 +36,11 @@ public class CompatibilityTest {
 
     @Test
     public void listLoadsFromServerAndAgainWithItsEtag() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         CompatibilityServerStandIn server = serverWithCatalog();
         System.setProperty("compat.origin", server.origin());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            TrophiesTest.idle();
+            MainActivity activity = ScreenClicks.start();
             ScreenClicks.click(activity, "Compatibility");
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
@@ -95,8 +92,7 @@ public class CompatibilityTest {
     /** The list's search field (J9, from the program's start): a typed query keeps the games that match it alone. */
     @Test
     public void searchShowsTheMatchingGameOnly() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         CompatibilityServerStandIn server = serverWithCatalog();
         System.setProperty("compat.origin", server.origin());
         try {
@@ -128,8 +124,7 @@ public class CompatibilityTest {
      */
     @Test
     public void captureFromDetailsGetsAServerTicketAndStartsItsSession() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         AndroidKeyStoreStandIn.install();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         SessionLaunchTest.install(app, "CUSA00001", true);
@@ -164,8 +159,7 @@ public class CompatibilityTest {
     /** A capture whose server challenge has expired is refused: the start dialog shows the code's message, no session starts. */
     @Test
     public void captureWithAnExpiredChallengeShowsTheRefusal() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         AndroidKeyStoreStandIn.install();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         SessionLaunchTest.install(app, "CUSA00001", true);

@@ -27,10 +27,8 @@ public class DriverSettingsTest {
 
     @Test
     public void installedDriverIsListedAndSelected() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
+        ScreenClicks.installedApp();
+        MainActivity activity = ScreenClicks.start();
         ScreenClicks.click(activity, "Drivers");
         ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
         String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
@@ -44,11 +42,7 @@ public class DriverSettingsTest {
     /** Settings' Drivers option shows the list beside the options; a row's click stores it globally; the title's Back goes home. */
     @Test
     public void settingsDriversOptionSelectsGlobally() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        SettingsPanesTest.openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Drivers");
         ScreenClicks.await(activity, "Bundled Turnip gen8");
         ScreenClicks.click(activity, "Bundled Turnip gen8");
@@ -65,13 +59,11 @@ public class DriverSettingsTest {
      */
     @Test
     public void missingSavedDriverWarnsOrFallsBack() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         File global = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings/global.json");
         global.getParentFile().mkdirs();
         Files.write(global.toPath(), "{\"schemaVersion\":1,\"driverId\":\"panvk-gone\"}".getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
+        MainActivity activity = ScreenClicks.start();
         ScreenClicks.click(activity, "Drivers");
         ScreenClicks.await(activity, "Selected PanVK driver 'panvk-gone' is missing or corrupt; reimport it or choose another driver");
         assertTrue(read(global).contains("panvk-gone"));
@@ -132,8 +124,7 @@ public class DriverSettingsTest {
 
     /** From the start with a library game: Details, then Settings (the game's settings screen). */
     private MainActivity openGameSettings() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         unnamed.GameEntry game = new unnamed.GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
                 unnamed.GameStorageMode.MANAGED, "content://games/CUSA01001");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -149,8 +140,7 @@ public class DriverSettingsTest {
 
     @Test
     public void customDriverZipIsImported() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File zip = new File(activity.getCacheDir(), "custom-turnip.zip");
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {

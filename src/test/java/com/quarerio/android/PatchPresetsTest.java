@@ -152,24 +152,11 @@ public class PatchPresetsTest {
 
     /** Types text into the screen's text field (its SetText action). */
     static void type(Activity activity, String text) {
-        SemanticsNode field = editable(ScreenClicks.root(activity.getWindow().getDecorView()));
+        SemanticsNode field = ScreenClicks.first(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsActions.INSTANCE.getSetText());
         assertTrue("no text field in " + ScreenClicks.texts(activity), field != null);
         AccessibilityAction<?> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
         ScreenClicks.idle();
-    }
-
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String read(File file) throws Exception {

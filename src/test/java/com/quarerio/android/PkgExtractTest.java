@@ -122,7 +122,7 @@ public class PkgExtractTest {
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
         ScreenClicks.await(activity, "Extracted CUSA01234");
         // "Delete original PKG after completion" on, then the dialog's pill.
-        SemanticsNode toggle = toggle(ScreenClicks.root(ScreenClicks.windows(activity).get(1)));
+        SemanticsNode toggle = ScreenClicks.first(ScreenClicks.root(ScreenClicks.windows(activity).get(1)), SemanticsProperties.INSTANCE.getToggleableState());
         ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenClicks.idle();
         // A PKG that can't be deleted (gone meanwhile) leaves the dialog open with the failure; once it is back, it goes.
@@ -135,18 +135,5 @@ public class PkgExtractTest {
         ScreenClicks.await(() -> !pkg.exists() && !ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
         assertFalse(pkg.exists());
         assertFalse(ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
-    }
-
-    private static SemanticsNode toggle(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggle(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import java.io.File;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,11 +28,7 @@ public class PreferenceSwitchesTest {
     /** Preferences: a console language chosen apart from the app language is what LanguageController reads; the HUD switch stores show_hud_laser. */
     @Test
     public void consoleLanguageAndHudAreStored() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        SettingsPanesTest.openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Preferences");
         ScreenClicks.click(activity, "Console language sync");
         ScreenClicks.click(activity, "Polish");

@@ -11,16 +11,55 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.ContinuationInterceptor;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What a user sees and clicks on a running activity's Compose screen, read through its semantics tree. */
-final class ScreenClicks {
+public final class ScreenClicks {
     private ScreenClicks() {
+    }
+
+    /** The app, its native library folder where the build put the native libraries (java.library.path), as on an installed app. */
+    static App installedApp() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new java.io.File(System.getProperty("java.library.path")).getAbsolutePath();
+        return app;
+    }
+
+    /** MainActivity from the program's start, once its first frames are drawn. */
+    static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TrophiesTest.idle();
+        return activity;
+    }
+
+    /** From the start of the installed app, Settings opened (the games-folder prompt answered "Not now" first). */
+    static MainActivity startInSettings() throws InterruptedException {
+        installedApp();
+        MainActivity activity = start();
+        SettingsPanesTest.openSettings(activity);
+        return activity;
+    }
+
+    /** The first node, depth first from node, whose semantics hold key (a text field's SetText, a switch's state, ...). */
+    public static SemanticsNode first(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = first(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the main looper, its frame clock and the background loads (Room, coroutines) move on a little. */

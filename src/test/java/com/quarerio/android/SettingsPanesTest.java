@@ -31,11 +31,7 @@ public class SettingsPanesTest {
 
     @Test
     public void settingsEntriesStoreTheirValues() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         TrophiesTest.idle();
         ScreenClicks.await(activity, "gpu.readbacks_mode");
         ScreenClicks.click(activity, "Precise");
@@ -68,11 +64,7 @@ public class SettingsPanesTest {
     /** J14: every catalogue key shows in its pane: the Display category's in Display, the others in General. */
     @Test
     public void everyCatalogueSettingShowsInItsPane() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.await(activity, "gpu.readbacks_mode");
         List<String> general = shownWhileScrolling(activity);
         for (String key : GENERAL_KEYS) {
@@ -127,11 +119,7 @@ public class SettingsPanesTest {
      */
     @Test
     public void languageAndThemeTilesStoreTheChoice() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Theme");
         ScreenClicks.click(activity, "Ember");
         assertTrue(activity.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0) == 2);
@@ -154,8 +142,7 @@ public class SettingsPanesTest {
     /** J24: a module picked for import (CoroutineTask kind 2 run by runWhenReady) is listed in the Modules pane (the first commit's list) and its Remove drops it. */
     @Test
     public void importedModuleIsListedAndRemoved() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File picked = new File(activity.getCacheDir(), "libSceNgs2.sprx");
         // The smallest PS4 shared module header: ELF64 little-endian, OS ABI 9, machine 0xFE18, type 62, one program header at 64.
@@ -183,11 +170,7 @@ public class SettingsPanesTest {
     /** J14's raw config editor: a text that is no JSON object is refused with the parser's message; a section is kept and reaches config.json. */
     @Test
     public void rawConfigSectionsAreKeptAndWritten() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Raw");
         ScreenClicks.await(activity, "{}");
         setText(activity, "shadPS4 config", "{\"Debug\":");
@@ -207,8 +190,7 @@ public class SettingsPanesTest {
     /** J25: the frame-generation panel imports LSFG assets from a picked ZIP into the active cache, and clears them. */
     @Test
     public void frameGenerationAssetsImportAndClear() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         byte[] shader = {3, 2, 35, 7};
         String manifest = "{\"schemaVersion\":1,\"extractorVersion\":1,\"algorithm\":\"LSFG_3_1\",\"complete\":true,"
@@ -238,11 +220,7 @@ public class SettingsPanesTest {
 
     @Test
     public void controllerMappingIsReached() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Controllers");
         // The first commit's controller settings: the capture actions, the mapping card's zones with their bindings
         // and the advanced setters.
@@ -292,11 +270,7 @@ public class SettingsPanesTest {
      */
     @Test
     public void touchLayoutIsCreatedEditedAndDeleted() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.await(activity, "BUILT-IN");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("ACTIVE"));
@@ -377,8 +351,7 @@ public class SettingsPanesTest {
     /** J18: the Storage pane (the save-location card) lists the mounted storages; choosing another one stores its root. J30: Rate opens the store page. */
     @Test
     public void saveLocationIsChosenAndRateOpensTheStore() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (File dir : activity.getExternalFilesDirs(null)) {
             org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(dir, android.os.Environment.MEDIA_MOUNTED);
@@ -438,25 +411,12 @@ public class SettingsPanesTest {
         }
         List<String> texts = new ArrayList<>();
         ScreenClicks.collect(node, texts);
-        return texts.contains(headline) && editable(node) != null ? node : null;
-    }
-
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return texts.contains(headline) && ScreenClicks.first(node, SemanticsActions.INSTANCE.getSetText()) != null ? node : null;
     }
 
     @SuppressWarnings("unchecked")
     static void setText(MainActivity activity, String headline, String text) {
-        SemanticsNode field = editable(entry(activity, headline));
+        SemanticsNode field = ScreenClicks.first(entry(activity, headline), SemanticsActions.INSTANCE.getSetText());
         AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
                 (AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));

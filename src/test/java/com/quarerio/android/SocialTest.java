@@ -3,13 +3,11 @@ package com.quarerio.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppComponentImpl;
@@ -28,8 +26,7 @@ public class SocialTest {
 
     @Test
     public void homeReachesTheSocialScreens() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         // Two games in the library: the notifications list records each as a library event.
         ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title,"
                 + " relativePath, sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game',"

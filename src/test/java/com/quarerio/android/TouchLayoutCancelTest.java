@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -22,11 +20,7 @@ public class TouchLayoutCancelTest {
 
     @Test
     public void cancelLeavesOrAsksWhenRenamed() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
-        SettingsPanesTest.openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.click(activity, "Customize");
         ScreenClicks.await(activity, "Profile Name");

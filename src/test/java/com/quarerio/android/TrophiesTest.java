@@ -9,12 +9,10 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,8 +32,7 @@ public class TrophiesTest {
 
     @Test
     public void hubAndGameListShowDatabaseRows() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)");
         sql.execSQL("INSERT INTO trophy_groups VALUES ('1000','NPWR00001_00',1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)");
@@ -45,8 +42,7 @@ public class TrophiesTest {
 
         // This version's changelog is seen already, so its dialog does not cover the trophy list.
         app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity activity = ScreenClicks.start();
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(activity, "Test Game");
         List<String> hub = texts(activity);
@@ -63,11 +59,7 @@ public class TrophiesTest {
     /** The controller theme row of the layout editor stores the picked palette where the trophy screens read it. */
     @Test
     public void themePickedInEditorIsStored() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        SettingsPanesTest.openSettings(activity);
+        MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.click(activity, "Customize");
         ScreenClicks.await(activity, "CONTROLLER THEME");
@@ -78,8 +70,7 @@ public class TrophiesTest {
         // (Cyber Neon's is violet, 0x12052e; Classic's is teal, 0x142023).
         ((AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).database().getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)");
-        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity hub = ScreenClicks.start();
         ScreenClicks.click(hub, "Trophies");
         ScreenClicks.await(hub, "Test Game");
         List<SemanticsNode> all = new ArrayList<>();

@@ -10,9 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppComponentImpl;
@@ -29,8 +27,7 @@ public class TrophyRefreshTest {
 
     @Test
     public void openingAGameImportsItsSnapshot() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO trophy_sets VALUES ('1000','NPWR00001_00',1,'CUSA00001','Test Game','d',NULL,0,0,0,0,0,0,0,0,0,0,1)");
         File game = new File(app.getFilesDir(), "games/CUSA00001");
@@ -38,8 +35,7 @@ public class TrophyRefreshTest {
         writeSnapshot(game);
 
         app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TrophiesTest.idle();
+        MainActivity activity = ScreenClicks.start();
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(activity, "Test Game");
         ScreenClicks.click(activity, "Trophies");
