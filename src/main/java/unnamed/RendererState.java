@@ -110,7 +110,12 @@ public abstract class RendererState implements ImageInfo {
         }
         int target = Math.max(0, Math.min(page, count - 1));
         return real.scroll(androidx.compose.foundation.MutatePriority.Default, new ScrollToIndexCoroutine(this, target, 0.0f,
-                (androidx.compose.animation.core.AnimationSpec) animationSpec.real), continuation);
+                (androidx.compose.animation.core.AnimationSpec) animationSpec.real, null), continuation);
+    }
+
+    /** The first visible page, as the served state last measured it (ScrollToIndexCoroutine's firstVisibleIndex). */
+    public final int getFirstVisibleIndex() {
+        return real.getFirstVisiblePage$foundation();
     }
 
     /** A page's size plus the spacing after it, as the served state last measured it. */
