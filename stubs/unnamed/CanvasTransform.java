@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.DrawContext (with its DrawTransform) under the name CanvasTransform, as the inlined withTransform/inset code reads it: inset = the served transform's inset, canvas() = the served canvas, snapshot()/restore(size) = the size kept around a transform; owner is the transform's back reference (TransformOwner.transform = this).
+// Bridge to androidx.compose.ui.graphics.drawscope.DrawContext (with its DrawTransform) under the name CanvasTransform, as the inlined withTransform/inset code reads it: inset = the served transform's inset, canvas() = the served canvas, snapshot()/restore(size) = the size kept around a transform; owner is the transform's back reference (TransformOwner.transform = this). As the R8 draw context (fq0.L(), sn.e) the drawing layer's copies read: g = the canvas draw scope it belongs to (null for another kind of context), f = its graphics layer, t()/B() = canvas and size, K/L/J/M = set density, layout direction, canvas, size (K and L also keep g's params, sn.d).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -15,9 +15,21 @@ public class CanvasTransform {
     /** The transform whose field transform leads back here. */
     public final TransformOwner owner;
 
+    /** The canvas draw scope whose context this is (null when the served context belongs to none). */
+    public final sn g;
+    /** The graphics layer the context records into (null for none), as last read or set through setGraphicsLayer. */
+    public qa1 f;
+
     public CanvasTransform(DrawContext real) {
+        this(real, null);
+    }
+
+    public CanvasTransform(DrawContext real, sn scope) {
         this.real = real;
         this.owner = new TransformOwner(this);
+        this.g = scope;
+        androidx.compose.ui.graphics.layer.GraphicsLayer layer = real.getGraphicsLayer();
+        this.f = layer == null ? null : new qa1(layer);
     }
 
     public final void inset(float left, float top, float right, float bottom) {
@@ -86,5 +98,60 @@ public class CanvasTransform {
     /** The served canvas (begin/end = save/restore around a draw). */
     public final r5 getCanvas() {
         return new r5(real.getCanvas());
+    }
+
+    /** The canvas draw scope a served context belongs to (CanvasDrawScope's own context keeps it in a private field), or null. */
+    static androidx.compose.ui.graphics.drawscope.CanvasDrawScope ownerOf(DrawContext context) {
+        try {
+            java.lang.reflect.Field outer = context.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            Object scope = outer.get(context);
+            return scope instanceof androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+                    ? (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) scope : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** canvas. */
+    public final CanvasWrapper t() {
+        return CanvasWrapper.of(real.getCanvas());
+    }
+
+    /** size (packed Size). */
+    public final long B() {
+        return snapshot();
+    }
+
+    /** density = value. */
+    public final void K(ci0 density) {
+        real.setDensity(density);
+        if (g != null) {
+            g.d.a = density;
+        }
+    }
+
+    /** layoutDirection = value. */
+    public final void L(oo1 layoutDirection) {
+        real.setLayoutDirection(layoutDirection.real());
+        if (g != null) {
+            g.d.b = layoutDirection;
+        }
+    }
+
+    /** canvas = value. */
+    public final void J(CanvasWrapper canvas) {
+        real.setCanvas(canvas.real);
+    }
+
+    /** size = value (packed Size). */
+    public final void M(long size) {
+        setCurrentSize(size);
+    }
+
+    /** graphicsLayer = value (null for none). */
+    public final void setGraphicsLayer(qa1 layer) {
+        real.setGraphicsLayer(layer == null ? null : layer.real);
+        this.f = layer;
     }
 }

@@ -102,9 +102,14 @@ public class fq0 {
         return dp * real.getDensity();
     }
 
-    /** drawContext. */
-    public final androidx.compose.ui.graphics.drawscope.DrawContext L() {
-        return real.getDrawContext();
+    /** drawContext, as the R8 draw context (CanvasTransform; its g is the canvas draw scope behind it, when there is one). */
+    public final CanvasTransform L() {
+        if (this instanceof sn) {
+            return ((sn) this).e;
+        }
+        androidx.compose.ui.graphics.drawscope.DrawContext context = real.getDrawContext();
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope owner = CanvasTransform.ownerOf(context);
+        return owner != null ? new sn(owner).e : new CanvasTransform(context);
     }
 
     /** The served brush of an app brush (ul3/cl families) or a served one, for drawing in this scope. */

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.CanvasDrawScope (final) under its R8 name sn: real = the served scope; d() = its size (packed Size). An fq0 (decision ui4/lead: the border cache draws through it), drawContext = the served DrawContext (CanvasTransform), params = its DrawParams (ScopeParams).
+// Bridge to androidx.compose.ui.graphics.drawscope.CanvasDrawScope (final) under its R8 name sn: real = the served scope; d() = its size (packed Size). An fq0 (decision ui4/lead: the border cache draws through it), drawContext = the served DrawContext (CanvasTransform), params = its DrawParams (ScopeParams); e = drawContext under its R8 name, d = its density and layout direction (rn) as set through e.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -9,11 +9,17 @@ public class sn extends fq0 {
     public final CanvasTransform drawContext;
     /** params: the served scope's draw params (density, layout direction, canvas, size), as the border cache swaps them. */
     public final ScopeParams params;
+    /** drawContext under its R8 name (its g is this scope). */
+    public final CanvasTransform e;
+    /** The density and layout direction drawn with (set through e's K and L). */
+    public final rn d;
 
     public sn(CanvasDrawScope real) {
         super(real);
         this.real = real;
-        this.drawContext = new CanvasTransform(real.getDrawContext());
+        this.d = new rn(ci0.of(real.getDrawParams().getDensity()), oo1.of(real.getDrawParams().getLayoutDirection()));
+        this.drawContext = new CanvasTransform(real.getDrawContext(), this);
+        this.e = this.drawContext;
         this.params = new ScopeParams(real.getDrawParams());
     }
 

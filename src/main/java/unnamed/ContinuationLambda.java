@@ -69,18 +69,18 @@ public final class ContinuationLambda extends eo1 implements r51 {
                     }
                 case 1:
                     {
-                        ScopeLauncher launcher = (ScopeLauncher) receiverValue;
-                        return new MutableFlag(launcher, sourceValue, (ItemCallback) handlerValue, 0);
+                        ol3 launcher = (ol3) receiverValue; // Mended: ScopeLauncher (the driver view model here) names the visible-states list (ol3)
+                        return new VisibleContentDisposal(launcher, sourceValue, (ItemCallback) handlerValue); // Mended: MutableFlag(.., 0) is the back callback here; this dispose result has its own class
                     }
                 case 2:
                     {
-                        ActionHandler2 actionHandler = (ActionHandler2) receiverValue;
+                        ob2 actionHandler = (ob2) receiverValue; // Mended: ActionHandler2 names the back dispatcher (ob2) here
                         ObjectOwner owner = (ObjectOwner) sourceValue;
                         LazyActionBinding binding = (LazyActionBinding) handlerValue;
                         // Case 2 registers the binding with the owner before wrapping it with tag
                         // 4. The default case does the same with tag 11.
                         actionHandler.a(owner, binding);
-                        return new PlaceholderSubclass(4, binding);
+                        return new DisposeLambda(binding, 4, null); // Mended: PlaceholderSubclass(4, ..) names the dispose result (DisposeLambda kind 4), not the empty view model
                     }
                 case 3:
                     {
@@ -118,7 +118,7 @@ public final class ContinuationLambda extends eo1 implements r51 {
                 case 5:
                     {
                         ru0 alignment = (ru0) o;
-                        ElementState holder = ((ElementHolder) sourceValue).a;
+                        ElementState holder = ((BlockState) sourceValue).a; // Mended: the enter transition has the exit's shape (BlockState: a.d); ElementHolder is the merged holder here
                         BlockState blockState = (BlockState) handlerValue;
                         // Case 5: ordinal 0 prefers the holder's size over the block's, and
                         // ordinal 2 the reverse. Ordinal 1 takes the receiver as is. Any other
@@ -186,14 +186,14 @@ public final class ContinuationLambda extends eo1 implements r51 {
                 case 7:
                     {
                         fq0 scope = (fq0) o;
-                        Holder holder = (Holder) receiverValue;
+                        DrawNodeHolder holder = (DrawNodeHolder) receiverValue; // Mended: Holder is a list entry here; the layout node's draw scope is DrawNodeHolder
                         // Case 7 points holder.e at the source only while the handler runs. It is
                         // set back to previous on every exit, normal or thrown.
                         sn snapshot = holder.d;
                         ContentElement previous = holder.e;
                         holder.e = (ContentElement) sourceValue;
                         CanvasWrapper canvasWrapper;
-                        ActionHandler actionHandler;
+                        r51 actionHandler; // Mended: the draw block is any r51 (ActionHandler is a merged Function1 without i)
                         ci0 contentScale;
                         oo1 density;
                         CanvasWrapper canvasWrapper2;
@@ -206,14 +206,14 @@ public final class ContinuationLambda extends eo1 implements r51 {
                             canvasWrapper = scope.L().t();
                             long sizeValue = scope.L().B();
                             qa1 painter = (qa1) scope.L().f;
-                            actionHandler = (ActionHandler) handlerValue;
-                            ke layer = snapshot.e;
+                            actionHandler = (r51) handlerValue; // Mended: see the declaration
+                            CanvasTransform layer = snapshot.e; // Mended: ke is the typeface tracker here; the draw context is CanvasTransform
                             rn drawable = ((sn) layer.g).d;
                             contentScale = drawable.a;
                             density = drawable.b;
                             canvasWrapper2 = layer.t();
                             savedSize = snapshot.e.B();
-                            ke layer2 = snapshot.e;
+                            CanvasTransform layer2 = snapshot.e; // Mended: as above
                             savedPainter = (qa1) layer2.f;
                             // The layer's scale, density, canvas, size and painter are saved
                             // above, then redirected to the current draw scope for the handler.
@@ -221,7 +221,7 @@ public final class ContinuationLambda extends eo1 implements r51 {
                             layer2.L(density1);
                             layer2.J(canvasWrapper);
                             layer2.M(sizeValue);
-                            layer2.f = painter;
+                            layer2.setGraphicsLayer(painter); // Mended: the served context's graphicsLayer is set through its setter
                             // m is matched by exactly one j on both the success path and the
                             // failure path.
                             canvasWrapper.m();
@@ -238,12 +238,12 @@ public final class ContinuationLambda extends eo1 implements r51 {
                             // resets holder.e and rethrows the same t.
                             try {
                                 canvasWrapper.j();
-                                ke layer = snapshot.e;
+                                CanvasTransform layer = snapshot.e; // Mended: as above
                                 layer.K(contentScale);
                                 layer.L(density);
                                 layer.J(canvasWrapper2);
                                 layer.M(savedSize);
-                                layer.f = savedPainter;
+                                layer.setGraphicsLayer(savedPainter); // Mended: as above
                                 throw t;
                             } catch (Throwable t2) {
                                 failure = t2;
@@ -253,12 +253,12 @@ public final class ContinuationLambda extends eo1 implements r51 {
                         }
                         try {
                             canvasWrapper.j();
-                            ke layer = snapshot.e;
+                            CanvasTransform layer = snapshot.e; // Mended: as above
                             layer.K(contentScale);
                             layer.L(density);
                             layer.J(canvasWrapper2);
                             layer.M(savedSize);
-                            layer.f = savedPainter;
+                            layer.setGraphicsLayer(savedPainter); // Mended: as above
                         } catch (Throwable t) {
                             failure = t;
                             holder.e = previous;
@@ -269,11 +269,11 @@ public final class ContinuationLambda extends eo1 implements r51 {
                     }
                 default:
                     {
-                        ActionHandler2 actionHandler = (ActionHandler2) receiverValue;
+                        ob2 actionHandler = (ob2) receiverValue; // Mended: ActionHandler2 names the back dispatcher (ob2) here
                         ObjectOwner owner = (ObjectOwner) sourceValue;
                         PlaceholderOwner placeholder = (PlaceholderOwner) handlerValue;
                         actionHandler.a(owner, placeholder);
-                        return new PlaceholderSubclass(11, placeholder);
+                        return new DisposeLambda(placeholder, 11, null); // Mended: PlaceholderSubclass(11, ..) names the dispose result (DisposeLambda kind 11)
                     }
             }
         } catch (Throwable undeclared) {

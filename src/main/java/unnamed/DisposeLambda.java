@@ -22,6 +22,8 @@ import androidx.navigation.NavBackStackEntry;
  * kind 9 (activity or null, view): the effect locked the orientation and hid the system bars
  *   (519); dispose shows the bars again and lets the orientation follow the device (the previous
  *   orientation is not kept by the effect, so unspecified is a guess);
+ * kinds 4 and 11 (back callback): the effect registered it with the back dispatcher for its owner (ob2.a); dispose
+ *   removes it;
  * kind 10 (interaction state s42, interaction source s32): the interaction the state holds is
  *   ended on the source (press -> cancel, hover -> exit, focus -> unfocus, drag -> cancel) and
  *   the state is cleared.
@@ -79,6 +81,10 @@ public final class DisposeLambda implements androidx.compose.runtime.DisposableE
                 holder.setValue(null);
                 return;
             }
+            case 4:
+            case 11:
+                ((MutableFlag) this.owner).remove();
+                return;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

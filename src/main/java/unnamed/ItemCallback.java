@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The callback of a content item: ContentNodeElement keeps it for its node and ContinuationLambda hands it to a MutableFlag.
+ * The root scope of an animated content (Compose's AnimatedContentTransitionScope, the app's copy): ContentNodeElement
+ * keeps it for its size node, and each shown state's content stores its target size under the state in storage
+ * (StateFlowCollectorOperator), which VisibleContentDisposal clears when that content leaves; measurer is its content alignment.
  */
-public interface ItemCallback {
+public class ItemCallback {
+    /** Target size (the content's size state) by content state. */
+    public final java.util.Map<Object, Object> storage = new java.util.LinkedHashMap<>();
+    /** The content alignment each child is placed by (ContentMeasurePolicy, PatchApplyAction). */
+    public ContentAlignment measurer;
 }

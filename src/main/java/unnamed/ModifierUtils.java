@@ -61,4 +61,10 @@ public final class ModifierUtils {
     public static ImageVector icon() {
         return new ImageVector(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A drag event's position in the root (packed Offset: x in the high 32 bits, y in the low). */
+    public static long dragPosition(DragTarget target) {
+        android.view.DragEvent event = target.getEvent();
+        return ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 4294967295L);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner object ContinuationLambda reads from a captured source value; it is only handed on, so it has no members of its own.
+ * The lifecycle owner a back callback is registered for (ob2.a): the callback is active while the owner is started.
  */
-public interface ObjectOwner {
+public interface ObjectOwner extends androidx.lifecycle.LifecycleOwner {
 }

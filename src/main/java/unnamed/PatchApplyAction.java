@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PatchApplyAction extends BaseFunction implements Function1 {
     public final PatchEntry[] $childConstraints;
-    public final LayoutContext $scopeCoordinates;
+    public final ContentMeasurePolicy $scopeCoordinates; // Mended: LayoutContext is the draw cache params here; the animated content's measure policy is ContentMeasurePolicy
     public final int $userHandle;
     public final int $value;
 
-    public PatchApplyAction(PatchEntry[] patchEntryArr, LayoutContext layoutContext, int i, int i2) {
+    public PatchApplyAction(PatchEntry[] patchEntryArr, ContentMeasurePolicy layoutContext, int i, int i2) { // Mended: as the field
         super(1);
         this.$childConstraints = patchEntryArr;
         this.$scopeCoordinates = layoutContext;

@@ -1,5 +1,8 @@
-// A placeholder an action handler is given together with its owner.
+// A back callback that is registered with its owner (ob2.a) and removed on dispose (DisposeLambda kind 11).
 package unnamed;
 
-public interface PlaceholderOwner {
+public abstract class PlaceholderOwner extends MutableFlag {
+    protected PlaceholderOwner(boolean enabled) {
+        super(enabled);
+    }
 }

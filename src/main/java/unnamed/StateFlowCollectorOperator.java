@@ -3,10 +3,10 @@ package unnamed;
 public final class StateFlowCollectorOperator extends eo1 implements w51 {
     public final ol3 flowCollector;
     public final Object contentType;
-    public final StateFlowHolder text;
+    public final ItemCallback text; // Mended: StateFlowHolder (the served MutableStateFlow here) names the content's root scope (ItemCallback)
     public final g40 emitter;
 
-    public StateFlowCollectorOperator(ol3 flowCollector, Object key, StateFlowHolder stateFlow, g40 emitter) {
+    public StateFlowCollectorOperator(ol3 flowCollector, Object key, ItemCallback stateFlow, g40 emitter) { // Mended: as the field
         super(3);
         this.flowCollector = flowCollector;
         this.contentType = key;
@@ -29,7 +29,7 @@ public final class StateFlowCollectorOperator extends eo1 implements w51 {
         if (composer2.S($changed2 & 1, ($changed2 & 19) != 18)) {
             ol3 flowCollector = this.flowCollector;
             boolean changed = composer2.f(flowCollector) | composer2.h(this.contentType);
-            StateFlowHolder stateFlowHolder = this.text;
+            ItemCallback stateFlowHolder = this.text; // Mended: as the field
             boolean changed2 = changed | composer2.h(stateFlowHolder);
             Object rememberedValue = composer2.P();
             Object companion = EmptyMarker.EMPTY;

@@ -29,4 +29,27 @@ public class ob2 {
             fallback.run();
         }
     }
+
+    /**
+     * addCallback(owner, callback): the callback takes part while the owner is started; its registration (a cancellable
+     * in callback.b) leaves the dispatcher and stops following the owner. A destroyed owner registers nothing.
+     */
+    public final void a(ObjectOwner owner, gb2 callback) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                b.add(callback);
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP || event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                b.remove(callback);
+            }
+        };
+        lifecycle.addObserver(observer);
+        callback.b.add((jn) () -> {
+            lifecycle.removeObserver(observer);
+            b.remove(callback);
+        });
+    }
 }

@@ -100,4 +100,13 @@ public final class ps {
             });
         });
     }
+
+    /** requireOwner(node): the owner a drag-and-drop node is attached to; a detached node has none and throws. */
+    public static NodeOwner unwrapHost(DragOwner node) {
+        NodeOwner owner = node.getOwner();
+        if (owner == null) {
+            throw new IllegalStateException("This node is not attached to an owner");
+        }
+        return owner;
+    }
 }

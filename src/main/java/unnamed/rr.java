@@ -1,4 +1,4 @@
-// App helper grab-bag (R8-merged static helpers), written from their callers: here only M, the Kotlin lazy(mode, initializer) the serializer tables call.
+// App helper grab-bag (R8-merged static helpers), written from their callers: M, the Kotlin lazy(mode, initializer) the serializer tables call; equal, whether a drag-and-drop node's bounds hold a position.
 package unnamed;
 
 public final class rr {
@@ -51,5 +51,28 @@ public final class rr {
     /** The close icon (the close and exit buttons): the served Filled.Close. */
     public static xd1 y() {
         return new xd1(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    private static final java.lang.invoke.MethodHandle COORDINATES_SIZE = UiInline.virtual(
+            androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", long.class);
+
+    /** Whether a drag-and-drop node's bounds in the root hold a position (packed Offset); a detached node holds none. */
+    public static boolean equal(DragOwner node, long position) {
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = node.getCoordinates();
+        if (coordinates == null || !coordinates.isAttached()) {
+            return false;
+        }
+        long origin = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        long size;
+        try {
+            size = (long) COORDINATES_SIZE.invoke(coordinates);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= left && x <= left + (int) (size >> 32) && y >= top && y <= top + (int) size;
     }
 }
