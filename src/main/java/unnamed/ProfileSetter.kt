@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 
 class ProfileSetter(
     private val variant: Int,
-    private val updater: EventChannel<LinearSpec>,
-    private val value: LinearSpec,
+    private val updater: EventChannel, // Mended: EventChannel (the interaction source) takes no type argument
+    private val value: androidx.compose.foundation.interaction.PressInteraction.Press, // Mended: LinearSpec names the press interaction here (the press it emits)
     private val target: SettingTarget
 ) {
     /**
