@@ -115,7 +115,7 @@ public class CanvasTransform {
 
     /** canvas. */
     public final CanvasWrapper t() {
-        return CanvasWrapper.of(real.getCanvas());
+        return new CanvasWrapper(real.getCanvas());
     }
 
     /** size (packed Size). */
