@@ -256,6 +256,13 @@ public final class ActionDispatcher implements Function1 {
         }
     }
 
+    /** Kotlin's suspendCancellableCoroutine start: the cancellable continuation a suspending copy waits in, over the intercepted frame. */
+    public static CancellableContinuation cancellable(p80 frame) {
+        CancellableContinuation cont = new ResumableContinuation(frame);
+        cont.initCancellability();
+        return cont;
+    }
+
     /** A trophy hub row: the game title over its earned/total count and a progress bar of its percent; a click calls onClick. */
     /** Kotlin's use {} end for a measured content source: closes it, adding a failure while closing to cause. */
     public static void closeFinally(MeasurableSource source, Throwable cause) {

@@ -16,11 +16,12 @@ public final class ChannelIteratorImpl implements ResultListener2 {
       this.state = ChannelSymbols.UNINITIALIZED;
    }
 
+   // Mended: the segment is the Outcome ResultListener2 declares (Segment is the app's file segment), a ResultValue here.
    @Override
-   public final void onResult(Segment segment, int index) {
+   public final void onResult(Outcome segment, int index) {
       CancellableContinuation cont = this.continuation;
       if (cont != null) {
-         cont.onResult(segment, index);
+         cont.onResult((ResultValue) segment, index);
       }
    }
 
@@ -165,7 +166,8 @@ public final class ChannelIteratorImpl implements ResultListener2 {
                                  this.state = received;
                                  this.continuation = null;
                               }
-                              cc.resume(Boolean.TRUE, null);
+                              // Mended: the null onCancellation typed, as the served resume has two two-argument forms.
+                              cc.resume(Boolean.TRUE, (kotlin.jvm.functions.Function3) null);
                            }
                         } catch (Throwable t) {
                            cc.cancel();
