@@ -1,10 +1,5 @@
 package unnamed;
 
-// Not written: its body. It is the frame of TextHelper.consumeChannel (a channel, its iterator, a collector and the
-// close flag: kotlinx.coroutines' emit of a channel's values into a collector). Only that function's compiled body
-// builds it; the first commit names the frame, not the function, and the program's flows are the served kotlinx
-// ones, so no code can build this one.
-
 public final class ConsumeChannelContinuation extends Continuation2 {
     public boolean closeChannel;
     public ChannelIteratorImpl iterator;
@@ -19,6 +14,10 @@ public final class ConsumeChannelContinuation extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption before consumeChannel is re-entered
+        // with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return TextHelper.consumeChannel(null, null, false, this);
     }
 }
