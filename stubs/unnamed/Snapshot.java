@@ -48,6 +48,11 @@ public class Snapshot implements Handle {
         };
     }
 
+    /** The read observer (readObserver) under the name the pager copy's scroll step reads. */
+    public Function1 previous() {
+        return readObserver();
+    }
+
     /** Handle.readCallback: the read observer as an r51 (null when none). */
     @Override
     public r51 readCallback() {

@@ -177,6 +177,11 @@ public abstract class CollectionUtils2 {
         exitSnapshot((Snapshot) handle, previous, observer);
     }
 
+    /** exitSnapshot for a Handle, the observer as the app's Function1. */
+    public static void restore(Handle handle, Snapshot previous, Function1 observer) {
+        exitSnapshot((Snapshot) handle, previous, observer);
+    }
+
     /** positionToParentOf(slots, applier, index) of the Compose change-list operations: leaves groups until index lies in the parent, moving the applier up out of each node group left. */
     public static void seekTo(Table table, te applier, int index) {
         while (!table.indexInParent(index)) {

@@ -98,6 +98,11 @@ public class FocusNode {
         }
     }
 
+    /** Requests a remeasure of this node and its parents (the served Remeasurement.forceRemeasure). */
+    public void invalidate() {
+        invalidateNode(this, false, 0);
+    }
+
     /** Requests a remeasure of node and, unless it is measured apart from them, of its parents. */
     public static void invalidateNode(FocusNode node, boolean forceRequest, int defaults) {
         for (FocusNode current = node; current != null && !current.measurePending; current = current.parent) {

@@ -38,6 +38,7 @@ public abstract class RendererState implements ImageInfo {
         this.initialPage = initialPage;
         this.currentPage = initialPage;
         this.currentPageOffsetFraction = initialPageOffsetFraction;
+        this.cache = new CacheHolder(initialPage, initialPageOffsetFraction, this);
         kotlin.jvm.functions.Function0<Integer> pageCount = this::getPageCount;
         this.real = (androidx.compose.foundation.pager.PagerState) LazyListCopy.create(DEFAULT_STATE, initialPage, initialPageOffsetFraction, pageCount);
         this.x = f22.of(real.getRemeasurementModifier$foundation());
@@ -162,6 +163,48 @@ public abstract class RendererState implements ImageInfo {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("PagerState." + name, e);
         }
+    }
+
+    // The copy's own scroll step (ScrollHandler kind 0: what the served PagerState does in its private performScroll with
+    // its private bounds, last delta, direction states, layout info, approach layout, placement invalidator, scroll
+    // position and remeasurement). Nothing runs the copy's step: the served state (real) scrolls the pager.
+
+    /** The lowest scroll offset in pixels (ScrollHandler clamps between max and min; 0 until measured). */
+    public long max = 0L;
+    /** The highest scroll offset in pixels (unbounded until measured). */
+    public long min = Long.MAX_VALUE;
+    /** The pixels the last scroll step consumed. */
+    public float lastDelta;
+    /** Whether the last scroll step that moved went forward, or backward. */
+    public final pg2<Object> canScrollForward = RuntimeHelpers.mutableStateOf(false);
+    public final pg2<Object> canScrollBackward = RuntimeHelpers.mutableStateOf(false);
+    /** The last measure result (a ListMeasureResult, null until measured). */
+    public final pg2<Object> measured = RuntimeHelpers.mutableStateOf(null);
+    /** The lookahead pass's measure result, shifted with the main one (null with no lookahead). */
+    public ListMeasureResult pendingResult;
+    /** Whether a lookahead pass has run (applyMeasureResult's second argument). */
+    public boolean scrollToIndex;
+    /** Written with Unit to have the placement re-run after a scroll that kept the measured pages. */
+    public final pg2<Object> remeasureRequest = RuntimeHelpers.mutableStateOf(Unit.INSTANCE);
+    /** The scroll position: current page (sizedCache), offset fraction (loadCache) and nearest range (pool). */
+    public final CacheHolder cache;
+    /** The layout node to remeasure when a scroll can't shift the last measure result (null until attached). */
+    public final pg2<Object> pendingFocus = RuntimeHelpers.mutableStateOf(null);
+    /** What ScrollHandler's other kind hands its action (null until set). */
+    public Object layout;
+
+    /** Keeps a measure result: a lookahead one as pendingResult, else as the measured one. */
+    public final void applyMeasureResult(ListMeasureResult result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        if (lookingAhead) {
+            this.pendingResult = result;
+        } else {
+            this.measured.setValue(result);
+        }
+    }
+
+    /** The size of a page plus spacing, by which the scroll position turns pixels into a page fraction. */
+    public final int getItemCount() {
+        return this.pageSizeWithSpacing;
     }
 
     /** The first visible page. */
