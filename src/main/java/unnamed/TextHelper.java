@@ -202,11 +202,9 @@ public final class TextHelper {
         }
     }
 
-    private static final java.lang.invoke.MethodHandle PADDING = ComposeInterop.staticMethod(androidx.compose.foundation.layout.PaddingKt.class,
-            "padding-3ABfNKs", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
-
     /**
-     * The app's dialog panel: a Dialog holding a card of the given width (dp) with the title over the content column.
+     * The app's dialog panel: a Dialog holding a card of the given width (dp) running the content column; title is the
+     * panel's pane title (every caller's content draws its own heading: the missing-games list, Remove game, a package).
      * With an onDismiss the dialog closes through it (back press, tap outside); without one it cannot be dismissed.
      * onShown runs once when the panel is first shown (the caller's focus anchor); focus, when a b11, is the focus
      * requester the panel is attached to. Defaults: bit 1 focus, bit 2 onDismiss, bit 3 onShown.
@@ -234,19 +232,15 @@ public final class TextHelper {
                     return kotlin.Unit.INSTANCE;
                 }, c, 6);
             }
-            androidx.compose.ui.Modifier modifier = SizeModifiers.width(null, width).real;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(SizeModifiers.width(null, width).real, false, s -> {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(s, title);
+                return kotlin.Unit.INSTANCE;
+            });
             if (requester != null) {
                 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
             }
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
                     ? super Integer, kotlin.Unit> column = (scope, c2, flags2) -> {
-                        try {
-                            androidx.compose.ui.Modifier titlePadding = (androidx.compose.ui.Modifier) PADDING.invoke(androidx.compose.ui.Modifier.Companion, 16.0F);
-                            xu3.b(title, titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c2, 6).getTitleLarge(), c2, 0, 0, 0x1FFFC);
-                        } catch (Throwable t) {
-                            throw ComposeInterop.rethrow(t);
-                        }
                         body.invoke(ComposeScope.of(scope), c2, 0);
                         return kotlin.Unit.INSTANCE;
                     };

@@ -138,6 +138,7 @@ public abstract class TypeConverter {
         final boolean busy = state.busy;
         final String message = busy ? texts.finishingMessage : state.selection.isEmpty() && selected.isEmpty() ? texts.noSelectionMessage : null;
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            xu3.b(texts.previewTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
             if (message != null) {
                 xu3.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
             }

@@ -63,8 +63,9 @@ public class GamesFolderSyncTest {
         kotlin.io.FilesKt.deleteRecursively(beta);
         controller.pause().resume();
         ScreenClicks.await(activity, "Games not found");
-        // the missing list's dialog (ComposeContentLambda kind 5) is titled with the missing-games title, not the folder question
+        // the missing list's dialog (ComposeContentLambda kind 5) is titled once, with the missing-games title, not the folder question
         assertFalse(ScreenClicks.texts(activity).contains("Where are your PS4 games?"));
+        assertEquals(1, java.util.Collections.frequency(ScreenClicks.texts(activity), "Games not found"));
         ScreenClicks.click(activity, "Remove from library");
         assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
     }
