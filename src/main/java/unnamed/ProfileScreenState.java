@@ -4,7 +4,7 @@ package unnamed;
  * What the app's profile/about screen shows (ComposeContentLambda): package name, build, device, installer, app
  * version and build date, platform, renderer name (null when none) and how the last session ended.
  */
-public final class ProfileScreenState {
+public class ProfileScreenState {
     public final String packageName;
     public final ProfileKey build;
     public final DeviceInfo device;

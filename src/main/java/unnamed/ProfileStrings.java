@@ -8,7 +8,7 @@ import java.util.Date;
  * a line (package, build, installer, signal, status, reason, time). The default texts are built
  * from the member names.
  */
-public final class ProfileStrings {
+public class ProfileStrings {
     public final String title;
     public final String aboutTitle;
     public final String neverLabel;

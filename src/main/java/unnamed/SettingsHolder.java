@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * profile settings the screens read. new SettingsHolder(kind) is the local's default factory; like
  * ProviderSwitch kind 11 it gives null, so readers outside a provider get no settings.
  */
-public final class SettingsHolder implements Function0 {
+public class SettingsHolder implements Function0 {
     public final int kind;
     public final ProfileSettings profile;
 
@@ -15,7 +15,7 @@ public final class SettingsHolder implements Function0 {
         this(kind, null);
     }
 
-    private SettingsHolder(int kind, ProfileSettings profile) {
+    protected SettingsHolder(int kind, ProfileSettings profile) {
         this.kind = kind;
         this.profile = profile;
     }

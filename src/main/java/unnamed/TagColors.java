@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The texts of the diagnostic report's action panel. The code holds no texts for them, so each
- * reads as its own name (closeLabel -> "Close"); errorText gives the text of an error key.
+ * reads as its own name (closeLabel -> "Close"); errorText gives the text of an error key. They are
+ * ProfileStrings too: the panel's details section (ComposeContentLambda kind 4) reads them as such,
+ * and title is theirs.
  */
-public final class TagColors {
+public final class TagColors extends ProfileStrings {
     public static final TagColors DEFAULT = new TagColors();
 
-    public final String title = "Title";
     public final String subtitle = "Subtitle";
     public final String closeLabel = "Close";
     public final String failureLabel = "Failure";

@@ -26,8 +26,6 @@ import org.quarerio.xserver.xconnector.XOutputStream;
 // StateHolder views of themselves, the types that content takes.
 // Mended: buildFolderPrompt's model is AutoSyncController (SlotState is the controller slot's name), and the prompt's
 // texts are GamesFolderPrompts.promptFor the locale's Language (PromptTexts).
-// Dropped: the details section of buildActionButtons (ui0 has no source, DispatchDetails no members, and nothing builds a
-// DispatchModel: only its own restart block cm0 calls it).
 // Mended: the children of collectNodeValues come from the coordinator's layout node (g92.r; dy1 has no I0), requireOwner reads
 // the node's ownerView, attachOwnerListener keys by id and casts the owner to TouchView (n6 is an interface, so no field Q),
 // getOrCreateLayoutState casts the j91's observer to ux2; buildPlayerList's friends are SampleData.friends (bi0 has no source).
@@ -765,7 +763,10 @@ public abstract class UiHelpers {
             composer.p(false);
          }
          i73.j(composer, true, base, 4.0f, composer);
-         throw new UnsupportedOperationException("ui0: nothing builds a DispatchModel");
+         // Mended: the details section is TextHelper.card (section is its other name, same arguments); ui0 is ComposeContentLambda (kind 4).
+         TextHelper.card(dj3.c(base, 1.0f).c(new vp1(1.0f, false)), 16.0f, true,
+               is.S(-894343945, new ComposeContentLambda(strings, details, locale, model, onOpen, onDismiss, 4), composer), composer, 3504, 0);
+         composer.p(true);
       } else {
          composer.V();
       }
