@@ -28,22 +28,23 @@ public class LibraryPkgHandOverTest {
     public void eachHandedOverPkgOpensTheSheet() throws Exception {
         ActivityController<MainActivity> controller = LibraryScreens.start(tmp.getRoot(), view(tmp.newFile("first.pkg")));
         MainActivity activity = controller.get();
-        ScreenClicks.await(activity, "Extract PKG");
+        // the sheet's failed inspection (its title is the panel's pane title, not a text)
+        ScreenClicks.await(activity, "Error text");
         List<String> texts = LibraryScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Extract PKG"));
+        assertTrue(texts.toString(), texts.contains("Error text"));
         assertNull(ImportRequests.pending.getValue());
         LibraryScreens.click(activity, "Error text"); // the failed inspection's dismiss pill (StringBundle.errorText)
-        assertFalse(LibraryScreens.texts(activity).contains("Extract PKG"));
+        assertFalse(LibraryScreens.texts(activity).contains("Error text"));
 
         controller.newIntent(view(tmp.newFile("second.PKG")));
-        ScreenClicks.await(activity, "Extract PKG");
-        assertTrue(LibraryScreens.texts(activity).contains("Extract PKG"));
+        ScreenClicks.await(activity, "Error text");
+        assertTrue(LibraryScreens.texts(activity).contains("Error text"));
         assertNull(ImportRequests.pending.getValue());
         LibraryScreens.click(activity, "Error text");
 
         controller.newIntent(view(tmp.newFile("notes.txt")));
         LibraryScreens.idle();
-        assertFalse(LibraryScreens.texts(activity).contains("Extract PKG"));
+        assertFalse(LibraryScreens.texts(activity).contains("Error text"));
         assertNull(ImportRequests.pending.getValue());
     }
 

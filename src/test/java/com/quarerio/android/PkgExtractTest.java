@@ -61,7 +61,7 @@ public class PkgExtractTest {
         ActivityController<MainActivity> controller = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
         MainActivity activity = controller.get();
         ScreenClicks.await(activity, "Open PKG"); // the first commit's storage dialog (NoticeDialogContent kind 2) with the PKG's choices
-        assertTrue(LibraryScreens.texts(activity).containsAll(List.of("Extract PKG", "Open PKG", "game.pkg", "Update existing game")));
+        assertTrue(LibraryScreens.texts(activity).containsAll(List.of("Open PKG", "game.pkg", "Update existing game")));
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
         ScreenClicks.await(activity, "PKG operation complete");
         List<String> texts = LibraryScreens.texts(activity);
