@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingAnimationDecay implements EasingFunction {
+public final class FlingAnimationDecay implements EasingFunction, androidx.compose.foundation.gestures.ScrollScope { // Mended: it is the scroll scope a fling scrolls
 
     public final Sampler state;
 
@@ -21,5 +21,11 @@ public final class FlingAnimationDecay implements EasingFunction {
         }
         // Converts the value to decay time, samples the decay, and maps the result back.
         return this.state.toValue(this.state.mapResult(this.decay.valueAt(this.state.toTime(this.state.toSpace(value)), 2)));
+    }
+
+    /** A fling's scroll step (the served ScrollScope) is apply. */
+    @Override
+    public float scrollBy(float pixels) {
+        return apply(pixels);
     }
 }

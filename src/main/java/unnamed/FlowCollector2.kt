@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
@@ -8,14 +9,14 @@ import kotlinx.coroutines.launch
  * position when only a negligible offset is left.
  */
 class FlowCollector2(
-    val manager: FlowSource,
+    val manager: SnapFlingSource, // Mended: FlowSource is the connection state; its fling half has its own class
     val action: StateController,
 ) : FlingSource {
     /**
      * The fling runs first; the settle check below only looks at where the fling left the
      * controller.
      */
-    override suspend fun fling(timer: FlingAnimationDecay, initial: Float): Float {
+    suspend fun fling(timer: FlingAnimationDecay, initial: Float): Float { // Mended: FlingSource's Java form is onFling below
         val value = manager.fling(timer, initial, CapturedCallback(this, 8, timer))
         val scope = action
         // Settles only a nonzero offset under 0.001 in magnitude; an exact zero skips it.
@@ -29,4 +30,8 @@ class FlowCollector2(
         }
         return value
     }
+
+    /** FlingSource's Java form of the call: runs [fling] with the caller's continuation as its completion. */
+    override fun onFling(exponentialDecay: FlingAnimationDecay, velocity: Float, continuation: Continuation): Any? =
+        suspend { fling(exponentialDecay, velocity) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -19,10 +19,10 @@ open class IndentingWriterBase : LongGenerator {
     override fun next(i: Int, l: Long, l1: Long): Long {
         if (enabled) {
             // The sink is read as a Sampler only when enabled; the write methods read it as a
-            // CharBuffer.
+            // JsonCharBuffer.
             val s = sink as Sampler?
-            if (!s!!.source.isEmpty()) {
-                return s.toOutput(s.scale(s.source.nextAt(s.scale(s.toRelative(l1)))))
+            if (!s!!.state.isScrollInProgress) { // Mended: source is the latest scroll scope; the scrollable's state is state
+                return s.toSpace(s.toSample(s.state.dispatchRawDelta(s.toSample(s.toIndex(l1))))) // Mended: Sampler's names for the state's axis and direction
             }
         }
         // Zero when disabled or the source is empty.
@@ -34,31 +34,31 @@ open class IndentingWriterBase : LongGenerator {
     open fun reset() { enabled = false }
 
     open fun writeByte(b: Byte) {
-        (sink as CharBuffer).append(b.toLong().toString())
+        (sink as JsonCharBuffer).append(b.toLong().toString()) // Mended: CharBuffer is the X11 ids and the art cache; the JSON buffer has its own class
     }
 
     open fun writeChar(c: Char) {
-        val buf = sink as CharBuffer?
+        val buf = sink as JsonCharBuffer? // Mended: CharBuffer is the X11 ids and the art cache; the JSON buffer has its own class
         buf!!.ensureCapacity(buf.length, 1)
         buf.chars[buf.length++] = c
     }
 
     open fun writeInt(i: Int) {
-        (sink as CharBuffer).append(i.toLong().toString())
+        (sink as JsonCharBuffer).append(i.toLong().toString()) // Mended: CharBuffer is the X11 ids and the art cache; the JSON buffer has its own class
     }
 
     open fun writeLong(l: Long) {
-        (sink as CharBuffer).append(l.toString())
+        (sink as JsonCharBuffer).append(l.toString()) // Mended: CharBuffer is the X11 ids and the art cache; the JSON buffer has its own class
     }
 
     open fun writeShort(s: Short) {
-        (sink as CharBuffer).append(s.toLong().toString())
+        (sink as JsonCharBuffer).append(s.toLong().toString()) // Mended: CharBuffer is the X11 ids and the art cache; the JSON buffer has its own class
     }
 
     // Writes the string quoted; on the first character that needs escaping,
     // the rest is rewritten from that position with escapes applied.
     open fun writeString(s: String) {
-        val current = sink as CharBuffer
+        val current = sink as JsonCharBuffer // Mended: CharBuffer is the X11 ids and the art cache; the JSON buffer has its own class
         // The two extra slots hold the opening and closing quotes on the unescaped path.
         current.ensureCapacity(current.length, s.length + 2)
         val values = current.chars
@@ -118,7 +118,7 @@ open class IndentingWriterBase : LongGenerator {
     open fun close() {
     }
 
-    override suspend fun finish(consumed: PackedVector, available: PackedVector): PackedVector {
+    suspend fun finish(consumed: PackedVector, available: PackedVector): PackedVector { // Mended: LongGenerator is Java, with no suspend post-fling to override
         var remaining = PackedVector(0L)
         if (enabled) {
             val s = sink as Sampler

@@ -213,4 +213,39 @@ public abstract class RendererState implements ImageInfo {
     public int bytesPerUnit() {
         return this.pageSizeWithSpacing;
     }
+
+    // What FlowCollector2 reads and calls to settle the pager after a fling, live from the served state.
+
+    /** The current page's offset fraction. */
+    public final float currentValue() {
+        return real.getCurrentPageOffsetFraction();
+    }
+
+    /** The current page. */
+    public final int countState() {
+        return real.getCurrentPage();
+    }
+
+    /** Whether a scroll runs (scrollState). */
+    public final ScrollActivity getActivity() {
+        return scrollState;
+    }
+
+    /** The layout the served state last measured; its iterator is the coroutine scope the pager was measured in. */
+    public final qm3<MeasuredLayout> getStateFlow() {
+        return () -> new MeasuredLayout(((androidx.compose.foundation.pager.PagerMeasureResult) real.getLayoutInfo()).getCoroutineScope());
+    }
+
+    public static final class MeasuredLayout {
+        public final kotlinx.coroutines.CoroutineScope iterator;
+
+        MeasuredLayout(kotlinx.coroutines.CoroutineScope iterator) {
+            this.iterator = iterator;
+        }
+    }
+
+    /** Snaps to the page at the offset fraction, remeasuring at once when forceRemeasure is set. */
+    public final void reset(int page, float offsetFraction, boolean forceRemeasure) {
+        real.snapToItem$foundation(page, offsetFraction, forceRemeasure);
+    }
 }

@@ -15,6 +15,10 @@ public final class Sampler {
     public int offset;
     /** The scroll state the scrollable's deltas go to (runExclusive scrolls it; the scrollable's node sets it). */
     public androidx.compose.foundation.gestures.ScrollableState state;
+    /** Set while a fling runs (drain, SamplerFling.kt). */
+    public boolean exhausted;
+    /** The scrollable's fling behaviour (the app's own: FlowCollector2, a pager's snap that settles on its page). */
+    public FlowCollector2 fling;
 
     public Sampler(boolean vertical, boolean reverse, Object source) {
         this.vertical = vertical;
