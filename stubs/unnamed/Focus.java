@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.input.pointer.PointerInputChange under the app's name Focus: position and offset are the packed position, consume() consumes the served change; release/dispose/clear end the app's use of it (consume and forget the change).
+// Bridge to androidx.compose.ui.input.pointer.PointerInputChange under the app's name Focus: position and offset are the packed position, consume() (and execute) consumes the served change; release/dispose/clear end the app's use of it (consume and forget the change).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -41,6 +41,11 @@ public class Focus {
         if (real != null) {
             real.consume();
         }
+    }
+
+    /** consume() under the name a consumed pointer event's loop calls (AsyncBlockRunner.runAll). */
+    public void execute() {
+        consume();
     }
 
     public void release() {

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit // Mended: unnamed.Unit is the app's own class; the block and frame types are kotlin's
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2 // Mended: unnamed.Function2 takes no type arguments
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
