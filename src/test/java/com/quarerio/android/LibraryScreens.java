@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,7 +24,7 @@ final class LibraryScreens {
 
     /** The app's native library folder is where the build put the native libraries, so MainActivity starts at the library route. */
     static ActivityController<MainActivity> start(File dir, Intent intent) throws IOException {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller;

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -36,8 +35,7 @@ public class MainActivityStartTest {
 
     @Test
     public void mainActivityShowsLibraryWithRuntimeInstalled() {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         List<String> texts = startTexts();
         assertTrue(texts.toString(), texts.contains("Installed"));
         assertFalse(texts.toString(), texts.contains("Runtime required"));

@@ -73,8 +73,7 @@ public class SessionRunTest {
 
     @Test
     public void launchRunsSessionToRunningAndBackStopsIt() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         ShadowApplication shadow = Shadows.shadowOf(app);
         Intent start = SessionLaunchTest.nextService(shadow);
@@ -148,8 +147,7 @@ public class SessionRunTest {
     /** A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it. */
     @Test
     public void glibcSessionStartsXServerOnSurface() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         ((ProfileStore) ((AppComponentImpl) app.provide()).profileStoreProvider.get())
                 .writeProfile(new GameId("CUSA00001"), RuntimeProfileCopyKt.RuntimeProfile(GpuRuntime.GLIBC));
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
@@ -214,8 +212,7 @@ public class SessionRunTest {
     /** beginRuntime admits the start, runSession's backend (BackendProcess) runs on the native runtime; a stop ends it. */
     @Test
     public void beginRuntimeRunsBackendUntilStopped() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = new File(System.getProperty("java.library.path")).getAbsolutePath();
+        App app = ScreenClicks.installedApp();
         File game = new File(app.getFilesDir(), "games/CUSA00002");
         game.mkdirs();
         Files.write(new File(game, "eboot.bin").toPath(), new byte[] {1});

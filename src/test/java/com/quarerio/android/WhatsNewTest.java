@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +21,7 @@ public class WhatsNewTest {
 
     @Test
     public void shownAfterAnUpdateAndNotAgain() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                new File(System.getProperty("java.library.path")).getAbsolutePath();
+        ScreenClicks.installedApp();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ui_preferences", 0);
         prefs.edit().putString("whats_new_last_seen_version", "0.1.0").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
