@@ -4,7 +4,7 @@ public final class ConsumeChannelContinuation extends Continuation2 {
     public boolean closeChannel;
     public ChannelIteratorImpl iterator;
     public int label;
-    public Continuation3 collector;
+    public FlowCollector3 collector; // Mended: the collector is emitAll's FlowCollector (the bridge), not a Continuation alias with no emit
     public Object result;
     public Channel channel;
 

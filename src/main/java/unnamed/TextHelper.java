@@ -343,4 +343,25 @@ public final class TextHelper {
             scope.d = new SwitchFunction2(button, size, color, changed, defaults, 0);
         }
     }
+
+    /**
+     * emitAll(channel) (kotlinx's emitAllImpl), whose frame is ConsumeChannelContinuation: hands on to the served
+     * FlowKt.emitAll with the frame as its completion; consume false collects through receiveAsFlow, which leaves the
+     * channel open. The frame re-enters with its sign bit set once the served emitAll resumes it.
+     */
+    public static Object consumeChannel(FlowCollector3 collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation completion) {
+        if (completion instanceof ConsumeChannelContinuation && (((ConsumeChannelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            ConsumeChannelContinuation frame = (ConsumeChannelContinuation) completion;
+            frame.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        ConsumeChannelContinuation frame = new ConsumeChannelContinuation(KtBridge.continuation(completion));
+        frame.collector = collector;
+        frame.closeChannel = consume;
+        frame.label = 1;
+        return consume
+                ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, frame)
+                : kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), frame);
+    }
 }
