@@ -12,6 +12,15 @@ public final class BuildersKt {
         return ik1.y(scope, context, block, defaultMask);
     }
 
+    /**
+     * Room's performSuspending under the name its suspend frame (SuspendFunctionContinuation) re-enters: the same
+     * argument order as LazyFactory2.runQuery (continuation, block, database, readOnly, inTransaction), handed on there.
+     */
+    public static Object runSuspend(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
+            Database database, boolean readOnly, boolean inTransaction) {
+        return LazyFactory2.runQuery(continuation, block, database, readOnly, inTransaction);
+    }
+
     public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
