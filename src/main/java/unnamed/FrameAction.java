@@ -13,8 +13,8 @@ package unnamed;
  * 21: AutoSyncController (target): the sync asked for from the games-folder row (DeferredActionRunner kind 23).
  * 24: ImportedFileManager (target) start: lists the installed system modules into its import state.
  */
-// Not written: kind 15, the async action ActionRunner kind 3 launches on a SearchViewModel (ActionRunner is built
-// nowhere, and no line tells what the action does: the view model's search runs without a coroutine of its own).
+// Dropped: kind 15 (the async action ActionRunner kind 3 launches on a SearchViewModel: no line of the first commit
+// tells what it does: FrameAction has no first-commit source and SearchViewModel declares no suspend member for it).
 // Mended: kind 20's body is read from nothing but the model's names (the progress list nothing else fills):
 // it records the session phases there, the plainest reading.
 public final class FrameAction extends lp3 implements v51 {
