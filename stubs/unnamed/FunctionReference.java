@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-// Bridge to kotlin.jvm.internal.FunctionReferenceImpl, the base of compiled function references (alias group function reference: FunctionReference is the home; g61, FunctionReferenceImpl, FunctionRef, MethodReferenceBase, MethodReference and SetterReference extend it).
+// Bridge to kotlin.jvm.internal.FunctionReferenceImpl, the base of compiled function references (alias group function reference: FunctionReference is the home; g61, FunctionReferenceImpl, FunctionRef, MethodReferenceBase and MethodReference extend it).
 // Kotlin's field receiver holds the bound receiver. Invoking the reference itself calls the method its JVM signature
 // names on the bound receiver (or the static one of owner); subclasses that compute the call themselves override invoke
 // or its obfuscated name (a, i, g), and a call by either name reaches that body.

@@ -1,5 +1,5 @@
 // Bridge: another name of kotlin.jvm.internal.FunctionReferenceImpl for a one-argument bound reference (alias group
-// function reference, home = FunctionReference; BinaryFunctionRef is the two-argument one); invoking it calls the
+// function reference, home = FunctionReference; the two-argument one is SwitchedBinaryAction); invoking it calls the
 // referenced method, and it is its own FunctionAdapter delegate. The (kind, receiver) form (the layout page's opacity
 // and scale callbacks, kinds 3 and 4) names no member; its name and signature have no source, so a call refuses.
 package unnamed;

@@ -187,4 +187,10 @@ public abstract class CollectionUtils2 {
             table.endGroup();
         }
     }
+
+    /** The bound reference's suspend call: the clock runs block on its next frame, resuming frame with the result. */
+    @SuppressWarnings("unchecked")
+    public static Object invokeWith(SuspendFrame frame, r51 block, ScopeCallback clock) {
+        return clock.withFrameNanos(block, frame);
+    }
 }

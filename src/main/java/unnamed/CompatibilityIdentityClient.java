@@ -436,11 +436,12 @@ public final class CompatibilityIdentityClient {
             http.setRequestProperty("Content-Type", "application/json");
             http.setRequestProperty("Accept", "application/json");
             http.setRequestProperty("X-Bachata-Package", context.getPackageName());
-            SetterReference setter = new SetterReference(2, http, HttpURLConnection.class, "setRequestProperty",
+            // Mended: the setter reference is SwitchedBinaryAction (kind 0), its Map.forEach action DelegatingBiConsumer.
+            SwitchedBinaryAction setter = new SwitchedBinaryAction(2, http, HttpURLConnection.class, "setRequestProperty",
                     "setRequestProperty(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
             // Extra headers are set after the defaults, so one with the same name replaces the
             // default value.
-            extraHeaders.forEach(new PairConsumer(setter, 0));
+            extraHeaders.forEach(new DelegatingBiConsumer(setter, 0));
             try {
                 OutputStream outputStream = http.getOutputStream();
                 try {

@@ -73,6 +73,12 @@ public final class ComposeUtils2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** startAsyncDefault under the name the focusable node copy and SwitchedContinuation call it by. */
+    public static kotlinx.coroutines.Deferred startAsyncDefault$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                                        kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return startAsyncDefault(scope, context, block, defaultMask);
+    }
+
     /** kotlinx resumeCancellableWith: resumes a (dispatched) continuation with value, as the app's result. */
     public static void resumeContinuation(p80 continuation, Object value) {
         kotlin.coroutines.Continuation target = continuation instanceof ContinuationBridge ? ((ContinuationBridge) continuation).continuation : continuation;

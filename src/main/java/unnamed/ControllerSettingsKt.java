@@ -1,3 +1,5 @@
+// Mended: SetterReference / BiSetterReference are ActionHandler2 (kinds 2-5: vibration, motion, dead zone, trigger threshold
+// on the ProfileEditor) and SwitchedBinaryAction (kind 2: an axis inverted or not), the reference classes that hold these bodies.
 // Mended: the primary, secondary and tertiary actions are BindingActionFunction (kinds 3, 4, 5), the first commit's actions on the view model, which this file named ViewModelClick.
 package unnamed;
 
@@ -258,35 +260,35 @@ public abstract class ControllerSettingsKt {
                 boolean changedDeadZone = composer.h(currentViewModel);
                 Object deadZoneRef = composer.P();
                 if (changedDeadZone || deadZoneRef == empty) {
-                    deadZoneRef = new SetterReference(1, currentViewModel, ControllerViewModel.class, "setDeadZone", "setDeadZone(F)V", 0, 0, 4);
+                    deadZoneRef = new ActionHandler2(1, currentViewModel, ControllerViewModel.class, "setDeadZone", "setDeadZone(F)V", 0, 0, 4);
                     composer.m0(deadZoneRef);
                 }
                 r51 onDeadZone = (r51) deadZoneRef;
                 boolean changedTrigger = composer.h(currentViewModel);
                 Object triggerRef = composer.P();
                 if (changedTrigger || triggerRef == empty) {
-                    triggerRef = new SetterReference(1, currentViewModel, ControllerViewModel.class, "setTriggerThreshold", "setTriggerThreshold(F)V", 0, 0, 5);
+                    triggerRef = new ActionHandler2(1, currentViewModel, ControllerViewModel.class, "setTriggerThreshold", "setTriggerThreshold(F)V", 0, 0, 5);
                     composer.m0(triggerRef);
                 }
                 r51 onTriggerThreshold = (r51) triggerRef;
                 boolean changedInvert = composer.h(currentViewModel);
                 Object invertRef = composer.P();
                 if (changedInvert || invertRef == empty) {
-                    invertRef = new BiSetterReference(2, currentViewModel, ControllerViewModel.class, "setInvert", "setInvert(Ljava/lang/String;Z)V", 0, 0, 2);
+                    invertRef = new SwitchedBinaryAction(2, currentViewModel, ControllerViewModel.class, "setInvert", "setInvert(Ljava/lang/String;Z)V", 0, 0, 2);
                     composer.m0(invertRef);
                 }
                 v51 onInvert = (v51) invertRef;
                 boolean changedVibration = composer.h(currentViewModel);
                 Object vibrationRef = composer.P();
                 if (changedVibration || vibrationRef == empty) {
-                    vibrationRef = new SetterReference(1, currentViewModel, ControllerViewModel.class, "setVibration", "setVibration(Z)V", 0, 0, 2);
+                    vibrationRef = new ActionHandler2(1, currentViewModel, ControllerViewModel.class, "setVibration", "setVibration(Z)V", 0, 0, 2);
                     composer.m0(vibrationRef);
                 }
                 r51 onVibration = (r51) vibrationRef;
                 boolean changedMotion = composer.h(currentViewModel);
                 Object motionRef = composer.P();
                 if (changedMotion || motionRef == empty) {
-                    motionRef = new SetterReference(1, currentViewModel, ControllerViewModel.class, "setMotion", "setMotion(Z)V", 0, 0, 3);
+                    motionRef = new ActionHandler2(1, currentViewModel, ControllerViewModel.class, "setMotion", "setMotion(Z)V", 0, 0, 3);
                     composer.m0(motionRef);
                 }
                 advancedSettings(profile, onDeadZone, onTriggerThreshold, onInvert, onVibration, (r51) motionRef, composer, 0);

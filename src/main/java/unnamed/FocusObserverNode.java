@@ -2,7 +2,8 @@
 // composition, handle = the pin it holds while focused (null when not focused).
 package unnamed;
 
-public class FocusObserverNode extends ModifierNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+public class FocusObserverNode extends ModifierNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode,
+        androidx.compose.ui.node.ObserverModifierNode {
     public ResourceHandle handle;
     public boolean attached;
 
@@ -10,6 +11,21 @@ public class FocusObserverNode extends ModifierNode implements androidx.compose.
     public void R0() {
         super.R0();
         attached = true;
+    }
+
+    /** The pinnable container read while focused changed: the pin moves to the new one. */
+    @Override
+    public void onObservedReadsChanged() {
+        if (handle == null) {
+            return;
+        }
+        ConnectionHolder holder = new ConnectionHolder(0);
+        AppUtils.observeDrawState(this, new ObserverStub(holder, 4, this));
+        handle.stop();
+        handle = (ResourceHandle) holder.value;
+        if (handle != null) {
+            handle.start();
+        }
     }
 
     @Override

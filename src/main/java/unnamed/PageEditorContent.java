@@ -691,7 +691,8 @@ public final class PageEditorContent implements TwoArgFunction
                     if (!moveChanged && moveReference != empty) {
                         moveEditor = editor;
                     } else {
-                        moveReference = new BinaryFunctionRef(2, moveEditor = editor, LayoutEditor.class, "move", "move(FF)V", 0, 0, 9);
+                        // Mended: the move reference is SwitchedBinaryAction (its default kind moves the selected zone; BinaryFunctionRef was its other name).
+                        moveReference = new SwitchedBinaryAction(2, moveEditor = editor, LayoutEditor.class, "move", "move(FF)V", 0, 0, 9);
                         composer.updateRememberedValue(moveReference);
                     }
                     TwoArgFunction onMove = (TwoArgFunction) (FunctionAdapter) moveReference;

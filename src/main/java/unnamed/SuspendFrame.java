@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The suspended frame SwitchedBinaryAction hands to CollectionUtils2.invokeWith; it is only passed on.
+ * The continuation SwitchedBinaryAction kinds 6 and 7 pass to the suspend call they reference (CollectionUtils2.invokeWith).
  */
-public interface SuspendFrame {
+public interface SuspendFrame extends kotlin.coroutines.Continuation {
 }

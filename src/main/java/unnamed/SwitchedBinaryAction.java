@@ -1,3 +1,8 @@
+// Mended: the class is also the page editor's move callback (a TwoArgFunction through FunctionAdapter, as PageEditorContent casts it).
+// Mended: kind 2 is setInvert on the controller ProfileEditor (SetStateHolder was its other name): the inverted axes of its
+// ProfileSnapshot are replaced (copy$default, mask 119), then committed.
+// Mended: kind 4 notifies the focused-bounds observer through OverlayNode.notifyFocusedBounds (NodeUpdates is Updater);
+// its parent is the node's coordinator (e22.k: LinkedNode is the coroutines list node), attached when its tail node is.
 // Mended: kind 3 holds the editor's layout as the TplControllerLayouts it is (ModifiersImpl was its other name).
 // Mended: kind 5 is the JSON element marker's readIfAbsent: obj is the served SerialDescriptor (SchemaElement is the tree decoder), read with isElementOptional/getElementDescriptor.
 // Mended: kind 8's summary is the session report's state (SessionCompatibilityUiState: its copy$default has these 21
@@ -16,13 +21,18 @@ import java.util.Set;
  * kind picks the branch in g. The other constructor arguments are passed to the superclass
  * unchanged.
  */
-public final class SwitchedBinaryAction extends g61 implements v51 {
+public final class SwitchedBinaryAction extends g61 implements v51, TwoArgFunction, FunctionAdapter {
 
     public final int kind;
 
     public SwitchedBinaryAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.kind = i4;
+    }
+
+    @Override
+    public kotlin.Function getFunctionDelegate() {
+        return this;
     }
 
     @Override
@@ -40,8 +50,8 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
             case 2:
                 String str = (String) obj;
                 str.getClass();
-                SetStateHolder setStateHolder = (SetStateHolder) obj3;
-                Iterable iterable = (Iterable) setStateHolder.getState().selectedKeys;
+                ProfileEditor setStateHolder = (ProfileEditor) obj3;
+                Iterable iterable = (Iterable) setStateHolder.snapshot().invertedAxes;
                 iterable.getClass();
                 Set set;
                 // Copies the selection into a new ordered set, so the current state's set is never
@@ -58,7 +68,7 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                 } else {
                     set.remove(str);
                 }
-                setStateHolder.setState(StateCopy.copy$default(setStateHolder.getState(), null, 0.0f, set, 0.0f, false, false, 119));
+                setStateHolder.update(ProfileSnapshot.copy$default(setStateHolder.snapshot(), null, 0.0f, set, 0.0f, false, false, 119));
                 // Commits only after the new state has been set.
                 setStateHolder.commit();
                 return unit;
@@ -119,10 +129,10 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                                 resourceHandle3.start();
                             }
                             overlayNode.handle = resourceHandle3 != null ? resourceHandle3 : null;
-                            LinkedNode parent = overlayNode.parent;
+                            g92 parent = overlayNode.k;
                             // On gain, the update runs only when the parent node is also attached.
-                            if (parent != null && (parent.node().attached) && overlayNode.attached) {
-                                NodeUpdates.update(overlayNode, interpolation);
+                            if (parent != null && (parent.f1().q) && overlayNode.attached) {
+                                OverlayNode.notifyFocusedBounds(overlayNode, interpolation, true);
                             }
                         } else {
                             ResourceHandle resourceHandle4 = overlayNode.handle;
@@ -131,7 +141,7 @@ public final class SwitchedBinaryAction extends g61 implements v51 {
                             }
                             overlayNode.handle = null;
                             if (overlayNode.attached) {
-                                NodeUpdates.update(overlayNode, interpolation);
+                                OverlayNode.notifyFocusedBounds(overlayNode, interpolation, false);
                             }
                         }
                         NodeEvents.notifyChanged(overlayNode);

@@ -253,6 +253,10 @@ public class SettingsPanesTest {
         ScreenClicks.click(activity, "Vibration: On");
         ScreenClicks.await(activity, "Vibration: Off");
         assertTrue(ScreenClicks.texts(activity).contains("Vibration: Off"));
+        // An axis's invert switch (SwitchedBinaryAction kind 2 on the view model) adds the axis to the profile.
+        ScreenClicks.click(activity, "Invert left_x: Off");
+        ScreenClicks.await(activity, "Invert left_x: On");
+        assertTrue(ScreenClicks.texts(activity).contains("Invert left_x: On"));
         // A zone's click waits for an input; a gamepad's button pressed then is its binding.
         ScreenClicks.click(activity, "\u2715");
         assertEquals("96", bindingOf(activity, "\u2715"));
@@ -276,6 +280,7 @@ public class SettingsPanesTest {
         ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"vibration\":\\s*false.*")
                 && ScreenClicks.read(global).matches("(?s).*\"code\":\\s*97.*"));
         assertTrue(ScreenClicks.read(global), ScreenClicks.read(global).matches("(?s).*\"vibration\":\\s*false.*"));
+        assertTrue(ScreenClicks.read(global), ScreenClicks.read(global).matches("(?s).*\"invertedAxes\":\\s*\\[\"left_x\"\\].*"));
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The games-folder prompt was answered at the first start.
         menuSettings(restarted);

@@ -1,9 +1,0 @@
-// Bridge: another name of kotlin.jvm.internal.FunctionReferenceImpl for a two-argument setter reference (alias group
-// function reference, home = FunctionReference); invoking it calls the referenced method.
-package unnamed;
-
-public class BiSetterReference extends FunctionReference {
-    public BiSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
-        super(arity, receiver, owner, name, signature, flags, variant, kind);
-    }
-}
