@@ -73,7 +73,7 @@ public final class ComposeUtils2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** startAsyncDefault under the name the focusable node copy and SwitchedContinuation call it by. */
+    /** startAsyncDefault under the name the focusable node copy (SwitchedBinaryAction kind 4) calls it by. */
     public static kotlinx.coroutines.Deferred startAsyncDefault$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                                         kotlin.jvm.functions.Function2 block, int defaultMask) {
         return startAsyncDefault(scope, context, block, defaultMask);
