@@ -511,21 +511,30 @@ public abstract class TypeConverter {
         }
         for (Object item : preview.items) {
             ImportEntryPlan plan = (ImportEntryPlan) item;
-            PlainViews.keyed("import/" + plan.relativePath, composer, k -> PlainViews.card(k, card -> {
-                PlainViews.text(plan.relativePath, card);
-                for (String note : plan.notes) {
-                    PlainViews.text(note, card);
-                }
-                if (plan.overwriteRequired) {
-                    boolean replace = choices.get(plan.relativePath) == DuplicatePolicy.REPLACE;
-                    PlainViews.text(replace ? dialogTexts.replaceLabel : dialogTexts.defaultLabel, card);
-                    PlainViews.button(replace ? dialogTexts.defaultLabel : dialogTexts.replaceLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        onReplace.i(plan.relativePath);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, card);
-                }
-            }));
+            PlainViews.keyed("import/" + plan.relativePath, composer, k -> importPlanCard(plan, choices, dialogTexts, replace -> onReplace.i(plan.relativePath), k));
         }
+    }
+
+    /**
+     * One container of a save import preview: its path and notes and, for a container that conflicts, the choice made
+     * for it (kept unless Replace is chosen) and the button that changes it (onToggle gets whether it is replaced now).
+     */
+    static void importPlanCard(ImportEntryPlan plan, java.util.Map choices, ImportDialogTexts texts,
+            java.util.function.Consumer<Boolean> onToggle, Object composer) {
+        PlainViews.card(composer, card -> {
+            PlainViews.text(plan.relativePath, card);
+            for (String note : plan.notes) {
+                PlainViews.text(note, card);
+            }
+            if (plan.overwriteRequired) {
+                boolean replace = choices.get(plan.relativePath) == DuplicatePolicy.REPLACE;
+                PlainViews.text(replace ? texts.replaceLabel : texts.defaultLabel, card);
+                PlainViews.button(replace ? texts.defaultLabel : texts.replaceLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onToggle.accept(replace);
+                    return kotlin.Unit.INSTANCE;
+                }, true, card);
+            }
+        });
     }
 
     /** Selects (or no longer selects) the save id for export. */
