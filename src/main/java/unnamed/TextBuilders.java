@@ -185,17 +185,7 @@ public abstract class TextBuilders {
             focusRequester = m80.c(composer);
         }
         androidx.compose.ui.unit.Density real = served.consume(Shapes.localDensity);
-        Density density = new Density() {
-            @Override
-            public float getDensity() {
-                return real.getDensity();
-            }
-
-            @Override
-            public float getFontScale() {
-                return real.getFontScale();
-            }
-        };
+        Density density = Density.of(real);
         ComposableBlock screen = new ComposableBlock(density, strings, navController,
                 events, callback, (b11) focusRequester);
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
