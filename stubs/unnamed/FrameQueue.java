@@ -1,5 +1,7 @@
 // Bridge to kotlinx.coroutines.channels.Channel (a BufferedChannel) under the name FrameQueue: wraps one served
 // channel; offer = trySend (true when the element was taken), send = offer for a non-suspending caller, close = close.
+// ChannelBackedCoroutine (the producer coroutine copy) forwards to selectSend/offer2/poll/pollSelect/receiveOrNull2
+// and close(cause, cancel): the served send, trySend, poll, receive, receiveOrNull and close or cancel.
 // The first commit's copy of BufferedChannel's iterator (ChannelIteratorImpl) needs the served channel's private
 // receive path, which has no public form: headUpdater/indexUpdater, findSegment, updateCellReceive, getCloseCause and
 // getCloseCauseNonNull reach BufferedChannel's receiveSegment, receivers, findSegmentReceive, updateCellReceive,
@@ -109,6 +111,45 @@ public class FrameQueue {
 
     public boolean close(Throwable cause) {
         return this.channel.close(cause);
+    }
+
+    /**
+     * close(cause), or with cancel the served cancel of the channel with that cause (a producer coroutine's cancel);
+     * true when this call closed it.
+     */
+    public boolean close(Throwable cause, boolean cancel) {
+        return cancel ? ((BufferedChannel<?>) this.channel).cancelImpl$kotlinx_coroutines_core(cause) : this.channel.close(cause);
+    }
+
+    /** The served send: Unit, or COROUTINE_SUSPENDED while the channel is full (continuation resumes it). */
+    public Object selectSend(kotlin.coroutines.Continuation continuation, Object element) {
+        return this.channel.send(element, continuation);
+    }
+
+    /** The served trySend: the ChannelResult, unboxed. */
+    public Object offer2(Object element) {
+        try {
+            return TRY_SEND.invoke(this.channel, element);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
+    }
+
+    /** The served poll: the next element without suspending, null when there is none (throws the close cause). */
+    @SuppressWarnings("deprecation")
+    public Object poll() {
+        return this.channel.poll();
+    }
+
+    /** The served receive: the next element, or COROUTINE_SUSPENDED until one comes (continuation resumes it). */
+    public Object pollSelect(kotlin.coroutines.Continuation continuation) {
+        return this.channel.receive(continuation);
+    }
+
+    /** The served receiveOrNull: the next element, null once the channel is closed without a cause. */
+    @SuppressWarnings("deprecation")
+    public static Object receiveOrNull2(FrameQueue queue, ReceiveOp continuation) {
+        return queue.channel.receiveOrNull(continuation);
     }
 
     public boolean isClosedForReceive() {

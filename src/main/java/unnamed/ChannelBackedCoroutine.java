@@ -19,7 +19,8 @@ public final class ChannelBackedCoroutine extends CoroutineTask2 implements Coro
    }
 
    @Override
-   public final Object selectSend(ResumeTarget target, Object item) {
+   public final Object selectSend(Continuation target, Object item) { // Mended: the send's continuation (the alias home Continuation); ResumeTarget is the Mutex's waiter
+
       return this.channel.selectSend(target, item);
    }
 
@@ -49,7 +50,7 @@ public final class ChannelBackedCoroutine extends CoroutineTask2 implements Coro
    }
 
    @Override
-   public final Object pollSelect(ResumeTarget target) {
+   public final Object pollSelect(Continuation target) { // Mended: the receive's continuation (the alias home Continuation); ResumeTarget is the Mutex's waiter
       return this.channel.pollSelect(target);
    }
 

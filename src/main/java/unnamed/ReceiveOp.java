@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A receive waiting on a channel (the first commit's copy of kotlinx's ChannelCoroutine hands it to
- * FrameQueue.receiveOrNull2); only passed on by type.
+ * The continuation of a receive on a channel (the first commit's copy of kotlinx's ChannelCoroutine
+ * hands it to FrameQueue.receiveOrNull2, the served ReceiveChannel.receiveOrNull): another name of
+ * the app's Continuation.
  */
-public interface ReceiveOp {
+public interface ReceiveOp extends Continuation {
 }
