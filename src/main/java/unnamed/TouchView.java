@@ -32,12 +32,42 @@ public class TouchView extends View {
     /** The view's autofill manager (R8 name Q): the layout copies' requestAutofill goes through it. */
     public final q5 Q = new q5(this);
 
+    /** The view's text input sessions (process runs one; onCreateInputConnection asks the running one). */
+    private final TextInputSessions textInputSessions = new TextInputSessions(this);
+
     public TouchView(Context context) {
         super(context);
     }
 
     public Configuration getConfiguration() {
         return getResources().getConfiguration();
+    }
+
+    /**
+     * The host's text input session (the served Owner.textInputSession), whose frame is SuspendingContinuation6: runs
+     * session over this view until it is cancelled, a newer session cancelling this one; it never returns a value.
+     * The frame re-enters with its sign bit set once the served session resumes it.
+     */
+    public Object process(kotlin.jvm.functions.Function2 session, ContinuationImpl3 completion) {
+        if (completion instanceof SuspendingContinuation6 && (((SuspendingContinuation6) completion).label & Integer.MIN_VALUE) != 0) {
+            SuspendingContinuation6 frame = (SuspendingContinuation6) completion;
+            frame.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            throw new kotlin.KotlinNothingValueException();
+        }
+        SuspendingContinuation6 frame = new SuspendingContinuation6(this, completion);
+        frame.label = 1;
+        return this.textInputSessions.run(session, frame);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.textInputSessions.isReadyForConnection();
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return this.textInputSessions.createInputConnection(outAttrs);
     }
 
     @Override
