@@ -5,6 +5,54 @@ public final class x62 {
     private x62() {
     }
 
+    /** The served private steps, looked up on first use (x62's other helpers don't wait on them). */
+    private static final class ServedSteps {
+        static final java.lang.reflect.Method TOUCH_SELECTION_SUBSEQUENT_PRESS = servedStep(
+                "androidx.compose.foundation.text.selection.SelectionGesturesKt", "touchSelectionSubsequentPress",
+                androidx.compose.ui.input.pointer.AwaitPointerEventScope.class, androidx.compose.foundation.text.TextDragObserver.class,
+                androidx.compose.ui.input.pointer.PointerEvent.class, int.class, kotlin.coroutines.Continuation.class);
+    }
+
+    /**
+     * foundation's touch selection on a second or later tap of text (SelectionGestures' private
+     * touchSelectionSubsequentPress), whose frame is SuspendingCall2: starts a selection at the press, by word (by
+     * paragraph from the third click on), follows the pointer's drag and ends it on release or cancel. Hands on to the
+     * served step (it has no public form) with the frame as its completion; the frame re-enters with its sign bit set
+     * once the served step resumes it.
+     */
+    public static Object f(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, androidx.compose.foundation.text.TextDragObserver observer,
+            androidx.compose.ui.input.pointer.PointerEvent downEvent, int clicks, kotlin.coroutines.Continuation completion) {
+        if (completion instanceof SuspendingCall2 && (((SuspendingCall2) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
+            SuspendingCall2 frame = (SuspendingCall2) completion;
+            frame.resumeLabel &= Integer.MAX_VALUE;
+            KtBridge.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        SuspendingCall2 frame = new SuspendingCall2(KtBridge.continuation(completion));
+        frame.resumeLabel = 1;
+        return invokeStep(ServedSteps.TOUCH_SELECTION_SUBSEQUENT_PRESS, scope, observer, downEvent, clicks, frame);
+    }
+
+    private static java.lang.reflect.Method servedStep(String owner, String name, Class<?>... parameterTypes) {
+        try {
+            java.lang.reflect.Method method = Class.forName(owner).getDeclaredMethod(name, parameterTypes);
+            method.setAccessible(true);
+            return method;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object invokeStep(java.lang.reflect.Method step, Object... args) {
+        try {
+            return step.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw UiInline.rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** kotlinx SupervisorJob(): a job whose children fail alone. */
     public static po3 c() {
         return new po3(null);
