@@ -43,4 +43,9 @@ public abstract class Palette extends ThemeColors {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.01F;
     }
+
+    /** The icon of a permission request row and its grant button (ComposeLambda2 kind 21): material's filled Lock. */
+    public static IconVector permissionIcon() {
+        return new IconVector(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -6,7 +6,8 @@
 // (material3 Icon + Text in a Row; the arguments come as IconWidget.icon's: changed, defaults, tint, composer, icon,
 // modifier, text). activityIndicator is the row's small indeterminate progress ring (material3
 // CircularProgressIndicator) in the colour while active; size 0 or the default-mask bit 2 gives 12 dp (a guess: the
-// code gives no default size).
+// code gives no default size). button is the label pill (LabelPills, the same call shape), chip is xr.m (InfoChip),
+// badgeTitle is xr.w (the section title, flags first), dialogActions is OutlinedBodies' DialogActionsBody.
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -66,4 +67,22 @@ object Widgets {
             if (active) CircularProgressIndicator(Modifier.size(diameter.dp), servedColor(color), 2.dp)
         }
     }
+
+    /** The label pill under the name ComposeLambda2's buttons use (style is its colours argument). */
+    @JvmStatic
+    fun button(label: String?, icon: Any?, filled: Boolean, compact: Boolean, enabled: Boolean, modifier: Any?, style: Any?,
+            unused: Any?, onClick: (() -> Any?)?, composer: Any?, changed: Int, defaults: Int) =
+        LabelPills.drawLabelPill(label, icon, filled, compact, enabled, modifier, style, unused, onClick, e91.wrap(composer), changed, defaults)
+
+    @JvmStatic
+    fun chip(text: String, unused1: Any?, color: Long, unused3: Any?, unused4: Any?, composer: Any?, changed: Int, defaults: Int) =
+        xr.m(text, unused1, color, unused3, unused4, composer, changed, defaults)
+
+    @JvmStatic
+    fun badgeTitle(changed: Int, defaults: Int, composer: Any?, modifier: Any?, title: String) =
+        xr.w(changed, defaults, composer, modifier, title)
+
+    @JvmStatic
+    fun dialogActions(onDismiss: () -> Any?, onConfirm: () -> Any?, onImport: () -> Any?, composer: Any?, changed: Int) =
+        composed(composer) { DialogActionsBody(onDismiss, onConfirm, onImport) }
 }

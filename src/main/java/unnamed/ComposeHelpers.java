@@ -238,4 +238,14 @@ public abstract class ComposeHelpers {
             PlainViews.text(title, r);
         });
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) and the node's init block (KeyHashes.update), as ComposeLambda2's nodes set them. */
+    public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setKeyHash, UiComposer nodeComposer, NodeKeyHashApplier block) {
+        KeyHashes.update(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
+
+    /** Opens a replace group under key and puts a spacer height dp tall first (ComposeLambda2's progress detail line). */
+    public static void startGroupWithSpacer(UiComposer composer, int key, f22 modifier, float height, UiComposer spacerComposer) {
+        GroupSpacers.startWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }

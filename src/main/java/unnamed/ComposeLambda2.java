@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.foundation.pager.PagerState;
+// Mended: LayoutLambda(2) and LayoutLambda.throwNoWhenBranchMatched are Logger2's (the spacedBy alignment lambda and the
+// when-throw, as every other file names them); the names below stood for second classes: ProgressInfo (a progress
+// sample) is the dialog's OperationProgress, DownloadItem (the downloads list's row) is the package's
+// PackageDownloadItem, DragState.lastValue is the captured FloatHolder, ScrollNode.logic is foundation's
+// ScrollableNode, ActionLambda(onApply, 9, entry) is ApplyLambda and ImportLambda(visibleState, controller) is
+// DialogImportLambda.
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +55,7 @@ public final class ComposeLambda2 implements Callback2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 24.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new LayoutLambda(2)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new Logger2(2)), Alignments.START, composer, 6);
             // The key hash, the locals and the materialized modifier are all taken before
             // startReusableNode. They are then written to the node in one fixed order: measure
             // policy, locals, key hash, key-hash apply, modifier. Every node in this class keeps
@@ -81,7 +87,7 @@ public final class ComposeLambda2 implements Callback2 {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda(2)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -125,7 +131,7 @@ public final class ComposeLambda2 implements Callback2 {
             TextStyleSpec descriptionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
             TextViews.text(description, null, ColorUtils.withAlpha(0.65F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 131066);
             UiModifier statsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(2)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2(2)), Alignments.TOP, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap statsLocals = composer.currentLocals();
             UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -149,7 +155,7 @@ public final class ComposeLambda2 implements Callback2 {
             Iterator iterator = items.iterator();
             int total = 0;
             while (iterator.hasNext()) {
-                total += ((DownloadItem) iterator.next()).count;
+                total += ((PackageDownloadItem) iterator.next()).count;
             }
             DownloadComposables.statCell(total, 0, composer, WeightModifiers.weight(1.0F), countLabel);
             String filesLabel = strings.filesLabel;
@@ -188,7 +194,7 @@ public final class ComposeLambda2 implements Callback2 {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             UiModifier columnModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda(2)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -263,7 +269,7 @@ public final class ComposeLambda2 implements Callback2 {
                 // A status that matches none of the known types reaches throwNoWhenBranchMatched.
                 // The null return after it is reached only if that call returns.
                 if (!(status instanceof PageStatusError)) {
-                    LayoutLambda.throwNoWhenBranchMatched();
+                    Logger2.throwNoWhenBranchMatched();
                     return null;
                 }
                 message = ((PageStatusError) status).message;
@@ -316,21 +322,21 @@ public final class ComposeLambda2 implements Callback2 {
      * consumed.
      */
     private final Object invoke$applyDrag(Object arg, Object velocityArg) {
-        DragState drag = (DragState) this.first;
+        FloatHolder drag = (FloatHolder) this.first;
         ScrollingLogic logic = (ScrollingLogic) this.second;
-        ScrollNode node = (ScrollNode) third;
+        ScrollableNode node = (ScrollableNode) third;
         float value = (Float) arg;
         ((Float) velocityArg).getClass();
         // The delta is measured from lastValue, so each call dispatches only the change since the
         // last consumed position. reverseIfNeeded is applied before dispatch and
         // reverseOffsetIfNeeded after, so consumed has the same sign convention as value.
-        long offset = logic.toOffset(logic.reverseIfNeeded(value - drag.lastValue));
+        long offset = logic.toOffset(logic.reverseIfNeeded(value - drag.value));
         ScrollingLogic nodeLogic = node.logic;
         float consumed = logic.toFloat(logic.reverseOffsetIfNeeded(nodeLogic.dispatchScroll(nodeLogic.scrollScope, offset, 1)));
         // lastValue advances only by what the scroll consumed, not by the full delta. Any part the
         // node did not take is offered again on the next call. Example: lastValue 0, value 10, 6
         // consumed gives lastValue 6; a next value of 12 then dispatches a delta of 6, not 2.
-        drag.lastValue += consumed;
+        drag.value += consumed;
         return UnitValue.INSTANCE;
     }
 
@@ -655,7 +661,7 @@ public final class ComposeLambda2 implements Callback2 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiModifier columnModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new LayoutLambda(2)), Alignments.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -712,7 +718,7 @@ public final class ComposeLambda2 implements Callback2 {
                         boolean changed = composer.changed(onApply) | composer.changedInstance(entry);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ActionLambda(onApply, 9, entry);
+                            onClick = new ApplyLambda(onApply, 9, entry);
                             composer.updateRememberedValue(onClick);
                         }
                         Widgets.button(applyLabel, null, true, false, false, null, null, null, (Callback) onClick, composer, 384, 250);
@@ -761,7 +767,7 @@ public final class ComposeLambda2 implements Callback2 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiModifier columnModifier = LayoutUtils.padding(emptyModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda(2)), Alignments.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -786,7 +792,7 @@ public final class ComposeLambda2 implements Callback2 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         TextViews.text(appStrings.themeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleMedium, composer,
                                 0, 0, 131070);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda(2)), Alignments.TOP, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignments.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -974,7 +980,7 @@ public final class ComposeLambda2 implements Callback2 {
                         boolean changed = composer.changedInstance(importController);
                         Object importAction = composer.rememberedValue();
                         if (changed || importAction == empty) {
-                            importAction = new ImportLambda(visibleState, importController);
+                            importAction = new DialogImportLambda(visibleState, importController);
                             composer.updateRememberedValue(importAction);
                         }
                         Widgets.dialogActions(onDismiss, onConfirm, (Callback) importAction, composer, 54);
@@ -985,7 +991,7 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 13:
                 {
-                    ProgressInfo progress = (ProgressInfo) firstValue;
+                    OperationProgress progress = (OperationProgress) firstValue;
                     ButtonStyle buttonStyle = (ButtonStyle) thirdValue;
                     Callback onDone = (Callback) secondValue;
                     UiComposer composer = (UiComposer) arg;
@@ -1151,7 +1157,7 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 18:
                 {
-                    DownloadItem item = (DownloadItem) firstValue;
+                    PackageDownloadItem item = (PackageDownloadItem) firstValue;
                     String label = (String) secondValue;
                     String value = (String) thirdValue;
                     UiComposer composer = (UiComposer) arg;
@@ -1181,7 +1187,7 @@ public final class ComposeLambda2 implements Callback2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiModifier rowModifier = LayoutUtils.padding(emptyModifier, 16.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new LayoutLambda(2)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new Logger2(2)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -7,11 +7,11 @@ import java.util.Map;
  * and last updated.
  */
 public final class EntryMetadata {
-    public final Map<String, Object> fields;
+    public final Map fields;
     public final Object updatedAt;
     public final Object createdAt;
 
-    public EntryMetadata(Map<String, Object> fields, Object updatedAt, Object createdAt) {
+    public EntryMetadata(Map fields, Object updatedAt, Object createdAt) {
         this.fields = fields;
         this.updatedAt = updatedAt;
         this.createdAt = createdAt;
