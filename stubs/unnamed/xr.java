@@ -210,4 +210,19 @@ public final class xr {
     private static final java.lang.invoke.MethodHandle DIVIDER = UiInline.find(androidx.compose.material3.DividerKt.class,
             "HorizontalDivider-9IZ8Weo", void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** Tinted panel: its restart group around RestartedBodies' TintedPanelBody (corner dp, packed colour, column content). */
+    public static void v(float corner, long color, w51 content, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1950261811);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.TintedPanelBody(corner, color, content, e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScheduledAction(corner, color, content, changed);
+        }
+    }
 }

@@ -1,7 +1,8 @@
 // The bodies of app composables whose Java entry points the first commit restarts but does not show (TextBuilders.buildText,
-// ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry): written from their restart lambdas' arguments.
+// ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry, xr.v): written from their restart lambdas' arguments.
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,14 +10,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -58,4 +62,12 @@ fun ListEntryBody(text: String, focusRequester: b11?, onClick: () -> Any?) {
         modifier = modifier.focusRequester(focusRequester.requester)
     }
     Text(text, modifier.clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp))
+}
+
+/** A panel (xr.v, restarted by ScheduledAction): the content's column on the packed colour, its corners and padding corner dp. */
+@Composable
+fun TintedPanelBody(corner: Float, color: Long, content: w51) {
+    Column(Modifier.fillMaxWidth().background(Color(color.toULong()), RoundedCornerShape(corner.dp)).padding(corner.dp)) {
+        content.invoke(this, currentComposer, 0)
+    }
 }
