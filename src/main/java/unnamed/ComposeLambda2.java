@@ -5,7 +5,8 @@ import androidx.compose.foundation.pager.PagerState;
 // sample) is the dialog's OperationProgress, DownloadItem (the downloads list's row) is the package's
 // PackageDownloadItem, DragState.lastValue is the captured FloatHolder, ScrollNode.logic is foundation's
 // ScrollableNode, ActionLambda(onApply, 9, entry) is ApplyLambda and ImportLambda(visibleState, controller) is
-// DialogImportLambda.
+// DialogImportLambda. The empty-slot marker is held as Object (ComposerMarkers.EMPTY is the served composer's Empty),
+// and kind 7's ActionLambda(controller, 19, mode) is SettingsLambda (ActionLambda is a destination content).
 
 import java.util.ArrayList;
 import java.util.Iterator;
