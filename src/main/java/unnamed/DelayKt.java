@@ -37,4 +37,31 @@ public final class DelayKt {
     public static java.util.List convert(java.util.List list) {
         return list == null ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** The legacy text field's startInputSession (served CoreTextFieldKt, private): opens an input session for the focused field. */
+    public static void attach(androidx.compose.ui.text.input.TextInputService service, androidx.compose.foundation.text.LegacyTextFieldState state,
+            androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions,
+            androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+        coreTextField("startInputSession", new Class<?>[]{androidx.compose.ui.text.input.TextInputService.class,
+                androidx.compose.foundation.text.LegacyTextFieldState.class, androidx.compose.ui.text.input.TextFieldValue.class,
+                androidx.compose.ui.text.input.ImeOptions.class, androidx.compose.ui.text.input.OffsetMapping.class},
+                service, state, value, imeOptions, offsetMapping);
+    }
+
+    /** The legacy text field's endInputSession (served CoreTextFieldKt, private): closes the field's input session. */
+    public static void detach(androidx.compose.foundation.text.LegacyTextFieldState state) {
+        coreTextField("endInputSession", new Class<?>[]{androidx.compose.foundation.text.LegacyTextFieldState.class}, state);
+    }
+
+    private static void coreTextField(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt").getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,19 +1,23 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextInputService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector whose behaviour depends on kind: 0 relaunches a child per value, 1 attaches or
  * detaches, 2 counts interactions, any other kind reports changed keys.
  */
-class ScopedFlowCollector : Continuation3 {
+// Mended: a flow collector (Continuation3 is the app's name for a Continuation).
+class ScopedFlowCollector : FlowCollector<Any?> {
     private val kind: Int
     private val first: Any?
     private val second: Any?
     private val third: Any?
     private val fourth: Any?
 
-    constructor(holder: MutableRef, collector: Continuation3, names: Array<String>, indices: IntArray) {
+    // Mended: the collector is a flow collector (Continuation3 is the app's name for a Continuation).
+    constructor(holder: MutableRef, collector: FlowCollector<Any?>, names: Array<String>, indices: IntArray) {
         // Kind 3 layout: first is the holder, second the names, third the indices, fourth the
         // collector.
         kind = 3
@@ -35,10 +39,13 @@ class ScopedFlowCollector : Continuation3 {
      * The first array emits every name; later arrays emit only names whose slot changed, and emit
      * nothing if none did. The holder always keeps the latest array.
      */
-    private suspend fun notifyChangedKeys(changedKeys: IntArray) {
+    // Mended: not private, as its frame's Java copy ContinuationWrapperIndices re-enters it.
+    suspend fun notifyChangedKeys(changedKeys: IntArray) {
         @Suppress("UNCHECKED_CAST")
         val names = second as Array<String>
-        val collector = fourth as Continuation3
+        // Mended: the collector is a flow collector (Continuation3 is the app's name for a Continuation).
+        @Suppress("UNCHECKED_CAST")
+        val collector = fourth as FlowCollector<Any?>
         val holder = first as MutableRef
 
         if (holder.value == null) {
@@ -76,15 +83,18 @@ class ScopedFlowCollector : Continuation3 {
                 val holder = first as MutableRef
                 // The previous child is cancelled and joined before the next launch, so at most
                 // one runs and the latest value wins.
-                val previousJob = holder.value as StateHolderE?
+                // Mended: the job Dispatch.launch hands back is the served Job (StateHolderE is the app's own).
+                val previousJob = holder.value as kotlinx.coroutines.Job?
                 if (previousJob != null) {
                     previousJob.cancel(ChildFlowCancelledException("Child of the scoped flow was cancelled"))
                     previousJob.join()
                 }
 
                 val scope = second as CoroutineScope
-                val tracker = third as ScopeHandle
-                val collector = fourth as Continuation3
+                // Mended: the transform's holder is LatestTransform (ScopeHandle holds a suspended caller); the collector a flow collector.
+                val tracker = third as LatestTransform
+                @Suppress("UNCHECKED_CAST")
+                val collector = fourth as FlowCollector<Any?>
 
                 holder.value = Dispatch.launch(scope, null, ScopedEmitBlock(tracker, collector, value, null), 1)
             }
@@ -95,7 +105,8 @@ class ScopedFlowCollector : Continuation3 {
                 val trackHolder = first as TrackHolder
 
                 if (active && trackHolder.isAttached()) {
-                    val ref = second as StateHolder3
+                    // Mended: the served TextInputService, whose sessions the served field state holds (StateHolder3 is the app's copy).
+                    val ref = second as TextInputService
                     val snapshot = displayState.snapshot()
                     val fields = fourth as ChangeEvent
                     val settings = displayState.settings
@@ -127,7 +138,8 @@ class ScopedFlowCollector : Continuation3 {
                 val hovered = hoverCount.value > 0
                 val focused = focusCount.value > 0
 
-                val state = fourth as ListState
+                // Mended: the indication's node is DebugIndicationNode (ListState is the app's name for the lazy-list state).
+                val state = fourth as DebugIndicationNode
                 var changed = false
 
                 if (state.isPressed != pressed) {

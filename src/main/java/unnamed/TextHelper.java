@@ -17,6 +17,11 @@ public final class TextHelper {
         }
     }
 
+    /** invalidateDraw of a served draw node (DrawModifierNodeKt.invalidateDraw). */
+    public static void invalidate(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     /** A refresh rate in Hz that a display mode can have, or null for zero, a negative or a non-finite value. */
     public static Float validRateOrNull(float rate) {
         return rate > 0f && !Float.isInfinite(rate) && !Float.isNaN(rate) ? rate : null;
