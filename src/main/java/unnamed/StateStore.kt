@@ -1,4 +1,13 @@
+// Mended: DataStore's in-memory cache states are the served internal ones (StoreState, IndexedHolder and
+// FailureState2 are app classes of other meanings); its state is a served MutableStateFlow (MutableState is Compose's).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import unnamed.DataStoreData as IndexedHolder
+import unnamed.DataStoreFinal as FailureState2
+import unnamed.DataStoreState as StoreState
+import kotlinx.coroutines.flow.MutableStateFlow as MutableState
 
 /**
  * Holds a single state value; updates are applied with compare-and-set.
@@ -33,7 +42,8 @@ internal class StateStore {
                 is StaleState, UninitializedState -> newState
                 is IndexedHolder -> if (newState.version > cached.version) newState else cached
                 is FailureState2 -> cached
-                is ErrorSignal -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                // Mended: the served state is sealed with the four kinds above; this is the when's fallthrough.
+                else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
         } while (!state.compareAndSet(current, next))
     }
