@@ -1,11 +1,17 @@
+// Mended: the served DataStore types its kinds pass (Data, UncloseableOutputStream, InitializerApi) are internal.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+// Mended: kind 2's box holds the file it writes (CounterValue is the app's int box).
+import unnamed.DataFile as CounterValue
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-class DataStoreWorkContinuation private constructor(
+// Mended: internal, as the served types it passes are.
+internal class DataStoreWorkContinuation private constructor(
     private val kind: Int,
     private val source: Any?,
     private val store: Any?,
@@ -44,7 +50,8 @@ class DataStoreWorkContinuation private constructor(
     }
 
     private suspend fun runDefault(host: FlowHost): Any? {
-        val current = FlowHost.readState(host, true)
+        // Mended: readState runs on the host (a served DataStoreImpl's suspend step; FlowHost is Java).
+        val current = host.readState(true)
         val context = store as CoroutineContext
         val transform = target as suspend (Any?) -> Any?
         val newData = withContext(context) { transform(current.value) }
