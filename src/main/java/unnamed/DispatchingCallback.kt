@@ -1,3 +1,6 @@
+// Mended: kind 4 throws the served internal AbortFlowException (FlowAbortedException).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.os.Build
@@ -15,7 +18,8 @@ class DispatchingCallback(
     val field: Any,
 ) : FlowCollector<Any?> {
 
-    constructor(source: ValueSource, downstream: FlowCollector<*>) : this(5, source)
+    // Mended: kind 5's source is SupplierSource (ValueSource is the drag delta's interface).
+    constructor(source: SupplierSource, downstream: FlowCollector<*>) : this(5, source)
 
     suspend fun onItemsEvent(event: ItemsEvent) {
         val owner = field as CollectionCallback
@@ -56,13 +60,15 @@ class DispatchingCallback(
                 throw FlowAbortedException(this)
             }
             5 -> {
-                (field as ValueSource).supplier.get()
+                // Mended: kind 5's source is SupplierSource (ValueSource is the drag delta's interface).
+                (field as SupplierSource).supplier.get()
                 throw NullPointerException()
             }
             6 -> {
                 // Any Number is accepted and narrowed to Float.
                 val floatValue = (value as Number).toFloat()
-                (field as FloatValueSource).floatState.update(floatValue)
+                // Mended: kind 6's target is FloatStateSource (FloatValueSource is the scale's interface).
+                (field as FloatStateSource).floatState.update(floatValue)
             }
             else -> onItemsEvent(value as ItemsEvent)
         }

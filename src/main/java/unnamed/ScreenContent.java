@@ -300,6 +300,19 @@ public abstract class ScreenContent {
         return value instanceof androidx.compose.ui.platform.ViewConfiguration ? ColorState.of(value) : value;
     }
 
+    /**
+     * kotlinx Flow.first(): the served first() over flow with the frame as its continuation; the frame re-enters with a
+     * null flow and its label's sign bit set to take the result.
+     */
+    public static Object firstElement(kotlinx.coroutines.flow.Flow flow, ContinuationState4 frame) {
+        if ((frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        return kotlinx.coroutines.flow.FlowKt.first(flow, frame);
+    }
+
     /** kotlinx coroutineScope(block): runs block in a child scope and returns once it and what it launched are done. */
     @SuppressWarnings("unchecked")
     public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
