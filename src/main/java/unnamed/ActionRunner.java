@@ -11,17 +11,22 @@ import java.util.Map;
  */
 public final class ActionRunner implements Function0 {
     public final int kind;
-    public final SearchViewModel owner;
+    public final Object owner; // Mended: kind 4 and the reset run over the saves screen's view model (SavesViewModel), the others over the save search's.
 
     public ActionRunner(SearchViewModel searchViewModel, int i) {
         this.kind = i;
         this.owner = searchViewModel;
     }
 
+    public ActionRunner(SavesViewModel savesViewModel, int i) {
+        this.kind = i;
+        this.owner = savesViewModel;
+    }
+
     @Override
     public final Object invoke() {
         int i = this.kind;
-        SearchViewModel searchViewModel = this.owner;
+        SearchViewModel searchViewModel = this.owner instanceof SearchViewModel ? (SearchViewModel) this.owner : null; // Mended: see owner.
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -37,7 +42,7 @@ public final class ActionRunner implements Function0 {
                 ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(searchViewModel), null, new FrameAction(searchViewModel, null, 15), 3);
                 return unit;
             case 4:
-                SearchViewModel searchViewModel2 = this.owner;
+                SavesViewModel searchViewModel2 = (SavesViewModel) this.owner; // Mended: the saves screen's view model.
                 ImportPreview importPreview = (ImportPreview) searchViewModel2.handle.importState.stateFlow.getValue();
                 // Without a preview, confirming does nothing.
                 if (importPreview != null) {
@@ -45,12 +50,12 @@ public final class ActionRunner implements Function0 {
                     ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        ImportRequest importRequest = (ImportRequest) it.next();
+                        ImportEntryPlan importRequest = (ImportEntryPlan) it.next(); // Mended: a staged preview lists ImportEntryPlans (ImportRequest is the import service's request).
                         Map map = (Map) searchViewModel2.state.getValue();
                         importRequest.getClass();
-                        String name = importRequest.name;
+                        String name = importRequest.getName(); // Mended: the plan's name is a Kotlin property.
                         map.getClass();
-                        boolean z = importRequest.replaceExisting;
+                        boolean z = importRequest.overwriteRequired; // Mended: a conflicting container is the plan's overwriteRequired.
                         DuplicatePolicy duplicatePolicy = DuplicatePolicy.REPLACE;
                         // Items not flagged replaceExisting always get REPLACE. Flagged items use
                         // the policy stored in state under their name, or REPLACE if none is
@@ -67,12 +72,12 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             default:
-                tm3 mutableState = searchViewModel.state;
+                tm3 mutableState = ((SavesViewModel) this.owner).state; // Mended: the saves screen's view model.
                 mutableState.getClass();
                 // Reset clears the chosen policies, the saved config entries, the pending import
                 // and the transfer state.
                 mutableState.setValue(null, EmptyMap.INSTANCE);
-                SaveManager saveManager = searchViewModel.handle;
+                SaveManager saveManager = ((SavesViewModel) this.owner).handle; // Mended: the saves screen's view model.
                 saveManager.config.entries.clear();
                 saveManager.importFlow.setValue(null);
                 saveManager.resetTransferState();

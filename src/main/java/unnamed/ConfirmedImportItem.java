@@ -9,6 +9,11 @@ public final class ConfirmedImportItem {
         this.policy = policy;
     }
 
+    /** The container's name, as ImportSaveTask kind 23 matches a decision to its previewed container. */
+    public String getName() {
+        return this.directoryName;
+    }
+
     @Override
     public boolean equals(Object any) {
         // Equal when the directory names match (either may be null) and both policies are the same

@@ -5,6 +5,9 @@ package unnamed;
  * values the call site captured. The two-argument form (VortekRuntime.kt) is the session-bound kind.
  * 0: DeferredActionRunner kind 6 (first: the patches screen's TaskHost, second: an imported patch file's name) removes
  *     the file through the host's store (SuspendTask kind 6) with the host busy, then tells the host what came of it.
+ * 3: ActionRunner kind 4 (first: the saves screen's SavesViewModel, second: the staged ImportPreview, third: the
+ *     ConfirmedImportItems) confirms the staged import on IO (ImportSaveTask kind 23) and shows the status it published
+ *     in the view model's selectedState.
  * 12: PatchViewModel.updateValue (first: the model, second: the profile transform, a SwitchLambda kind 25)
  *     applies the transform to the stored profile of the scope the settings screen shows, saves it and shows
  *     the saved profile in the screen's state.
@@ -12,11 +15,10 @@ package unnamed;
  * SESSION: VortekRuntime.stopServer (first: the Vortek display of its X server start, an ItemStore) closes the
  *     display: its Vortek server stops on the display's host.
  */
-// Dropped: kinds 3 (ActionRunner kind 4: confirm the staged save import) and 6 (DeferredActionRunner kind 14: export the
-// selected save containers); their bodies have no first-commit source. Both run over the saves view model those runners
-// take, which the first commit types SearchViewModel, and the program has no such view model: the built SearchViewModel
-// is the save search's (its state holds IdleState/ResultState, not the policy map or SelectedContainer the runners
-// read), and the saves screen (TypeConverter) confirms imports and exports without one (commitImport, prepareExport).
+// Not written: kind 6 (DeferredActionRunner kind 14: export the selected save containers). That runner reads its view
+// model's state as a SelectedContainer, where the saves screen's view model (SavesViewModel, kind 3's) holds the
+// policy map ActionRunner kind 4 reads; no class of the program is that export view model yet, and the saves screen
+// exports through TypeConverter.prepareExport.
 public final class TaskCoroutine2 extends lp3 implements v51 {
     public static final int SESSION = -1;
 
@@ -91,6 +93,19 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 host.removed = error == null ? fileName : null;
                 host.failure = error == null ? null : String.valueOf(error.getMessage());
                 showBusy(host, false);
+                return r74.a;
+            }
+            case 3: {
+                SavesViewModel saves = (SavesViewModel) this.first;
+                Object status = result;
+                if (this.label == 0) {
+                    this.label = 1;
+                    status = SavesViewModelKt.confirmImport(saves.handle, (ImportPreview) this.second, (java.util.List) this.third, this);
+                    if (status == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return status;
+                    }
+                }
+                saves.selectedState.setValue(status);
                 return r74.a;
             }
             case 12: {

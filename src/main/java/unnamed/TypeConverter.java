@@ -201,10 +201,11 @@ public abstract class TypeConverter {
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SaveTexts texts = SaveLocalization.getSaveTexts((Language) served.consume(UiStrings.localLanguage.local));
         // The recovery check runs first, so that the list shows the saves as a rolled-back or finished transfer left them.
+        // The screen's view model (its SaveManager; ActionRunner kind 4 confirms a staged import over it).
+        SavesViewModel saves = (SavesViewModel) PickerComposables.viewModel(SavesViewModel.class, served);
         Object recoverySlot = served.rememberedValue();
         if (recoverySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            SaveManager manager = new SaveManager(context.getApplicationContext(), null, new SaveSettings() {
-            });
+            SaveManager manager = saves.handle;
             recoverySlot = new Object[] {manager, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkRecovery(manager),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), backupsOf(manager, id)};
             served.updateRememberedValue(recoverySlot);
@@ -260,6 +261,14 @@ public abstract class TypeConverter {
             served.updateRememberedValue(selectionSlot);
         }
         androidx.compose.runtime.MutableState<java.util.Set<String>> selection = (androidx.compose.runtime.MutableState<java.util.Set<String>>) selectionSlot;
+        // A confirmed import's status (TaskCoroutine2 kind 3) once it is published: shown, and the saves and backups read again.
+        Object confirmed = androidx.compose.runtime.SnapshotStateKt.collectAsState(saves.selectedState, null, served, 0, 1).getValue();
+        if (served.changed(confirmed) && confirmed != null) {
+            transfer.setValue(confirmed);
+            scanSlot[0] = scanGameSaves(context, id);
+            selection.setValue(exportable((SaveScan) scanSlot[0]));
+            backups[1] = backupsOf(saveManager, id)[1];
+        }
         // A click on a save's row toggles its selection, its checkbox sets it.
         ValueFunction onToggle = new ValueFunction() {
             @Override
@@ -353,10 +362,9 @@ public abstract class TypeConverter {
                                     return r74.a;
                                 }, (g51) () -> {
                                     preview.setValue(null);
-                                    transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
-                                    scanSlot[0] = scanGameSaves(context, id);
-                                    selection.setValue(exportable((SaveScan) scanSlot[0]));
-                                    backups[1] = backupsOf(saveManager, id)[1];
+                                    saves.selectedState.setValue(null);
+                                    saves.state.setValue(policies(importPreview, choices.getValue()));
+                                    new ActionRunner(saves, 4).invoke();
                                     return r74.a;
                                 }, 0).g(e91.wrap(c), 0);
                     }
@@ -563,24 +571,18 @@ public abstract class TypeConverter {
     }
 
     /**
-     * Confirms a staged import (ImportSaveTask kind 23 over the manager's import coordinator): each previewed container
-     * with its decision, a conflicting one as chosen (kept unless Replace was chosen), the others added; gives the
-     * status the import published.
+     * The policy of each conflicting container of a staged import, by its name, as ActionRunner kind 4 confirms it:
+     * kept unless Replace was chosen (the others ActionRunner adds).
      */
-    static Object commitImport(SaveManager manager, ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices) {
-        java.util.List<VaultEntry.Decision> decisions = new java.util.ArrayList<>();
+    static java.util.Map<String, DuplicatePolicy> policies(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices) {
+        java.util.Map<String, DuplicatePolicy> policies = new java.util.HashMap<>();
         for (Object item : preview.items) {
             ImportEntryPlan plan = (ImportEntryPlan) item;
-            decisions.add(new VaultEntry.Decision(plan.relativePath, plan.overwriteRequired
-                    ? choices.getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING) : DuplicatePolicy.REPLACE));
+            if (plan.overwriteRequired) {
+                policies.put(plan.relativePath, choices.getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING));
+            }
         }
-        ImportSaveTask task = new ImportSaveTask(manager.importCoordinator, new VaultEntry(decisions, preview.scope, preview.previewToken), 23);
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> task.invoke(null, k));
-        } catch (Exception e) {
-            // Kind 23 publishes every failure on the manager's status before it rethrows.
-        }
-        return manager.j.getValue();
+        return policies;
     }
 
     /**

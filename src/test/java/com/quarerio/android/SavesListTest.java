@@ -209,6 +209,8 @@ public class SavesListTest {
         ScreenClicks.await(activity, "Import completed successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
         assertEquals("exported", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+        // The confirmed import's status (its view model's, ActionRunner kind 4) made the screen read its backups again.
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Restore Backup"));
 
         ScreenClicks.click(activity, "Restore Backup");
         ScreenClicks.await(activity, "Restore this backup? The current save will be retained as a new backup.");
