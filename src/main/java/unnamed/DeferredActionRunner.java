@@ -187,7 +187,7 @@ public final class DeferredActionRunner implements g51
             // Nothing happens unless the state is a SelectedContainer. An empty selection sets a
             // message instead of starting the task.
             case 14: {
-                final SearchViewModel searchViewModel = (SearchViewModel)this.$this;
+                final SaveExportViewModel searchViewModel = (SaveExportViewModel)this.$this; // Mended: the saves screen's export view model.
                 final Set set = (Set)((s42)this.$value).getValue();
                 set.getClass();
                 final Object value4 = searchViewModel.state.getValue();

@@ -8,6 +8,9 @@ package unnamed;
  * 3: ActionRunner kind 4 (first: the saves screen's SavesViewModel, second: the staged ImportPreview, third: the
  *     ConfirmedImportItems) confirms the staged import on IO (ImportSaveTask kind 23) and shows the status it published
  *     in the view model's selectedState.
+ * 6: DeferredActionRunner kind 14 (first: the saves screen's SaveExportViewModel, second: its SelectedContainer, the
+ *     game's GameSaveContainer, third: the selected saves) prepares their export on IO and shows the PreparedExport (or
+ *     the failure's message) in the view model's selectedState.
  * 12: PatchViewModel.updateValue (first: the model, second: the profile transform, a SwitchLambda kind 25)
  *     applies the transform to the stored profile of the scope the settings screen shows, saves it and shows
  *     the saved profile in the screen's state.
@@ -15,10 +18,6 @@ package unnamed;
  * SESSION: VortekRuntime.stopServer (first: the Vortek display of its X server start, an ItemStore) closes the
  *     display: its Vortek server stops on the display's host.
  */
-// Not written: kind 6 (DeferredActionRunner kind 14: export the selected save containers). That runner reads its view
-// model's state as a SelectedContainer, where the saves screen's view model (SavesViewModel, kind 3's) holds the
-// policy map ActionRunner kind 4 reads; no class of the program is that export view model yet, and the saves screen
-// exports through TypeConverter.prepareExport.
 public final class TaskCoroutine2 extends lp3 implements v51 {
     public static final int SESSION = -1;
 
@@ -108,6 +107,19 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 saves.selectedState.setValue(status);
                 return r74.a;
             }
+            case 6: {
+                SaveExportViewModel exporter = (SaveExportViewModel) this.first;
+                Object prepared = result;
+                if (this.label == 0) {
+                    this.label = 1;
+                    prepared = SaveExportViewModelKt.prepareExport(exporter, (GameSaveContainer) this.second, (java.util.Set) this.third, this);
+                    if (prepared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return prepared;
+                    }
+                }
+                exporter.selectedState.setValue(prepared);
+                return r74.a;
+            }
             case 12: {
                 PatchViewModel viewModel = (PatchViewModel) this.first;
                 MutableState state = viewModel.uiState;
@@ -151,7 +163,7 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 return new SuspendTask(display.host, display.displaySuffix, null, 24).invokeSuspend(r74.a);
             }
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": no saves view model runs it");
+                throw new IllegalStateException("unknown kind " + this.kind);
         }
     }
 }

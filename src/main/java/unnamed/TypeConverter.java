@@ -219,9 +219,12 @@ public abstract class TypeConverter {
             served.updateRememberedValue(slot);
         }
         final Object[] scanSlot = (Object[]) slot;
+        // The export's view model: the game's saves are its SelectedContainer, its repository keeps the prepared export.
+        SaveExportViewModel exporter = (SaveExportViewModel) PickerComposables.viewModel(SaveExportViewModel.class, served);
         Object exportSlot = served.rememberedValue();
         if (exportSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            exportSlot = new Object[] {new ExportRepository(context), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            exporter.state.setValue(new GameSaveContainer(id));
+            exportSlot = new Object[] {exporter.exports, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(exportSlot);
         }
@@ -268,6 +271,14 @@ public abstract class TypeConverter {
             scanSlot[0] = scanGameSaves(context, id);
             selection.setValue(exportable((SaveScan) scanSlot[0]));
             backups[1] = backupsOf(saveManager, id)[1];
+        }
+        // A prepared export (TaskCoroutine2 kind 6) opens the document picker; a failure's message is shown.
+        Object exported = androidx.compose.runtime.SnapshotStateKt.collectAsState(exporter.selectedState, null, served, 0, 1).getValue();
+        if (served.changed(exported) && exported != null) {
+            outcome.setValue(exported instanceof PreparedExport ? null : String.valueOf(exported));
+            if (exported instanceof PreparedExport) {
+                exportPicker.launch(((PreparedExport) exported).suggestedFileName);
+            }
         }
         // A click on a save's row toggles its selection, its checkbox sets it.
         ValueFunction onToggle = new ValueFunction() {
@@ -331,13 +342,8 @@ public abstract class TypeConverter {
             us1.v0((us1) list, null, new g40(-1432715331, true, (w51) (itemScope, actions, flags) -> {
                 PlainViews.column(actions, c -> {
                     PlainViews.button(texts.exportLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        Object prepared = prepareExport(context, id, selection.getValue(), exports);
-                        if (prepared instanceof PreparedExport) {
-                            outcome.setValue(null);
-                            exportPicker.launch(((PreparedExport) prepared).suggestedFileName);
-                        } else {
-                            outcome.setValue((String) prepared);
-                        }
+                        exporter.selectedState.setValue(null);
+                        new DeferredActionRunner(exporter, 14, pg2.view(selection)).a();
                         return kotlin.Unit.INSTANCE;
                     }, !selection.getValue().isEmpty(), c);
                     if (outcome.getValue() != null) {

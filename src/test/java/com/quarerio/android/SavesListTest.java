@@ -80,6 +80,8 @@ public class SavesListTest {
 
         ScreenClicks.click(activity, "Chapter 4");
         ScreenClicks.click(activity, "Export");
+        // The export is prepared off the main thread (its view model's DeferredActionRunner kind 14), then the picker opens.
+        ScreenClicks.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         File document = new File(app.getCacheDir(), "export.zip");
@@ -181,6 +183,7 @@ public class SavesListTest {
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
         ScreenClicks.click(activity, "Export");
+        ScreenClicks.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         File document = new File(app.getCacheDir(), "export.zip");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(document)));
