@@ -193,8 +193,10 @@ public abstract class TypeConverter {
      * the save texts of the composition's language (SaveLocalization) over the game's saves as AppUtils.scanSaves lists
      * them, a row each through the first commit's saves list (ScreenContentBlock kind 3: its kind, size, modified time
      * and health, checked while selected for export); the location warning when the game's save context is not usable;
-     * then export of the selected saves, import (its preview in the import dialog), the transfer status (a recovery
-     * asked for with its retry) and the backups, each restored once its restore is confirmed.
+     * then export of the selected saves (its view model SaveExportViewModel: DeferredActionRunner kind 14, TaskCoroutine2
+     * kind 6, then the document picker), import (its preview in the import dialog, confirmed over SavesViewModel:
+     * ActionRunner kind 4, TaskCoroutine2 kind 3), the transfer status (a recovery asked for with its retry) and the
+     * backups, each restored once its restore is confirmed.
      */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
