@@ -366,7 +366,9 @@ public abstract class TypeConverter {
                                     importItems(importPreview, choices.getValue(), dialogTexts, onReplace, dialog);
                                     return r74.a;
                                 }, (g51) () -> {
+                                    // Dismissed: the view model's import state is reset (ActionRunner's reset kind).
                                     preview.setValue(null);
+                                    new ActionRunner(saves, 5).invoke();
                                     return r74.a;
                                 }, (g51) () -> {
                                     preview.setValue(null);
