@@ -269,6 +269,8 @@ public abstract class TypeConverter {
         // A confirmed import's status (TaskCoroutine2 kind 3) once it is published: shown, and the saves and backups read again.
         Object confirmed = androidx.compose.runtime.SnapshotStateKt.collectAsState(saves.selectedState, null, served, 0, 1).getValue();
         if (served.changed(confirmed) && confirmed != null) {
+            // Taken once: a screen made again over the same view model does not show it anew.
+            saves.selectedState.setValue(null);
             transfer.setValue(confirmed);
             scanSlot[0] = scanGameSaves(context, id);
             selection.setValue(exportable((SaveScan) scanSlot[0]));
@@ -277,6 +279,8 @@ public abstract class TypeConverter {
         // A prepared export (TaskCoroutine2 kind 6) opens the document picker; a failure's message is shown.
         Object exported = androidx.compose.runtime.SnapshotStateKt.collectAsState(exporter.selectedState, null, served, 0, 1).getValue();
         if (served.changed(exported) && exported != null) {
+            // Taken once: a screen made again over the same view model does not open the picker again.
+            exporter.selectedState.setValue(null);
             outcome.setValue(exported instanceof PreparedExport ? null : String.valueOf(exported));
             if (exported instanceof PreparedExport) {
                 exportPicker.launch(((PreparedExport) exported).suggestedFileName);
