@@ -193,18 +193,21 @@ public abstract class TypeConverter {
      * the save texts of the composition's language (SaveLocalization) over the game's saves as AppUtils.scanSaves lists
      * them, a row each through the first commit's saves list (ScreenContentBlock kind 3: its kind, size, modified time
      * and health, checked while selected for export); the location warning when the game's save context is not usable;
-     * then export of the selected saves, import (its preview in the import dialog), the transfer status (a recovery
-     * asked for with its retry) and the backups, each restored once its restore is confirmed.
+     * then export of the selected saves (its view model SaveExportViewModel: DeferredActionRunner kind 14, TaskCoroutine2
+     * kind 6, then the document picker), import (its preview in the import dialog, confirmed over SavesViewModel:
+     * ActionRunner kind 4, TaskCoroutine2 kind 3), the transfer status (a recovery asked for with its retry) and the
+     * backups, each restored once its restore is confirmed.
      */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SaveTexts texts = SaveLocalization.getSaveTexts((Language) served.consume(UiStrings.localLanguage.local));
         // The recovery check runs first, so that the list shows the saves as a rolled-back or finished transfer left them.
+        // The screen's view model (its SaveManager; ActionRunner kind 4 confirms a staged import over it).
+        SavesViewModel saves = (SavesViewModel) PickerComposables.viewModel(SavesViewModel.class, served);
         Object recoverySlot = served.rememberedValue();
         if (recoverySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            SaveManager manager = new SaveManager(context.getApplicationContext(), null, new SaveSettings() {
-            });
+            SaveManager manager = saves.handle;
             recoverySlot = new Object[] {manager, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkRecovery(manager),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), backupsOf(manager, id)};
             served.updateRememberedValue(recoverySlot);
@@ -218,9 +221,12 @@ public abstract class TypeConverter {
             served.updateRememberedValue(slot);
         }
         final Object[] scanSlot = (Object[]) slot;
+        // The export's view model: the game's saves are its SelectedContainer, its repository keeps the prepared export.
+        SaveExportViewModel exporter = (SaveExportViewModel) PickerComposables.viewModel(SaveExportViewModel.class, served);
         Object exportSlot = served.rememberedValue();
         if (exportSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            exportSlot = new Object[] {new ExportRepository(context), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            exporter.state.setValue(new GameSaveContainer(id));
+            exportSlot = new Object[] {exporter.exports, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(exportSlot);
         }
@@ -260,6 +266,26 @@ public abstract class TypeConverter {
             served.updateRememberedValue(selectionSlot);
         }
         androidx.compose.runtime.MutableState<java.util.Set<String>> selection = (androidx.compose.runtime.MutableState<java.util.Set<String>>) selectionSlot;
+        // A confirmed import's status (TaskCoroutine2 kind 3) once it is published: shown, and the saves and backups read again.
+        Object confirmed = androidx.compose.runtime.SnapshotStateKt.collectAsState(saves.selectedState, null, served, 0, 1).getValue();
+        if (served.changed(confirmed) && confirmed != null) {
+            // Taken once: a screen made again over the same view model does not show it anew.
+            saves.selectedState.setValue(null);
+            transfer.setValue(confirmed);
+            scanSlot[0] = scanGameSaves(context, id);
+            selection.setValue(exportable((SaveScan) scanSlot[0]));
+            backups[1] = backupsOf(saveManager, id)[1];
+        }
+        // A prepared export (TaskCoroutine2 kind 6) opens the document picker; a failure's message is shown.
+        Object exported = androidx.compose.runtime.SnapshotStateKt.collectAsState(exporter.selectedState, null, served, 0, 1).getValue();
+        if (served.changed(exported) && exported != null) {
+            // Taken once: a screen made again over the same view model does not open the picker again.
+            exporter.selectedState.setValue(null);
+            outcome.setValue(exported instanceof PreparedExport ? null : String.valueOf(exported));
+            if (exported instanceof PreparedExport) {
+                exportPicker.launch(((PreparedExport) exported).suggestedFileName);
+            }
+        }
         // A click on a save's row toggles its selection, its checkbox sets it.
         ValueFunction onToggle = new ValueFunction() {
             @Override
@@ -322,13 +348,8 @@ public abstract class TypeConverter {
             us1.v0((us1) list, null, new g40(-1432715331, true, (w51) (itemScope, actions, flags) -> {
                 PlainViews.column(actions, c -> {
                     PlainViews.button(texts.exportLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        Object prepared = prepareExport(context, id, selection.getValue(), exports);
-                        if (prepared instanceof PreparedExport) {
-                            outcome.setValue(null);
-                            exportPicker.launch(((PreparedExport) prepared).suggestedFileName);
-                        } else {
-                            outcome.setValue((String) prepared);
-                        }
+                        exporter.selectedState.setValue(null);
+                        new DeferredActionRunner(exporter, 14, pg2.view(selection)).a();
                         return kotlin.Unit.INSTANCE;
                     }, !selection.getValue().isEmpty(), c);
                     if (outcome.getValue() != null) {
@@ -349,14 +370,15 @@ public abstract class TypeConverter {
                                     importItems(importPreview, choices.getValue(), dialogTexts, onReplace, dialog);
                                     return r74.a;
                                 }, (g51) () -> {
+                                    // Dismissed: the view model's import state is reset (ActionRunner's reset kind).
                                     preview.setValue(null);
+                                    new ActionRunner(saves, 5).invoke();
                                     return r74.a;
                                 }, (g51) () -> {
                                     preview.setValue(null);
-                                    transfer.setValue(commitImport(saveManager, importPreview, choices.getValue()));
-                                    scanSlot[0] = scanGameSaves(context, id);
-                                    selection.setValue(exportable((SaveScan) scanSlot[0]));
-                                    backups[1] = backupsOf(saveManager, id)[1];
+                                    saves.selectedState.setValue(null);
+                                    saves.state.setValue(policies(importPreview, choices.getValue()));
+                                    new ActionRunner(saves, 4).invoke();
                                     return r74.a;
                                 }, 0).g(e91.wrap(c), 0);
                     }
@@ -563,24 +585,18 @@ public abstract class TypeConverter {
     }
 
     /**
-     * Confirms a staged import (ImportSaveTask kind 23 over the manager's import coordinator): each previewed container
-     * with its decision, a conflicting one as chosen (kept unless Replace was chosen), the others added; gives the
-     * status the import published.
+     * The policy of each conflicting container of a staged import, by its name, as ActionRunner kind 4 confirms it:
+     * kept unless Replace was chosen (the others ActionRunner adds).
      */
-    static Object commitImport(SaveManager manager, ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices) {
-        java.util.List<VaultEntry.Decision> decisions = new java.util.ArrayList<>();
+    static java.util.Map<String, DuplicatePolicy> policies(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices) {
+        java.util.Map<String, DuplicatePolicy> policies = new java.util.HashMap<>();
         for (Object item : preview.items) {
             ImportEntryPlan plan = (ImportEntryPlan) item;
-            decisions.add(new VaultEntry.Decision(plan.relativePath, plan.overwriteRequired
-                    ? choices.getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING) : DuplicatePolicy.REPLACE));
+            if (plan.overwriteRequired) {
+                policies.put(plan.relativePath, choices.getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING));
+            }
         }
-        ImportSaveTask task = new ImportSaveTask(manager.importCoordinator, new VaultEntry(decisions, preview.scope, preview.previewToken), 23);
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> task.invoke(null, k));
-        } catch (Exception e) {
-            // Kind 23 publishes every failure on the manager's status before it rethrows.
-        }
-        return manager.j.getValue();
+        return policies;
     }
 
     /**
