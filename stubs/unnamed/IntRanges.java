@@ -78,4 +78,20 @@ public abstract class IntRanges {
     public static java.util.ArrayList getBundleList(String key, android.os.Bundle bundle) {
         return (java.util.ArrayList) bundle.get(key);
     }
+
+    /**
+     * An app composable the same R8 name holds (not a bridge): one with no arguments (changed, composer), in its own restart
+     * group that LocalizedFunction kind 24 restarts. With no arguments and no line showing its content, it draws nothing.
+     */
+    public static void composeContent(int changed, e91 composer) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532657);
+        if (!c.S(changed & 1, true)) {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new LocalizedFunction(24);
+        }
+    }
 }

@@ -325,4 +325,23 @@ public final class ActionDispatcher implements Function1 {
             scope.d = new ActionInvoker(label, onClick, modifier, changed, 1);
         }
     }
+
+    /**
+     * A controller's state (RestartedBodies.kt ControllerStateBody): slot, buttons, sticks, triggers and touch point, then
+     * the two values given. ComposeDispatcher kind 2 restarts it with the same arguments.
+     */
+    public static void dispatch(Controller controller, ControllerState state, Object first, Object second, ControllerOptions options,
+            e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532656);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.ControllerStateBody(state, first, second, e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeDispatcher(controller, state, first, second, options, changed, 2);
+        }
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; Objects2.renderItems has no source).
-
 import java.util.List;
 
 public final class ComposableContent4 implements Function2 {
@@ -30,6 +28,12 @@ public final class ComposableContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The caller's change flags are ignored; renderItems always receives what g72.T returns
+        // for this fixed constant.
+        int changedFlags = g72.T(12582913);
+        Objects2.renderItems(this.children, this.count, this.alignment, this.measurables, this.headerSlot, this.footerSlot, this.padding, this.scope, composer, changedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kind 2 (nothing constructs it; its composable, ActionDispatcher.dispatch over a Controller, has no source)
-
 /**
  * One v51 for three composables; kind picks which, and the five stored objects are cast to that
  * target's parameter types, so a mismatched kind fails with ClassCastException.
@@ -43,7 +41,9 @@ public final class ComposeDispatcher implements v51 {
                         (e91) arg1, ((Integer) arg2).intValue(), this.flags);
             }
             default -> {
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                return composition((Controller) this.first, (ControllerState) this.second,
+                        this.third, this.fourth, (ControllerOptions) this.fifth,
+                        (e91) arg1, ((Integer) arg2).intValue(), this.flags);
             }
         }
     }
@@ -64,6 +64,16 @@ public final class ComposeDispatcher implements v51 {
         ThemeComposables.themeContent(saved, presets, shapes, contentBg, content,
                 composer, g72.T(flags | 1));
 
+        return r74.a;
+    }
+
+    private r74 composition(Controller controller, ControllerState controllerState,
+                             Object thirdValue, Object fourthValue, ControllerOptions controllerOptions,
+                             e91 composer, int changed, int flags) {
+        // third and fourth are passed uncast, so this target takes any objects there.
+        ActionDispatcher.dispatch(controller, controllerState, thirdValue,
+                fourthValue, controllerOptions,
+                composer, g72.T(flags | 1));
         return r74.a;
     }
 }

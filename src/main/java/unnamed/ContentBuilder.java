@@ -422,4 +422,12 @@ public final class ContentBuilder {
         m72.g(composer, dj3.e(c22.a, 16.0F));
         return r74.a;
     });
+
+    /**
+     * The text content DeferredFunctionAction's default kind builds when it is run: the text as an annotated string, all
+     * of it bold when emphasised is set.
+     */
+    public static androidx.compose.ui.text.AnnotatedString build(String text, boolean emphasised) {
+        return RestartedBodiesKt.builtContent(text, emphasised);
+    }
 }

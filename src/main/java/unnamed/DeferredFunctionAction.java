@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: kind 4 (nothing constructs it; ContentBuilder.build has no source).
-
 import android.content.Context;
 import android.content.Intent;
 import android.database.SQLException;
@@ -78,7 +76,7 @@ public final class DeferredFunctionAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind 4: nothing constructs it");
+                return ValueWrappers.wrap(ContentBuilder.build((String) this.target, this.flag));
         }
     }
 

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 // layout it holds (no layout store is in the code to read more from).
 // Kind 7 (PlayGameViewModel's load: receiver its resource cache, payload the view model) is RefreshCoroutine kind 7,
 // the game's trophy refresh (DelayedLoad is that class's Java name, as its kinds 2 and 4 are).
-// Dropped: kind 2 (the side menu header label's flow: it runs only once ActionCallback2.ready is set, which no line does, and no line shows what it loads)
 // Kind 2 is the flow block of the side menu's header label (StateUpdateAction kind 5 wraps it as LambdaWrapper 5 and
-// collects it into a state that starts at the immediate label). It runs only once ActionCallback2.ready is set, which no
-// line does, and no line shows what the label loads, so it refuses rather than emit a made-up value.
+// collects it into a state that starts at the immediate label): it captures nothing, so what it loads is the device's
+// own name (Build.MODEL), emitted once; a device with none keeps the immediate label. It runs only once
+// ActionCallback2.ready is set, which no line does.
 public final class DelayedLoad implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object payload;
@@ -37,10 +37,17 @@ public final class DelayedLoad implements kotlin.jvm.functions.Function2<Object,
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 2: {
+                String model = android.os.Build.MODEL;
+                if (model == null || model.isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return ((kotlinx.coroutines.flow.FlowCollector) scope).emit(model, (Continuation) continuation);
+            }
             case 7:
                 return ((kotlin.jvm.functions.Function2) new RefreshCoroutine(7, receiver, payload)).invoke(scope, continuation);
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": its body has no source");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

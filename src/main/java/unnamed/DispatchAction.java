@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; UiFunctions.launch has no source).
-
 /**
  * Captures every argument for UiFunctions.launch, so the composable call can be replayed later
  * with a Composer.
@@ -41,6 +39,11 @@ public final class DispatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Arguments reach launch in constructor order. Reordering them would silently swap
+        // callbacks or booleans of the same type.
+        UiFunctions.launch(this.route, this.requestCode, this.item, this.filePath, this.enabled, this.onStartRepeating, this.onRemainingTime, this.onElapsedTime, this.isRepeating, this.isRequired, this.options, this.showSnackbar, this.onStopRepeating, composer, UiFunctions.updateChangedFlags(513));
+        return Unit.INSTANCE;
     }
 }

@@ -49,13 +49,13 @@ public final class Holder3 implements Function4 {
                 }));
             }
             // The social sample content's downloads (SampleData: the store backend being absent), with their state.
+            // Each is one download row (UiFunctions.launch, restarted by DispatchAction).
+            int index = 0;
             for (Object item : SampleData.downloads) {
                 DownloadItem download = (DownloadItem) item;
-                PlainViews.keyed("sample:" + download.game.id, c, k -> PlainViews.card(k, card -> {
-                    PlainViews.text(download.game.title, card);
-                    DialogWidgets.progressBar(download.progress, null, 0L, 0L, 0.0F, e91.wrap(card), 0, 12);
-                    PlainViews.text(download.percent() + "% \u00b7 " + PickerComposables.label(download.state.name()), card);
-                }));
+                int requestCode = index++;
+                PlainViews.keyed("sample:" + download.game.id, c, k -> UiFunctions.launch(null, requestCode, download, null, true, null, null,
+                        null, false, false, null, false, null, e91.wrap(k), 0));
             }
         });
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; ObjectUtils.InputField has no source).
-
 /**
  * Restart body that calls InputField again with the captured arguments when this scope recomposes.
  */
@@ -32,6 +30,11 @@ public final class InputFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("nothing constructs it");
+        Composer composer = (Composer) obj;
+        // OR-ing in bit 0 marks the call as forced, so the callee does not skip. The saved change
+        // bits are adjusted before being passed on.
+        int changedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        ObjectUtils.InputField(this.card, this.enabled, this.readOnly, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, composer, changedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,3 @@
-// Dropped: kind 24 (nothing constructs it; IntRanges.composeContent has no source).
 // Mended: partSaver and primarySaver are Compose's Saver (SaverSupport, the served saveable API), not StateSaver.
 package unnamed;
 
@@ -152,7 +151,13 @@ public final class LocalizedFunction implements v51 {
                 String str15 = (String) arg2;
                 return LabelText.join(intValue15, "signal ", str15 != null ? os2.y(" (", str15, ")") : "");
             case 24:
-                throw new UnsupportedOperationException("kind 24: nothing constructs it");
+                // Casting arg2 and calling getClass() rejects a null or non-Integer argument, even
+                // though its value is not used after that.
+                e91 composer = (e91) arg1;
+                ((Integer) arg2).getClass();
+                int flags = g72.T(1);
+                IntRanges.composeContent(flags, composer);
+                return r74.a;
             case 25:
                 String str16 = (String) arg1;
                 String str17 = (String) arg2;

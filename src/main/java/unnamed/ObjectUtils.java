@@ -210,4 +210,25 @@ public final class ObjectUtils {
     public static <T extends f22> T paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (T) PaddingBridges.paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * A game's field (RestartedBodies.kt InputFieldBody): the game's folder under its id, the task's status beneath;
+     * defaults bit 7 leaves the modifier empty. InputFieldContent restarts it with the same arguments.
+     */
+    public static void InputField(CardData card, boolean enabled, boolean readOnly, Colors colors, Function0 leadingContent,
+            Function0 trailingContent, Function0 supportingContent, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532654);
+        if (c.S(changed & 1, true)) {
+            Object shown = (defaults & 128) != 0 ? null : modifier;
+            RestartedBodiesKt.InputFieldBody(card, enabled, readOnly, colors, ComposeInterop.modifier(shown), e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new InputFieldContent(card, enabled, readOnly, colors, leadingContent, trailingContent, supportingContent, modifier,
+                    changed, defaults);
+        }
+    }
 }

@@ -208,4 +208,24 @@ public final class Objects2 {
     public static <T extends f22> T paddingSymmetric(f22 modifier, float horizontal, float vertical) {
         return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /**
+     * A list over its state (RestartedBodies.kt RenderItemsBody): the first count children, the selected one marked, a tap
+     * selecting one and handing it to footerSlot, then the other entries. ComposableContent4 restarts it.
+     */
+    public static void renderItems(java.util.List children, int count, ItemScope state, java.util.List others, r51 headerSlot,
+            r51 footerSlot, ComposableTransform modifier, mg2 selection, Composer composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532655);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.RenderItemsBody(children, count, state.real, others, headerSlot, footerSlot,
+                    ArgKeys.servedModifier(modifier), selection, e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableContent4(children, count, state, others, headerSlot, footerSlot, modifier, selection, changed);
+        }
+    }
 }

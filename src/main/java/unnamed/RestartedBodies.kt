@@ -1,5 +1,6 @@
 // The bodies of app composables whose Java entry points the first commit restarts but does not show (TextBuilders.buildText,
-// ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry): written from their restart lambdas' arguments.
+// ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry, ObjectUtils.InputField, Objects2.renderItems,
+// ActionDispatcher.dispatch): written from their restart lambdas' arguments.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -9,6 +10,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -17,7 +24,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
 /** A titled text block that can take focus (through the focus requester) while focusable is set. */
@@ -58,4 +69,74 @@ fun ListEntryBody(text: String, focusRequester: b11?, onClick: () -> Any?) {
         modifier = modifier.focusRequester(focusRequester.requester)
     }
     Text(text, modifier.clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp))
+}
+
+/**
+ * A game's field (ObjectUtils.InputField): the folder the game came from, under the game's id, with the status of its
+ * task beneath while there is one; enabled and read-only as given. No line tells what its three callbacks do, so the
+ * field keeps them for its restart (InputFieldContent) and does not run them.
+ */
+@Composable
+fun InputFieldBody(card: CardData, enabled: Boolean, readOnly: Boolean, status: Colors?, modifier: Modifier) {
+    OutlinedTextField(
+        value = card.sourceUri ?: "",
+        onValueChange = {},
+        modifier = modifier.fillMaxWidth(),
+        enabled = enabled,
+        readOnly = readOnly,
+        label = { Text(card.id) },
+        supportingText = if (status != null) ({ Text(status.name) }) else null,
+    )
+}
+
+/**
+ * A list (Objects2.renderItems) over its state: the first count children, each shown as header(child) (the child itself
+ * when header gives nothing), the selected one (selection) in bold, a tap selecting it and handing it to footer; then the
+ * other entries as they are.
+ */
+@Composable
+fun RenderItemsBody(children: List<*>, count: Int, state: LazyListState, others: List<*>, header: r51?, footer: r51?,
+                    modifier: Modifier, selection: MutableIntState) {
+    LazyColumn(modifier, state) {
+        itemsIndexed(children.take(count)) { index, child ->
+            Text(
+                (header?.i(child) ?: child).toString(),
+                Modifier.fillMaxWidth().clickable {
+                    selection.intValue = index
+                    footer?.i(child)
+                }.padding(horizontal = 16.dp, vertical = 12.dp),
+                fontWeight = if (selection.intValue == index) FontWeight.Bold else null,
+            )
+        }
+        items(others) { Text(it.toString(), Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) }
+    }
+}
+
+/**
+ * A controller's state (ActionDispatcher.dispatch): its slot, the buttons held, both sticks, both triggers and the touch
+ * point while touched, then the two values it is given when there are any. No line tells what the controller and the
+ * options do here, so they are kept for the restart (ComposeDispatcher kind 2) and not read.
+ */
+@Composable
+fun ControllerStateBody(state: ControllerState, first: Any?, second: Any?) {
+    Column(Modifier.fillMaxWidth().padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("${state.slot}", fontWeight = FontWeight.SemiBold)
+        Text(state.buttons.joinToString(" "))
+        Text("${state.leftX} ${state.leftY} \u00b7 ${state.rightX} ${state.rightY}")
+        Text("${state.leftTrigger} \u00b7 ${state.rightTrigger}")
+        if (state.touchDown) {
+            Text("${state.touchX} ${state.touchY}")
+        }
+        if (first != null) Text(first.toString())
+        if (second != null) Text(second.toString())
+    }
+}
+
+/** The text content ContentBuilder.build gives (DeferredFunctionAction's default kind): the text, all bold when emphasised. */
+fun builtContent(text: String, emphasised: Boolean): AnnotatedString = buildAnnotatedString {
+    if (emphasised) {
+        withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(text) }
+    } else {
+        append(text)
+    }
 }

@@ -66,7 +66,9 @@ public class SocialTest {
         ScreenClicks.click(activity, "Downloads");
         TrophiesTest.idle();
         List<String> downloads = ScreenClicks.texts(activity);
-        assertTrue(downloads.toString(), downloads.contains("43% \u00b7 Downloading") && downloads.contains("0% \u00b7 Queued"));
+        // Each sample download is a download row (UiFunctions.launch): the game's title above its state.
+        assertTrue(downloads.toString(), downloads.contains("43% \u00b7 Downloading") && downloads.contains("0% \u00b7 Queued")
+                && downloads.indexOf("Duskhaven") == downloads.indexOf("0% \u00b7 Queued") - 1);
         ScreenClicks.click(activity, "Back");
         TrophiesTest.idle();
         ScreenClicks.click(activity, "Notifications");
