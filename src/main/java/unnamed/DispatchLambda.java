@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-// Dropped: kind 2 (the text field's startInput copy; its registrar's types, TransitionScope/ReducerHolder/ContinuationBody/Slot, are other things or in no class here)
 /**
  * One r51 that serves several unrelated callbacks. kind picks the branch in i, and each branch
  * casts the four Object slots to its own types, so what a slot must hold depends on kind alone.
@@ -92,32 +91,27 @@ public final class DispatchLambda implements r51, Function0 {
                 LabelItem.composable(navGraphBuilder, "session/{id}?capture={capture}", navArguments, new g40(1749620090, true, actionLambda), 252);
                 return unit;
             case 2:
-                // Left out: the text field's input start (TextInputService.startInput's copy). Its registrar is PlatformInput
-                // here, whose startInput takes a TextFieldValue, ImeOptions, EditCommandHandler and ImeActionHandler, which
-                // TransitionScope, ReducerHolder, ContinuationBody 24 and Slot are not; the served text field starts its own
-                // input session. First commit:
-                //     Observer2 observer2 = (Observer2) second;
-                //     StateHolder3 stateHolder3 = (StateHolder3) third;
-                //     TransitionScope transitionScope = (TransitionScope) fourth;
-                //     ReducerHolder reducerHolder = (ReducerHolder) first;
-                //     pn0 effectScope = (pn0) arg;
-                //     // Registration happens only while observer2 is enabled, but Status(1) is returned
-                //     // either way. The one gate is then shared by pending, connectionHolder and
-                //     // observer2.
-                //     if (observer2.isEnabled()) {
-                //         KindHolder kindHolder = observer2.kind;
-                //         Slot primarySlot = observer2.primarySlot;
-                //         Slot secondarySlot = observer2.secondarySlot;
-                //         ConnectionHolder connectionHolder = new ConnectionHolder(0);
-                //         Registrar registrar = stateHolder3.delegate;
-                //         registrar.register(transitionScope, reducerHolder, new ContinuationBody(kindHolder, primarySlot, connectionHolder, 24), secondarySlot);
-                //         ObserverGate conditionGate = new ObserverGate(stateHolder3, registrar);
-                //         stateHolder3.pending.set(conditionGate);
-                //         connectionHolder.gate = conditionGate;
-                //         observer2.gate = conditionGate;
-                //     }
-                //     return new Status(1);
-                throw new UnsupportedOperationException("kind 2: its registrar's types match no class");
+                Observer2 observer2 = (Observer2) second;
+                StateHolder3 stateHolder3 = (StateHolder3) third;
+                TransitionScope transitionScope = (TransitionScope) fourth;
+                ReducerHolder reducerHolder = (ReducerHolder) first;
+                pn0 effectScope = (pn0) arg;
+                // Registration happens only while observer2 is enabled, but Status(1) is returned
+                // either way. The one gate is then shared by pending, connectionHolder and
+                // observer2.
+                if (observer2.isEnabled()) {
+                    KindHolder kindHolder = observer2.kind;
+                    Slot primarySlot = observer2.primarySlot;
+                    Slot secondarySlot = observer2.secondarySlot;
+                    ConnectionHolder connectionHolder = new ConnectionHolder(0);
+                    Registrar registrar = stateHolder3.delegate;
+                    registrar.register(transitionScope, reducerHolder, new ContinuationBody(kindHolder, primarySlot, connectionHolder, 24), secondarySlot);
+                    ObserverGate conditionGate = new ObserverGate(stateHolder3, registrar);
+                    stateHolder3.pending.set(conditionGate);
+                    connectionHolder.gate = conditionGate;
+                    observer2.gate = conditionGate;
+                }
+                return new Status(1);
             case 3:
                 List<Uri> list = (List) arg;
                 LibraryUiStrings libraryUiStrings = (LibraryUiStrings) third;
