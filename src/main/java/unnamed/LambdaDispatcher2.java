@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-// Dropped: kind 2 (ScreenHolder, its dispatcher and the fs3 event are in no class, and no line shows them)
 // First-commit lines: git show 5457b56:src/main/java/unnamed/LambdaDispatcher2.java
 // Mended: kind 13 calls RuntimeProfile.applyRuntime (Delay compiles and cannot name RuntimeProfile).
 // Mended: the edit-command log names DeleteSurroundingTextCommand where it read the R8 name wh0 (no such class); ImportService.companion is a
@@ -67,7 +66,10 @@ public final class LambdaDispatcher2 implements r51 {
                 return append.append(value != mapHolder ? String.valueOf(value) : "(this Map)").toString();
             }
             case 2: {
-                throw new UnsupportedOperationException("kind 2: ScreenHolder and fs3 are in no class");
+                ScreenHolder screenHolder = (ScreenHolder) this.context;
+                fs3 event = (fs3) obj;
+                screenHolder.dispatcher.dispatch(event, ScreenContent.readCompositionLocal(screenHolder, a7.b));
+                return r74.a;
             }
             case 3: {
                 ButtonHolder buttonHolder = (ButtonHolder) this.context;
