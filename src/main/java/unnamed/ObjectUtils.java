@@ -212,8 +212,8 @@ public final class ObjectUtils {
     }
 
     /**
-     * A game's field (RestartedBodies.kt InputFieldBody): the game's folder under its id, the task's status beneath;
-     * defaults bit 7 leaves the modifier empty. InputFieldContent restarts it with the same arguments.
+     * A game's field (RestartedBodies.kt InputFieldBody): the game's folder under its id; defaults bit 7 leaves the
+     * modifier empty. InputFieldContent restarts it with the same arguments.
      */
     public static void InputField(CardData card, boolean enabled, boolean readOnly, Colors colors, Function0 leadingContent,
             Function0 trailingContent, Function0 supportingContent, Modifier3 modifier, Composer composer, int changed, int defaults) {
@@ -221,7 +221,7 @@ public final class ObjectUtils {
         c.d0(-1318532654);
         if (c.S(changed & 1, true)) {
             Object shown = (defaults & 128) != 0 ? null : modifier;
-            RestartedBodiesKt.InputFieldBody(card, enabled, readOnly, colors, ComposeInterop.modifier(shown), e91.unwrap(c), 0);
+            RestartedBodiesKt.InputFieldBody(card, enabled, readOnly, ComposeInterop.modifier(shown), e91.unwrap(c), 0);
         } else {
             c.V();
         }

@@ -72,12 +72,13 @@ fun ListEntryBody(text: String, focusRequester: b11?, onClick: () -> Any?) {
 }
 
 /**
- * A game's field (ObjectUtils.InputField): the folder the game came from, under the game's id, with the status of its
- * task beneath while there is one; enabled and read-only as given. No line tells what its three callbacks do, so the
- * field keeps them for its restart (InputFieldContent) and does not run them.
+ * A game's field (ObjectUtils.InputField): the folder the game came from, under the game's id; enabled and read-only as
+ * given. No line tells what its Colors value (R8 merged several types under that name; the first commit's lists hand
+ * one only to their first item) and its three callbacks do, so the field keeps them for its restart (InputFieldContent)
+ * and does not read them.
  */
 @Composable
-fun InputFieldBody(card: CardData, enabled: Boolean, readOnly: Boolean, status: Colors?, modifier: Modifier) {
+fun InputFieldBody(card: CardData, enabled: Boolean, readOnly: Boolean, modifier: Modifier) {
     OutlinedTextField(
         value = card.sourceUri ?: "",
         onValueChange = {},
@@ -85,7 +86,6 @@ fun InputFieldBody(card: CardData, enabled: Boolean, readOnly: Boolean, status: 
         enabled = enabled,
         readOnly = readOnly,
         label = { Text(card.id) },
-        supportingText = if (status != null) ({ Text(status.name) }) else null,
     )
 }
 
