@@ -5,8 +5,6 @@ import java.io.File;
 /**
  * One class serves two callers. branch records which constructor filled first, second and third,
  * and so how invoke casts them.
- * Dropped: branch 1 (nothing constructs it; IconSource and IconCall.draw have no source). Mended: its constructor takes
- * the source as Object.
  */
 public final class ComposableLambdaWrapper implements Lambda2 {
   public final int branch;
@@ -29,7 +27,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
     this.changed = changed;
     this.defaults = defaults;
   }
-  public ComposableLambdaWrapper(Action0 action, boolean flag, Object source, Action0 secondAction, ComposableTransform modifier, int changed, int defaults) {
+  public ComposableLambdaWrapper(Action0 action, boolean flag, IconSource source, Action0 secondAction, ComposableTransform modifier, int changed, int defaults) {
     super();
     // Branch 1: first is the action, second the source, third the second action.
     this.branch = 1;
@@ -62,8 +60,17 @@ public final class ComposableLambdaWrapper implements Lambda2 {
         GameArtKt.DrawGameArt(entry, this.modifier, file, this.flag, arrangement, composer, updatedChanged, this.defaults);
         return unitInv;
       }
+      // Any branch other than 0 is treated as the icon call. A mismatched field type throws
+      // ClassCastException.
       default: {
-        throw new UnsupportedOperationException("kind 1: nothing constructs it");
+        Action0 action = (Action0) first;
+        IconSource source = (IconSource) second;
+        Action0 secondAction = (Action0) third;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = ChangedFlags.updateChanged(changed | 1);
+        IconCall.draw(action, this.flag, source, secondAction, this.modifier, composer, updatedChanged, this.defaults);
+        return unitInv;
       }
     }
   }

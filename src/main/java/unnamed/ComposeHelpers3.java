@@ -111,4 +111,23 @@ public final class ComposeHelpers3 {
     public static void invalidateDraw(KeyView node) {
         TextHelper.invalidateDraw(node);
     }
+
+    /**
+     * A titled panel around content (ScreenEffectTask kind 0 restarts it; no source): it takes focus through the focus
+     * requester, runs onClick when tapped and onLongClick when held, and is drawn at alpha (strength).
+     */
+    public static void screenEffect(String title, b11 focusRequester, g51 onClick, g51 onLongClick, float strength, g40 content, e91 composer,
+            int changed, int flags) {
+        e91 c = e91.wrap(composer).d0(-1318532672);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.EffectPanelBody(title, focusRequester, onClick::a, onLongClick::a, strength,
+                    (kotlin.jvm.functions.Function2) content, e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenEffectTask(title, focusRequester, onClick, onLongClick, strength, content, changed, flags);
+        }
+    }
 }

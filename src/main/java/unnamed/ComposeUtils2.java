@@ -118,4 +118,27 @@ public final class ComposeUtils2 {
             scope.d = new ComposeLambda3(enabled, onConfirm, changed, 3);
         }
     }
+
+    /**
+     * The home's side panel (SwitchingComposable kind 1 restarts it): while visible, the side menu over the library's
+     * state holder (PickerComposables.sideMenu, SettingsScreenContent branch 0), whose entries navigate navController.
+     */
+    public static void ActionPanel(boolean visible, ActionCallback2 holder, l72 navController, e91 composer, int changed) {
+        ComposerImpl c = e91.wrap(composer);
+        c.d0(-1318532647);
+        if (c.S(changed & 1, true)) {
+            androidx.compose.runtime.Composer served = e91.unwrap(c);
+            served.startReplaceGroup(visible ? 1 : 0);
+            if (visible) {
+                PickerComposables.sideMenu(navController, holder, served);
+            }
+            served.endReplaceGroup();
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchingComposable(visible, holder, navController, changed);
+        }
+    }
 }

@@ -1133,4 +1133,18 @@ public final class Extensions {
             restart.d = new ComposeContentLambda(title, subtitle, label, detail, aggregate, footer, changed, 2);
         }
     }
+
+    /** A labelled text button running onClick while enabled (SwitchingComposable kind 2 restarts it; no source). */
+    public static void renderLabel(String label, boolean enabled, g51 onClick, e91 composer, int changed) {
+        e91 c = e91.wrap(composer).d0(-1318532674);
+        if (c.S(changed & 1, true)) {
+            PlainViews.button(label, onClick, enabled, c);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchingComposable(label, enabled, onClick, changed);
+        }
+    }
 }

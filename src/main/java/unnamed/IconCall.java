@@ -206,6 +206,25 @@ public final class IconCall {
     }
 
     /**
+     * An icon action (ComposableLambdaWrapper branch 1 restarts it; no source): the source's icon, which runs action when
+     * tapped and secondAction when held, while enabled (flag). defaults bit 4: no modifier.
+     */
+    public static void draw(Action0 action, boolean flag, IconSource source, Action0 secondAction, ComposableTransform modifier,
+            UiComposer composer, int changed, int defaults) {
+        e91 c = e91.wrap(composer).d0(-1318532671);
+        if (c.S(changed & 1, true)) {
+            RestartedBodiesKt.IconActionBody(action::invoke, flag, source, secondAction::invoke,
+                    ComposeHelpers2.modifier((defaults & 16) != 0 ? null : modifier), e91.unwrap(c), 0);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableLambdaWrapper(action, flag, source, secondAction, modifier, changed, defaults);
+        }
+    }
+
+    /**
      * The setup layout's action pane (ComposableBlock case 2; no source): the title, then continue (onConfirm) and exit
      * (onCancel) under the setup texts' labels. The model and the focus requester are handed in and read here by nothing.
      */

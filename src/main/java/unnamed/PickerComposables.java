@@ -58,11 +58,7 @@ public final class PickerComposables {
                 settings, true, false, importProgress, viewModel.getSelectedItem(), null, labels(served), true, importProgress,
                 (qm3) () -> games.size(), (qm3) () -> filter, (s42) expanded, null, 0, null, java.util.Collections.emptyList(), select,
                 null, (qm3) () -> null, (qm3) () -> games, playGame).g(e91.wrap(served), 1);
-        served.startReplaceGroup(-1142192985);
-        if (Boolean.TRUE.equals(onGame.secondaryState.getValue())) {
-            sideMenu(navController, onGame, served);
-        }
-        served.endReplaceGroup();
+        ComposeUtils2.ActionPanel(Boolean.TRUE.equals(onGame.secondaryState.getValue()), onGame, navController, e91.wrap(served), 64);
     }
 
     /**

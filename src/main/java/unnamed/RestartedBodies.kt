@@ -1,8 +1,12 @@
 // The bodies of app composables whose Java entry points the first commit restarts but does not show (TextBuilders.buildText,
-// ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry): written from their restart lambdas' arguments.
+// ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry, IconCall.draw, ComposeHelpers3.screenEffect):
+// written from their restart lambdas' arguments.
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -10,12 +14,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -58,4 +64,33 @@ fun ListEntryBody(text: String, focusRequester: b11?, onClick: () -> Any?) {
         modifier = modifier.focusRequester(focusRequester.requester)
     }
     Text(text, modifier.clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp))
+}
+
+/** An icon that runs onClick when tapped and onLongClick when held, while enabled. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun IconActionBody(onClick: () -> Any?, enabled: Boolean, icon: IconSource?, onLongClick: () -> Any?, modifier: Modifier) {
+    Box(modifier.combinedClickable(enabled = enabled, onLongClick = { onLongClick() }, onClick = { onClick() }).padding(12.dp)) {
+        if (icon != null) {
+            Icon(icon.vector, icon.description)
+        }
+    }
+}
+
+/**
+ * A titled panel around content, drawn at alpha: it takes focus through the requester when one is given, runs onClick
+ * when tapped and onLongClick when held.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun EffectPanelBody(title: String, focusRequester: b11?, onClick: () -> Any?, onLongClick: () -> Any?, alpha: Float,
+        content: (@Composable () -> Unit)?) {
+    var modifier: Modifier = Modifier.fillMaxWidth()
+    if (focusRequester != null) {
+        modifier = modifier.focusRequester(focusRequester.requester)
+    }
+    Column(modifier.alpha(alpha).combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() }).padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        content?.invoke()
+    }
 }

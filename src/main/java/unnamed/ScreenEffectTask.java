@@ -6,8 +6,6 @@ package unnamed;
  */
 // Mended: kind 1 is the restart block of the app's copy of foundation's Image (painter, description, modifier,
 // alignment, content scale, alpha): LazyFactory2.effectLayout is that Image.
-// Dropped: kind 0 (nothing constructs it; ComposeHelpers3.screenEffect, an app composable over (text, focus requester,
-// two actions, a float, content), has no source and no served twin)
 public final class ScreenEffectTask implements v51 {
     public final int mode;
     public final Object first;
@@ -47,7 +45,10 @@ public final class ScreenEffectTask implements v51 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                e91 composer = (e91) obj;
+                // changedBits is passed with bit 0 set on every run, and obj2 is never read.
+                ComposeHelpers3.screenEffect(this.tag, (b11) this.first, (g51) this.second, (g51) this.third, this.strength, (g40) this.fourth, composer, g72.T(this.changedBits | 1), this.flags);
+                return r74.a;
             // Any mode other than 0 takes this path, and only the second constructor sets one.
             default:
                 e91 layoutComposer = (e91) obj;

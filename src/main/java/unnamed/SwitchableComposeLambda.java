@@ -4,8 +4,7 @@ package unnamed;
  * Renders one of two content composables. Which constructor ran fixes kind, and kind picks the
  * target in g.
  */
-// Dropped: kind 0 (nothing constructs it; TypeConverter.Content, a (defaults, changed, composer, modifier, text) composable, has
-// no source, and no caller shows which text it draws). Kind 1 restarts IconCall.Content, the app's section title (showText).
+// Kind 0 restarts TypeConverter.Content (a line of body text); kind 1 restarts IconCall.Content, the app's section title (showText).
 public final class SwitchableComposeLambda implements v51 {
     public final int kind;
     public final String tag;
@@ -39,7 +38,9 @@ public final class SwitchableComposeLambda implements v51 {
         // take the flags and the T(1) value in opposite argument positions.
         switch (i) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: nothing constructs it");
+                int changedFlags = g72.T(1);
+                TypeConverter.Content(i2, changedFlags, composer, composableTransform, str);
+                return unit;
             default:
                 int changedFlags2 = g72.T(1);
                 IconCall.Content(changedFlags2, i2, composer, composableTransform, str);

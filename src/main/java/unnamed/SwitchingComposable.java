@@ -7,7 +7,6 @@ import java.util.Iterator;
  * per mode; for example, $action is a String, an ActionCallback, CompatibilityStrings or a Route.
  * Each case casts them back.
  */
-// Dropped: kinds 1, 2 (nothing constructs them; ComposeUtils2.ActionPanel and Extensions.renderLabel have no source)
 public final class SwitchingComposable implements v51 {
     public final int $$default;
     public final Object $action;
@@ -34,7 +33,8 @@ public final class SwitchingComposable implements v51 {
     /**
      * This constructor always selects mode 1.
      */
-    public SwitchingComposable(boolean z, ActionCallback actionCallback, l72 controller, int i) {
+    // Mended: the panel's callback is the library's state holder ActionCallback2 (the name ActionCallback is the locale list).
+    public SwitchingComposable(boolean z, ActionCallback2 actionCallback, l72 controller, int i) {
         this.$$default = 1;
         this.$hasPlayablePkg = z;
         this.$action = actionCallback;
@@ -59,9 +59,20 @@ public final class SwitchingComposable implements v51 {
                 }
                 return unit;
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs it");
+                // Mended: ActionCallback2, the holder the constructor takes (ActionCallback is the locale list).
+                ActionCallback2 actionCallback = (ActionCallback2) this.$action;
+                l72 controller = (l72) this.$strings;
+                e91 composer2 = (e91) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils2.ActionPanel(this.$hasPlayablePkg, actionCallback, controller, composer2, g72.T(65));
+                return unit;
             case 2:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+                String str = (String) this.$action;
+                g51 callback2 = (g51) this.$strings;
+                e91 composer3 = (e91) obj;
+                ((Integer) obj2).intValue();
+                Extensions.renderLabel(str, this.$hasPlayablePkg, callback2, composer3, g72.T(1));
+                return unit;
             default:
                 Route route = (Route) this.$action;
                 StringBundle stringBundle = (StringBundle) this.$strings;

@@ -710,4 +710,22 @@ public abstract class TypeConverter {
             restart.d = new ComposeContentLambda(host, items, modifier, onSelect, onDismiss, options, changed);
         }
     }
+
+    /**
+     * A line of body text (SwitchableComposeLambda kind 0 restarts it; no source). R8's order: (defaults, changed, composer,
+     * modifier, text); defaults bit 1 = no modifier.
+     */
+    public static void Content(int defaults, int changed, Object composer, Object modifier, String text) {
+        e91 c = e91.wrap(composer).d0(-1318532673);
+        if (c.S(changed & 1, true)) {
+            xu3.b(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(e91.unwrap(c), 6).getBodyMedium(), c, 0, 0, 131068);
+        } else {
+            c.V();
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda(text, defaults, (f22) modifier, changed);
+        }
+    }
 }
