@@ -1,10 +1,14 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,6 +34,13 @@ public class LibraryShortcutsTest {
 
         press(activity, KeyEvent.KEYCODE_BUTTON_MODE);
         ScreenClicks.await(activity, "Volume");
+        // A new volume level recomposes the side panel (ComposeUtils2.ActionPanel, restarted by SwitchingComposable kind 1),
+        // and its slider shows the level.
+        SemanticsNode slider = ScreenClicks.first(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsActions.INSTANCE.getSetProgress());
+        ((kotlin.jvm.functions.Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.25F);
+        ScreenClicks.idle();
+        slider = ScreenClicks.first(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsActions.INSTANCE.getSetProgress());
+        assertEquals(0.25F, slider.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent(), 0.001F);
         press(activity, KeyEvent.KEYCODE_BUTTON_B);
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Volume"));
         assertFalse(ScreenClicks.texts(activity).contains("Volume"));
