@@ -1,4 +1,7 @@
-// Bridge to the ComposeUiNode.Companion object reference under the name DefaultsProvider (the companion the inlined layout-node emission null-checks before reading its setters; alias of l50.b, see k50 for the alias decision): INSTANCE and instance are the served companion.
+// The name DefaultsProvider stands for two things in the first commit. instance is the ComposeUiNode.Companion object
+// reference (the companion the inlined layout-node emission null-checks before reading its setters; alias of l50.b, see k50
+// for the alias decision). INSTANCE is the measure policy ComposeHelpers.contentLayout hands its layout: foundation's
+// SimpleLayout policy (SimpleLayout.kt).
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,6 +10,6 @@ public final class DefaultsProvider {
     private DefaultsProvider() {
     }
 
-    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
-    public static final ComposeUiNode.Companion instance = INSTANCE;
+    public static final androidx.compose.ui.layout.MeasurePolicy INSTANCE = SimpleLayoutPolicy.INSTANCE;
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-// Dropped: the bodies of contextEffect, dialog and contentLayout (only their own restarters call them; SwitchedContinuation.render, ProviderHolder, DefaultsProvider have no source).
+// Dropped: the bodies of contextEffect and dialog (foundation's text context menu popup and handle popup, copied; only their own
+// restarters call them: SwitchedContinuation.render, ContextMenuPopup over the menu builder, and ProviderHolder, the popup's
+// dismiss request, are not written). contentLayout is foundation's SimpleLayout (SimpleLayout.kt).
 // Mended: attributeIcon draws its painted modifier through IconRenderer.a (a served Modifier), not render (an app chain).
 public abstract class ComposeHelpers {
 
@@ -196,7 +198,7 @@ public abstract class ComposeHelpers {
          // Flags forwarded to layout: for dirty 0x24, (0x900 & 0x1c00) is 0x800 and (0x4 | 0x1b0)
          // is 0x1b4, giving 0x9b4. Modifier bits stay in 0xe and content bits move from 0x70 to
          // 0x1c00.
-         throw new UnsupportedOperationException("nothing calls it");
+         TypeConverter.layout(modifier, DefaultsProvider.INSTANCE, content, composer, dirty << 6 & 0x1c00 | (dirty & 0xe | 0x1b0));
       } else {
          composer.skipToGroupEnd();
       }

@@ -84,7 +84,7 @@ fun IconActionBody(onClick: () -> Any?, enabled: Boolean, icon: IconSource?, onL
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun EffectPanelBody(title: String, focusRequester: b11?, onClick: () -> Any?, onLongClick: () -> Any?, alpha: Float,
-        content: (@Composable () -> Unit)?) {
+        content: (@Composable () -> kotlin.Unit)?) {
     var modifier: Modifier = Modifier.fillMaxWidth()
     if (focusRequester != null) {
         modifier = modifier.focusRequester(focusRequester.requester)

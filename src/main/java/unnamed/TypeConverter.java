@@ -728,4 +728,10 @@ public abstract class TypeConverter {
             scope.d = new SwitchableComposeLambda(text, defaults, (f22) modifier, changed);
         }
     }
+
+    /** Layout(content, modifier, policy), the served layout over a measure policy (ComposeHelpers.contentLayout: SimpleLayout). */
+    public static void layout(ComposableTransform modifier, androidx.compose.ui.layout.MeasurePolicy policy, ComposableLambdaHolder content,
+            UiComposer composer, int changed) {
+        SimpleLayoutKt.layoutContent(ComposeInterop.modifier(modifier), policy, (kotlin.jvm.functions.Function2) content, e91.unwrap(composer), 0);
+    }
 }
