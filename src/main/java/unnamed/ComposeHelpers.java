@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-// Dropped: the bodies of contextEffect and dialog (foundation's text context menu popup and handle popup, copied; only their own
-// restarters call them: SwitchedContinuation.render, ContextMenuPopup over the menu builder, and ProviderHolder, the popup's
-// dismiss request, are not written). contentLayout is foundation's SimpleLayout (SimpleLayout.kt).
+// contextEffect and dialog are foundation's text context menu (DefaultTextContextMenuDropdown and OpenContextMenu, copied):
+// contextEffect's column is SwitchedContinuation.render (ContextMenuColumnBuilder). contentLayout is foundation's SimpleLayout
+// (SimpleLayout.kt).
+// Dropped: the popup's dismiss request in dialog (ProviderHolder(8, content): the session's close; content is taken as the
+// composable ContextProvider here, which has no close, and LambdaHolder kind 7 composes it as content).
 // Mended: attributeIcon draws its painted modifier through IconRenderer.a (a served Modifier), not render (an app chain).
 public abstract class ComposeHelpers {
 
@@ -39,7 +41,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(remembered);
          }
 
-         throw new UnsupportedOperationException("nothing calls it");
+         SwitchedContinuation.render(null, null, (Action1) remembered, composer, 0, 3);
       } else {
          composer.skipToGroupEnd();
       }

@@ -33,8 +33,9 @@ import java.util.concurrent.CancellationException;
  */
 // Mended: the list rows of kinds 13, 14, 16, 18 and 22 are ComposeLambda (ItemLambdas is another name of it).
 // Mended: kind 9 (the session's vsync writer) logs through the session's EventLogger, which its builder hands it.
-// Mended: also a ValueCallback, the effect ComposeLambdaWrapper2 casts its kind 8 to.
-public final class ContinuationBody implements UnaryFunction, r51, ValueCallback {
+// Mended: also a ValueCallback, the effect ComposeLambdaWrapper2 casts its kind 8 to, and an Action1, the menu builder block
+// ComposeHelpers.contextEffect casts its kind 7 to.
+public final class ContinuationBody implements UnaryFunction, r51, ValueCallback, Action1 {
 
     /** The body under r51's name, for callers that hold it as an r51. */
     @Override

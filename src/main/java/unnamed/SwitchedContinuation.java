@@ -401,4 +401,23 @@ public final class SwitchedContinuation implements r51 {
                 return new StateUpdate(importOverlayState, 4, floatAnimationState);
         }
     }
+
+    /**
+     * The text context menu's column (ComposeHelpers.contextEffect; foundation's ContextMenuColumnBuilder, merged into this
+     * name): block fills a MenuBuilder, then each item is a row labelled by its label, running its click. The modifier and
+     * colours are left to their defaults (defaults bits 0 and 1), and separators draw nothing here.
+     */
+    public static void render(Object modifier, Object colors, Action1 block, UiComposer composer, int changed, int defaults) {
+        MenuBuilder builder = new MenuBuilder();
+        block.invoke(builder);
+        PlainViews.column(composer, c -> {
+            for (Object entry : builder.items) {
+                if (entry instanceof MenuBuilder.Item) {
+                    MenuBuilder.Item item = (MenuBuilder.Item) entry;
+                    Object label = item.label instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) item.label).invoke() : item.label;
+                    PlainViews.button(String.valueOf(label), item.onClick, true, c);
+                }
+            }
+        });
+    }
 }
