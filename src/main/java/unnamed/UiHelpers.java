@@ -18,8 +18,6 @@ import java.util.Locale;
 import org.quarerio.xserver.xconnector.XInputStream;
 import org.quarerio.xserver.xconnector.XOutputStream;
 
-// Dropped: the body of buildViewModelHost (nothing calls it but its own restart block si0 and the unbuilt
-// ScreenContentLambda2).
 // Mended: buildPlayerList (the friends route's screen, which the navigation graph calls as NavigationContent) builds its
 // content c51 as PartyInviteContent, the same content under its other name: the host is the NavController (l72, which
 // is a ViewModelHost), the string table is the StringBundle (LocalStringBundle) and the remembered states are handed as
@@ -1656,7 +1654,38 @@ public abstract class UiHelpers {
    }
 
    public static final void buildViewModelHost(ViewModelHost host, dr3 navigation, HostViewModel model, e91 composer, int changed) {
-      throw new UnsupportedOperationException("buildViewModelHost: nothing calls it");
+      composer.d0(747954750);
+      int dirty = (composer.h(host) ? 4 : 2) | changed | (composer.h(model) ? 256 : 128);
+      // The mask 0x83 checks only host and model. The navigation group (bits 4 to 6) is never
+      // filled or tested, so a new navigation alone lets this call skip.
+      if (composer.S(dirty & 1, (dirty & 0x83) != 130)) {
+         HostViewModel resolved;
+         // A null model is resolved from the ViewModelStoreOwner. scope.d keeps the original
+         // argument, so a restart resolves it again.
+         if (model == null) {
+            composer.b0(1524980813);
+            fb4 owner = ax1.a(composer);
+            if (owner == null) {
+               e4.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            dc1 factory = xr.L(owner, composer);
+            bc0 extras = owner instanceof tb1 ? ((tb1) owner).e() : zb0.b;
+            resolved = (HostViewModel) v84.z(mx2.a(HostViewModel.class), owner, factory, extras, composer);
+            composer.p(false);
+         } else {
+            composer.b0(1524980410);
+            composer.p(false);
+            resolved = model;
+         }
+         v24.n(host, resolved, composer, dirty & 0xe | 0x40);
+      } else {
+         composer.V();
+      }
+      rw2 restart = composer.t();
+      if (restart != null) {
+         restart.d = new si0(host, navigation, model, changed, 8);
+      }
    }
 
    public static final void collectChildren(u42 target, e22 node) {

@@ -104,4 +104,17 @@ public final class v24 {
             }
         });
     }
+
+    /**
+     * The screen UiHelpers.buildViewModelHost shows over its host and its resolved HostViewModel (changed, bits 1-3 the
+     * host). Its body has no source and the view model has no members: a plain screen (PlainViews) with the host's Back
+     * when the host is a NavController.
+     */
+    public static void n(ViewModelHost host, HostViewModel model, e91 composer, int changed) {
+        PlainViews.screen(composer, c -> {
+            if (host instanceof NavController) {
+                PlainViews.back((NavController) host, c);
+            }
+        });
+    }
 }
