@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-// Dropped: the bodies of contextEffect, dialog and contentLayout (only their own restarters call them; SwitchedContinuation.render, ProviderHolder, DefaultsProvider have no source).
+// contextEffect and dialog are foundation's text context menu (DefaultTextContextMenuDropdown and OpenContextMenu, copied):
+// contextEffect's column is SwitchedContinuation.render (ContextMenuColumnBuilder). contentLayout is foundation's SimpleLayout
+// (SimpleLayout.kt).
+// Dropped: the popup's dismiss request in dialog (ProviderHolder(8, content): the session's close; content is taken as the
+// composable ContextProvider here, which has no close, and LambdaHolder kind 7 composes it as content).
 // Mended: attributeIcon draws its painted modifier through IconRenderer.a (a served Modifier), not render (an app chain).
 public abstract class ComposeHelpers {
 
@@ -37,7 +41,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(remembered);
          }
 
-         throw new UnsupportedOperationException("nothing calls it");
+         SwitchedContinuation.render(null, null, (Action1) remembered, composer, 0, 3);
       } else {
          composer.skipToGroupEnd();
       }
@@ -196,7 +200,7 @@ public abstract class ComposeHelpers {
          // Flags forwarded to layout: for dirty 0x24, (0x900 & 0x1c00) is 0x800 and (0x4 | 0x1b0)
          // is 0x1b4, giving 0x9b4. Modifier bits stay in 0xe and content bits move from 0x70 to
          // 0x1c00.
-         throw new UnsupportedOperationException("nothing calls it");
+         TypeConverter.layout(modifier, DefaultsProvider.INSTANCE, content, composer, dirty << 6 & 0x1c00 | (dirty & 0xe | 0x1b0));
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,10 +1,13 @@
 // The bodies of app composables whose Java entry points the first commit restarts but does not show (TextBuilders.buildText,
 // ComposeUtils2.DownloadButton, ContentLambda kind 8, TextBuilders.listEntry, xr.v, ObjectUtils.InputField, Objects2.renderItems,
-// ActionDispatcher.dispatch): written from their restart lambdas' arguments.
+// ActionDispatcher.dispatch, IconCall.draw, ComposeHelpers3.screenEffect): written from their restart lambdas' arguments.
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,6 +22,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -124,6 +129,17 @@ fun RenderItemsBody(children: List<*>, count: Int, state: LazyListState, others:
     }
 }
 
+/** An icon that runs onClick when tapped and onLongClick when held, while enabled. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun IconActionBody(onClick: () -> Any?, enabled: Boolean, icon: IconSource?, onLongClick: () -> Any?, modifier: Modifier) {
+    Box(modifier.combinedClickable(enabled = enabled, onLongClick = { onLongClick() }, onClick = { onClick() }).padding(12.dp)) {
+        if (icon != null) {
+            Icon(icon.vector, icon.description)
+        }
+    }
+}
+
 /**
  * A controller's state (ActionDispatcher.dispatch): its slot, the buttons held, both sticks, both triggers and the touch
  * point while touched, then the two values it is given when there are any. No line tells what the controller and the
@@ -150,5 +166,23 @@ fun builtContent(text: String, emphasised: Boolean): AnnotatedString = buildAnno
         withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(text) }
     } else {
         append(text)
+    }
+}
+
+/**
+ * A titled panel around content, drawn at alpha: it takes focus through the requester when one is given, runs onClick
+ * when tapped and onLongClick when held.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun EffectPanelBody(title: String, focusRequester: b11?, onClick: () -> Any?, onLongClick: () -> Any?, alpha: Float,
+        content: (@Composable () -> kotlin.Unit)?) {
+    var modifier: Modifier = Modifier.fillMaxWidth()
+    if (focusRequester != null) {
+        modifier = modifier.focusRequester(focusRequester.requester)
+    }
+    Column(modifier.alpha(alpha).combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() }).padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        content?.invoke()
     }
 }
