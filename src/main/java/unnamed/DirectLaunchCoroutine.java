@@ -10,13 +10,20 @@ import com.quarerio.android.MainActivity;
  * the call site captured.
  * 0 and 1: send an interaction (enter resp. exit; second) to an EventChannel (first).
  * 6: App start-up hook: the AppLifecycleHook (first) runs its start-up work.
+ * 8: TaggedFunction tag 7's request: the BackPressHandler (first) brings the Bounds (second) into view through its
+ *    served BringIntoViewRequester.
+ * 9: the parent half of a focusable node's bring-into-view (ExtractionCoroutine kind 0; SuspendWorker kind 3 is the
+ *    responder half): the served library brings the bounds the CommandTask (second) works out for the parent into view
+ *    from the FocusableNode (first), a served Modifier.Node.
+ * 16: TaskContinuation2 kind 5: the RuntimeLauncher (first) takes the profile scope (second) as its last settings; a
+ *    game's scope is handed to the main screens as the game to launch, as the direct launch (28) does.
+ * 18: GameTaskWorker variant 4's watch beside the collection of an ImportSource (first): it reads the source's events
+ *    while the StatusCheck (second) says the import is active, and ends with the first event after it stopped.
  * 21: TaskContinuation2 kind 7's replacement job (first: the job it replaced, second: the PendingStateHolder whose slot
  *     it takes) cancels the replaced job and waits for it to end, so the two never run together.
  * 23: the DataStore migration initializer over the list of migrations (first).
  * 28: DirectLaunchActivity (first) hands the game id (second) to the main screens and closes.
  */
-// Dropped: kinds 8, 9, 16, 18 (nothing constructs them: their only call sites are TaggedFunction tag 7,
-// ExtractionCoroutine over FocusableNode, TaskContinuation2 kind 5 and GameTaskWorker variant 4, none of which is built).
 public final class DirectLaunchCoroutine extends lp3 implements v51 {
     public final int kind;
     public final Object first;
@@ -75,14 +82,58 @@ public final class DirectLaunchCoroutine extends lp3 implements v51 {
                 activity.finish();
                 return r74.a;
             }
-            case 8:
-                throw new UnsupportedOperationException("kind 8: nothing constructs it");
-            case 9:
-                throw new UnsupportedOperationException("kind 9: nothing constructs it");
-            case 16:
-                throw new UnsupportedOperationException("kind 16: nothing constructs it");
-            case 18:
-                throw new UnsupportedOperationException("kind 18: nothing constructs it");
+            case 8: {
+                BackPressHandler handler = (BackPressHandler) this.first;
+                Bounds bounds = (Bounds) this.second;
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object shown = handler.requester.bringIntoView(bounds != null ? bounds.real() : null, this);
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                }
+                return r74.a;
+            }
+            case 9: {
+                FocusableNode node = (FocusableNode) this.first;
+                CommandTask parentBounds = (CommandTask) this.second;
+                if (this.label == 0) {
+                    this.label = 1;
+                    // The node is a served Modifier.Node: the served bring-into-view finds its parent and scrolls it.
+                    Object shown = androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node,
+                            (kotlin.jvm.functions.Function0<androidx.compose.ui.geometry.Rect>) () -> {
+                                Object rect = parentBounds.invoke();
+                                return rect instanceof Rect ? ((Rect) rect).real() : (androidx.compose.ui.geometry.Rect) rect;
+                            }, this);
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                }
+                return r74.a;
+            }
+            case 16: {
+                RuntimeLauncher launcher = (RuntimeLauncher) this.first;
+                RuntimeSettings settings = (RuntimeSettings) this.second;
+                launcher.lastSettings = settings;
+                if (settings instanceof GameId) {
+                    IntentBus.pendingGameLaunch.setValue(((GameId) settings).gameId);
+                }
+                return r74.a;
+            }
+            case 18: {
+                ImportSource source = (ImportSource) this.first;
+                StatusCheck check = (StatusCheck) this.second;
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object ended = kotlinx.coroutines.flow.FlowKt.firstOrNull(source,
+                            (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) (event, continuation) -> !check.isActive(),
+                            this);
+                    if (ended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return ended;
+                    }
+                }
+                return r74.a;
+            }
             case 21: {
                 StateHolderE previous = (StateHolderE) this.first;
                 if (this.label == 0 && previous != null) {
@@ -95,7 +146,7 @@ public final class DirectLaunchCoroutine extends lp3 implements v51 {
                 return r74.a;
             }
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new IllegalStateException("unknown kind " + this.kind);
         }
     }
 }
