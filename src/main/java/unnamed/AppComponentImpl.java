@@ -182,6 +182,10 @@ public final class AppComponentImpl
         if (type == KindHolder.class) {
             return gamesRepository();
         }
+        if (type == LogReader.class) {
+            // The compatibility view model's reader of a report's game: the games store.
+            return new LogReader(gamesRepository());
+        }
         if (type == ViewModelDependencies.class) {
             // The library's view model (ResultListViewModel) reads the games repository, the catalog stats and the
             // removal context.

@@ -16,7 +16,7 @@ import java.time.Instant
  * Holds the report state for one game and its current capture. Captures and drafts live under the
  * app's files directory.
  */
-class CompatibilityReportRepository(
+open class CompatibilityReportRepository( // Mended: open, CompatibilityViewModel is this view model under its other name
     internal val context: Context,
     private val settings: CompatibilitySettings,
     private val captureSource: LooperExecutor,

@@ -16,13 +16,13 @@ import java.io.File
  * in their own directories under filesDir.
  */
 class CompatibilityViewModel(
-    val context: Context,
+    context: Context, // Mended: the context is the report view model's (its superclass), not a second property
     val captureSource: CaptureSource,
     val logSource: LogSource,
     val settingsSource: SettingsSource,
     val compatSource: CompatSource,
-    val logReader: LogReader,
-) : ViewModel() {
+    logReader: LogReader, // Mended: the games store it reads is the report view model's logReader (LogReader.games)
+) : CompatibilityReportRepository(context, settingsSource, captureSource, compatSource, logSource, logReader.games as KindHolder) { // Mended: the first commit's report view model under its other name, so one view model serves the report screen
     val captureStore: CompatibilityCaptureStore =
         CompatibilityCaptureStore(File(context.filesDir, "compatibility-captures"))
     @JvmField

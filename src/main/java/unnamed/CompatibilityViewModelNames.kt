@@ -87,14 +87,19 @@ data class CompatibilityReport(
     val validDraft: Boolean,
 )
 
-/** Sources the compatibility view model is built with (kept for its owner; the view model reads none of them). */
-interface CaptureSource
+/**
+ * The sources the compatibility view model is built with are the report view model's parts under the first commit's
+ * other names (CompatibilityViewModel is a CompatibilityReportRepository): the capture source detects the device
+ * (LooperExecutor), the log source is the capture configuration (CaptureConfigHolder), the settings source the
+ * compatibility settings and the compat source assembles and sends the report (ServiceGuard).
+ */
+typealias CaptureSource = LooperExecutor
 
-interface LogSource
+typealias LogSource = CaptureConfigHolder
 
-interface SettingsSource
+typealias SettingsSource = CompatibilitySettings
 
-interface CompatSource
+typealias CompatSource = ServiceGuard
 
 /**
  * Loads the selected capture's report: publishes CompatibilityLoaded (kind 2, a new selection) or only the draft

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Dropped: its invoke (nothing constructs this lambda; TextHelper.ProfileScreen has no source).
-
 public final class ComposeSurface implements v51 {
    public final DashboardGame scope;
    public final l72 content;
@@ -28,6 +26,11 @@ public final class ComposeSurface implements v51 {
     */
    @Override
    public final Object g(Object p1, Object p2) {
-       throw new UnsupportedOperationException("nothing constructs it");
+      // The second argument must be a Number; its value is ignored.
+      e91 composer = (e91)p1;
+      ((Number)p2).intValue();
+      int changed = g72.T(9);
+      TextHelper.ProfileScreen(this.scope, this.content, this.shape, this.enabled, this.visible, this.border, this.focusable, this.padding, composer, changed);
+      return r74.a;
    }
 }

@@ -294,6 +294,17 @@ public final class Extensions {
         });
     }
 
+    /** The library's game of this id, or one of the id and title alone (not installed) when the library has none. */
+    static DashboardGame libraryGame(String id, String title, androidx.compose.runtime.Composer served) {
+        for (Object item : PickerComposables.libraryViewModel(served).getFilteredItems()) {
+            if (((DashboardGame) item).id.equals(id)) {
+                return (DashboardGame) item;
+            }
+        }
+        return new DashboardGame(id, title, "", "", 0, "", "", 0.0f, false, 0.0f, -1, java.util.Collections.emptyList(), Genre.ORBIT,
+                "", "", new TrophyCounts(0, 0, 0, 0, 0, 0, 0, 0));
+    }
+
     /**
      * The details' compatibility capture (J22): "Start compatibility capture" opens the start dialog, whose body is the
      * first commit's SummaryContent (the instructions, a saved report's prompt, the install notice) over the library's
@@ -307,17 +318,7 @@ public final class Extensions {
         CaptureViewModel captures = CaptureViewModel.of(context);
         ResultListViewModel library = PickerComposables.libraryViewModel(served);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(library.items.delegate, null, c, 0, 1).getValue();
-        DashboardGame draft = null;
-        for (Object item : library.getFilteredItems()) {
-            if (((DashboardGame) item).id.equals(id)) {
-                draft = (DashboardGame) item;
-            }
-        }
-        if (draft == null) {
-            draft = new DashboardGame(id, title, "", "", 0, "", "", 0.0f, false, 0.0f, -1, java.util.Collections.emptyList(), Genre.ORBIT,
-                    "", "", new TrophyCounts(0, 0, 0, 0, 0, 0, 0, 0));
-        }
-        DashboardGame game = draft;
+        DashboardGame game = libraryGame(id, title, served);
         MutableValue asking = (MutableValue) IconCall.remember(served, "capture:" + id, () -> StateFactory.createState(Boolean.FALSE));
         MutableFlag2 step = (MutableFlag2) IconCall.remember(served, "step:" + id, () -> StateFactory.createState(null));
         MutableFlag2 review = (MutableFlag2) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(null));
@@ -425,13 +426,19 @@ public final class Extensions {
 
     /**
      * The compatibility report of a capture session (session/{id}?capture=true): the screen's report view model
-     * (CompatibilityReportRepository, made by the injecting factory) loads the game on its id (SuspendAction kind 0,
+     * (CompatibilityViewModel, a CompatibilityReportRepository, made by the injecting factory) is shown by the first
+     * commit's report screen TextHelper.ProfileScreen over the library's game of the id; it loads the game on its id (SuspendAction kind 0,
      * keyed on the id), and the first commit's report (StatusComposablesKt.SessionReportContent) shows its state: the
      * status, summary, notes and issue (ActionHandler2 22-25), the two consents (26, 27), a screenshot's caption, Submit
      * (DriverInstallTask 28) and the result's dismissal (DriverInstallTask's last kind).
      */
     static void captureReport(String id, androidx.compose.runtime.Composer served) {
-        CompatibilityReportRepository report = (CompatibilityReportRepository) PickerComposables.viewModel(CompatibilityReportRepository.class, served);
+        CompatibilityViewModel report = (CompatibilityViewModel) PickerComposables.viewModel(CompatibilityViewModel.class, served);
+        TextHelper.ProfileScreen(libraryGame(id, id, served), null, null, true, true, null, true, report, e91.wrap(served), 0);
+    }
+
+    /** The body of the report screen (TextHelper.ProfileScreen) over its view model. */
+    static void captureReport(String id, CompatibilityReportRepository report, androidx.compose.runtime.Composer served) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(id, new SuspendAction(true, report, id, null, 0), served, 0);
         SessionCompatibilityUiState state = (SessionCompatibilityUiState) FlowStates.collectAsState(report.getUiState(), served).getValue();
         Class owner = CompatibilityReportRepository.class;
@@ -542,7 +549,7 @@ public final class Extensions {
                 PlainViews.button("Drivers", onBack, backEnabled, c);
                 if (capture) {
                     // The capture's camera action: a screenshot of the game surface (ScreenshotCapture) for the report.
-                    CompatibilityReportRepository report = (CompatibilityReportRepository) PickerComposables.viewModel(CompatibilityReportRepository.class, c);
+                    CompatibilityReportRepository report = (CompatibilityReportRepository) PickerComposables.viewModel(CompatibilityViewModel.class, c);
                     PlainViews.button("Screenshot", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> takeScreenshot(id, states, strings, report, context),
                             !Boolean.TRUE.equals(states[7].getValue()), c);
                     PlainViews.value(states[8].getValue(), c);

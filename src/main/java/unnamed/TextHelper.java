@@ -10,6 +10,22 @@ public final class TextHelper {
     private TextHelper() {
     }
 
+    /**
+     * The compatibility report screen of a game (the first commit's ProfileScreen, restarted by ComposeSurface): the
+     * report view model (CompatibilityViewModel, a CompatibilityReportRepository) loads the game's capture and shows its
+     * report (Extensions.captureReport). The nav controller, the two callbacks and the three flags are the first commit's
+     * and are passed on to the restart unchanged; no line of it tells what they do, and the report reads none of them.
+     */
+    public static void ProfileScreen(DashboardGame game, l72 content, g51 shape, boolean enabled, boolean visible, g51 border,
+            boolean focusable, CompatibilityViewModel viewModel, e91 composer, int changed) {
+        e91 restart = composer.startRestartGroup(-1150224146);
+        Extensions.captureReport(game.id, viewModel, restart.c);
+        RecomposeScopeImpl scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeSurface(game, content, shape, enabled, visible, border, focusable, viewModel, changed);
+        }
+    }
+
     /** invalidateDraw of the app's draw node (DrawModifierNode, served DrawModifierNodeKt.invalidateDraw's body): an attached node's coordinator redraws its layer. */
     public static void invalidateDraw(KeyView node) {
         if (node.isAttached()) {
