@@ -4,10 +4,10 @@
 // 0/1), the shown flag SettingsSetter kind 2 clears, and the two dismissable panels (KeyEventHandler kinds 0/1; a tap on
 // the side panel's scrim, PointerInputLambda kind 3, closes the second), and what StateUpdateAction's kinds read: the
 // rest-mode overlay, the notifications list (the app's EventRecorder) and the ready flag. StateUpdateAction kind 5 runs
-// in its scope, so it is a view model.
+// in its scope, so it is a view model. It is also the power panel's OverlayController (ComposeSwitchLambda kind 2).
 package unnamed;
 
-public class ActionCallback2 extends androidx.lifecycle.ViewModel implements kotlin.jvm.functions.Function1, Callback {
+public class ActionCallback2 extends androidx.lifecycle.ViewModel implements kotlin.jvm.functions.Function1, Callback, OverlayController {
     private final kotlin.jvm.functions.Function1 onGame;
     /** The notifications the app recorded (StateUpdateAction kind 4 marks them all read); null for a plain callback. */
     public final EventRecorder holder;

@@ -337,6 +337,8 @@ public final class AppNavGraph implements QuadFunction {
                     graph.invoke(f72.of(builder));
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0, 0x3F8);
+        // The power panel over the shell's screens while the holder's flagState is set.
+        PickerComposables.powerPanel(holder, served);
         PkgSheet.show(pkgSheet, sheet, (java.util.List) library.items.delegate.getValue(), composer);
         WhatsNewDialog.show((WhatsNewViewModel) PickerComposables.viewModel(WhatsNewViewModel.class, composer), composer);
         // The games-folder prompt ("Choose folder" while none is selected) and the missing-games list over the screen.

@@ -86,6 +86,60 @@ public final class PickerComposables {
     }
 
     /**
+     * The shell's power panel (ComposeSwitchLambda kind 2) while the holder's flagState is set (the side menu's Power entry,
+     * StateUpdateAction kind 3, and the shell's shortcut open it; its Exit, StateUpdateAction kind 2, and back, KeyEventHandler
+     * kind 0, close it), its Sleep button focused. A restart or power-off it picks (StateAction kinds 5/6) waits in pending
+     * until it is confirmed, handed to the holder with the panel closed (DeferredActionRunner kind 5), or dropped (StateAction
+     * kind 7).
+     */
+    static void powerPanel(ActionCallback2 holder, androidx.compose.runtime.Composer served) {
+        Object cached = served.rememberedValue();
+        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            cached = new Object[] {new b11(), if3.G(null)};
+            served.updateRememberedValue(cached);
+        }
+        b11 focus = (b11) ((Object[]) cached)[0];
+        MutableFlag2 pending = (MutableFlag2) ((Object[]) cached)[1];
+        boolean shown = Boolean.TRUE.equals(holder.flagState.getValue());
+        served.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            StringBundle strings = labels(served);
+            ComposeSwitchLambda panel = new ComposeSwitchLambda(holder, (Object) strings, focus, pending, 2);
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                    (column, c, f) -> {
+                        panel.e(ComposeScope.of(column), e91.wrap(c), 0);
+                        return Unit.INSTANCE;
+                    }, served, 0, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focus, (scope, continuation) -> {
+                focus.requestFocus();
+                return Unit.INSTANCE;
+            }, served, 0);
+            Object choice = pending.getValue();
+            if (choice != null) {
+                kotlin.jvm.functions.Function0<Unit> dismiss = () -> {
+                    new StateAction(pending, 7).invoke();
+                    return Unit.INSTANCE;
+                };
+                Navigation.dialog(dismiss, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, f) -> {
+                    PlainViews.card(c, card -> {
+                        PlainViews.text(choice == RestartPolicy.RESTART ? strings.firstOptionLabel : strings.secondOptionLabel, card);
+                        PlainViews.row(card, r -> {
+                            PlainViews.button(strings.positiveLabel, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                                new DeferredActionRunner(holder, 5, pending).a();
+                                return Unit.INSTANCE;
+                            }, true, r);
+                            PlainViews.button(strings.negativeLabel, dismiss, true, r);
+                        });
+                    });
+                    return Unit.INSTANCE;
+                }, served, 0, 0);
+            }
+        }
+        served.endReplaceGroup();
+    }
+
+    /**
      * The library's games under the view model's filter (with the filter choices above them) in a two-column grid of the
      * first commit's game cards (SessionListContent kind 0). The game last opened from home (shared) is the selected one.
      */

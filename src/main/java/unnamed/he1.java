@@ -5,7 +5,8 @@ package unnamed;
  * state into this class; ctor(state, kind)). Kind 3 is the lazy layout's item-provider lambda
  * { itemProvider.value() }: it invokes the provider function the state holds. Kind 2 is the
  * lazy list's interval content built from the latest content lambda (UiHelpers.buildPanelContent).
- * Kinds 5/6 (the launch overlay's two option clicks) have no body in the code and throw.
+ * Kinds 5/6 are the power panel's restart and power-off (ComposeSwitchLambda kind 2): the choice waits in the state
+ * for its confirmation (DeferredActionRunner kind 5), as StateAction's kinds 5/6, this class under its other name, set it.
  */
 public final class he1 implements g51 {
     public final s42 state;
@@ -23,6 +24,14 @@ public final class he1 implements g51 {
         }
         if (this.kind == 3) {
             return ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
+        }
+        if (this.kind == 5) {
+            this.state.setValue(RestartPolicy.RESTART);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            this.state.setValue(RestartPolicy.OFF);
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind);
     }

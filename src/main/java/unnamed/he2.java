@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click handlers of the in-session overlay, one per kind (kind 0: the backdrop behind the
- * overlay). What they ask of the controller is not visible in the code, so each kind refuses.
+ * KeyEventHandler under its R8 name he2 (ctor(holder, kind)): kind 0 is the power panel backdrop's key handler, back
+ * closing the panel (ComposeSwitchLambda kind 2; its controller is the shell's holder, ActionCallback2).
  */
 public final class he2 implements r51 {
     public final OverlayController controller;
@@ -15,6 +15,6 @@ public final class he2 implements r51 {
 
     @Override
     public final Object i(Object obj) {
-        throw new UnsupportedOperationException("kind " + kind);
+        return new KeyEventHandler((ActionCallback2) controller, kind).i(obj);
     }
 }

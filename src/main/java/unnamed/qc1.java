@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Click handlers under the R8 name qc1, by kind: 1 and 2 are the sleep and exit entries of the
- * in-session pause menu (target: its OverlayController), 4 the notification list's mark-all.
+ * StateUpdateAction under its R8 name qc1 (ctor(target, kind)), by kind: 1 and 2 are the power panel's Sleep (rest mode,
+ * REST) and Exit (the panel closed) over the shell's holder, its OverlayController (ComposeSwitchLambda kind 2); 4 the
+ * notification list's mark-all, over the list's NavigationAction.
  */
-// Not written: kinds 1, 2 (the pause menu's sleep and exit). This class is added (the first commit only builds it), so no first-commit body
-// exists, and its one builder there, ComposeSwitchLambda kind 2, is built by no first-commit line: TaggedLambda,
-// ComposeSwitchLambda's only builder, builds its kinds 5 and 12 alone. No code can run it.
-// The first commit builds no other kind; OverlayController, their target, shows no member.
 public final class qc1 implements g51 {
     public final Object target;
     public final int kind;
@@ -23,6 +20,6 @@ public final class qc1 implements g51 {
             ((NavigationAction) this.target).markAllRead();
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + this.kind + ": its builder, ComposeSwitchLambda kind 2, is built by no code");
+        return new StateUpdateAction((ActionCallback2) this.target, this.kind).call();
     }
 }

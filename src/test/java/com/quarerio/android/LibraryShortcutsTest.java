@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J2 from the program's start: the library shell's controller shortcuts (KeyEventHandler3). Mode toggles home's side
- * menu, B closes it while it shows, X on home opens the library and B goes back to home.
+ * menu, B closes it while it shows, its Power entry opens the power panel, X on home opens the library and B goes back
+ * to home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -33,6 +34,16 @@ public class LibraryShortcutsTest {
         press(activity, KeyEvent.KEYCODE_BUTTON_B);
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Volume"));
         assertFalse(ScreenClicks.texts(activity).contains("Volume"));
+
+        // The menu's Power entry opens the power panel over the shell; a power-off waits for its confirmation, which
+        // hands it on and closes the panel.
+        press(activity, KeyEvent.KEYCODE_BUTTON_MODE);
+        ScreenClicks.clickLast(activity, "Power");
+        ScreenClicks.await(activity, "Sleep");
+        ScreenClicks.click(activity, "Second option");
+        ScreenClicks.click(activity, "Positive label");
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Sleep"));
+        assertFalse(ScreenClicks.texts(activity).contains("Sleep"));
 
         press(activity, KeyEvent.KEYCODE_BUTTON_X);
         ScreenClicks.await(activity, "Installed");
