@@ -1,7 +1,7 @@
 // Bridge to served material3/animation composables under the layout page's holder name Controls: iconButton is
 // material3 IconButton (onClick, modifier, enabled, content), animatedVisibility is AnimatedVisibility (visible,
-// modifier, enter, exit, label, content) with the app's EnterSpec/ExitSpec unwrapped to the served transitions (a content
-// taking only the composer is called without the scope).
+// modifier, enter, exit, label, content) with the app's EnterSpec/ExitSpec unwrapped to the served transitions (the app's
+// content runs in a column, whose scope is the receiver it casts).
 package unnamed;
 
 import kotlin.Unit;
@@ -23,11 +23,17 @@ public final class Controls {
     @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label, Object content,
             UiComposer composer, int changed, int defaults) {
-        // A content of the composer alone (the layout page's panel) runs without the visibility scope.
-        if (content instanceof g40 && ((g40) content).arity == 2) {
+        // The app's content (the layout page's panel card, SettingsScreenContent branch 1) takes its receiver as the app's
+        // column scope (ed), which the served visibility scope is not: it runs in a column inside the visibility content.
+        if (content instanceof g40) {
             g40 block = (g40) content;
             content = (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (scope, c, flags) -> {
-                block.invoke(c, flags);
+                androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                        (column, c2, f2) -> {
+                            block.invoke(column, c2, flags);
+                            return Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
         }

@@ -89,15 +89,33 @@ public final class IconCall {
     /**
      * The trophies destination of a game (ActionLambda 3, 4): (navController, viewModel, composer, changed); the routes
      * leave the view model to its default (null): the back-stack entry's PlayGameViewModel (its saved state holds the
-     * route's gameId, npCommId and serviceLabel). The screen shows the view model's state: the game's trophy view from the database flows
-     * of ActionTask2's trophy kind (sets, groups, trophies and unlocks combined), each group with its grade progress and
-     * each trophy with its grade's icon, dimmed until earned, on cards in the controller theme's colours.
+     * route's gameId, npCommId and serviceLabel). The first commit's SettingsScreenContent branch 2 over it in a row: the
+     * screen (ScaledMenuContent, list below) in a density 1.2 times the real one, as the notifications screen is, with
+     * the shared labels, the library's texts, a focus requester and two holders of the screen (no line shows what they
+     * hold; they start empty).
      */
     public static void Content(NavController navController, PlayGameViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
         Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
         PlayGameViewModel model = viewModel != null ? viewModel : playGameViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, PickerComposables.component(served),
                 (android.content.Context) served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        Object[] holders = (Object[]) remember(served, model, () -> new Object[] {new b11(), new pg2<Object>(null), new pg2<Object>(null)});
+        SettingsScreenContent screen = new SettingsScreenContent(ci0.of(served.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())),
+                PickerComposables.labels(served), (l72) navController, (b11) holders[0],
+                (LibraryUiStrings) e91.wrap(served).j(UiLocals.libraryStrings), model, (s42) holders[1], (s42) holders[2]);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getTop(), (row, c, flags) -> {
+                    screen.e(ComposeScope.of(row), e91.wrap(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0, 0);
+    }
+
+    /**
+     * The trophy list of a game (ScaledMenuContent's screen): the view model's state, the game's trophy view from the
+     * database flows of ActionTask2's trophy kind (sets, groups, trophies and unlocks combined), each group with its grade
+     * progress and each trophy with its grade's icon, dimmed until earned, on cards in the controller theme's colours.
+     */
+    static void trophies(NavController navController, PlayGameViewModel model, androidx.compose.runtime.Composer served) {
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateFlow.delegate, null, served, 0, 1).getValue();
         TrophyGameUi game = state instanceof TrophyGameUi ? (TrophyGameUi) state : null;
         ThemePalette palette = palette(served);

@@ -1,5 +1,6 @@
 // Mended: the editor's layout elements are read as the ButtonZone they are (LayoutElement was their other name).
-// Mended: the screen body builds its panel as new PageEditorContent (the panel constructor; it read PanelContent, an unrelated class).
+// Mended: the screen body's panel is SettingsScreenContent branch 1 (the panel body, this class's panel constructor, in a card
+// 280 to 340 wide; same arguments in the same order): it read PanelContent, an unrelated class.
 // Mended: the controller theme callback is SystemStateCollector kind 6 (it stores the picked id under controller_theme_id; the code named it ContextStateCallback, which had no source).
 // Mended: the colours read from the colour local are the theme's colour scheme (ColorPalette4, as ThemeAccess.colors gives it), which this file named ColorSet (the checkbox colours' name here).
 package unnamed;
@@ -813,7 +814,7 @@ public final class PageEditorContent implements TwoArgFunction
                     // Slides the panel in and out at the centre-end of the box. The panel body
                     // receives the same holders and editor as this screen.
                     Controls.animatedVisibility(panelShown, boxScope.align(modifier, Alignments.centerEnd), enter, exit, null,
-                            UiBuilders.composableLambda(-970101165, new PageEditorContent(state, valueState, panelStrings = strings, this.scrollState, panelEditor = moveEditor, nameState = this.nameState, titleState, this.context), composer),
+                            UiBuilders.composableLambda(-970101165, new SettingsScreenContent(state, valueState, panelStrings = strings, this.scrollState, panelEditor = moveEditor, nameState = this.nameState, titleState, this.context), composer),
                             composer, 200064, 16);
                     // In this mode nameState holds a Boolean that controls whether the confirm
                     // dialog is shown.

@@ -1,7 +1,10 @@
-// Mended: the menu content composed under the 1.2-scaled density shows its state arguments as plain material3 texts (PlainViews): the flow's current value, then the game state's value.
 package unnamed;
 
-/** The menu content SettingsScreenContent composes with a scaled density (composable lambda -886717166). */
+/**
+ * The screen SettingsScreenContent branch 2 composes with a scaled density (composable lambda -886717166): a game's
+ * trophy list over its PlayGameViewModel (IconCall.Content builds the branch; IconCall.trophies draws the list). The
+ * code has no body for it; flow and gameState are the screen's holders, which no line reads.
+ */
 public final class ScaledMenuContent implements kotlin.jvm.functions.Function2 {
     public final StringBundle strings;
     public final l72 navController;
@@ -24,10 +27,7 @@ public final class ScaledMenuContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PlainViews.column(composer, c -> {
-            PlainViews.value(this.flow.getValue(), c);
-            PlainViews.value(this.gameState.getValue(), c);
-        });
+        IconCall.trophies(this.navController, (PlayGameViewModel) this.viewModel, ComposeInterop.composer(composer));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
 
 import java.io.File;
 import org.junit.Test;
@@ -11,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J27's leave (TaskDispatcher's default): the editor's Cancel leaves an untouched layout at once; a layout whose name
- * was changed asks first (Discard Changes?), and Discard leaves without saving.
+ * was changed asks first (Discard Changes?), and Discard leaves without saving. The editor's panel is its card.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +27,10 @@ public class TouchLayoutCancelTest {
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.click(activity, "Customize");
         ScreenClicks.await(activity, "Profile Name");
+        // The panel is drawn in its card, at most 340 wide, beside the layout (not over the whole page).
+        float fieldWidth = ScreenClicks.first(SettingsPanesTest.entry(activity, "Profile Name"), SemanticsActions.INSTANCE.getSetText())
+                .getBoundsInRoot().getWidth();
+        assertTrue(String.valueOf(fieldWidth), fieldWidth <= 340 * activity.getResources().getDisplayMetrics().density);
         ScreenClicks.click(activity, "Cancel");
         ScreenClicks.await(activity, "New Layout");
         assertFalse(ScreenClicks.texts(activity).contains("Discard Changes?"));

@@ -47,6 +47,7 @@ public class TrophiesTest {
         ScreenClicks.await(activity, "Test Game");
         List<String> hub = texts(activity);
         assertTrue(hub.toString(), hub.contains("Test Game"));
+        float hubLine = textNode(activity, "Test Game").getBoundsInRoot().getHeight();
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(() -> texts(activity).contains("Second Wind") && texts(activity).contains("1/1"));
         List<String> game = texts(activity);
@@ -54,6 +55,22 @@ public class TrophiesTest {
         // Per grade earned/total: the silver one is earned by its unlock, the bronze one by its row.
         assertTrue(game.toString(), game.contains("1/1") && !game.contains("0/1"));
         assertFalse(game.contains("Runtime required"));
+        // The game's list is drawn at 1.2 times the real density (SettingsScreenContent branch 2), so a line of text is
+        // 1.2 times as high as the hub's, drawn at the real one.
+        float gameLine = textNode(activity, "Second Wind").getBoundsInRoot().getHeight();
+        assertTrue(gameLine + " vs " + hubLine, gameLine > hubLine * 1.15F);
+    }
+
+    private static SemanticsNode textNode(MainActivity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), nodes);
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown != null && shown.size() == 1 && shown.get(0).getText().equals(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError(text + " not shown");
     }
 
     /** The controller theme row of the layout editor stores the picked palette where the trophy screens read it. */
