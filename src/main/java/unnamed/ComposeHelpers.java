@@ -5,8 +5,8 @@ import android.content.Context;
 // contextEffect and dialog are foundation's text context menu (DefaultTextContextMenuDropdown and OpenContextMenu, copied):
 // contextEffect's column is SwitchedContinuation.render (ContextMenuColumnBuilder). contentLayout is foundation's SimpleLayout
 // (SimpleLayout.kt).
-// Dropped: the popup's dismiss request in dialog (ProviderHolder(8, content): the session's close; content is taken as the
-// composable ContextProvider here, which has no close, and LambdaHolder kind 7 composes it as content).
+// dialog's content is the menu's session (ContextProvider), its handle the menu's position and items, its onDismiss the
+// anchor's coordinates (SwitchTask kind 12 reads them); its dismiss request closes the session (ProviderHolder kind 8).
 // Mended: attributeIcon draws its painted modifier through IconRenderer.a (a served Modifier), not render (an app chain).
 public abstract class ComposeHelpers {
 
@@ -82,6 +82,7 @@ public abstract class ComposeHelpers {
          // again.
          boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
          Object remembered = composer.rememberedValue();
+         // Mended: EmptySlot has no class; SlotDefaults.EMPTY is the served empty marker, an Object.
          Object empty = SlotDefaults.EMPTY;
          if (invalid || remembered == empty) {
             // Resolve the theme attribute to a drawable resource id, -1 when it is not set
@@ -155,8 +156,10 @@ public abstract class ComposeHelpers {
          // creation, so a new onDismiss alone does not replace the captured one.
          int handleChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(handle)) ? 0 : 1;
          Object remembered = composer.rememberedValue();
+         // Mended: EmptySlot has no class; SlotDefaults.EMPTY is the served empty marker, an Object.
          Object empty = SlotDefaults.EMPTY;
          if (handleChanged != 0 || remembered == empty) {
+            // Mended: Counter(11, ...) is ElementHolder(11, ...), the position provider CachedResolver takes (R8 merged both names).
             remembered = new CachedResolver(new ElementHolder(11, new SwitchTask(handle, 12, onDismiss)));
             composer.updateRememberedValue(remembered);
          }
@@ -167,7 +170,8 @@ public abstract class ComposeHelpers {
          int contentChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(content) ? 1 : zero;
          Object rememberedRequest = composer.rememberedValue();
          if (contentChanged != 0 || rememberedRequest == empty) {
-            throw new UnsupportedOperationException("nothing calls it");
+            rememberedRequest = new ProviderHolder(8, content);
+            composer.updateRememberedValue(rememberedRequest);
          }
 
          Action0 dismissRequest = (Action0) rememberedRequest;

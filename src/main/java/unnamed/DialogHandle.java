@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The handle of a shown dialog: what its content and its dismiss request are tied to.
+ * What an open text context menu's popup (ComposeHelpers.dialog) is built from: its position (is3, in the anchor's
+ * coordinates) and the menu's items (data()), which its body shows (LambdaHolder kind 7).
  */
 public interface DialogHandle extends is3 {
+    TextContextMenu data();
 }

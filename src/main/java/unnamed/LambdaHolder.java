@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable blocks of ComposeHelpers, by kind: 7 = the body of a dialog (its content, composed
- * inside the dialog window), 8 = the restart block of ComposeHelpers.contextEffect.
+ * Composable blocks of ComposeHelpers, by kind: 7 = the body of the text context menu's popup (ComposeHelpers.dialog): the
+ * menu (contextEffect) of the session over the handle's items, 8 = the restart block of ComposeHelpers.contextEffect.
  */
 public final class LambdaHolder implements Function2 {
     public final int changed;
@@ -35,11 +35,11 @@ public final class LambdaHolder implements Function2 {
             ComposeHelpers.contextEffect(content, menu, e91.wrap(composer), ComposeFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        // The dialog body: skipped when the runtime says nothing changed, else the content is composed.
+        // The popup's body: skipped when the runtime says nothing changed, else the menu of the handle's current items.
         UiComposer ui = e91.wrap(composer);
         int changedFlags = ((Number) flags).intValue();
         if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ((Function2) (Object) content).invoke(ui, Integer.valueOf(0));
+            ComposeHelpers.contextEffect(content, handle.data(), ui, 0);
         } else {
             ui.skipToGroupEnd();
         }
