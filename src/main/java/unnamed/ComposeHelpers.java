@@ -187,6 +187,14 @@ public abstract class ComposeHelpers {
       }
    }
 
+   /**
+    * The list SwitchLambda3 kinds 0 and 1 show (no source; written from its arguments): the rows the items block gives, in
+    * a lazy list over the state (ItemScope, the list's LazyListState), placed at the offset source's offset.
+    */
+   public static void ItemList(ItemScope state, is3 offset, g51 items, e91 composer, int changed) {
+      ListAndPageBodiesKt.ItemListBody(state.real, offset, items::a, e91.unwrap(composer), 0);
+   }
+
    public static final void contentLayout(ComposableTransform modifier, ComposableLambdaHolder content, UiComposer composer, int changed) {
       composer.startRestartGroup(1392105195);
       int dirty;

@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo;
  * Runs one of several five-argument bodies, chosen by classId when the object is built. Ids 0 and
  * 1 share one body. Every id above 16 or below 0 falls into the default branch.
  */
-// Dropped: kinds 0, 1 (nothing constructs them; ComposeHelpers.ItemList, the composable they ran, has no source)
 public final class SwitchLambda3 implements QuintFunction {
   public final int classId;
 
@@ -25,7 +24,38 @@ public final class SwitchLambda3 implements QuintFunction {
       // types for its classId fails with ClassCastException, and a null arg5 fails on unboxing.
       case 0:
       case 1: {
-        throw new UnsupportedOperationException("kinds 0, 1: nothing constructs them");
+        final ItemScope value = (ItemScope) arg1;
+        final is3 it = (is3) arg2;
+        final g51 block = (g51) arg3;
+        final e91 composer = (e91) arg4;
+        final int changed = (Integer) arg5;
+        int dirty;
+        // Compose change flags: only re-check arguments whose state the caller did not pass in
+        if ((changed & 6) == 0) {
+          // Bits 1-2 of changed describe the first argument. When they are unset, the check result
+          // adds 4 if true or 2 if false. Masks 0x30 and 0x180 do the same for the second and
+          // third arguments, adding 32/16 and 256/128.
+          dirty = (((changed & 8) == 0 ? composer.f(value) : composer.h(value)) ? 4 : 2) | changed;
+        } else {
+          dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+          dirty |= ((changed & 0x40) == 0 ? composer.f(it) : composer.h(it)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+          dirty |= composer.h(block) ? 256 : 128;
+        }
+        // The second argument is false only when the bits under 0x493 equal 1170
+        // (0x400|0x80|0x10|0x2). That needs all three checks to give their false value and the
+        // caller to set 0x400. For example, changed = 0 with all checks false gives dirty = 146,
+        // so the argument stays true.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+          // Bit 0 and the bits above 9 are cleared before dirty is passed on.
+          ComposeHelpers.ItemList(value, it, block, composer, dirty & 0x3fe);
+        } else {
+          composer.V();
+        }
+        return r74.a;
       }
       case 2: {
         final Context context = (Context) arg1;
