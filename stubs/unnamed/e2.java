@@ -189,4 +189,9 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
     public static void H(java.util.List entries, String selected, java.util.Set enabled, r51 onToggle, r51 onDetails, e91 composer, int changed) {
         Extensions.filterList(entries, selected, enabled, onToggle, onDetails, composer, changed);
     }
+
+    /** The settings selector's option 2 page (CompatUtils.IconComposable shows it): the app's OptionPageBody. */
+    public static void Y(qu2 settings, Object first, Object second, e91 composer, int changed) {
+        ListAndPageBodiesKt.OptionPageBody(settings, first, second, e91.unwrap(composer), 0);
+    }
 }

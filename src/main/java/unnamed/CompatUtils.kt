@@ -974,13 +974,34 @@ abstract class CompatUtils {
 			}
 		}
 
-		// Dropped: the bodies of IconComposable (only SelectorContent's page 2 calls it; the page e2.Y it shows and
-		// its settings type qu2/pu2 have no source) and SelectionComposable (nothing calls it; b44, r54, q54 have none).
 		@JvmStatic
-		fun IconComposable(settings: Any?, composer: e91, changed: Int, defaults: Int) {
-			throw UnsupportedOperationException("IconComposable: its page has no source")
+		fun IconComposable(settings: qu2?, composer: e91, changed: Int, defaults: Int) {
+			var value = settings
+			composer.d0(-1573428513)
+			// Bit 1 of defaults means no settings were given, so pu2.INSTANCE is used and the
+			// parameter counts as unchanged.
+			val useDefault = defaults and 1
+			val dirty: Int
+			if (useDefault != 0) {
+				dirty = changed or 6
+			} else {
+				dirty = (if (composer.f(value)) 4 else 2) or changed
+			}
+			if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+				if (useDefault != 0) {
+					value = pu2.INSTANCE
+				}
+				e2.Y(value, null, null, composer, dirty and 0xe)
+			} else {
+				composer.V()
+			}
+			val scopeUpdate = composer.t()
+			if (scopeUpdate != null) {
+				scopeUpdate.d = tz(value, changed, defaults)
+			}
 		}
 
+		// Dropped: the body of SelectionComposable (nothing calls it; b44, r54, q54 have no source).
 		@JvmStatic
 		fun SelectionComposable(range: Any?, mode: Enum<*>?, enabled: Boolean, modifier: f22, composer: e91, changed: Int) {
 			throw UnsupportedOperationException("SelectionComposable: nothing calls it")

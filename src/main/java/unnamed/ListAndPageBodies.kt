@@ -3,6 +3,7 @@
 // CompatUtils.IconComposable); tz is IconComposable's restart block.
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -31,5 +32,25 @@ fun ItemListBody(state: LazyListState, offset: is3, items: () -> Any?) {
         IntOffset(if (x.isNaN()) 0 else x.roundToInt(), if (y.isNaN()) 0 else y.roundToInt())
     }, state) {
         items(rows) { Text(it.toString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) }
+    }
+}
+
+/**
+ * The settings selector's option 2 page (e2.Y): a plain page of the values it is given. Its one caller
+ * (IconComposable) gives the default settings and no values, and no line tells what the settings hold.
+ */
+@Composable
+fun OptionPageBody(settings: qu2?, first: Any?, second: Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (first != null) Text(first.toString())
+        if (second != null) Text(second.toString())
+    }
+}
+
+/** IconComposable's restart block: runs it again with the same settings and flags. */
+class tz(private val settings: qu2?, private val changed: Int, private val defaults: Int) : v51 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        CompatUtils.IconComposable(settings, e91.wrap(p1), g72.T(changed or 1), defaults)
+        return kotlin.Unit
     }
 }
