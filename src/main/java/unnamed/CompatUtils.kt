@@ -1001,10 +1001,32 @@ abstract class CompatUtils {
 			}
 		}
 
-		// Dropped: the body of SelectionComposable (nothing calls it; b44, r54, q54 have no source).
 		@JvmStatic
-		fun SelectionComposable(range: Any?, mode: Enum<*>?, enabled: Boolean, modifier: f22, composer: e91, changed: Int) {
-			throw UnsupportedOperationException("SelectionComposable: nothing calls it")
+		fun SelectionComposable(
+			range: b44,
+			mode: r54?,
+			enabled: Boolean,
+			modifier: f22,
+			composer: e91,
+			changed: Int,
+		) {
+			composer.d0(281400710)
+			val dirty = (if (composer.h(range)) 4 else 2) or changed or
+					(if (composer.d(if (mode == null) -1 else mode.ordinal)) 32 else 16) or
+					(if (composer.g(enabled)) 256 else 128) or 0xc00
+			if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+				val scopeUpdate = composer.t()
+				if (scopeUpdate != null) {
+					scopeUpdate.d = q54(range, mode, enabled, c22.a, changed, 0)
+					return
+				}
+			} else {
+				composer.V()
+				val scopeUpdate = composer.t()
+				if (scopeUpdate != null) {
+					scopeUpdate.d = q54(range, mode, enabled, modifier, changed, 1)
+				}
+			}
 		}
 
 		@JvmStatic
