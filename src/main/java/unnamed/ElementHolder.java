@@ -16,8 +16,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * new ElementHolder(kind, owner): a holder of owner (kind 11: the popup position provider a
  *   CachedResolver caches); element is the held value a draw transaction's store keeps.
  */
-// Not written: kind 11's position. Its only builder is ComposeHelpers.dialog, the app's R8 copy of foundation's text
-// context menu popup, which no code calls (the program's text fields show the served menu).
 public class ElementHolder extends TaskScheduler {
     public final int kind;
     public final Object owner;
@@ -58,10 +56,29 @@ public class ElementHolder extends TaskScheduler {
     }
 
     /**
-     * Kind 11: the popup position provider's calculatePosition(anchorBounds, windowSize,
-     * layoutDirection, popupContentSize); only ComposeHelpers.dialog builds it, and nothing calls that.
+     * Kind 11: the popup position provider's calculatePosition(anchorBounds, windowSize, layoutDirection,
+     * popupContentSize) for the text context menu's popup (ComposeHelpers.dialog): the menu opens at the anchor's corner
+     * moved by the position owner gives (a g51 giving a kj1, SwitchTask kind 12), on each axis after that point when it
+     * fits (before it, horizontally, in a right-to-left layout), else before it, else kept inside the window. Sizes are
+     * packed IntSizes (width high), the result an IntOffset (x high).
      */
     public final long a(oj1 anchorBounds, long windowSize, oo1 layoutDirection, long popupContentSize) {
-        throw new UnsupportedOperationException("kind 11: only the library copy it belongs to builds it; the program runs the served library");
+        long offset = ((kj1) ((g51) this.owner).a()).a;
+        int x = alignAxis(anchorBounds.left + (int) (offset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32),
+                layoutDirection == oo1.Ltr);
+        int y = alignAxis(anchorBounds.top + (int) offset, (int) popupContentSize, (int) windowSize, true);
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    private static int alignAxis(int position, int popupLength, int windowLength, boolean afterFirst) {
+        boolean fitsAfter = position + popupLength <= windowLength;
+        boolean fitsBefore = position - popupLength >= 0;
+        if (fitsAfter && (afterFirst || !fitsBefore)) {
+            return position;
+        }
+        if (fitsBefore) {
+            return position - popupLength;
+        }
+        return Math.max(0, windowLength - popupLength);
     }
 }
