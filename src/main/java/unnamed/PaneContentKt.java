@@ -21,7 +21,7 @@ public final class PaneContentKt {
      * first commit's settings selector (SelectorContent: the title with back, the option list, the page of the option
      * shown) with the shared labels. The option shown is the navigator's (a ThemeSource) state, which starts at the route's
      * pane (general when none or unknown); the preferences (option 3) are listed when settings are editable, the trophies
-     * (option 12) when trophies are enabled; option 2's page has no source and is not listed. Option 6 is the raw config
+     * (option 12) when trophies are enabled; option 2 (a plain page; no line sets its flag) is not listed. Option 6 is the raw config
      * editor, labelled by the selector's title; the display page (7) is editable when settings are.
      */
     public static void ContentBuilder(l72 navController, ActionCallback2 onGame, NovaThemeViewModel themes, PaneNavigator navigator,

@@ -1,6 +1,6 @@
 // The options of the settings selector (SelectorContent), in its order: each shows the pane of its name (the route's
 // "pane" argument names one, in any case, as the selector compares the names); options 2, 3 and 12 are listed only when
-// their flag is set, and option 2's page (CompatUtils.IconComposable) has no source, so it keeps its number for a name.
+// their flag is set, and option 2's page (CompatUtils.IconComposable) is a plain page no line names, so it keeps its number for a name.
 // d = the option's icon (the served settings icon), h = the entries in order.
 package unnamed;
 

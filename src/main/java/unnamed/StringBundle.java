@@ -95,7 +95,7 @@ public final class StringBundle {
     public final String screenshotsTitle = "Screenshots";
     // The settings selector's (SelectorContent) title (a) and option labels under their R8 names, in option order K, L, M, N,
     // O, P, (option 6 takes the selector's title), Q, R, j0, S, T, U, b: the readable names of the panes the options show
-    // (PaneContentKt.ContentBuilder); option 2's page has no source and is not listed.
+    // (PaneContentKt.ContentBuilder); option 2 (a plain page; no line sets its flag) is not listed.
     public final String a = "Settings";
     public final String K = "Storage";
     public final String L = "Drivers";
