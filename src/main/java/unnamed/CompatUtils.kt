@@ -974,16 +974,59 @@ abstract class CompatUtils {
 			}
 		}
 
-		// Dropped: the bodies of IconComposable (only SelectorContent's page 2 calls it; the page e2.Y it shows and
-		// its settings type qu2/pu2 have no source) and SelectionComposable (nothing calls it; b44, r54, q54 have none).
 		@JvmStatic
-		fun IconComposable(settings: Any?, composer: e91, changed: Int, defaults: Int) {
-			throw UnsupportedOperationException("IconComposable: its page has no source")
+		fun IconComposable(settings: qu2?, composer: e91, changed: Int, defaults: Int) {
+			var value = settings
+			composer.d0(-1573428513)
+			// Bit 1 of defaults means no settings were given, so pu2.INSTANCE is used and the
+			// parameter counts as unchanged.
+			val useDefault = defaults and 1
+			val dirty: Int
+			if (useDefault != 0) {
+				dirty = changed or 6
+			} else {
+				dirty = (if (composer.f(value)) 4 else 2) or changed
+			}
+			if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+				if (useDefault != 0) {
+					value = pu2.INSTANCE
+				}
+				e2.Y(value, null, null, composer, dirty and 0xe)
+			} else {
+				composer.V()
+			}
+			val scopeUpdate = composer.t()
+			if (scopeUpdate != null) {
+				scopeUpdate.d = tz(value, changed, defaults)
+			}
 		}
 
 		@JvmStatic
-		fun SelectionComposable(range: Any?, mode: Enum<*>?, enabled: Boolean, modifier: f22, composer: e91, changed: Int) {
-			throw UnsupportedOperationException("SelectionComposable: nothing calls it")
+		fun SelectionComposable(
+			range: b44,
+			mode: r54?,
+			enabled: Boolean,
+			modifier: f22,
+			composer: e91,
+			changed: Int,
+		) {
+			composer.d0(281400710)
+			val dirty = (if (composer.h(range)) 4 else 2) or changed or
+					(if (composer.d(if (mode == null) -1 else mode.ordinal)) 32 else 16) or
+					(if (composer.g(enabled)) 256 else 128) or 0xc00
+			if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+				val scopeUpdate = composer.t()
+				if (scopeUpdate != null) {
+					scopeUpdate.d = q54(range, mode, enabled, c22.a, changed, 0)
+					return
+				}
+			} else {
+				composer.V()
+				val scopeUpdate = composer.t()
+				if (scopeUpdate != null) {
+					scopeUpdate.d = q54(range, mode, enabled, modifier, changed, 1)
+				}
+			}
 		}
 
 		@JvmStatic
