@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class ActionRunner implements Function0 {
     public final int kind;
-    public final Object owner; // Mended: kind 4 and the reset run over the saves screen's view model (SavesViewModel), the others over the save search's.
+    public final Object owner; // Mended: kinds 3, 4 and the reset run over the saves screen's view model (SavesViewModel), the others over the save search's.
 
     public ActionRunner(SearchViewModel searchViewModel, int i) {
         this.kind = i;
@@ -39,7 +39,7 @@ public final class ActionRunner implements Function0 {
                 searchViewModel.searchIfNotBlank();
                 return unit;
             case 3:
-                ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(searchViewModel), null, new FrameAction(searchViewModel, null, 15), 3);
+                ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope((SavesViewModel) this.owner), null, new FrameAction(this.owner, null, 15), 3); // Mended: the saves screen's view model (its Retry Recovery).
                 return unit;
             case 4:
                 SavesViewModel searchViewModel2 = (SavesViewModel) this.owner; // Mended: the saves screen's view model.

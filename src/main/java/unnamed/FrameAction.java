@@ -6,6 +6,11 @@ package unnamed;
  * 0: App start-up: the CrashReporter (target) installs the crash logging.
  * 5: A focusable node (OverlayNode, target) that gained focus brings itself into view (SwitchedBinaryAction kind 4),
  *    through the served bring-into-view of its node.
+ * 15: The saves screen's Retry Recovery (ActionRunner kind 3 over SavesViewModel, target): the recovery check
+ *     (SaveRecoveryCoroutine kind 0) over the view model's SaveManager, off the main thread; the status it published
+ *     goes to the view model's selectedState, which the screen shows. FrameAction has no first-commit source: of the
+ *     screen's actions, Retry Recovery is the one that takes nothing but the view model and that no other runner kind
+ *     starts.
  * 19: A search query change (DispatchLambda kind 11) set the typing flag (target); the flag goes off once the typing
  *     has paused.
  * 20: EmulatorViewModel (target) start: follows the session phase and adds each phase it takes to the
@@ -13,8 +18,6 @@ package unnamed;
  * 21: AutoSyncController (target): the sync asked for from the games-folder row (DeferredActionRunner kind 23).
  * 24: ImportedFileManager (target) start: lists the installed system modules into its import state.
  */
-// Dropped: kind 15 (the async action ActionRunner kind 3 launches on a SearchViewModel: no line of the first commit
-// tells what it does: FrameAction has no first-commit source and SearchViewModel declares no suspend member for it).
 // Mended: kind 20's body is read from nothing but the model's names (the progress list nothing else fills):
 // it records the session phases there, the plainest reading.
 public final class FrameAction extends lp3 implements v51 {
@@ -57,8 +60,19 @@ public final class FrameAction extends lp3 implements v51 {
                 }
                 return r74.a;
             }
-            case 15:
-                throw new UnsupportedOperationException("kind 15: ActionRunner kind 3's action is not known");
+            case 15: {
+                SavesViewModel saves = (SavesViewModel) this.target;
+                Object status = result;
+                if (this.label == 0) {
+                    this.label = 1;
+                    status = SavesViewModelKt.retryRecovery(saves.handle, this);
+                    if (status == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return status;
+                    }
+                }
+                saves.selectedState.setValue(status);
+                return r74.a;
+            }
             case 19: {
                 // The flag the query change set stays on until the typing has paused for 300 ms; a new query cancels
                 // this job before it clears the flag.

@@ -2,8 +2,8 @@
 // SearchViewModel where ActionRunner kind 4 (confirm the staged import) and its reset take it; that name is the save
 // search's view model here, whose state holds IdleState/ResultState, so this one has its own class, with the members
 // those runners read: handle (the screen's SaveManager), state (the DuplicatePolicy chosen for each conflicting
-// container of the staged import, by its name), selectedState (the status the last confirmed import published:
-// TaskCoroutine2 kind 3, which the screen shows).
+// container of the staged import, by its name), selectedState (the status the last confirmed import or recovery check
+// published: TaskCoroutine2 kind 3, FrameAction kind 15, which the screen shows).
 package unnamed
 
 import android.content.Context
@@ -38,3 +38,9 @@ suspend fun confirmImport(manager: SaveManager, preview: ImportPreview, items: L
         }
         manager.j.value
     }
+
+/**
+ * Runs the save recovery check (TypeConverter.checkRecovery: SaveRecoveryCoroutine kind 0) over the manager on IO;
+ * gives the status it published (FrameAction kind 15, ActionRunner kind 3: the saves screen's Retry Recovery).
+ */
+suspend fun retryRecovery(manager: SaveManager): Any? = withContext(Dispatchers.IO) { TypeConverter.checkRecovery(manager) }

@@ -195,8 +195,8 @@ public abstract class TypeConverter {
      * and health, checked while selected for export); the location warning when the game's save context is not usable;
      * then export of the selected saves (its view model SaveExportViewModel: DeferredActionRunner kind 14, TaskCoroutine2
      * kind 6, then the document picker), import (its preview in the import dialog, confirmed over SavesViewModel:
-     * ActionRunner kind 4, TaskCoroutine2 kind 3), the transfer status (a recovery asked for with its retry) and the
-     * backups, each restored once its restore is confirmed.
+     * ActionRunner kind 4, TaskCoroutine2 kind 3), the transfer status (a recovery asked for with its retry: ActionRunner
+     * kind 3, FrameAction kind 15) and the backups, each restored once its restore is confirmed.
      */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -266,7 +266,8 @@ public abstract class TypeConverter {
             served.updateRememberedValue(selectionSlot);
         }
         androidx.compose.runtime.MutableState<java.util.Set<String>> selection = (androidx.compose.runtime.MutableState<java.util.Set<String>>) selectionSlot;
-        // A confirmed import's status (TaskCoroutine2 kind 3) once it is published: shown, and the saves and backups read again.
+        // A confirmed import's status (TaskCoroutine2 kind 3) or a retried recovery check's (FrameAction kind 15) once it is
+        // published: shown, and the saves and backups read again.
         Object confirmed = androidx.compose.runtime.SnapshotStateKt.collectAsState(saves.selectedState, null, served, 0, 1).getValue();
         if (served.changed(confirmed) && confirmed != null) {
             // Taken once: a screen made again over the same view model does not show it anew.
@@ -274,7 +275,9 @@ public abstract class TypeConverter {
             transfer.setValue(confirmed);
             scanSlot[0] = scanGameSaves(context, id);
             selection.setValue(exportable((SaveScan) scanSlot[0]));
-            backups[1] = backupsOf(saveManager, id)[1];
+            Object[] scope = backupsOf(saveManager, id);
+            backups[0] = scope[0];
+            backups[1] = scope[1];
         }
         // A prepared export (TaskCoroutine2 kind 6) opens the document picker; a failure's message is shown.
         Object exported = androidx.compose.runtime.SnapshotStateKt.collectAsState(exporter.selectedState, null, served, 0, 1).getValue();
@@ -387,13 +390,11 @@ public abstract class TypeConverter {
                         PlainViews.text(dialogTexts.recoveryTitle, c);
                         PlainViews.text(texts.recoveryRequired, c);
                         PlainViews.text(((NeedsAttention) status).detail, c);
+                        // The check runs over the view model (ActionRunner kind 3, FrameAction kind 15); its status comes back
+                        // through selectedState like a confirmed import's.
                         PlainViews.button(dialogTexts.retryRecoveryLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                            transfer.setValue(checkRecovery(saveManager));
-                            Object[] scope = backupsOf(saveManager, id);
-                            backups[0] = scope[0];
-                            backups[1] = scope[1];
-                            scanSlot[0] = scanGameSaves(context, id);
-                            selection.setValue(exportable((SaveScan) scanSlot[0]));
+                            saves.selectedState.setValue(null);
+                            new ActionRunner(saves, 3).invoke();
                             return kotlin.Unit.INSTANCE;
                         }, true, c);
                     } else if (status instanceof z43) {

@@ -96,8 +96,8 @@ public class SavesListTest {
 
     /**
      * A transfer that never finished (its journal unreadable) makes the saves screen ask for recovery; once it is gone,
-     * Retry Recovery clears the request, and a backup an earlier import left is restored over the live save once the
-     * restore is confirmed.
+     * Retry Recovery (its check run over the saves view model) clears the request, and a backup an earlier import left
+     * is restored over the live save once the restore is confirmed.
      */
     @Test
     public void brokenSaveSetNeedsRecoveryThenBackupRestores() throws Exception {
