@@ -22,7 +22,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Dropped: kind 14 (ke is the typeface tracker here; the host's A().b and rs2.a are in no class)
+// Dropped: kind 14 (its lines read host.A().b with host a ke, and rs2.a: no other line, of the first commit or now, reads
+// ke.A() or names rs2, no line builds kind 14, and none of ke's three first-commit uses (typeface tracker, draw context,
+// Job) has an A(), so which class the host is cannot be told)
 // Mended: kind 18's mode-0 launch runs SuspendBlock2 kind 15 (SuspendBlock is the pointer-input object).
 // Mended: the PKG inspect branch reads PkgInspectService.inspectJob as the Job it is (was kl1) and cancels it with cancel() (was kl1's e(null)).
 /**
