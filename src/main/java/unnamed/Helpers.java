@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Whether the node is the outermost lookahead root (the served isOutMostLookaheadRoot, MiscUtils' copy). */
+    public static boolean isLookaheadRoot(LayoutTreeNode node) {
+        return MiscUtils.isOutermostLookaheadRoot(node);
+    }
+
     /** Kotlin ResultKt.throwOnFailure: throws the throwable of a failed result. */
     public static void throwOnFailure(Object result) {
         KtBridge.throwOnFailure(result);

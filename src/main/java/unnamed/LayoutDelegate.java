@@ -14,6 +14,10 @@ public class LayoutDelegate {
         this.layoutNode = layoutNode;
     }
 
+    public void setPassCount(int passCount) {
+        this.passCount = passCount;
+    }
+
     public NodePlaceable getOuterWrapper() {
         return outerWrapper;
     }

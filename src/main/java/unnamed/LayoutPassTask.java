@@ -22,7 +22,7 @@ public final class LayoutPassTask extends BaseFunction implements Producer {
       switch (kind) {
          case 0: {
             LayoutDelegate delegate = node.layoutDelegate;
-            delegate.passCount = 0;
+            delegate.setPassCount(0); // Mended: the count is written through its setter, so a served node's view hands it on.
             NodeVector children = delegate.layoutNode.getChildren();
             Object[] elements = children.elements;
             int size = children.size;
@@ -30,11 +30,11 @@ public final class LayoutPassTask extends BaseFunction implements Producer {
                MeasurePass child = ((LayoutTreeNode) elements[i]).layoutDelegate.measurePassDelegate;
                // MAX_VALUE marks "not placed this pass"; children placed by placeChildren get a
                // real layer.
-               child.previousLayer = child.layer;
-               child.layer = Integer.MAX_VALUE;
-               child.isPlaced = false;
-               if (child.layoutState == LayoutStage.InLayoutBlock) {
-                  child.layoutState = LayoutStage.NotUsed;
+               child.setPreviousLayer(child.layer); // Mended: written through setters, so a served node's view hands them on.
+               child.setLayer(Integer.MAX_VALUE); // Mended: as above.
+               child.setPlaced(false); // Mended: as above.
+               if (child.layoutState == UsageKind.InLayoutBlock) { // Mended: the parent's usage is a UsageKind (LayoutStage is the layout state).
+                  child.setLayoutState(UsageKind.NotUsed); // Mended: as above, through its setter.
                }
             }
             LayoutTreeNode root = delegate.layoutNode;
@@ -42,7 +42,7 @@ public final class LayoutPassTask extends BaseFunction implements Producer {
             Object[] rootElements = rootChildren.elements;
             int rootSize = rootChildren.size;
             for (int i = 0; i < rootSize; i++) {
-               ((LayoutTreeNode) rootElements[i]).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false;
+               ((LayoutTreeNode) rootElements[i]).layoutDelegate.measurePassDelegate.alignmentLines.setUsedDuringParentLayout(false); // Mended: through its setter, so a served node's view hands it on.
             }
             // The motion-frame flag is pushed to children only for the duration of placeChildren
             // and cleared afterwards.
@@ -50,7 +50,7 @@ public final class LayoutPassTask extends BaseFunction implements Producer {
                NodeVectorList list = (NodeVectorList) root.getChildList();
                int count = ((NodeVector) list.vector).size;
                for (int i = 0; i < count; i++) {
-                  ((LayoutTreeNode) list.get(i)).nodes.innerCoordinator.placedUnderMotionFrame = true;
+                  ((LayoutTreeNode) list.get(i)).nodes.innerCoordinator.setPlacedUnderMotionFrame(true); // Mended: through its setter, so the served coordinator gets it.
                }
             }
             node.innerCoordinator().measureResult().placeChildren();
@@ -58,7 +58,7 @@ public final class LayoutPassTask extends BaseFunction implements Producer {
                NodeVectorList list = (NodeVectorList) root.getChildList();
                int count = ((NodeVector) list.vector).size;
                for (int i = 0; i < count; i++) {
-                  ((LayoutTreeNode) list.get(i)).nodes.innerCoordinator.placedUnderMotionFrame = false;
+                  ((LayoutTreeNode) list.get(i)).nodes.innerCoordinator.setPlacedUnderMotionFrame(false); // Mended: as above.
                }
             }
             NodeVector placedChildren = root.getChildren();
@@ -87,7 +87,7 @@ public final class LayoutPassTask extends BaseFunction implements Producer {
             for (int i = 0; i < finalSize; i++) {
                AlignmentLineState lines = ((LayoutTreeNode) finalElements[i]).layoutDelegate.measurePassDelegate.alignmentLines;
                // Snapshot for the next pass to compare against.
-               lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout;
+               lines.setPreviousUsedDuringParentLayout(lines.usedDuringParentLayout); // Mended: through its setter, so a served node's view hands it on.
             }
             return done;
          }
@@ -97,7 +97,7 @@ public final class LayoutPassTask extends BaseFunction implements Producer {
          }
          default: {
             LayoutDelegate delegate = node.layoutDelegate;
-            PlacementInfo placementInfo = delegate.getOuterWrapper().placementInfo;
+            WrapperPlacement placementInfo = delegate.getOuterWrapper().placementInfo; // Mended: the wrapping coordinator carries its scope (PlacementInfo is the coordinates bridge, an interface).
             PlaceScope scope;
             // Without a wrapper scope, the owner's placement scope is used.
             if (placementInfo == null || (scope = placementInfo.scope) == null) {

@@ -23,4 +23,9 @@ public final class NodeOwners {
         }
         return owner;
     }
+
+    /** The owner of a served node's view (requireOwner on the served node). */
+    public static Object requireOwner(LayoutTreeNode node) {
+        return node.requireOwner();
+    }
 }
