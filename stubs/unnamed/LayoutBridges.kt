@@ -109,13 +109,70 @@ fun k12Of(scope: MeasureScope): k12 = AppK12(realScope(scope))
 internal fun realScope(scope: Any): RealIntrinsicMeasureScope = when (scope) {
     is AppMeasureScope -> scope.real
     is AppK12 -> scope.real
+    is dy1 -> CopyScope(scope)
     else -> error("not a bridged measure scope: $scope")
 }
 
 internal fun realMeasurable(measurable: Any): RealIntrinsicMeasurable = when (measurable) {
     is AppMeasurable -> measurable.real
     is AppD12 -> measurable.real
+    is d12 -> CopyMeasurable(measurable)
     else -> error("not a bridged measurable: $measurable")
+}
+
+/** A served MeasureScope over an app layout copy that is its own measure scope (LayoutCoordinator, LayoutPlaceable). */
+internal class CopyScope(private val scope: dy1) : RealMeasureScope {
+    override val density: Float get() = scope.a()
+    override val fontScale: Float get() = scope.p()
+    override val layoutDirection: RealLayoutDirection get() = scope.getLayoutDirection().real()
+    override val isLookingAhead: Boolean get() = scope.w()
+
+    companion object {
+        /** layout(width, height, alignmentLines, placementBlock) of a copy that is its own measure scope (k12.r0). */
+        @JvmStatic fun layout(scope: dy1, width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: (Any?) -> Any?): j12 =
+            asJ12(AppMeasureScope(CopyScope(scope)).layout(width, height, alignmentLines, placementBlock))
+    }
+}
+
+/** A served Measurable over an app layout copy that is itself measured (d12: LayoutCoordinator, LayoutPlaceable). */
+internal class CopyMeasurable(private val measurable: d12) : RealMeasurable {
+    override val parentData: Any? get() = null
+    override fun measure(constraints: RealConstraints): RealPlaceable = measurable.e(packedConstraints(constraints)).real
+    override fun minIntrinsicWidth(height: Int): Int = measurable.c0(height)
+    override fun maxIntrinsicWidth(height: Int): Int = measurable.f(height)
+    override fun minIntrinsicHeight(width: Int): Int = measurable.d0(width)
+    override fun maxIntrinsicHeight(width: Int): Int = measurable.S(width)
+}
+
+/** Where a copy that is itself placed (CopyPlaceable) takes its placement: the position (packed IntOffset), zIndex and layer block. */
+fun interface CopyPlacement {
+    fun placeAt(position: Long, zIndex: Float, layerBlock: Function1?)
+}
+
+/**
+ * A served Placeable standing for an app layout copy that measures and places itself (LayoutCoordinator,
+ * LayoutPlaceable): its size is the copy's measured size (resize), and placeAt hands the position, zIndex and layer block
+ * (taking the app's layer scope, vy2) to the copy. Served alignment lines are not the copy's (ComposeHolder): get
+ * answers Unspecified.
+ */
+class CopyPlaceable(@JvmField var placement: CopyPlacement?) : RealPlaceable() {
+    fun resize(width: Int, height: Int) {
+        measuredSize = IntSize(width, height)
+    }
+
+    override fun get(alignmentLine: AlignmentLine): Int = AlignmentLine.Unspecified
+
+    override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (androidx.compose.ui.graphics.GraphicsLayerScope.() -> kotlin.Unit)?) {
+        val block = layerBlock?.let { served ->
+            object : Function1 {
+                override fun invoke(p1: Any?): Any? {
+                    (if (p1 is vy2) p1.real else p1 as androidx.compose.ui.graphics.GraphicsLayerScope).served()
+                    return kotlin.Unit
+                }
+            }
+        }
+        placement?.placeAt((position.x.toLong() shl 32) or (position.y.toLong() and 0xffffffffL), zIndex, block)
+    }
 }
 
 internal fun asJ12(result: RealMeasureResult): j12 = result as? j12 ?: AppMeasureResult(result)
@@ -179,8 +236,9 @@ open class jp2(@JvmField val real: RealPlaceable) {
     fun k0(): Int = real.measuredHeight
 }
 
-/** Placeable: the readable name of a measured served Placeable; width and height as measured. */
-class Placeable(real: RealPlaceable) : jp2(real) {
+/** Placeable: the readable name of a measured served Placeable; width and height as measured. Open, so an app copy that is
+ * itself the placeable (LayoutPlaceable) extends it over a CopyPlaceable. */
+open class Placeable(real: RealPlaceable) : jp2(real) {
     @JvmField val width: Int = real.width
     @JvmField val height: Int = real.height
 
@@ -291,6 +349,18 @@ interface MeasurePolicy3 : LayoutModifierNode {
 
     fun maxIntrinsicHeight(scope: dy1, measurable: d12, width: Int): Int =
         IntrinsicDefaults.layoutMaxHeight(this, realScope(scope), realMeasurable(measurable), width)
+
+    /** r/a0/h/K: max intrinsic width, max intrinsic height, min intrinsic width, min intrinsic height under their R8 names. */
+    fun r(scope: dy1, measurable: d12, height: Int): Int = maxIntrinsicWidth(scope, measurable, height)
+
+    fun a0(scope: dy1, measurable: d12, width: Int): Int = maxIntrinsicHeight(scope, measurable, width)
+
+    fun h(scope: dy1, measurable: d12, height: Int): Int = minIntrinsicWidth(scope, measurable, height)
+
+    fun K(scope: dy1, measurable: d12, width: Int): Int = minIntrinsicHeight(scope, measurable, width)
+
+    /** e: measure under its R8 name. */
+    fun e(scope: k12, measurable: d12, constraints: Long): j12 = measure(scope, measurable, constraints)
 
     override fun RealMeasureScope.measure(measurable: RealMeasurable, constraints: RealConstraints): RealMeasureResult =
         measure(AppMeasureScope(this), AppMeasurable(measurable), packedConstraints(constraints))

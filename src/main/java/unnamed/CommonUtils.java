@@ -215,4 +215,37 @@ public final class CommonUtils {
     public static long packSize(int extent) {
         return ((long) extent << 32) | (extent & 0xFFFFFFFFL);
     }
+
+    /**
+     * The alignment line's position in a coordinator of the layout copies (the served
+     * calculateAlignmentAndPlaceChildAsNeeded): its measure result's own value, else the wrapped coordinator's, offset
+     * by where the wrapped one is placed (placed again shallowly to find out); Integer.MIN_VALUE when neither has it.
+     * A ProxyWrapper line is horizontal (offset by y), any other vertical (offset by x).
+     */
+    public static int getAlignmentLine(LayoutCoordinator coordinator, ComposeHolder line) {
+        LayoutCoordinator child = coordinator.wrapped;
+        if (child == null) {
+            throw new IllegalStateException("Child of " + coordinator + " cannot be null when calculating alignment line");
+        }
+        java.util.Map lines = coordinator.getMeasureResult().getAlignmentLines();
+        if (lines.containsKey(line)) {
+            Object position = lines.get(line);
+            return position == null ? Integer.MIN_VALUE : (Integer) position;
+        }
+        int positionInWrapped = child.calculateAlignmentLine(line);
+        if (positionInWrapped == Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        child.isShallowPlacing = true;
+        coordinator.isPlacingForAlignment = true;
+        coordinator.placeAt(coordinator.position, coordinator.zIndex, (Function1) coordinator.layerBlock);
+        child.isShallowPlacing = false;
+        coordinator.isPlacingForAlignment = false;
+        return positionInWrapped + (line instanceof ProxyWrapper ? (int) child.position : (int) (child.position >> 32));
+    }
+
+    /** The alignment line's position in a lookahead measurable: its coordinator's. */
+    public static int getAlignmentLine(LayoutPlaceable placeable, ComposeHolder line) {
+        return getAlignmentLine(placeable.coordinator, line);
+    }
 }

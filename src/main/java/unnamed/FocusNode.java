@@ -20,6 +20,10 @@ public class FocusNode {
     public FocusNode parent;
     /** The view that owns the tree, set on the root node when it is attached. */
     public Object ownerView;
+    /** The lookahead root it lies under, null outside a lookahead scope. */
+    public FocusNode lookaheadRoot;
+    /** The layout direction its children are laid out in (Ltr until set, as a new layout node's). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public NodeState state;
     public final FocusState focusState = new FocusState();
     public Object delegate;

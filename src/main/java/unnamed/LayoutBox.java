@@ -29,14 +29,14 @@ public final class LayoutBox extends LayoutCoordinator {
         this.layoutState = focusNode.lookaheadRoot != null ? new LayoutBoxState(this) : null;
         // A policy whose node has flag 512 set is rejected here. setLayoutLogic accepts such a
         // policy only when it equals the current one.
-        if ((((KeyView) measurePolicy3).node.flags & 512) != 0) {
+        if ((((KeyView) measurePolicy3).node.getF() & 512) != 0) { // Mended: the kind set is the served node's internal kindSet (getF); a field can't read it.
             Failures.unsupported();
             throw null;
         }
     }
 
     public final void setLayoutLogic(MeasurePolicy3 measurePolicy3) {
-        if (measurePolicy3.equals(this.layoutLogic) || (((KeyView) measurePolicy3).node.flags & 512) == 0) {
+        if (measurePolicy3.equals(this.layoutLogic) || (((KeyView) measurePolicy3).node.getF() & 512) == 0) { // Mended: as above, the kind set through getF.
             this.layoutLogic = measurePolicy3;
         } else {
             Failures.unsupported();

@@ -4,9 +4,10 @@ package unnamed;
  * A node coordinator of the layout copies (LayoutBox, ModifierLayoutNode): the layout node it belongs to, the
  * coordinator it wraps, its constraints, measured size, measure result and position, and the measure, place, draw and
  * hit-test steps its subclasses fill in. A coordinator without its own modifier node (the defaults here) draws and
- * places only what it wraps.
+ * places only what it wraps. It is its own measure scope (k12: the node's density and layout direction) and, for
+ * the layout logic of the coordinator it wraps, the measurable (d12), whose placeable is a CopyPlaceable of it.
  */
-public abstract class LayoutCoordinator extends LayoutScope implements PlacedLayout {
+public abstract class LayoutCoordinator extends LayoutScope implements PlacedLayout, k12, d12, CopyPlacement {
     public final FocusNode layoutNode;
     public LayoutCoordinator wrapped;
     /** Width in the high 32 bits, height in the low 32 bits. */
@@ -21,6 +22,8 @@ public abstract class LayoutCoordinator extends LayoutScope implements PlacedLay
     public boolean measured;
     public Object layerBlock;
     private androidx.compose.ui.layout.MeasureResult measureResult;
+    /** This coordinator as a served placeable (what e gives back). */
+    public final CopyPlaceable placeable = new CopyPlaceable(this);
 
     public LayoutCoordinator(FocusNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -51,6 +54,56 @@ public abstract class LayoutCoordinator extends LayoutScope implements PlacedLay
         androidx.compose.ui.layout.MeasureResult served = (androidx.compose.ui.layout.MeasureResult) result;
         this.measureResult = served;
         this.measuredSize = ((long) served.getWidth() << 32) | (served.getHeight() & 4294967295L);
+        placeable.resize(served.getWidth(), served.getHeight());
+    }
+
+    @Override
+    public float a() {
+        ScalableElement density = layoutNode.density;
+        return density == null ? 1.0f : density.a();
+    }
+
+    @Override
+    public float p() {
+        ScalableElement density = layoutNode.density;
+        return density == null ? 1.0f : density.p();
+    }
+
+    @Override
+    public oo1 getLayoutDirection() {
+        return oo1.of(layoutNode.layoutDirection);
+    }
+
+    @Override
+    public j12 r0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return CopyScope.layout(this, width, height, alignmentLines, placementBlock);
+    }
+
+    /** Measures this coordinator; its placeable is the CopyPlaceable of it. */
+    @Override
+    public jp2 e(long constraints) {
+        measure(constraints);
+        return new Placeable(placeable);
+    }
+
+    @Override
+    public int c0(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int f(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public int d0(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    @Override
+    public int S(int width) {
+        return maxIntrinsicHeight(width);
     }
 
     public final androidx.compose.ui.layout.MeasureResult getMeasureResult() {

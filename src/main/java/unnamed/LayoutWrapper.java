@@ -11,7 +11,7 @@ public final class LayoutWrapper extends LayoutPlaceable {
     @Override
     public final int v0(ComposeHolder line) {
         int position = CommonUtils.getAlignmentLine(this, line);
-        AbstractContextElement.record(position, line);
+        cachedAlignmentLines.put(line, position); // Mended: the position goes into this delegate's cache of answered lines (the static had no receiver).
         return position;
     }
 

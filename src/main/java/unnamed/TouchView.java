@@ -32,6 +32,16 @@ public class TouchView extends View {
     /** The view's autofill manager (R8 name Q): the layout copies' requestAutofill goes through it. */
     public final q5 Q = new q5(this);
 
+    /** Whether the system's show-layout-bounds developer option is on (the debug.layout property). */
+    public boolean getShowLayoutBounds() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
     public TouchView(Context context) {
         super(context);
     }

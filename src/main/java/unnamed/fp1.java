@@ -11,8 +11,6 @@ public class fp1 extends FocusNode {
     public final FocusState J = focusState;
     /** isDeactivated (R8 name w): set while the node sits deactivated for reuse. */
     public boolean w;
-    /** The layout direction its children are laid out in (Ltr until set, as a new layout node's). */
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The density its content is measured and drawn with (1, as a new layout node's default density). */
     public ci0 density = new DisplayDensity(1.0F, 1.0F);
 
