@@ -117,26 +117,39 @@ internal fun realMeasurable(measurable: Any): RealIntrinsicMeasurable = when (me
     is AppMeasurable -> measurable.real
     is AppD12 -> measurable.real
     is d12 -> CopyMeasurable(measurable)
+    is CopyMeasurable -> measurable
     else -> error("not a bridged measurable: $measurable")
 }
 
-/** A served MeasureScope over an app layout copy that is its own measure scope (LayoutCoordinator, LayoutPlaceable). */
-internal class CopyScope(private val scope: dy1) : RealMeasureScope {
+/**
+ * A served MeasureScope over an app layout copy that is its own measure scope (dy1: LayoutCoordinator, LayoutPlaceable;
+ * IntrinsicMeasureScope: LookaheadMeasurer).
+ */
+internal class CopyScope(private val scope: ci0) : RealMeasureScope {
     override val density: Float get() = scope.a()
     override val fontScale: Float get() = scope.p()
-    override val layoutDirection: RealLayoutDirection get() = scope.getLayoutDirection().real()
-    override val isLookingAhead: Boolean get() = scope.w()
+    override val layoutDirection: RealLayoutDirection
+        get() = if (scope is dy1) scope.getLayoutDirection().real() else (scope as IntrinsicMeasureScope).getLayoutDirection().real()
+    override val isLookingAhead: Boolean get() = if (scope is dy1) scope.w() else (scope as IntrinsicMeasureScope).w()
 
     companion object {
         /** layout(width, height, alignmentLines, placementBlock) of a copy that is its own measure scope (k12.r0). */
         @JvmStatic fun layout(scope: dy1, width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: (Any?) -> Any?): j12 =
             asJ12(AppMeasureScope(CopyScope(scope)).layout(width, height, alignmentLines, placementBlock))
+
+        /** layout(width, height, alignmentLines, rulers, placementBlock) of a copy that is its own MeasureScope (Y). */
+        @JvmStatic fun layout(scope: MeasureScope, width: Int, height: Int, alignmentLines: Map<*, *>?, rulers: Function1?, placementBlock: Function1): MeasureResult =
+            AppMeasureScope(CopyScope(scope)).Y(width, height, alignmentLines, rulers, placementBlock)
     }
 }
 
-/** A served Measurable over an app layout copy that is itself measured (d12: LayoutCoordinator, LayoutPlaceable). */
-internal class CopyMeasurable(private val measurable: d12) : RealMeasurable {
+/**
+ * A served Measurable over an app layout copy that is itself measured (d12: LayoutCoordinator, LayoutPlaceable), and
+ * the app's Measurable of it (a node's child measurables, FocusNode.childMeasurables).
+ */
+class CopyMeasurable(private val measurable: d12) : RealMeasurable, Measurable {
     override val parentData: Any? get() = null
+    override fun measure(constraints: Long): Placeable = measurable.e(constraints).let { it as? Placeable ?: Placeable(it.real) }
     override fun measure(constraints: RealConstraints): RealPlaceable = measurable.e(packedConstraints(constraints)).real
     override fun minIntrinsicWidth(height: Int): Int = measurable.c0(height)
     override fun maxIntrinsicWidth(height: Int): Int = measurable.f(height)

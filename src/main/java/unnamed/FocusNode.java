@@ -26,6 +26,12 @@ public class FocusNode {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public NodeState state;
     public final FocusState focusState = new FocusState();
+    /** Its layout delegate (focusState) under the name the lookahead measure pass reads it by. */
+    public final FocusState layoutDelegate = focusState;
+    /** Its coordinators: inner is the one its children are measured in. */
+    public final Coordinators nodes = new Coordinators(new InnerCoordinator(this));
+    /** The policy that measures its children (null until set). */
+    public MeasurePolicy measurePolicy;
     public Object delegate;
     public Object outer;
     public boolean placed;
@@ -61,6 +67,33 @@ public class FocusNode {
 
     public NodeVector childrenForMeasure() {
         return this.childNodes;
+    }
+
+    public NodeVector childNodes() {
+        return this.childNodes;
+    }
+
+    /** Its children as the measurables its measure policy gets: each child's outermost coordinator. */
+    public java.util.List childMeasurables() {
+        java.util.ArrayList measurables = new java.util.ArrayList(childNodes.size);
+        for (int i = 0; i < childNodes.size; i++) {
+            measurables.add(new CopyMeasurable((LayoutCoordinator) ((FocusNode) childNodes.content[i]).getOuter()));
+        }
+        return measurables;
+    }
+
+    /** Its intrinsics policy (KindHolder kind 29): the node and its measure policy. */
+    public KindHolder intrinsicsPolicy() {
+        return new KindHolder(this, 29, measurePolicy);
+    }
+
+    /** A node's coordinators as its measure passes read them. */
+    public static final class Coordinators {
+        public final InnerCoordinator inner;
+
+        public Coordinators(InnerCoordinator inner) {
+            this.inner = inner;
+        }
     }
 
     /**

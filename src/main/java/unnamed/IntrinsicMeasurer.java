@@ -15,7 +15,7 @@ public final class IntrinsicMeasurer extends LookaheadMeasurer {
 
     @Override
     public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
-        LayoutStage layoutStage = coordinator.layoutNode.layoutDelegate.lookaheadStage;
+        LookaheadPass layoutStage = coordinator.layoutNode.layoutDelegate.lookahead; // Mended: the lookahead stage is the node's lookahead pass (LayoutStage is the layout state enum).
         // getClass throws NullPointerException when there is no lookahead stage, before any state
         // is changed.
         layoutStage.getClass();
@@ -55,7 +55,7 @@ public final class IntrinsicMeasurer extends LookaheadMeasurer {
 
     @Override
     public final void placeChildren() {
-        LayoutStage layoutStage = coordinator.layoutNode.layoutDelegate.lookaheadStage;
+        LookaheadPass layoutStage = coordinator.layoutNode.layoutDelegate.lookahead; // Mended: the lookahead stage is the node's lookahead pass (LayoutStage is the layout state enum).
         layoutStage.getClass();
         layoutStage.onNodePlaced();
     }
@@ -66,7 +66,7 @@ public final class IntrinsicMeasurer extends LookaheadMeasurer {
         // inner coordinator, the child measurables and the given size straight through.
         KindHolder kindHolderT = coordinator.layoutNode.intrinsicsPolicy();
         Measure measureDensityValue = kindHolderT.getDensityValue();
-        FocusNode focusNodeO = (FocusNode) kindHolderT.node;
+        FocusNode focusNodeO = (FocusNode) kindHolderT.first; // Mended: the policy's node is the holder's first.
         return measureDensityValue.maxIntrinsicWidth(focusNodeO.nodes.inner, focusNodeO.childMeasurables(), i);
     }
 
@@ -74,7 +74,7 @@ public final class IntrinsicMeasurer extends LookaheadMeasurer {
     public final int maxIntrinsicHeight(int i) {
         KindHolder kindHolderT = coordinator.layoutNode.intrinsicsPolicy();
         Measure measureDensityValue = kindHolderT.getDensityValue();
-        FocusNode focusNodeO = (FocusNode) kindHolderT.node;
+        FocusNode focusNodeO = (FocusNode) kindHolderT.first; // Mended: the policy's node is the holder's first.
         return measureDensityValue.maxIntrinsicHeight(focusNodeO.nodes.inner, focusNodeO.childMeasurables(), i);
     }
 
@@ -82,7 +82,7 @@ public final class IntrinsicMeasurer extends LookaheadMeasurer {
     public final int minIntrinsicWidth(int i) {
         KindHolder kindHolderT = coordinator.layoutNode.intrinsicsPolicy();
         Measure measureDensityValue = kindHolderT.getDensityValue();
-        FocusNode focusNodeO = (FocusNode) kindHolderT.node;
+        FocusNode focusNodeO = (FocusNode) kindHolderT.first; // Mended: the policy's node is the holder's first.
         return measureDensityValue.minIntrinsicWidth(focusNodeO.nodes.inner, focusNodeO.childMeasurables(), i);
     }
 
@@ -90,7 +90,7 @@ public final class IntrinsicMeasurer extends LookaheadMeasurer {
     public final int minIntrinsicHeight(int i) {
         KindHolder kindHolderT = coordinator.layoutNode.intrinsicsPolicy();
         Measure measureDensityValue = kindHolderT.getDensityValue();
-        FocusNode focusNodeO = (FocusNode) kindHolderT.node;
+        FocusNode focusNodeO = (FocusNode) kindHolderT.first; // Mended: the policy's node is the holder's first.
         return measureDensityValue.minIntrinsicHeight(focusNodeO.nodes.inner, focusNodeO.childMeasurables(), i);
     }
 
@@ -105,7 +105,7 @@ public final class IntrinsicMeasurer extends LookaheadMeasurer {
         // Every child's measuredByParent is reset to NotUsed, so none keeps a mark from an earlier
         // pass.
         for (int i2 = 0; i2 < i; i2++) {
-            LayoutStage layoutStage = ((FocusNode) objArr[i2]).layoutDelegate.lookaheadStage;
+            LookaheadPass layoutStage = ((FocusNode) objArr[i2]).layoutDelegate.lookahead; // Mended: as above, the child's lookahead pass.
             layoutStage.getClass();
             layoutStage.measuredByParent = UsageKind.NotUsed;
         }

@@ -88,6 +88,9 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
         }
     }
 
+    /** getDensityValue: the measure policy of a layout copy's intrinsics policy (kind 29: first the FocusNode, second its policy). */
+    fun getDensityValue(): Measure = Measure.of(second as androidx.compose.ui.layout.MeasurePolicy)
+
     constructor(first: Any?, kind: Int, second: Any?) {
         this.kind = kind
         this.first = first
