@@ -395,6 +395,10 @@ interface MeasurePolicy3 : LayoutModifierNode {
 interface MeasurePolicy : RealMeasurePolicy {
     fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult
 
+    /** measure with a layout copy that is its own measure scope (a coordinator, k12). */
+    fun measure(scope: k12, measurables: List<*>, constraints: Long): MeasureResult =
+        measure(AppMeasureScope(CopyScope(scope)), measurables, constraints)
+
     override fun RealMeasureScope.measure(measurables: List<RealMeasurable>, constraints: RealConstraints): RealMeasureResult =
         measure(AppMeasureScope(this), measurables.map { AppMeasurable(it) }, packedConstraints(constraints))
 }

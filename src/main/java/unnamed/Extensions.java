@@ -790,6 +790,11 @@ public final class Extensions {
         });
     }
 
+    /** Paint(): a new served paint (AndroidPaint), as the app's PaintBrush. */
+    public static PaintBrush newPaint() {
+        return new PaintBrush();
+    }
+
     /** Paint(): a new served paint (AndroidPaint), as the app's Paint. */
     public static Paint createPaint() {
         return new Paint();

@@ -32,6 +32,14 @@ public class FocusNode {
     public final Coordinators nodes = new Coordinators(new InnerCoordinator(this));
     /** The policy that measures its children (null until set). */
     public MeasurePolicy measurePolicy;
+    /** Its inner coordinator, which measures, places and draws its children; the outer one until modifiers wrap it. */
+    public final ModifierLayoutNode innerCoordinator = new ModifierLayoutNode(this);
+    /** Its layout delegates as its inner coordinator reads them: measurePass measures in the inner coordinator. */
+    public final Delegates delegates = new Delegates(new MeasureDelegate(innerCoordinator));
+
+    {
+        outer = innerCoordinator;
+    }
     public Object delegate;
     public Object outer;
     public boolean placed;
@@ -85,6 +93,25 @@ public class FocusNode {
     /** Its intrinsics policy (KindHolder kind 29): the node and its measure policy. */
     public KindHolder intrinsicsPolicy() {
         return new KindHolder(this, 29, measurePolicy);
+    }
+
+    /** The intrinsics policy under the name the inner coordinator reads it by. */
+    public KindHolder intrinsicsOwner() {
+        return intrinsicsPolicy();
+    }
+
+    /** Draws the node: its outermost coordinator. */
+    public void draw(DrawCanvas canvas, LayerHandle layer) {
+        ((LayoutCoordinator) getOuter()).draw(canvas, layer);
+    }
+
+    /** A node's layout delegates as its inner coordinator reads them. */
+    public static final class Delegates {
+        public final MeasureDelegate measurePass;
+
+        public Delegates(MeasureDelegate measurePass) {
+            this.measurePass = measurePass;
+        }
     }
 
     /** A node's coordinators as its measure passes read them. */

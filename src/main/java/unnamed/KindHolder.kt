@@ -91,6 +91,20 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
     /** getDensityValue: the measure policy of a layout copy's intrinsics policy (kind 29: first the FocusNode, second its policy). */
     fun getDensityValue(): Measure = Measure.of(second as androidx.compose.ui.layout.MeasurePolicy)
 
+    /** measurePolicy: the same policy's intrinsic measurements (kind 29), over a served intrinsic measure scope. */
+    fun measurePolicy(): MeasureRules {
+        val policy = second as androidx.compose.ui.layout.MeasurePolicy
+        return object : MeasureRules {
+            @Suppress("UNCHECKED_CAST")
+            private fun items(measurables: List<*>) = measurables as List<androidx.compose.ui.layout.IntrinsicMeasurable>
+            private fun scopeOf(scope: Any?) = scope as androidx.compose.ui.layout.IntrinsicMeasureScope
+            override fun minWidth(scope: Any?, measurables: List<*>, height: Int): Int = with(policy) { scopeOf(scope).minIntrinsicWidth(items(measurables), height) }
+            override fun minHeight(scope: Any?, measurables: List<*>, width: Int): Int = with(policy) { scopeOf(scope).minIntrinsicHeight(items(measurables), width) }
+            override fun maxWidth(scope: Any?, measurables: List<*>, height: Int): Int = with(policy) { scopeOf(scope).maxIntrinsicWidth(items(measurables), height) }
+            override fun maxHeight(scope: Any?, measurables: List<*>, width: Int): Int = with(policy) { scopeOf(scope).maxIntrinsicHeight(items(measurables), width) }
+        }
+    }
+
     constructor(first: Any?, kind: Int, second: Any?) {
         this.kind = kind
         this.first = first

@@ -14,8 +14,8 @@ final public class ModifierLayoutNode extends LayoutCoordinator {
 
     static {
         PaintBrush paint = Extensions.newPaint();
-        int sentinel = Color2.sentinel;
-        paint.setColor(Color2.boundsColor);
+        int sentinel = Color2.STABILITY; // Mended: the colour companion's int is its STABILITY.
+        paint.setColor(Color2.Red); // Mended: the inner bounds colour is Red.
         paint.setWidth(1.0f);
         paint.setMode(1);
         boundsPaint = paint;
@@ -24,7 +24,7 @@ final public class ModifierLayoutNode extends LayoutCoordinator {
     public ModifierLayoutNode(FocusNode focusNode) {
         super(focusNode);
         TailNode tailNode = new TailNode();
-        tailNode.flags = 0;
+        tailNode.setAggregateChildKindSet$ui(0); // Mended: the flags are the served node's internal aggregateChildKindSet, set through its setter.
         this.measureScope = tailNode;
         tailNode.owner = this;
         // A lookahead delegate is created up front only under a lookahead root.
@@ -39,7 +39,7 @@ final public class ModifierLayoutNode extends LayoutCoordinator {
         KindHolder measureScope = layoutNode.intrinsicsOwner();
         MeasureRules rules = measureScope.measurePolicy();
         FocusNode owner = (FocusNode) measureScope.first;
-        return rules.minWidth(owner.nodeChain.innerScope, owner.childMeasurables(), i);
+        return rules.minWidth(owner.nodes.inner, owner.childMeasurables(), i); // Mended: the inner scope is the node's inner coordinator (nodes.inner).
     }
 
     @Override
@@ -59,7 +59,7 @@ final public class ModifierLayoutNode extends LayoutCoordinator {
         KindHolder measureScope = layoutNode.intrinsicsOwner();
         MeasureRules rules = measureScope.measurePolicy();
         FocusNode owner = (FocusNode) measureScope.first;
-        return rules.minHeight(owner.nodeChain.innerScope, owner.childMeasurables(), i);
+        return rules.minHeight(owner.nodes.inner, owner.childMeasurables(), i); // Mended: the inner scope is the node's inner coordinator (nodes.inner).
     }
 
     @Override
@@ -74,7 +74,7 @@ final public class ModifierLayoutNode extends LayoutCoordinator {
         for (int i2 = 0; i2 < i; i2++) {
             ((FocusNode) objArr[i2]).delegates.measurePass.usage = UsageState.NotUsed;
         }
-        setMeasureResult(nodeCoordinator.policy.measure(this, nodeCoordinator.childMeasurables(), j));
+        setMeasureResult(nodeCoordinator.measurePolicy.measure(this, nodeCoordinator.childMeasurables(), j)); // Mended: the node's policy is its measurePolicy.
         onMeasured();
         return this;
     }
@@ -84,7 +84,7 @@ final public class ModifierLayoutNode extends LayoutCoordinator {
         KindHolder measureScope = layoutNode.intrinsicsOwner();
         MeasureRules rules = measureScope.measurePolicy();
         FocusNode owner = (FocusNode) measureScope.first;
-        return rules.maxWidth(owner.nodeChain.innerScope, owner.childMeasurables(), i);
+        return rules.maxWidth(owner.nodes.inner, owner.childMeasurables(), i); // Mended: the inner scope is the node's inner coordinator (nodes.inner).
     }
 
     @Override
@@ -97,7 +97,7 @@ final public class ModifierLayoutNode extends LayoutCoordinator {
         KindHolder measureScope = layoutNode.intrinsicsOwner();
         MeasureRules rules = measureScope.measurePolicy();
         FocusNode owner = (FocusNode) measureScope.first;
-        return rules.maxHeight(owner.nodeChain.innerScope, owner.childMeasurables(), i);
+        return rules.maxHeight(owner.nodes.inner, owner.childMeasurables(), i); // Mended: the inner scope is the node's inner coordinator (nodes.inner).
     }
 
     @Override

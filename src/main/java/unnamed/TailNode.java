@@ -3,8 +3,10 @@ package unnamed;
 /**
  * tailed is true between an R0 call and the next S0 call.
  */
-public final class TailNode extends e22 {
+public final class TailNode extends KeyView { // Mended: the tail node is a KeyView, as its coordinator's getTailNode gives it.
     public boolean tailed;
+    /** The coordinator it is the tail of. */
+    public LayoutCoordinator owner;
 
     @Override
     public final void R0() {
