@@ -20,8 +20,26 @@ public class FocusNode {
     public FocusNode parent;
     /** The view that owns the tree, set on the root node when it is attached. */
     public Object ownerView;
+    /** The lookahead root it lies under, null outside a lookahead scope. */
+    public FocusNode lookaheadRoot;
+    /** The layout direction its children are laid out in (Ltr until set, as a new layout node's). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public NodeState state;
     public final FocusState focusState = new FocusState();
+    /** Its layout delegate (focusState) under the name the lookahead measure pass reads it by. */
+    public final FocusState layoutDelegate = focusState;
+    /** Its coordinators: inner is the one its children are measured in. */
+    public final Coordinators nodes = new Coordinators(new InnerCoordinator(this));
+    /** The policy that measures its children (null until set). */
+    public MeasurePolicy measurePolicy;
+    /** Its inner coordinator, which measures, places and draws its children; the outer one until modifiers wrap it. */
+    public final ModifierLayoutNode innerCoordinator = new ModifierLayoutNode(this);
+    /** Its layout delegates as its inner coordinator reads them: measurePass measures in the inner coordinator. */
+    public final Delegates delegates = new Delegates(new MeasureDelegate(innerCoordinator));
+
+    {
+        outer = innerCoordinator;
+    }
     public Object delegate;
     public Object outer;
     public boolean placed;
@@ -57,6 +75,52 @@ public class FocusNode {
 
     public NodeVector childrenForMeasure() {
         return this.childNodes;
+    }
+
+    public NodeVector childNodes() {
+        return this.childNodes;
+    }
+
+    /** Its children as the measurables its measure policy gets: each child's outermost coordinator. */
+    public java.util.List childMeasurables() {
+        java.util.ArrayList measurables = new java.util.ArrayList(childNodes.size);
+        for (int i = 0; i < childNodes.size; i++) {
+            measurables.add(new CopyMeasurable((LayoutCoordinator) ((FocusNode) childNodes.content[i]).getOuter()));
+        }
+        return measurables;
+    }
+
+    /** Its intrinsics policy (KindHolder kind 29): the node and its measure policy. */
+    public KindHolder intrinsicsPolicy() {
+        return new KindHolder(this, 29, measurePolicy);
+    }
+
+    /** The intrinsics policy under the name the inner coordinator reads it by. */
+    public KindHolder intrinsicsOwner() {
+        return intrinsicsPolicy();
+    }
+
+    /** Draws the node: its outermost coordinator. */
+    public void draw(DrawCanvas canvas, LayerHandle layer) {
+        ((LayoutCoordinator) getOuter()).draw(canvas, layer);
+    }
+
+    /** A node's layout delegates as its inner coordinator reads them. */
+    public static final class Delegates {
+        public final MeasureDelegate measurePass;
+
+        public Delegates(MeasureDelegate measurePass) {
+            this.measurePass = measurePass;
+        }
+    }
+
+    /** A node's coordinators as its measure passes read them. */
+    public static final class Coordinators {
+        public final InnerCoordinator inner;
+
+        public Coordinators(InnerCoordinator inner) {
+            this.inner = inner;
+        }
     }
 
     /**

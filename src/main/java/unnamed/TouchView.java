@@ -35,6 +35,16 @@ public class TouchView extends View {
     /** The view's text input sessions (process runs one; onCreateInputConnection asks the running one). */
     private final TextInputSessions textInputSessions = new TextInputSessions(this);
 
+    /** Whether the system's show-layout-bounds developer option is on (the debug.layout property). */
+    public boolean getShowLayoutBounds() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
     public TouchView(Context context) {
         super(context);
     }
