@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsNode under the name SemanticsNodeRef, as the app's copy of the accessibility delegate reads it: config().props (the node's SemanticsConfiguration: getOrNull, contains), parent(), children(mask, node), layoutNode.placeOrder() and bounds().center() (the packed Offset of the bounds in root: x bits high, y bits low).
+// Bridge to androidx.compose.ui.semantics.SemanticsNode under the name SemanticsNodeRef, as the app's copy of the accessibility delegate reads it: config().props (the node's SemanticsConfiguration: getOrNull, contains), parent(), children(mask, node), layoutNode.placeOrder() and bounds().center() (the packed Offset of the bounds in root: x bits high, y bits low); isScreenReaderFocusable(res) calls the served accessibility delegate's private check of that name by reflection.
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
@@ -39,6 +39,20 @@ public final class SemanticsNodeRef {
             out.add(new SemanticsNodeRef(child));
         }
         return out;
+    }
+
+    /** Whether a screen reader stops on the node: the served delegate's own (private) check, res wording its state. */
+    public boolean isScreenReaderFocusable(android.content.res.Resources res) {
+        try {
+            java.lang.reflect.Method check = Class.forName("androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt")
+                    .getDeclaredMethod("isScreenReaderFocusable", SemanticsNode.class, android.content.res.Resources.class);
+            check.setAccessible(true);
+            return (Boolean) check.invoke(null, real, res);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

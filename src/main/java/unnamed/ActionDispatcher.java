@@ -256,6 +256,15 @@ public final class ActionDispatcher implements Function1 {
         }
     }
 
+    /**
+     * TaggedFunction tag 4, the traversal order's filter: whether a screen reader stops on the entry's node (its
+     * semantics are not hidden, and it merges its descendants or is a leaf that says something: a content
+     * description, text, a state description worded from res, or a checkable state).
+     */
+    public static boolean format(Item item, android.content.res.Resources res) {
+        return item.semantics.isScreenReaderFocusable(res);
+    }
+
     /** Kotlin's suspendCancellableCoroutine start: the cancellable continuation a suspending copy waits in, over the intercepted frame. */
     public static CancellableContinuation cancellable(p80 frame) {
         CancellableContinuation cont = new ResumableContinuation(frame);

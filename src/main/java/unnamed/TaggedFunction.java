@@ -14,7 +14,7 @@ import java.util.Set;
  * operand; each case casts p1 and payload to the types that tag expects.
  */
 // Mended: tag 21 reads Resources2.properties as the Tuple[] it is and sets the test tag as the String itself (TextValues had no class).
-// Dropped: kinds 2, 4 (nothing constructs them; getInsetsListener, FlagState and ActionDispatcher.format have no source)
+// Dropped: kind 2 (nothing constructs it; getInsetsListener and FlagState have no source)
 public final class TaggedFunction extends BaseFunction implements Function1 {
     public final int tag;
     public final Object payload;
@@ -76,8 +76,11 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 KeyLookup lookup = (KeyLookup) pl; // Mended: ItemLookup names compose-runtime's error context here; the key lookup is KeyLookup.
                 return lookup.find(item.key);
             }
-            case 4:
-                throw new UnsupportedOperationException("kind 4: nothing constructs it");
+            case 4: {
+                Item item = (Item) p1;
+                Resources res = (Resources) pl;
+                return ActionDispatcher.format(item, res);
+            }
             case 5: {
                 ScalableElement elem = (ScalableElement) p1;
                 FocusNode focusNode = (FocusNode) pl;
