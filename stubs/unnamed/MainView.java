@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.platform.AndroidComposeView (the served class is final): a ComposeViewGroup that answers the AndroidComposeView members the app uses, from the served AndroidComposeView it holds as its child once composed (root node, simulated events), and keeps the last motion event and the ready-for-composition callback itself.
+// Bridge to androidx.compose.ui.platform.AndroidComposeView (the served class is final): a ComposeViewGroup that answers the AndroidComposeView members the app uses, from the served AndroidComposeView it holds as its child once composed (root node, simulated events), and keeps the last motion event and the ready-for-composition callback itself; getInsetsListener() is the served insets listener as InsetsListenerRef.
 package unnamed;
 
 import android.content.Context;
@@ -29,6 +29,18 @@ public abstract class MainView extends ComposeViewGroup {
             }
         }
         return null;
+    }
+
+    private InsetsListenerRef insetsListener;
+
+    /** The served view's insets listener as the window-insets ruler copy reads it (made once per listener, re-read on each call); the view must be composed. */
+    public InsetsListenerRef getInsetsListener() {
+        androidx.compose.ui.layout.InsetsListener served = getOwnerView().getInsetsListener();
+        if (insetsListener == null || insetsListener.real != served) {
+            insetsListener = new InsetsListenerRef(served);
+        }
+        insetsListener.sync();
+        return insetsListener;
     }
 
     public RootNode getRoot() {

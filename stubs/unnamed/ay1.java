@@ -10,4 +10,9 @@ public interface ay1 {
     default void b(Object ruler, int value) {
         putRulerValue((RulerKey) ruler, (float) value);
     }
+
+    /** provides under the name the window-insets ruler copy (TaggedFunction tag 2) calls it by. */
+    default void putValue(Object ruler, int value) {
+        b(ruler, value);
+    }
 }

@@ -14,7 +14,6 @@ import java.util.Set;
  * operand; each case casts p1 and payload to the types that tag expects.
  */
 // Mended: tag 21 reads Resources2.properties as the Tuple[] it is and sets the test tag as the String itself (TextValues had no class).
-// Dropped: kind 2 (nothing constructs it; getInsetsListener and FlagState have no source)
 public final class TaggedFunction extends BaseFunction implements Function1 {
     public final int tag;
     public final Object payload;
@@ -69,8 +68,65 @@ public final class TaggedFunction extends BaseFunction implements Function1 {
                 Object frame = mapper.i(ref.value); // Mended: the per-index mapper's map is its i (what it gives for the index).
                 return frame;
             }
-            case 2:
-                throw new UnsupportedOperationException("kind 2: nothing constructs it");
+            case 2: {
+                FloatDelegate composer = (FloatDelegate) p1;
+                ViewRef ref = (ViewRef) pl;
+                MainView view = ref.view;
+                // Insets are applied only while the listener has at least one observer; otherwise
+                // the composer is left untouched.
+                if (view.getInsetsListener().observers.count() > 0) {
+                    q32 ft = LayoutUtil.flagTable; // Mended: the flag table is q32 here (FlagTable had no class)
+                    composer.dirty = true;
+                    LayoutScope scope = composer.delegate;
+                    Measurements measurements = scope.getMeasurements();
+                    long mask = composer.mask;
+                    // mask and stamp are reset from the current measurements only when mask
+                    // matches this constant according to isSame.
+                    if (TextureCoordinates.isSame(mask, 9223372034707292159L)) {
+                        composer.mask = ColorMath.roundOffset(measurements.positionOf(0L));
+                        composer.stamp = measurements.getSize();
+                    }
+                    NodeState state = scope.getState();
+                    state.pendingWork.clear();
+                    long sizeOffset = measurements.getSize();
+                    HashStorage storage = view.getInsetsListener().storage;
+                    // The size is packed as two 32-bit halves, width high and height low. For
+                    // example 0x00000064_000000C8 gives w = 100 and h = 200.
+                    int w = (int) (sizeOffset >> 32);
+                    int h = (int) (sizeOffset & 0xFFFFFFFFL);
+                    for (qd4 spec : LayoutUtil.flagArray) { // Mended: the inset types are qd4 here (FlagSpec had no class)
+                        Object o = storage.get(spec);
+                        FlagState flagState = (FlagState) o;
+                        FlagSpecEntry fse = (FlagSpecEntry) spec;
+                        // Per flag the order is start ruler, then the inner start and end rulers
+                        // only while visible, then the end ruler.
+                        LayoutUtil.applyInsets(composer, fse.startRuler, flagState.startValue, w, h);
+                        if ((Boolean) flagState.visible.getValue()) {
+                            LayoutUtil.applyInsets(composer, flagState.innerStartRuler, flagState.innerStartValue, w, h);
+                            LayoutUtil.applyInsets(composer, flagState.innerEndRuler, flagState.innerEndValue, w, h);
+                        }
+                        LayoutUtil.applyInsets(composer, fse.endRuler, flagState.endValue, w, h);
+                    }
+                    ObjectPool pool = view.getInsetsListener().pool;
+                    if (pool.isNotEmpty()) {
+                        RulerList rulers = view.getInsetsListener().rulers;
+                        Object[] items = pool.items;
+                        int size = pool.size;
+                        // Pool items and rulers are read by the same index, so the two must stay
+                        // the same length and order.
+                        for (i = 0; i < size; i++) {
+                            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) items[i]; // Mended: the pool holds the served listener's cutout states
+                            CutoutRulers rule = (CutoutRulers) rulers.get(i); // Mended: RectRulers names the app's ruler spec tree here; a cutout's rulers are CutoutRulers
+                            Rect r = (Rect) state2.getValue();
+                            composer.putValue(rule.getLeft(), r.left);
+                            composer.putValue(rule.getTop(), r.top);
+                            composer.putValue(rule.getRight(), r.right);
+                            composer.putValue(rule.getBottom(), r.bottom);
+                        }
+                    }
+                }
+                return u;
+            }
             case 3: {
                 Item item = (Item) p1;
                 KeyLookup lookup = (KeyLookup) pl; // Mended: ItemLookup names compose-runtime's error context here; the key lookup is KeyLookup.
