@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -11,8 +12,9 @@ import kotlinx.coroutines.launch
  * folder picked in its document-tree picker to onFolderPicked), and the auto-sync toggle (DeferredActionRunner kind 29)
  * over the app's GameFolderScanner; submit runs a SyncJob in the view model's scope. It is also the Storage pane's
  * games-folder row (SettingsRowContent): its RowConfig and its RowFactory (the folder's name as the row's title, end).
+ * It is the picker's ImportController: LambdaDispatcher2 kind 19 launches the picked location's import here.
  */
-class AutoSyncController(@JvmField val scanner: GameFolderScanner) : RowFactory(), RowConfig {
+class AutoSyncController(@JvmField val scanner: GameFolderScanner) : RowFactory(), RowConfig, ImportController {
     private val folder: tm3 = scanner.gamesSource.folder
 
     /** The prompt shows while no folder is selected, until it is skipped ("prompt_skipped" in games_folder). */
@@ -66,6 +68,21 @@ class AutoSyncController(@JvmField val scanner: GameFolderScanner) : RowFactory(
         promptVisible.value = false
         submit(SyncJob(this, null, 3))
     }
+
+    /** Runs the import block (LocationImportTask) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun launch(source: Any?) {
+        viewModelScope.launch(block = source as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+
+    /** The picked location (a tree URI as a string) becomes the games folder and is synced. */
+    override fun importFrom(location: String): Any {
+        onFolderPicked(Uri.parse(location))
+        return kotlin.Unit
+    }
+
+    /** The import dialog's import action: the games the folder holds now are synced in. */
+    override fun startImport() = submit(SyncJob(this, null, 3))
 
     fun submit(job: SyncJob) {
         viewModelScope.launch { job.run() }

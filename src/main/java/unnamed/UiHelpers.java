@@ -1167,7 +1167,8 @@ public abstract class UiHelpers {
          Object remembered = composer.P();
          Object empty = r50.a;
          if (stateChanged || remembered == empty) {
-            remembered = new p(19, state);
+            // Mended: the picker's result block is LambdaDispatcher2 kind 19 (p is its other name), over the model as its ImportController.
+            remembered = new LambdaDispatcher2(19, state);
             composer.m0(remembered);
          }
          oz1 launcher = v24.F(contract, (r51) remembered, composer, 0);

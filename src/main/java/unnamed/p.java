@@ -1,8 +1,7 @@
 // Mended: kind 6 is the block tz2.D runs on the report card's modifier for its ReleaseTier; the tier offers no member to tint by, so it changes nothing.
 package unnamed;
 
-/** A block holding one captured value (kind 6: a report's ReleaseTier; kind 19: the games-folder picker's result, handed to
- * its AutoSyncController). */
+/** A block holding one captured value (kind 6: a report's ReleaseTier). */
 public final class p implements r51 {
     public final int kind;
     public final Object value;
@@ -14,9 +13,6 @@ public final class p implements r51 {
 
     @Override
     public Object i(Object scope) {
-        if (kind == 19) {
-            ((AutoSyncController) value).onFolderPicked((android.net.Uri) scope);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,10 @@ public class GamesFolderSyncTest {
         ActivityController<MainActivity> controller = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
         MainActivity activity = controller.get();
         ScreenClicks.click(activity, "Choose folder");
+        // a cancelled pick (no URI) imports nothing and the prompt stays
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(ScreenClicks.texts(activity).contains("Choose folder"));
+        ScreenClicks.click(activity, "Choose folder");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games"))));
