@@ -2,11 +2,18 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 // Mended: LayoutLambda(2) and LayoutLambda.throwNoWhenBranchMatched are Logger2's (the spacedBy alignment lambda and the
 // when-throw, as every other file names them); the names below stood for second classes: ProgressInfo (a progress
-// sample) is the dialog's OperationProgress, DownloadItem (the downloads list's row) is the package's
-// PackageDownloadItem, DragState.lastValue is the captured FloatHolder, ScrollNode.logic is foundation's
+// sample) is the dialog's OperationProgress, DragState.lastValue is the captured FloatHolder, ScrollNode.logic is foundation's
 // ScrollableNode, ActionLambda(onApply, 9, entry) is ApplyLambda and ImportLambda(visibleState, controller) is
 // DialogImportLambda. The empty-slot marker is held as Object (ComposerMarkers.EMPTY is the served composer's Empty),
 // and kind 7's ActionLambda(controller, 19, mode) is SettingsLambda (ActionLambda is a destination content).
+// Mended (h2b): the outlined calls of kinds 23, 26 and 27 stood under other names: PageViews.pageRow is
+// ComposeUtils.SaveLocationCard (the page list is the save-location card: PackageStrings is PatchLibraryStrings2, its page
+// list state SaveLocationState, its pages SaveLocationOption, its controller SaveLocationViewModel), and SectionViews.section
+// is ContentScaleOptions.ContentScaleSelector (its callback the r51 the selector takes, its states read as State).
+// Kind 19 is the patch library's overview card: its strings are PatchLibraryStrings2 too, DownloadInfo is
+// PatchLibraryOverview (its source the PatchRepositoryInfo and its revision, its items the games, its files the imported
+// files), DownloadItem (kinds 18 and 19) is PatchLibraryGame (count its patchCount) and the screen state is the patch
+// import's LoadState.
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,13 +48,14 @@ public final class ComposeLambda2 implements Callback2 {
     }
 
     /**
-     * Draws a padded column. At the top is a row with the heading and an optional size chip. Below
-     * it come the description, three equal stat cells and an optional error line.
+     * The patch library's overview card (the patches screen, Extensions.libraryItems): a padded column. At the top is a
+     * row with the status heading and an optional revision chip. Below it come the description, three equal stat cells
+     * (games, patches, imported files) and an optional error line.
      */
     private final Object invoke$renderDownloadDetails(Object arg, Object flagsArg) {
-        PackageStrings strings = (PackageStrings) this.first;
-        DownloadInfo info = (DownloadInfo) this.second;
-        ValueState screenState = (MutableValueState) third;
+        PatchLibraryStrings2 strings = (PatchLibraryStrings2) this.first;
+        PatchLibraryOverview info = (PatchLibraryOverview) this.second;
+        androidx.compose.runtime.State screenState = (androidx.compose.runtime.State) third;
         UiComposer composer = (UiComposer) arg;
         int flags = (Integer) flagsArg;
         // The low two bits of flags decide the second argument. Only the value 2 in those bits
@@ -103,15 +111,15 @@ public final class ComposeLambda2 implements Callback2 {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             DownloadStatus status = info.status;
-            List items = info.items;
+            List items = info.games;
             // Only DOWNLOADED gets the downloaded title. Every other status, including null, gets
             // the available title.
-            String heading = status == DownloadStatus.DOWNLOADED ? strings.downloadedTitle : strings.availableTitle;
+            String heading = status == DownloadStatus.DOWNLOADED ? strings.downloaded : strings.bundled;
             LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;
             TextStyleSpec headingStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleMedium;
             long textColor = ColorUtils.TEXT;
             TextViews.text(heading, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
-            DownloadSource source = info.source;
+            PatchRepositoryInfo source = info.repository;
             if (source == null) {
                 // The two branches use different group keys, even when a branch is empty. The
                 // composer can then tell which branch ran before when source switches between null
@@ -119,7 +127,7 @@ public final class ComposeLambda2 implements Callback2 {
                 composer.startReplaceGroup(-883343359);
             } else {
                 composer.startReplaceGroup(-883343358);
-                Widgets.chip((String) strings.sizeFormat.invoke(source.size), null, 0L, null, null, composer, 0, 30);
+                Widgets.chip((String) strings.revision.invoke(source.revision), null, 0L, null, null, composer, 0, 30);
             }
             // Closes whichever replace group the source branch opened. Both branches open one so
             // that the nesting is the same either way.
@@ -128,7 +136,7 @@ public final class ComposeLambda2 implements Callback2 {
             // with an endGroup(false). This call closes the row opened above. Moving or dropping
             // one shifts the nesting of everything that follows.
             composer.endGroup(true);
-            String description = strings.description;
+            String description = strings.libraryDesc;
             TextStyleSpec descriptionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
             TextViews.text(description, null, ColorUtils.withAlpha(0.65F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 131066);
             UiModifier statsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -146,23 +154,23 @@ public final class ComposeLambda2 implements Callback2 {
             NodeUpdater.set(setLocals, composer, statsLocals);
             ComposeHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, statsMaterialized);
-            String itemsLabel = strings.itemsLabel;
+            String itemsLabel = strings.gamesStat;
             // The three stat cells each take weight 1, so they split the row width equally: items,
             // summed count, then files.
             DownloadComposables.statCell(items.size(), 0, composer, WeightModifiers.weight(1.0F), itemsLabel);
-            String countLabel = strings.countLabel;
+            String countLabel = strings.patchesStat;
             // Sums count over all items. An empty list gives 0, and a sum beyond Integer.MAX_VALUE
             // wraps to a negative int without an error. Example: counts 3 and 5 give 8.
             Iterator iterator = items.iterator();
             int total = 0;
             while (iterator.hasNext()) {
-                total += ((PackageDownloadItem) iterator.next()).count;
+                total += ((PatchLibraryGame) iterator.next()).patchCount;
             }
             DownloadComposables.statCell(total, 0, composer, WeightModifiers.weight(1.0F), countLabel);
-            String filesLabel = strings.filesLabel;
-            DownloadComposables.statCell(info.files.size(), 0, composer, WeightModifiers.weight(1.0F), filesLabel);
+            String filesLabel = strings.importedStat;
+            DownloadComposables.statCell(info.importedFiles.size(), 0, composer, WeightModifiers.weight(1.0F), filesLabel);
             composer.endGroup(true);
-            String errorMessage = info.errorMessage;
+            String errorMessage = info.error;
             // A null error message renders nothing. Any non-null value is shown in the palette's
             // error color.
             if (errorMessage == null) {
@@ -174,7 +182,7 @@ public final class ComposeLambda2 implements Callback2 {
                 TextViews.text(errorMessage, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            ((DownloadScreenState) screenState.getValue()).getClass();
+            ((LoadState) screenState.getValue()).getClass();
             composer.startReplaceGroup(1012488881);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -185,12 +193,13 @@ public final class ComposeLambda2 implements Callback2 {
     }
 
     /**
-     * Draws a titled column with one row per page, followed by at most one status message.
+     * The save-location card's content (ComposeUtils.ViewModelScreen): the description, one SaveLocationCard per storage
+     * choice, then at most one status message.
      */
     private final Object invoke$renderPageList(Object arg, Object flagsArg) {
-        PackageStrings strings = (PackageStrings) this.first;
-        ValueState listState = (ValueState) this.second;
-        PageListController controller = (PageListController) third;
+        PatchLibraryStrings2 strings = (PatchLibraryStrings2) this.first;
+        androidx.compose.runtime.State listState = (androidx.compose.runtime.State) this.second;
+        SaveLocationViewModel controller = (SaveLocationViewModel) third;
         UiComposer composer = (UiComposer) arg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -213,24 +222,24 @@ public final class ComposeLambda2 implements Callback2 {
             NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            String pagesTitle = strings.pagesTitle;
+            String pagesTitle = strings.saveLocationDesc;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyMedium;
             TextViews.text(pagesTitle, null, ColorUtils.withAlpha(0.65F, ColorUtils.TEXT), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             composer.startReplaceGroup(-134874244);
             // The pages list comes from the state value read when the loop starts. The selection
             // and loading checks inside re-read the state on every row.
-            for (PageItem page : (List<PageItem>) ((PageListState) listState.getValue()).pages) {
+            for (SaveLocationOption page : (List<SaveLocationOption>) ((SaveLocationState) listState.getValue()).options) {
                 boolean selected;
                 // A row is selected only when both the id and the version match the selected pair.
                 // A page with the same id but another version is not selected.
-                if (page.id == ((PageListState) listState.getValue()).selectedId && page.version == ((PageListState) listState.getValue()).selectedVersion) {
+                if (page.kind == ((SaveLocationState) listState.getValue()).kind && page.volumeIndex == ((SaveLocationState) listState.getValue()).volumeIndex) {
                     selected = true;
                 } else {
                     selected = false;
                 }
                 boolean locked;
                 // While the list is loading, no row is shown as locked, whatever page.locked says.
-                if (!((PageListState) listState.getValue()).loading && page.locked) {
+                if (!((SaveLocationState) listState.getValue()).ready && page.available) {
                     locked = true;
                 } else {
                     locked = false;
@@ -244,28 +253,28 @@ public final class ComposeLambda2 implements Callback2 {
                     onSelect = new PageSelectLambda(controller, 13, page);
                     composer.updateRememberedValue(onSelect);
                 }
-                PageViews.pageRow(page, strings, selected, locked, (Callback) onSelect, composer, 0);
+                ComposeUtils.SaveLocationCard(page, strings, selected, locked, (NullaryFunction) onSelect, composer, 0);
             }
             composer.endGroup(false);
             // Maps the status to at most one message. A null status shows the loading label only
             // while loading. A progress status needs a count above 0. Done shows the done label.
             // An error shows its own message, which may be null. Any other status type ends the
             // method.
-            PageStatus status = ((PageListState) listState.getValue()).status;
+            PageStatus status = ((SaveLocationState) listState.getValue()).status;
             PageStatusDone done = PageStatusDone.INSTANCE;
             String message = null;
             if (status == null) {
-                if (((PageListState) listState.getValue()).loading) {
-                    message = strings.loadingLabel;
+                if (((SaveLocationState) listState.getValue()).ready) {
+                    message = strings.saveLocationMoving;
                 }
             } else if (status instanceof PageStatusProgress) {
                 int count = ((PageStatusProgress) status).count;
                 // A count of 0 or below shows no progress text at all.
                 if (count > 0) {
-                    message = (String) strings.progressFormat.invoke(count);
+                    message = (String) strings.saveLocationCopied.invoke(count);
                 }
             } else if (status.equals(done)) {
-                message = strings.doneLabel;
+                message = strings.saveLocationGameRunning;
             } else {
                 // A status that matches none of the known types reaches throwNoWhenBranchMatched.
                 // The null return after it is reached only if that call returns.
@@ -285,7 +294,7 @@ public final class ComposeLambda2 implements Callback2 {
                 // useErrorColor is 1 for both an error status and the done status; loading and
                 // progress messages take the primary color. The status is read from the state
                 // again here rather than reusing the one from the mapping above.
-                int useErrorColor = !(((PageListState) listState.getValue()).status instanceof PageStatusError) && !LayoutUtils.areEqual(((PageListState) listState.getValue()).status, done) ? 0 : 1;
+                int useErrorColor = !(((SaveLocationState) listState.getValue()).status instanceof PageStatusError) && !LayoutUtils.areEqual(((SaveLocationState) listState.getValue()).status, done) ? 0 : 1;
                 TextStyleSpec messageStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyMedium;
                 long messageColor;
                 if (useErrorColor != 0) {
@@ -341,13 +350,16 @@ public final class ComposeLambda2 implements Callback2 {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * The restart of ContentScaleOptions.ContentScaleSelector (the display-mode selector: selected, label, onSelect).
+     */
     private final Object invoke$renderHeader(Object arg, Object flagsArg) {
         String title = (String) this.first;
         String subtitle = (String) this.second;
-        Callback1 onChange = (Callback1) third;
+        r51 onChange = (r51) third;
         UiComposer composer = (UiComposer) arg;
         ((Integer) flagsArg).getClass();
-        SectionViews.section(ComposeSupport.updateFlags(1), onChange, composer, title, subtitle);
+        ContentScaleOptions.ContentScaleSelector(ComposeSupport.updateFlags(1), onChange, composer, title, subtitle);
         return UnitValue.INSTANCE;
     }
 
@@ -356,13 +368,13 @@ public final class ComposeLambda2 implements Callback2 {
      * uses fixed strings.
      */
     private final Object invoke$renderHeaderState(Object arg, Object flagsArg) {
-        Callback1 onChange = (Callback1) this.first;
-        ValueState titleState = (MutableValueState) this.second;
-        ValueState subtitleState = (MutableValueState) third;
+        r51 onChange = (r51) this.first;
+        androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) this.second;
+        androidx.compose.runtime.State subtitleState = (androidx.compose.runtime.State) third;
         UiComposer composer = (UiComposer) arg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SectionViews.section(0, onChange, composer, (String) titleState.getValue(), (String) subtitleState.getValue());
+            ContentScaleOptions.ContentScaleSelector(0, onChange, composer, (String) titleState.getValue(), (String) subtitleState.getValue());
         } else {
             composer.skipToGroupEnd();
         }
@@ -1158,7 +1170,7 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 18:
                 {
-                    PackageDownloadItem item = (PackageDownloadItem) firstValue;
+                    PatchLibraryGame item = (PatchLibraryGame) firstValue;
                     String label = (String) secondValue;
                     String value = (String) thirdValue;
                     UiComposer composer = (UiComposer) arg;
@@ -1312,10 +1324,10 @@ public final class ComposeLambda2 implements Callback2 {
     }
 
     /**
-     * Always builds case 19. The third slot must hold the screen state, because
-     * renderDownloadDetails casts third to MutableValueState.
+     * Always builds case 19. The third slot must hold the screen state (the patch import's), because
+     * renderDownloadDetails reads it as a State.
      */
-    public ComposeLambda2(PackageStrings strings, DownloadInfo info, AppStrings appStrings, DownloadOptions options, MutableValueState screenState) {
+    public ComposeLambda2(PatchLibraryStrings2 strings, PatchLibraryOverview info, Object appStrings, Object options, androidx.compose.runtime.State screenState) {
         switchId = 19;
         this.first = strings;
         this.second = info;

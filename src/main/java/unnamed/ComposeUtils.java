@@ -294,7 +294,8 @@ public abstract class ComposeUtils {
 		return new RoundedBounds(left, top, right, bottom, packed, packed, packed, packed);
 	}
 
-	public static final void SaveLocationCard(SaveLocationOption item, UiStrings strings, boolean selected, boolean enabled, NullaryFunction onClick, UiComposer composer, int changedFlags) {
+	// Mended: the card's texts are the save-location slots of the language's PatchLibraryStrings2 (UiStrings held made-up ones).
+	public static final void SaveLocationCard(SaveLocationOption item, PatchLibraryStrings2 strings, boolean selected, boolean enabled, NullaryFunction onClick, UiComposer composer, int changedFlags) {
 
 
 		composer.startRestartGroup(-1600292173);
@@ -331,20 +332,20 @@ public abstract class ComposeUtils {
 			// is formatted from item.location. Any other ordinal reaches throwNoWhenBranch.
 			switch (kind.ordinal()) {
 				case 0: {
-					String title = strings.internalTitle;
-					String subtitle = strings.internalSubtitle;
+					String title = strings.saveLocationInternal;
+					String subtitle = strings.saveLocationInternalDesc;
 					labels = new ValuePair(title, subtitle);
 					break;
 				}
 				case 1: {
-					String title = strings.externalTitle;
-					String subtitle = strings.externalSubtitle;
+					String title = strings.saveLocationShared;
+					String subtitle = strings.saveLocationSharedDesc;
 					labels = new ValuePair(title, subtitle);
 					break;
 				}
 				case 2: {
-					Object title = strings.customTitleFormatter.invoke(item.volumeIndex);
-					String subtitle = strings.customSubtitle;
+					Object title = strings.saveLocationSdCard.invoke(item.volumeIndex);
+					String subtitle = strings.saveLocationSdCardDesc;
 					labels = new ValuePair(title, subtitle);
 					break;
 				}
@@ -448,7 +449,7 @@ public abstract class ComposeUtils {
 			TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
 			long foreground = PackedColor.FOREGROUND;
 			TextComponent.text(title, null, PackedColor.copyWithAlpha(titleAlpha, foreground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-			String detail = available ? subtitle : strings.unavailableLabel;
+			String detail = available ? subtitle : strings.saveLocationUnavailable;
 			TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
 			TextComponent.text(detail, null, PackedColor.copyWithAlpha(0.52F, foreground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
 			File directory = item.root;
@@ -511,12 +512,14 @@ public abstract class ComposeUtils {
 				viewModel = (SaveLocationViewModel) ViewModelHelpers.viewModel(ClassRefs.kotlinClass(SaveLocationViewModel.class), owner, factory, extras, composer);
 			}
 			composer.endDefaults();
-			UiStrings strings = UiStringsProvider.stringsFor((Language) composer.consume(PlatformLocals.LOCAL_CONFIG));
+			// Mended: the strings are the language's PatchLibraryStrings2 (its save-location slots), and the card's content is
+			// the first commit's ComposeLambda2 kind 23 (SaveLocationListContent named that lambda class).
+			PatchLibraryStrings2 strings = PatchLibraryStrings.forLanguage((Language) composer.consume(PlatformLocals.LOCAL_CONFIG));
 			MutableValue state = RuntimeHelpers.collectAsState(viewModel.state, composer);
 			UiComponents.sectionHeader(0, 2, composer, null, strings.saveLocationTitle);
 			ModifierRoot root = ModifierRoot.INSTANCE;
 			LayoutHelpers.spacer(composer, SizeModifiers.height(root, 14.0F));
-			UiComponents.card(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, false, LambdaFactory.composableLambda(1262507230, new SaveLocationListContent(strings, state, viewModel, 23), composer), composer, 3078, 6);
+			UiComponents.card(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, false, LambdaFactory.composableLambda(1262507230, new ComposeLambda2(strings, state, viewModel, 23), composer), composer, 3078, 6);
 
 		} else {
 			composer.skipToGroupEnd();

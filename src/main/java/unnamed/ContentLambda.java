@@ -5,10 +5,10 @@ package unnamed;
  * and any other value a language row.
  */
 // Mended: the rows are the composables whose restart blocks these are, under the names they stand: the option row is
-// ComposeUtils.SaveLocationCard (the option, the card's UiStrings, selected, enabled, the click; its list calls it with
+// ComposeUtils.SaveLocationCard (the option, the card's strings, selected, enabled, the click; its list calls it with
 // changed 0, hence T(1)), the route and language rows ContentBuilder.addGameItem and addItem (the theme or language,
 // selected, isFirst, the grid's fourth capture, the select action; the grids call them with changed 3072, hence
-// T(3073)). So the option row's strings are UiStrings (StringResources2 was the touch layout list header's texts, now LayoutStrings), its click
+// T(3073)). So the option row's strings are the save-location slots of PatchLibraryStrings2 (StringResources2 was the touch layout list header's texts, now LayoutStrings), its click
 // the card's NullaryFunction, the rows' fourth capture the grids' Colors (not b11) and their select action the Function0
 // the grids hand on (ActionTask2 is no g51); supplier is kept as the Function0 both are.
 public final class ContentLambda implements v51 {
@@ -22,7 +22,7 @@ public final class ContentLambda implements v51 {
     /**
      * Always kind 0; the extra argument is not stored by either constructor.
      */
-    public ContentLambda(SaveLocationOption owner, UiStrings content, boolean enabled, boolean forced, NullaryFunction supplier, int extra) {
+    public ContentLambda(SaveLocationOption owner, PatchLibraryStrings2 content, boolean enabled, boolean forced, NullaryFunction supplier, int extra) {
         this.kind = 0;
 
         this.owner = owner;
@@ -58,7 +58,7 @@ public final class ContentLambda implements v51 {
         switch (this.kind) {
             case 0:
                 SaveLocationOption fontProvider = (SaveLocationOption)this.owner;
-                UiStrings label = (UiStrings)this.content;
+                PatchLibraryStrings2 label = (PatchLibraryStrings2)this.content;
                 composer = (e91)first;
                 ((Number)second).intValue();
                 flags = g72.T(1);

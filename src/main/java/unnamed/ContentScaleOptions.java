@@ -113,7 +113,8 @@ public abstract class ContentScaleOptions {
         if (scopeUpdate != null) {
             // Recomposition reruns with the same arguments and the caller's original flags, not
             // flags0.
-            scopeUpdate.d = new RestartLambda(selected, label, onSelect, flags, 26);
+            // Mended: the restart block is ComposeLambda2 kind 26 (RestartLambda named that lambda class).
+            scopeUpdate.d = new ComposeLambda2(selected, label, onSelect, flags, 26);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain material3 pieces of the download screens (ComposeLambda2), showing their arguments: a stat cell, a page header and an item row. */
+/** Plain material3 pieces of ComposeLambda2's cards, showing their arguments: a stat cell (the patch library overview's counts), a page header and an item row. */
 public final class DownloadComposables {
     private DownloadComposables() {
     }

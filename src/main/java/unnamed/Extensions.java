@@ -814,7 +814,8 @@ public final class Extensions {
         }
         PatchLibraryStrings2 strings = PatchLibraryStrings.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
         LoaderHolder loader = (LoaderHolder) PickerComposables.viewModel(LoaderHolder.class, served);
-        LoadState state = (LoadState) androidx.compose.runtime.SnapshotStateKt.collectAsState(loader._state, null, served, 0, 1).getValue();
+        androidx.compose.runtime.State loadState = androidx.compose.runtime.SnapshotStateKt.collectAsState(loader._state, null, served, 0, 1);
+        LoadState state = (LoadState) loadState.getValue();
         androidx.activity.compose.ManagedActivityResultLauncher picker = SupportFunctions.rememberLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new ActionHandler(9, loader), served, 0);
         // The imported files' host: each file's Remove (DeferredActionRunner kind 6) removes it there.
@@ -866,7 +867,7 @@ public final class Extensions {
             }
         };
         if (gameId == null) {
-            patchSheet(null, null, games, state.files.size(), header, libraryItems(navController, strings, state.files.size(), served), served);
+            patchSheet(null, null, games, state.files.size(), header, libraryItems(navController, strings, state.files.size(), loadState, served), served);
             return;
         }
         patchSheet(shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, shown != null ? shown.title : gameId,
@@ -877,12 +878,13 @@ public final class Extensions {
      * The patch library of the patches screen (route "patches"): the overview of the installed repository
      * (TaskContinuation2 kind 10 over the patch service, read off the main thread on entry and after each import, as
      * imports keys the read) as its list items: the status (bundled or downloaded) and the revision (ContentSlotLambda
-     * 0, 1), then the repository's games (ListItemContent2 kind 0), each with its patch count, whose title opens the
-     * game's patches (route patches/{serial}), or the caption that no patches are installed (ContentSlotLambda 2).
-     * Nothing until the overview is read.
+     * 0, 1) over the overview card (ComposeLambda2 kind 19: status, revision, description, the counts of games, patches
+     * and imported files, the error; with the import's state), then the repository's games (ListItemContent2 kind 0),
+     * each with its patch count, whose title opens the game's patches (route patches/{serial}), or the caption that no
+     * patches are installed (ContentSlotLambda 2). Nothing until the overview is read.
      */
     static java.util.function.Consumer<us1> libraryItems(NavController navController, PatchLibraryStrings2 strings, int imports,
-            androidx.compose.runtime.Composer served) {
+            androidx.compose.runtime.State loadState, androidx.compose.runtime.Composer served) {
         CoroutineRepository service = PickerComposables.component(served).patchService();
         served.startReplaceableGroup(-1906525651);
         Object held = served.rememberedValue();
@@ -910,6 +912,8 @@ public final class Extensions {
         return list -> {
             us1.v0(list, null, new g40(-1906525652, true, (w51) (item, c, changed) -> {
                 columnSlots(c, new ContentSlotLambda(texts, 0), new ContentSlotLambda(texts, 1));
+                UiComponents.card(dj3.c(c22.a, 1.0F), 0.0F, false, ComposableLambdas.composableLambda(-1906525655,
+                        new ComposeLambda2(strings, overview, null, null, loadState), e91.unwrap(c)), c, 3078, 6);
                 return r74.a;
             }), 3);
             if (overview.games.isEmpty()) {

@@ -1,12 +1,12 @@
-// The click action of one page row: kind 13 selects its page on the controller.
+// The click action of one save-location card (ComposeLambda2 kind 23): kind 13 selects its choice on the view model.
 package unnamed;
 
-public final class PageSelectLambda implements Callback {
-    public final PageListController controller;
+public final class PageSelectLambda implements NullaryFunction {
+    public final SaveLocationViewModel controller;
     public final int kind;
-    public final PageItem page;
+    public final SaveLocationOption page;
 
-    public PageSelectLambda(PageListController controller, int kind, PageItem page) {
+    public PageSelectLambda(SaveLocationViewModel controller, int kind, SaveLocationOption page) {
         this.controller = controller;
         this.kind = kind;
         this.page = page;
@@ -14,7 +14,7 @@ public final class PageSelectLambda implements Callback {
 
     @Override
     public Object invoke() {
-        controller.selectPage(page);
+        controller.select(page);
         return kotlin.Unit.INSTANCE;
     }
 }

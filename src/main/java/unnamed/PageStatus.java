@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The status of a page list (PageListState.status); ComposeLambda2 only reads and compares it.
+ * The outcome of the last save-location change (SaveLocationState.status), which the card (ComposeLambda2 kind 23) shows.
  */
 public interface PageStatus {
 }

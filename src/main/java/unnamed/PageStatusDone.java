@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A page list status: the work is done (a single instance, INSTANCE).
+ * A save-location change refused while a game runs (the card shows saveLocationGameRunning; a single instance, INSTANCE).
  */
 public final class PageStatusDone implements PageStatus {
     public static final PageStatusDone INSTANCE = new PageStatusDone();

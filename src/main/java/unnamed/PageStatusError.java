@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A page list status: the work failed, with its message (null when it has none).
+ * A save-location change that failed, with its message (null when it has none).
  */
 public final class PageStatusError implements PageStatus {
     public final String message;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A page list status: work in progress over count items.
+ * A save-location change that copied count saves (the card shows the copied text when count > 0).
  */
 public final class PageStatusProgress implements PageStatus {
     public final int count;

@@ -37,12 +37,17 @@ public class SaveLocationViewModel extends ViewModel {
         }
         this.state.update(null, current.withReady(true));
         this.worker.execute(() -> {
+            // The outcome the card shows: the saves copied (CoroutineTask's count), or the failure (an unavailable
+            // storage answers null).
+            PageStatus status;
             try {
-                new CoroutineTask(this.context, option, null, 1).invokeSuspend(Unit.INSTANCE);
-            } finally {
-                ag2 loaded = (ag2) new TaskContinuation(new SaveLocationRequest(this.context), null, 8).s(Unit.INSTANCE);
-                this.state.update(null, SaveLocationState.of((List) loaded.d, (String) loaded.e));
+                Object copied = new CoroutineTask(this.context, option, null, 1).invokeSuspend(Unit.INSTANCE);
+                status = copied instanceof Integer ? new PageStatusProgress((Integer) copied) : new PageStatusError(null);
+            } catch (Exception e) {
+                status = new PageStatusError(e.getMessage());
             }
+            ag2 loaded = (ag2) new TaskContinuation(new SaveLocationRequest(this.context), null, 8).s(Unit.INSTANCE);
+            this.state.update(null, SaveLocationState.of((List) loaded.d, (String) loaded.e).withStatus(status));
         });
     }
 

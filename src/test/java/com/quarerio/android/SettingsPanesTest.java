@@ -380,7 +380,10 @@ public class SettingsPanesTest {
         TrophiesTest.idle();
         openSettings(activity);
         ScreenClicks.click(activity, "Storage");
-        ScreenClicks.click(activity, "External title");
+        // The card's content (ComposeLambda2 kind 23): the description over one card per storage, in the language's texts.
+        ScreenClicks.await(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationDesc);
+        assertTrue(ScreenClicks.texts(activity).contains(unnamed.PatchLibraryStrings.ENGLISH.saveLocationDesc));
+        ScreenClicks.click(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationShared);
         android.content.SharedPreferences location = activity.getSharedPreferences("save_location", 0);
         ScreenClicks.await(() -> location.getString("root", null) != null);
         assertTrue(String.valueOf(location.getString("root", null)), String.valueOf(location.getString("root", null)).contains("external-files"));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of a package download screen. */
-public interface DownloadScreenState {
-}
