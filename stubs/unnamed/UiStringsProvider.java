@@ -1,12 +1,12 @@
-// Bridge to the app's table of save-location texts per language under the name UiStringsProvider: stringsFor(language) = the
-// UiStrings of that language; the code holds one table (UiStrings.englishStrings, texts made from member names), which every language reads.
+// Bridge to the app's table of save-location texts per language under the name UiStringsProvider: stringsFor(language) is
+// PatchLibraryStrings.forLanguage, whose PatchLibraryStrings2 hold the save-location slots (the card and its list read them).
 package unnamed;
 
 public final class UiStringsProvider {
     private UiStringsProvider() {
     }
 
-    public static UiStrings stringsFor(Language language) {
-        return UiStrings.englishStrings;
+    public static PatchLibraryStrings2 stringsFor(Language language) {
+        return PatchLibraryStrings.forLanguage(language);
     }
 }

@@ -13,7 +13,10 @@ import androidx.compose.foundation.pager.PagerState;
 // Kind 19 is the patch library's overview card: its strings are PatchLibraryStrings2 too, DownloadInfo is
 // PatchLibraryOverview (its source the PatchRepositoryInfo and its revision, its items the games, its files the imported
 // files), DownloadItem (kinds 18 and 19) is PatchLibraryGame (count its patchCount) and the screen state is the patch
-// import's LoadState.
+// import's LoadState. Kinds 4 and 24 restart the route screens called (navController, id, default, composer, 0) as
+// ComposeLambda2's (navigator, id, view model) are: the compatibility details (Extensions.showLabel, was
+// UiExtensions.routeScreen) and the saves screen (TypeConverter.createLabel, was DownloadComposables.pageHeader), the
+// navigator the NavController the routes hand them.
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -318,12 +321,12 @@ public final class ComposeLambda2 implements Callback2 {
     }
 
     private final Object invoke$renderLabel(Object arg, Object flagsArg) {
-        Navigator navigator = (Navigator) this.second;
+        NavController navigator = (NavController) this.second;
         String title = (String) this.first;
-        PageViewModel viewModel = (PageViewModel) third;
+        Object viewModel = third;
         UiComposer composer = (UiComposer) arg;
         ((Integer) flagsArg).getClass();
-        DownloadComposables.pageHeader(navigator, title, viewModel, composer, ComposeSupport.updateFlags(1));
+        TypeConverter.createLabel(navigator, title, viewModel, composer, ComposeSupport.updateFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -743,12 +746,12 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 4:
                 {
-                    Navigator navigator = (Navigator) secondValue;
+                    NavController navigator = (NavController) secondValue;
                     String route = (String) firstValue;
-                    RouteViewModel viewModel = (RouteViewModel) thirdValue;
+                    Object viewModel = thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    UiExtensions.routeScreen(navigator, route, viewModel, composer, ComposeSupport.updateFlags(1));
+                    Extensions.showLabel(navigator, route, viewModel, composer, ComposeSupport.updateFlags(1));
                     return unit;
                 }
             case 5:

@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
 			composer.endDefaults();
 			// Mended: the strings are the language's PatchLibraryStrings2 (its save-location slots), and the card's content is
 			// the first commit's ComposeLambda2 kind 23 (SaveLocationListContent named that lambda class).
-			PatchLibraryStrings2 strings = PatchLibraryStrings.forLanguage((Language) composer.consume(PlatformLocals.LOCAL_CONFIG));
+			PatchLibraryStrings2 strings = UiStringsProvider.stringsFor((Language) composer.consume(PlatformLocals.LOCAL_CONFIG));
 			MutableValue state = RuntimeHelpers.collectAsState(viewModel.state, composer);
 			UiComponents.sectionHeader(0, 2, composer, null, strings.saveLocationTitle);
 			ModifierRoot root = ModifierRoot.INSTANCE;

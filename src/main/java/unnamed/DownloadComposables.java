@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain material3 pieces of ComposeLambda2's cards, showing their arguments: a stat cell (the patch library overview's counts), a page header and an item row. */
+/** Plain material3 pieces of ComposeLambda2's cards, showing their arguments: a stat cell (the patch library overview's counts) and an item row. */
 public final class DownloadComposables {
     private DownloadComposables() {
     }
@@ -11,11 +11,6 @@ public final class DownloadComposables {
             PlainViews.text(String.valueOf(value), c);
             PlainViews.text(label, c);
         });
-    }
-
-    /** A page header: the title. */
-    public static void pageHeader(Object navigator, String title, Object viewModel, Object composer, int changed) {
-        PlainViews.text(title, composer);
     }
 
     /** An item row: the label over the value. */

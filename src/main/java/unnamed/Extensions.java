@@ -229,6 +229,16 @@ public final class Extensions {
      * capture's report, and the feed's reports with their screenshots.
      */
     public static void showLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
+        // The screen in its own restart group, which ComposeLambda2 kind 4 restarts with the same arguments.
+        e91 restart = composer.d0(-1590912255);
+        compatibilityDetails(navController, id, modifier, UiComposer.of(restart), changed);
+        RecomposeScopeImpl scope = restart.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(id, navController, modifier, changed, 4);
+        }
+    }
+
+    private static void compatibilityDetails(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         AppComponentImpl component = PickerComposables.component(served);

@@ -197,6 +197,16 @@ public abstract class TypeConverter {
      * asked for with its retry) and the backups, each restored once its restore is confirmed.
      */
     public static void createLabel(NavController navController, String id, Object modifier, Composer composer, int changed) {
+        // The screen in its own restart group, which ComposeLambda2 kind 24 restarts with the same arguments.
+        e91 restart = composer.d0(-1510210020);
+        savesScreen(navController, id, modifier, UiComposer.of(restart), changed);
+        RecomposeScopeImpl scope = restart.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(id, navController, modifier, changed, 24);
+        }
+    }
+
+    private static void savesScreen(NavController navController, String id, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SaveTexts texts = SaveLocalization.getSaveTexts((Language) served.consume(UiStrings.localLanguage.local));

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Static helpers of the download screens (ComposeLambda2): clip/background/onPlaced modifiers onto the served ones, and
- * plain material3 pieces showing their arguments: a route screen's title and a list of items to pick from.
+ * Static helpers of ComposeLambda2's cards: clip/background/onPlaced modifiers onto the served ones, and
+ * a plain material3 list of items to pick from.
  */
 public final class UiExtensions {
     private UiExtensions() {
@@ -22,11 +22,6 @@ public final class UiExtensions {
     @SuppressWarnings("unchecked")
     public static UiModifier onPlaced(Object modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return (UiModifier) f22.of(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(ComposeInterop.modifier(modifier), onPlaced));
-    }
-
-    /** The screen of a route: its route text. */
-    public static void routeScreen(Object navigator, String route, Object viewModel, Object composer, int changed) {
-        PlainViews.column(composer, c -> PlainViews.text(route, c));
     }
 
     /** The items as text buttons (a click hands the item to onSelect), then a Dismiss button calling onDismiss. */

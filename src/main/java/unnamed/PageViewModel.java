@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The view model behind a page header (DownloadComposables.pageHeader). */
-public interface PageViewModel {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The view model behind a route screen (UiExtensions.routeScreen). */
-public interface RouteViewModel {
-}
