@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The style a button of the app's dialogs and screens is drawn with (ComposeLambda2 hands it on to Widgets.button and Containers.buttonBox); its callers read nothing on it. */
+/** The style a button of the app's dialogs and screens is drawn with (ComposeLambda2 hands it on to Widgets.button); its callers read nothing on it. */
 public interface ButtonStyle {
 }

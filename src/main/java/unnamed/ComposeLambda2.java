@@ -16,7 +16,8 @@ import androidx.compose.foundation.pager.PagerState;
 // import's LoadState. Kinds 4 and 24 restart the route screens called (navController, id, default, composer, 0) as
 // ComposeLambda2's (navigator, id, view model) are: the compatibility details (Extensions.showLabel, was
 // UiExtensions.routeScreen) and the saves screen (TypeConverter.createLabel, was DownloadComposables.pageHeader), the
-// navigator the NavController the routes hand them.
+// navigator the NavController the routes hand them. Kind 10 restarts the library's empty state (is.c, was
+// Containers.buttonBox: HeroContent calls it with the state, the add-games action and the modifier, changed 6).
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class ComposeLambda2 implements Callback2 {
      * Builds case 10. onClick goes to first, modifier to second and buttonStyle to third, which
      * are the slots case 10 reads them from.
      */
-    public ComposeLambda2(ButtonStyle buttonStyle, Callback onClick, UiModifier modifier, int mask) {
+    public ComposeLambda2(EmptyState buttonStyle, g51 onClick, f22 modifier, int mask) {
         switchId = 10;
         third = buttonStyle;
         this.first = onClick;
@@ -952,12 +953,12 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 10:
                 {
-                    ButtonStyle buttonStyle = (ButtonStyle) thirdValue;
-                    Callback onClick = (Callback) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
+                    EmptyState buttonStyle = (EmptyState) thirdValue;
+                    g51 onClick = (g51) firstValue;
+                    f22 modifier = (f22) secondValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    Containers.buttonBox(buttonStyle, onClick, modifier, composer, ComposeSupport.updateFlags(7));
+                    is.c(buttonStyle, onClick, modifier, composer, ComposeSupport.updateFlags(7));
                     return unit;
                 }
             case 11:

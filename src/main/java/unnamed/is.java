@@ -15,13 +15,19 @@ public final class is {
      * the action that adds games. The body has no source: plain material3 (PlainViews); the state adds nothing here.
      */
     public static void c(EmptyState state, g51 onAction, f22 modifier, e91 composer, int changed) {
-        PlainViews.column(composer, c -> {
+        // In its own restart group, which ComposeLambda2 kind 10 restarts with the same arguments.
+        e91 restart = composer.d0(-1414998457);
+        PlainViews.column(restart, c -> {
             PlainViews.text("No games", c);
             PlainViews.button("Add games", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 onAction.a();
                 return kotlin.Unit.INSTANCE;
             }, true, c);
         });
+        RecomposeScopeImpl scope = restart.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(state, onAction, modifier, changed);
+        }
     }
 
     /** Kotlin listOf(element): a read-only list of one element. */

@@ -39,6 +39,8 @@ public class MainActivityStartTest {
         List<String> texts = startTexts();
         assertTrue(texts.toString(), texts.contains("Installed"));
         assertFalse(texts.toString(), texts.contains("Runtime required"));
+        // The empty library's state (is.c, in the restart group ComposeLambda2 kind 10 restarts) offers to add games.
+        assertTrue(texts.toString(), texts.contains("Add games"));
     }
 
     @Test
