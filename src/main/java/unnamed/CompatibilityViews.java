@@ -35,10 +35,16 @@ public final class CompatibilityViews {
 
     /** A stat: the value over its label. */
     public static void statItem(String value, String label, Object modifier, Object composer, int changed) {
-        PlainViews.column(composer, c -> {
+        // In its own restart group, which ComposeLambda2 kind 5 restarts with the same arguments.
+        e91 restart = ((e91) composer).d0(-1275218386);
+        PlainViews.column(restart, c -> {
             PlainViews.text(value, c);
             PlainViews.text(label, c);
         });
+        RecomposeScopeImpl scope = restart.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(value, label, modifier, changed, 5);
+        }
     }
 
     /** The score as a ring (size dp, stroke dp; score out of 100, empty without one) above the score and the tier. */

@@ -17,7 +17,9 @@ import androidx.compose.foundation.pager.PagerState;
 // ComposeLambda2's (navigator, id, view model) are: the compatibility details (Extensions.showLabel, was
 // UiExtensions.routeScreen) and the saves screen (TypeConverter.createLabel, was DownloadComposables.pageHeader), the
 // navigator the NavController the routes hand them. Kind 10 restarts the library's empty state (is.c, was
-// Containers.buttonBox: HeroContent calls it with the state, the add-games action and the modifier, changed 6).
+// Containers.buttonBox: HeroContent calls it with the state, the add-games action and the modifier, changed 6). Kind 5
+// restarts the compatibility stat item (CompatibilityViews.statItem(value, label, modifier), was LabelViews.labeledValue)
+// and kind 16 the settings' icon row (ComposeUtils2.IconLabelRow(icon, label, onClick), was UiToolkit.iconLabel).
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -759,10 +761,10 @@ public final class ComposeLambda2 implements Callback2 {
                 {
                     String label = (String) firstValue;
                     String value = (String) secondValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Object modifier = thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    LabelViews.labeledValue(label, value, modifier, composer, ComposeSupport.updateFlags(1));
+                    CompatibilityViews.statItem(label, value, modifier, composer, ComposeSupport.updateFlags(1));
                     return unit;
                 }
             case 6:
@@ -1154,12 +1156,12 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 16:
                 {
-                    IconVector icon = (IconVector) firstValue;
+                    xd1 icon = (xd1) firstValue;
                     String label = (String) secondValue;
-                    Callback onClick = (Callback) thirdValue;
+                    g51 onClick = (g51) thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    UiToolkit.iconLabel(icon, label, onClick, composer, ComposeSupport.updateFlags(1));
+                    ComposeUtils2.IconLabelRow(icon, label, onClick, composer, ComposeSupport.updateFlags(1));
                     return unit;
                 }
             case 17:

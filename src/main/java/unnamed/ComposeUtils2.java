@@ -7,13 +7,19 @@ public final class ComposeUtils2 {
 
     /** A side-menu entry: its icon (24 dp) and its label as a button running onClick. */
     public static void IconLabelRow(xd1 icon, String label, g51 onClick, e91 composer, int changed) {
-        PlainViews.row(composer, r -> {
+        // In its own restart group, which ComposeLambda2 kind 16 restarts with the same arguments.
+        e91 restart = composer.d0(-1275218385);
+        PlainViews.row(restart, r -> {
             MaterialIcon.icon(icon, null, dj3.i(c22.a, 24.0F), 16L, r, 432, 8);
             PlainViews.button(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             }, true, r);
         });
+        RecomposeScopeImpl scope = restart.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(icon, label, onClick, changed, 16);
+        }
     }
 
     /** The side menu's focus target: a focusable box under focus that reports its focus changes to onFocus. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers of the download screens (ComposeLambda2): the served RectangleShape, launch onto the served coroutines, and plain material3 pieces showing their arguments. */
+/** Static helpers of ComposeLambda2's cards: the served RectangleShape, launch onto the served coroutines, and plain material3 pieces showing their arguments. */
 public final class UiToolkit {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
@@ -14,11 +14,6 @@ public final class UiToolkit {
                 : (kotlin.coroutines.CoroutineContext) context;
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
-    }
-
-    /** A text button with the icon before the label, calling onClick. */
-    public static void iconLabel(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        DialogWidgets.button(label, icon, true, false, true, null, null, onClick, e91.wrap(composer), 0, 0);
     }
 
     /** A card showing the card's text as a button calling onClick. */
