@@ -377,6 +377,8 @@ public class SettingsPanesTest {
         for (File dir : activity.getExternalFilesDirs(null)) {
             org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(dir, android.os.Environment.MEDIA_MOUNTED);
         }
+        // One save under the internal root, which the move copies to the chosen storage.
+        assertTrue(new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/home/CUSA00001/savedata/SAVE0").mkdirs());
         TrophiesTest.idle();
         openSettings(activity);
         ScreenClicks.click(activity, "Storage");
@@ -387,6 +389,10 @@ public class SettingsPanesTest {
         android.content.SharedPreferences location = activity.getSharedPreferences("save_location", 0);
         ScreenClicks.await(() -> location.getString("root", null) != null);
         assertTrue(String.valueOf(location.getString("root", null)), String.valueOf(location.getString("root", null)).contains("external-files"));
+        // The card says how many saves the move copied (the view model's status).
+        String copied = (String) unnamed.PatchLibraryStrings.ENGLISH.saveLocationCopied.invoke(1);
+        ScreenClicks.await(activity, copied);
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(copied));
         ScreenClicks.click(activity, "Rate");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.quarerio.android", started.getDataString());
