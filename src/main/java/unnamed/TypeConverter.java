@@ -370,7 +370,9 @@ public abstract class TypeConverter {
                         ImportPreview importPreview = (ImportPreview) staged;
                         new ScreenContentLambda(importState(importPreview), texts, dialogTexts, libraryStrings, context,
                                 replacing(choices.getValue()), null, onReplace, (v51) (dialog, dialogFlags) -> {
-                                    importItems(importPreview, choices.getValue(), dialogTexts, onReplace, dialog);
+                                    // The row hands on the toggled policy of the container, which is what onReplace sets.
+                                    importItems(importPreview, choices.getValue(), dialogTexts, (Function2) (path, policy) -> onReplace.i(path),
+                                            libraryStrings, dialog);
                                     return r74.a;
                                 }, (g51) () -> {
                                     // Dismissed: the view model's import state is reset (ActionRunner's reset kind).
@@ -524,18 +526,17 @@ public abstract class TypeConverter {
     }
 
     /**
-     * The import dialog's items: the archive's warnings, then each container with its notes and, for a conflict, the
-     * choice (kept unless Replace is chosen: the preview's SKIP) and the button that changes it (onReplace).
+     * The import dialog's items: the archive's warnings, then its containers in a lazy column, a row each through the
+     * first commit's preview rows (TaggedLambda kind 7, ImportRowLambda kind 1): each container with its notes and, for a
+     * conflict, the choice (kept unless Replace is chosen: the preview's SKIP) and the button that changes it (onChoice).
      */
-    static void importItems(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices, ImportDialogTexts dialogTexts, r51 onReplace,
-            Object composer) {
+    static void importItems(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices, ImportDialogTexts dialogTexts, Function2 onChoice,
+            LibraryUiStrings libraryStrings, Object composer) {
         for (Object warning : preview.accountWarnings) {
             PlainViews.text((String) warning, composer);
         }
-        for (Object item : preview.items) {
-            ImportEntryPlan plan = (ImportEntryPlan) item;
-            PlainViews.keyed("import/" + plan.relativePath, composer, k -> importPlanCard(plan, choices, dialogTexts, replace -> onReplace.i(plan.relativePath), k));
-        }
+        k14.h(androidx.compose.ui.Modifier.Companion, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null,
+                false, null, new TaggedLambda(preview, choices, dialogTexts, onChoice, libraryStrings, 7)::i, e91.wrap(composer), 0, 0);
     }
 
     /**
