@@ -56,13 +56,12 @@ public final class CompatibilityViews {
     }
 
     /** A tier's label: the unknown text for UNKNOWN, else its status label. */
-    public static String tierLabel(ReleaseTier tier, CompatibilityStrings strings) {
-        return tier == ReleaseTier.UNKNOWN ? strings.unknownCompatibility
-                : (String) strings.statusLabel.invoke(tier.name().toLowerCase(java.util.Locale.ROOT));
+    public static String tierLabel(GameStage tier, CompatibilityStrings strings) {
+        return tier == GameStage.UNKNOWN ? strings.unknownCompatibility : (String) strings.statusLabel.invoke(tier);
     }
 
-    /** A tier's colour: grey (the only tier, UNKNOWN, has no colour of its own). */
-    public static long tierColor(ReleaseTier tier) {
-        return ss.c(0xFF9E9E9EL);
+    /** A tier's colour: its status colour (Compositor.getColor). */
+    public static long tierColor(GameStage tier) {
+        return Compositor.getColor(tier);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class GameCompatibility {
     public final Integer score;
-    public final ReleaseTier tier;
+    public final GameStage tier;
     public final String testedAt;
     public final String version;
     public final int reportCount;
@@ -16,7 +16,7 @@ public final class GameCompatibility {
     public final PerformanceInfo performance;
     public final boolean upToDate;
 
-    public GameCompatibility(Integer score, ReleaseTier tier, String testedAt, String version, int reportCount, int deviceCount,
+    public GameCompatibility(Integer score, GameStage tier, String testedAt, String version, int reportCount, int deviceCount,
             int versionCount, PerformanceInfo performance, boolean upToDate) {
         this.score = score;
         this.tier = tier;

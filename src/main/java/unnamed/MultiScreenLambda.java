@@ -4,6 +4,7 @@
 // Mended: variant 5 reads the input protocol's sequences and last states where KindHolder keeps them (first, second),
 // and the controller under ExecutorPools.primaryPool (the SessionController2 pool).
 // Mended: the row arrangement is held as the Object c03.a takes (ze named the served Arrangement.Horizontal of jk1.e).
+// Mended: a report's and a game's tier is a GameStage, the compatibility status (ReleaseTier held only its UNKNOWN).
 // Mended: an import failure's protection kind is the ElfErrorKind of the game's executable (ArchiveKind names the save archives' RecoveryMode in Kotlin).
 package unnamed;
 
@@ -63,7 +64,7 @@ public final class MultiScreenLambda implements v51 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             c22 modifier = c22.a;
             f22 fillWidth = dj3.c(modifier, 1.0F);
-            ReleaseTier tier = report.tier;
+            GameStage tier = report.tier;
             BuildInfo build = report.build;
             ReportNotes notes = report.notes;
             DeviceInfo device = report.device;
@@ -71,7 +72,8 @@ public final class MultiScreenLambda implements v51 {
             gw1 defaults = CompatibilityViews.defaults;
             fillWidth.getClass();
             tier.getClass();
-            f22 tinted = tz2.D(fillWidth, new p(6, tier));
+            // Mended: the tint is LambdaDispatcher2 kind 6 (p is its other name): the status colour at 16% fading out, and a bar.
+            f22 tinted = tz2.D(fillWidth, new LambdaDispatcher2(6, tier));
             Object rowArrangement = jk1.e;
             xi rowAlignment = sc3.n;
             d03 cardPolicy = c03.a(rowArrangement, rowAlignment, composer, 0);
@@ -1460,14 +1462,14 @@ public final class MultiScreenLambda implements v51 {
                         k84.c(setModifier, composer, rowModifier);
                         Integer score;
                         // The ring gets a score only when a game exists, has a report and has a
-                        // non-null score. The tier falls back to ReleaseTier.UNKNOWN whenever the
+                        // non-null score. The tier falls back to GameStage.UNKNOWN whenever the
                         // game or its tier is null.
                         if (game == null || (score = game.score) == null || !game.hasReport()) {
                             score = null;
                         }
-                        ReleaseTier tier;
+                        GameStage tier;
                         if (game == null || (tier = game.tier) == null) {
-                            tier = ReleaseTier.UNKNOWN;
+                            tier = GameStage.UNKNOWN;
                         }
                         CompatibilityViews.scoreRing(score, tier, 68.0F, 7.0F, null, composer, 3456, 16);
                         vp1 weight = new vp1(1.0F, true);
@@ -1494,7 +1496,7 @@ public final class MultiScreenLambda implements v51 {
                         // null game or a game without a report falls through to fallbackText.
                         report: {
                             if (game != null) {
-                                ReleaseTier gameTier = game.tier;
+                                GameStage gameTier = game.tier;
                                 if (game.hasReport()) {
                                     composer.b0(-1836361653);
                                     xu3.b(CompatibilityViews.tierLabel(gameTier, strings) + " \u00b7 "

@@ -6,7 +6,7 @@ package unnamed;
  * measured frame rates and the tester's notes.
  */
 public final class PublishedReport {
-    public final ReleaseTier tier;
+    public final GameStage tier;
     public final BuildInfo build;
     public final ReleaseChannel channel;
     public final String commit;
@@ -16,7 +16,7 @@ public final class PublishedReport {
     public final PerformanceStats performance;
     public final ReportNotes notes;
 
-    public PublishedReport(ReleaseTier tier, BuildInfo build, ReleaseChannel channel, String commit, RendererInfo renderer,
+    public PublishedReport(GameStage tier, BuildInfo build, ReleaseChannel channel, String commit, RendererInfo renderer,
             DeviceInfo device, SystemInfo system, PerformanceStats performance, ReportNotes notes) {
         this.tier = tier;
         this.build = build;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A compatibility report's or game's tier; UNKNOWN when a game has none. */
+/**
+ * A tier under a second name, holding only UNKNOWN: a report's and a game's tier is their GameStage (the compatibility
+ * status, GameModel's constants), which the screens read instead.
+ */
 public enum ReleaseTier {
     UNKNOWN
 }

@@ -1,7 +1,10 @@
-// Mended: kind 6 is the block tz2.D runs on the report card's modifier for its ReleaseTier; the tier offers no member to tint by, so it changes nothing.
 package unnamed;
 
-/** A block holding one captured value (kind 6: a report's ReleaseTier). */
+/**
+ * Another name of LambdaDispatcher2 (an int kind and one captured value): the first commit's p(19, model), the
+ * games-folder picker's result, and p(6, tier), the report card's tint, are LambdaDispatcher2 kinds 19 and 6, which
+ * their lines now build. This block does nothing.
+ */
 public final class p implements r51 {
     public final int kind;
     public final Object value;
