@@ -7,6 +7,8 @@ package unnamed;
 public final class FocusState {
     public final MeasurePass measurePass = new MeasurePass();
     public LookaheadPass lookahead;
+    /** The lookahead pass delegate as the lookahead layout pass reads it (R8 name q), null without lookahead. */
+    public jy1 q;
     public boolean attached;
     /** The layout state (R8 name d). */
     public LayoutStage d = LayoutStage.Idle;

@@ -58,14 +58,14 @@ public final class LookaheadLayoutPassTask extends BaseFunction implements Funct
                     child.u.d = false;
                 }
 
-                dy1 lookahead = owner.q().V;
+                LookaheadCapablePlaceable lookahead = owner.q().V; // Mended: the lookahead-capable placeable is its own class (dy1 is the built IntrinsicMeasureScope).
                 if (lookahead != null) {
                     boolean placed = lookahead.n;
                     DelegatingList childList = (DelegatingList) layoutNode.n();
-                    int childCount = ((u42) childList.target).f;
+                    int childCount = childList.size(); // Mended: the list's target is the ObjectList its get reads, not a u42.
 
                     for (int index = 0; index < childCount; ++index) {
-                        dy1 childLookahead = ((fp1) childList.get(index)).I.d.d1();
+                        LookaheadCapablePlaceable childLookahead = ((fp1) childList.get(index)).I.d.d1(); // Mended: as above.
                         if (childLookahead != null) {
                             // Each child's lookahead n takes the parent's value for the N0().a()
                             // call and is set back to false after it.
@@ -79,10 +79,10 @@ public final class LookaheadLayoutPassTask extends BaseFunction implements Funct
                 coordinator.N0().a();
                 if (owner.q().V != null) {
                     DelegatingList childList = (DelegatingList) layoutNode.n();
-                    int childCount = ((u42) childList.target).f;
+                    int childCount = childList.size(); // Mended: as above.
 
                     for (int index = 0; index < childCount; ++index) {
-                        dy1 childLookahead = ((fp1) childList.get(index)).I.d.d1();
+                        LookaheadCapablePlaceable childLookahead = ((fp1) childList.get(index)).I.d.d1(); // Mended: as above.
                         if (childLookahead != null) {
                             childLookahead.n = false;
                         }
@@ -127,13 +127,13 @@ public final class LookaheadLayoutPassTask extends BaseFunction implements Funct
                 if (!MiscUtils.shouldDraw(state.a) && !state.c) {
                     g92 parent = state.a().t;
                     if (parent != null) {
-                        dy1 parentLookahead = parent.d1();
+                        LookaheadCapablePlaceable parentLookahead = parent.d1(); // Mended: as above.
                         if (parentLookahead != null) {
                             placementScope = parentLookahead.o;
                         }
                     }
                 } else {
-                    dy1 parentDelegate = state.a().t;
+                    LookaheadCapablePlaceable parentDelegate = state.a().t; // Mended: as above.
                     if (parentDelegate != null) {
                         placementScope = parentDelegate.o;
                     }

@@ -1017,6 +1017,11 @@ object MiscUtils {
         return false
     }
 
+    /** isOutermostLookaheadRoot of an app layout node copy, under the name the lookahead layout pass calls it by. */
+    @JvmStatic
+    fun shouldDraw(node: fp1): Boolean =
+        node.lookaheadRoot != null && (node.u()?.lookaheadRoot == null || node.J.q?.i?.c == true)
+
     @JvmStatic
     fun newHashCapacity(expectedSize: Int): Int = when {
         expectedSize < 0 -> expectedSize

@@ -35,6 +35,34 @@ public class TouchView extends View {
     /** The view's text input sessions (process runs one; onCreateInputConnection asks the running one). */
     private final TextInputSessions textInputSessions = new TextInputSessions(this);
 
+    /**
+     * The root placement scope a lookahead pass places a node in when no coordinator above it hands one over (the
+     * owner's placementScope): its parent is this view, so parent width and layout direction are the view's.
+     */
+    public ip2 getPlacementScope() {
+        return new ip2(new androidx.compose.ui.layout.Placeable.PlacementScope() {
+            @Override
+            protected int getParentWidth() {
+                return getWidth();
+            }
+
+            @Override
+            protected androidx.compose.ui.unit.LayoutDirection getParentLayoutDirection() {
+                return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+            }
+
+            @Override
+            public float getDensity() {
+                return getResources().getDisplayMetrics().density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return getResources().getConfiguration().fontScale;
+            }
+        });
+    }
+
     /** Whether the system's show-layout-bounds developer option is on (the debug.layout property). */
     public boolean getShowLayoutBounds() {
         try {

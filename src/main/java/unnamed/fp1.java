@@ -23,6 +23,14 @@ public class fp1 extends FocusNode {
         return new a42(vector);
     }
 
+    /** The children (R8 name n, getChildren) as a DelegatingList over an ObjectList on the same backing array. */
+    public java.util.List n() {
+        ObjectList children = new ObjectList(0);
+        children.elements = this.childNodes.content;
+        children.count = children.size = this.childNodes.size;
+        return new DelegatingList(1, children);
+    }
+
     /** The lookahead pass delegate (R8 name l), null without lookahead. */
     public LookaheadPass l() {
         return focusState.lookahead;

@@ -4,7 +4,7 @@ package unnamed;
 
 public class jp1 {
     public final fp1 a;
-    public Object outerCoordinator;
+    public g92 outerCoordinator;
     public boolean c;
     public int h;
 
@@ -12,7 +12,7 @@ public class jp1 {
         this.a = node;
     }
 
-    public Object a() {
+    public g92 a() {
         return outerCoordinator;
     }
 }
