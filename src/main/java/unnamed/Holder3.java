@@ -60,32 +60,40 @@ public final class Holder3 implements Function4 {
         });
     }
 
+    /**
+     * The hub: the first commit's ComposableBlock index 5 (MultiScreenLambda variant 1, the trophy sets with their loading,
+     * empty and error states, in a density 1.2 times the real one, as the notifications screen is) in a row, over the
+     * hub's view model (TrophyHubViewModel, the database's trophy sets), its state, the string table and a focus requester;
+     * above it the settings star and this device.
+     */
     private void trophies(DeviceInfo device, Object composer) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
         AppComponentImpl component = PickerComposables.component(served);
-        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) IconCall.remember(served, component, () -> DbFlows.observe(
-                component.trophyRepository().dao.database, new String[]{"trophy_sets"}, new ValueMapper2(13)));
-        List sets = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, java.util.Collections.emptyList(), null, served, 0, 2).getValue();
-        ThemePalette palette = IconCall.palette(served);
+        Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
+        TrophyHubViewModel model = new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        return (T) new TrophyHubViewModel((kotlinx.coroutines.flow.Flow) DbFlows.observe(
+                                component.trophyRepository().dao.database, new String[]{"trophy_sets"}, new ValueMapper2(13)));
+                    }
+                }).get(TrophyHubViewModel.class);
+        StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getState(), null, served, 0, 1));
+        Object focusRequester = IconCall.remember(served, model, b11::new);
+        ComposableBlock block = new ComposableBlock(Density.of(served.consume(Shapes.localDensity)),
+                (StringBundle) e91.wrap(served).j(UiStrings.LocalStringBundle), this.navController, (b11) focusRequester, model, state);
         PlainViews.screen(served, c -> {
-            PickerComposables.back(c);
             // The hub's settings action (LambdaDispatcher 15): the star that opens the trophy key settings (settings?pane=trophies).
             new LambdaDispatcher(15, this.navController).invoke3(BoxScopeInstance.INSTANCE, UiComposer.of(c), 0);
             if (device != null) {
                 PlainViews.text(device.marketName != null && !device.marketName.isEmpty() ? device.marketName : device.name, c);
             }
-            for (Object item : sets) {
-                ProfileSource set = (ProfileSource) item;
-                PlainViews.keyed(set.npCommId + ":" + set.serviceLabel, c, k -> IconCall.themedCard(palette, k, card -> {
-                    PlainViews.text(set.title, card);
-                    AppUtils.drawProgressDetails(new GameProgress(set.earnedTrophies, set.totalTrophies,
-                            set.totalTrophies > 0 ? set.earnedTrophies * 100 / set.totalTrophies : 0, java.util.Arrays.asList(
-                                    new GradeCount("P", set.earnedPlatinum, set.totalPlatinum), new GradeCount("G", set.earnedGold, set.totalGold),
-                                    new GradeCount("S", set.earnedSilver, set.totalSilver), new GradeCount("B", set.earnedBronze, set.totalBronze))),
-                            null, card, 0);
-                    PickerComposables.go("Trophies", this.navController, "trophies/" + set.gameId, card);
-                }));
-            }
+            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getTop(), (row, r, flags) -> {
+                        block.invoke3(row, e91.wrap(r), 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
         });
     }
 }

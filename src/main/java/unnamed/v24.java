@@ -96,11 +96,25 @@ public final class v24 {
         });
     }
 
-    /** The trophy sets, one line each. */
+    /**
+     * The trophy hub's sets (ProfileSource rows): each on a card in the controller theme's colours, with its grade
+     * progress and a Trophies button opening its game's trophies.
+     */
     public static void f(java.util.List trophySets, l72 navController, f22 modifier, e91 composer, int changed) {
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        ThemePalette palette = IconCall.palette(served);
         PlainViews.column(composer, c -> {
-            for (Object set : trophySets) {
-                PlainViews.value(set, c);
+            for (Object item : trophySets) {
+                ProfileSource set = (ProfileSource) item;
+                PlainViews.keyed(set.npCommId + ":" + set.serviceLabel, c, k -> IconCall.themedCard(palette, k, card -> {
+                    PlainViews.text(set.title, card);
+                    AppUtils.drawProgressDetails(new GameProgress(set.earnedTrophies, set.totalTrophies,
+                            set.totalTrophies > 0 ? set.earnedTrophies * 100 / set.totalTrophies : 0, java.util.Arrays.asList(
+                                    new GradeCount("P", set.earnedPlatinum, set.totalPlatinum), new GradeCount("G", set.earnedGold, set.totalGold),
+                                    new GradeCount("S", set.earnedSilver, set.totalSilver), new GradeCount("B", set.earnedBronze, set.totalBronze))),
+                            null, card, 0);
+                    PickerComposables.go("Trophies", navController, "trophies/" + set.gameId, card);
+                }));
             }
         });
     }

@@ -22,7 +22,7 @@ import unnamed.AppComponentImpl;
 
 /**
  * Trophies from the program's start: with a runtime installed MainActivity shows the library; home's Trophies entry
- * opens the hub, which lists the database's trophy sets, and a set opens its game's trophies, grouped, with an unlock
+ * opens the hub, which lists the database's trophy sets (at 1.2 times the density), and a set opens its game's trophies, grouped, with an unlock
  * recorded in trophy_unlocks counted as earned.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,10 @@ public class TrophiesTest {
         ScreenClicks.await(activity, "Test Game");
         List<String> hub = texts(activity);
         assertTrue(hub.toString(), hub.contains("Test Game"));
+        // The hub's sets are drawn at 1.2 times the real density (ComposableBlock index 5), the device line above at the real one.
+        float realLine = textNode(activity, (android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL).trim()).getBoundsInRoot().getHeight();
         float hubLine = textNode(activity, "Test Game").getBoundsInRoot().getHeight();
+        assertTrue(hubLine + " vs " + realLine, hubLine > realLine * 1.15F);
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(() -> texts(activity).contains("Second Wind") && texts(activity).contains("1/1"));
         List<String> game = texts(activity);
@@ -55,10 +58,9 @@ public class TrophiesTest {
         // Per grade earned/total: the silver one is earned by its unlock, the bronze one by its row.
         assertTrue(game.toString(), game.contains("1/1") && !game.contains("0/1"));
         assertFalse(game.contains("Runtime required"));
-        // The game's list is drawn at 1.2 times the real density (SettingsScreenContent branch 2), so a line of text is
-        // 1.2 times as high as the hub's, drawn at the real one.
+        // The game's list is drawn at 1.2 times the real density too (SettingsScreenContent branch 2).
         float gameLine = textNode(activity, "Second Wind").getBoundsInRoot().getHeight();
-        assertTrue(gameLine + " vs " + hubLine, gameLine > hubLine * 1.15F);
+        assertTrue(gameLine + " vs " + realLine, gameLine > realLine * 1.15F);
     }
 
     private static SemanticsNode textNode(MainActivity activity, String text) {
