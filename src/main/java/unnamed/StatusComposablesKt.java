@@ -1002,7 +1002,8 @@ public abstract class StatusComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusBadgeLambda(statusKey, selected, label, onClick, changedFlags);
+            // Mended: the restart block is ScreenContentLambda2 variant 2 (StatusItem is this badge under its name; StatusBadgeLambda had no source).
+            scope.updateScope = new ScreenContentLambda2(statusKey, selected, label, onClick instanceof g51 ? (g51) onClick : (g51) onClick::invoke, changedFlags);
         }
     }
 

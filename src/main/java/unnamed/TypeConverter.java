@@ -4,13 +4,21 @@ package unnamed;
 import java.util.Collection;
 
 public abstract class TypeConverter {
-    /** A row of the system-module list (ComposeScreenContent kind 3): the module's name and its remove button, enabled while no import runs. */
+    /**
+     * A row of the system-module list (ComposeScreenContent kind 3): the module's name and its remove button, enabled while
+     * no import runs. Its restart block is ScreenContentLambda2 variant 4, which calls it by the name ModuleItem.
+     */
     public static void ImportItemRow(ImportItem item, SysModuleStrings strings, boolean enabled, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
-        PlainViews.row(composer, r -> {
+        e91 c = composer.d0(-1510210010);
+        PlainViews.row(c, r -> {
             PlainViews.text(((KeyedItem) item).key, r);
             PlainViews.button(strings.remove, onRemove, enabled, r);
         });
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(item, strings, enabled, onRemove instanceof g51 ? onRemove : (g51) onRemove::invoke, changed, 4);
+        }
     }
 
     /**
@@ -28,17 +36,9 @@ public abstract class TypeConverter {
         });
     }
 
-    /**
-     * The system-module row (ImportItemRow) in its own restart group, which ScreenContentLambda2 variant 4 restarts: a module
-     * entry, its texts, whether its remove button is enabled, and the removal.
-     */
+    /** ImportItemRow under the name its restart block (ScreenContentLambda2 variant 4) calls it by. */
     public static void ModuleItem(ModuleEntry entry, ModuleStrings strings, boolean enabled, g51 onRemove, e91 composer, int changed) {
-        e91 c = composer.d0(-1510210010);
-        ImportItemRow(entry, (SysModuleStrings) strings, enabled, onRemove, UiComposer.of(c), changed);
-        RecomposeScopeImpl scope = c.t();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda2(entry, strings, enabled, onRemove, changed, 4);
-        }
+        ImportItemRow(entry, (SysModuleStrings) strings, enabled, onRemove, UiComposer.of(composer), changed);
     }
 
     /** The add-packages card's row buttons (NoticeDialogContent kind 1): move up, move down, remove, as the served filled icons. */
