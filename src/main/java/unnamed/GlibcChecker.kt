@@ -21,11 +21,11 @@ class GlibcChecker(
                 installedDriver.metadata.libcType == LibcType.LINUX_GLIBC
             }
             // Stays false unless the block sets it before execute returns.
-            var available = false
-            scope.execute(DefaultTarget) {
-                available = defaultDriver.activate(this)
-            }
-            available
+            // Mended: execute is ProfileStore.update and its block the compiled SwitchedContinuation kind 7 (the glibc
+            // driver and host into the global profile; available = whether that changed it; BooleanHolder is Ref.BooleanRef).
+            val available = BooleanHolder()
+            scope.update(DefaultTarget) { SwitchedContinuation(defaultDriver, 7, available).i(it) as RuntimeProfile }
+            available.value
         } else {
             false
         }

@@ -65,15 +65,6 @@ public final class InstalledDriver extends DriverPackage {
         return "This package targets Linux glibc and cannot be used with the Native Bionic runtime";
     }
 
-    /**
-     * Whether this driver can run under profile's runtime host (the glibc runtime when the profile names none) on
-     * this device's API level (GlibcChecker).
-     */
-    public final boolean activate(RuntimeProfile profile) {
-        GpuRuntime runtime = profile.runtimeHost != null ? profile.runtimeHost : GpuRuntime.GLIBC;
-        return checkCompatibility(runtime, android.os.Build.VERSION.SDK_INT) == null;
-    }
-
     public final boolean equals(Object other) {
         if (this != other) {
             return (other instanceof InstalledDriver) && this.metadata.equals(((InstalledDriver) other).metadata) && Intrinsics.areEqual(this.root, ((InstalledDriver) other).root);

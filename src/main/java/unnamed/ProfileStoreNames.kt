@@ -10,8 +10,6 @@ suspend fun ProfileStore.load(key: RuntimeSettings): RuntimeProfile = readProfil
 suspend fun ProfileStore.update(key: RuntimeSettings, transform: (RuntimeProfile) -> RuntimeProfile): RuntimeProfile? =
     loadOrCreateProfile(key, transform)
 
-/** The profile a check runs against when it names no game: the global one (GlibcChecker). */
+/** The profile GlibcChecker updates: the global one. */
 val DefaultTarget: RuntimeSettings = GlobalKey.INSTANCE
 
-/** Runs [block] on the profile stored under [key] (GlibcChecker reads the global profile this way). */
-suspend fun ProfileStore.execute(key: RuntimeSettings, block: RuntimeProfile.() -> kotlin.Unit) = load(key).block()
