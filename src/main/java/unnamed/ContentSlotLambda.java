@@ -6,8 +6,9 @@
  */
 package unnamed;
 
-// Mended: the slots read the patch library list's texts (PatchLibraryTexts: title, subtitle, caption), which the first
-// commit names PatchLibraryStrings2 as it does the language table; the title goes through ComposeHelpers2.drawTitleText.
+// Mended: the slots read the patches screen's texts (PatchLibraryTexts: title, subtitle, caption: the page's title and the
+// import description over the list, the caption that no patches are installed), which the first commit names
+// PatchLibraryStrings2 as it does the language table; the title goes through ComposeHelpers2.drawTitleText.
 
 public final class ContentSlotLambda implements TriArgFunction {
     public final int slotIndex;

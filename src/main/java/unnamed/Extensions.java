@@ -852,10 +852,12 @@ public final class Extensions {
         // The imported files are read on entry and again after each import or removal.
         java.util.List patches = (java.util.List) slot;
         DashboardGame shown = game;
+        // The page's title (the library's, or the game's) and the import description: ContentSlotLambda 0 and 1.
+        PatchLibraryTexts page = new PatchLibraryTexts(gameId != null ? (shown != null ? shown.title : gameId) : strings.libraryTitle,
+                strings.importDesc, null, null, null);
         java.util.function.Consumer<androidx.compose.runtime.Composer> header = c -> {
             PickerComposables.back(c);
-            PlainViews.text(gameId != null ? (shown != null ? shown.title : gameId) : strings.libraryTitle, c);
-            PlainViews.text(strings.importDesc, c);
+            columnSlots(c, new ContentSlotLambda(page, 0), new ContentSlotLambda(page, 1));
             PlainViews.button(state.loading ? strings.importing : strings.importXml, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 picker.launch(new String[] {"text/xml", "application/xml"});
                 return kotlin.Unit.INSTANCE;
@@ -899,9 +901,8 @@ public final class Extensions {
     /**
      * The patch library of the patches screen (route "patches"): the overview of the installed repository
      * (TaskContinuation2 kind 10 over the patch service, read off the main thread on entry and after each import, as
-     * imports keys the read) as its list items: the status (bundled or downloaded) and the revision (ContentSlotLambda
-     * 0, 1) over the overview card (ComposeLambda2 kind 19: status, revision, description, the counts of games, patches
-     * and imported files, the error; with the import's state), then the repository's games (ListItemContent2 kind 0),
+     * imports keys the read) as its list items: the overview card (ComposeLambda2 kind 19: status, revision, description,
+     * the counts of games, patches and imported files, the error; with the import's state), then the repository's games (ListItemContent2 kind 0),
      * each with its patch count, whose title opens the game's patches (route patches/{serial}), or the caption that no
      * patches are installed (ContentSlotLambda 2). Nothing until the overview is read.
      */
@@ -925,15 +926,12 @@ public final class Extensions {
         if (overview == null) {
             return null;
         }
-        PatchLibraryTexts texts = new PatchLibraryTexts(overview.status == DownloadStatus.DOWNLOADED ? strings.downloaded : strings.bundled,
-                overview.repository != null ? (String) strings.revision.invoke(overview.repository.revision) : overview.error, strings.noGames,
-                r51.of(strings.patchCount), serial -> {
+        PatchLibraryTexts texts = new PatchLibraryTexts(null, null, strings.noGames, r51.of(strings.patchCount), serial -> {
                     NavController.navigate(navController, "patches/" + serial);
                     return r74.a;
                 });
         return list -> {
             us1.v0(list, null, new g40(-1906525652, true, (w51) (item, c, changed) -> {
-                columnSlots(c, new ContentSlotLambda(texts, 0), new ContentSlotLambda(texts, 1));
                 UiComponents.card(dj3.c(c22.a, 1.0F), 0.0F, false, ComposableLambdas.composableLambda(-1906525655,
                         new ComposeLambda2(strings, overview, null, null, loadState), e91.unwrap(c)), c, 3078, 6);
                 return r74.a;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The patch library list's texts and open action, as its slots (ContentSlotLambda: title, subtitle, caption) and its
- * game rows (ListItemContent2 kind 0: patchCountLabel, openAction) read them; the first commit names this holder
- * PatchLibraryStrings2, as it does the language table it is made from (Extensions.dispatch, the patches screen).
+ * The patches screen's texts and open action, as its slots (ContentSlotLambda: the page's title and the import
+ * description in the header, the library's caption when it has no games) and its game rows (ListItemContent2 kind 0:
+ * patchCountLabel, openAction) read them; the first commit names this holder PatchLibraryStrings2, as it does the
+ * language table it is made from (Extensions.dispatch, the patches screen).
  */
 public final class PatchLibraryTexts {
     public final String title;
