@@ -58,6 +58,8 @@ public class PatchesImportTest {
         // The bundled repository lists no games: the patch library says so under its status and revision.
         ScreenClicks.await(activity, "No patches installed");
         assertTrue(ScreenClicks.texts(activity).containsAll(List.of("Bundled", "Revision: 2026.01.01")));
+        // Shown once, on the card (the header above it is the page's title and the import description).
+        assertTrue(java.util.Collections.frequency(ScreenClicks.texts(activity), "Bundled") == 1);
         // The overview card (ComposeLambda2 kind 19): the library's description over its counts.
         assertTrue(ScreenClicks.texts(activity).contains(unnamed.PatchLibraryStrings.ENGLISH.libraryDesc));
         ScreenClicks.click(activity, "Import XML");
