@@ -1235,7 +1235,8 @@ public abstract class UiHelpers {
       }
       rw2 restart = composer.t();
       if (restart != null) {
-         restart.d = new oz(busy, path, onPick, onSkip, changed);
+         // Mended: oz, which has no source, is ScreenContentLambda2 variant 1 (the same arguments in the same order).
+         restart.d = new ScreenContentLambda2(busy, path, onPick, onSkip, changed);
       }
    }
    public static final void buildHeaderText(String label, String value, e91 composer, int changed) {
