@@ -4,7 +4,7 @@
 // Mended: variant 5 reads the input protocol's sequences and last states where KindHolder keeps them (first, second),
 // and the controller under ExecutorPools.primaryPool (the SessionController2 pool).
 // Mended: the row arrangement is held as the Object c03.a takes (ze named the served Arrangement.Horizontal of jk1.e).
-// Mended: a report's and a game's tier is a GameStage, the compatibility status (ReleaseTier held only its UNKNOWN).
+// Mended: a report's and a game's tier is a GameStage, the compatibility status.
 // Mended: an import failure's protection kind is the ElfErrorKind of the game's executable (ArchiveKind names the save archives' RecoveryMode in Kotlin).
 package unnamed;
 
