@@ -14,12 +14,11 @@ import androidx.compose.foundation.pager.PagerState;
 // PatchLibraryOverview (its source the PatchRepositoryInfo and its revision, its items the games, its files the imported
 // files), DownloadItem (kinds 18 and 19) is PatchLibraryGame (count its patchCount) and the screen state is the patch
 // import's LoadState. Kinds 4 and 24 restart the route screens called (navController, id, default, composer, 0) as
-// ComposeLambda2's (navigator, id, view model) are: the compatibility details (Extensions.showLabel, was
-// UiExtensions.routeScreen) and the saves screen (TypeConverter.createLabel, was DownloadComposables.pageHeader), the
-// navigator the NavController the routes hand them. Kind 10 restarts the library's empty state (is.c, was
-// Containers.buttonBox: HeroContent calls it with the state, the add-games action and the modifier, changed 6). Kind 5
-// restarts the compatibility stat item (CompatibilityViews.statItem(value, label, modifier), was LabelViews.labeledValue)
-// and kind 16 the settings' icon row (ComposeUtils2.IconLabelRow(icon, label, onClick), was UiToolkit.iconLabel).
+// ComposeLambda2's (navigator, id, view model) are: the compatibility details (Extensions.showLabel) and the saves
+// screen (TypeConverter.createLabel), the navigator the NavController the routes hand them. Kind 10 restarts the
+// library's empty state (is.c: HeroContent calls it with the state, the add-games action and the modifier, changed 6).
+// Kind 5 restarts the compatibility stat item (CompatibilityViews.statItem(value, label, modifier)) and kind 16 the
+// settings' icon row (ComposeUtils2.IconLabelRow(icon, label, onClick)).
 
 import java.util.ArrayList;
 import java.util.Iterator;

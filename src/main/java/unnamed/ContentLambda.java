@@ -8,7 +8,7 @@ package unnamed;
 // ComposeUtils.SaveLocationCard (the option, the card's strings, selected, enabled, the click; its list calls it with
 // changed 0, hence T(1)), the route and language rows ContentBuilder.addGameItem and addItem (the theme or language,
 // selected, isFirst, the grid's fourth capture, the select action; the grids call them with changed 3072, hence
-// T(3073)). So the option row's strings are the save-location slots of PatchLibraryStrings2 (StringResources2 was the touch layout list header's texts, now LayoutStrings), its click
+// T(3073)). So the option row's strings are the save-location slots of PatchLibraryStrings2, its click
 // the card's NullaryFunction, the rows' fourth capture the grids' Colors (not b11) and their select action the Function0
 // the grids hand on (ActionTask2 is no g51); supplier is kept as the Function0 both are.
 public final class ContentLambda implements v51 {
