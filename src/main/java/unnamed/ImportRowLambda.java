@@ -29,8 +29,20 @@ public final class ImportRowLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ImportEntryPlan plan = (ImportEntryPlan) items.get(((Number) index).intValue());
-        TypeConverter.importPlanCard(plan, choices, texts,
-                replace -> onChoice.invoke(plan.relativePath, replace ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE), composer);
+        PlainViews.card(composer, card -> {
+            PlainViews.text(plan.relativePath, card);
+            for (String note : plan.notes) {
+                PlainViews.text(note, card);
+            }
+            if (plan.overwriteRequired) {
+                boolean replace = choices.get(plan.relativePath) == DuplicatePolicy.REPLACE;
+                PlainViews.text(replace ? texts.replaceLabel : texts.defaultLabel, card);
+                PlainViews.button(replace ? texts.defaultLabel : texts.replaceLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onChoice.invoke(plan.relativePath, replace ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
+                    return kotlin.Unit.INSTANCE;
+                }, true, card);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

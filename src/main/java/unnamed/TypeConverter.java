@@ -549,28 +549,6 @@ public abstract class TypeConverter {
                 false, null, new TaggedLambda(preview, choices, dialogTexts, onChoice, libraryStrings, 7)::i, e91.wrap(composer), 0, 0);
     }
 
-    /**
-     * One container of a save import preview: its path and notes and, for a container that conflicts, the choice made
-     * for it (kept unless Replace is chosen) and the button that changes it (onToggle gets whether it is replaced now).
-     */
-    static void importPlanCard(ImportEntryPlan plan, java.util.Map choices, ImportDialogTexts texts,
-            java.util.function.Consumer<Boolean> onToggle, Object composer) {
-        PlainViews.card(composer, card -> {
-            PlainViews.text(plan.relativePath, card);
-            for (String note : plan.notes) {
-                PlainViews.text(note, card);
-            }
-            if (plan.overwriteRequired) {
-                boolean replace = choices.get(plan.relativePath) == DuplicatePolicy.REPLACE;
-                PlainViews.text(replace ? texts.replaceLabel : texts.defaultLabel, card);
-                PlainViews.button(replace ? texts.defaultLabel : texts.replaceLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    onToggle.accept(replace);
-                    return kotlin.Unit.INSTANCE;
-                }, true, card);
-            }
-        });
-    }
-
     /** Selects (or no longer selects) the save id for export. */
     static void select(androidx.compose.runtime.MutableState<java.util.Set<String>> selection, String id, boolean selected) {
         java.util.Set<String> next = new java.util.HashSet<>(selection.getValue());
