@@ -3,7 +3,9 @@ package unnamed;
 import com.quarerio.android.MainActivity;
 
 /**
- * MainActivity's start-up coroutines, picked by kind. 0 (onCreate) rewrites stored runtime profiles
+ * MainActivity's start-up coroutines, picked by kind. 0 (onCreate) starts the saves and library start-up
+ * (ImportSaveTask kind 9: unfinished save transfers cleaned up, the save recovery check, the stored titles read
+ * again under the save guard, the managed games folder reconciled) as its own job, rewrites stored runtime profiles
  * that have replacements (sharedState) and then syncs the games folder; 1 (onResume) syncs the
  * games folder again, since files may have changed while the app was away. The folder sync adds new
  * game folders when auto-sync is on and no import or removal is running, then refreshes the list of
@@ -38,6 +40,9 @@ public final class MainCoroutine extends lp3 implements v51 {
         switch (this.label) {
             case 0: {
                 g72.N(result);
+                if (this.kind == 0) {
+                    CoroutineBuilders.launch(TextHelper.getOrCreateSession(this.activity), null, new ImportSaveTask(null, this.activity, null, 9), 3);
+                }
                 ConfigResolver resolver = this.activity.sharedState;
                 if (this.kind == 0 && resolver != null) {
                     this.label = 1;

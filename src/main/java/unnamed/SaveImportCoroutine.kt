@@ -4,11 +4,6 @@
 // the live containers (AppUtils.scanSaves), the destination fingerprint (the digest of the live title), the preview
 // (ImportPreview with ImportEntryPlan items) and the staged record (StagedImportRecord in the manager's pending
 // imports); the staging statuses are StagingStarted, StagingInProgress, StagingReady and StagingFailed.
-// Dropped: runAllWithCounter's body: the app's R8 copy of kotlinx.coroutines' combineInternal per-flow body (collect
-// flow idx into the result channel, FrameQueue, as indexed values; close the channel when the last flow ends). The
-// app's combine (CombineLambda) runs the served combineInternal, which runs its own compiled copy; the first commit
-// holds no caller (private, nor any line of this file calls it) and no IndexedForwarder / FrameQueueSupport, the
-// library's internal collector and close. loadArtInto is restored (private and uncalled in the first commit too).
 package unnamed
 
 import android.net.Uri
@@ -53,7 +48,16 @@ private suspend fun runAllWithCounter(
     remaining: AtomicInteger,
     ctx: FrameQueue
 ) {
-    throw UnsupportedOperationException("runAllWithCounter: a copy of the served combineInternal body, which runs its own")
+    // The finally block decrements even when a task throws or is cancelled, so finish still runs
+    // exactly once.
+    try {
+        tasks[idx].handle(IndexedForwarder(ctx, idx))
+    } finally {
+        // The last task to finish releases the shared queue
+        if (remaining.decrementAndGet() == 0) {
+            FrameQueues.close(ctx) // Mended: FrameQueueSupport.finish is FrameQueues.close (the queue closed with no cause)
+        }
+    }
 }
 
 private suspend fun loadArtInto(width: Int, avatarLabel: StateHolder, avatarBitmap: StateHolder) {

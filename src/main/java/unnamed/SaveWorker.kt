@@ -1,11 +1,12 @@
 // A worker that drains its queue one item at a time (ImportSaveTask kind 27): pending is a CounterHolder with the
 // number of items still to handle (an AtomicInteger), scope the worker's CoroutineScope, handler the function each
 // item goes to and queue the EventQueue the items come from. offer adds an item and gives true when the count was
-// zero, i.e. when the caller has to start a drain (kind 27) for it. Kind 9 builds a worker over the files directory,
-// its backup index, a status listener and an activity action to clean up at start-up (kind 9 swallows a failure).
-// Dropped: cleanUp, kind 9's call. No first-commit line builds ImportSaveTask kind 9 (its builders there are kinds 0, 1,
-// 3, 7, 8, 10, 15, 16, 17, 21, 25; MainActivity launches only kind 8) and SaveWorker, BackupIndex, StatusListener,
-// ActivityAction and BannerCenter are added classes with no first-commit body saying what the clean-up removes.
+// zero, i.e. when the caller has to start a drain (kind 27) for it. Kind 9 (the activity's start-up, MainCoroutine
+// kind 0) builds a worker over the files directory, its backup index, a status listener and an activity action:
+// cleanUp removes what save transfers that never finished left in the save-manager staging (import/<token> and
+// export/<token>: a staged import's review and an export's ZIP live only as long as the screen that made them), tells
+// the listener how many, then runs the action (the save recovery check). Nothing is removed while a transfer runs in
+// this process: a progress banner is showing or the save guard is held.
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -31,7 +32,22 @@ class SaveWorker(@JvmField val scope: Any?, @JvmField val handler: Any?) {
         this.action = action
     }
 
-    fun cleanUp(banners: List<*>): Any? = throw UnsupportedOperationException("kind 9: nothing constructs it")
+    fun cleanUp(banners: List<*>): Any? {
+        val context = action!!.activity as android.content.Context
+        if (banners.none { it is ProgressBanner } && !SaveRuntime.state().locked) {
+            // SaveManager's tree: the no-backup files, else the files directory.
+            val staging = java.io.File(context.noBackupFilesDir ?: files!!, "save-manager/staging")
+            var removed = 0
+            for (kind in arrayOf("import", "export")) {
+                for (dir in java.io.File(staging, kind).listFiles().orEmpty()) {
+                    SafeFileUtils.deleteTree(dir)
+                    removed++
+                }
+            }
+            listener!!.invoke(removed)
+        }
+        return action!!.invoke()
+    }
 
     fun offer(item: Any?): Boolean {
         items.add(item)

@@ -194,6 +194,7 @@ public class GamesFolderSyncTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> KindHolderGamesKt.addGame(component.gamesRepository(), game, 5L, c));
             new File(app.getFilesDir(), "games/CUSA" + id).mkdirs();
+            java.nio.file.Files.write(new File(app.getFilesDir(), "games/CUSA" + id + "/eboot.bin").toPath(), new byte[] {1});
             File save = new File(unnamed.RuntimePaths.savesRoot(app), "1000/savedata/CUSA" + id + "/SAVEDATA00");
             save.mkdirs();
             saves.add(save);

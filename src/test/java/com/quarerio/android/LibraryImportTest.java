@@ -154,6 +154,7 @@ public class LibraryImportTest {
                 (scope, c) -> unnamed.KindHolderGamesKt.addGame(games, entry, 5L, c));
         File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/CUSA01234");
         game.mkdirs();
+        java.nio.file.Files.write(new File(game, "eboot.bin").toPath(), new byte[] {1}); // an installed game: the start's sync keeps it
         MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
         ScreenClicks.await(activity, "Test Game");
         ScreenClicks.click(activity, "Details");

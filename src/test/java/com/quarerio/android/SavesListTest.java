@@ -54,6 +54,7 @@ public class SavesListTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(
                 ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
         write(new File(app.getFilesDir(), "games/CUSA12345/sce_sys/param.sfo"), sfo("TITLE_ID", "CUSA12345"));
+        write(new File(app.getFilesDir(), "games/CUSA12345/eboot.bin"), new byte[] {1});
         return app;
     }
 
@@ -132,7 +133,8 @@ public class SavesListTest {
 
     /**
      * An import interrupted mid-swap (journal PREPARED, the live title already moved aside as previous-title) is rolled
-     * back by the recovery the saves screen runs: the save is live again and listed, and no recovery is asked for.
+     * back by the recovery the app's start runs (MainCoroutine kind 0: ImportSaveTask kind 9), which also removes the
+     * staging an unfinished import left: the save is live again and listed, and no recovery is asked for.
      */
     @Test
     public void interruptedSwapIsRolledBackWhenSavesOpen() throws Exception {
@@ -152,8 +154,12 @@ public class SavesListTest {
                 .put("phase", "PREPARED").toString();
         write(new File(operation, "journal.json"), journal.getBytes(StandardCharsets.UTF_8));
         assertTrue(title.renameTo(new File(operation, "previous-title")));
+        File staged = new File(app.getNoBackupFilesDir(), "save-manager/staging/import/" + operationId);
+        write(new File(staged, "incoming.zip"), new byte[1]);
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(() -> !staged.exists());
+        assertTrue(new File(title, "SAVE0001/sce_sys/param.sfo").isFile() && !operation.exists() && !staged.exists());
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
