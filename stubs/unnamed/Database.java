@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public abstract class Database extends RoomDatabase {
+public abstract class Database extends RoomDatabase implements TransactionCoroutine {
     /** Runs sql (no arguments) and gives its cursor (ResourceUseCoroutine reads it in a use block). */
     public DbCursor openCursor(String sql) {
         return new DbCursor(query(sql, null));

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeUtils2 {
+    /** runBlocking(context, block): block runs on this thread's event loop until it completes; its result or failure. */
+    public static Object runBlockingInline(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
     private ComposeUtils2() {
     }
 

@@ -1,4 +1,3 @@
-// Dropped: kinds other than 0 (nothing constructs them; CoroutineBlock, TransactionCoroutine, SaveArchives.IO have no source)
 package unnamed;
 
 import java.util.Set;
@@ -19,7 +18,8 @@ public final class RetryingTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 is a self-rescheduling close loop.
+        // Mode 0 is a self-rescheduling close loop. Other modes run a blocking call on the
+        // continuation's IO context and forward failures to it.
         int n = this.mode;
         switch (n) {
             case 0: {
@@ -67,7 +67,16 @@ public final class RetryingTask implements Runnable {
                 break;
             }
             default: {
-                throw new UnsupportedOperationException("kind " + n + ": nothing constructs it");
+                CancellableContinuation cancellableContinuation = (CancellableContinuation)this.task;
+                try {
+                    // Mended: minusKey (get in the first commit): room's transaction runs blocking on the caller's context without its dispatcher
+                    ComposeUtils2.runBlockingInline(cancellableContinuation.context.minusKey(SaveArchives.IO), new CoroutineBlock((BlockFunction)this.fallback, cancellableContinuation, (TransactionCoroutine)this.resource, null, 17));
+                }
+                catch (Throwable throwable) {
+                    // Any throwable, including one from runBlockingInline itself, resumes the
+                    // continuation exceptionally.
+                    cancellableContinuation.resumeWithException(throwable);
+                }
             }
         }
     }

@@ -27,6 +27,9 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
     public static final g7 v = g7.Text;
     /** CoroutineExceptionHandler.Key, the key the app's exception handlers (ComposeOptions) are made with. */
     public static final Object DEFAULT_VALUE = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** The dispatcher's key (ContinuationInterceptor): a database transaction's blocking run leaves it out (RetryingTask). */
+    public static final kotlin.coroutines.CoroutineContext.Key IO = kotlin.coroutines.ContinuationInterceptor.Key;
     /** Role.Switch, the role a toggle node reports (AutofillToggleNode). */
     public static final NodeRole Switch = new NodeRole(2);
     /** The support check used when the turbo library did not load: never supported. */

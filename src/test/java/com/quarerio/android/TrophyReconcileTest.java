@@ -100,6 +100,7 @@ public class TrophyReconcileTest {
                 + " sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game', 'games/CUSA00001',"
                 + " '', 1, 0, 'managed')");
         new File(app.getFilesDir(), "games/CUSA00001").mkdirs();
+        kotlin.io.FilesKt.writeBytes(new File(app.getFilesDir(), "games/CUSA00001/eboot.bin"), new byte[] {1}); // kept by the start's sync
         // Robolectric binds an app service to the binder it is given: the catalogue service's own.
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NativeCatalogueService.class),
                 Robolectric.setupService(NativeCatalogueService.class).onBind(new Intent()));
