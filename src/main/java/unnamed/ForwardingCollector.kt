@@ -1,7 +1,8 @@
 // Collectors that hand each value of a flow on, selected by kind. 2: FlowWrapper mode 1's (dropWhile). 5 (ImportSaveTask kind 15): the library's cards (the
 // games as ImportSaveTask kind 7 builds them); each game not seen before is recorded once by the EventRecorder (owner)
 // as a library event. state is the caller's Counter ("seen"): its items hold the ids already recorded.
-// Dropped: kind 6 (nothing constructs it; only ImportSaveTask kind 19 builds it, and nothing constructs that kind).
+// Dropped: kind 6 (its body is not in the first commit: it captures only its host and a scope, and its one builder,
+// ImportSaveTask kind 19, reads an events stream that no class holds, so no line shows what it collects).
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,7 +39,7 @@ class ForwardingCollector(@JvmField val state: Any?, @JvmField val kind: Int, @J
                     }
                 }
             }
-            else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+            else -> throw UnsupportedOperationException("kind $kind: its body is not in the first commit")
         }
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * A launched block merged by kind, ctor(owner, argument, completion, kind): kind 3 stores the trophy notification's
  * duration (the milliseconds of the chip picked in its settings row, as ScopedLaunch starts it) in the trophy
  * preferences: the SelectionListener's edit runs the first commit's UpdateTimerCoroutine kind 1 (kept within 1 to 30 s).
- * Dropped: kind 1 (only DispatchLambda3 kind 0 constructs it, and nothing constructs DispatchLambda3; what the
- * compatibility view model runs for a LaunchScope has no source).
+ * Dropped: kind 1 (its body is not in the first commit: DispatchLambda3 kind 0 launches it with a capture id and a
+ * LaunchScope, an interface with no members, and no line shows what the compatibility view model runs for them).
  */
 public final class LaunchBlock extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Object owner;
@@ -66,7 +66,7 @@ public final class LaunchBlock extends SuspendLambda implements kotlin.jvm.funct
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": nothing constructs it");
+                throw new UnsupportedOperationException("kind " + this.kind + ": its body is not in the first commit");
         }
     }
 }

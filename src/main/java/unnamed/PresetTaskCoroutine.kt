@@ -66,7 +66,7 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> savePreset()
         3 -> loadAppState()
-        else -> throw UnsupportedOperationException("kind $kind: nothing constructs it")
+        else -> throw UnsupportedOperationException("kind $kind: its body is not in the first commit")
     }
 
     private suspend fun savePreset(): Any? {

@@ -98,7 +98,7 @@ class TrophyUpdate(
 
 /**
  * Kind 11's loader. Gap left open (worth review): kind 11 is a produceState producer that sets its value to what this
- * loads on IO, but nothing constructs kind 11 and LoadTask(null, null) captures nothing; the only other LoadTask (the
+ * loads on IO, but no line builds kind 11 and LoadTask(null, null) captures nothing; the only other LoadTask (the
  * emoji metadata load, TaskRunnable) is a Runnable of another shape; nor does DelayedLoad (this class's Java name) have
  * a kind 11 caller, and the first commit holds no produceState call. No file shows what it loads, so it fails.
  */

@@ -11,6 +11,6 @@ public final class SaveArchiveStore {
     }
 
     public static Object restore(Object first, Object second, Object third, Object fourth, Object fifth, long value, Object continuation) {
-        throw new UnsupportedOperationException("restore: its body has no source; nothing constructs SaveContinuation");
+        throw new UnsupportedOperationException("restore: its body is not in the first commit");
     }
 }
