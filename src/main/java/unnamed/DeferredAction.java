@@ -1,10 +1,5 @@
 package unnamed;
 
-// Not restored: kind 1 (the worker of a parallelism-limited dispatcher: run queued tasks, yield to the dispatcher
-// every few, stop when the queue is empty). It is the app's R8 copy of kotlinx.coroutines' LimitedDispatcher
-// worker: no first-commit file builds it, the program dispatches through the served kotlinx, and this TaskQueue
-// has no poll, dispatcher or activeUpdater.
-
 import android.bluetooth.BluetoothGatt;
 import android.os.Bundle;
 import android.util.Log;
@@ -58,7 +53,44 @@ public final class DeferredAction implements Runnable {
                return;
             }
          case 1:
-            throw new UnsupportedOperationException("kind 1: only the library copy it belongs to builds it; the program runs the served library");
+            // Mended: the queue is the limited dispatcher (LimitedTaskQueue); TaskQueue is the fully-drawn reporter.
+            try {
+               int processed = 0;
+               while (true) {
+                  try {
+                     ((Runnable)this.payload).run();
+                  } catch (Throwable error) {
+                     // A failing task is reported and the drain goes on with the next one.
+                     CoroutineExceptions.handle(EmptyContext.INSTANCE, error);
+                  }
+
+                  Runnable next = ((LimitedTaskQueue)this.target).poll();
+                  if (next == null) {
+                     return;
+                  }
+
+                  this.payload = next;
+                  // after a batch of tasks, hand the rest back to the dispatcher for fairness
+                  if (++processed >= 16) {
+                     LimitedTaskQueue queue = (LimitedTaskQueue)this.target;
+                     // The loop yields only when the dispatcher asks for it, and otherwise keeps
+                     // draining.
+                     if (Dispatch.isDispatchNeededSafely(queue.dispatcher, queue)) {
+                        LimitedTaskQueue current = (LimitedTaskQueue)this.target;
+                        Dispatch.dispatchSafely(current.dispatcher, current, this);
+                        return;
+                     }
+                  }
+               }
+            } catch (Throwable error) {
+               // On an unexpected throw the queue's active count drops under its lock before
+               // rethrowing.
+               LimitedTaskQueue queue = (LimitedTaskQueue)this.target;
+               synchronized (queue.lock) {
+                  LimitedTaskQueue.activeUpdater.decrementAndGet(queue);
+               }
+               throw error;
+            }
          // Case 1 never falls through, because its loop leaves only by return or throw.
          case 2:
             ((UpdateReceiver)this.target).receive((UpdateEvent)this.payload);

@@ -38,4 +38,14 @@ public final class Dispatch {
                 (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** kotlinx's safeIsDispatchNeeded: whether dispatcher must dispatch in context (its failure comes as a DispatchException). */
+    public static boolean isDispatchNeededSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context);
+    }
+
+    /** kotlinx's safeDispatch: dispatcher.dispatch(context, block), its failure as a DispatchException. */
+    public static void dispatchSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.safeDispatch(dispatcher, context, block);
+    }
 }
