@@ -14,6 +14,19 @@ public final class ComposableLambdas {
         androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
     }
 
+    /**
+     * The app's R8 copy of LazyRow, which DispatchedLambda kind 0 restarts (its body is not in the first commit): the
+     * served LazyRow (ListHelpers.lazyList) with the row's vertical alignment (va1), list state, padding, horizontal
+     * arrangement, fling, scrolling, overscroll and item content; the vertical arrangement is unused by a row.
+     */
+    public static void render(va1 alignment, ComposableTransform modifier, zq1 state, ve2 padding, df verticalArrangement,
+            bf horizontalArrangement, gy0 fling, boolean userScrollEnabled, z7 overscroll, r51 content, e91 composer,
+            int changed, int changed1) {
+        ListHelpers.lazyList(modifier, state == null ? null : state.real, padding == null ? null : padding.real(),
+                LazyListCopy.fling(fling), userScrollEnabled, overscroll, horizontalArrangement, null, alignment,
+                verticalArrangement, content, composer, changed, changed1);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static g40 S(int key, Object block, androidx.compose.runtime.Composer composer) {
         return g40.remember(key, true, block, composer);

@@ -73,6 +73,11 @@ public final class LazyListCopy {
                 ComposeInterop.composer(composer), changed, 0);
     }
 
+    /** The app's fling as a served FlingBehavior (null stays null). */
+    static FlingBehavior fling(gy0 fling) {
+        return fling == null ? null : new AppFling(fling);
+    }
+
     /** The app's fling as a served FlingBehavior: performFling hands the scroll scope to gy0.a. */
     private static final class AppFling implements FlingBehavior {
         private final gy0 fling;

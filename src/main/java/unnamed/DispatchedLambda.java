@@ -1,8 +1,5 @@
 package unnamed;
 
-// Not restored: kind 0 (the restart of ComposableLambdas.render, the app's R8 copy of LazyRow). No first-commit file
-// builds it or holds that copy's body; the program's lazy rows are the served ones.
-
 /**
  * kind records which constructor built this object: 0 for a va1 receiver, 1 for an xa1 receiver.
  * The receiver field is cast back to match.
@@ -62,8 +59,12 @@ public final class DispatchedLambda implements v51 {
         // Bit 0 is forced on before conversion. For example, flags 4 becomes 5.
         int changedFlags = FlagUtils.toChangedFlags(this.flags | 1);
         switch (this.kind) {
-            case 0:
-                throw new UnsupportedOperationException("kind 0: only the library copy it belongs to builds it; the program runs the served library");
+            case 0: {
+                va1 receiver = (va1) this.receiver;
+                e91 composer = (e91) obj;
+                ComposableLambdas.render(receiver, this.modifier, this.rowAlignment, this.measurePolicy, this.sizing, this.layoutInfo, this.density, this.enabled, this.scope, this.nested, composer, changedFlags, this.extraFlags);
+                return unit;
+            }
             default: {
                 xa1 receiver = (xa1) this.receiver;
                 e91 composer = (e91) obj;
