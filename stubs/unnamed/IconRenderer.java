@@ -32,6 +32,44 @@ public final class IconRenderer {
         bk.a(modifier, composer, changed);
     }
 
+    /**
+     * placeInBox (private to the served BoxKt), as the app's copy of the Box measure policy places each child
+     * (ScreenContentBlock kind 0): the child's own alignment (its Modifier.align parent data) or else the box's, aligned in
+     * the box's width x height for the layout direction.
+     */
+    public static void draw(ip2 scope, jp2 placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth,
+            int boxHeight, ContentAlignment alignment) {
+        ContentAlignment childAlignment = BoxChild.alignment(placeable.parentData());
+        long size = ((long) placeable.d << 32) | (placeable.e & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        ip2.j(scope, placeable, (childAlignment != null ? childAlignment : alignment).measure(size, space, layoutDirection));
+    }
+
+    /** The served BoxChildDataNode (internal to foundation-layout) a Modifier.align leaves as a child's parent data. */
+    private static final class BoxChild {
+        private static final java.lang.reflect.Method ALIGNMENT;
+
+        static {
+            try {
+                ALIGNMENT = Class.forName("androidx.compose.foundation.layout.BoxChildDataNode").getDeclaredMethod("getAlignment");
+                ALIGNMENT.setAccessible(true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        static ContentAlignment alignment(Object parentData) {
+            if (parentData == null || !ALIGNMENT.getDeclaringClass().isInstance(parentData)) {
+                return null;
+            }
+            try {
+                return new ContentAlignment((androidx.compose.ui.Alignment) ALIGNMENT.invoke(parentData));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Chains each folded element onto the served modifier built so far. */
     private static final class Folder implements Function2 {
         @Override

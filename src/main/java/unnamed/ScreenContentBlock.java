@@ -13,7 +13,6 @@ import java.util.Set;
  * kind.
  * Mended: kind 4's layouts are the touch layout (TplControllerLayouts: normalized, zones), which this file named
  * ControllerState (the gamepad state); its change is a PointerChange, its scope's size the pointer scope's size().
- * Not restored: kind 0's body (see there).
  */
 public final class ScreenContentBlock implements ValueFunction {
     public final int kind;
@@ -50,11 +49,27 @@ public final class ScreenContentBlock implements ValueFunction {
         boolean z = true;
         switch (i) {
             case 0: {
-                // Not restored: the placement block of a Box measure policy with several children: each placeable of the
-                // array placed (placeInBox) with its measurable, the measure scope's layout direction, the box's width
-                // and height and the alignment. No first-commit file builds it: the app's Boxes run the served Box policy (see
-                // PatchApplyAction), and no app type here is a placeable or a placement scope.
-                throw new UnsupportedOperationException("kind 0: only the library copy it belongs to builds it; the program runs the served library");
+                // Mended: kind 0 is a Box measure policy's placement block: the children (read as DrawPath) are Placeables,
+                // their measurables (read as MeasuredItem, the lazy list's item) Measurables, the scope (read as the
+                // draw scope CanvasScope) the placement scope ip2; IconRenderer.draw is placeInBox.
+                Placeable[] drawPathArr = (Placeable[]) obj7;
+                List list = (List) obj6;
+                LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionHolder) obj5;
+                CounterValue counterValue = (CounterValue) obj4;
+                CounterValue counterValue2 = (CounterValue) obj3;
+                SpacingHolder spacingHolder = (SpacingHolder) obj2;
+                ip2 drawScope = (ip2) obj;
+                // Each path is drawn with the measured item at the same index. The list must hold
+                // at least as many items as there are paths, or list.get throws.
+                int length = drawPathArr.length;
+                int i2 = 0;
+                for (int i3 = 0; i3 < length; i3++) {
+                    Placeable drawPath = drawPathArr[i3];
+                    drawPath.getClass();
+                    IconRenderer.draw(drawScope, drawPath, (Measurable) list.get(i2), layoutDirectionProvider.getLayoutDirection(), counterValue.value, counterValue2.value, spacingHolder.spacing);
+                    i2++;
+                }
+                return unit;
             }
             case 1: {
                 RuntimeSettings context = (RuntimeSettings) obj7;
