@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class Palette extends ThemeColors {
+    /** requireLayoutCoordinates() of a Modifier.Node (DelegatableNodeKt): the coordinates of its layout, as FocusableNode reads them. */
+    public static LayoutCoordinates requireLayoutCoordinates(androidx.compose.ui.Modifier.Node node) {
+        return LayoutCoordinates.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
+
     /** compareBy(selectors) (kotlin.comparisons), as ComparatorHelpers.compareBy: the name an R8-merged caller reaches it by. */
     public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
         return ComparatorHelpers.compareBy(selectors);

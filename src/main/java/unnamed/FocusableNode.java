@@ -1,9 +1,6 @@
 package unnamed;
 
-// Not restored: resolveFocusTarget and bringChildIntoView (a child's bounds in this node's coordinates, and the
-// bring-into-view run as a suspend block). The node is the app's R8 copy of foundation's focusable/bring-into-view
-// parent node: no first-commit file builds it, the program's focusable modifiers are the served ones, and
-// Palette.requireLayoutCoordinates, ScreenContent.runSuspend and the node's active flag have no source.
+// Mended: it extends ResponderNode (the bring-into-view responder, as CommandTask kind 1 reads this node).
 
 public final class FocusableNode extends ResponderNode implements ScrollIntoViewParent, PlacementAwareNode {
     public FocusStatus focusState;
@@ -15,7 +12,20 @@ public final class FocusableNode extends ResponderNode implements ScrollIntoView
      * inside this node.
      */
     public static final Bounds resolveFocusTarget(FocusableNode focusableNode, NodeCoordinates coordinates, BoundsSource boundsSource) {
-        throw new UnsupportedOperationException("only the library copy it belongs to builds it; the program runs the served library");
+        // Mended: active is the node's isAttached (e22.q); its layout coordinates are the served LayoutCoordinates.
+        if (focusableNode.q && focusableNode.attached) {
+            LayoutCoordinates nodeCoordinates = Palette.requireLayoutCoordinates(focusableNode);
+            if (!coordinates.node().q) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                Bounds bounds = (Bounds) boundsSource.get();
+                if (bounds != null) {
+                    return bounds.translate(nodeCoordinates.localBoundingBoxOf(coordinates, false).topLeft());
+                }
+            }
+        }
+        return null;
     }
 
     @Override
@@ -25,7 +35,10 @@ public final class FocusableNode extends ResponderNode implements ScrollIntoView
 
     @Override
     public final Object bringChildIntoView(NodeCoordinates coordinates, BoundsSource boundsSource, Continuation2 continuation) {
-        throw new UnsupportedOperationException("only the library copy it belongs to builds it; the program runs the served library");
+        Object objRunSuspend = ScreenContent.runSuspend(new ExtractionCoroutine(this, coordinates, boundsSource, new CommandTask(this, coordinates, boundsSource, 1), null, 0), continuation);
+        // The suspended marker is passed through so the caller suspends; otherwise Unit is
+        // returned.
+        return objRunSuspend == CoroutineSingletons2.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
     }
 
     @Override
