@@ -1,10 +1,5 @@
 package unnamed;
 
-// Not restored: kind 1 (a focus target's focused rect: its own bounds, or those of the focused child read through the
-// view's focus owner). It belongs to the app's R8 copy of compose-ui's focus internals: no first-commit file builds
-// it, the program's focus runs in the served compose-ui, and TouchView.getFocusOwner / MutableFlag.h (the owner's
-// active focus target) have no class here.
-
 public final class FocusTargetThunk implements g51 {
 
   public final int            kind;
@@ -19,7 +14,27 @@ public final class FocusTargetThunk implements g51 {
   @Override public Object a() { return
       switch (this.kind) {
         case 0 -> this.owner.q;
-        default -> throw new UnsupportedOperationException("kind 1: only the library copy it belongs to builds it; the program runs the served library");
+        // Bounds stay null unless both k's d.q and u.a() hold.
+        default -> {
+          final FocusTarget k =      this.owner.S;
+          dx2 bounds = null;
+          if (((e22) k).d.q) {
+            final f11 u = k.e1();
+            if (u.a()) {
+              if (u.b()) {
+                bounds = k.c1(null);
+              } else {
+                // Mended: the view's focus owner is w01 (MutableFlag is the back callback); its active target is a j11.
+                final FocusTarget focused = (FocusTarget) ((w01) ((TouchView) UiHelpers.requireOwner(k))
+                                          .getFocusOwner()).h();
+                if (focused != null) {
+                  bounds = focused.c1(UiHelpers.requireLayoutCoordinates(k));
+                }
+              }
+            }
+          }
+          yield bounds;
+        }
       };
   }
 }

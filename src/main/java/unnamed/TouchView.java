@@ -32,6 +32,13 @@ public class TouchView extends View {
     /** The view's autofill manager (R8 name Q): the layout copies' requestAutofill goes through it. */
     public final q5 Q = new q5(this);
 
+    /** The view's focus owner (getFocusOwner): h() is the focus target that holds focus (FocusTargetThunk kind 1 reads it). */
+    private final w01 focusOwner = new w01();
+
+    public w01 getFocusOwner() {
+        return focusOwner;
+    }
+
     /** The view's text input sessions (process runs one; onCreateInputConnection asks the running one). */
     private final TextInputSessions textInputSessions = new TextInputSessions(this);
 
