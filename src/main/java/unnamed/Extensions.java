@@ -647,6 +647,7 @@ public final class Extensions {
     static LsfgOverlayPanel sessionOverlay(String id, Object phase, kotlin.jvm.functions.Function0<kotlin.Unit> stop,
             android.content.Context context, androidx.compose.runtime.Composer served) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("ui_preferences", 0);
+        ProfileStore profiles = (ProfileStore) PickerComposables.component(served).profileStoreProvider.get();
         pg2[] states = (pg2[]) IconCall.remember(served, id, () -> {
             pg2[] made = new pg2[30];
             for (int i = 0; i < made.length; i++) {
@@ -665,8 +666,10 @@ public final class Extensions {
             made[10] = new pg2(new DownloadProgress(DownloadPhase.IDLE, null, 0L, 0L));
             made[11] = new pg2(java.util.Collections.emptyList());
             made[12] = new pg2(null);
-            made[28] = new pg2(null);
-            made[29] = new pg2(null);
+            // The pause menu's display mode (ComposeLambda2 kind 27): the game's own (null: none) over the one it inherits.
+            made[28] = new pg2(displayMode(profiles.readProfileFile(new GameId(id))));
+            String inherited = displayMode(profiles.readProfileFile(GlobalKey.INSTANCE));
+            made[29] = new pg2(inherited != null ? inherited : ContentScaleModes.a.get(0));
             return made;
         });
         Object status = states[13].getValue();
@@ -698,8 +701,14 @@ public final class Extensions {
                 none, false, null, states[13], null, null, id, null, scope, exit, context, none, toggleSection, states[2], states[14],
                 states[3], states[4], states[5], states[15], states[16], new OverlayStrings(), states[6], systemStats, frameStats,
                 states[7], states[17], none, states[8], states[18], states[19], states[9], states[20], states[21], states[22],
-                states[10], scope, ignore, states[12], states[11], states[23], states[24], states[25], states[26], states[27], ignore,
-                states[28], states[29]);
+                states[10], scope, ignore, states[12], states[11], states[23], states[24], states[25], states[26], states[27],
+                UnaryFunction.of(new TaggedLambda(scope, states[28], states[29], profiles, id, 8)), states[28], states[29]);
+    }
+
+    /** The gpu.display_mode a profile sets (null: none, or no profile). */
+    private static String displayMode(RuntimeProfile profile) {
+        Object value = profile != null && profile.values != null ? profile.values.get("gpu.display_mode") : null;
+        return value instanceof ValueWrapper ? ((ValueWrapper) value).contentOrNull() : null;
     }
 
     /** A Kotlin function as the app's Callback (the report card's chip actions). */

@@ -867,8 +867,9 @@ public final class LsfgOverlayPanel implements TriFunction {
                 UnaryFunction onSlotAction = this.onSlotAction;
                 WritableState slotState = this.slotState;
                 WritableState slotSelection = this.slotSelection;
+                // Mended: SlotPanelContent(onSlotAction, slotState, slotSelection, 27) is ComposeLambda2 kind 27, the display-mode selector over the session's mode states (its action as the r51 the selector takes).
                 g40 slotPanel = ComposableLambdas.remember(-898773664,
-                        new SlotPanelContent(onSlotAction, slotState, slotSelection, 27), composer);
+                        new ComposeLambda2(r51.of(onSlotAction), slotState, slotSelection, 27), composer);
                 UiWidgets.pauseMenu(topBarFlag, onToggleTopBar, controlsFlag, onToggleControls, currentMode,
                         onModeChange, feedbackOn, onToggleFeedback, statsOn, onToggleStats, compactStats,
                         onOpenSettings, statToggleValues, this.onToggleOption, onCloseMenu, advancedShown,

@@ -310,8 +310,9 @@ public final class TaggedLambda implements Function1 {
                 return unit;
             case 8:
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                StateHolder stateHolder5 = (StateHolder) obj5;
-                MutableState mutableState = (StateHolder) obj4;
+                // Mended: the two holders are the session overlay's display-mode states (pg2), read as the MutableState alias group's interface that StateHolder implements.
+                MutableState stateHolder5 = (MutableState) obj5;
+                MutableState mutableState = (MutableState) obj4;
                 // Mended: the model store is the profile store (ProfileStore) the game's display mode is kept in.
                 ProfileStore modelStore = (ProfileStore) obj3;
                 String str3 = (String) obj2;

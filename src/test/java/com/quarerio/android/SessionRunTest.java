@@ -124,6 +124,11 @@ public class SessionRunTest {
         assertTrue(SessionAdbControllerTest.call("controller", "hold 0 circle 50").getBoolean("ok"));
         waitFor(() -> sessionLog(app).contains("slot=0 buttons=24576"));
         waitFor(() -> sessionLog(app).split("slot=0 buttons=16384", -1).length == 3);
+        // The pause menu's display mode (ComposeLambda2 kind 27, TaggedLambda kind 8) picked goes to the backend as a CONTROL DisplayMode line.
+        ScreenClicks.click(activity, "Menu");
+        ScreenClicks.click(activity, "Stretch");
+        waitFor(() -> sessionLog(app).contains("display mode=Stretch"));
+        ScreenClicks.click(activity, "Resume");
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
