@@ -1177,10 +1177,11 @@ public final class ComposeLambda2 implements Callback2 {
                 {
                     PatchLibraryGame item = (PatchLibraryGame) firstValue;
                     String label = (String) secondValue;
-                    String value = (String) thirdValue;
+                    // Mended: kind 18 restarts the patch library's game row (DownloadComposables.itemRow is TypeConverter.gameRow); its third value is the row's open action, read as String.
+                    r51 openAction = (r51) thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    DownloadComposables.itemRow(item, label, value, composer, ComposeSupport.updateFlags(1));
+                    TypeConverter.gameRow(item, label, openAction, composer, ComposeSupport.updateFlags(1));
                     return unit;
                 }
             case 19:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain material3 pieces of ComposeLambda2's cards, showing their arguments: a stat cell (the patch library overview's counts) and an item row. */
+/** Plain material3 pieces of ComposeLambda2's cards, showing their arguments: a stat cell (the patch library overview's counts). */
 public final class DownloadComposables {
     private DownloadComposables() {
     }
@@ -10,14 +10,6 @@ public final class DownloadComposables {
         PlainViews.column(composer, c -> {
             PlainViews.text(String.valueOf(value), c);
             PlainViews.text(label, c);
-        });
-    }
-
-    /** An item row: the label over the value. */
-    public static void itemRow(Object item, String label, String value, Object composer, int changed) {
-        PlainViews.column(composer, c -> {
-            PlainViews.text(label, c);
-            PlainViews.text(value, c);
         });
     }
 }

@@ -23,10 +23,11 @@ public abstract class TypeConverter {
 
     /**
      * A game row of the patch library list (ListItemContent2 kind 0): the game's title, which opens its patches
-     * (openAction with the game's serial), its serial and its patch count label.
+     * (openAction with the game's serial), its serial and its patch count label. Its restart block is ComposeLambda2 kind 18.
      */
     public static void gameRow(PatchLibraryGame game, String patchCountLabel, r51 openAction, e91 composer, int changed) {
-        PlainViews.row(composer, r -> {
+        e91 c = composer.d0(-1906525656);
+        PlainViews.row(c, r -> {
             PlainViews.button(game.title, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 openAction.i(game.serial);
                 return kotlin.Unit.INSTANCE;
@@ -34,6 +35,10 @@ public abstract class TypeConverter {
             PlainViews.text(game.serial, r);
             PlainViews.text(patchCountLabel, r);
         });
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(game, patchCountLabel, openAction, changed, 18);
+        }
     }
 
     /** ImportItemRow under the name its restart block (ScreenContentLambda2 variant 4) calls it by. */
