@@ -869,12 +869,13 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 8:
                 {
-                    Navigator navigator = (Navigator) secondValue;
-                    ScreenState state = (ScreenState) firstValue;
-                    SettingsViewModel viewModel = (SettingsViewModel) thirdValue;
+                    // Mended: kind 8 restarts ContentBuilder.renderSetting (item, state, settings; changed 576): Navigator, ScreenState and SettingsViewModel stood for SettingItem, SettingsUiState and PatchViewModel, ScreenHosts.settingsScreen for renderSetting.
+                    SettingItem item = (SettingItem) secondValue;
+                    SettingsUiState state = (SettingsUiState) firstValue;
+                    PatchViewModel viewModel = (PatchViewModel) thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    ScreenHosts.settingsScreen(navigator, state, viewModel, composer, ComposeSupport.updateFlags(577));
+                    ContentBuilder.renderSetting(item, state, viewModel, composer, ComposeSupport.updateFlags(577));
                     return unit;
                 }
             case 9:
@@ -1318,9 +1319,8 @@ public final class ComposeLambda2 implements Callback2 {
     }
 
     /**
-     * The navigator goes to second and target to first. Cases 4, 8, 22 and 24 all read the
-     * navigator from second. target must be a String for cases 4 and 24 and a ScreenState for
-     * cases 8 and 22.
+     * The navigator goes to second and target to first. Cases 4, 22 and 24 read the navigator
+     * from second. target must be a String for cases 4 and 24 and a ScreenState for case 22.
      */
     public ComposeLambda2(Navigator navigator, Object target, ScreenViewModel viewModel, int mask, int switchId) {
         this.switchId = switchId;

@@ -373,15 +373,20 @@ public final class ContentBuilder {
     /**
      * One runtime setting of the settings list (the settings pane's entry): the first commit's SettingsEntryContent in a
      * card, with the value in effect (the state's scope's, else the global one for a game, else the default) and a
-     * reset pill when the scope sets it.
+     * reset pill when the scope sets it. Its restart block is ComposeLambda2 kind 8.
      */
     public static void renderSetting(SettingItem item, SettingsUiState state, PatchViewModel settings, Composer composer, int changed) {
+        e91 restart = composer.d0(-1402311905);
         Object set = state.profile != null && state.profile.values != null ? state.profile.values.get(item.key) : null;
         Object inherited = state.scope instanceof GameId && state.globalProfile != null && state.globalProfile.values != null
                 ? state.globalProfile.values.get(item.key) : null;
         Object shown = set != null ? set : inherited != null ? inherited : item.defaultValue;
-        PlainViews.card(composer, card -> new SettingsEntryContent(item, (SerializableBase) shown, settings, (SerializableBase) set, state,
+        PlainViews.card(restart, card -> new SettingsEntryContent(item, (SerializableBase) shown, settings, (SerializableBase) set, state,
                 PaneContentKt.STRINGS, item.key, set != null, PaneContentKt.LABELS).g(e91.wrap(card), 0));
+        RecomposeScopeImpl scope = restart.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(state, item, settings, changed, 8);
+        }
     }
 
     /** rememberScrollState(0) under the name ComposableBlock's stacked setup column and prompt list use. */
