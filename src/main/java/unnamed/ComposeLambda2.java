@@ -869,12 +869,13 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 8:
                 {
-                    Navigator navigator = (Navigator) secondValue;
-                    ScreenState state = (ScreenState) firstValue;
-                    SettingsViewModel viewModel = (SettingsViewModel) thirdValue;
+                    // Mended: kind 8 restarts ContentBuilder.renderSetting (item, state, settings; changed 576): Navigator, ScreenState and SettingsViewModel stood for SettingItem, SettingsUiState and PatchViewModel, ScreenHosts.settingsScreen for renderSetting.
+                    SettingItem item = (SettingItem) secondValue;
+                    SettingsUiState state = (SettingsUiState) firstValue;
+                    PatchViewModel viewModel = (PatchViewModel) thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    ScreenHosts.settingsScreen(navigator, state, viewModel, composer, ComposeSupport.updateFlags(577));
+                    ContentBuilder.renderSetting(item, state, viewModel, composer, ComposeSupport.updateFlags(577));
                     return unit;
                 }
             case 9:
@@ -1177,10 +1178,11 @@ public final class ComposeLambda2 implements Callback2 {
                 {
                     PatchLibraryGame item = (PatchLibraryGame) firstValue;
                     String label = (String) secondValue;
-                    String value = (String) thirdValue;
+                    // Mended: kind 18 restarts the patch library's game row (DownloadComposables.itemRow is TypeConverter.gameRow); its third value is the row's open action, read as String.
+                    r51 openAction = (r51) thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();
-                    DownloadComposables.itemRow(item, label, value, composer, ComposeSupport.updateFlags(1));
+                    TypeConverter.gameRow(item, label, openAction, composer, ComposeSupport.updateFlags(1));
                     return unit;
                 }
             case 19:
@@ -1317,9 +1319,8 @@ public final class ComposeLambda2 implements Callback2 {
     }
 
     /**
-     * The navigator goes to second and target to first. Cases 4, 8, 22 and 24 all read the
-     * navigator from second. target must be a String for cases 4 and 24 and a ScreenState for
-     * cases 8 and 22.
+     * The navigator goes to second and target to first. Cases 4, 22 and 24 read the navigator
+     * from second. target must be a String for cases 4 and 24 and a ScreenState for case 22.
      */
     public ComposeLambda2(Navigator navigator, Object target, ScreenViewModel viewModel, int mask, int switchId) {
         this.switchId = switchId;
