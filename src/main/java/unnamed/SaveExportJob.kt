@@ -1,4 +1,5 @@
 // Mended: the free-space check before a restore was a second class BackupRestoreJob (the first commit's BackupRestoreJob.java, the restore body that reports "Backup restored successfully", keeps the name); it is BackupRestoreCheck. Its IO body, named c63 here, is that BackupRestoreJob (same constructor shape: continuation, then the seven values in this order); BackupRestorer runs this check (it named it SaveExportJob(null, ...)).
+// Mended: names joined to the classes that stand for them (rule 1): GameSaveContext = SaveProfile (storageLayout = key), SaveNamespace = BackupId (the export's scope; SaveNamespace names a title's serial and its source), SaveExportResult = PreparedExport, SaveStorage.probeDirectory/measure/verifyArchive = ArchiveHelper.inspectSaveFolder/measureSize (totalBytes = bytes)/readArchiveManifest (SaveArchivePolicy = ManifestReader.a, SaveArchiveLimits as the walk's limits), SaveNameRules = SaveValidators (memorySlotPattern = memoryDirPattern, namespacePattern = serialPattern; isSafeSlotName = SafeNames.a), SaveContainerKind = SaveKind, SaveRecoveryState = SaveAccess (entry) / RecoveryMode (manifest), SaveScanner.scan = scanSaves (slot.name/displayName = ref.directoryName/name; it gives null for an invalid namespace or user id, which the require lines below reject with their own message), RelativeFileCollector = FileTreeVisitor, ExportFileEntry = SaveArchiveFile, HexEncoding.toHex = CollectionUtils2.toHexString, ManifestSlot = SaveArchiveSlot (name = directoryName), SaveManifest = ArchiveManifest (its slots an ArrayList), SaveManifestJson.encode = ManifestJson.toJson; the check's RestoreHandler/BackupArchive (location = titleDir)/RestoreOutput/SaveBackupManager = SavedStateHelper/Timed/BackupStorage/SaveManager; m92.e = Dispatchers.IO.
 package unnamed
 
 import kotlin.Pair
@@ -37,8 +38,8 @@ class SaveExportJob(
         val slotNames = this.input.slotNames
         val file = this.outputFile
         if (ArchiveHelper.inspectSaveFolder(this.saveRoot).unreadable) {
-            throw FileOperationException(
-                FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+            throw SaveOperationException(
+                SaveErrorCode.SAVE_CONTEXT_UNVERIFIED,
                 "Cannot read save root directory",
                 null,
             )
@@ -51,8 +52,8 @@ class SaveExportJob(
             val slotDir = File(this.saveRoot, slotName)
             // A missing slot aborts the export before anything is written.
             if (!slotDir.isDirectory) {
-                throw FileOperationException(
-                    FileErrorReason.SAVE_CONTEXT_UNVERIFIED,
+                throw SaveOperationException(
+                    SaveErrorCode.SAVE_CONTEXT_UNVERIFIED,
                     "Selected slot does not exist: $slotName",
                     null,
                 )
@@ -74,8 +75,8 @@ class SaveExportJob(
         // Every slot is checked first, and then one recovery-only slot rejects the whole
         // selection.
         if (needsRecovery) {
-            throw FileOperationException(
-                FileErrorReason.SAVE_METADATA_INVALID,
+            throw SaveOperationException(
+                SaveErrorCode.SAVE_METADATA_INVALID,
                 "Selected saves include diagnostic/corrupted data; require explicit acknowledgement",
                 null,
             )
@@ -87,8 +88,8 @@ class SaveExportJob(
         require(SaveValidators.serialPattern.matches(namespaceId)) { "Export namespace is invalid" }
         require(SaveValidators.isValidUserId(exportUserId)) { "Export user id is invalid" }
         if (slots.size > 1024) {
-            throw FileOperationException(
-                FileErrorReason.IMPORT_TOO_LARGE,
+            throw SaveOperationException(
+                SaveErrorCode.IMPORT_TOO_LARGE,
                 "Too many save containers to export",
                 null,
             )
@@ -108,8 +109,8 @@ class SaveExportJob(
                     val source = slotPath.resolve(relativePath).toFile()
                     // Single files are capped at 2 GiB.
                     if (!source.isFile || source.length() > 2147483648L) {
-                        throw FileOperationException(
-                            FileErrorReason.IMPORT_TOO_LARGE,
+                        throw SaveOperationException(
+                            SaveErrorCode.IMPORT_TOO_LARGE,
                             "Export file too large: $relativePath",
                             null,
                         )
@@ -129,8 +130,8 @@ class SaveExportJob(
                             }
                             size += read.toLong()
                             if (size > 2147483648L) {
-                                throw FileOperationException(
-                                    FileErrorReason.IMPORT_TOO_LARGE,
+                                throw SaveOperationException(
+                                    SaveErrorCode.IMPORT_TOO_LARGE,
                                     "Export file grew beyond limit: $relativePath",
                                     null,
                                 )
@@ -145,8 +146,8 @@ class SaveExportJob(
             // The count adds up across all slots, with at most 200000 files per export.
             entryCount = fileEntries.size + entryCount
             if (entryCount > 200000) {
-                throw FileOperationException(
-                    FileErrorReason.IMPORT_TOO_LARGE,
+                throw SaveOperationException(
+                    SaveErrorCode.IMPORT_TOO_LARGE,
                     "Export exceeds entry-count limit",
                     null,
                 )
@@ -158,8 +159,8 @@ class SaveExportJob(
             }
             // The whole export is capped at 8 GiB.
             if (totalSize > 8589934592L) {
-                throw FileOperationException(
-                    FileErrorReason.IMPORT_TOO_LARGE,
+                throw SaveOperationException(
+                    SaveErrorCode.IMPORT_TOO_LARGE,
                     "Export exceeds total size limit",
                     null,
                 )
@@ -261,8 +262,8 @@ class BackupRestoreCheck(
         val required = (if (archiveSize < 10485760L) 10485760L else archiveSize) * 3L
         // For example, a 4 MiB archive needs 30 MiB free and a 100 MiB archive needs 300 MiB.
         if (probe.usableSpace < required) {
-            throw FileOperationException(
-                FileErrorReason.INSUFFICIENT_SPACE,
+            throw SaveOperationException(
+                SaveErrorCode.INSUFFICIENT_SPACE,
                 "Insufficient free storage space for backup restoration",
                 null,
             )
