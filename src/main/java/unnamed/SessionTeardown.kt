@@ -1,3 +1,4 @@
+// Mended: the holders are the Ref.ObjectRef/Ref.BooleanRef the service shares with EmulationSessionTask (MutableRef, BooleanRef), and the jobs in them kotlinx Jobs (StateHolderE is a bridge interface no launched job implements, so its cast would fail). Names joined (rule 1): SessionController2.release = clearSlot, InputRegistry.reset = PerformanceMonitor.resetFrameStates (every slot's input back to empty), GamepadInputManager = GamepadInput (initialized/knownDevices/isGameController/defaultDeviceKey/fallback = enabled/deviceKeyMap/gameControllerChecker/defaultDeviceKeyProvider/eventTimeSupplier), the service's nativeProcess/activeLaunch = runtimeProcess/controlSocket (what the session task sets), TextBuilders.cleanup = execute, the hint holder's lastDuration = lastFrameNanos.
 package unnamed
 
 import android.net.LocalServerSocket
