@@ -50,6 +50,7 @@ import org.quarerio.xserver.xconnector.XInputStream;
 import org.quarerio.xserver.xconnector.XOutputStream;
 
 // Mended: the label block is the g40 DelayKt.S gives (was typed ComposableLambdaImpl).
+// Mended: the touch layout is TplControllerLayouts (ControllerState names the controller's pad state), a game's trophies list is its trophies (h), the scan's flags are the BooleanRef DirectoryScanVisitor takes (BooleanHolder has no such shape) and LongValue2/CounterValue hold lng_value/value; the JSON slot and file elements are JsonElements (SchemaElement is the tree decoder's base); R8 member names point at the named ones (transform/progress invoke, the command's output, Color2 value, BorderStroke width/brush, TransformedText text.text, EnumOrdinalMap $EnumSwitchMapping$0, ProtoBytes EMPTY_BYTES, ManifestJson jsonLazy/sha256Pattern); writePreferences and readPreferences declare the IOException their proto calls throw.
 // Mended: ColorSetHolder.a is LocalTextSelectionColors, so the text-field colors' k is the served TextSelectionColors (ColorSet is the CheckboxColors bridge).
 // Mended: the switch track's default modifier is cast to Modifier3 (Modifier2.a is the companion, which is every modifier name).
 /**
