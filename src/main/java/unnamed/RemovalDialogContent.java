@@ -9,6 +9,7 @@
 // are kept as the Modifier3 they are; the key-hash updater is a NodeLambda; the icon path's fill type and colour are
 // ConstantsHolder.DEFAULT_VALUE and Color2.Black (defaultFillType, iconFillColor); the mark beside the selected label is
 // StatusCard's dot (StatusWidgets.dot: the same (color, size, flag, composer, changed, defaults) composable; was DialogWidgets.spinner).
+// Mended: the remembered-value marker is held as the Object ComposerSentinels.EMPTY is (Sentinel is no type of it).
 package unnamed;
 
 import java.util.ArrayList;
