@@ -6,6 +6,9 @@ public final class ArgKeys {
     /** The mark of a disposed delayed task (kotlinx EventLoop's DISPOSED_TASK symbol). */
     public static final MarkerSymbol CLOSED_MARKER = new MarkerSymbol("REMOVED_TASK");
 
+    /** What the seekable transition's observer calls back when a read it watched changed: its total-duration observer. */
+    public static final ValueMapper2 ON_CHANGE = new ValueMapper2(10);
+
     private ArgKeys() {
     }
 

@@ -90,6 +90,11 @@ public abstract class ScopeUtils {
         }
     }
 
+    /** roundToLong under the name the seekable transition's observer copy (ValueMapper2 kind 10) calls. */
+    public static long round(double value) {
+        return roundToLong(value);
+    }
+
     /** Kotlin Double.roundToLong(). */
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * Maps one argument according to kind, which is fixed at construction. Each case casts p1 to the
  * type it expects, so a mismatched argument throws ClassCastException.
- * Mended: case 10, the copy of SeekableTransitionState's total-duration observer, read the private
- * fields of that state under app names (ProgressState is the progress panel's type); it calls the served one.
- * Case 11's list builder is ow1 (buildList), case 18's empty frozen preferences the app's MutablePreferences.
+ * Mended: case 10 is the copy of SeekableTransitionState's total-duration observer (ArgKeys.ON_CHANGE, what its
+ * observer calls back): it reads that state's private members, so it reads them on a bridge of its own,
+ * SeekableProgressState (ProgressState is the progress panel's type). Case 11's list builder is ow1 (buildList), case 18's empty frozen preferences the app's MutablePreferences.
  */
 public final class ValueMapper2 implements r51 {
 	public final int kind;
@@ -60,9 +60,34 @@ public final class ValueMapper2 implements r51 {
             case 9:
                 return Boolean.valueOf(((ResultCursor) p1).isAtEnd());
             case 10:
-                // The total-duration observer of SeekableTransitionState (the app's copy read its
-                // private fields): the served state recomputes its running animation itself.
-                ((androidx.compose.animation.core.SeekableTransitionState) p1).onTotalDurationChanged$animation_core();
+                // value is read before observe and read again after it, because observe may change
+                // it. The segment logic runs only when the value did change.
+                SeekableProgressState progressState = (SeekableProgressState) p1; // Mended: see the class comment
+                long value = progressState.value;
+                Localizer localizer = progressState.localizer;
+                if (localizer != null) {
+                    localizer.observe(progressState, ArgKeys.ON_CHANGE, progressState.key);
+                }
+                long value2 = progressState.value;
+                if (value != value2) {
+                    ProgressSegment progressSegment = progressState.segment;
+                    if (progressSegment != null) {
+                        // A limit above the new value resets the whole state. Otherwise the
+                        // segment takes the new value.
+                        if (progressSegment.limit > value2) {
+                            progressState.reset();
+                        } else {
+                            progressSegment.current = value2;
+                            // scaled is recomputed only while no override is set. For example,
+                            // curve.valueAt(0) = 0.25 and value 200 give round(0.75 * 200) = 150.
+                            if (progressSegment.override == null) {
+                                progressSegment.scaled = ScopeUtils.round((1.0d - progressSegment.curve.valueAt(0)) * progressState.value);
+                            }
+                        }
+                    } else if (value2 != 0) {
+                        progressState.clear();
+                    }
+                }
                 return unit;
             case 11:
                 ResultCursor prepareForEach = (ResultCursor) p1;
