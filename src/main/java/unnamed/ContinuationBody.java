@@ -33,6 +33,11 @@ import java.util.concurrent.CancellationException;
  */
 // Mended: the list rows of kinds 13, 14, 16, 18 and 22 are ComposeLambda (ItemLambdas is another name of it).
 // Mended: kind 9 (the session's vsync writer) logs through the session's EventLogger, which its builder hands it.
+// Mended: kinds 8 and 19 built their undo handles with new on DisposeHandle, the bridge interface of kotlinx's DisposableHandle;
+// they are DeferredAction2 kinds 3 (the observer leaves its set) and 4 (the slot leaves the registry), the first commit's
+// DisposeHandle with that (target, key, value, kind) shape. Kind 10 built new on the interface ImportOutcome; it builds the
+// ImportedGame that implements it. Kind 12's draw scope is the DrawSession bridge (ContentDrawer is a draw lambda, DrawParams
+// the scope's parameters; the size's field is packedValue), and kind 21's section a SettingItem (SectionModel has no items).
 // Mended: also a ValueCallback, the effect ComposeLambdaWrapper2 casts its kind 8 to, and an Action1, the menu builder block
 // ComposeHelpers.contextEffect casts its kind 7 to.
 public final class ContinuationBody implements UnaryFunction, r51, ValueCallback, Action1 {
