@@ -1,3 +1,10 @@
+// Mended: the per-view insets holder is ViewState2 (ViewState is the app's view-dependencies holder) and the empty insets InsetsValues (oi1);
+// the driver metadata's abi is a LibcType and a pixmap format's bit count its third byte (PackedBytes); the server's locks map is
+// untyped, so each lock is cast to the ReentrantLock it holds. The atom, GrabPointer and CreatePixmap handlers are EffectRunner2,
+// TextHelper2 and TextBuilders2 (EffectRunner, TextHelper and TextBuilders are the app's helper grab-bags; see each class's comment).
+// Mended: opcodes 55, 56, 61, 62, 65 and 70 call the first commit's handlers of those requests (CreateGC, ChangeGC, ClearArea,
+// CopyArea, PolyLine/PolyPoint = handlePolyPoints, PolyFillRectangle = handleFillRectangles); the names written here
+// (CreateColormap, StoreColors, CopyArea, CopyPlane, PolyLine, PolyFillRectangle) were one request off or exist nowhere.
 package unnamed;
 
 import android.util.SparseArray;
