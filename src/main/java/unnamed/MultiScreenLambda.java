@@ -5,6 +5,8 @@
 // and the controller under ExecutorPools.primaryPool (the SessionController2 pool).
 // Mended: the row arrangement is held as the Object c03.a takes (ze named the served Arrangement.Horizontal of jk1.e).
 // Mended: a report's and a game's tier is a GameStage, the compatibility status.
+// Mended: variant 13's view model is the ImportedFileManager the import pane (PaneContentKt) hands it (ImportViewModel exists nowhere), the language
+// setting a Language; the remembered-value marker r50.a is held as the Object it is (g is no type of it).
 // Mended: an import failure's protection kind is the ElfErrorKind of the game's executable (ArchiveKind names the save archives' RecoveryMode in Kotlin).
 package unnamed;
 
