@@ -12,6 +12,8 @@ import java.util.Locale;
  * aggregate's model, which it names status.
  * Kind 0 (a compatibility status filter chip: the status and its game count, the chosen one selected) clicks through
  * ScreenClickAction kind 2 too.
+ * Mended: kind 1's rows are the InstalledDrivers of the driver list (CopierItem/CopierKt/BackendType = InstalledDriver/its
+ * metadata/DriverBackend, name = displayName); the empty marker is held as the Object Arrangement2.empty is (the served sentinel).
  */
 public final class ScreenContentLambda4 implements QuadFunction {
     public final int variant;
