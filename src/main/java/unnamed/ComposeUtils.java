@@ -295,6 +295,10 @@ public abstract class ComposeUtils {
 	}
 
 	// Mended: the card's texts are the save-location slots of the language's PatchLibraryStrings2 (UiStrings held made-up ones).
+	// Mended: the card's item is the SaveLocationOption the list holds (SaveLocationItem/SaveLocationKind: kind = StorageLocation, directory = root,
+	// location = volumeIndex); the remembered-value marker is an Object; tween and roundToLong are ScopeUtils', closeFinally AutoCloseableUtils';
+	// the animated colour is a ColorValue, the attach updater a NodeInitializer, the default factory a dc1, the locale local's value the
+	// Language (LocaleConfig is only its Kotlin alias); the text helpers read the TextValue (EditorState is the layout editor's page state).
 	public static final void SaveLocationCard(SaveLocationOption item, PatchLibraryStrings2 strings, boolean selected, boolean enabled, NullaryFunction onClick, UiComposer composer, int changedFlags) {
 
 
