@@ -1,3 +1,7 @@
+// Mended: kinds 7-14 toggle the TsoConfig (RuntimeProfile's copy with that mask and fields; fourth/eighth/first/second/sixth/third
+// toggle = strictInProcessSplitLocks/dynamicL1Cache/tsoEnabled/vectorTsoEnabled/multiblockEnabled/halfBarrierTsoEnabled), kinds 15-16
+// copy the RuntimeProfile (SettingsState names the settings screen's state); kind 18's saver result is StateController (xf0, its
+// Saver G); kind 21's payload is the unlock's screenshotPath.
 package unnamed;
 
 import android.view.View;
