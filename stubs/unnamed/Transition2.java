@@ -1,10 +1,10 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name Transition2 (the receiver of the app's semantics blocks): wraps the served receiver (of()), and set/a/put write a property (set/a/put/emit/record/attach) under an app AccessibilityKey or a served SemanticsPropertyKey.
+// Bridge to androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name Transition2 (the receiver of the app's semantics blocks): wraps the served receiver (of()), and set/a/put write a property (set/a/put/emit/record/attach) under an app AccessibilityKey or a served SemanticsPropertyKey. It is the first commit's PropertyReceiver too.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public class Transition2 implements SemanticsPropertyReceiver {
+public class Transition2 implements PropertyReceiver {
     /** The served receiver the properties go to. */
     public final SemanticsPropertyReceiver real;
 

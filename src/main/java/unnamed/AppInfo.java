@@ -7,9 +7,10 @@ import java.util.List;
  * Information about the app. As the app part of a diagnostic report: version name and code, package, distribution,
  * and (optional, "unknown" / false when absent) source commit, runtime revision and whether the build is
  * debuggable. As the release notes of a version (the what's-new dialog): version, title, subtitle, highlights and
- * sections. Each constructor fills its own role; the other role's fields stay empty.
+ * sections. Each constructor fills its own role; the other role's fields stay empty. It is the NamedArg its
+ * release notes dialog's semantics block (ViewActionTask kind 9) reads: its name is its version.
  */
-public final class AppInfo {
+public final class AppInfo extends NamedArg {
     public final String versionName;
     public final long versionCode;
     public final String packageName;
@@ -26,6 +27,7 @@ public final class AppInfo {
     /** As decoded: bit i of seen means element i was present; elements 0 to 3 are required. */
     public AppInfo(int seen, String versionName, long versionCode, String packageName, String distribution,
             String sourceCommit, String runtimeRevision, boolean debuggable) {
+        super(versionName);
         if ((seen & 15) != 15) {
             SerialErrors.throwMissingFields(seen, 15, DiagnosticAppInfoSerializer.INSTANCE.c());
         }
@@ -60,6 +62,7 @@ public final class AppInfo {
 
     /** The release notes of a version. */
     public AppInfo(String version, String title, String subtitle, List highlights, List sections) {
+        super(version);
         this.versionName = version;
         this.versionCode = 0L;
         this.packageName = null;

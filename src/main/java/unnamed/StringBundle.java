@@ -38,7 +38,8 @@ public final class StringBundle {
     public final String activeCode = "Active code";
     public final String toggleTitle = "Toggle title";
     public final String toggleSubtitle = "Toggle subtitle";
-    public final String prefix = "Prefix";
+    // The release notes dialog's description before its version (ViewActionTask kind 9), readable.
+    public final String prefix = "What's new in";
     public final String inGameTitle = "In game title";
     public final String onlineTitle = "Online title";
     public final String offlineTitle = "Offline title";
@@ -88,7 +89,8 @@ public final class StringBundle {
     public final String trophiesTitle = "Trophies";
     public final String packagesTitle = "Packages";
     public final String releaseNotesTitle = "Release notes";
-    public final String releaseNotesDismiss = "Release notes dismiss";
+    // The release notes dialog's dismiss button, readable (the text the written dialog had).
+    public final String releaseNotesDismiss = "Got it";
     public final String playersSuffix = "Players";
     public final String noteLabel = "Note";
     public final String trophies = "Trophies";

@@ -7,7 +7,8 @@ import android.view.View;
  * One class serves several callbacks. The variant chooses the action, and target and subject are
  * cast per branch.
  */
-public final class ViewActionTask implements Function1 {
+// Mended: an r51 (Function1 under its R8 name), as ComposeContentLambda case 1 casts its kind 9 semantics block.
+public final class ViewActionTask implements r51 {
     public final int variant;
     public final Object target;
     public final Object subject;
@@ -16,6 +17,11 @@ public final class ViewActionTask implements Function1 {
         this.variant = variant;
         this.target = target;
         this.subject = subject;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        return invoke(input);
     }
 
     @Override

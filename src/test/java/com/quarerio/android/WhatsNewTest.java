@@ -27,6 +27,8 @@ public class WhatsNewTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Version 0.2.0");
         assertTrue(ScreenClicks.texts(activity).contains("Version 0.2.0"));
+        // The release notes dialog (ComposeContentLambda case 1): the title and the version chip.
+        assertTrue(ScreenClicks.texts(activity).contains("v0.2.0"));
         ScreenClicks.click(activity, "Got it");
         assertEquals("0.2.0", prefs.getString("whats_new_last_seen_version", null));
         assertFalse(ScreenClicks.texts(activity).contains("Version 0.2.0"));
