@@ -566,13 +566,15 @@ public final class Extensions {
                 }
                 // After a failed session (its EmulationError carries the session's report context): the first commit's report
                 // card (ReportCardContent) over the session's strings; its report chip builds the diagnostic report
-                // (ReportArchiver) and shares it (CommandTask 19), "Don't show again" hides it (CommandTask 17), Retry launches
+                // (DiagnosticsViewModel, PresetTaskCoroutine kind 2) and shares it (CommandTask 19), "Don't show again" hides it (CommandTask 17), Retry launches
                 // the game again, Close stops and leaves.
                 DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
                 if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
                         try {
-                            java.io.File zip = new ReportArchiver(new java.io.File(context.getCacheDir(), "diagnostic-reports").toPath()).create(report);
+                            // The game's diagnostic report (PresetTaskCoroutine kind 2): the session's logs and the game's stored package.
+                            java.io.File zip = new DiagnosticsViewModel(context, ((AppComponentImpl) ((ValueProvider2) context.getApplicationContext())
+                                    .provide()).gamesRepository()).createReport(id, report);
                             ShareController controller = new ShareController(new ShareData(ShareState.READY, false, report, null, zip, null, null, null));
                             new CommandTask(controller, context, StateFactory.createState(new DiagnosticState(zip, report)), 19).invoke();
                         } catch (java.io.IOException e) {

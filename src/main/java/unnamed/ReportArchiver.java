@@ -30,20 +30,45 @@ public final class ReportArchiver {
     }
 
     public File create(DiagnosticReportContext context) throws IOException {
+        File[] files = new File(context.sessionDirectory).listFiles(File::isFile);
+        ArrayList logs = new ArrayList();
+        if (files != null) {
+            Arrays.sort(files);
+            logs.addAll(Arrays.asList(files));
+        }
+        return create(context, logs, java.util.Collections.emptyMap(), null, null);
+    }
+
+    /**
+     * The report of a draft (ReportBundle, PresetTaskCoroutine kind 2): the given logs, their text redacted (and of the
+     * app's paths too when paths is given), each extra as a text entry of its name, the game's package file (its
+     * sce_sys/param.sfo when it is the game's folder) when there is one, and report.json listing them.
+     */
+    public File create(DiagnosticReportContext context, java.util.List logs, java.util.Map extras, PathSanitizer paths,
+            File packageFile) throws IOException {
         Files.createDirectories(directory);
         File zip = directory.resolve("diagnostic-report-" + context.reportId + ".zip").toFile();
         ArrayList attachments = new ArrayList();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            File[] files = new File(context.sessionDirectory).listFiles(File::isFile);
-            if (files != null) {
-                Arrays.sort(files);
-                for (File file : files) {
-                    byte[] bytes = redact(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
-                            .getBytes(StandardCharsets.UTF_8);
-                    put(out, file.getName(), bytes);
-                    attachments.add(new DiagnosticAttachment(file.getName(), true, file.getName().equals("session.json"),
-                            "session", (long) bytes.length, false));
-                }
+            for (Object log : logs) {
+                File file = (File) log;
+                String text = redact(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                byte[] bytes = (paths != null ? paths.redact(text) : text).getBytes(StandardCharsets.UTF_8);
+                put(out, file.getName(), bytes);
+                attachments.add(new DiagnosticAttachment(file.getName(), true, file.getName().equals("session.json"),
+                        "session", (long) bytes.length, false));
+            }
+            for (Object entry : extras.entrySet()) {
+                java.util.Map.Entry extra = (java.util.Map.Entry) entry;
+                byte[] bytes = String.valueOf(extra.getValue()).getBytes(StandardCharsets.UTF_8);
+                put(out, String.valueOf(extra.getKey()), bytes);
+                attachments.add(new DiagnosticAttachment(String.valueOf(extra.getKey()), true, false, "extra", (long) bytes.length, false));
+            }
+            File packaged = packageFile != null && packageFile.isDirectory() ? new File(packageFile, "sce_sys/param.sfo") : packageFile;
+            if (packaged != null && packaged.isFile()) {
+                byte[] bytes = Files.readAllBytes(packaged.toPath());
+                put(out, packaged.getName(), bytes);
+                attachments.add(new DiagnosticAttachment(packaged.getName(), true, false, "package", (long) bytes.length, false));
             }
             DiagnosticReport report = new DiagnosticReport(context.reportId, Instant.now().toString(), context.app,
                     new DiagnosticGameInfo(context.gameTitle, context.cusaId, context.baseVersion, context.updateVersion),

@@ -53,6 +53,11 @@ public class SessionDiagnosticReportTest {
         new DiagnosticsSessionRecorder(sessionDir.toPath(), null).recordCheckpoint(SessionState.SHADPS4_RUNNING);
         Files.write(new File(sessionDir, "shadps4.log").toPath(),
                 "auth_token=abc123 ok\nserialno=R58M1234\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(sessionDir, "paths.log").toPath(), (app.getFilesDir().getPath() + "\n").getBytes(StandardCharsets.UTF_8));
+        // The game's stored package (games/CUSA00001 in app storage) gives the report its param.sfo.
+        File sfo = new File(app.getFilesDir(), "games/CUSA00001/sce_sys/param.sfo");
+        sfo.getParentFile().mkdirs();
+        Files.write(sfo.toPath(), new byte[] {0, 'P', 'S', 'F'});
         DiagnosticReportContext report = new DiagnosticReportContext("r1", sessionDir.getPath(), "Test Game", "CUSA00001",
                 "shadps4", "SHADPS4_RUNNING", true, false,
                 new TerminationInfo(TerminationKind.SIGNALED, 11, null, "SIGSEGV", ExitReason.UNKNOWN),
@@ -87,5 +92,8 @@ public class SessionDiagnosticReportTest {
         assertEquals("auth_token=<TOKEN> ok\nserialno=<DEVICE_SERIAL>\n", entries.get("shadps4.log"));
         assertTrue(entries.get("session.json"), entries.get("session.json").contains("SHADPS4_RUNNING"));
         assertTrue(entries.get("report.json"), entries.get("report.json").contains("\"reportId\":\"r1\""));
+        // The app's paths leave the logs; the game's param.sfo is attached.
+        assertEquals("<files>/" + app.getFilesDir().getName() + "\n", entries.get("paths.log"));
+        assertEquals("\0PSF", entries.get("param.sfo"));
     }
 }
