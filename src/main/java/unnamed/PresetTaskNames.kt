@@ -144,14 +144,11 @@ class FileApkSource(private val root: File) : ApkSource {
 
 class ContentReference(@JvmField val resolver: ContentResolver, @JvmField val uri: Uri)
 
-/** A game in a document tree: a file is copied out of it into the cache (through the resolver) to be read. */
+/** A game in a document tree: a file is copied out of it (through the resolver) into a temporary file to be read. */
 class UriApkSource(private val reference: ContentReference) : ApkSource {
-    private val copies = ArrayList<File>()
-
     override fun openFile(path: String): File {
         val uri = if (path.isEmpty()) reference.uri else Uri.withAppendedPath(reference.uri, path)
         val copy = File.createTempFile("package", null)
-        copies.add(copy)
         (reference.resolver.openInputStream(uri) ?: throw IOException("cannot open $uri")).use { input ->
             copy.outputStream().use { input.copyTo(it) }
         }
