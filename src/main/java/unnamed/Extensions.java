@@ -255,9 +255,12 @@ public final class Extensions {
         MutableValue shown = (MutableValue) IconCall.remember(served, "shot:" + id, () -> StateFactory.createState(null));
         MutableValue reviewing = (MutableValue) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(Boolean.FALSE));
         PlainViews.card(served, c -> {
-            PlainViews.text(game != null ? game.title : id, c);
+            // The game's card (compatibilityCard): its title and id over all devices, with the aggregate's status, score and
+            // report count.
             if (game != null) {
-                PlainViews.text(PickerComposables.label(game.general.status.name()), c);
+                compatibilityCard(game.title, game.cusaId, strings.allDevices, null, game.general, null, e91.wrap(c), 0);
+            } else {
+                PlainViews.text(id, c);
             }
             if (setup != null) {
                 PlainViews.text(strings.applyKnownWorkingSetupTitle, c);
@@ -1147,8 +1150,9 @@ public final class Extensions {
     }
 
     /**
-     * A compatibility card (restarted by ComposeContentLambda kind 2): its four texts, the aggregate's status and score
-     * with its report count, and the closing text; a null text shows nothing.
+     * A compatibility card (restarted by ComposeContentLambda kind 2; a game's compatibility details show the game's in
+     * it): its four texts, the aggregate's status and score with its report count, and the closing text; a null text
+     * shows nothing.
      */
     public static void compatibilityCard(String title, String subtitle, String label, String detail, CompatibilityAggregate aggregate,
             String footer, e91 composer, int changed) {
@@ -1158,7 +1162,8 @@ public final class Extensions {
             PlainViews.text(subtitle, c);
             PlainViews.text(label, c);
             PlainViews.text(detail, c);
-            PlainViews.text(aggregate.status + (aggregate.score != null ? " " + aggregate.score : "") + " (" + aggregate.reportCount + ")", c);
+            PlainViews.text(PickerComposables.label(aggregate.status.name()) + (aggregate.score != null ? " " + aggregate.score : "") + " ("
+                    + aggregate.reportCount + ")", c);
             PlainViews.text(footer, c);
         });
         rw2 restart = composer.t();

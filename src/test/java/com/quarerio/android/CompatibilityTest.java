@@ -75,6 +75,8 @@ public class CompatibilityTest {
             ScreenClicks.await(activity, "Title screen");
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Help improve compatibility") && list.contains("Start game capture hint"));
+            // The game's card (Extensions.compatibilityCard) shows the catalogue's aggregate over all devices: status and report count.
+            assertTrue(list.toString(), list.contains("All devices") && list.contains("Playable (2)"));
             ScreenClicks.click(activity, "Apply to this game");
             File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
             ScreenClicks.await(() -> profile.isFile());
