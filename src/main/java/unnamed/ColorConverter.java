@@ -240,12 +240,13 @@ public abstract class ColorConverter {
         return cursor.entriesBetween(0, end);
     }
 
-    /** The inner "library" route: the library's games under its filter (see PickerComposables.games), opened from home. */
+    /**
+     * The inner "library" route, opened from home: the library's result list (ContentBuilder.ResultListScreen) titled with
+     * the filter it shows.
+     */
     public static void convert(NavController navController, ResultListViewModel viewModel, Object composer, int changed) {
-        PlainViews.column(composer, c -> {
-            PickerComposables.back(c);
-            PickerComposables.games((l72) navController, viewModel, null, null, c);
-        });
+        String title = PickerComposables.label(((FilterMode) viewModel.filter.getValue()).name());
+        ContentBuilder.ResultListScreen((l72) navController, title, false, viewModel, e91.wrap(composer), 0);
     }
 
     /** A labelled text button running onClick while enabled (LambdaWrapper kind 1 restarts it; changed is the caller's plain int argument). */

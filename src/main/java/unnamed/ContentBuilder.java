@@ -4,13 +4,19 @@ package unnamed;
 
 public final class ContentBuilder {
     /**
-     * A titled list of the library's games (Extensions.resultList over the view model) in its own restart group, which
-     * ScreenContentLambda2 variant 3 restarts: (navController, title, flag, viewModel, composer, changed). No first-commit
-     * line tells what the controller and the flag do here, so the list reads neither.
+     * The library's games (the inner "library" route: ColorConverter.convert) in its own restart group, which
+     * ScreenContentLambda2 variant 3 restarts: (navController, title, flag, viewModel, composer, changed). Back, the title,
+     * then the games under the view model's filter (PickerComposables.games: the filter choices and the game cards, whose
+     * Details opens a game through navController). No first-commit line tells what the flag does, so the list does not
+     * read it.
      */
     public static void ResultListScreen(l72 navController, String title, boolean flag, ResultListViewModel viewModel, e91 composer, int changed) {
         e91 c = composer.d0(-1410394660);
-        Extensions.resultList(null, title, null, viewModel, null, c, 0, 13);
+        PlainViews.column(c, column -> {
+            PickerComposables.back(column);
+            PlainViews.text(title, column);
+            PickerComposables.games(navController, viewModel, null, null, column);
+        });
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(navController, title, flag, viewModel, changed, 3);

@@ -34,7 +34,7 @@ import unnamed.SaveManager;
 import unnamed.SavedStateHelper;
 
 /**
- * J17: from the start (a native runtime present, so the library route), Home → Details → Saves lists the game's saves
+ * J17: from the start (a native runtime present, so the library route), Home → (Library →) Details → Saves lists the game's saves
  * under the save root, found through its param.sfo's namespace, each with its health: a readable save is ready, one
  * with a corruption marker is marked; Export writes the saves selected on the list (at first the ready ones, not the
  * marked one; a click on a row unselects it) to the ZIP document the picker gives.
@@ -71,6 +71,9 @@ public class SavesListTest {
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Details");
+        // Home's Library opens the library's list (ContentBuilder.ResultListScreen), whose game card opens the details.
+        ScreenClicks.click(activity, "Library");
+        ScreenClicks.await(activity, "Back");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
         ScreenClicks.await(activity, "SAVE0002");
