@@ -1,7 +1,8 @@
 // The pieces of foundation's MouseWheelScrollingLogic that AnimateToTarget.kt (the first commit's copy of its animate
 // loop) calls, over the app's scrollable-copy bridges (a93: the scrolling logic, whose orientation picks the axis; y83:
 // the nested scroll scope): ShouldApply is MouseWheelScrollDelta (a packed Offset delta and whether it is applied at
-// once), StepAnimator the logic's wheel-delta channel with its dispatch and wait steps, CallbackGroup the loop's
+// once), StepAnimator the logic's wheel-delta channel with its dispatch and wait steps (the wait is SaveArchiveStore.restore,
+// whose frame is the first commit's SaveContinuation: StepAnimator is that SaveArchiveStore), CallbackGroup the loop's
 // should-cancel check and FrameBlockGroup its per-frame animation callback (the kinds are those of R8's merged lambda
 // groups; the first commit builds 5 and 8). The served logic is private to foundation and runs its own loop.
 package unnamed
@@ -15,7 +16,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Offsets packed as Compose packs them (x high, y low bits). */
 private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -25,7 +26,7 @@ private fun packedX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt
 private fun packedY(packed: Long): Float = Float.fromBits(packed.toInt())
 
 /** The value of a packed offset along the logic's axis. */
-private fun a93.axisValue(packed: Long): Float = if (d == jd2.Horizontal) packedX(packed) else packedY(packed)
+internal fun a93.axisValue(packed: Long): Float = if (d == jd2.Horizontal) packedX(packed) else packedY(packed)
 
 /** A value along the logic's axis as a packed offset. */
 private fun a93.toOffset(value: Float): Long = if (d == jd2.Horizontal) pack(value, 0f) else pack(0f, value)
@@ -40,7 +41,7 @@ class ShouldApply(@JvmField val value: Long, @JvmField val shouldApplyImmediatel
     )
 }
 
-class StepAnimator(@JvmField val logic: a93) {
+class StepAnimator(@JvmField val logic: a93) : SaveArchiveStore() {
     /** The wheel deltas still to scroll. */
     @JvmField
     val channel = Channel<ShouldApply>(Channel.UNLIMITED)
@@ -58,7 +59,7 @@ class StepAnimator(@JvmField val logic: a93) {
     }
 
     /** Receives the next delta, keeping frames running meanwhile so the wait tracks the frame clock. */
-    private suspend fun busyReceive(): ShouldApply = coroutineScope {
+    suspend fun busyReceive(): ShouldApply = coroutineScope {
         val job = launch { while (isActive) withFrameNanos { } }
         try {
             channel.receive()
@@ -80,13 +81,8 @@ class StepAnimator(@JvmField val logic: a93) {
             logic: a93,
             valueState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
             timeoutMillis: Long,
-        ): Boolean {
-            if (timeoutMillis < 0) return false
-            val next = withTimeoutOrNull(timeoutMillis) { animator.busyReceive() } ?: return false
-            configState.element = ShouldApply(next.value, configState.element.shouldApplyImmediately)
-            target.element = logic.axisValue(configState.element.value)
-            valueState.element = AnimationState(0f)
-            return !isLowScrollingDelta(target.element)
+        ): Boolean = suspendCoroutineUninterceptedOrReturn<Boolean> { frame ->
+            SaveArchiveStore.restore(animator, configState, target, logic, valueState, timeoutMillis, frame)
         }
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SaveContinuation extends ContinuationImpl3 {
     public SaveArchiveStore archiveState;
-    public Sampler thirdStream;
-    public ConnectionHolder fourthStream;
-    public ConnectionHolder firstStream;
-    public DragState secondStream;
+    public a93 thirdStream; // Mended: the logic whose axis the wait reads is the app's scrollable-copy logic (a93), as AnimateToTarget passes it
+    public kotlin.jvm.internal.Ref.ObjectRef fourthStream; // Mended: the animation state's slot (kotlin's Ref, as AnimateToTarget shares it)
+    public kotlin.jvm.internal.Ref.ObjectRef firstStream; // Mended: the wheel delta's slot (kotlin's Ref, as AnimateToTarget shares it)
+    public kotlin.jvm.internal.Ref.FloatRef secondStream; // Mended: the target value's slot is a FloatRef (AnimateToTarget's target)
     public Object result;
     public int label;
 
