@@ -1,12 +1,29 @@
-// What ImportSaveTask kind 19 collects from: a host whose events hold the stream of its events, each handed on
-// through ForwardingCollector kind 6 within the collecting scope. Nothing in the app starts kind 19 yet, so nothing
-// implements it yet.
+// What ImportSaveTask kind 19 collects from: material's ripple node (material-ripple's RippleNode, whose onAttach
+// launches kind 19 in the node's scope): events is its interaction source and stream that source's interactions, each
+// handed on through ForwardingCollector kind 6 within the collecting scope, which calls the node's press and state-layer
+// handling below. RippleEventHost (stubs/) is the served node under this type.
 package unnamed
 
+import androidx.collection.MutableObjectList
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 interface EventHost {
     val events: Events
+
+    /** Whether the node has been measured (a press before that waits among the pending ones). */
+    val hasValidSize: Boolean
+
+    /** The presses that came before the node's size was known. */
+    val pendingInteractions: MutableObjectList<PressInteraction>
+
+    /** Starts or ends the ripple of a press. */
+    fun handlePressInteraction(interaction: PressInteraction)
+
+    /** Hands a hover, focus or drag interaction to the state layer, which animates in scope. */
+    fun updateStateLayer(interaction: Interaction, scope: CoroutineScope)
 
     interface Events {
         val stream: Flow<Any?>

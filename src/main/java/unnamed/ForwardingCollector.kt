@@ -1,10 +1,14 @@
 // Collectors that hand each value of a flow on, selected by kind. 2: FlowWrapper mode 1's (dropWhile). 5 (ImportSaveTask kind 15): the library's cards (the
 // games as ImportSaveTask kind 7 builds them); each game not seen before is recorded once by the EventRecorder (owner)
 // as a library event. state is the caller's Counter ("seen"): its items hold the ids already recorded.
-// Dropped: kind 6 (its body is not in the first commit: it captures only its host and a scope, and its one builder,
-// ImportSaveTask kind 19, reads an events stream that no class holds, so no line shows what it collects).
+// 6 (ImportSaveTask kind 19): material's ripple node's interactions (RippleNode.onAttach's collector): state is the
+// node (EventHost), owner the collecting scope; a press goes to the node's press handling once its size is known, else
+// waits among its pending presses, and any other interaction goes to its state layer, animating in that scope.
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class ForwardingCollector(@JvmField val state: Any?, @JvmField val kind: Int, @JvmField val owner: Any?) : FlowCollector<Any?> {
@@ -39,7 +43,18 @@ class ForwardingCollector(@JvmField val state: Any?, @JvmField val kind: Int, @J
                     }
                 }
             }
-            else -> throw UnsupportedOperationException("kind $kind: its body is not in the first commit")
+            else -> {
+                val node = state as EventHost
+                if (value is PressInteraction) {
+                    if (node.hasValidSize) {
+                        node.handlePressInteraction(value)
+                    } else {
+                        node.pendingInteractions.add(value)
+                    }
+                } else {
+                    node.updateStateLayer(value as Interaction, owner as CoroutineScope)
+                }
+            }
         }
     }
 }
