@@ -20,7 +20,7 @@ public final class LayoutMath {
 
     /**
      * {minX, maxX, minY, maxY} for a HUD of hudWidth x hudHeight kept margin px inside a containerWidth x
-     * containerHeight box; null while any of the sizes is unknown.
+     * containerHeight box (max never below min); null while any of the sizes is unknown.
      */
     public static int[] boundsOf(MutableValue containerWidth, MutableValue containerHeight, MutableValue hudWidth, MutableValue hudHeight,
             MutableValue margin) {
@@ -34,9 +34,10 @@ public final class LayoutMath {
         }
         int inset = m instanceof Number ? ((Number) m).intValue() : 0;
         int minX = inset;
-        int maxX = ((Number) cw).intValue() - ((Number) hw).intValue() - inset;
+        // a HUD larger than the box keeps an empty range at the margin (the drag handler's coerceIn takes no inverted one)
+        int maxX = Math.max(minX, ((Number) cw).intValue() - ((Number) hw).intValue() - inset);
         int minY = inset;
-        int maxY = ((Number) ch).intValue() - ((Number) hh).intValue() - inset;
+        int maxY = Math.max(minY, ((Number) ch).intValue() - ((Number) hh).intValue() - inset);
         return new int[] { minX, maxX, minY, maxY };
     }
 }

@@ -59,10 +59,44 @@ public final class ScreenParts {
         return (Boolean) state.getValue();
     }
 
-    /** The visible stat items at the panel's opacity: one text each, or one line joined by " · " when compact. */
+    /**
+     * The visible stat items at the panel's opacity: one text each, or one line joined by " · " when compact. The HUD is
+     * dragged (SettingsPointerHandler) within the widthPx x heightPx box, offsetPx inside it (LayoutMath); while no drag
+     * runs it stands at the saved fractions of that range, hud_position_x/y, which a drag's end saves (HudPositionTask).
+     */
     public static void statsPanel(List items, float opacity, boolean compact, int widthPx, int heightPx, android.content.SharedPreferences prefs,
             int offsetPx, Object modifier, Object composer, int changed) {
-        androidx.compose.ui.Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(ComposeInterop.modifier(modifier), opacity);
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        Object held = served.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // dragging, box width, box height, HUD width, HUD height, margin, position (IntOffset), saved fractions (Offset)
+            held = new MutableValueImpl[] {new MutableValueImpl(Boolean.FALSE), new MutableValueImpl(widthPx), new MutableValueImpl(heightPx),
+                    new MutableValueImpl(null), new MutableValueImpl(null), new MutableValueImpl(offsetPx), new MutableValueImpl(new kj1(0L)),
+                    new MutableValueImpl(new PackedFloatOffset(PackedFloats.pack(prefs.getFloat("hud_position_x", 0.0F), prefs.getFloat("hud_position_y", 0.0F))))};
+            served.updateRememberedValue(held);
+        }
+        MutableValueImpl[] s = (MutableValueImpl[]) held;
+        s[1].setValue(widthPx);
+        s[2].setValue(heightPx);
+        s[5].setValue(offsetPx);
+        int[] bounds = LayoutMath.boundsOf(s[1], s[2], s[3], s[4], s[5]);
+        if (bounds != null && !Boolean.TRUE.equals(s[0].getValue())) {
+            long saved = ((PackedFloats) s[7].getValue()).bits;
+            int x = bounds[0] + Math.round(GeometryInline.x(saved) * (bounds[1] - bounds[0]));
+            int y = bounds[2] + Math.round(GeometryInline.y(saved) * (bounds[3] - bounds[2]));
+            s[6].setValue(new kj1((long) x << 32 | y & 0xffffffffL));
+        }
+        FlagSetter offset = new FlagSetter(s[6], 7);
+        androidx.compose.ui.Modifier placed = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(androidx.compose.foundation.layout.OffsetKt.offset(
+                        ComposeInterop.modifier(modifier), density -> (androidx.compose.ui.unit.IntOffset) GeometryInline.intOffset(((kj1) offset.i(ci0.of(density))).a)),
+                        size -> {
+                            s[3].setValue(GeometryInline.intX(GeometryInline.unbox(size)));
+                            s[4].setValue(GeometryInline.intY(GeometryInline.unbox(size)));
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                kotlin.Unit.INSTANCE, new SettingsPointerHandler(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], prefs));
+        androidx.compose.ui.Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(placed, opacity);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
                 (column, c, flags) -> {
                     if (compact) {

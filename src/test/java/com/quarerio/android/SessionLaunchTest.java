@@ -114,18 +114,50 @@ public class SessionLaunchTest {
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
     }
 
-    /** The session overlay's HUD shows as show_hud_laser says; the overlay menu's Stats switch hides it. */
+    /**
+     * The session overlay's HUD shows as show_hud_laser says, at its saved place (hud_position_x 1: the right end of its
+     * range); dragged left it stops at the left end, which is saved; the overlay menu's Stats switch hides it.
+     */
     @Test
     public void hudShowsOnItsToggle() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("ui_preferences", 0).edit().putBoolean("show_hud_laser", true).commit();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("ui_preferences", 0);
+        prefs.edit().putBoolean("show_hud_laser", true).putFloat("hud_position_x", 1.0F).commit();
         MainActivity activity = launch(app, "CUSA00001", true);
         ScreenClicks.await(activity, "Game: 0");
         assertTrue(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("CPU: N/A"));
+        android.view.View window = activity.getWindow().getDecorView();
+        ScreenClicks.idle();
+        androidx.compose.ui.geometry.Rect hud = hudBounds(ScreenClicks.root(window));
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = (hud.getLeft() + hud.getRight()) / 2;
+        float y = (hud.getTop() + hud.getBottom()) / 2;
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            float to = x - Math.min(i, 2) * window.getWidth() / 2f;
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, actions[i], to, y, 0));
+            ScreenClicks.idle();
+        }
+        assertEquals(0.0F, prefs.getFloat("hud_position_x", -1.0F), 0.0F);
+        assertTrue(hud + " then " + hudBounds(ScreenClicks.root(window)) + " in " + window.getWidth() + "x" + window.getHeight(), hudBounds(ScreenClicks.root(window)).getLeft() < hud.getLeft());
         ScreenClicks.click(activity, "Menu");
         ScreenClicks.click(activity, "Stats");
         ScreenClicks.idle();
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Game: 0"));
+    }
+
+    /** The window bounds of the HUD's first line. */
+    static androidx.compose.ui.geometry.Rect hudBounds(androidx.compose.ui.semantics.SemanticsNode node) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.geometry.Rect found = hudBounds(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        ScreenClicks.collect(node, texts);
+        return texts.contains("Game: 0") ? node.getBoundsInWindow() : null;
     }
 
     /** The details screen's "Add to home screen" pins the game's shortcut, which launches it by game_id; a refusing launcher gets a toast. */
