@@ -14,6 +14,11 @@ public final class NavigationController extends l72 {
         this.core = this.b;
     }
 
+    /** Whether the controller has handled its activity's deep link (the served controller keeps the flag). */
+    public final boolean deepLinkHandled() {
+        return controller.getDeepLinkHandled$navigation_runtime_release();
+    }
+
     /** createNavController(context): a controller with the composable and dialog navigators. */
     public static NavigationController create(Context context) {
         return new NavigationController(NavController.newController(context));

@@ -8,6 +8,14 @@ import androidx.navigation.NavigatorProvider;
 public final class NavigatorRegistry {
     public final NavigatorProvider provider;
 
+    /** navigators: the provider's navigators by name, read live (NavigatorProvider.getNavigators). */
+    public final java.util.Map navigators = new java.util.AbstractMap() {
+        @Override
+        public java.util.Set entrySet() {
+            return provider.getNavigators().entrySet();
+        }
+    };
+
     public NavigatorRegistry(NavigatorProvider provider) {
         this.provider = provider;
     }

@@ -1,11 +1,11 @@
 // Bridge to the internals of androidx.navigation.NavController (l72.b): the app's navigation code reaches the controller's
 // navigator provider (s), back stack (f), current destination (h()) and entry (getCurrent()) and back-stack pop (n(id, inclusive, saveState)) through it; they
-// map onto the served controller's public API. The controller keeps its graph, lifecycle owner and entries to itself.
+// map onto the served controller's public API. As a NavigationCore it gives the app's copy of saveState the controller's own state. The controller keeps its graph, lifecycle owner and entries to itself.
 package unnamed;
 
 import androidx.navigation.NavHostController;
 
-public final class p62 {
+public final class p62 extends NavigationCore {
     public final NavHostController controller;
     public final NavigatorRegistry s;
     /** The controller's graph (null before setGraph): the served controller reports a destination change after each setGraph, and the listener below takes the graph then. */
@@ -28,8 +28,9 @@ public final class p62 {
     };
 
     public p62(NavHostController controller) {
+        super(controller, new NavigatorRegistry(controller.getNavigatorProvider()));
         this.controller = controller;
-        this.s = new NavigatorRegistry(controller.getNavigatorProvider());
+        this.s = this.navigatorProvider;
         controller.addOnDestinationChangedListener((changed, destination, arguments) -> this.c = new d72(changed.getGraph()));
     }
 

@@ -276,7 +276,8 @@ public final class AppNavGraph implements QuadFunction {
                               ActionCallback2 state, Object e, Object f, Object g, e91 composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], served, 0);
+        // The app's rememberNavController (AppUtils.rememberNavigationController, whose saver is MessageFormatter2 kind 4).
+        androidx.navigation.NavHostController controller = AppUtils.rememberNavigationController(new Navigator[0], UiComposer.of(composer)).controller;
         androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
                     new ActionDispatcher(context, 1).invoke(uri);

@@ -31,15 +31,18 @@ public final class DefaultProviderFactory implements g51
          case 1:
             return GameStage.Companion.serializer();
          case 2:
-            throw new UnsupportedOperationException("kind 2: its model is not in the first commit");
+            // Mended: ReportEntrySerializer is the report's patch serializer here (CompatibilityReportSummary slot 9, patches).
+            return new ObjectWrapper(CompatibilityPatchInfoSerializer.INSTANCE, 0);
          case 3:
-            throw new UnsupportedOperationException("kind 3: its model is not in the first commit");
+            // Mended: DeviceEntrySerializer is the report's screenshot serializer here (CompatibilityReportSummary slot 14, screenshots).
+            return new ObjectWrapper(CompatibilityScreenshotSerializer.INSTANCE, 0);
          case 4:
             return new ObjectWrapper(qn3.a, 0);
          case 5:
             return new ObjectWrapper(qn3.a, 0);
          case 6:
-            throw new UnsupportedOperationException("kind 6: its model is not in the first commit");
+            // Mended: ReportEntrySerializer, as in id 2.
+            return new ObjectWrapper(CompatibilityPatchInfoSerializer.INSTANCE, 0);
          case 7:
             return new ObjectWrapper(qn3.a, 0);
          case 8:

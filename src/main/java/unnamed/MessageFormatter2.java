@@ -10,9 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Not restored: kind 4 (a navigation controller's saved state: navigator names and states, back stack, ids, saved
-// stacks, handled deep link). It is the app's R8 copy of navigation-runtime's NavController.saveState: the program's
-// navigation is the served NavController, and NavigationCore, StackEntry, StackEntryState and SavedStackEntry have no class here.
 /** Two-argument functions selected by {@code kind}: localized status texts and navigation state saving. */
 public final class MessageFormatter2 implements Function2 {
    public final int kind;
@@ -43,8 +40,142 @@ public final class MessageFormatter2 implements Function2 {
             String free = (String) p2;
             return Strings.buildMessage(required, free, "Requis : ", required, " · Libre : ").append(free).toString();
          }
-         case 4:
-            throw new UnsupportedOperationException("kind 4: only the library copy it belongs to builds it; the program runs the served library");
+         case 4: {
+            // p1 is not read here. The result is null when there is nothing to save: no navigator
+            // names, an empty back stack, no back-stack ids, no saved stacks and no handled deep
+            // link.
+            NavigationController controller = (NavigationController) p2;
+            NavigationCore core = controller.core;
+            LinkedHashMap backStackStates = core.backStackStates;
+            DequeList backStack = core.backStack;
+            LinkedHashMap backStackIds = core.backStackIds;
+            ArrayList navigatorNames = new ArrayList<>();
+            Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            for (Map.Entry entry : (Set<Map.Entry>) MiscUtils.toMap(core.navigatorProvider.navigators).entrySet()) {
+               String name = (String) entry.getKey();
+               // Mended: the provider's values are the served navigators (RouteNavigator names the controller in this app).
+               androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) entry.getValue();
+            }
+
+            Bundle saved;
+            // The navigator-state bundle is attached only when it has names. The other sections
+            // create the result bundle only when they first need it.
+            if (!navigatorNames.isEmpty()) {
+               saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               NavigationBundles.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+               saved.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+            } else {
+               saved = null;
+            }
+
+            if (!backStack.isEmpty()) {
+               if (saved == null) {
+                  saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               }
+
+               // Each entry is saved in back-stack order with its id, destination id, arguments
+               // and saved state. Null arguments are stored as an empty bundle.
+               ArrayList entries = new ArrayList<>();
+               for (StackEntry entry : (Iterable<StackEntry>) backStack) {
+                  int destinationId = entry.destinationHolder.destination.id;
+                  String id = entry.id;
+                  StackEntryState state = entry.state;
+                  Bundle args = state.arguments();
+                  Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  // The entry's saved-state controller writes its state into this bundle.
+                  state.savedStateController.save(savedState);
+                  Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  entryBundle.putString("nav-entry-state:id", id);
+                  entryBundle.putInt("nav-entry-state:destination-id", destinationId);
+                  if (args == null) {
+                     args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  }
+
+                  entryBundle.putBundle("nav-entry-state:args", args);
+                  entryBundle.putBundle("nav-entry-state:saved-state", savedState);
+                  entries.add(entryBundle);
+               }
+
+               saved.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+            }
+
+            if (!backStackIds.isEmpty()) {
+               if (saved == null) {
+                  saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               }
+
+               // Destination ids and string ids are written as two lists in the map's insertion
+               // order, so position i in one matches position i in the other. A null id is written
+               // as an empty string.
+               int[] destinationIds = new int[backStackIds.size()];
+               ArrayList ids = new ArrayList<>();
+               int index = 0;
+               for (Map.Entry entry : (Set<Map.Entry>) backStackIds.entrySet()) {
+                  int destinationId = ((Number) entry.getKey()).intValue();
+                  String value = (String) entry.getValue();
+                  destinationIds[index++] = destinationId;
+                  if (value == null) {
+                     value = "";
+                  }
+
+                  ids.add(value);
+               }
+
+               saved.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+               NavigationBundles.putStringList(saved, "android-support-nav:controller:backStackIds", ids);
+            }
+
+            if (!backStackStates.isEmpty()) {
+               if (saved == null) {
+                  saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               }
+
+               // Each stack is stored under its own key with the name appended. For example, key
+               // "a" goes under "...backStackStates:a". The key list is stored separately so each
+               // stack can be found again.
+               ArrayList keys = new ArrayList<>();
+               for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                  String key = (String) entry.getKey();
+                  AbstractList states = (DequeList) entry.getValue();
+                  keys.add(key);
+                  ArrayList stateBundles = new ArrayList<>();
+                  for (SavedStackEntry state : (AbstractList<SavedStackEntry>) states) {
+                     // Mended: the saved entry's record has its own class (ValueHolder is a one-value holder here).
+                     SavedStackEntry.Record record = state.record;
+                     Bundle stateBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                     String id = (String) record.first;
+                     stateBundle.putString("nav-entry-state:id", id);
+                     stateBundle.putInt("nav-entry-state:destination-id", record.number);
+                     Bundle args = (Bundle) record.second;
+                     if (args == null) {
+                        args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                     }
+
+                     stateBundle.putBundle("nav-entry-state:args", args);
+                     Bundle savedState = (Bundle) record.third;
+                     // Unlike the arguments, a null saved state is stored as it is.
+                     stateBundle.putBundle("nav-entry-state:saved-state", savedState);
+                     stateBundles.add(stateBundle);
+                  }
+
+                  saved.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, stateBundles);
+               }
+
+               NavigationBundles.putStringList(saved, "android-support-nav:controller:backStackStates", keys);
+            }
+
+            // The flag is written only when it is true, so a missing key reads as false.
+            // Mended: the flag is read from the served controller, which keeps it (deepLinkHandled()).
+            if (controller.deepLinkHandled()) {
+               if (saved == null) {
+                  saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               }
+
+               saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled());
+            }
+
+            return saved;
+         }
          case 5:
             // Kinds 5 to 8 hand the int to the ErrorNode's matching describe method.
             return ((ErrorNode) p1).describe((Integer) p2);

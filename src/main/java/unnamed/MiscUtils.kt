@@ -53,6 +53,10 @@ object MiscUtils {
         return map
     }
 
+    /** Kotlin's Map.toMap(): a new map of the same entries, in their order (NavController.saveState's copy of the navigators). */
+    @JvmStatic
+    fun <K, V> toMap(map: Map<out K, V>): Map<K, V> = LinkedHashMap<K, V>(map)
+
     /** Compose's Float.toStringAsFixed(1), as MutableRect.toString prints its edges: one decimal, a fraction of .5 or more rounds up. */
     @JvmStatic
     fun formatFloat(value: Float): String {

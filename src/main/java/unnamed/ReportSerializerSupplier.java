@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The lazily made child serializers of CompatibilityReportSummary, by kind: 1 its status (GameModel's serializer),
- * 2 its patches list (CompatibilityPatchInfo), 3 its screenshots list (CompatibilityScreenshot).
+ * 2 its patches list (CompatibilityPatchInfo), 3 its screenshots list (CompatibilityScreenshot). These are
+ * DefaultProviderFactory's ids 1 to 3 under another name: it hands on to that first-commit class.
  */
 public final class ReportSerializerSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -13,15 +14,6 @@ public final class ReportSerializerSupplier implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
-            case 1:
-                return GameModel.Companion.serializer();
-            case 2:
-                return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CompatibilityPatchInfoSerializer.INSTANCE));
-            case 3:
-                return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CompatibilityScreenshotSerializer.INSTANCE));
-            default:
-                throw new IllegalArgumentException("ReportSerializerSupplier has no kind " + this.kind);
-        }
+        return new DefaultProviderFactory(this.kind).a();
     }
 }

@@ -39,7 +39,9 @@ public final class jz1 implements v51 {
             return r74.a;
         }
         Composer served = e91.unwrap(composerArg);
-        NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], served, 0);
+        // The app's rememberNavController (AppUtils.rememberNavigationController): its saver keeps the back stack across a
+        // configuration change through the app's copy of saveState (MessageFormatter2 kind 4) and RestoreFunction.
+        NavHostController controller = AppUtils.rememberNavigationController(new unnamed.Navigator[0], UiComposer.of(composerArg)).controller;
         // The app's wrapper of the controller and the composition's coroutine scope, each remembered.
         Object navSlot = served.rememberedValue();
         if (navSlot == Composer.Companion.getEmpty() || ((l72) navSlot).controller != controller) {

@@ -195,7 +195,7 @@ public class CompatibilityTest {
         }
     }
 
-    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report, CUSA00002. */
+    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report (a patch, a screenshot), CUSA00002. */
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
         File data = Files.createTempDirectory("compat").toFile();
         Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
@@ -207,7 +207,7 @@ public class CompatibilityTest {
         new File(data, "games").mkdir();
         Files.write(new File(data, "games/CUSA00001.json").toPath(), ("{\"game\":{\"titleId\":\"CUSA00001\",\"title\":\"Alpha Quest\"},"
                 + "\"reports\":[{\"reportId\":\"r1\",\"testedAt\":\"2026-01-02\",\"status\":\"playable\",\"device\":{\"socName\":\"SM8550\"},"
-                + "\"driver\":{\"name\":\"turnip\"},\"screenshots\":[{\"url\":\"http://127.0.0.1/1.png\",\"caption\":\"Title screen\"}]}]}")
+                + "\"driver\":{\"name\":\"turnip\"},\"patches\":[{\"id\":\"fps60\",\"preset\":\"default\"}],\"screenshots\":[{\"url\":\"http://127.0.0.1/1.png\",\"caption\":\"Title screen\"}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         return CompatibilityServerStandIn.start(data, 0);
     }
