@@ -4,9 +4,11 @@ import java.lang.annotation.Annotation;
 
 // Default values and serializer factories, selected by kind.
 // Not restored: kinds 1 (the value SaveArchives.lifecycleOwner, read after LifecycleLocals' init), 6 (DefaultLocalValue)
-// and 21 (SourceSerializer's lazy serializer). The kinds built here are the lazy values of serializable models' companions;
-// no first-commit file builds kinds 1, 6 or 21 (the models they serve are not in the first commit), and LifecycleLocals,
-// DefaultLocalValue and SourceSerializer have no class, so only kotlinx.serialization, decoding such a model, would ask.
+// and 21 (SourceSerializer's list). Kinds 1 and 6 are the defaults of composition locals of the libraries' copies
+// (LifecycleLocals and the one DefaultLocalValue serves) that no file reads or provides; the program runs the served
+// locals. Kind 21 is the lazy serializer of a model that sorts between PatchLibraryOverview and PatchRepositorySource in
+// the kinds' order. LifecycleLocals, SaveArchives.lifecycleOwner, DefaultLocalValue, that model and SourceSerializer are
+// in neither the first commit nor the app's JSON, so what they hold is unknown.
 public final class DefaultLocalFactory implements Lambda0 {
    /**
     * Selects the branch in invoke(). Values outside 0 to 28 fall to the default branch, which

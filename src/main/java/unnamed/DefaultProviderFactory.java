@@ -6,10 +6,10 @@ import java.lang.annotation.Annotation;
  * Builds a value chosen by providerId. Cases exist for 0–28; any other id falls through to the
  * DriverLoadMechanism descriptor after the switch.
  */
-// Not restored: ids 2, 3, 6 (ReportEntrySerializer, DeviceEntrySerializer), 10 (a ProvidedLocals read, null), 12
-// (CountSerializer's list) and 14 (SerializedRecord's serializer). Each id is the lazy serializer a serializable model's
-// companion builds; no first-commit file builds these ids (their models, serializers and element classes are not in
-// the first commit), so only kotlinx.serialization, decoding such a model, would ask for them.
+// Not restored: ids 10 (a ProvidedLocals read, null), 12 (CountSerializer's map) and 14 (SerializedRecord's serializer).
+// Id 10 is the null default of a composition local (ProvidedLocals.local) that no file reads or provides; 12 and 14 are
+// lazy serializers of a model that sorts between CompatibilityStatus and ControllerSettingsKt in the ids' order. That
+// model, CountSerializer and SerializedRecord are in neither the first commit nor the app's JSON, so their elements are unknown.
 public final class DefaultProviderFactory implements g51
 {
    public final int providerId;

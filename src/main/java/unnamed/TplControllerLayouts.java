@@ -16,9 +16,8 @@ import java.util.Objects;
  */
 public final class TplControllerLayouts implements TouchLayout, LayoutDraft {
     public static final ControllerLayout Companion = new ControllerLayout();
-    /** Child serializers by element: slot 2 is the zones list. */
-    public static final Object[] childSerializers = {null, null,
-        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ButtonZoneSerializer.INSTANCE)};
+    /** Child serializers by element: slot 2 is the zones list (ValueFactory kind 17), made on first use. */
+    public static final Object[] childSerializers = {null, null, LazyFactory2.lazy(LazyMode.PUBLICATION, new ValueFactory(17))};
 
     public final String id;
     public final String name;

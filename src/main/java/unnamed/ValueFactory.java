@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-// Not restored: kind 17 (ScreenDefaults' serializer) and the default (FallbackSerializer's), both wrapped in an
-// ObjectWrapper. They are lazy serializers that a serializable model's companion builds; no first-commit file builds
-// these kinds (their models and ScreenDefaults/FallbackSerializer are not in the first commit), so only
-// kotlinx.serialization, decoding such a model, would ask for them.
+// Not restored: the default (FallbackSerializer's list, for a model after UserPatchPreset in the ids' order). It is a
+// lazy serializer that a serializable model's companion builds; that model is in neither the first commit nor the
+// app's JSON (compatibility server, changelog, settings, patches, touch layouts), so its elements are unknown.
 /**
  * Each instance builds one value, chosen by the variant fixed at construction.
  */
@@ -74,7 +73,8 @@ public final class ValueFactory implements Callback
                 enumEntries5.getClass();
                 return new kv0("com.quarerio.android.feature.session.controller.ThemeShapeStyle", enumEntries5);
             case 17:
-                throw new UnsupportedOperationException("kind 17: its model is not in the first commit");
+                // Mended: ScreenDefaults is the touch layout's zone serializer (TplControllerLayouts slot 2, zones), ButtonZoneSerializer.
+                return new ObjectWrapper(ButtonZoneSerializer.INSTANCE, 0);
             case 18:
                 return if3.G(Boolean.FALSE);
             case 19:

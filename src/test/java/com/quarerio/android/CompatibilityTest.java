@@ -89,14 +89,18 @@ public class CompatibilityTest {
         }
     }
 
-    /** The list's search field (J9, from the program's start): a typed query keeps the games that match it alone. */
+    /**
+     * The list's search field (J9, from the program's start): a typed query keeps the games that match it alone, also
+     * after the activity is recreated.
+     */
     @Test
     public void searchShowsTheMatchingGameOnly() throws Exception {
         App app = ScreenClicks.installedApp();
         CompatibilityServerStandIn server = serverWithCatalog();
         System.setProperty("compat.origin", server.origin());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             // The games-folder prompt is answered first; under load a first-start click can be lost, so both are retried.
             ScreenClicks.await(activity, "Not now");
             for (int i = 0; i < 5 && !TrophiesTest.texts(activity).contains("Alpha Quest"); i++) {
@@ -111,6 +115,12 @@ public class CompatibilityTest {
             ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
+            // A configuration change keeps the screen: the nav hosts' saver (MessageFormatter2 kind 4) saves the back
+            // stack, and the new activity's hosts restore it (RestoreFunction).
+            controller.recreate();
+            MainActivity again = controller.get();
+            ScreenClicks.await(again, "Beta Racer");
+            assertTrue(TrophiesTest.texts(again).toString(), TrophiesTest.texts(again).contains("Beta Racer"));
         } finally {
             server.stop();
             System.clearProperty("compat.origin");

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J27's leave (TaskDispatcher's default): the editor's Cancel leaves an untouched layout at once; a layout whose name
- * was changed asks first (Discard Changes?), and Discard leaves without saving. The editor's panel is its card.
+ * was changed asks first (Discard Changes?), and Discard leaves without saving. The editor's panel is its card. A layout
+ * stored before (its zones read through ValueFactory kind 17) is listed by its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,8 +27,14 @@ public class TouchLayoutCancelTest {
 
     @Test
     public void cancelLeavesOrAsksWhenRenamed() throws Exception {
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings/touch-layouts");
+        stored.mkdirs();
+        Files.write(new File(stored, "thumbs.json").toPath(), ("{\"id\":\"thumbs\",\"name\":\"Thumbs\",\"zones\":[{\"id\":\"left_stick\","
+                + "\"x\":0.1,\"y\":0.6,\"width\":0.2,\"height\":0.3}]}").getBytes(StandardCharsets.UTF_8));
         MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.await(activity, "Thumbs");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Thumbs"));
         ScreenClicks.click(activity, "Customize");
         ScreenClicks.await(activity, "Profile Name");
         // The panel is drawn in its card, at most 340 wide, beside the layout (not over the whole page).
@@ -42,7 +52,6 @@ public class TouchLayoutCancelTest {
         ScreenClicks.await(activity, "Discard Changes?");
         ScreenClicks.click(activity, "Discard");
         ScreenClicks.await(activity, "New Layout");
-        assertFalse(new File(activity.getFilesDir(), "settings/touch-layouts").exists()
-                && new File(activity.getFilesDir(), "settings/touch-layouts").list().length > 0);
+        assertTrue(String.join(",", stored.list()), stored.list().length == 1);
     }
 }
