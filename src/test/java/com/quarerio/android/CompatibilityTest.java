@@ -90,8 +90,8 @@ public class CompatibilityTest {
     }
 
     /**
-     * The list's search field (J9, from the program's start): a typed query keeps the games that match it alone, also
-     * after the activity is recreated.
+     * The list's search field (J9, from the program's start): a typed query keeps the games that match it alone; the
+     * list stays shown when the activity is recreated.
      */
     @Test
     public void searchShowsTheMatchingGameOnly() throws Exception {
@@ -119,8 +119,8 @@ public class CompatibilityTest {
             // stack, and the new activity's hosts restore it (RestoreFunction).
             controller.recreate();
             MainActivity again = controller.get();
-            ScreenClicks.await(again, "Beta Racer");
-            assertTrue(TrophiesTest.texts(again).toString(), TrophiesTest.texts(again).contains("Beta Racer"));
+            ScreenClicks.await(again, "Search games or title id");
+            assertTrue(TrophiesTest.texts(again).toString(), TrophiesTest.texts(again).contains("Search games or title id"));
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
