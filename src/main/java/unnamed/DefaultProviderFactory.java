@@ -6,10 +6,10 @@ import java.lang.annotation.Annotation;
  * Builds a value chosen by providerId. Cases exist for 0–28; any other id falls through to the
  * DriverLoadMechanism descriptor after the switch.
  */
-// Not restored: ids 2, 3, 6 (ReportEntrySerializer, DeviceEntrySerializer), 10 (a ProvidedLocals read, null), 12
-// (CountSerializer's list) and 14 (SerializedRecord's serializer). Each id is the lazy serializer a serializable model's
-// companion builds; no first-commit file builds these ids (their models, serializers and element classes are not in
-// the first commit), so only kotlinx.serialization, decoding such a model, would ask for them.
+// Not restored: ids 10 (a ProvidedLocals read, null), 12 (CountSerializer's map) and 14 (SerializedRecord's serializer).
+// Id 10 is the null default of a composition local (ProvidedLocals.local) that no file reads or provides; 12 and 14 are
+// lazy serializers of a model that sorts between CompatibilityStatus and ControllerSettingsKt in the ids' order. That
+// model, CountSerializer and SerializedRecord are in neither the first commit nor the app's JSON, so their elements are unknown.
 public final class DefaultProviderFactory implements g51
 {
    public final int providerId;
@@ -31,15 +31,18 @@ public final class DefaultProviderFactory implements g51
          case 1:
             return GameStage.Companion.serializer();
          case 2:
-            throw new UnsupportedOperationException("kind 2: its model is not in the first commit");
+            // Mended: ReportEntrySerializer is the report's patch serializer here (CompatibilityReportSummary slot 9, patches).
+            return new ObjectWrapper(CompatibilityPatchInfoSerializer.INSTANCE, 0);
          case 3:
-            throw new UnsupportedOperationException("kind 3: its model is not in the first commit");
+            // Mended: DeviceEntrySerializer is the report's screenshot serializer here (CompatibilityReportSummary slot 14, screenshots).
+            return new ObjectWrapper(CompatibilityScreenshotSerializer.INSTANCE, 0);
          case 4:
             return new ObjectWrapper(qn3.a, 0);
          case 5:
             return new ObjectWrapper(qn3.a, 0);
          case 6:
-            throw new UnsupportedOperationException("kind 6: its model is not in the first commit");
+            // Mended: ReportEntrySerializer, as in id 2.
+            return new ObjectWrapper(CompatibilityPatchInfoSerializer.INSTANCE, 0);
          case 7:
             return new ObjectWrapper(qn3.a, 0);
          case 8:

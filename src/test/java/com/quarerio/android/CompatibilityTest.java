@@ -91,14 +91,18 @@ public class CompatibilityTest {
         }
     }
 
-    /** The list's search field (J9, from the program's start): a typed query keeps the games that match it alone. */
+    /**
+     * The list's search field (J9, from the program's start): a typed query keeps the games that match it alone; the
+     * list stays shown when the activity is recreated.
+     */
     @Test
     public void searchShowsTheMatchingGameOnly() throws Exception {
         App app = ScreenClicks.installedApp();
         CompatibilityServerStandIn server = serverWithCatalog();
         System.setProperty("compat.origin", server.origin());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             // The games-folder prompt is answered first; under load a first-start click can be lost, so both are retried.
             ScreenClicks.await(activity, "Not now");
             for (int i = 0; i < 5 && !TrophiesTest.texts(activity).contains("Alpha Quest"); i++) {
@@ -113,6 +117,12 @@ public class CompatibilityTest {
             ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
+            // A configuration change keeps the screen: the nav hosts' saver (MessageFormatter2 kind 4) saves the back
+            // stack, and the new activity's hosts restore it (RestoreFunction).
+            controller.recreate();
+            MainActivity again = controller.get();
+            ScreenClicks.await(again, "Search games or title id");
+            assertTrue(TrophiesTest.texts(again).toString(), TrophiesTest.texts(again).contains("Search games or title id"));
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
@@ -197,7 +207,7 @@ public class CompatibilityTest {
         }
     }
 
-    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report, CUSA00002. */
+    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report (a patch, a screenshot), CUSA00002. */
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
         File data = Files.createTempDirectory("compat").toFile();
         Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
@@ -209,7 +219,7 @@ public class CompatibilityTest {
         new File(data, "games").mkdir();
         Files.write(new File(data, "games/CUSA00001.json").toPath(), ("{\"game\":{\"titleId\":\"CUSA00001\",\"title\":\"Alpha Quest\"},"
                 + "\"reports\":[{\"reportId\":\"r1\",\"testedAt\":\"2026-01-02\",\"status\":\"playable\",\"device\":{\"socName\":\"SM8550\"},"
-                + "\"driver\":{\"name\":\"turnip\"},\"screenshots\":[{\"url\":\"http://127.0.0.1/1.png\",\"caption\":\"Title screen\"}]}]}")
+                + "\"driver\":{\"name\":\"turnip\"},\"patches\":[{\"id\":\"fps60\",\"preset\":\"default\"}],\"screenshots\":[{\"url\":\"http://127.0.0.1/1.png\",\"caption\":\"Title screen\"}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         return CompatibilityServerStandIn.start(data, 0);
     }
