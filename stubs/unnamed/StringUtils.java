@@ -146,12 +146,13 @@ public final class StringUtils {
         return value == null ? null : prefix + text;
     }
 
-    /** Whether a relative path stays inside root once resolved (no ".." escape, no absolute path). */
+    /** Whether a relative path names an existing folder inside root once resolved (no ".." escape, no absolute path). */
     public static boolean isSafeDir(java.io.File root, String relativePath) {
         try {
             java.io.File resolved = new java.io.File(root, relativePath).getCanonicalFile();
             java.io.File canonicalRoot = root.getCanonicalFile();
-            return !new java.io.File(relativePath).isAbsolute() && resolved.toPath().startsWith(canonicalRoot.toPath()) && !resolved.equals(canonicalRoot);
+            return !new java.io.File(relativePath).isAbsolute() && resolved.toPath().startsWith(canonicalRoot.toPath()) && !resolved.equals(canonicalRoot)
+                    && resolved.isDirectory();
         } catch (java.io.IOException e) {
             return false;
         }

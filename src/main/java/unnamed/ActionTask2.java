@@ -1,3 +1,6 @@
+// Mended: kind 1's language is a Language (AppLanguage has no class); kind 4's option is ActivityOptionsHelper.applyBackgroundStartMode
+// (its allowBackgroundStart under the helper's name); kind 6 reads PackedSize.packedValue and areEqual (its names); the trophy
+// queries' row mappers are ValueMapper2 kinds 13 and 14 (QueryBlock has no class).
 package unnamed;
 
 import android.app.ActivityOptions;

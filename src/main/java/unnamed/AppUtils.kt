@@ -1,3 +1,5 @@
+// Mended: appendArc draws on the Path group's home PathBuilder (as drawVectorPath); pollUntilIdle waits with kotlinx's delay (SharedUtils
+// has none); the language local holds a Language (LanguageSetting has no class); the focus state is a MutableStateValue<*>.
 @file:JvmName("AppUtils")
 
 package unnamed

@@ -1,3 +1,7 @@
+// Mended: the state is the tm3 bridge over the MutableStateFlow (its Java readers, DriverInstallTask and the report's lambdas, read it
+// and its R8 name m as tm3/SuspendBody2), so its value is cast to SessionCompatibilityUiState; context, currentCaptureId,
+// automaticSummary and saveDraftMetadata are open to the Java callers of the report (private/internal names are hidden or
+// mangled there); buildReport takes the nullable capture id the game load passes.
 package unnamed
 
 import android.content.Context

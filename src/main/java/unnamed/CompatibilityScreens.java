@@ -1,3 +1,4 @@
+// Mended: the remember sentinel is held as the Object it is (was BrushFactory).
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +14,9 @@ import java.util.Map;
  * its own arguments, so it can be re-run later.
  */
 // Mended: the five mutableStateOf states are MutableValue (was StateHolder, a name that also stands for node elements; RemoveGameDialog takes MutableValue)
-// Mended: the visible-count state is the MutableIntState RemoveGameDialog and FilterPanelContent declare (was mg2, the served int state, which they cannot take); the unused read of Compositor.gradient went.
+// Mended: the visible-count state is the MutableIntState RemoveGameDialog and FilterPanelContent declare (was mg2, the served int state, which they cannot take).
+// Mended: the read of Compositor.gradient (R8's leftover read of the gradient brush companion, whose verticalGradient BrushFactory.h
+// makes below) stays out: Compositor has no such field and nothing reads the value.
 public abstract class CompatibilityScreens {
 
     /**

@@ -1,3 +1,4 @@
+// Mended: the remember sentinel is held as the Object it is (was g).
 // Mended: SetterReference / BiSetterReference are ActionHandler2 (kinds 2-5: vibration, motion, dead zone, trigger threshold
 // on the ProfileEditor) and SwitchedBinaryAction (kind 2: an axis inverted or not), the reference classes that hold these bodies.
 // Mended: the primary, secondary and tertiary actions are BindingActionFunction (kinds 3, 4, 5), the first commit's actions on the view model, which this file named ViewModelClick.

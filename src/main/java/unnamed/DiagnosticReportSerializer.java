@@ -1,4 +1,6 @@
-// Mended: read DiagnosticReport's child-serializer table as LazyValue[] (it is KSerializerArray[], whose entries LazyValue implements) and DiagnosticPrivacyInfoSerializer's instance as INSTANCE.
+// Mended: DiagnosticReport's child-serializer table is read as the KSerializerArray[] it is declared (LazyValue[] was one of its entry
+// classes), DiagnosticPrivacyInfoSerializer's instance under its name instance (was INSTANCE), the privacy element as DiagnosticPrivacyInfo
+// (PrivacySettings has no class); getDescriptor is the KSerializer bridge's method (was getSerialDescriptor).
 package unnamed;
 
 // Mended: the app element is the AppInfo DiagnosticAppInfoSerializer decodes (DiagnosticAppInfo, its other name).

@@ -1,3 +1,4 @@
+// Mended: GlobalKey is a Java singleton class: the global branch tests `is GlobalKey` and passes GlobalKey.INSTANCE.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,5 @@
+// Mended: R8 names of kinds 2, 4, 14 and 17 read as the classes that stand for them: dr0 = DriverSource, pt2 = PkgInfo (a = location,
+// f = flags), bo2 = ImportRequest, lo2 = LaunchImport; the folder prompt's preferences are read through getPrefs().
 package unnamed;
 
 import android.os.Build;

@@ -7,8 +7,8 @@ import java.util.Iterator;
 /**
  * Navigation action chosen by actionIndex. Most indices either open the drivers route or pop the
  * stack via d().
- * Mended: index 21 was a copy of NavController internals reading its private fields under R8
- * names; it hands out the served controller's inflater. Index 20 keeps the controller's back
+ * Mended: index 21 is the copy of NavController's lazy inflater (its context and navigator
+ * provider, read under the bridges' names). Index 20 keeps the controller's back
  * callback (f) enabled while more than one screen is on the back stack; NavController runs it on
  * each destination change.
  */
@@ -90,8 +90,16 @@ public final class DriverSetupAction implements g51 {
                  }
                  return r74.a;
             }
-            // NavController's inflater: the served controller's.
-            case 21 -> { return navController.controller.getNavInflater(); }
+            case 21 ->
+            {
+                 // Unlike the other cases, this one returns a new NavInflater. The getClass
+                 // calls only require context and state to be non-null.
+                 Context context = navController.context; // Mended: the controller's context (R8's a) is NavController's context.
+                 NavigatorRegistry state = navController.b.s; // Mended: the navigator provider is p62's NavigatorRegistry (ConfigSource had no class).
+                 context.getClass();
+                 state.getClass();
+                 return new androidx.navigation.NavInflater(context, state.provider); // Mended: R8's SettingsState here is NavController's lazy NavInflater (its fields unused); SettingsState is the settings screen's state.
+            }
             case 22 -> { this.navController.d(); return r74.a; }
             case 23 -> { this.navController.d(); return r74.a; }
             case 24 -> { this.navController.d(); return r74.a; }

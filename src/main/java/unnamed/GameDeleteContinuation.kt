@@ -57,7 +57,7 @@ class GameDeleteContinuation private constructor(
         val gameDir = File(appRoot, relativePath)
 
         CaptureStore.checkInside(CaptureStore(appRoot), File(appRoot, "games").canonicalFile, gameDir.canonicalFile)
-        if (!isSafeDir(appRoot, relativePath)) return false
+        if (!StringUtils.isSafeDir(appRoot, relativePath)) return false
 
         val param = MiscUtils.readParamSfo(File(gameDir, "sce_sys/param.sfo").openInput())
         val manifest = EntityInserter.readManifest(gameDir)

@@ -1,7 +1,7 @@
 // The names GameDeleteContinuation.kt reads. Kind 0 (the games repository's restore of a removed managed game): the
 // repository's game store and context are KindHolder's first and second (the games DAO, LockedStore, and the app
-// context), find/save are the DAO's row lookup and insert, readParamSfo parses a param.sfo stream, isSafeDir checks that
-// a relative path names a folder inside the app's files. Kinds 1 and 2 are built by no file: their runner, input and
+// context), find/save are the DAO's row lookup and insert, readParamSfo parses a param.sfo stream (StringUtils.isSafeDir
+// checks that a relative path names a folder inside the app's files). Kinds 1 and 2 are built by no file: their runner, input and
 // item controller are the interfaces they call.
 package unnamed
 
@@ -16,12 +16,6 @@ suspend fun LockedStore.save(game: GameEntry3) = insert(game)
 
 fun File.openInput(): InputStream = inputStream()
 fun MiscUtils.readParamSfo(input: InputStream): ParamSfo = input.use { ParamSfoParser.parse(it.readBytes()) }
-
-/** Whether [relativePath] names an existing folder strictly inside [root]. */
-fun isSafeDir(root: File, relativePath: String): Boolean {
-    val dir = File(root, relativePath).canonicalFile
-    return dir != root.canonicalFile && dir.toPath().startsWith(root.canonicalFile.toPath()) && dir.isDirectory
-}
 
 /** Kind 1: runs a block for an input. */
 interface TaskRunner {

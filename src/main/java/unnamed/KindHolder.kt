@@ -1,3 +1,6 @@
+// Mended: EditBuffer.text is a CharSequence (length is a property); a document game's source is ContentUriSource (ContentSource is
+// the game-files interface); the insert adapter is WorkGate (EntityInserter is the games helper object); layoutInfo is the served
+// LazyListLayoutInfo the list state hands in (ListLayoutInfo is the app's accessor interface).
 // Mended: the default kind (the session's input protocol, MultiScreenLambda variant 5) keeps the last state sent per slot as
 // ModifierParams, the controller state the protocol compares (TimedEntry named it).
 // Mended: the on-positioned dispatch (kinds 28/21, the first commit's copy of OnPositionedDispatcher) reads served

@@ -1,3 +1,5 @@
+// Mended: the registry is LifecycleRegistryState (LifecycleRegistry is the served class), an entry's value its ObserverWithState
+// (Value has no class) and the states the served Lifecycle.State those hold.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,3 +1,5 @@
+// Mended: ModifierNode is the bridge onto the served Modifier.Node, whose kind mask, aggregate mask, child, head and attached
+// flag are read through its accessors (the served node keeps those fields to itself).
 package unnamed;
 
 // Mended: visitLocalDescendants reads the node's chain from its state's coordinator (the app's FocusNode has no owner.chain).

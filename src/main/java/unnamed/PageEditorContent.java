@@ -1,3 +1,5 @@
+// Mended: the remember sentinel is held as the Object it is (was BaseValue); the key-hash applier is the g6 NodeSetters.APPLY_KEY_HASH
+// holds; the source picker takes its callback as an r51 and the element header format is a Function1 (as the callees and strings type them).
 // Mended: the editor's layout elements are read as the ButtonZone they are (LayoutElement was their other name).
 // Mended: the screen body's panel is SettingsScreenContent branch 1 (the panel body, this class's panel constructor, in a card
 // 280 to 340 wide; same arguments in the same order): it read PanelContent, an unrelated class.

@@ -1,3 +1,6 @@
+// Mended: the parser's entry is PatchXmlParser.parse (it has no parsePatchXml), a document's patches its metadata list of
+// PatchXmlMetadata (PatchXmlEntry has no class; appVer = appVersion, id = explicitId) and a source's document SourceDocument.document
+// (was parsed); the manifest's entry set and an array's members are cast through the raw Set/List to compile.
 package unnamed;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Mended: the empty-slot sentinel is held as the Object it is (EmptySlot has no class).
 // Mended: the state's reconcile figures under the names TrophyKeySettingsUiState gives them (progressText = reconcileCurrentGame,
 // processed = reconcileCompleted, total = reconcileTotal, added/updated/removedCount = reconcileSucceeded/Skipped/Failed,
 // errorMessage = reconcileError); the buttons' method references are ActionRunner2's kinds 8, 9 and 10 (was MethodReference,

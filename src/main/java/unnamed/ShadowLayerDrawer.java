@@ -2,8 +2,9 @@ package unnamed;
 
 // The uniform rounded border of Modifier.border (drawRoundRect with brush and corner radius; fields, in order: fill, brush, corner radius,
 // half stroke, stroke width, top left, border size, stroke style).
-// Mended: the thin-radius branch clips out the inset bounds on the served canvas (save/clipOutRect/restore) instead of the app's
-// transaction host (d02/ke have no source), and the last branch shrinks the radius here (tz2.U has no source).
+// Mended: the scope's parameters are its DrawParams (sn is the canvas draw scope bridge), read as ScrollOffsetNode reads this
+// same clip: size = getSize (d()), the host = transactionHost (ke), its frame time getFrameTime (B), save through its
+// getRendererConfig (t().m()), the clip through its store's owner (d02/ke), the end Strings.endRecording (os2.v).
 public final class ShadowLayerDrawer implements r51 {
     public final boolean clip;
     public final cl shape;
@@ -33,6 +34,7 @@ public final class ShadowLayerDrawer implements r51 {
     public final Object i(Object obj) {
         hp1 scope = (hp1) obj;
         scope.b();
+        DrawParams drawParams = scope.d;
         boolean clip = this.clip;
         cl shape = this.shape;
         long size = this.size;
@@ -40,32 +42,26 @@ public final class ShadowLayerDrawer implements r51 {
             fq0.M0(scope, shape, 0L, 0L, size, null, 246);
         } else if (Float.intBitsToFloat((int) (size >> 32)) < this.threshold) {
             // Too small: draw inside an inset clip instead.
-            float intBitsToFloat = Float.intBitsToFloat((int) (scope.d() >> 32)) - this.offset;
+            float intBitsToFloat = Float.intBitsToFloat((int) (drawParams.getSize() >> 32)) - this.offset;
             // Inset bounds are (offset, offset, width-offset, height-offset). For a 100x80 area
             // with offset 4, that is (4,4)-(96,76).
-            float intBitsToFloat2 = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) - this.offset;
-            // The border ring only: everything inside the inset bounds is clipped out (ClipOp.Difference) on the served canvas,
-            // saved and restored around the draw, so the clip never outlives it, even when drawing throws.
-            android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.real.getDrawContext().getCanvas());
-            int saved = canvas.save();
+            float intBitsToFloat2 = Float.intBitsToFloat((int) (drawParams.getSize() & 4294967295L)) - this.offset;
+            SaveTransactionHost saveTransactionHost = drawParams.transactionHost;
+            long frameTime = saveTransactionHost.getFrameTime();
+            // Paired with the restore in finally, so the clip never outlives this draw, even when
+            // drawing throws.
+            saveTransactionHost.getRendererConfig().save();
             try {
-                canvas.clipOutRect(this.offset, this.offset, intBitsToFloat, intBitsToFloat2);
+                ((SaveTransactionHost) ((Counter) saveTransactionHost.store).owner).getRendererConfig().clipRect(this.offset, this.offset, intBitsToFloat, intBitsToFloat2, 0);
                 fq0.M0(scope, shape, 0L, 0L, size, null, 246);
             } finally {
-                canvas.restoreToCount(saved);
+                Strings.endRecording(saveTransactionHost, frameTime);
             }
         } else {
             // Only this branch passes the two colors and the brush. The other two draw with zeros
             // and null.
-            fq0.M0(scope, this.shape, this.ambientColor, this.spotColor, shrink(this.size, this.threshold), this.brush, 208);
+            fq0.M0(scope, this.shape, this.ambientColor, this.spotColor, tz2.U(this.threshold, this.size), this.brush, 208);
         }
         return r74.a;
-    }
-
-    /** CornerRadius.shrink(value): both radii less value, not below 0 (packed as the radius is). */
-    private static long shrink(long radius, float value) {
-        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
-        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 }

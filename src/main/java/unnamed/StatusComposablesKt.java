@@ -1,3 +1,6 @@
+// Mended: the shapes are the Dimension DimensionFactory gives (YSize has no class), the animated colours the AnimatedValue
+// animateColor gives, the submission a SubmissionState (SubmissionUiState has no class); the empty sentinel is held as the
+// Object it is and the empty modifier cast to the Modifier3 it is handed on as.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -74,4 +74,11 @@ public final class tz2 {
     public static f22 D(f22 modifier, r51 block) {
         return F(modifier, block);
     }
+
+    /** CornerRadius.shrink(value) of a packed corner radius (the border's ShadowLayerDrawer): both radii less value, not below 0. */
+    public static long U(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -1,3 +1,6 @@
+// Mended: the activity's content is set through ActivityContent.setContent with a g40 composable lambda (ComposeHost is a ColumnScope
+// and ContentLambda a row lambda here); SavedStateHelper keeps its two captures as primary/secondary (was target/primary) and
+// enableImmersiveMode is its configureSystemBars.
 package com.quarerio.android;
 
 import android.content.Intent;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import unnamed.AppInfo
 import unnamed.CaptureDraftStore
@@ -817,8 +818,8 @@ class EmulationService : Service() {
                     // The flag is cleared before launching. Otherwise a stop left over from the
                     // previous session would end the new one at once.
                     stopRequested.set(false)
-                    // The session runs through EmulationSessionTask (runEmulation); runSession stays the entry of
-                    // beginRuntime (runGame).
+                    // Mended: the session runs through EmulationSessionTask (runEmulation), the fuller first-commit session runner
+                    // (patch session, runtime profile, control socket); runSession stays the entry of beginRuntime (runGame).
                     sessionJob = serviceScope.launch {
                         runEmulation(gameId, gamePath, storageMode, sourceUri, captureId)
                     }
@@ -843,9 +844,9 @@ class EmulationService : Service() {
             if (job != null && job.isActive) {
                 // The join runs in the service scope, so the caller of stopEmulation never waits
                 // for the session to finish.
-                // SessionTimeoutCoroutine kind 1 is this cancel-and-join; kind 0 is its watchdog, which forces a cancel
-                // when the session job has not ended six seconds after the stop.
-                serviceScope.launch { SessionTimeoutCoroutine(job, 1).run() }
+                serviceScope.launch { job.cancelAndJoin() }
+                // SessionTimeoutCoroutine kind 0 is the stop's watchdog, which forces a cancel when the session job has
+                // not ended six seconds after the stop (its kind 1 is the compiled form of the cancel-and-join above).
                 serviceScope.launch { SessionTimeoutCoroutine(job, 0).run() }
             }
         }
