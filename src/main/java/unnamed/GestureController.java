@@ -1,9 +1,5 @@
 package unnamed;
 
-// Not restored: scroll (run the scroll block under the mutate priority through ScreenContent.runSuspend and
-// SuspendWorker kind 11). This is the app's R8 copy of foundation's default ScrollableState: no first-commit file
-// builds it, the program's scrollables use the served state, and runSuspend / SuspendWorker kind 11 have no source.
-
 import kotlin.jvm.functions.Function2;
 
 // Mended: scroll takes the Kotlin Function2 the ScrollableState it implements declares (import).
@@ -36,7 +32,13 @@ public final class GestureController implements ScrollableState {
 
     @Override
     public final Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation2 continuation) {
-        throw new UnsupportedOperationException("only the library copy it belongs to builds it; the program runs the served library");
+        // Passes COROUTINE_SUSPENDED through so the caller suspends, and returns Unit once the
+        // block has finished synchronously.
+        Object runSuspend = ScreenContent.runSuspend(new SuspendWorker(this, mutatePriority, function2, null, 11), continuation);
+        if (runSuspend == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+            return runSuspend;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.net.Uri;
  * PerformanceViewModel, 3 is the responder half of a focusable node's bring-into-view (ExtractionCoroutine kind 0
  * launches it): the node's scroll container is handed the child's bounds (moved by the child coordinator's offset) as
  * the bounds to show, and the request is queued. create passes the kind on, so a fresh copy runs the same body.
+ * Kind 11 is the scroll body of the app's scrollable state copy (GestureController.scroll): the block runs on its
+ * scroll scope under its mutex at the given priority (scrollMutating).
  */
 public final class SuspendWorker extends SuspendLambda implements Lambda2 {
     public final int kind;
@@ -26,6 +28,10 @@ public final class SuspendWorker extends SuspendLambda implements Lambda2 {
 
     public SuspendWorker(FocusableNode node, g92 child, e6 bounds, Continuation continuation, int kind) {
         this((Object) node, (Object) child, (Object) bounds, continuation, kind);
+    }
+
+    public SuspendWorker(GestureController state, MutatePriority priority, kotlin.jvm.functions.Function2 block, Continuation continuation, int kind) {
+        this((Object) state, (Object) priority, (Object) block, continuation, kind);
     }
 
     private SuspendWorker(Object owner, Object argument, Continuation continuation, int kind) {
@@ -66,6 +72,18 @@ public final class SuspendWorker extends SuspendLambda implements Lambda2 {
                 };
                 container.pending = true;
                 container.queue.enqueue(bounds);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object done = MutateWithKt.scrollMutating((GestureController) owner, (MutatePriority) argument,
+                        (kotlin.jvm.functions.Function2) extra, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
             }
             return Unit.INSTANCE;
         }
