@@ -1,8 +1,7 @@
 package unnamed;
 
-// Not restored: the ON_CREATE case (start the recompose loop, SuspendBlock kind 29, on the observer's scope). This
-// observer is the app's R8 copy of compose-ui's lifecycle-aware window recomposer: no first-commit file builds it, the
-// program's windows use the served recomposer, and SuspendBlock kind 29 (the recompose loop) has no source.
+// Mended: ON_CREATE's recompose loop (the first commit's SuspendBlock kind 29; SuspendBlock is its pointer-input
+// object) is RecomposeLoop.
 
 import java.util.ArrayList;
 
@@ -28,7 +27,8 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
         AwaitingContinuation awaiter = null;
         switch (event) {
             case ON_CREATE:
-                throw new UnsupportedOperationException("ON_CREATE: built only by the app's copy of the window recomposer, which the program does not use");
+                ComposeUtils2.startAsyncDefault(this.scope, null, new RecomposeLoop(this.callbacks, this.viewModel, owner, this, null), 1);
+                break;
             case ON_START:
                 PausableClock clock = this.holder;
                 if (clock != null) {
