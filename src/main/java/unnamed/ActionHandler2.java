@@ -1,9 +1,4 @@
 // Mended: case 14 casts its receiver to FolderViewModel, the view model ImportSaveTask kind 3 syncs the granted folder uris for.
-// Not restored: kind 0 (a clickable node's focus change: focused sets up its indication and interaction source,
-// unfocused emits a cancel for each held key-press interaction and clears them). It is the app's R8 copy of
-// foundation's clickable node (mr, its key-press map u32, the emit block n have no class here): no first-commit
-// file builds this class with kind 0 (GuardedDispatchRunner.kt, out of the build, writes ActionHandler2(0, null,
-// action), a three-argument form this class does not have), and the program's clickables are the served ones.
 package unnamed;
 
 import java.nio.file.Path;
@@ -34,7 +29,74 @@ public final class ActionHandler2 extends g61 implements r51 {
         Object receiver = this.e;
         switch (kind) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: only the library copy it belongs to builds it; the program runs the served library");
+                {
+                    // Unboxing throws NullPointerException on a null p0. A true value only calls
+                    // node.g1(), and false runs the teardown below.
+                    boolean booleanValue = (Boolean) p0;
+                    mr node = (mr) receiver;
+                    u32 interactions = node.G;
+                    if (booleanValue) {
+                        node.g1();
+                    } else {
+                        // Tasks go to ik1.y only while node.t is non-null, but the interactions
+                        // are cleared and node.I is reset in either case.
+                        if (node.t != null) {
+                            Object[] values = interactions.c;
+                            long[] metadata = interactions.a;
+                            // The final metadata word is never scanned as a group. With
+                            // metadata.length 4, groups 0, 1 and 2 are visited, and a length below
+                            // 2 visits none.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // Visit every occupied slot, eight metadata bytes per group
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // A group is skipped only when every metadata byte has its
+                                    // high bit set and its low bit clear. Such a group has no byte
+                                    // below 128, so it holds no occupied slot.
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Groups before lastGroup get eight slots and lastGroup
+                                        // gets seven. With lastGroup 2, group 0 gives ~(-2) = 1,
+                                        // shifted to 0, so 8. Group 2 gives ~0 = -1, shifted to 1,
+                                        // so 7.
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // The low byte of slots belongs to the current slot,
+                                            // and a value below 128 marks it occupied. The shift
+                                            // by 8 below moves on to the next slot.
+                                            if ((slots & 0xffL) < 128L) {
+                                                et2 interaction = (et2) values[(group << 3) + slot];
+                                                ik1.y(node.N0(), null, new n(node, interaction, null, 0), 3);
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        // Only lastGroup has fewer than eight slots, so this ends
+                                        // the scan right after it.
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            // node.I gets its own task with a last constructor argument of 1,
+                            // distinct from the 0 used for each stored interaction.
+                            et2 current = node.I;
+                            if (current != null) {
+                                ik1.y(node.N0(), null, new n(node, current, null, 1), 3);
+                            }
+                        }
+                        // Clearing happens after every task has been built, so each task was given
+                        // its interaction before the store is emptied.
+                        interactions.a();
+                        node.I = null;
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     ProfileRef profile = (ProfileRef) p0;
