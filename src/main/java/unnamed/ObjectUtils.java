@@ -5,6 +5,9 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The ripple alpha the app's theme-aware ripple copy gives (StateSyncTask kind 1): material3's RippleDefaults.RippleAlpha. */
+    public static final Object NONE = androidx.compose.material3.RippleDefaults.INSTANCE.getRippleAlpha();
+
     /** The pointer icon a hovering stylus shows over a text field: the handwriting icon (android.view.PointerIcon.TYPE_HANDWRITING, 1022). */
     public static final androidx.compose.ui.input.pointer.PointerIcon stylusIcon =
             androidx.compose.ui.input.pointer.PointerIcon_androidKt.PointerIcon(1022);

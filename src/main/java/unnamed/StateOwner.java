@@ -1,22 +1,23 @@
-// A node that owns a state node and a running transition (StateSyncTask starts and stops it as the nested-scroll local
-// comes and goes): state = the node an ItemBinder element hands out, transition = the running one, channel, enabled and
-// threshold = what a new transition is built from. start/stop take a transition on and let it go; resume(offset, scope,
+// A node that owns a state node and a ripple delegate (StateSyncTask, the theme-aware ripple copy, starts and stops it
+// as the ripple configuration local comes and goes; uh0 is such a node): state = the node an ItemBinder element hands
+// out, transition = the running ripple, channel (interaction source), enabled (bounded) and threshold (radius) = what a
+// new ripple is built from. start/stop take a ripple on and let it go; resume(offset, scope,
 // continuation) is the owner's suspending step, resumed by StateMachineContinuation; it completes at once here.
 package unnamed;
 
 public abstract class StateOwner extends e22 {
     public e22 state;
-    public Transition transition;
-    public EventChannel channel;
+    public RippleNode transition;
+    public s32 channel;
     public boolean enabled;
     public float threshold;
-    public Transition running;
+    public RippleNode running;
 
-    public void start(Transition transition) {
+    public void start(RippleNode transition) {
         this.running = transition;
     }
 
-    public void stop(Transition transition) {
+    public void stop(RippleNode transition) {
         if (this.running == transition) {
             this.running = null;
         }

@@ -1,10 +1,7 @@
 package unnamed;
 
-// Not restored: kinds 0 (follow a composition local: without a value stop and drop the ripple delegate, else start a
-// new one over the interaction channel, bounded flag, radius, colour and kind 1) and 1 (the alpha read from that
-// local). They are the app's R8 copy of material's theme-aware ripple node: no first-commit file builds kind 0 (and
-// only kind 0 makes kind 1), the program's ripples are the served ones, and the local, the five-argument Transition
-// and ObjectUtils.NONE have no class here.
+// Mended: the local followed is the ripple configuration (kz2.a, the local ColorSource reads; its value is no Shape),
+// the ripple delegate is RippleNode (Transition is the colour-space connector) and the source a served one (s32).
 public final class StateSyncTask implements Callback {
     public final int kind;
     public final StateOwner owner;
@@ -20,9 +17,35 @@ public final class StateSyncTask implements Callback {
         // it.
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("kind 0: only the library copy it belongs to builds it; the program runs the served library");
+                StateOwner owner = this.owner;
+                Object shape = ScreenContent.readCompositionLocal(owner, kz2.a);
+                RippleNode transition = owner.transition;
+                // With no local value, any running transition is stopped before the reference is
+                // cleared.
+                if (shape == null) {
+                    if (transition != null) {
+                        owner.stop(transition);
+                    }
+                    owner.transition = null;
+                } else if (transition == null) {
+                    ColorSource animation = new ColorSource(0, owner);
+                    // This kind-1 task is passed to the new transition as its callback.
+                    StateSyncTask stateSyncAnimation = new StateSyncTask(owner, 1);
+                    s32 channel = owner.channel;
+                    boolean draggable = owner.enabled;
+                    float compositionSource = owner.threshold;
+                    Object timeout = ScopeDefaults.DEFAULT_TIMEOUT;
+                    RippleNode transition2 = new RippleNode(channel, draggable, compositionSource, animation, stateSyncAnimation);
+                    // Started before it is stored, so owner.transition never refers to an
+                    // unstarted transition.
+                    owner.start(transition2);
+                    owner.transition = transition2;
+                }
+                return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("kind 1: only the library copy it belongs to builds it; the program runs the served library");
+                // Reading the local registers the dependency; the value itself is unused.
+                Object readCompositionLocal = ScreenContent.readCompositionLocal(this.owner, kz2.a);
+                return ObjectUtils.NONE;
         }
     }
 }
