@@ -17,8 +17,12 @@ public class yh3 extends yc1 {
 
     /** createOutline(size, layoutDirection, density): size is a packed Size; the other two are the served values. */
     public q62 a(long size, Object layoutDirection, Object density) {
+        // An app draw scope is its served scope (a Density); an app direction its served one.
+        Object servedDensity = density instanceof fq0 ? ((fq0) density).real : density;
+        Object servedDirection = layoutDirection instanceof androidx.compose.ui.unit.LayoutDirection ? layoutDirection
+                : unnamed.LayoutDirection.of(layoutDirection).real();
         try {
-            return q62.wrap((Outline) CREATE_OUTLINE.invoke(real, size, (LayoutDirection) layoutDirection, (Density) density));
+            return q62.wrap((Outline) CREATE_OUTLINE.invoke(real, size, (LayoutDirection) servedDirection, (Density) servedDensity));
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

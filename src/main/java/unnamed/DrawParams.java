@@ -16,6 +16,11 @@ public final class DrawParams {
       return size;
    }
 
+   /** The size, under the name the background node copy (SwitchTask kind 4) reads it by. */
+   public long d() {
+      return size;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -26,9 +26,6 @@ import java.util.Set;
  * Mended: kind 2 (pop the back stack to an entry's destination, inclusive) leaves out the read of vz1.a and the
  * call vz1.j() before it: vz1 is a library object that nothing else in the first commit names, and the served
  * controller's pop does its own bookkeeping.
- * Not restored: kind 4 (cache the outline of a background node's shape for the scope's size and layout direction).
- * It belongs to fi, the app's R8 copy of foundation's background modifier node: no first-commit file builds kind 4,
- * the program's backgrounds are the served ones, and fi has no class here.
  */
 public final class SwitchTask implements g51, DocumentOpener {
     public final int kind;
@@ -85,8 +82,12 @@ public final class SwitchTask implements g51, DocumentOpener {
                     manager.l.i(null);
                     return r74.a;
                 }
-                case 4:
-                    throw new UnsupportedOperationException("kind 4: only the library copy it belongs to builds it; the program runs the served library");
+                case 4: {
+                    fi node = (fi) receiver;
+                    hp1 scope = (hp1) argument;
+                    node.z = node.u.a(scope.d.d(), scope.getLayoutDirection(), scope);
+                    return r74.a;
+                }
                 case 5: {
                     mu3 value = (mu3) receiver;
                     s42 state = (s42) argument;
