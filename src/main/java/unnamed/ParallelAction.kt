@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// Mended: ScreenContent.runSuspend is Java (its continuation explicit), so run hands it this call's continuation.
 /** Runs a [ParallelBlock] built from the captured values. */
 class ParallelAction(
     private val first: Any?,
@@ -12,6 +15,6 @@ class ParallelAction(
      * Each call builds a new ParallelBlock with a null last argument.
      */
     suspend fun run() {
-        ScreenContent.runSuspend(ParallelBlock(first, second, mode, target, threshold, null))
+        suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { ScreenContent.runSuspend(ParallelBlock(first, second, mode, target, threshold, null), it) }
     }
 }
