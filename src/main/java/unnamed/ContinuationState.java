@@ -1,10 +1,5 @@
 package unnamed;
 
-// Not restored: the resume (store the result, mark the resumption, re-enter KindHolder.loadItemsSuspend with this
-// frame). This class is the Kotlin compiler's frame of that suspend function; only its compiled body builds it. The
-// function is now written in Kotlin (KindHolderGames.kt), whose compiled body builds its own frame, and calling it
-// with this frame would start it over rather than resume it, so no code can build this one.
-
 /**
  * Keeps label and result for KindHolder.loadItemsSuspend between suspensions. owner is fixed at
  * construction.
@@ -14,13 +9,16 @@ public final class ContinuationState extends q80 {
     public Object result;
     public final KindHolder owner;
 
-    public ContinuationState(KindHolder kindHolder, q80 continuation) {
+    public ContinuationState(KindHolder kindHolder, kotlin.coroutines.Continuation continuation) { // Mended: the caller's own frame is the completion (was q80, one R8 name of ContinuationImpl)
         super(continuation);
         this.owner = kindHolder;
     }
 
     @Override
     public final Object s(Object obj) {
-        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return KindHolder.loadItemsSuspend(this.owner, this);
     }
 }

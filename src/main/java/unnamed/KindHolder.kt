@@ -1007,6 +1007,39 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
             }
         }
 
+        /**
+         * The library's games (GameFolderScanner's list of what is stored), in the first commit's frame form: the first
+         * call makes a ContinuationState frame and reads the games' rows through the locked store; when the read
+         * suspends, the frame re-enters here with its sign bit set and the rows as its result.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadItemsSuspend(holder: KindHolder, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = if (completion is ContinuationState && (completion.label and Int.MIN_VALUE) != 0) {
+                completion.label -= Int.MIN_VALUE
+                completion
+            } else {
+                ContinuationState(holder, completion)
+            }
+            val rows: Any?
+            when (frame.label) {
+                0 -> {
+                    KtBridge.throwOnFailure(frame.result)
+                    frame.label = 1
+                    rows = (frame.owner.first as LockedStore).getAll(frame)
+                    if (rows === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return rows
+                    }
+                }
+                1 -> {
+                    KtBridge.throwOnFailure(frame.result)
+                    rows = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return (rows as List<GameEntry3>).map { EntityInserter.toGame(it) }
+        }
+
         @JvmStatic
         suspend fun loadGames(holder: KindHolder): Serializable {
             val dao = holder.first as GameDao

@@ -32,9 +32,11 @@ object EntityInserter {
     )
 }
 
-@Suppress("UNCHECKED_CAST")
+// Kotlin callers' form of KindHolder.loadItemsSuspend(holder, completion), which keeps its step in a ContinuationState frame.
 suspend fun KindHolder.Companion.loadItemsSuspend(holder: KindHolder): List<GameEntry> =
-    (holder.first as LockedStore).getAll().map { EntityInserter.toGame(it) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<GameEntry>> { completion ->
+        KindHolder.loadItemsSuspend(holder, completion)
+    }
 
 suspend fun KindHolder.loadItemSuspend(gameId: String): GameEntry? =
     (first as LockedStore).findById(gameId)?.let { EntityInserter.toGame(it) }

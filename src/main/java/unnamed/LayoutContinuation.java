@@ -1,11 +1,5 @@
 package unnamed;
 
-// Not restored: the resume (store the result, mark the resumption, re-enter n72.f with this frame). This class is
-// the Kotlin compiler's frame of the suspend function n72.f (a library function: an animation run over the app's R8 copy of an AnimationState, md; the
-// program animates through the served library); only that function's compiled body builds it. The
-// first commit holds the frame but not n72.f's body, and a n72.f written anew in Kotlin would build its own frame,
-// so no code can build this one.
-
 public final class LayoutContinuation extends q80 {
     public md layout;
     public hx2 modifier;
@@ -14,12 +8,17 @@ public final class LayoutContinuation extends q80 {
     public float offsetX;
     public float offsetY;
 
-    public LayoutContinuation(p80 continuation) {
+    public LayoutContinuation(kotlin.coroutines.Continuation continuation) { // Mended: the caller's own frame is the completion (was p80, an R8 name of Continuation)
         super(continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
+        this.input = obj;
+        // Sign bit marks this frame as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters n72.f with this frame, which keeps layout, modifier and offsets across the
+        // suspension.
+        return n72.f(null, 0.0f, 0.0f, null, null, null, this);
     }
 }
