@@ -11,7 +11,10 @@ import java.util.List;
  * repository is in place before the manifest is read; isBlank tells whether no repository is
  * installed yet. The repository and client its Kotlin callers reach are the patch state client over the storage
  * (PatchStateClient: a game's stored state, its effective patches), the preset store the user presets of each game;
- * bridge is the native patch domain (NativePatchDomainBridge, whose entry points are static).
+ * bridge is the native patch domain (NativePatchDomainBridge, whose entry points are static). Its suspend calls that
+ * answer a Result (fetch: the preset save, load: the session build, query: a game's selection) keep their step in the
+ * first commit's frames (ContinuationImpl4, DelegatingContinuation, SuspendedCallContinuation); PatchManagerCalls.kt
+ * gives their blocks and the Kotlin callers' forms.
  */
 public class CoroutineRepository {
     /** The installed patches of the storage. */
@@ -111,5 +114,110 @@ public class CoroutineRepository {
                 ? new PatchUserStateModel(state.gameId, installed.getId(), presetId, java.util.Collections.emptySet(), java.util.Collections.emptySet())
                 : new PatchUserStateModel(state.gameId, installed.getId(), null, stored.enabledPatchIds, stored.disabledPatchIds);
         this.client.save(state.gameId, chosen);
+    }
+
+    /**
+     * Saves the game's selection from source as a preset named name (the patches screen's "Save Custom Preset"): the
+     * preset save (PresetTaskCoroutine kind 1) on the IO dispatcher. Answers its Result unboxed, the saved preset or the
+     * failure; when the save suspends, ContinuationImpl4 keeps the step and re-enters here with its sign bit set.
+     */
+    public final Object fetch(String name, String gameId, String source, kotlin.coroutines.Continuation completion) {
+        ContinuationImpl4 frame;
+        if (completion instanceof ContinuationImpl4 && (((ContinuationImpl4) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationImpl4) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationImpl4(this, completion);
+        }
+        Object outcome;
+        switch (frame.label) {
+            case 0:
+                KtBridge.throwOnFailure(frame.result);
+                frame.label = 1;
+                outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        PatchManagerCallsKt.savePresetBlock(this, name, gameId, source), frame);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                KtBridge.throwOnFailure(frame.result);
+                outcome = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return PatchManagerCallsKt.unboxResult(outcome);
+    }
+
+    /**
+     * Builds the game's patch session with the preset and writes its file (the launch's managed session): the session
+     * build (PatchSessionLoader) on the IO dispatcher. Answers its Result unboxed, the session with its file or the
+     * failure; when the build suspends, DelegatingContinuation keeps the step and re-enters here with its sign bit set.
+     */
+    public final Object load(String gameId, String preset, kotlin.coroutines.Continuation completion) {
+        DelegatingContinuation frame;
+        if (completion instanceof DelegatingContinuation && (((DelegatingContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (DelegatingContinuation) completion;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new DelegatingContinuation(this, completion);
+        }
+        Object outcome;
+        switch (frame.labelBits) {
+            case 0:
+                KtBridge.throwOnFailure(frame.result);
+                frame.labelBits = 1;
+                outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        PatchManagerCallsKt.sessionBlock(this, gameId, preset), frame);
+                if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                KtBridge.throwOnFailure(frame.result);
+                outcome = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return PatchManagerCallsKt.unboxResult(outcome);
+    }
+
+    /**
+     * The game's selection in the installed repository (the preset save's resolveSelection): the patches in effect for
+     * its stored state as the loader's bundle resolves them (loadPatchBundle), and from source the curated preset it is
+     * chosen from, none for a custom selection. Answers its Result unboxed; when the bundle suspends,
+     * SuspendedCallContinuation keeps source (name) and re-enters here with its sign bit set.
+     */
+    public static Object query(CoroutineRepository owner, String gameId, String source, String repositoryId,
+            kotlin.coroutines.Continuation completion) {
+        SuspendedCallContinuation frame;
+        if (completion instanceof SuspendedCallContinuation && (((SuspendedCallContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendedCallContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendedCallContinuation(owner, completion);
+        }
+        Object bundle;
+        switch (frame.label) {
+            case 0:
+                KtBridge.throwOnFailure(frame.result);
+                frame.name = source;
+                frame.label = 1;
+                bundle = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(PatchRepositoryLoaderKt.loadPatchBundle(frame.owner, gameId), frame);
+                if (bundle == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+                    return bundle;
+                }
+                break;
+            case 1:
+                source = frame.name;
+                KtBridge.throwOnFailure(frame.result);
+                bundle = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return PatchManagerCallsKt.selectionOf(bundle, source);
     }
 }

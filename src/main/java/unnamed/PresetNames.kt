@@ -7,7 +7,6 @@ package unnamed
 
 import com.quarerio.android.data.patch.NativePatchDomainBridge
 import kotlin.Result
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -40,14 +39,14 @@ fun CoroutineRepository.installedRepository(): InstalledRepository? {
  * for its stored state as the loader's bundle resolves them (loadPatchBundle, PatchRepositoryLoader.kt); from source,
  * the curated preset it is chosen from, none for CUSTOM_SELECTION.
  */
-@Suppress("UNCHECKED_CAST")
 suspend fun CoroutineRepository.resolveSelection(gameId: String, source: String, repositoryId: String): Result<PatchSelection> =
-    coroutineScope { loadPatchBundle(this@resolveSelection, gameId).invoke(this) }
-        .map { PatchSelection(source.takeUnless { it == CUSTOM_SELECTION }, it as List<String>) }
+    resultOf(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        CoroutineRepository.query(this, gameId, source, repositoryId, it)
+    })
 
-/** Saves the game's selection from source as the preset name (PresetTaskCoroutine kind 1); null once saved, else the failure. */
+/** Saves the game's selection from source as the preset name (fetch: PresetTaskCoroutine kind 1); null once saved, else the failure. */
 fun CoroutineRepository.savePreset(name: String, gameId: String, source: String): Throwable? =
-    (runBlocking { PresetTaskCoroutine(this@savePreset, name, gameId, source).invoke(this) } as Result<*>).exceptionOrNull()
+    resultOf<Any?>(runBlocking { fetch(name, gameId, source) }).exceptionOrNull()
 
 /** Deletes the game's saved preset presetId (PatchSessionLoader's removal from the preset store); null once deleted, else the failure. */
 fun CoroutineRepository.deletePreset(gameId: String, presetId: String): Throwable? =

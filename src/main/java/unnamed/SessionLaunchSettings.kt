@@ -108,7 +108,7 @@ suspend fun fetchManagedSession(store: CoroutineRepository, gameId: String, appV
     if (appVersion == null) return null
     return runCatching {
         val preset = store.installedRepository()?.let { store.client.fetch(gameId, it.id).state.selectedPreset }
-        PatchSessionLoader(store, gameId, preset ?: "").buildSession().getOrNull()
+        store.buildSession(gameId, preset ?: "").getOrNull()
     }.getOrNull()
 }
 

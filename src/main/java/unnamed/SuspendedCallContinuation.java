@@ -10,7 +10,7 @@ public final class SuspendedCallContinuation extends Continuation2 {
    public final CoroutineRepository owner;
    public String tag;
 
-   public SuspendedCallContinuation(CoroutineRepository owner, Continuation2 completion) {
+   public SuspendedCallContinuation(CoroutineRepository owner, kotlin.coroutines.Continuation completion) { // Mended: the caller's own frame is the completion (was Continuation2, an app name of ContinuationImpl)
       super(completion);
       this.owner = owner;
    }
