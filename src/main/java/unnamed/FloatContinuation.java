@@ -1,10 +1,10 @@
 package unnamed;
 
-// Not restored: the resume (store the result, mark the resumption, re-enter us.k with this frame). This class is
-// the Kotlin compiler's frame of the suspend function us.k (a library function: the snapping fling of the app's R8 copy of foundation over a dt1 scroll
-// scope; the program flings through the served library); only that function's compiled body builds it. The
-// first commit holds the frame but not us.k's body, and a us.k written anew in Kotlin would build its own frame,
-// so no code can build this one.
+// Not restored: the resume (store the result, mark the resumption, re-enter us.k with this frame). This class is the
+// Kotlin compiler's frame of us.k, the animated scroll to an item of the app's R8 copy of foundation (scope dt1, index,
+// offset; DragState is its animation step, xk1 its item-found signal). Its body is not in the first commit and nothing
+// there calls it; the served animateScrollToItem takes a teleport count and a LazyLayoutScrollScope with an item count
+// and a scroll offset, which dt1 does not give, so no bridge hands on to it.
 
 /**
  * Holds the locals and state label for us.k across suspension. The high bit of label marks a
