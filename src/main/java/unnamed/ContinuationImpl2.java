@@ -1,22 +1,21 @@
 package unnamed;
 
-// Not restored: the resume (store the result, mark the resumption, re-enter ScreenContent.awaitResult with this frame). This class is
-// the Kotlin compiler's frame of the suspend function ScreenContent.awaitResult; only that function's compiled body builds it. The
-// first commit holds the frame but not ScreenContent.awaitResult's body, and a ScreenContent.awaitResult written anew in Kotlin would build its own frame,
-// so no code can build this one.
-
 public final class ContinuationImpl2 extends q80 {
     public TargetHolder target;
     public MutableRef ref;
     public Object result;
     public int label;
 
-    public ContinuationImpl2(p80 continuation) {
+    public ContinuationImpl2(kotlin.coroutines.Continuation continuation) { // Mended: the caller's own frame is the completion (was p80, an R8 name of Continuation)
         super(continuation);
     }
 
     @Override // unnamed.q80
     public final Object s(Object obj) {
-        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
+        this.result = obj;
+        // The sign bit in label tells awaitResult that this is a resumption, and result holds the
+        // resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return ScreenContent.awaitResult(null, null, this);
     }
 }

@@ -26,6 +26,24 @@ public abstract class ScreenContent {
         return new FlowDelegate(StateSource.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue)), null);
     }
 
+    /**
+     * kotlinx Flow.firstOrNull(predicate): the first value of flow that predicate accepts, or null when none does (its
+     * frame, ContinuationImpl2, keeps the collector and the result's ref). Hands on to the served one with the frame as
+     * its completion; the frame re-enters here with its sign bit set once the served call resumes it.
+     */
+    public static Object awaitResult(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation completion) {
+        if (completion instanceof ContinuationImpl2 && (((ContinuationImpl2) completion).label & Integer.MIN_VALUE) != 0) {
+            ContinuationImpl2 frame = (ContinuationImpl2) completion;
+            frame.label &= Integer.MAX_VALUE;
+            KtBridge.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        ContinuationImpl2 frame = new ContinuationImpl2(completion);
+        frame.label = 1;
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, predicate, frame);
+    }
+
     public static ya0 newCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return ya0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
