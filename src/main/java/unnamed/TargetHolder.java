@@ -1,5 +1,6 @@
 package unnamed;
 
-// Target a ContinuationImpl2 frame keeps across a suspension of ScreenContent.awaitResult; the frame calls nothing on it.
+// The collector Flow.firstOrNull(predicate) collects with (its inlined collectWhile object), as its frame ContinuationImpl2
+// keeps it across a suspension of ScreenContent.awaitResult; the frame calls nothing on it.
 public interface TargetHolder {
 }
