@@ -43,6 +43,18 @@ public final class ServedProxy {
                 return real.equals(served(args[0]));
             }
             if (!method.getDeclaringClass().isInstance(real)) {
+                // A served member the app interface overrides (MeasurePolicy's measure): the served object's own.
+                for (Class<?> type : method.getDeclaringClass().getInterfaces()) {
+                    if (type.isInstance(real)) {
+                        try {
+                            return type.getMethod(method.getName(), method.getParameterTypes()).invoke(real, args);
+                        } catch (NoSuchMethodException e) {
+                            // Not a served member: the app's default body below.
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                }
                 // A member the app interface adds on top of the served one: its default body.
                 return java.lang.invoke.MethodHandles.privateLookupIn(method.getDeclaringClass(), java.lang.invoke.MethodHandles.lookup())
                         .unreflectSpecial(method, method.getDeclaringClass()).bindTo(proxy)

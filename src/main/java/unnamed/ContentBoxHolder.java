@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Static pieces of the input settings screen (ContentLambda5): the scroll modifier onto the served one, and plain material3
- * pieces showing their arguments (navigation items, choice rows, the touch panels, the summary text).
+ * Static pieces of a game's settings page (ContentLambda5 variant 0, the game's twin of SelectorContent): the scroll
+ * modifier onto the served one, its option items (the selector's, AppComposables.O), the frame generation and display
+ * pages in the game's scope, and plain material3 pieces showing their arguments (choice rows, the summary text).
  */
 public final class ContentBoxHolder {
     private ContentBoxHolder() {
@@ -16,10 +17,10 @@ public final class ContentBoxHolder {
         return Scrolling.rememberScroll(composer);
     }
 
-    /** A navigation item: a button with the icon before the name, filled while selected, calling onClick. */
-    public static void navigationItem(String name, Object icon, boolean selected, boolean enabled, Object context,
+    /** An option of the game's page: the settings selector's option item (AppComposables.O, the same call shape). */
+    public static void navigationItem(String name, Object icon, boolean selected, boolean current, Object context,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        DialogWidgets.button(name, icon, !selected, selected, enabled, null, null, onClick, e91.wrap(composer), 0, 0);
+        AppComposables.O(name, icon, selected, current, context, onClick, composer, changed);
     }
 
     /** A choice row: a button with the text, filled while chosen, calling onClick. */
@@ -33,16 +34,21 @@ public final class ContentBoxHolder {
         return selection == null ? "" : String.valueOf(selection);
     }
 
-    /** The touch panel of a game: the game it is for. */
+    /**
+     * Page 0 of a game's settings: frame generation in the game's scope, the selector's frame generation page
+     * (AppComposables.M: three arguments, the second given here, the game).
+     */
     public static void touchPanel(Object first, Object gameId, Object third, Object composer, int changed, int defaults) {
-        PlainViews.column(composer, c -> PlainViews.value(gameId, c));
+        PlainViews.screen(composer, c -> PaneContentKt.frameGenerationPane((RuntimeSettings) gameId, c));
     }
 
-    /** The touch input panel of a game: the game it is for, and whether input is active. */
+    /**
+     * Page 4 of a game's settings: the display settings of the game's scope, editable when active; the selector's display
+     * page (AppComposables.G: the same call shape, with the scope given instead of the view model).
+     */
     public static void touchInputPanel(Object gameId, boolean active, Object third, Object fourth, Object composer, int changed, int defaults) {
-        PlainViews.column(composer, c -> {
-            PlainViews.value(gameId, c);
-            PlainViews.text(active ? "Active" : "Inactive", c);
-        });
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        PatchViewModel settings = (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, served);
+        PlainViews.screen(served, c -> PaneContentKt.settingsPane(settings, (RuntimeSettings) gameId, true, active, c));
     }
 }

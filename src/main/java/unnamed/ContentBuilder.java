@@ -189,41 +189,38 @@ public final class ContentBuilder {
     }
 
     /**
-     * The settings screen of one game (route "gamesettings/{id}"): the runtime settings in the game's scope (its GameId),
-     * editable when interactive; a blank id shows only the way back. Touch layouts and Controllers show the game's touch
-     * layout list or controller profile (the first commit's controller settings in the game's scope) above the settings.
+     * The settings screen of one game (route "gamesettings/{id}"): the first commit's game settings page (ContentLambda5
+     * variant 0: the title with back, the pages' list, the chosen page in the game's scope, its GameId) over the shared
+     * labels, the library's view model and the game's id, starting at the general page; the display page is listed and
+     * editable when interactive. Touch layouts above it shows the game's touch layout list in its place (again, the page);
+     * a blank id shows only the way back.
      */
     public static void buildContent(l72 navController, String gameId, boolean interactive, Object modifier, Object composer, int changed) {
-        PatchViewModel settings = (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, composer);
-        StateHolder section = PaneContentKt.remembered("", ComposeInterop.composer(composer));
-        PlainViews.screen(composer, c -> {
-            PickerComposables.back(c);
-            if (!gameId.isEmpty()) {
-                PlainViews.text(gameId, c);
-                PickerComposables.go("Drivers", navController, "drivers/" + gameId, c);
-                for (String shown : new String[] {"Touch layouts", "Controllers"}) {
-                    PlainViews.button(shown, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        section.setValue(shown.equals(section.getValue()) ? "" : shown);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, c);
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        if (gameId.isEmpty()) {
+            PlainViews.screen(served, PickerComposables::back);
+            return;
+        }
+        StringBundle strings = (StringBundle) e91.wrap(served).j(UiStrings.LocalStringBundle);
+        ResultListViewModel games = (ResultListViewModel) PickerComposables.viewModel(ResultListViewModel.class, served);
+        StateHolder page = PaneContentKt.remembered(InputMethodKind.Auto, served);
+        Object focus = served.rememberedValue();
+        b11 focusRequester = focus instanceof b11 ? (b11) focus : m80.c(e91.wrap(served));
+        StateHolder layouts = PaneContentKt.remembered(Boolean.FALSE, served);
+        PlainViews.column(served, c -> {
+            PlainViews.button("Touch layouts", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                layouts.setValue(!(Boolean) layouts.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, true, c);
+            boolean shown = (Boolean) layouts.getValue();
+            PlainViews.keyed(shown, c, p -> {
+                if (shown) {
+                    PaneContentKt.touchLayoutsPane(new GameId(gameId), p);
+                } else {
+                    new ContentLambda5(strings, navController, interactive, focusRequester, page, new GameId(gameId), interactive, gameId, games)
+                            .invoke(e91.wrap(p), 0);
                 }
-                String shown = (String) section.getValue();
-                PlainViews.keyed(shown, c, p -> {
-                    if (shown.equals("Touch layouts")) {
-                        PaneContentKt.touchLayoutsPane(new GameId(gameId), p);
-                    } else if (shown.equals("Controllers")) {
-                        androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
-                                androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
-                                    ControllerSettingsKt.showControllerSettings(() -> {
-                                        section.setValue("");
-                                        return kotlin.Unit.INSTANCE;
-                                    }, null, new GameId(gameId), null, e91.wrap(b), 0, 26);
-                                    return kotlin.Unit.INSTANCE;
-                                }, p, 0, 0);
-                    }
-                });
-                PaneContentKt.settingsPane(settings, new GameId(gameId), false, interactive, c);
-            }
+            });
         });
     }
 

@@ -371,12 +371,13 @@ public final class ContentLambda5 implements Function2 {
                             break;
                         case 6: {
                             composer.startReplaceGroup(554186913);
-                            // The runtime panel's action is remembered per mutableValue, so
-                            // StateAction gets the same holder the list items write to.
+                            // The controllers panel's back is remembered per mutableValue, so
+                            // it writes the same holder the list items write to.
                             boolean zF2 = composer.changed(mutableValue);
                             Object objB03 = composer.rememberedValue();
                             if (zF2 || objB03 == emptyMarker) {
-                                objB03 = new StateAction(mutableValue, 3);
+                                // Mended: was StateAction kind 3 (invokes a function the state holds; this one holds the kind): back selects Auto, as SelectorContent's GENERAL.
+                                objB03 = new ActionCallbackHolder(InputMethodKind.Auto, 22, mutableValue);
                                 composer.updateRememberedValue(objB03);
                             }
                             TrophyHolder.runtimePanel((Function0) objB03, null, gameId, null, composer, 0, 26);

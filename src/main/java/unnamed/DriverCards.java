@@ -76,8 +76,8 @@ public final class DriverCards {
                 new TaggedLambda(PaneContentKt.LABELS, state, drivers, PaneContentKt.STRINGS, drivers, 3)::i, e91.wrap(served), 0, 0);
     }
 
-    /** The controller input page of a game's input settings (ContentLambda5, input kind 1). Its body has no source: a plain material3 column (PlainViews) showing the game it is for. */
+    /** Page 1 of a game's settings (ContentLambda5 variant 0): the drivers page (DriverScreen, the same call shape) in the game's scope. */
     public static void controllerPanel(GameId gameId, Object second, Object third, Object fourth, Object composer, int changed, int defaults) {
-        PlainViews.column(composer, c -> PlainViews.value(gameId, c));
+        DriverScreen(null, gameId, null, null, composer, changed, defaults);
     }
 }

@@ -1135,15 +1135,18 @@ public final class Extensions {
                 }, ComposeInterop.composer(composer), 0, 0x1fe);
     }
 
-    /** The auto input page of a game's input settings (ContentLambda5, input kind 3). Its body has no source: a plain material3 column (PlainViews) showing the game it is for. */
+    /** Page 3 of a game's settings (ContentLambda5 variant 0): the runtime settings page (EffectRunner.m, the same call) in the game's scope. */
     public static void autoPanel(Object first, GameId gameId, Object third, Object composer, int changed) {
-        PlainViews.column(composer, c -> PlainViews.value(gameId, c));
+        EffectRunner.m(first, gameId, third, composer, changed);
     }
 
-    /** The d-pad input page of a game's input settings (ContentLambda5, input kind 5). Its body has no source: a plain material3 column (PlainViews) showing its label. */
+    /**
+     * Page 5 of a game's settings (ContentLambda5 variant 0): given the game's id and the library's view model, the inputs of
+     * the patches screen of a game (route patches/{id}, ForwardAction 2): that screen (dispatch) for the game.
+     */
     public static void dpadPanel(Object first, String label, Object third, ResultListViewModel model, Object fifth, Object composer, int changed,
             int defaults) {
-        PlainViews.column(composer, c -> PlainViews.text(label, c));
+        dispatch(null, label, model, composer, 512, 0);
     }
 
     /**

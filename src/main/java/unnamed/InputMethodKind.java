@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The input methods of a game's input settings page (ContentLambda5), in the order of their labels
- * and panels: touch, controller, keyboard, auto, touch input (left out when touch is off), D-pad
- * and runtime. entries lists them in that order. The code holds no art for their icons, so each
- * shows the same placeholder (one solid circle).
+ * The pages of a game's settings page (ContentLambda5 variant 0, the game's twin of the settings selector, SelectorContent),
+ * in the order of their labels and panels, named after the first commit's label and panel names. Each panel call has the
+ * shape of one of the selector's pages, with the game's scope given: Touch frame generation, Controller drivers, Keyboard a
+ * plain page (the selector's option 2 is one too), Auto the runtime settings (general), TouchInput display (left out when
+ * its flag is off), Dpad the game's patches (the panel takes the game's id and the library's view model) and Runtime the
+ * controller settings. entries lists them in that order. The code holds no art for their icons, so each shows the same
+ * placeholder (one solid circle).
  */
 public enum InputMethodKind {
     Touch,

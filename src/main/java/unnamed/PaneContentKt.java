@@ -169,8 +169,17 @@ public final class PaneContentKt {
      * imports) and, once imported, the action that clears them. Close raises the panel's exit flag, which hides it.
      */
     public static void frameGenerationPane(Object composer) {
+        frameGenerationPane(GlobalKey.INSTANCE, composer);
+    }
+
+    /**
+     * The panel in a scope: a game's (its settings page, ContentBoxHolder.touchPanel) has a PerformanceViewModel of its own
+     * in the game's scope, keyed by the game, where the panel also offers the frame-generation option.
+     */
+    public static void frameGenerationPane(RuntimeSettings scope, Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
-        PerformanceViewModel model = (PerformanceViewModel) PickerComposables.viewModel(PerformanceViewModel.class, served);
+        PerformanceViewModel model = scope instanceof GameId ? gameFrameGeneration((GameId) scope, served)
+                : (PerformanceViewModel) PickerComposables.viewModel(PerformanceViewModel.class, served);
         StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state, null, served, 0, 1));
         androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
@@ -188,8 +197,27 @@ public final class PaneContentKt {
         if (Boolean.TRUE.equals(exitFlag.getValue())) {
             return;
         }
-        new SetupScreenContent(exitFlag, LABELS, true, STRINGS, GlobalKey.INSTANCE, true, model, true, state, new oz1(picker), null)
+        new SetupScreenContent(exitFlag, LABELS, true, STRINGS, scope, true, model, true, state, new oz1(picker), null)
                 .g(e91.wrap(served), 0);
+    }
+
+    /** The game's frame-generation view model, made with the component's objects and the game's scope. */
+    private static PerformanceViewModel gameFrameGeneration(GameId game, androidx.compose.runtime.Composer served) {
+        AppComponentImpl component = PickerComposables.component(served);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
+        Factory factory = new Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return new PerformanceViewModel((android.content.Context) component.dependencyOf(android.content.Context.class),
+                        (LsfgAssetCache) component.dependencyOf(LsfgAssetCache.class), (ProfileStore) component.dependencyOf(ProfileStore.class), game);
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return create(modelClass);
+            }
+        };
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get("frame-generation:" + game.gameId, PerformanceViewModel.class);
     }
 
     /** The trophy key settings (J20; the trophies hub's settings action opens this pane): ContentBuilder.TrophyKeySettingsContent over the SessionViewModel's state. */

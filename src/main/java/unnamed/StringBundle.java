@@ -112,16 +112,18 @@ public final class StringBundle {
     public final String T = "Controllers";
     public final String U = "Trophies";
     public final String b = "Language";
-    // The input settings page's (ContentLambda5) title, its input methods' labels in InputMethodKind order and the choice
-    // list's current-value label; their texts are nowhere in the code, so each reads as its member name.
-    public final String inputTitle = "Input title";
-    public final String touchLabel = "Touch label";
-    public final String controllerLabel = "Controller label";
-    public final String keyboardLabel = "Keyboard label";
-    public final String autoLabel = "Auto label";
-    public final String touchInputLabel = "Touch input label";
-    public final String dpadLabel = "Dpad label";
-    public final String runtimeLabel = "Runtime label";
+    // A game's settings page (ContentLambda5 variant 0) title and its pages' labels in InputMethodKind order; the member
+    // names are the first commit's, the pages are the ones its panel calls show (see InputMethodKind), so each label is the
+    // selector's label of the same page (above) and Patches for the game's patches; the choice list's current-value label
+    // reads as its member name.
+    public final String inputTitle = "Game settings";
+    public final String touchLabel = "Framegen";
+    public final String controllerLabel = "Drivers";
+    public final String keyboardLabel = "Option 2";
+    public final String autoLabel = "General";
+    public final String touchInputLabel = "Display";
+    public final String dpadLabel = "Patches";
+    public final String runtimeLabel = "Controllers";
     public final String currentLabel = "Current label";
 
     public StringBundle(String dismissLabel, String sectionTitle, String primaryButtonLabel, String tertiaryButtonLabel, String title, String crossLabel, String circleLabel, String activeLabel, String inactiveLabel, String secondaryButtonLabel, String allLabel, String primaryText, String spacedText, String secondSpacedText, String countCaption, String optionText, String secondOptionText, String hintText, String declineLabel, String startLabel, String description, String frameGenLabel, String offLabel, String busyLabel, String importedActionLabel, String closeLabel, String unnamedLabel, String actionLabel) {

@@ -45,6 +45,9 @@ public class GameDisplayModeTest {
         ScreenClicks.await(activity, "Settings");
         ScreenClicks.click(activity, "Settings");
         ScreenClicks.await(activity, "Stretch");
+        // The route shows the first commit's game settings page (ContentLambda5 variant 0): its pages, general shown first.
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(java.util.List.of("Game settings",
+                "Framegen", "Drivers", "General", "Display", "Patches", "Controllers")));
         ScreenClicks.click(activity, "Stretch");
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
