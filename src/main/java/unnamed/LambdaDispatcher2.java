@@ -73,6 +73,7 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 3: {
                 ButtonHolder buttonHolder = (ButtonHolder) this.context;
+                // Mended: the handle event is SelectionEvent and its side SelectionSide (ha3 and Anchor exist in no class).
                 ((Transition2) obj).emit(PressSources.INSTANCE, new SelectionEvent(SelectionTarget.Cursor, buttonHolder.getOffset(), SelectionSide.Middle, true));
                 return r74.a;
             }
@@ -496,6 +497,7 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 16: {
                 TypefaceLoader typefaceLoader = (TypefaceLoader) this.context;
+                // Mended: the request is TypefaceKey (e64 in no class), its fields named; the weight is the g21 bridge.
                 TypefaceKey request = (TypefaceKey) obj;
                 g21 fontWeight = request.fontWeight;
                 int fontStyle = request.fontStyle;
