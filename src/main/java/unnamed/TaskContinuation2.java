@@ -37,6 +37,7 @@ import java.util.regex.Pattern;
  * or the value handed to create, depending on the kind.
  */
 // Mended: case 18 compares the lifecycle state with iv1.INITIALIZED (the served Lifecycle.State; LifecycleState is the app's own enum); the search case calls SearchViewModel.search (loadResults matched nothing); case 7 launches through CoroutineBuilders.launch, which gives the RenderTask it keeps; cases 27/28 call PatchViewModel.refresh (applySettings matched nothing) and read its uiState as the tm3 it is made as (IconCall.createState).
+// Mended: the compat data origin is read from the compat.origin setting (default the given host), so a run points it at this machine; the search case's cursor/resultsState/saveManager, case 14's driverRepository.listInstalled/info, read (16, 26) and the export's fileName are the first-commit SearchViewModel's page/errorState/handle, DriverSettingsViewModel.repository.listAvailableDrivers/InstalledDriver.metadata, GamePackageReader.readGameInfo and PreparedExport.suggestedFileName.
 public final class TaskContinuation2 extends Scope implements v51 {
    public final Object capturedArg;
    public Object boundValue;
