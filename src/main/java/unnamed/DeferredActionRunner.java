@@ -1,7 +1,9 @@
 // Mended: case 7 reads the view model's uiState as the UiState it holds (gameId, was DriverUiState.query) for ImportSaveTask kind 17.
 // Mended: the filter handed to ResultListViewModel.setFilter is a FilterMode (FilterState, its other name).
 // Mended: the default case (kind 29, the games-folder row's auto-sync switch) publishes the new value on the scanner's
-// autoSyncState (it wrote the read-only missing-games flow, missingFlow).
+// autoSyncState (it wrote the read-only missing-games flow, missingFlow); the local keeps its first-commit name.
+// Mended: cases 24/25 read the console language's number as Ps4ConsoleLanguage.id (languageState holds a
+// Ps4ConsoleLanguage; Language is the app-language enum, whose code is a tag).
 // Mended: case 1 reads the marquee node ScrollOffsetNode that constructs it (v02 is its R8 name; t and u are its beforeSize and afterSize).
 // Mended: case 11's owner is the notifications' NavigationAction (its holder the EventRecorder, whose events state is
 // eventsState); case 18's and 19's "Registry" is the ReportChannel CommandTask 19 posts to (register = postValue,
@@ -63,7 +65,10 @@ public final class DeferredActionRunner implements g51
                 final boolean b = !booleanValue;
                 final GameFolderScanner scanner = autoSyncController.scanner;
                 scanner.prefs.edit().putBoolean("auto_sync", b).apply();
-                scanner.autoSyncState.updateState(null, b);
+                final tm3 missingFlow = scanner.autoSyncState;
+                final Boolean value2 = b;
+                missingFlow.getClass();
+                missingFlow.j(null, value2);
                 if (booleanValue) {
                     break;
                 }
