@@ -16,6 +16,9 @@ import java.util.Set;
 // Mended: kind 7 compares a patch's state with SelectionStatus.ENABLED (the patch selection status; ComponentState has no source).
 // Mended: kind 2's column arrangement is typed SpacedAligned (ObjectUtils.rowArrangement = spacedBy(0), a VerticalArrangement; Alignment2 is an alignment).
 // Mended: kind 2 draws its title through ComposeHelpers2.drawTitleText (ScreenContent has none).
+// Mended: captureState's locals are a bn2 and rememberPair's policy a ColumnLayoutPolicy (State and MeasurePolicy name no such
+// class here); Companion.empty is an Object marker; LongValue2's field is lng_value; the verifying notification joins all
+// four parts (Strings.concat; format's 4-argument form checks its first and drops it).
 // Kinds 10 and 11 are the settings' language and theme grids (PaneContentKt), their tiles ContentBuilder.addItem/addGameItem.
 public final class DispatchLambda5 implements Function3 {
    public final int caseIndex; public final Object capture0; public final Object capture1; public final Object capture2;
@@ -287,7 +290,7 @@ public final class DispatchLambda5 implements Function3 {
       case 4: {
         StringResources strings = (StringResources)first;
         DriverSettingsViewModel viewModel = (DriverSettingsViewModel)second;
-        MutableState uiState = (MutableState)third;
+        MutableValue uiState = (MutableValue)third; // Mended: typed as the MutableValue callers pass (as kind 1)
         ComposeScope scope = (ComposeScope)arg0;
         Composer composer = (Composer)arg1;
         int changed = (Integer)arg2;
@@ -362,7 +365,7 @@ public final class DispatchLambda5 implements Function3 {
 
       case 7: {
         DriverSelectionViewModel viewModel = (DriverSelectionViewModel)first;
-        MutableState selectionState = (MutableState)second;
+        MutableValue selectionState = (MutableValue)second; // Mended: typed as the MutableValue callers pass (as kind 1)
         MutableValue dialogState = (MutableValue)third;
         ComposeScope scope = (ComposeScope)arg0;
         Composer composer = (Composer)arg1;
@@ -419,7 +422,7 @@ public final class DispatchLambda5 implements Function3 {
       case 8: {
         List items = (List)first;
         DriverSelectionViewModel viewModel = (DriverSelectionViewModel)second;
-        MutableState selectionState = (MutableState)third;
+        MutableValue selectionState = (MutableValue)third; // Mended: typed as the MutableValue callers pass (as kind 1)
         ComposeScope scope = (ComposeScope)arg0;
         Composer composer = (Composer)arg1;
         int changed = (Integer)arg2;
