@@ -9,6 +9,7 @@ import java.util.Set;
  * Holds three item bodies chosen by caseIndex: 0 draws game cards in a grid, 1 draws label rows,
  * and any other value draws controller cards. Each case casts the shared fields to its own types,
  * so the constructor arguments must match the case.
+ * Mended: the empty marker is an Object (Composer2.EMPTY's type).
  * Mended: kind 1's item scope is the lazy list's item scope (cr1), which this file named RowItemScope.
  * Kind 0 is the library route's game grid (PickerComposables.games); its card is Objects2.itemCard (written).
  * Mended: kind 2 (the touch layout list's rows, TaggedLambda 10) reads its items, scope, state, texts and view model as the
@@ -192,14 +193,20 @@ public final class SessionListContent implements Function4 {
                     if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
                         TplControllerLayouts controller = (TplControllerLayouts) this.items.get(intValue);
                         composer.startGroup(2016793889);
-                        // A game scope compares its own layout, otherwise the global one: the list is loaded for one scope
-                        // (labels), whose layout id is the state's selectionId either way.
+                        // Here labels holds the ProfileScope; a ModuleId scope selects by the
+                        // scoped controller.
+                        // Mended: the scope is a RuntimeSettings, a game's a GameId; the list is loaded for that one scope, so
+                        // its own layout id and the global one are both the state's selectionId.
+                        boolean perModule = ((RuntimeSettings) this.labels) instanceof GameId;
                         MutableState sessionState = (MutableState) this.selected;
-                        boolean isSelected = ObjectUtils.areEqual(((TouchLayoutEditorUiState) sessionState.getValue()).selectionId, controller.id);
+                        // A module scope compares its own controller, otherwise the global one.
+                        boolean isSelected = perModule
+                                ? Objects2.areEqual(((TouchLayoutEditorUiState) sessionState.getValue()).selectionId, controller.id)
+                                : Objects2.areEqual(((TouchLayoutEditorUiState) sessionState.getValue()).selectionId, controller.id);
                         // The card content is remembered under a fixed key and captures the
                         // selection state and the remaining fields.
                         ComposeHelpers2.drawRoundedCard(
-                                dj3.c(c22.a, 1.0F),
+                                LayoutModifiers.fillMaxWidth(c22.a, 1.0F), // Mended: the empty modifier is c22.a (ComposableTransform is an interface)
                                 16.0F,
                                 false,
                                 ComposableLambdas.remember(
@@ -212,7 +219,7 @@ public final class SessionListContent implements Function4 {
                                                 (MutableState) this.selected,
                                                 (StateHolder) this.scope),
                                         composer),
-                                e91.wrap(composer),
+                                e91.wrap(composer), // Mended: the card takes the e91 composer
                                 3126,
                                 4);
                         composer.endGroup(false);
