@@ -75,20 +75,20 @@ public final class DispatchLambda implements r51, Function0 {
                 ActionCallback2 actionCallback2 = (ActionCallback2) first;
                 f72 navGraphBuilder = (f72) arg;
                 navGraphBuilder.getClass();
-                LabelItem.composable(navGraphBuilder, "setup", null, new g40(260844859, true, new SetupSection(navController, coroutineScope, (StringPrefs) fourth, 0)), 254);
-                LabelItem.composable(navGraphBuilder, "setup/drivers", null, new g40(871282, true, new ActionLambda(navController, 2)), 254);
-                LabelItem.composable(navGraphBuilder, "library", null, new g40(1830077619, true, new AppNavGraph(navController, actionCallback2, 5)), 254);
-                LabelItem.composable(navGraphBuilder, "settings", null, new g40(-635683340, true, new AppNavGraph(navController, actionCallback2, 0)), 254);
-                LabelItem.composable(navGraphBuilder, "drivers", null, new g40(1193522997, true, new ActionLambda(navController, 0)), 254);
-                LabelItem.composable(navGraphBuilder, "settings/game/{id}", null, new g40(-1272237962, true, new AppNavGraph(navController, actionCallback2, 1)), 254);
-                LabelItem.composable(navGraphBuilder, "settings/game/{id}/patches", null, new g40(556968375, true, new AppNavGraph(navController, actionCallback2, 2)), 254);
-                LabelItem.composable(navGraphBuilder, "settings/game/{id}/saves", null, new g40(-1908792584, true, new AppNavGraph(navController, actionCallback2, 3)), 254);
-                LabelItem.composable(navGraphBuilder, "game/{id}", null, new g40(-79586247, true, new AppNavGraph(navController, actionCallback2, 4)), 254);
+                g72.v(navGraphBuilder, "setup", null, new g40(260844859, true, new SetupSection(navController, coroutineScope, (StringPrefs) fourth, 0)), 254);
+                g72.v(navGraphBuilder, "setup/drivers", null, new g40(871282, true, new ActionLambda(navController, 2)), 254);
+                g72.v(navGraphBuilder, "library", null, new g40(1830077619, true, new AppNavGraph(navController, actionCallback2, 5)), 254);
+                g72.v(navGraphBuilder, "settings", null, new g40(-635683340, true, new AppNavGraph(navController, actionCallback2, 0)), 254);
+                g72.v(navGraphBuilder, "drivers", null, new g40(1193522997, true, new ActionLambda(navController, 0)), 254);
+                g72.v(navGraphBuilder, "settings/game/{id}", null, new g40(-1272237962, true, new AppNavGraph(navController, actionCallback2, 1)), 254);
+                g72.v(navGraphBuilder, "settings/game/{id}/patches", null, new g40(556968375, true, new AppNavGraph(navController, actionCallback2, 2)), 254);
+                g72.v(navGraphBuilder, "settings/game/{id}/saves", null, new g40(-1908792584, true, new AppNavGraph(navController, actionCallback2, 3)), 254);
+                g72.v(navGraphBuilder, "game/{id}", null, new g40(-79586247, true, new AppNavGraph(navController, actionCallback2, 4)), 254);
                 // Only the session route declares typed arguments. It passes them with 252, where
                 // the routes with a null argument list use 254.
                 List navArguments = ArrayUtil.asList(new g52[]{CommonUtils.createNavArgument("id", new IndexedMapper2(8)), CommonUtils.createNavArgument("capture", new IndexedMapper2(11))});
                 ActionLambda actionLambda = new ActionLambda(navController, 1);
-                LabelItem.composable(navGraphBuilder, "session/{id}?capture={capture}", navArguments, new g40(1749620090, true, actionLambda), 252);
+                g72.v(navGraphBuilder, "session/{id}?capture={capture}", navArguments, new g40(1749620090, true, actionLambda), 252);
                 return unit;
             case 2:
                 Observer2 observer2 = (Observer2) second;
@@ -126,6 +126,7 @@ public final class DispatchLambda implements r51, Function0 {
                 }
                 ReadinessState readinessState = ReadinessState.INSTANCE;
                 if (ReadinessState.isIdleCurrent()) {
+                    // Mended: the two toasts are LibraryUiStrings' detailsImportInProgressToast and detailsSelectPkgFilesToast.
                     Toast.makeText(context, libraryUiStrings.detailsImportInProgressToast, 0).show();
                     return unit;
                 }
@@ -211,6 +212,7 @@ public final class DispatchLambda implements r51, Function0 {
                 long playTimeNanos = animatedValue != null ? ((Number) animatedValue.getValue()).longValue() : frameNanos;
                 long lastFrameNanos = importOverlayState.lastFrameNanos;
                 ItemList itemList = importOverlayState.items;
+                // Mended: the captured scale (and kind 8's last offset) is a FloatHolder (Ref.FloatRef); DragState is a drag step.
                 FloatHolder dragState = (FloatHolder) fourth;
                 // Long.MIN_VALUE means no frame has been seen yet. That case, or a changed scale,
                 // restarts every item and stores the new scale.
@@ -244,7 +246,7 @@ public final class DispatchLambda implements r51, Function0 {
                     for (int index = 0; index < count3; index++) {
                         FloatAnimationState floatAnimationState3 = (FloatAnimationState) slots3[index];
                         if (!floatAnimationState3.isFinished) {
-                            floatAnimationState3.animationScope.isDismissed.setValue(Boolean.FALSE);
+                            floatAnimationState3.animationScope.isDismissed.setValue(Boolean.FALSE); // Mended: running is isDismissed
                             // isRunning here means "needs a start time". The first frame after a
                             // restart pins startTimeNanos, so playTime begins at 0.
                             if (floatAnimationState3.isRunning) {

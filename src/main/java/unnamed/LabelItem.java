@@ -79,8 +79,7 @@ public final class LabelItem extends JobSchedulerService {
      * navigation-compose's NavGraphBuilder.composable(route, arguments, content) with the default transitions and no
      * deep links; content (a g40) receives the AnimatedContentScope, the entry as the app's LabelItem, the composer
      * and the changed flags. Arguments that are served NamedNavArguments are declared; mask is the call site's default
-     * mask and changes nothing here. The callers' g72.v (navigation-compose's NavGraphBuilderKt) is to hand on to this
-     * once LabelItem compiles: g72 must not name it before then, or g72 and the files that use it leave the build.
+     * mask and changes nothing here. The callers' g72.v (navigation-compose's NavGraphBuilderKt) hands on to this.
      */
     public static void composable(f72 graph, String route, java.util.List arguments, final g40 content, int mask) {
         java.util.List<androidx.navigation.NamedNavArgument> declared = new java.util.ArrayList<>();

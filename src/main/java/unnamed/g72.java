@@ -188,4 +188,9 @@ public abstract class g72 {
             scope.d = new SwitchFunction2(value, size, color, changed, defaults, 1);
         }
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, content), as LabelItem.composable hands it on. */
+    public static void v(f72 graph, String route, java.util.List arguments, g40 content, int mask) {
+        LabelItem.composable(graph, route, arguments, content, mask);
+    }
 }
