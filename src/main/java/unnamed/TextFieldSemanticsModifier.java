@@ -2,6 +2,7 @@
 // node): session = fieldState (the field's state, zt1; FieldState is the form screens' field state), listener = offsetMap
 // (ya2), layout = selectionManager (the selection manager, du3, whose callback runs after it changes the value),
 // layoutMode = focusTarget; MathUtils.invalidate is invalidateSemantics (NodeEvents.notifyChanged).
+// Mended: the types are SettingsPage's first-commit ones (zt1, ya2, du3; deviceInfo is a ce1, so the previous options are read as one).
 package unnamed;
 
 /**
