@@ -8,6 +8,8 @@ import com.quarerio.android.runtime.device.AdrenoPerformanceBridge
 // its repository lists the drivers, its ProfileStore gives the scope's runtime (readPlatformOrDefault) and profile
 // (readProfile) and stores the fallback (update), its uiStateFlow is the state; a driver's manifest is its metadata,
 // the requirement its libcType, the status text its checkCompatibility. The state's copy with these names is below.
+// Mended: the profile's patchedOpenGl/patchedVulkan are RuntimeProfile's two Boolean? flags maliGpuOptimizations/adrenoTurboMode
+// (readProfile may give null); AdrenoPerformanceBridge.c (no source; no ccache call in the bridge) is its isSupported check.
 class DriverListLoader(
     private val controller: DriverSettingsViewModel,
 ) {
