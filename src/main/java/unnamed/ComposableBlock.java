@@ -406,6 +406,7 @@ public final class ComposableBlock implements TriArgFunction {
                      composer.startReplaceableGroup(2140204933);
                      // Only the stacked column scrolls (verticalScroll over its remembered scroll
                      // state); the row layout does not.
+                     // Mended: comment: scaleTo/currentScale are verticalScroll/rememberScrollState (ContentBuilder).
                      Modifier columnModifier = Objects2.sized(ContentBuilder.scaleTo(LayoutModifiers.FILL_BOTH, ContentBuilder.currentScale(composer), true), 24.0F, 28.0F);
                      ColumnPolicy columnPolicy = RowLayout.rememberPolicy(arrangement, columnAlignment, composer, 54);
                      int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -574,6 +575,7 @@ public final class ComposableBlock implements TriArgFunction {
                   }
                   Function0 submit = (Function0) onSubmit;
                   Widgets.drawLabelPill(actionLabel, null, false, true, hasSelection, null, this.shape, null, submit, composer, 1575936, 166);
+                  // Mended: the keep button is PromptTexts' keepLabel ("Keep"); secondaryLabel is the auto-sync row's description (SettingsRowContent).
                   Widgets.drawLabelPill(texts.keepLabel, null, false, false, false, null, null, null, onCancel, composer, 0, 254);
                   composer.endNode(true);
                } else {
@@ -625,6 +627,7 @@ public final class ComposableBlock implements TriArgFunction {
                   // differ, and they include the layout holder.
                   float scaledDensity = density.getDensity() * 1.2F;
                   float fontScale = density.getFontScale();
+                  // Mended: the casts pick MultiScreenLambda's (strings, l72, b11, ResourceStrings, ...) constructor.
                   ComposeHelpers3.rememberedContent(densityLocal.provides(new DisplayDensity(scaledDensity, fontScale)),
                         ComposableLambdas.composableLambda(1179243973, new MultiScreenLambda(bundle, (l72) navController, (b11) this.shape, holder, animated), composer),
                         composer, 56);
