@@ -17,9 +17,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Mended: kind 20 held the patch view model's UI state as a StateHolder; it is the MutableState
  * PatchViewModel.uiState is declared as. Kind 12 held its derived state under the name DerivedValue,
  * declared nowhere; it is the served derived state as ji0. Kind 13 cast its layout item to Layout,
- * declared nowhere, and only hands it to positionOf; it is kept as the Object it is. Kind 15 copied
- * DriverSelectionViewModel.selectPreset (game-loaded check, then the preset's launch) under names
- * declared nowhere (dopCtrlCal, DriverSelectTask); it calls selectPreset.
+ * declared nowhere, and only hands it to positionOf; it is kept as the Object it is; its lookup is the
+ * first commit's ItemLookup (DeviceInfo is the device report). Kind 15 is R8's copy of
+ * DriverSelectionViewModel.selectPreset; DriverSelectTask (written) is its launch block.
+ * Mended: kind 0 compares the packed sizes with PackedSize.areEqual (same is in no class); kind 9's
+ * layout state is LayoutSession's LayoutSessionState; kind 20's value is the SerialBase updateValue takes
+ * (SettingValue is in no class).
  */
 public final class CommandTask implements Function0 {
     public final int kind;
@@ -351,8 +354,14 @@ public final class CommandTask implements Function0 {
                 DriverSelectionViewModel driverSelectionViewModel = (DriverSelectionViewModel) this.arg1;
                 UserPatchPreset userPatchPreset = (UserPatchPreset) this.arg2;
                 MutableValue mutableValue4 = (MutableValue) this.arg3;
-                // selectPreset starts only when a game is loaded and launches the preset's application.
-                driverSelectionViewModel.selectPreset(userPatchPreset.id);
+                String str5 = userPatchPreset.id;
+                // Mended: the view model's state is the UiState it holds (dopCtrlCal is its gameId, as DeferredActionRunner kind 7 reads it).
+                UiState driverUiState = (UiState) driverSelectionViewModel.uiState.getValue();
+                // The task starts only when dopCtrlCal is non-blank. mutableValue4 is cleared
+                // either way.
+                if (!StringUtils.isBlank(driverUiState.gameId)) {
+                    ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(driverSelectionViewModel), null, new DriverSelectTask(driverSelectionViewModel, driverUiState, str5, null, 1), 3);
+                }
                 mutableValue4.setValue(null);
                 return Unit.INSTANCE;
             }
