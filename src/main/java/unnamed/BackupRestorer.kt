@@ -3,6 +3,8 @@
 // transfer status j (IdleMarker, NeedsAttention, RestoreFailure), the scope an ExportScope, the backups the manager's
 // backup store (getSavedStateHelper, Timed by name) and its operations store (getOperationStorage), and the
 // destination the live save folder under the save root.
+// Mended: the task's pair is a kotlin.Pair of the BackupId it gives (LaunchTarget is in no class); SaveIdValidator is SaveValidators
+// (isValidSerial is its serialPattern's match).
 package unnamed
 
 import java.util.UUID
