@@ -1,6 +1,7 @@
 // Mended: the touch layout kinds (12, 13) act on the editor's layout, a TplControllerLayouts (was declared ControllerState,
 // whose slot and buttons are the layout's id and name); kinds 3 and 10 build TrophyKeyCoroutine (RefreshCoroutine.kt's kinds 8
 // and 9, moved); it is the reconcile dialog's button action (Action0, a FunctionReferenceBase: ReconcileStatusContent casts it so).
+// Mended: SessionViewModel's state is the tm3 the first commit declares it as; kind 14's trigger is SessionEventHandler.buffer (see its note).
 package unnamed;
 
 import android.media.AudioAttributes;
