@@ -14,6 +14,8 @@ import java.util.Set;
  * operand; each case casts p1 and payload to the types that tag expects.
  */
 // Mended: tag 21 reads Resources2.properties as the Tuple[] it is and sets the test tag as the String itself (TextValues had no class).
+// Mended: tags 22/23 use the first commit's GraphicsLayer names: its density is getDensity(), the changed bits renderFlags (was
+// changedFlags) and the render flags its blendMode field (was renderFlags).
 public final class TaggedFunction extends BaseFunction implements Function1 {
     public final int tag;
     public final Object payload;
