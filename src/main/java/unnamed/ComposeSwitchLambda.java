@@ -19,6 +19,9 @@ import java.util.List;
  * Mended: the default kind (the touch layout list's header, built only by TaggedLambda 10) read its texts, view model and
  * state as StringResources2, DimensionFactory and ConnectionUiState; they are the LayoutStrings, the
  * TouchLayoutEditorViewModel and the TouchLayoutEditorUiState that the list hands over.
+ * Mended: the list header's texts are LayoutStrings' gameSubtitle/globalSubtitle/newLayoutLabel (activeText/inactiveText/
+ * actionLabel). The empty marker is an Object; the window info is viewed through qt1.of (no cast from the served value);
+ * the cursor draw block c5 (kind 9) is TaggedLambda kind 9; dj3.c is an f22 (qx0) and b12.C gives the served TweenSpec (x54).
  */
 public final class ComposeSwitchLambda implements w51 {
     public final int lambdaId;
