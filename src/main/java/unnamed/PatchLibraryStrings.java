@@ -63,6 +63,7 @@ public abstract class PatchLibraryStrings {
 		// order. A new Language constant without a case here still compiles and reaches the
 		// fallback below.
 		switch (language) {
+			// Mended: the cases name Language's constants as it declares them (Arabic, ChineseSimplified, ..., as SystemModuleStrings does).
 			// Each case must return the field of the same name. Two cases returning one field
 			// would show that language's text for the other.
 			case Arabic: return PatchLibraryStrings.ARABIC;

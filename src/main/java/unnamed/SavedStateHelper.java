@@ -1,5 +1,9 @@
 // Mended: kind 5's operation store is the BackupStorage CompatUtils.loadImportStatuses hands it (it was cast to
 // OperationStorage, an added twin of BackupStorage, and every journal failed with ClassCastException).
+// Mended: the four segment queries carry IntScaler's names as SegmentFinderAdapter calls them (scaleLow/scaleMid/nonSpaceStart/
+// nonSpaceEnd implemented none of scaleHigh/scaleTop: next start = scaleHigh, previous end = scaleTop, previous start = scaleLow,
+// next end = scaleMid); the state and argument errors are Logger2's static reports (logger is no field); kind 17's second
+// value is the DecorViewController it is handed (ExposeEvent is an X event); Kotlin's audioTrack is read through its getter.
 package unnamed;
 
 import android.content.ContentResolver;
