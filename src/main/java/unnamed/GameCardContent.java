@@ -1,7 +1,7 @@
 // Mended: the card reads the game's fields under DashboardGame's names (note = tagline, displayCode = catalogCusaId,
 // primaryCount/secondaryCount = playTogether/parentalLevel, their labels detailsPlayTogether/detailsParentalLevel);
 // its navigator is the nav controller (l72), whose back pops the details; its strings are the StringBundle, its details
-// box content (R8's xi0) is BorderedSurfaceContent, whose fields name the game callback (ActionCallback2) and launcher (oz1).
+// box content (R8's xi0) is BorderedSurfaceContent, whose fields name the game callback (ActionCallback2) and launcher (oz1). The empty marker is an Object.
 package unnamed;
 
 import android.content.Context;
