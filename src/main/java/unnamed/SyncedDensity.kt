@@ -1,5 +1,8 @@
 package unnamed
 
+// Mended: Density is the first commit's Java interface: Kotlin overrides its getters and its one-argument conversions as
+// functions (a property or an extension cannot override a Java method); each still hands on to the delegate.
+
 class SyncedDensity(
     private val delegate: Density,
 ) : Density {
