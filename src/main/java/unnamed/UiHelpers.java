@@ -27,6 +27,7 @@ import org.quarerio.xserver.xconnector.XOutputStream;
 // Mended: the children of collectNodeValues come from the coordinator's layout node (g92.r; dy1 has no I0), requireOwner reads
 // the node's ownerView, attachOwnerListener keys by id and casts the owner to TouchView (n6 is an interface, so no field Q),
 // getOrCreateLayoutState casts the j91's observer to ux2; buildPlayerList's friends are SampleData.friends (bi0 has no source).
+// Mended: findModifierNode reads the node's kind set and child through e22's getters getF/getI (the served node keeps them internal).
 // Mended: toLongShifted read nn1.Y (an unused class-init read of the Key holder, which has no source) into an unused local; it reads 0.
 public abstract class UiHelpers {
 
