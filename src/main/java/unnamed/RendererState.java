@@ -57,6 +57,7 @@ public abstract class RendererState implements ImageInfo {
                 return target.getIntValue();
             }
         };
+        this.scrollRequests = new TargetPage(target);
         this.reverseLayout = served::getLastScrolledForward;
         this.density = new Density() {
             @Override
@@ -112,6 +113,30 @@ public abstract class RendererState implements ImageInfo {
         int target = Math.max(0, Math.min(page, count - 1));
         return real.scroll(androidx.compose.foundation.MutatePriority.Default, new ScrollToIndexCoroutine(this, target, 0.0f,
                 (androidx.compose.animation.core.AnimationSpec) animationSpec.real, null), continuation);
+    }
+
+    /** The page a programmatic scroll goes to, kept within the pages (0 with none), as the served coerceInPageRange keeps it;
+     *  ScrollToIndexCoroutine hands the page boxed. */
+    public final int positionFor(Integer page) {
+        int count = real.getPageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
+
+    /** The served state's programmatic scroll target page (pendingIndex reads it); update records the page a scroll goes to
+     *  (the served updateTargetPage, which ScrollToIndexCoroutine runs before it scrolls). */
+    public final TargetPage scrollRequests;
+
+    /** The served programmaticScrollTargetPage state: update sets it. */
+    public static final class TargetPage {
+        private final androidx.compose.runtime.MutableIntState served;
+
+        TargetPage(androidx.compose.runtime.MutableIntState served) {
+            this.served = served;
+        }
+
+        public final void update(int page) {
+            served.setIntValue(page);
+        }
     }
 
     /** The first visible page, as the served state last measured it (ScrollToIndexCoroutine's firstVisibleIndex). */

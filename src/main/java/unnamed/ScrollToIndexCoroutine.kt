@@ -1,26 +1,22 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
-import androidx.compose.foundation.pager.LazyLayoutScrollScope
 import kotlin.Function2
 import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref.FloatRef as HintState
 
 // Mended: the pager's animate-to-page block (RendererState.step runs it inside the served pager's scroll). ScrollingScope
-// and HintState are the served ScrollScope and Kotlin's float ref (imported under those names); LayoutInfoHolder is the
-// served pager's LazyLayoutScrollScope (last visible page, snapToItem, calculateDistanceTo), positionFor with
-// scrollRequests.update its updateTargetPage, HintAnimationBlock kind 23 the block scrolling by each step's delta, and
-// animate the served suspend one, started with this frame as its continuation. ScaleProvider2.defaultSnapshot, an unused
-// local whose holder exists nowhere, is left out. Kotlin's Function2, Unit and Result are imported (the app's own take no
-// type arguments); its SuspendLambda is named in full, else the app's bridge unnamed.SuspendLambda mixes into the lookup.
+// and HintState are the served ScrollScope and Kotlin's float ref (imported under those names); LayoutInfoHolder (the served
+// pager's LazyLayoutScrollScope), HintAnimationBlock (its step block) and animate (the served suspend animate, started with this
+// frame) are bridges in stubs/; positionFor and scrollRequests are RendererState's (the served coerceInPageRange and
+// programmaticScrollTargetPage). The spec is the served AnimationSpec (ParamTransformer is the app's transform interface).
+// Left out: the unused local read of ScaleProvider2.defaultSnapshot (no served pager code of this version reads anything there,
+// so what it named cannot be told; its value was never used). Kotlin's Function2, Unit and Result are imported (the app's own
+// take no type arguments); its SuspendLambda is named in full, else the app's bridge unnamed.SuspendLambda mixes into the lookup.
 private class ScrollToIndexCoroutine(
     state: RendererState,
     index: Int,
@@ -51,17 +47,18 @@ private class ScrollToIndexCoroutine(
         when (label) {
             0 -> {
                 val scope = scope as ScrollingScope
-                val layoutInfo = LazyLayoutScrollScope(state.real, scope) // Mended: see above
+                val layoutInfo = LayoutInfoHolder(scope, state, 1)
                 label = 1
 
+                val position = state.positionFor(Integer(index))
                 // Records the requested position before scrolling starts.
-                with(state.real) { scope.updateTargetPage(index) } // Mended: see above
+                state.scrollRequests.update(position)
                 val forward = index > state.firstVisibleIndex
 
                 // The number of items currently visible is used as the jump stride.
-                val visibleCount = layoutInfo.lastVisibleItemIndex - state.firstVisibleIndex + 1 // Mended: see above
+                val visibleCount = layoutInfo.lastVisibleIndex() - state.firstVisibleIndex + 1
                 // Jump close to the target first when it is far outside the visible range
-                if ((forward && index > layoutInfo.lastVisibleItemIndex) || // Mended: see above
+                if ((forward && index > layoutInfo.lastVisibleIndex()) ||
                     (!forward && index < state.firstVisibleIndex)
                 ) {
                     // Snaps only when the target is at least 3 items away and off-screen. The snap
@@ -72,14 +69,14 @@ private class ScrollToIndexCoroutine(
                         val target =
                             if (forward) { if (index - visibleCount < state.firstVisibleIndex) state.firstVisibleIndex else index - visibleCount }
                             else { if (index + visibleCount <= state.firstVisibleIndex) index + visibleCount else state.firstVisibleIndex }
-                        layoutInfo.snapToItem(target, 0) // Mended: see above
+                        layoutInfo.snapTo(target)
                     }
                 }
                 // The distance is measured after the snap, and the caller's extra offset is added.
-                val distance = layoutInfo.calculateDistanceTo(index, 0) + offset // Mended: see above
+                val distance = layoutInfo.distanceTo(index) + offset
                 val hintState = HintState()
-                val animationBlock = { value: Float, _: Float -> hintState.element += layoutInfo.scrollBy(value - hintState.element) } // Mended: see above
-                val outcome = suspend { animate(0.0f, distance, 0.0f, animationSpec, animationBlock) }.startCoroutineUninterceptedOrReturn(this) // Mended: see above
+                val animationBlock = HintAnimationBlock(hintState, 23, layoutInfo)
+                val outcome = animate(0.0f, distance, animationSpec, animationBlock, this, 4)
                 if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                     return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
