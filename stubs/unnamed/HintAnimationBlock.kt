@@ -3,6 +3,7 @@
 // reached so far (the float ref), and what the scroll consumed is added to that value.
 package unnamed
 
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
 class HintAnimationBlock(

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -4,6 +4,7 @@
 // and presets again.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -116,10 +116,10 @@ public abstract class RendererState implements ImageInfo {
     }
 
     /** The page a programmatic scroll goes to, kept within the pages (0 with none), as the served coerceInPageRange keeps it;
-     *  ScrollToIndexCoroutine hands the page boxed. */
-    public final int positionFor(Integer page) {
+     *  ScrollToIndexCoroutine hands the page boxed (a java.lang.Integer, which Kotlin passes as an Object). */
+    public final int positionFor(Object page) {
         int count = real.getPageCount();
-        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+        return count > 0 ? Math.max(0, Math.min((Integer) page, count - 1)) : 0;
     }
 
     /** The served state's programmatic scroll target page (pendingIndex reads it); update records the page a scroll goes to
