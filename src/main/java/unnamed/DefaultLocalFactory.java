@@ -3,12 +3,9 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 // Default values and serializer factories, selected by kind.
-// Not restored: kinds 1 (the value SaveArchives.lifecycleOwner, read after LifecycleLocals' init), 6 (DefaultLocalValue)
-// and 21 (SourceSerializer's list). Kinds 1 and 6 are the defaults of composition locals of the libraries' copies
-// (LifecycleLocals and the one DefaultLocalValue serves) that no file reads or provides; the program runs the served
-// locals. Kind 21 is the lazy serializer of a model that sorts between PatchLibraryOverview and PatchRepositorySource in
-// the kinds' order. LifecycleLocals, SaveArchives.lifecycleOwner, DefaultLocalValue, that model and SourceSerializer are
-// in neither the first commit nor the app's JSON, so what they hold is unknown.
+// Not restored: kind 21 (SourceSerializer's list), the lazy serializer of a model that sorts between PatchLibraryOverview
+// and PatchRepositorySource in the kinds' order; that model and SourceSerializer are in neither the first commit nor the
+// app's JSON, so what they hold is unknown.
 public final class DefaultLocalFactory implements Lambda0 {
    /**
     * Selects the branch in invoke(). Values outside 0 to 28 fall to the default branch, which
@@ -28,8 +25,12 @@ public final class DefaultLocalFactory implements Lambda0 {
             // throws.
             throw new IllegalStateException("CompositionLocal " + "LocalLifecycleOwner" + " not present");
 
-         case 1:
-            throw new UnsupportedOperationException("kind 1: its model is not in the first commit");
+         case 1: {
+            // Reading this static field makes sure LifecycleLocals is initialized before the value
+            // is returned. The local itself is unused.
+            LayoutSpec layout = LifecycleLocals.INSTANCE;
+            return SaveArchives.lifecycleOwner;
+         }
 
          case 2:
             throw new IllegalStateException("CompositionLocal " + "LocalSavedStateRegistryOwner" + " not present");
@@ -48,7 +49,7 @@ public final class DefaultLocalFactory implements Lambda0 {
          }
 
          case 6:
-            throw new UnsupportedOperationException("kind 6: its model is not in the first commit");
+            return DefaultLocalValue.INSTANCE;
 
          case 7:
             return new DefaultStateHolder();

@@ -6,10 +6,9 @@ import java.lang.annotation.Annotation;
  * Builds a value chosen by providerId. Cases exist for 0–28; any other id falls through to the
  * DriverLoadMechanism descriptor after the switch.
  */
-// Not restored: ids 10 (a ProvidedLocals read, null), 12 (CountSerializer's map) and 14 (SerializedRecord's serializer).
-// Id 10 is the null default of a composition local (ProvidedLocals.local) that no file reads or provides; 12 and 14 are
-// lazy serializers of a model that sorts between CompatibilityStatus and ControllerSettingsKt in the ids' order. That
-// model, CountSerializer and SerializedRecord are in neither the first commit nor the app's JSON, so their elements are unknown.
+// Not restored: ids 12 (CountSerializer's map) and 14 (SerializedRecord's serializer): lazy serializers of a model that
+// sorts between CompatibilityStatus and ControllerSettingsKt in the ids' order. That model, CountSerializer and
+// SerializedRecord are in neither the first commit nor the app's JSON, so their elements are unknown.
 public final class DefaultProviderFactory implements g51
 {
    public final int providerId;
@@ -52,7 +51,11 @@ public final class DefaultProviderFactory implements g51
             // or this array mismatches names, and each constant needs one annotation slot.
             return CommonUtils.p( "com.quarerio.android.compatibility.model.CompatibilityStatus", GameStage.values(), new String[]{ "playable", "ingame", "menus", "boots", "nothing", "unknown" }, new Annotation[][]{ null, null, null, null, null, null } );
          case 10:
-            throw new UnsupportedOperationException("kind 10: its model is not in the first commit");
+         {
+            bn3 local = ProvidedLocals.local;
+            // The field read is unused; this id always yields null.
+            return null;
+         }
          case 11:
             // Calling id 11 is an error: it logs, then throws ProviderError.
             RuntimeErrors.b("Unexpected call to default provider");

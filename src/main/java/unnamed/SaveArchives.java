@@ -88,6 +88,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
     public static final SaveArchives Key = new SaveArchives(31);
     /** The draw-cache parameters a cache draw scope starts with (ScalableDensity): unspecified size, Ltr, density 1 (the LayoutContext members below). */
     public static final SaveArchives DEFAULT_CONTEXT = new SaveArchives(17);
+    /** The default of the lifecycle local LifecycleLocals (DefaultLocalFactory kind 1): the process's lifecycle owner, served by lifecycle-process. */
+    public static final androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ProcessLifecycleOwner.get();
     public final int kind;
 
     static {
