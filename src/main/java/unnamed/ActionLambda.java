@@ -178,10 +178,7 @@ public final class ActionLambda implements Function4 {
                 ((Integer)object4).intValue();
                 scope.getClass();
                 entry.getClass();
-                // The route "drivers/{game}" names a game: its scope; "drivers" is the global one.
-                BaseBundle bundle = entry.arguments.getBundle();
-                String game = bundle != null ? bundle.getString("game") : null;
-                DriverCards.ContentFrame(navController, game != null ? new GameId(game) : GlobalKey.INSTANCE, composer, 0);
+                DriverCards.ContentFrame(navController, composer, 0);
                 return unit;
             }
             case 8: {

@@ -69,7 +69,6 @@ public final class AppNavGraph2 implements Function1 {
         List list = ComposableLambdas.singletonList(CommonUtils.createNavArgument("pane", new IndexedMapper2(14)));
         ComposeSupport.composable(navGraphBuilder, "settings?pane={pane}", list, new ComposableLambdaImpl(-354524815, true, new PaneContent(navController, payload, this.settingsSource, this.themeSource, this.hasSettings, this.trophiesEnabled)), 252);
         ComposeSupport.composable(navGraphBuilder, "drivers", null, new ComposableLambdaImpl(1016958416, true, new ActionLambda(navController, 7)), 254);
-        ComposeSupport.composable(navGraphBuilder, "drivers/{game}", null, new ComposableLambdaImpl(1016958417, true, new ActionLambda(navController, 7)), 254);
         ComposeSupport.composable(navGraphBuilder, "patches", null, new ComposableLambdaImpl(-1906525649, true, new ForwardAction(navController, this.backStack, 1)), 254);
         ComposeSupport.composable(navGraphBuilder, "patches/{id}", null, new ComposableLambdaImpl(-535042418, true, new ForwardAction(navController, this.backStack, 2)), 254);
         ComposeSupport.composable(navGraphBuilder, "saves/{id}", null, new ComposableLambdaImpl(836440813, true, new ActionLambda(navController, 8)), 254);

@@ -43,10 +43,11 @@ public final class DriverCards {
     /**
      * The drivers destination (ActionLambda 7): over the DriverSettingsViewModel the injecting factory makes, the first
      * commit's driver list (TaggedLambda kind 3: header, runtime status, the import card, the error line, the standard
-     * and installed sections) in a lazy column, and a back button on navController. The list is of the given scope (a
-     * game's or the global one): TaskContinuation2 kind 13 publishes it and reloads the drivers when it changes.
+     * and installed sections) in a lazy column, and a back button on navController. The list is of the global scope (a
+     * game's drivers show on its settings page): TaskContinuation2 kind 13 publishes it and reloads the drivers.
      */
-    public static void ContentFrame(NavController navController, RuntimeSettings scope, Composer composer, int changed) {
+    public static void ContentFrame(NavController navController, Composer composer, int changed) {
+        RuntimeSettings scope = GlobalKey.INSTANCE;
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         DriverSettingsViewModel model = (DriverSettingsViewModel) PickerComposables.viewModel(DriverSettingsViewModel.class, served);
         e2.t(new TaskContinuation2(model, scope, null, 13), composer, scope);
