@@ -1,5 +1,6 @@
 // Mended: the trophy repository it hands ActionTask2's trophy kind is the TrophyRepository that kind reads (was AppContext,
 // the snapshot import); the preferences' data is the served DataStore's flow (was KeyState).
+// Mended: its load is RefreshCoroutine kind 7 (the trophy refresh; DelayedLoad was this Kotlin class's Java name).
 package unnamed;
 
 import android.content.Context;
@@ -57,6 +58,6 @@ public final class PlayGameViewModel extends ViewModel {
         state = (SessionEventHandler) trophyUpdatesViewModel;
         stateFlow = (FlowDelegate) this.state.state;
         // This load starts only after state and stateFlow are assigned.
-        Dispatch.launch(FloatRounder.viewModelScope(this), null, new DelayedLoad(uninstall, this, null, 7), 3);
+        Dispatch.launch(FloatRounder.viewModelScope(this), null, (kotlin.jvm.functions.Function2) new RefreshCoroutine(7, uninstall, this), 3);
     }
 }

@@ -144,7 +144,7 @@ class RefreshCoroutine(
             }
             7 -> {
                 try {
-                    // Mended: the repository is the resource cache PlayGameViewModel hands its load (DelayedLoad kind 7),
+                    // Mended: the repository is the resource cache PlayGameViewModel hands its load (this kind),
                     // the game that view model's id, the refresh's game TrophyRefreshGame (Game names the library's GameEntry).
                     val repository = receiver as ResourceCacheLoader
                     val games = listOf(TrophyRefreshGame(false, (payload as PlayGameViewModel).gameId, 6))

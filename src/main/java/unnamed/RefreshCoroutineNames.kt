@@ -76,7 +76,7 @@ class TrophyRefreshGame(val visible: Boolean, val id: String, defaults: Int)
 
 /**
  * Kind 7: a trophy refresh of these games on the resource cache (its caller is PlayGameViewModel's load, `new
- * DelayedLoad(uninstall, this, null, 7)`, made when a game's trophy screen opens). The games' snapshots
+ * RefreshCoroutine(7, uninstall, this)`, made when a game's trophy screen opens). The games' snapshots
  * (games/<id>/snapshot-v1.json, left by the runtime) are read first, then every other snapshot under the cache root, each
  * imported into the trophy database (ResultAggregator over ResourceCacheLoader). A run in which nothing could be read
  * fails, which kind 7 logs as "game refresh failed". What the flags (visible, defaults) select is not shown by any file.
@@ -99,8 +99,8 @@ class TrophyUpdate(
 /**
  * Kind 11's loader. Gap left open (worth review): kind 11 is a produceState producer that sets its value to what this
  * loads on IO, but no line builds kind 11 and LoadTask(null, null) captures nothing; the only other LoadTask (the
- * emoji metadata load, TaskRunnable) is a Runnable of another shape; nor does DelayedLoad (this class's Java name) have
- * a kind 11 caller, and the first commit holds no produceState call. No file shows what it loads, so it fails.
+ * emoji metadata load, TaskRunnable) is a Runnable of another shape; nor does DelayedLoad (the Java name of this class's
+ * kind 4, RetryBlock's) have a kind 11 caller, and the first commit holds no produceState call. No file shows what it loads, so it fails.
  */
 fun LoadTask(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
     throw UnsupportedOperationException("No loader for kind 11")

@@ -1,4 +1,5 @@
 // Mended: it is the g51 (Function0) the side menu's 5th entry casts it to; a() runs call().
+// Mended: kind 5's flow block is RefreshCoroutine kind 2 (the clock flow; DelayedLoad was this Kotlin class's Java name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class StateUpdateAction implements g51 {
                 // Starts the delayed-load coroutine only when owner is ready. Otherwise it returns
                 // the immediate result for the same label.
                 if (actionCallback2.ready) {
-                    DelayedLoad delayedLoad = new DelayedLoad(2, null);
+                    kotlin.jvm.functions.Function2 delayedLoad = (kotlin.jvm.functions.Function2) new RefreshCoroutine(2, null, null);
                     return ScreenContent.startCoroutine(new LambdaWrapper(5, delayedLoad), FloatRounder.scopeOf(actionCallback2), DimensionConstants.smallSize, "Bachata S4");
                 }
                 return ActionHandler.immediate("Bachata S4");
