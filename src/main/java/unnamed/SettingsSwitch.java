@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The sync-now pill action of the games-folder settings row (SettingsRowContent, kind 8, keyed on the row's config
- * only): the config, AutoSyncController, runs a sync (SyncJob kind 3).
+ * only): the row's sync-now is DeferredActionRunner kind 23 over the config, AutoSyncController (its RowFactory), and
+ * its busy flag: unless a sync runs or one is pending, it marks one pending and runs it (FrameAction kind 21, SyncJob).
  */
 public final class SettingsSwitch implements Function0 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class SettingsSwitch implements Function0 {
     @Override
     public final Object invoke() {
         AutoSyncController controller = (AutoSyncController) this.config;
-        controller.submit(new SyncJob(controller, null, 3));
+        new DeferredActionRunner(controller, 23, StateHolder.of(() -> controller.busy.getValue())).a();
         return r74.a;
     }
 }

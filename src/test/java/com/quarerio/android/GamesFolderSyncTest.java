@@ -242,7 +242,7 @@ public class GamesFolderSyncTest {
     }
 
     /** The library's game ids, once it holds count games (up to a minute: the sync runs off the main thread). */
-    private static List<String> awaitIds(App app, int count) throws InterruptedException {
+    static List<String> awaitIds(App app, int count) throws InterruptedException {
         KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
         List<String> ids = new ArrayList<>();
         for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; ) {

@@ -39,7 +39,10 @@ public class PreferenceSwitchesTest {
         assertTrue(preferences.getBoolean("show_hud_laser", false));
     }
 
-    /** Storage: the games-folder row's auto-sync switch turns games_folder's auto_sync off; its second pill forgets the folder. */
+    /**
+     * Storage: the games-folder row's auto-sync switch turns games_folder's auto_sync off; its Sync now still adds a game
+     * put in the folder (DeferredActionRunner kind 23); its second pill forgets the folder.
+     */
     @Test
     public void autoSyncRowTogglesItsPreference() throws Exception {
         GameFolders.serve(tmp.newFolder("storage"));
@@ -57,6 +60,10 @@ public class PreferenceSwitchesTest {
         SharedPreferences folder = activity.getSharedPreferences("games_folder", Context.MODE_PRIVATE);
         ScreenClicks.await(() -> !folder.getBoolean("auto_sync", true));
         assertFalse(folder.getBoolean("auto_sync", true));
+        GameFolders.game("Games/Beta", "CUSA02222");
+        ScreenClicks.await(activity, "Sync now");
+        ScreenClicks.click(activity, "Sync now");
+        assertEquals("[CUSA01111, CUSA02222]", GamesFolderSyncTest.awaitIds((App) activity.getApplication(), 2).toString());
         // The row's second pill leaves the app without a games folder (DeferredActionRunner kind 28, not while a sync runs).
         ScreenClicks.click(activity, "Label text");
         ScreenClicks.await(() -> !folder.contains("folder_uri"));
