@@ -24,17 +24,13 @@ open class CompatibilityReportRepository( // Mended: open, CompatibilityViewMode
     private val logger: CaptureConfigHolder,
     // Mended: logReader and buildReport are read by the game load (PresetTaskCoroutine kind 3), with or without a capture.
     internal val logReader: KindHolder,
-) : ViewModel() {
+) : ReportEditor(tm3.of(MutableStateFlow(SessionCompatibilityUiState())) as StateCell) { // Mended: ReportEditor (SwitchedBinaryAction kind 8) is this view model under its other name
     private val captureCache = ScreenshotStore(File(context.filesDir, "compatibility-captures"))
     private val draftStore = CaptureDraftStore(File(context.filesDir, "compatibility-drafts"))
     private var allowEmptyDraft = false
     @JvmField
-    var currentCaptureId: String? = null
-    @JvmField
     var automaticSummary = true
 
-    @JvmField
-    val state: tm3 = tm3.of(MutableStateFlow(SessionCompatibilityUiState()))
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<SessionCompatibilityUiState> = state.asStateFlow() as StateFlow<SessionCompatibilityUiState>
 
@@ -178,6 +174,9 @@ open class CompatibilityReportRepository( // Mended: open, CompatibilityViewMode
             null, null, null, null, null, false, false, false, null, 0x20.inv(),
         )
     }
+
+    /** saveDraftMetadata under the name ReportEditor's callers give it (SwitchedBinaryAction kind 8). */
+    override fun save(target: Any?) = saveDraftMetadata(target as String?)
 
     fun saveDraftMetadata(captureId: String?) {
         val snapshot = state.value as SessionCompatibilityUiState

@@ -455,19 +455,9 @@ public final class Extensions {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(id, new SuspendAction(true, report, id, null, 0), served, 0);
         SessionCompatibilityUiState state = (SessionCompatibilityUiState) FlowStates.collectAsState(report.getUiState(), served).getValue();
         Class owner = CompatibilityReportRepository.class;
-        Function2 onCaptionChange = (index, text) -> {
-            SessionCompatibilityUiState current = (SessionCompatibilityUiState) report.state.getValue();
-            java.util.ArrayList captions = new java.util.ArrayList(current.captions);
-            while (captions.size() <= (Integer) index) {
-                captions.add("");
-            }
-            captions.set((Integer) index, text);
-            // Every field but the captions is kept.
-            report.state.j(null, SessionCompatibilityUiState.copy$default(current, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, captions, false, false, false, null, 0x1FFFFF ^ 0x8000));
-            report.saveDraftMetadata(report.currentCaptureId);
-            return kotlin.Unit.INSTANCE;
-        };
+        // A screenshot's caption edit is SwitchedBinaryAction kind 8 over the view model (its ReportEditor): the caption
+        // goes into the state's captions, then the draft is saved.
+        v51 onCaptionChange = new SwitchedBinaryAction(2, report, ReportEditor.class, "updateCaption", "updateCaption(ILjava/lang/String;)V", 0, 0, 8);
         StatusComposablesKt.SessionReportContent(state, new ActionHandler2(1, report, owner, "updateStatus", "", 0, 0, 22),
                 new ActionHandler2(1, report, owner, "updateSummary", "", 0, 0, 23), new ActionHandler2(1, report, owner, "updateNotes", "", 0, 0, 24),
                 new ActionHandler2(1, report, owner, "updateIssues", "", 0, 0, 25), onCaptionChange,

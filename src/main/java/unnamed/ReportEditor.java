@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The editor of a compatibility report's device summary (SwitchedBinaryAction kind 8 edits a note in its state and
- * then saves): state holds the summary being edited, saveTarget where save writes it.
+ * The compatibility report's view model, CompatibilityReportRepository, under the name SwitchedBinaryAction kind 8 (a
+ * screenshot's caption edit, then the draft's save) gives it: state holds the report's UI state, currentCaptureId the
+ * capture whose draft save writes.
  */
-public abstract class ReportEditor {
+public abstract class ReportEditor extends androidx.lifecycle.ViewModel {
     public final StateCell state;
-    public Object saveTarget;
+    public String currentCaptureId;
 
-    protected ReportEditor(StateCell state, Object saveTarget) {
+    protected ReportEditor(StateCell state) {
         this.state = state;
-        this.saveTarget = saveTarget;
     }
 
-    /** Saves the summary held in state to target. */
+    /** Saves the draft of the state for the capture target (when it is the current one). */
     public abstract void save(Object target);
 }

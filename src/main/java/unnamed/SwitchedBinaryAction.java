@@ -6,7 +6,8 @@
 // Mended: kind 3 holds the editor's layout as the TplControllerLayouts it is (ModifiersImpl was its other name).
 // Mended: kind 5 is the JSON element marker's readIfAbsent: obj is the served SerialDescriptor (SchemaElement is the tree decoder), read with isElementOptional/getElementDescriptor.
 // Mended: kind 8's summary is the session report's state (SessionCompatibilityUiState: its copy$default has these 21
-// slots, bit 0x8000 its captions, the list a screenshot's caption goes into); the default kind reads the layout's zones
+// slots, bit 0x8000 its captions, the list a screenshot's caption goes into; its ReportEditor is the report's view model,
+// CompatibilityReportRepository, whose report screen hands it in as its caption edit); the default kind reads the layout's zones
 // and the editor state's selected id by their names.
 package unnamed;
 
@@ -204,7 +205,7 @@ public final class SwitchedBinaryAction extends g61 implements v51, TwoArgFuncti
                 listCopyToArrayList.set(iIntValue2, StringOps.truncate(300, str2));
                 mutableState.set(null, SessionCompatibilityUiState.copy$default((SessionCompatibilityUiState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, listCopyToArrayList, false, false, false, null, 2064383));
                 // Saves only after the new summary has been set in state.
-                reportEditor.save(reportEditor.saveTarget);
+                reportEditor.save(reportEditor.currentCaptureId); // Mended: the save's target is the current capture (saveTarget was its other name)
                 return unit;
             default:
                 float fFloatValue = ((Number) obj).floatValue();
