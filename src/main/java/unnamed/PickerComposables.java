@@ -136,7 +136,7 @@ public final class PickerComposables {
     }
 
     /**
-     * The library's games under the view model's filter (with the filter choices above them) in a two-column grid of the
+     * The library's games under the view model's filter (with the filter choices above them: DeferredActionRunner kind 0) in a two-column grid of the
      * first commit's game cards (SessionListContent kind 0). The game last opened from home (shared) is the selected one.
      */
     public static void games(l72 navController, ResultListViewModel viewModel, ActionCallback2 onGame, SharedScreenState shared, Object composer) {
@@ -146,10 +146,8 @@ public final class PickerComposables {
         Object filterValue = viewModel.filter.getValue();
         PlainViews.row(served, r -> {
             for (FilterMode mode : FilterMode.values()) {
-                PlainViews.button(label(mode.name()), (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    viewModel.setFilter(mode);
-                    return Unit.INSTANCE;
-                }, mode != filterValue, r);
+                PlainViews.button(label(mode.name()), (kotlin.jvm.functions.Function0<Object>) new DeferredActionRunner(viewModel, 0, mode)::a,
+                        mode != filterValue, r);
             }
         });
         List games = viewModel.getFilteredItems();

@@ -107,7 +107,7 @@ public abstract class g72 {
     }
 
     /**
-     * The home screen's header (HeroContent): the library's filters (text is the current one's label) with the count
+     * The home screen's header (HeroContent): the library's filters (DeferredActionRunner kind 0; text is the current one's label) with the count
      * of games it shows, the import action (onAction), Settings (onHeaderClick, while headerEnabled), the whole library
      * (onNavigate) and the header's other entries; while an import runs, its step and how much is done, and with the
      * toggle (expanded) what it imports. The body has no source: plain material3 rows (PlainViews); headerCompact and
@@ -136,10 +136,8 @@ public abstract class g72 {
                 ResultListViewModel library = (ResultListViewModel) viewModel;
                 Object current = library.filter.getValue();
                 for (FilterMode mode : FilterMode.values()) {
-                    PlainViews.button(PickerComposables.label(mode.name()), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        library.setFilter(mode);
-                        return kotlin.Unit.INSTANCE;
-                    }, mode != current, r);
+                    PlainViews.button(PickerComposables.label(mode.name()),
+                            (kotlin.jvm.functions.Function0<Object>) new DeferredActionRunner(library, 0, mode)::a, mode != current, r);
                 }
             }
             PlainViews.text(text + " \u00b7 " + count, r);
