@@ -81,6 +81,8 @@ public class CompatibilityReportTest {
             // summary field, and the two consent checkboxes (each followed by its text).
             ScreenClicks.click(activity, "Add caption");
             setText(activity, "Caption for screenshot 1", "Title screen");
+            // The caption edit (SwitchedBinaryAction kind 8) puts it in the report's state and saves the capture's draft.
+            assertTrue(drafts.readDraft("CUSA00001").toString(), drafts.readDraft("CUSA00001").containsValue("Title screen"));
             setText(activity, "What happened", "Boots to the title screen");
             for (int i = 0; i < 2; i++) {
                 SemanticsNode box = nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
