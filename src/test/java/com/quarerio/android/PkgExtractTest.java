@@ -121,8 +121,9 @@ public class PkgExtractTest {
         ScreenClicks.click(activity, "Not now");
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
         ScreenClicks.await(activity, "Extracted CUSA01234");
-        // "Delete original PKG after completion" on, then the dialog's pill.
-        SemanticsNode toggle = ScreenClicks.first(ScreenClicks.root(ScreenClicks.windows(activity).get(1)), SemanticsProperties.INSTANCE.getToggleableState());
+        // "Delete original PKG after completion" on (the completion dialog is the last window shown), then the dialog's pill.
+        java.util.List<android.view.View> windows = ScreenClicks.windows(activity);
+        SemanticsNode toggle = ScreenClicks.first(ScreenClicks.root(windows.get(windows.size() - 1)), SemanticsProperties.INSTANCE.getToggleableState());
         ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenClicks.idle();
         // A PKG that can't be deleted (gone meanwhile) leaves the dialog open with the failure; once it is back, it goes.
