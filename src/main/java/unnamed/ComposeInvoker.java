@@ -1,4 +1,3 @@
-// Mended: the library host it restarts is AppNavGraph.LibraryScreen, where the host is written (ComposeUtils2 has none).
 package unnamed;
 
 public final class ComposeInvoker implements v51 {
@@ -39,7 +38,7 @@ public final class ComposeInvoker implements v51 {
       ((Number)p2).intValue();
       // The constructor's changed value is passed with its lowest bit set.
       int changed = g72.T(this.changed | 1);
-      AppNavGraph.LibraryScreen(this.action, this.config, this.label, this.enabled, this.selected, this.visible, this.style, this.shape, this.colors, this.insets, this.modifier, composer, changed);
+      ComposeUtils2.LibraryScreen(this.action, this.config, this.label, this.enabled, this.selected, this.visible, this.style, this.shape, this.colors, this.insets, this.modifier, composer, changed);
       return r74.a;
    }
 }

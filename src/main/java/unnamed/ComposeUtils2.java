@@ -152,4 +152,86 @@ public final class ComposeUtils2 {
             scope.d = new SwitchingComposable(visible, holder, navController, changed);
         }
     }
+
+    /**
+     * The inner screen host of pages 0 to 5 (the library route and the routes that open one of its screens): a NavHost of
+     * its own over AppNavGraph2's graph, started at route. Its values: the library's view model, the game callback (state,
+     * else one opening the game's session route "session/<id>" through onNavigate), the app host whose picker imports a
+     * game folder (ActionDispatcher kind 1), the state home and details share, the settings pane chooser, the themes and
+     * this device; a is whether trophies are enabled and settings are editable, b whether downloads show (AppNavGraph2's
+     * constructor takes its flags in the order trophies, downloads, settings).
+     */
+    public static void LibraryScreen(r51 onNavigate, Callback onBack, String route, boolean a, boolean b, boolean c, Object d,
+                              ActionCallback2 state, Object e, Object f, Object g, e91 composer, int changed) {
+        androidx.compose.runtime.Composer served = e91.unwrap(composer);
+        android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // The app's rememberNavController (AppUtils.rememberNavigationController, whose saver is MessageFormatter2 kind 4).
+        androidx.navigation.NavHostController controller = AppUtils.rememberNavigationController(new Navigator[0], UiComposer.of(composer)).controller;
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    new ActionDispatcher(context, 1).invoke(uri);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0);
+        ResultListViewModel library = PickerComposables.libraryViewModel(composer);
+        NovaThemeViewModel themes = (NovaThemeViewModel) PickerComposables.viewModel(NovaThemeViewModel.class, composer);
+        // The PKG sheet's view model: a .pkg handed over (ImportRequests.pending) opens in it once the sheet is idle
+        // (SuspendTask 14), and the request the sheet leaves (ImportPending) goes to the import service (SuspendTask 15).
+        PkgInspectService pkgSheet = (PkgInspectService) PickerComposables.viewModel(PkgInspectService.class, composer);
+        StateHolder queued = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(ImportRequests.pending, null, served, 0, 1));
+        StateHolder sheet = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(pkgSheet.uiState, null, served, 0, 1));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(queued.getValue(), sheet.getValue(),
+                new SuspendTask(pkgSheet, queued, sheet, null, 14), served, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(sheet.getValue(), new SuspendTask(context, pkgSheet, sheet, null, 15), served, 0);
+        Object slot = served.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || ((AppNavGraph2) slot).navigator.controller != controller
+                || ((AppNavGraph2) slot).backStack != library) {
+            // The game is its id (home's Play) or the DashboardGame itself (details' Play, CommandTask kind 7).
+            ActionCallback2 onGame = state != null ? state
+                    : new ActionCallback2(game -> onNavigate.i("session/" + (game instanceof DashboardGame ? ((DashboardGame) game).id : game)),
+                            PickerComposables.component(composer).eventRecorder());
+            AppHost host = new AppHost(() -> {
+                picker.launch(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            DeviceInfo device = new DeviceInfo(android.os.Build.MANUFACTURER, android.os.Build.MODEL, android.os.Build.DEVICE,
+                    android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT, java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS),
+                    android.os.Build.VERSION.SDK_INT >= 31 ? android.os.Build.SOC_MODEL : "");
+            slot = new AppNavGraph2(a, new l72(controller), library, onGame, host, new SharedScreenState(), b, a, device, themes, new ThemeSource());
+            served.updateRememberedValue(slot);
+        }
+        final AppNavGraph2 graph = (AppNavGraph2) slot;
+        // A compatibility capture's game is launched as Play launches it.
+        CaptureViewModel.of(context).launcher = graph.stateHolder;
+        // The shell's controller shortcuts (KeyEventHandler3) over the holder, the inner route shown and the library's tabs,
+        // on a focus target that takes the keys at the start (the focused screen's own handlers see them first). The side
+        // menu, while it shows, keeps the shortcuts off (back closes it); the power panel, while it shows, holds the keys.
+        androidx.navigation.NavBackStackEntry current = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(controller, served, 0).getValue();
+        String screen = current != null ? current.getDestination().getRoute() : route;
+        ActionCallback2 holder = graph.stateHolder;
+        qm3 powerPanel = () -> Boolean.TRUE.equals(holder.flagState.getValue()) ? Boolean.TRUE : null;
+        KeyEventHandler3 shortcuts = new KeyEventHandler3(holder, Boolean.TRUE.equals(holder.secondaryState.getValue()), screen, (l72) graph.navigator, library, powerPanel);
+        Object keyTarget = served.rememberedValue();
+        if (keyTarget == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            keyTarget = new b11();
+            served.updateRememberedValue(keyTarget);
+        }
+        final b11 keyFocus = (b11) keyTarget;
+        androidx.compose.ui.Modifier keys = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, shortcuts), keyFocus.requester), true, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keyFocus, (scope, continuation) -> {
+            keyFocus.requestFocus();
+            return kotlin.Unit.INSTANCE;
+        }, served, 0);
+        androidx.navigation.compose.NavHostKt.NavHost(controller, route, keys, null, null, null, null, null, null,
+                null, builder -> {
+                    graph.invoke(f72.of(builder));
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0, 0, 0x3F8);
+        // The power panel over the shell's screens while the holder's flagState is set.
+        PickerComposables.powerPanel(holder, served);
+        PkgSheet.show(pkgSheet, sheet, (java.util.List) library.items.delegate.getValue(), composer);
+        WhatsNewDialog.show((WhatsNewViewModel) PickerComposables.viewModel(WhatsNewViewModel.class, composer), composer);
+        // The games-folder prompt ("Choose folder" while none is selected) and the missing-games list over the screen.
+        UiHelpers.buildFolderPrompt(null, composer, 0);
+    }
 }

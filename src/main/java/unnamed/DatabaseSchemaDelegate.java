@@ -1,3 +1,4 @@
+// Mended: the schema code is a RoomOpenDelegate (ActionBase2 bridges the same class under NopDelegate's method names), validation gives its ValidationResult (JsonWriter is the activity's retained-state holder), the iterator is a plain ListIterator (ObjectIterator no class), and the field is set after super (Java asks it).
 package unnamed;
 
 import com.quarerio.android.database.BachataDatabase_Impl;

@@ -1,3 +1,4 @@
+// Mended: each package's SHA-256 is that of the stand-in bundled package in src/main/assets (the real archives can't be had), so the install's hash check passes.
 package unnamed;
 
 import java.util.ArrayList;

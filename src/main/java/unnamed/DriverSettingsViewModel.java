@@ -49,34 +49,6 @@ public final class DriverSettingsViewModel extends BaseViewModel implements Driv
                 new SuspendWorker(this, scope, null, 16), 3);
     }
 
-    /**
-     * The "Import Vulkan driver" action: runs the import (SuspendTask 8) of the picked document through the local
-     * importer, which extracts it into the installed-drivers directory for this runtime's ABI, off the main thread;
-     * then the list is loaded again, or the failure's message becomes the state's error.
-     */
-    public final void importDriver(DocumentOpener opener, String displayName) {
-        DriverUiState current = (DriverUiState) this.uiStateFlow.getValue();
-        if (current.busy || current.importing) {
-            return;
-        }
-        this.uiStateFlow.updateState(null, DriverUiState.copy(current, null, null, null, null, false, null, false, null,
-                false, true, 0x1F7));
-        LocalDriverImporter importer = new fc4(this.repository.customDriverSource.dir, DriverBackend.TURNIP_ADRENOTOOLS,
-                current.runtime.libc);
-        SuspendTask task = new SuspendTask(opener, new DriverImporter(new DriverManager(importer)), displayName, null, 8);
-        ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), task, 2)
-                .invokeOnCompletion(failure -> {
-                    String message = failure == null ? null
-                            : failure.getMessage() != null ? failure.getMessage() : failure.toString();
-                    this.uiStateFlow.updateState(null, DriverUiState.copy((DriverUiState) this.uiStateFlow.getValue(), null,
-                            null, null, message, false, null, false, null, false, false, 0x1F7));
-                    if (failure == null) {
-                        loadDrivers();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     public final void selectDriver(String driverName) {
         MutableStateHolder uiStateFlow = this.uiStateFlow;
         // Selections made while the state is busy are dropped without a message.

@@ -1,3 +1,4 @@
+// Mended: a GameEntry's fields are storageMode/sourceUri/relativePath; kind 1's request is CaptureLookupRequest and the patch screen's coroutine CompatReportSubmitTask (Callback is the Function0 bridge, CompatReportSubmitter another class); PatchRepository's paths are its storage; the manifest check and import entries are read as Object (rr is a helper grab-bag; the entries are ImportedFile and others, not ImportEntry).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Mended: the pointer is the X server's PointerTracker (PointerState no class), its position rootX/rootY.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Mended: the values are ImportMode, ControlsMode and ViewMode, the enums that the targets take (ImportAction, DisplayMode are other enums, SortOrder no class).
 package unnamed;
 
 public final class OptionSetterAction implements g51 {

@@ -1,3 +1,4 @@
+// Mended: its snapshot is HashTrieMap (CompositionState is the bridge interface onto CompositionLocalMap, ImmutableMap no class), and its keys are CompositionLocalKeys (Key is the ElementBinder's key interface, which no key here is).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,3 +1,4 @@
+// Mended: kind 2 tests the folder name with DRIVER_ID_PATTERN.matches (the pattern has no loadById).
 package unnamed;
 
 import com.quarerio.android.service.EmulationService;

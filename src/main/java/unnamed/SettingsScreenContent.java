@@ -1,3 +1,4 @@
+// Mended: the slot table's empty marker r50.a is an Object (g is the gradient bridge).
 package unnamed;
 
 import android.content.Context;

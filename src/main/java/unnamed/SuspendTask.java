@@ -1,3 +1,4 @@
+// Mended: kind 1's pager is ItemCountState (the PagerState bridge; PageState is the drag strip's state); kinds 14, 15 run over the PKG sheet's PkgInspectService (ImportViewModel no class); a GameEntry's fields are storageMode/sourceUri.
 package unnamed;
 
 import android.content.ClipData;

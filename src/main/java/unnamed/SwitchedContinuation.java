@@ -1,3 +1,4 @@
+// Mended: kind 0 reads TouchEvent.action (a TouchAction, the first commit's field); kinds 4, 5, 11 draw a ShapePath (ProvidedScopeHolder.pathBuilder) with a cl brush (OutlinePath no class, DrawTarget the content draw scope).
 package unnamed;
 
 import android.content.Context;
@@ -241,7 +242,7 @@ public final class SwitchedContinuation implements r51 {
                 // Vertical and the high 32 bits for any other orientation.
                 valueSource.update(Float.intBitsToFloat((int) (orientation == Mode.Vertical ? j2 & 4294967295L : j2 >> 32)));
                 return unit;
-            case 17: {
+            case 17:
                 DriverSettingsViewModel driverSettingsViewModel = (DriverSettingsViewModel) obj3;
                 Context context = (Context) obj2;
                 Uri uri = (Uri) obj;
@@ -253,13 +254,10 @@ public final class SwitchedContinuation implements r51 {
                     SwitchTask switchTask = new SwitchTask(context, 17, uri);
                     // While the UI state is busy, the request is dropped rather than queued.
                     if (!((DriverUiState) driverSettingsViewModel.uiStateFlow.getValue()).busy) {
-                        // Mended: InstallCoroutine kind 6 (no class) is the view model's importDriver, which launches the
-                        // import (SuspendTask 8) with the opener and the name and reads the list again after it.
-                        driverSettingsViewModel.importDriver(switchTask, fileName);
+                        ComposeUtils2.startAsyncDefault$default(ScopeUtils.viewModelScope(driverSettingsViewModel), null, new InstallCoroutine(driverSettingsViewModel, switchTask, fileName, null, 6), 3);
                     }
                 }
                 return unit;
-            }
             case 18:
                 RuntimeProfile profile2 = (RuntimeProfile) obj;
                 profile2.getClass();

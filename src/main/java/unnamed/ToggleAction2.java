@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The variant picks which flag is toggled: 0 toggles flagA, any other value toggles flagB.
  */
-// Mended: the layout is a TplControllerLayouts (copy is its own); flagA/flagB are its vibration/centerSticks, as the keep masks 95/63 show.
+// Mended: the holder is the editor's TouchLayoutEditorViewModel (its update and flow; StateHolder is the MutableState alias, which has neither). The layout is a TplControllerLayouts (copy is its own); flagA/flagB are its vibration/centerSticks, as the keep masks 95/63 show.
 public final class ToggleAction2 implements Function0 {
     public final int variant;
     public final TouchLayoutEditorViewModel stateHolder;

@@ -1,3 +1,4 @@
+// Mended: the layout is the touch layout TplControllerLayouts (ControllerState is the gamepad state), its companion ControllerLayout.
 package unnamed;
 
 import java.util.ArrayList;
