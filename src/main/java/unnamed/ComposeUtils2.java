@@ -154,7 +154,7 @@ public final class ComposeUtils2 {
     }
 
     /**
-     * The inner screen host of pages 0 to 5 (the library route and the routes that open one of its screens): a NavHost of
+     * The inner screen host of AppNavGraph's pages 0 to 5 (the library route and the routes that open one of its screens): a NavHost of
      * its own over AppNavGraph2's graph, started at route. Its values: the library's view model, the game callback (state,
      * else one opening the game's session route "session/<id>" through onNavigate), the app host whose picker imports a
      * game folder (ActionDispatcher kind 1), the state home and details share, the settings pane chooser, the themes and
