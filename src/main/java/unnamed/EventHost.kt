@@ -1,7 +1,7 @@
 // What ImportSaveTask kind 19 collects from: material's ripple node (material-ripple's RippleNode, whose onAttach
 // launches kind 19 in the node's scope): events is its interaction source and stream that source's interactions, each
 // handed on through ForwardingCollector kind 6 within the collecting scope, which calls the node's press and state-layer
-// handling below. RippleEventHost (stubs/) is the served node under this type.
+// handling below. Nothing implements it: the program's ripple nodes are the served ones, whose onAttach runs this loop.
 package unnamed
 
 import androidx.collection.MutableObjectList

@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -27,16 +26,6 @@ public final class ReportArchiver {
 
     public ReportArchiver(Path directory) {
         this.directory = directory;
-    }
-
-    public File create(DiagnosticReportContext context) throws IOException {
-        File[] files = new File(context.sessionDirectory).listFiles(File::isFile);
-        ArrayList logs = new ArrayList();
-        if (files != null) {
-            Arrays.sort(files);
-            logs.addAll(Arrays.asList(files));
-        }
-        return create(context, logs, java.util.Collections.emptyMap(), null, null);
     }
 
     /**
