@@ -55,7 +55,7 @@ public final class LazyListCopy {
     public static f22 scrollingContainer(Modifier modifier, zq1 state, jd2 orientation, z7 overscroll, boolean enabled, gy0 fling,
             MutableInteractionSource interactionSource, Object bringIntoViewSpec) {
         return f22.of(ScrollableAreaKt.scrollableArea(modifier, state.real, orientation.real(), overscroll, enabled, false,
-                fling == null ? null : new AppFling(fling), interactionSource, (BringIntoViewSpec) bringIntoViewSpec));
+                fling(fling), interactionSource, (BringIntoViewSpec) bringIntoViewSpec));
     }
 
     /** The modifier followed by the served scrollableArea of the pager copy's state, fling and bring-into-view spec. */

@@ -533,7 +533,7 @@ fun decodeFromTree(format: JsonFormat, discriminator: String, element: JsonMap, 
 fun rememberNavigationController(navigators: Array<Navigator>, composer: UiComposer): NavigationController {
     val context = composer.consume(AndroidLocals.context) as Context
     val inputs = Arrays.copyOf(navigators, navigators.size)
-    // Mended: the saver's save lambda is MessageFormatter2 kind 4 (the app's copy of saveState); SaveFunction named it without a body.
+    // Mended: the saver's save lambda is MessageFormatter2 kind 4 (the app's copy of saveState); SaveFunction (a stub onto the served one) named it.
     val save = MessageFormatter2(4)
     val restore = RestoreFunction(context, 3)
     val saver = SaverPair(save, restore)
