@@ -47,13 +47,13 @@ public final class BackupRestoreJob extends Scope implements v51 {
         g72.N(obj);
         SaveManager saveManager = this.viewModel;
         // Mended: the status flow is held as the app's MutableStateFlow (tm3), the backup's slots are its title
-        // folder's (inspectSaveFolder), the host's third value the manager's file operations, and the guard's recovery
-        // mark is markRecoveryRequired.
+        // folder's (inspectSaveFolder), the host's third value the live save root the staged restore is swapped into
+        // (getSaveRoot), and the guard's recovery mark is markRecoveryRequired.
         tm3 suspendBody2 = saveManager.j;
         // The in-progress state is published before any restore work starts.
         suspendBody2.j(null, new y43());
         List list = ArchiveHelper.inspectSaveFolder(this.storage.titleDir).slots;
-        SaveTransactionHost transactionHost = new SaveTransactionHost(this.backupSource, this.keyStore, saveManager.getFileStore());
+        SaveTransactionHost transactionHost = new SaveTransactionHost(this.backupSource, this.keyStore, SaveManager.getSaveRoot(saveManager));
         b33 restoreRequest = new b33(this.backupId, this.options, this.destination, list, 16);
         try {
             ImportResult2 importResult = SaveTransactionHost.e(transactionHost, restoreRequest);

@@ -1,8 +1,7 @@
 // Mended: the restore it hands to runTransfer is SaveExportJob.kt's free-space check BackupRestoreCheck (was written SaveExportJob(null, ...), the export job's name; the check's seven values in this order).
 // Mended: the restore's names point at the first commit's: the token is activeToken, the status the manager's
 // transfer status j (IdleMarker, NeedsAttention, RestoreFailure), the scope an ExportScope, the backups the manager's
-// backup store (getSavedStateHelper, Timed by name) and its operations store (getOperationStorage), and the
-// destination the live save folder under the save root.
+// backup store (getSavedStateHelper, Timed by name) and its operations store (getOperationStorage).
 // Mended: the task's pair is a kotlin.Pair of the BackupId it gives (LaunchTarget is in no class); SaveIdValidator is SaveValidators
 // (isValidSerial is its serialPattern's match).
 package unnamed
@@ -27,7 +26,8 @@ class BackupRestorer(
       val pair = manager.runSaveTask(namespace, userId) as kotlin.Pair<BackupId, Int>
       val d = pair.first
       val intValue = pair.second
-      val stagingDir = SaveManager.getSaveRoot(manager)
+      // Mended: the manager's staging folder is its function stagingDir() (save-manager/staging), not a getter.
+      val stagingDir = manager.stagingDir()
 
       val p =
         ExportScope(
@@ -40,8 +40,8 @@ class BackupRestorer(
       require(SaveValidators.serialPattern.matches(d.saveNamespace)) { "Save namespace is not a valid serial" }
       require(SaveValidators.isValidUserId(intValue)) { "Invalid local user id" }
 
-      // Resolves to <save root>/<userId>/savedata/<namespace>, e.g. user 1 gives
-      // <save root>/1/savedata/<namespace>.
+      // Resolves to stagingDir/<userId>/savedata/<namespace>, e.g. user 1 gives
+      // stagingDir/1/savedata/<namespace>.
       val file = java.io.File(
         java.io.File(
           java.io.File(

@@ -110,19 +110,34 @@ public class SaveTransactionHost {
 
     /**
      * Runs the restore operation request.backupId (the operation's id): each slot folder of the backup's title
-     * (request.entries) replaces the destination's folder of that name (request.destination: the live saves of
-     * request.options, <save root>/<user>/savedata/<namespace>), the others stay, swapped in under the operation's
-     * journal (CommitBlock.swapTitle), so the current save is retained as a new backup; the outcome lists the restored
-     * folders.
+     * (request.entries) is restored into the staging title (request.destination: <staging>/<user>/savedata/<namespace>),
+     * and the staged slots then replace the live title's folders of those names (host.config: the live save root, whose
+     * <user>/savedata/<namespace> is request.options' title), the others stay, swapped in under the operation's journal
+     * (CommitBlock.swapTitle), so the current save is retained as a new backup; the staging title is removed after. The
+     * outcome lists the restored folders.
      */
     public static ImportResult2 e(SaveTransactionHost host, b33 request) {
+        BackupStorage operations = (BackupStorage) host.store;
+        java.io.File staged = request.destination;
         java.util.ArrayList<String> applied = new java.util.ArrayList<>();
-        for (Object entry : request.entries) {
-            applied.add(((java.io.File) entry).getName());
+        java.util.ArrayList<java.io.File> slots = new java.util.ArrayList<>();
+        try {
+            SafeFileUtils.deleteTree(staged);
+            SafeFileUtils.createDirectories(staged);
+            for (Object entry : request.entries) {
+                java.io.File slot = (java.io.File) entry;
+                java.io.File copy = new java.io.File(staged, slot.getName());
+                operations.sink.copyTree(slot, copy);
+                applied.add(slot.getName());
+                slots.add(copy);
+            }
+            CommitBlock.swapTitle(operations, (SavedStateHelper) host.owner, (java.io.File) host.config, request.options,
+                    request.backupId, BackupKind.RESTORE, slots);
+        } catch (java.io.IOException ex) {
+            throw new java.io.UncheckedIOException(ex);
+        } finally {
+            SafeFileUtils.deleteTree(staged);
         }
-        CommitBlock.swapTitle((BackupStorage) host.store, (SavedStateHelper) host.owner,
-                request.destination.getParentFile().getParentFile().getParentFile(), request.options, request.backupId, BackupKind.RESTORE,
-                (java.util.List<java.io.File>) request.entries);
         return new ImportResult2(request.backupId, applied.isEmpty() ? WorkOutcome.NO_CHANGE : WorkOutcome.COMPLETED, applied, false, null);
     }
 }

@@ -101,7 +101,7 @@ public class SavesListTest {
     /**
      * A transfer that never finished (its journal unreadable) makes the saves screen ask for recovery; once it is gone,
      * Retry Recovery (its check run over the saves view model) clears the request, and a backup an earlier import left
-     * is restored over the live save once the restore is confirmed.
+     * is restored over the live save once the restore is confirmed (staged under save-manager/staging, then swapped in).
      */
     @Test
     public void brokenSaveSetNeedsRecoveryThenBackupRestores() throws Exception {
@@ -134,6 +134,7 @@ public class SavesListTest {
         ScreenClicks.await(activity, "Backup restored successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
         assertEquals("backed up", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
+        assertTrue(!new File(app.getNoBackupFilesDir(), "save-manager/staging/1/savedata/CUSA12345").exists());
     }
 
     /**
