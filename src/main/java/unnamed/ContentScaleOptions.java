@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+// Mended: mapOf is MiscUtils' (ModifierUtils has none), the texts ContentScaleStrings (Strings is a helper class), the row's
+// width LayoutModifiers.fillMaxWidth (no c), the empty marker an Object, the typography h64.
 public abstract class ContentScaleOptions {
     // Fallback descriptions, used when the localized description is empty
     public static final Map scaleDescriptions = MiscUtils.mapOf(new ag2("Fit", "Black bars, no distortion"),

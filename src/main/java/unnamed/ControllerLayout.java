@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+// Mended: the state with zones is TplControllerLayouts (ControllerState is a pad slot's input) and its zones are ButtonZone,
+// the type its serializer reads (Sized names the same zone elsewhere; a cast to it would fail on these).
 public final class ControllerLayout {
     public final KSerializer serializer() {
         return ControllerLayoutSerializer.INSTANCE;

@@ -11,7 +11,8 @@ import unnamed.CompatReport.Summary as GameSummary
 
 // Mended: CollectionUtils2.catalog() -> catalog() (DriverInfoCollectorNames.kt: the GameRepository catalogue);
 // DriverStore -> DriverStore2 and find -> loadById (the installed-driver store; DriverStore is an unrelated holder);
-// manifest.version -> manifest.releaseTag (InstalledDriverMetadata.version is its int schema version).
+// manifest.version -> manifest.releaseTag (InstalledDriverMetadata.version is its int schema version); GlobalKey is a Java
+// singleton (GlobalKey.INSTANCE).
 /**
  * 从已有组件收集设备、游戏、驱动和补丁信息，组装 {@link CompatReport}。
  */

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Mended: activeMapper is GamepadMapper.activeMapper (the same reference BindingActionFunction sets through that name).
+// Mended: a device's (vendor, product, descriptor, name) is ControllerDeviceKey (DeviceInfo is a report's device); ArrayHelpers
+// has no asList (ArrayUtils.asList); defaultMapping is kept as a field (LaunchProfileProvider falls back to it).
 /**
  * Routes controller input in priority order: a capturing mapper in activeMapper, then the newest
  * registered source, then the current mapping while isMappingActive(), and finally plain d-pad key

@@ -55,7 +55,8 @@ class ImportSaveTask private constructor(
     /** The shapes the Java callers build (captured values, an unused continuation, the kind). */
     constructor(subject: Any?, target: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject, target, 0)
 
-    constructor(subject: Any?, target: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(0, subject, target, 0)
+    /** Kind 0's form (PatchViewModel.refresh): the key first, then its store's owner, landing swapped as kind 26's do. */
+    constructor(target: Any?, subject: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(0, subject, target, 0)
 
     constructor(subject: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject, null as Any?, 0)
 

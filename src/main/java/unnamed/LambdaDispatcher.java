@@ -13,6 +13,8 @@ import java.util.regex.Pattern;
  * Runs one of several small callbacks chosen by caseId; captured holds the object that branch
  * reads, and the three arguments are cast to the types that branch expects.
  */
+// Mended: the empty marker is an Object; the text edit is mu3 (TextEditEvent had no class); rememberPair gives a ColumnLayoutPolicy;
+// case 12's state is the TextSelectionController ActionTask2 kind 6 casts it to.
 public final class LambdaDispatcher implements TriArgFunction {
    public final int caseId;
    public final Object captured;

@@ -8,6 +8,7 @@ import java.util.List;
  * ViewModel for the settings editor: filters the repository's setting items into
  * {@link SettingsUiState} ({@link #refresh}) and launches value updates ({@link #updateValue}).
  */
+// Mended: SettingsUiState's fields are selectedCategory and scope.
 // Mended: loadJob holds the served Job that ComposeUtils2.launch returns (was RenderTask, which launch never gives).
 public final class PatchViewModel extends ViewModel implements ItemHandler {
     public final GameRepository repository;
@@ -246,7 +247,7 @@ public final class PatchViewModel extends ViewModel implements ItemHandler {
         // reads those settings back from uiState, so the two updates must stay in this order.
         state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), runtimeSettings, currentCategory, nonBlankNames(list), null, null, null, null, 1943));
         state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, null, null, null, null, search(((SettingsUiState) state.getValue()).query, currentCategory), null, 3583));
-        this.loadJob = ComposeUtils2.launch(ScopeUtils.scopeOf(this), null, new ImportSaveTask(this, runtimeSettings, null), 3);
+        this.loadJob = ComposeUtils2.launch(ScopeUtils.scopeOf(this), null, new ImportSaveTask(runtimeSettings, this, null), 3);
     }
 
     public final void updateValue(SettingItem item, SerialBase value) {

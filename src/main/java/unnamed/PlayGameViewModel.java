@@ -1,5 +1,6 @@
 // Mended: the trophy repository it hands ActionTask2's trophy kind is the TrophyRepository that kind reads (was AppContext,
-// the snapshot import); the preferences' data is the served DataStore's flow (was KeyState).
+// the snapshot import); the preferences' data is the served DataStore's flow (was KeyState); the state holder is
+// SessionEventHandler and the policy WhileSubscribed (see SessionEventHandler's note).
 package unnamed;
 
 import android.content.Context;

@@ -12,7 +12,8 @@ import java.util.Map;
  * compatibility text. Kind 1 kept the spaced column policy of its button stack (rememberPair, a column
  * policy) under RowPolicy; it is the ColumnLayoutPolicy rememberPair gives. Its Remove icon was typed
  * ComposableTransform (a modifier type); it is the xd1 vector the button draws. Kind 0's scope is the
- * BoxScope of the Box (ActionHandler.d) FilterableList hands it to (was ColumnScope).
+ * BoxScope of the Box (ActionHandler.d) FilterableList hands it to (was ColumnScope); kind 1's is the served ColumnScope
+ * (DialogScope had no class). The empty marker is an Object.
  */
 public final class RemoveGameDialog implements Function3 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class RemoveGameDialog implements Function3 {
      * Kind 1 keeps the title and message strings in text and subtitle and a nullable Float
      * progress; the three MutableValues hold the switch states.
      */
-    public RemoveGameDialog(b11 colors, Callback onDismiss, Function3 text, DialogParams retryTarget, MutableValue subtitle, MutableValue retryAction, MutableValue progress, Float deleteGameFiles, String deleteSaveData, String deleteTrophies) {
+    public RemoveGameDialog(CompositionContext colors, Callback onDismiss, Function3 text, DialogParams retryTarget, MutableValue subtitle, MutableValue retryAction, MutableValue progress, Float deleteGameFiles, String deleteSaveData, String deleteTrophies) {
         this.kind = 1;
         this.text = deleteSaveData;
         this.subtitle = deleteTrophies;
@@ -151,7 +152,7 @@ public final class RemoveGameDialog implements Function3 {
                 String message = (String) subtitle;
                 DialogParams retryTarget = (DialogParams) params;
                 Float progressValue = (Float) progress;
-                b11 cancelContext = (b11) colors;
+                CompositionContext cancelContext = (CompositionContext) colors;
                 Callback cancelAction = (Callback) onDismiss;
                 Function3 removeHandler = (Function3) onRemove;
                 ColumnScope scope = (ColumnScope) p1;

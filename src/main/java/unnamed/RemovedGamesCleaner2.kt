@@ -8,7 +8,7 @@ import java.security.MessageDigest
 // Mended: the games repository's managed-install job (KindHolder.importGame runs it): its source is the ImportStream
 // importGame takes (named AppInfo, the diagnostic report's app part), whose game is the installed game; the library store
 // is the holder's LockedStore (named GameEntryRepository, entries) and its context the holder's second; the row it
-// saves is the games row GameEntry3, inserted or replaced; its hex digits are RemovedGamesCleaner's (TransformGroup 29).
+// saves is the games row GameEntry3, inserted or replaced.
 /** Restores a managed (installed) game: it saves its library record, then deletes the game's removal marker. */
 class RemovedGamesCleaner2(
     private val holder: KindHolder,
@@ -43,7 +43,7 @@ class RemovedGamesCleaner2(
         val hash = digest.digest(packageName.toByteArray(Charsets.UTF_8))
         // Each digest byte becomes one piece, joined with no separator, so the same id always maps
         // to the same file name.
-        val hashHex = hash.joinToString("") { "%02x".format(it) }
+        val hashHex = hash.joinToString("", transform = TransformGroup(29))
 
         val fileName = "removed-games/$hashHex.properties"
         val targetFile = File(baseDir, fileName)

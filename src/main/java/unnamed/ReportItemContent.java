@@ -5,6 +5,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 // Mended: the size/width modifiers handed to AppUtils.TrophyIcon/IconBox are cast to UiModifier (dj3 gives them as f22; they are f22.Wrapped, which is one); its composer goes in as UiComposer.of(composer4).
+// Mended: TrophyEarnedUi's fields as it declares them (name, trophyId, earnedAtMs, screenshotPath).
 
 /**
  * Kinds 0 to 2 draw ReportItem cards and differ only in their group key. Any other kind draws

@@ -1,5 +1,5 @@
 // Mended: kind 0 reads PlaylistController.state as the MutableStateFlow it is (compareAndSet), not MutableState, and
-// its jobs as the served kotlinx Job that Dispatch.launch gives (import).
+// its jobs as the served kotlinx Job that Dispatch.launch gives (import); its state is a TouchLayoutEditorUiState (PlaylistState had no class).
 // Mended: kind 5's receiver is the Vortek server host (SaveTransactionHost, as VortekRuntime.kt hands it; GraphicsLayer is
 // another class R8 merged under the name).
 package unnamed;

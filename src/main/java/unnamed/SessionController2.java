@@ -10,6 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * carry the generation they were created with, so a cancelled or replaced job that still runs sees
  * a mismatch and must do nothing.
  */
+// Mended: MotionShake's fields are axis/amplitude/frequencyHz; ControllerState's and the slot state's fields by position (the
+// first commit's touchX/touchY/touchPressure/touchMajor/updateGyro/gyroX/gyroY there are leftX/leftY/rightX/rightY/touchDown/touchX/touchY;
+// ModifierParams' own touchX is the touch point).
 public final class SessionController2 {
     public final SaveArchives session;
     public final ElementHolder scheduler;

@@ -1,3 +1,5 @@
+// Mended: bridge types as the served calls give them: sc3.o is a vertical alignment (xi) and its row policy ElementStateHelper.a
+// (rememberPair is the Column policy), Companion.a the empty marker (Object), createState a MutableFlag2, drawLabelPill's click a Function0.
 package unnamed;
 
 import java.util.Locale;

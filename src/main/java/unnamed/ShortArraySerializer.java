@@ -11,7 +11,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final Object toBuilder(Object array) {
-        // The builder wraps the given array itself, not a copy, with its size at the end, so
+        // The builder wraps the given array itself, not a copy, with its position at the end, so
         // decoded elements are appended after the existing ones.
         short[] shorts = (short[]) array;
         ShortArrayBuffer shortArrayBuffer = new ShortArrayBuffer();
@@ -25,7 +25,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         ShortArrayBuffer shortArrayBuffer = (ShortArrayBuffer) builder;
         short shortValue = decoder.decodeShortElement(descriptor, index);
-        // Room is ensured before every write, because size can reach the end of the wrapped
+        // Room is ensured before every write, because position can reach the end of the wrapped
         // array.
         PrimitiveArrayBuffer.ensureRoom(shortArrayBuffer);
         shortArrayBuffer.buffer[shortArrayBuffer.size++] = shortValue;

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Two-argument lambda whose behaviour is selected by {@link #kind}. */
 // Kind 3 is the restart block of the system modules pane (renderManager in the first commit); no caller builds it yet.
 // Kind 9 is the restart block of ActionHandler.ReportItemCard (renderReportItem in the first commit).
-// Mended: the blank-title fallback reads game.gameId (TrophyHubGameUi has no name field).
+// Mended: the blank-title fallback reads game.gameId (TrophyHubGameUi has no name field); the subtitle is TrophyGameUi.detail.
 public final class SwitchedFunction2 implements v51 {
     public final int kind;
     public final Object payload;

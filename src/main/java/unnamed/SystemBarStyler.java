@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 // Mended: the window helper (SavedStateHelper kind 17) keeps the window as secondary and the insets controller as
-// primary; its flag setters are addSystemUiFlags/clearSystemUiFlags.
+// primary; its flag setters are addSystemUiFlags/clearSystemUiFlags; it takes a DecorViewController (ExposeEvent is an X event).
 public abstract class SystemBarStyler {
 
     public void serializer(

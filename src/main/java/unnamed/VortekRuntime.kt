@@ -1,3 +1,6 @@
+// Mended: runWithinContext is the suspend form (VortekServer.kt; ComposeUtils2's takes the continuation), install is a Java
+// method (no named arguments), NativeVortekResult's status is code, Result is kotlin's (unnamed.Result shadows it), and
+// startRenderer is internal as EmulationSessionTask is.
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,6 @@
+// Mended: the bundled Turnip list and its default/latest are DriverCatalog's (BundledDrivers had no class), PlatformLookup's list is
+// entries; each PanVK entry's install is DriverInstallTask kind 4 (BundledEntry takes one; DriverContext has no ensureInstalled);
+// the launcher is DriverConfig.LAUNCHER, an XRequestDispatcher (buildDriverConfig; DriverLauncher had no class).
 package unnamed;
 
 import android.content.Context;

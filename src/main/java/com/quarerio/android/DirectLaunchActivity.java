@@ -112,6 +112,7 @@ public final class DirectLaunchActivity extends Owner implements ValueProvider2 
     Window window = getWindow();
     DecorViewController viewController = new DecorViewController(decorView);
     SavedStateHelper windowInsetsController;
+    // Mended: the window helper's method and controller are SavedStateHelper's enableImmersiveMode and primary.
     // The branch switches at API 35. Either way, enableImmersiveMode runs on the same window and
     // decor view.
     if (Build.VERSION.SDK_INT >= 35) {
