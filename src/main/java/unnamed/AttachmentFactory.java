@@ -1,4 +1,4 @@
-// Mended: create/update are the R8 names d/f StateHolder2 dispatches to; the node's fields are DelegatingNode's (node, context, cache).
+// Mended: the node's fields are DelegatingNode's (node, context, cache).
 package unnamed;
 
 /**
@@ -19,7 +19,7 @@ final class AttachmentFactory extends StateHolder2 {
     }
 
     @Override // unnamed.StateHolder2
-    public final KeyView d() {
+    public final KeyView create() {
         return new DelegatingNode(this.stateHelper, this.lifecycle, this.scope, this.selectionHandler);
     }
 
@@ -39,7 +39,7 @@ final class AttachmentFactory extends StateHolder2 {
     }
 
     @Override // unnamed.StateHolder2
-    public final void f(KeyView keyView) {
+    public final void update(KeyView keyView) {
         DelegatingNode delegatingNode = (DelegatingNode) keyView;
         // Clears the old helper's link to this node before switching, so only the new helper
         // refers to it.

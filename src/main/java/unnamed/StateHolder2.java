@@ -5,7 +5,8 @@ package unnamed;
  */
 public abstract class StateHolder2 extends ModifierNodeElement implements Expression {
 	
-   // create and update also go by their R8 names d and f (PainterElement, AttachmentFactory): each default hands on to the other, so a subclass overrides one of each.
+   // create and update also go by their R8 names d and f (PainterElement) and by create and update(KeyView) (AttachmentFactory): each
+   // default hands on to the next, so a subclass overrides one of each.
    public KeyView getState() {
       return d();
    }
@@ -15,10 +16,14 @@ public abstract class StateHolder2 extends ModifierNodeElement implements Expres
    }
 
    public KeyView d() {
-      return getState();
+      return (KeyView) create();
    }
 
    public void f(KeyView state) {
+      update(state);
+   }
+
+   public void update(KeyView state) {
       setState(state);
    }
 }
