@@ -44,7 +44,7 @@ private class AnimateCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? { // Mended: Kotlin's frame takes its resume value as a Result
         when (label) {
             0 -> {
-                val check = AwaitCheckResult(enabled, reverse, anchors, onChange) // Mended: its constructor's order, no completion
+                val check = AwaitCheckResult(enabled, reverse, anchors, onChange) // Mended: the constructor's order is room 2.7.0's (its internalPerform block is built (inTransaction, isReadOnly, db, null, block)); the call's was not; no completion
                 // The label must be set before dispatch, because dispatch may resume this
                 // continuation; resuming with label 1 just returns the result.
                 label = 1

@@ -130,4 +130,10 @@ public final class ComposeHelpers3 {
             scope.d = new ScreenEffectTask(title, focusRequester, onClick, onLongClick, strength, content, changed, flags);
         }
     }
+
+    /** DefaultEmojiCompatConfig.create (the served one): the font-provider emoji config, or null when no provider is installed (TaskRunnable kind 1). */
+    public static EmojiFontConfig findEmojiFontProvider(android.content.Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new EmojiFontConfig(config);
+    }
 }

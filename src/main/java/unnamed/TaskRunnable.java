@@ -1,10 +1,6 @@
-// Mended: the emoji load (kind 1) reads the served emoji2 config: ActionBase2/FontRequestLoader/FontLoader (no source) are DefaultEmojiCompatConfig.create's FontRequestEmojiCompatConfig, setLoadingExecutor and its MetadataRepoLoader; the callback is us (MetadataRepoLoaderCallback), handleError = us.C (onFailed).
 package unnamed;
 
 import android.view.ActionMode;
-import androidx.emoji2.text.DefaultEmojiCompatConfig;
-import androidx.emoji2.text.EmojiConfigLoaders;
-import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -44,21 +40,24 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 RuntimeServiceBinder runtimeServiceBinder = (RuntimeServiceBinder) this.first;
-                us context = (us) this.second;
+                us context = (us) this.second; // Mended: the callback RuntimeServiceBinder.load hands in is a us (CommonUtils is the static helper bag)
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
-                    FontRequestEmojiCompatConfig emojiConfig = DefaultEmojiCompatConfig.create(runtimeServiceBinder.appContext);
+                    EmojiFontConfig emojiConfig = ComposeHelpers3.findEmojiFontProvider(runtimeServiceBinder.appContext); // Mended: ActionBase2 is also room's open-delegate bridge; the emoji config is EmojiFontConfig
                     if (emojiConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
+                    FontRequestLoader callback = (FontRequestLoader) emojiConfig.loader;
                     // The executor is set under the loader's lock before load runs.
-                    emojiConfig.setLoadingExecutor(executor);
-                    EmojiConfigLoaders.loaderOf(emojiConfig).load(new ShutdownExecutorCallback(context, executor));
+                    synchronized (callback.lock) {
+                        callback.executor = executor;
+                    }
+                    ((FontLoader) emojiConfig.loader).load(new ShutdownExecutorCallback(context, executor));
                 } catch (Throwable error) {
                     // Any failure, including a missing provider, is reported to context and the
                     // executor is shut down. On success the executor goes to
                     // ShutdownExecutorCallback instead.
-                    context.C(error);
+                    context.C(error); // Mended: handleError is us.C (onFailed)
                     executor.shutdown();
                 }
                 return;
