@@ -1,10 +1,10 @@
-// Bridge: another name of kotlinx.coroutines.sync.Mutex (alias group mutex, home = Mutex), made unlocked; hasWaiters is
+// Bridge: another name of kotlinx.coroutines.sync.Mutex (alias group mutex, home = e52), made unlocked; hasWaiters is
 // isLocked (SyncedDensity, the app's copy of the press-gesture scope, unlocks the gate only while it is held).
 package unnamed;
 
-public class Gate extends Mutex {
+public class Gate extends e52 {
     public Gate() {
-        super(0);
+        super();
     }
 
     public boolean hasWaiters() {

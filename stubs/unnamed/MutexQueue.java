@@ -1,8 +1,8 @@
-// Bridge: another name of kotlinx.coroutines.sync.Mutex (alias group mutex, home = Mutex), made unlocked.
+// Bridge: another name of kotlinx.coroutines.sync.Mutex (alias group mutex, home = e52), made unlocked.
 package unnamed;
 
-public class MutexQueue extends Mutex {
+public class MutexQueue extends e52 {
     public MutexQueue() {
-        super(0);
+        super();
     }
 }

@@ -1,8 +1,11 @@
-// Bridge: e52 is the R8 name of kotlinx.coroutines.sync.Mutex made unlocked (Mutex()); alias group mutex, home Mutex.
+// Bridge: e52 is the R8 name of kotlinx.coroutines.sync.Mutex made unlocked (Mutex(), the served MutexImpl); alias group
+// mutex {e52, Gate, MutexQueue}, home e52. (Mutex is the first commit's name of the games insert adapter, LockedStore's.)
 package unnamed;
 
-public class e52 extends Mutex {
+import kotlinx.coroutines.sync.MutexImpl;
+
+public class e52 extends MutexImpl {
     public e52() {
-        super(0);
+        super(false);
     }
 }

@@ -1,12 +1,12 @@
 // The names BachataEventHandler.kt gives: TrophyGrade = TrophyTier (letter = its symbol B/S/G/P); SuspendLock = the
-// Mutex bridge (acquire = lock, release(owner) = unlock); Marker(kind) = a fresh lock object.
+// kotlinx Mutex bridge e52 (acquire = lock, release(owner) = unlock); Marker(kind) = a fresh lock object.
 package unnamed
 
 typealias TrophyGrade = TrophyTier
 
 val TrophyTier.letter: Char get() = symbol
 
-typealias SuspendLock = Mutex
+typealias SuspendLock = e52
 
 suspend fun kotlinx.coroutines.sync.Mutex.acquire() = lock(null)
 

@@ -17,7 +17,6 @@ import java.util.Map;
  * with objects of the wrong types, the cast throws ClassCastException when i runs, not when the
  * object is built.
  */
-// Mended: kind 23 writes the game row itself (the store's Mutex had no saveWith).
 public final class SwitchedContinuation implements r51 {
 
     public final int selector;
@@ -286,32 +285,7 @@ public final class SwitchedContinuation implements r51 {
             case 23:
                 DatabaseConnection db = (DatabaseConnection) obj;
                 db.getClass();
-                // Mended: the store's Mutex has no insert; the game row is written here (REPLACE on the id), with the columns
-                // RecordMapper kind 21 reads back.
-                GameEntry3 game = (GameEntry3) obj2;
-                ResultCursor insert = db.prepare("INSERT OR REPLACE INTO `games` (`id`,`title`,`relativePath`,`sourceUri`,`importedAtMs`,`subtitle`,`detail`,`lastLaunchedAtMs`,`storageMode`) VALUES (?,?,?,?,?,?,?,?,?)");
-                try {
-                    insert.bindString(1, game.id);
-                    insert.bindString(2, game.title);
-                    insert.bindString(3, game.relativePath);
-                    insert.bindString(4, game.sourceUri);
-                    insert.bindLong(game.importedAtMs, 5);
-                    if (game.subtitle == null) {
-                        insert.setNull(6);
-                    } else {
-                        insert.bindString(6, game.subtitle);
-                    }
-                    if (game.detail == null) {
-                        insert.setNull(7);
-                    } else {
-                        insert.bindString(7, game.detail);
-                    }
-                    insert.bindLong(game.lastLaunchedAtMs, 8);
-                    insert.bindString(9, game.storageMode);
-                    insert.execute();
-                } finally {
-                    insert.close();
-                }
+                ((LockedStore) obj3).mutex.saveWith(db, (GameEntry3) obj2);
                 return unit;
             case 24:
                 String str = (String) obj3;
