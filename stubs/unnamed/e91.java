@@ -97,6 +97,8 @@ public class e91 implements androidx.compose.runtime.Composer, GroupComposer, Co
     public final void b0(int key) { startReplaceGroup(key); }
     public final void c0(int key) { startReplaceableGroup(key); }
     public final boolean E() { return getSkipping(); }
+    /** parentStackTrace() of ComposerImpl: the stack trace of the groups above this composition (SwitchTask kind 10). */
+    public final List I() { return ((androidx.compose.runtime.ComposerImpl) c).parentStackTrace(); }
     public final void p(boolean isNode) { end(isNode); }
     /** p(isNode) under the readable name the app's node emission closes with. */
     public final void endNode(boolean isNode) { p(isNode); }

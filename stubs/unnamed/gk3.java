@@ -1,4 +1,6 @@
-// Stand-in for the slot-table helpers of androidx.compose.runtime (SlotTableKt): b = dataAnchor, the fifth int of a group's five.
+// Stand-in for the slot-table helpers of androidx.compose.runtime (SlotTableKt, private there): b = slotAnchor, where a
+// group's own slots begin: its data anchor (the fifth int of the group's five) past the node, object key and aux slots
+// that the top bits of its flags (the second int) count.
 package unnamed;
 
 public final class gk3 {
@@ -6,6 +8,7 @@ public final class gk3 {
     }
 
     public static int b(int[] groups, int group) {
-        return groups[group * 5 + 4];
+        int address = group * 5;
+        return groups[address + 4] + Integer.bitCount(groups[address + 1] >> 28);
     }
 }

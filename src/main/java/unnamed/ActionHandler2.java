@@ -181,6 +181,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     path.getClass();
                     ((DriverStore2) receiver).getClass();
                     // The receiver is only null-checked. load2 is static and takes just the path.
+                    // Mended: load2 is DriverStore2.load (static, the driver in a path), the name DriverStore2 declares and its other callers use.
                     return DriverStore2.load(path);
                 }
             case 7:
@@ -205,6 +206,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     store.getClass();
                     // The result depends only on the "pending" property of the loaded entry,
                     // compared with the string "true".
+                    // Mended: load is RemovalStateStore.loadProperties (a game's properties file), the name the store declares and reads itself.
                     return jk1.l(store.loadProperties(id).getProperty("pending"), "true");
                 }
             case 10:
@@ -416,6 +418,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                             rn3.Q0(1000, summary), null, null, null, false, false, false, null, 2093055));
                     // Summary, notes and primary issue edits are followed by saveDraftMetadata.
                     // The two flags in kinds 26 and 27 are not.
+                    // Mended: draftMetadata is the repository's currentCaptureId (set under that name, and saveDraftMetadata keeps only its own).
                     repository.saveDraftMetadata(repository.currentCaptureId);
                     return unit;
                 }
@@ -429,6 +432,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     state.j(null,
                             SessionCompatibilityUiState.copy$default((SessionCompatibilityUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                             null, rn3.Q0(6000, notes), null, null, false, false, false, null, 2088959));
+                    // Mended: draftMetadata is the repository's currentCaptureId (set under that name, and saveDraftMetadata keeps only its own).
                     repository.saveDraftMetadata(repository.currentCaptureId);
                     return unit;
                 }
@@ -442,6 +446,7 @@ public final class ActionHandler2 extends g61 implements r51 {
                     state.j(null,
                             SessionCompatibilityUiState.copy$default((SessionCompatibilityUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                             null, null, rn3.Q0(500, primaryIssue), null, false, false, false, null, 2080767));
+                    // Mended: draftMetadata is the repository's currentCaptureId (set under that name, and saveDraftMetadata keeps only its own).
                     repository.saveDraftMetadata(repository.currentCaptureId);
                     return unit;
                 }

@@ -4,7 +4,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class ScopeDelegate implements ItemLookup, IntCounter {
+// Mended: ScopeDelegate is d60 (the composition's error context) under another name: SwitchTask kind 10 casts it so.
+public final class ScopeDelegate extends d60 implements ItemLookup, IntCounter {
     /**
      * Shared key that getKey always returns. Every instance reports the same one.
      */
@@ -15,6 +16,7 @@ public final class ScopeDelegate implements ItemLookup, IntCounter {
     }
 
     public ScopeDelegate(Composer composer1) {
+        super(composer1);
         composer = composer1;
     }
 

@@ -18,8 +18,6 @@ import java.util.Set;
  * Mended: kinds 6 and 7 (the bundled driver archives VulkanDriverRepository opens) cast their
  * argument to BundledPanVkDriver/BundledDriverAsset; it is the PatchSpec resp. the
  * BundledTurnipPackage that VulkanDriverRepository builds them with.
- * Mended: kind 10 (the composition stack trace of a value) asks the served ComposerImpl
- * (stackTraceForValue) instead of walking the slot table itself.
  * Mended: kind 11 gets the toggle handler (a Function1) and the ScreenState holder from
  * DispatchLambda5, its only builder; it hands the flipped flag to the handler.
  * Mended: kind 12 invokes its argument as a Function0 (ComposeHelpers passes an Action0, not a g51).
@@ -118,8 +116,62 @@ public final class SwitchTask implements g51, DocumentOpener {
                     return r74.a;
                 case 10: {
                     e91 owner = ((d60) receiver).d;
-                    // The served composer walks its own slot table for the value.
-                    return ((androidx.compose.runtime.ComposerImpl) e91.unwrap(owner)).stackTraceForValue$runtime(argument);
+                    // Mended: e91.c is the served composer in the bridge; ek3.of reads its composition's slot table.
+                    ek3 table = ek3.of(owner);
+                    dk3 reader = table.c();
+                    oa2 location = null;
+                    try {
+                        // Find the first group or slot holding the argument, directly or wrapped.
+                        search:
+                        for (int group = 0; group < table.e; group++) {
+                            // The group's own node is checked before its slots. A match on the
+                            // node records a null slot.
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                j91 wrapper = node instanceof j91 ? (j91) node : null;
+                                if (node == argument || (wrapper != null ? wrapper.a : null) == argument) {
+                                    location = new oa2(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int slotStart = gk3.b(groups, group);
+                            int nextGroup = group + 1;
+                            // Groups take five ints each. The slot range ends where the next
+                            // group's slots begin (its fifth int), or at reader.e for the last
+                            // group.
+                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object value = reader.h(group, slot);
+                                j91 wrapper = value instanceof j91 ? (j91) value : null;
+                                if (value == argument || (wrapper != null ? wrapper.a : null) == argument) {
+                                    location = new oa2(group, slot);
+                                    break search;
+                                }
+                            }
+                        }
+                    } finally {
+                        // Closed even if the search throws. Building the path opens a second
+                        // reader of its own.
+                        reader.c();
+                    }
+                    List path;
+                    if (location != null) {
+                        int group = location.a;
+                        Integer slot = location.b;
+                        dk3 pathReader = table.c();
+                        ArrayList entries;
+                        try {
+                            entries = ss.T(pathReader, group, slot);
+                        } finally {
+                            pathReader.c();
+                        }
+                        path = hs.I0(entries, owner.I());
+                    } else {
+                        // When the argument is not found, the path is ut0.d.
+                        path = ut0.d;
+                    }
+                    return new h50(path, owner.C);
                 }
                 case 11: {
                     Function1 onToggle = (Function1) receiver;

@@ -79,4 +79,9 @@ public final class ss {
         String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
         return input == null ? text : text + "\nJSON input: " + input;
     }
+
+    /** The runtime's traceForGroup: the stack-trace frames from a group (and a slot in it) up to the table's root, as a list. */
+    public static java.util.ArrayList T(dk3 reader, int group, Integer slot) {
+        return new java.util.ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, slot));
+    }
 }
