@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+// Mended: kinds 7 and 11 set Registry.annotations (it has no items); kind 11's name is the ClassKey's simpleName (ClassKey has no getName; the served PolymorphicSerializer's name).
 // Mended: kind 13's runner job was typed StateHolder (a MutableState name); it is the Recomposer's Job (cancel, registerCompletion = invokeOnCompletion).
 /**
  * One Function1 that dispatches on kind. Kinds 0 to 28 have their own cases, and any other kind

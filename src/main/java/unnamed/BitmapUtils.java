@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-// Mended: the art cache was named q30 (the JSON writer's R8 name) with its entries as ky1 through field c; it is the CharBuffer LRU form GameArt.kt's artCache is, read through entries.
+// Mended: the art cache was named q30 (the JSON writer's R8 name) with its entries as ky1 through field c; it is the CharBuffer LRU form GameArt.kt's artCache is, read through entries; the remember sentinel is an Object.
 public abstract class BitmapUtils {
     public static final CharBuffer cache = new CharBuffer(24, 3);
 

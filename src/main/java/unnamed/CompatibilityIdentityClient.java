@@ -423,6 +423,7 @@ public final class CompatibilityIdentityClient {
      */
     public final ServiceResponse postJson(String path, byte[] body, Map extraHeaders) {
         try {
+            // Mended: the compat.origin property points the requests at this machine (tests); the given origin is the default.
             URLConnection connection = new URL(System.getProperty("compat.origin", "https://compat-submit.example").concat(path)).openConnection();
             HttpURLConnection http = (HttpURLConnection) connection;
             http.setRequestMethod("POST");
@@ -483,6 +484,7 @@ public final class CompatibilityIdentityClient {
                 if (retryAfter != null) {
                     Long seconds = NumberParsing.toLongOrNull(retryAfter);
                     if (seconds != null) {
+                        // Mended: coerceIn stands in RangeUtils (RangeOps is nowhere).
                         retryAfterMs = RangeUtils.coerceIn(seconds, 0L, 5L) * 1000L;
                     }
                 }
@@ -517,6 +519,7 @@ public final class CompatibilityIdentityClient {
             stream.close();
             Set<String> names = properties.stringPropertyNames();
             Iterable<String> iterable = names;
+            // Mended: mapCapacity and sizeOrDefault stand in MiscHelpers and CollectionSizes (Helpers has no mapCapacity; IterableOps is nowhere).
             int capacity = MiscHelpers.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
             Map values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (String name : iterable) {

@@ -206,4 +206,9 @@ public final class ComposeHelpers2 {
                     (kotlinx.serialization.DeserializationStrategy) RuntimeManifest.Companion.serializer(), text);
         }
     }
+
+    /** kotlinx MutableStateFlow.asStateFlow(): the read-only view (FlowDelegate) a view model hands its screen. */
+    public static FlowDelegate createSession(kotlinx.coroutines.flow.StateFlow state) {
+        return new FlowDelegate(StateSource.of(state), null);
+    }
 }

@@ -1,3 +1,4 @@
+// Mended: the counters are CounterValue.value and LongValue2.lng_value (element, Kotlin's Ref field name, is neither's).
 package unnamed;
 
 import java.io.IOException;

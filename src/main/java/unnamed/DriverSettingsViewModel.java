@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Build;
 
 // Mended: driverStore holds the IO dispatcher (IoTaskDispatcher.INSTANCE), so it is typed SharedDispatcher, not the
-// deferred-action lambda TaskDispatcher. Its read-only UI state is made with FlowDelegate's constructor (asStateFlow), as
-// ComposeHelpers2.createSession is nowhere. The inherit selection (no driver name) runs SelectDriverTask with a null
+// deferred-action lambda TaskDispatcher. The inherit selection (no driver name) runs SelectDriverTask with a null
 // name, where it read a SuspendTask label that is another task.
 /**
  * Holds the driver screen's UI state and starts the load, driver and runtime tasks on the view
@@ -35,7 +34,7 @@ public final class DriverSettingsViewModel extends BaseViewModel implements Driv
                 null, null, false, defaultScope, false, driver, true, false);
         MutableStateHolder stateStore = IconCall.createState(initialState);
         this.uiStateFlow = stateStore;
-        this.uiState = new FlowDelegate(StateSource.of(stateStore), null);
+        this.uiState = ComposeHelpers2.createSession(stateStore);
         // The constructor starts loading at once, so the first load runs with the initial state's
         // runtime settings.
         loadDrivers();

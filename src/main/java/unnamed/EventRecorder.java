@@ -1,4 +1,4 @@
-// Mended: the scope is the ya0 newCoroutineScope gives; createState's flow is a SuspendBody2 (cast); visibleEvents is asStateFlow's FlowDelegate over it; sharedEvents is the unread count (EventStream kind 4 has no source) stateIn'd with FlowDelegate.startCoroutine.
+// Mended: the scope is the ya0 newCoroutineScope gives; the events state is one StateAndFlow (a SuspendBody2 and the MutableState items), not createState's flow; the flow EventStream kind 4 makes is the unread count, written as KindHolderKt.unreadEventCount.
 // Mended: the card builder (ImportSaveTask kind 7, a suspend (Any?) -> Any?) goes to TransformFlow as the Kotlin Function2 it is, not cast to FlowTransform.
 package unnamed;
 
@@ -24,9 +24,9 @@ public final class EventRecorder {
       StateAndFlow events = new StateAndFlow(ut0.d);
       eventsState = events;
       items = events;
-      visibleEvents = new FlowDelegate(StateSource.of(eventsState), null);
+      visibleEvents = ScreenContent.createSession(eventsState);
       // The shared stream is started in that scope with the small-size setting.
-      sharedEvents = FlowDelegate.startCoroutine(KindHolderKt.unreadEventCount(eventsState), scope, DimensionConstants.smallSize, 0);
+      sharedEvents = ScreenContent.startCoroutine(KindHolderKt.unreadEventCount(eventsState), scope, DimensionConstants.smallSize, 0);
       nextId = 1;
       Dispatch.startAsyncDefault(scope, null, new ImportSaveTask(flow, this, null, 15), 3);
    }

@@ -12,7 +12,7 @@ object GameLaunchGuard {
     @JvmField val lock = Any()
     val mutex = Mutex()
 
-    // The flags are static fields under the names the Java callers and the other .kt files use; the underscore
+    // Mended: the flags are static fields under the names the Java callers and the other .kt files use; the underscore
     // names read and write the same fields.
     @JvmField var transferring = false
     @JvmField var recoveryRequired = false

@@ -1,5 +1,6 @@
 // Mended: the game's trophy counts are DashboardGame.trophies (trophyCounts had no field); its status badge shows
-// when the game has a rating (secondaryStatus had no data; the rating is its other \u2014-placeholder badge).
+// when the game has a rating (secondaryStatus had no data; the rating is its other \u2014-placeholder badge). The import
+// status slot is ImportStatusRenderer kind 1 (ImportContentLambda is nowhere); the remember sentinel is an Object.
 package unnamed;
 
 import java.util.ArrayList;

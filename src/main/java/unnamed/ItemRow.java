@@ -1,7 +1,8 @@
 package unnamed;
 
 // Mended: the receiver was cast to SizeModifiers (a modifier holder); it is the content scope, ComposeScope. The
-// column policy is held as the ColumnLayoutPolicy rememberPair gives, not as the app's MeasurePolicy.
+// column policy is held as the ColumnLayoutPolicy rememberPair gives, not as the app's MeasurePolicy. onSelect is the b11 its
+// caller hands (ButtonStyle is a button's style); the remember sentinel is an Object.
 /**
  * Composable content for one package result: title, status line by action kind, detail text, a
  * toggle with description, an optional caption and an action pill.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Mended: save takes any continuation (the restoring lambda RemovedGamesCleaner hands itself; was ContinuationImpl3); typed Object
-// so Kotlin callers call it as a plain method.
+// so Kotlin callers call it as a plain method. The database is the Database bridge (DataStore is nowhere).
 
 public final class LockedStore {
 

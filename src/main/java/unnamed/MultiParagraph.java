@@ -12,7 +12,7 @@ import java.util.List;
  * Lays out a list of paragraphs one under another, sharing one line budget and one height budget,
  * and answers queries in whole-text offsets, line indices and coordinates.
  */
-// Mended: the single-pass paint is this class's paintSingle (TypeConverter has none).
+// Mended: a paragraph is held as the b9 ParagraphInfo keeps (Paragraph is one kind of it).
 public final class MultiParagraph {
     public final ArrayList<ParagraphInfo> paragraphInfos;
     public final ArrayList<Object> placeholderRects;
@@ -116,19 +116,6 @@ public final class MultiParagraph {
     }
 
     /**
-     * Paints each paragraph with the brush as it is, moving the canvas down by each paragraph's
-     * height so the next one paints below it.
-     */
-    public static void paintSingle(MultiParagraph multiParagraph, DrawCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
-        int size = multiParagraph.paragraphInfos.size();
-        for (int i = 0; i < size; i++) {
-            b9 paragraph = multiParagraph.paragraphInfos.get(i).paragraph;
-            paragraph.paint(canvas, brush, alpha, shadow, textDecoration, drawStyle);
-            canvas.translate(0.0f, paragraph.getHeight());
-        }
-    }
-
-    /**
      * Paints all paragraphs stacked vertically, with the canvas state saved before painting and
      * restored after.
      */
@@ -137,9 +124,9 @@ public final class MultiParagraph {
         // A single paragraph or a solid colour is drawn in one pass, with no per-paragraph shader
         // shift.
         if (multiParagraph.paragraphInfos.size() <= 1) {
-            paintSingle(multiParagraph, canvas, brush, f, shadow, textDecoration, drawStyle);
+            TypeConverter.paintSingle(multiParagraph, canvas, brush, f, shadow, textDecoration, drawStyle);
         } else if (brush instanceof SolidColorBrush) {
-            paintSingle(multiParagraph, canvas, brush, f, shadow, textDecoration, drawStyle);
+            TypeConverter.paintSingle(multiParagraph, canvas, brush, f, shadow, textDecoration, drawStyle);
         } else if (brush instanceof ShaderBrush) {
             // Shader size is the widest intrinsic width by the total height. Example: paragraphs
             // 80 and 120 wide, 20 and 30 tall give 120 by 50.

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Mended: the direction is FillDirection (ElementFactory's key; Orientation is the gestures' enum).
 // Mended: OffsetLayoutAction declares the scope as k12, so the MeasureScope is handed on as one (LayoutBridgesKt.k12Of, the same served scope).
 /**
  * Measures the child with only the main-axis minimum kept. Vertical keeps minWidth, Horizontal

@@ -1,3 +1,4 @@
+// Mended: PkgExtractionOutput is a marker that declares no methods, so the callbacks native code calls carry no @Override.
 package unnamed;
 
 import android.net.Uri;

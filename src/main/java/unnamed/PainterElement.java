@@ -1,3 +1,4 @@
+// Mended: PainterModifier's fields are contentScale and alpha (these lines set alpha and alpha2, which it has not).
 package unnamed;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Mended: the BoxWithConstraints receiver is read as the app's scope (ComposeScope; the cast named FlowRenderer, an
 // unrelated class), and both dialogs' confirm and dismiss clear their holder (StateAction kind 20, as the join dialog's
-// confirm does; kinds 18, 19 and 21 set Booleans into the holders this content reads as a Friend).
+// confirm does; kinds 18, 19 and 21 set Booleans into the holders this content reads as a Friend); the remember sentinel is an Object.
 
 /**
  * Compose content for the party screen, laid out as a column that holds the back bar and a row.

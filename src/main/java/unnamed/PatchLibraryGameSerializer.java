@@ -1,3 +1,4 @@
+// Mended: it makes and writes PatchLibraryGame (ItemInfo is the lazy list's item info, with no such fields).
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Mended: the sealed base is RuntimeSettings (ProfileScope is the scope enum), its cases GameId and GlobalKey with GameIdSerializer
+// (ModuleId, GlobalProfileScope and ModuleIdSerializer, their names here, are nowhere).
 package unnamed;
 
 import java.lang.annotation.Annotation;

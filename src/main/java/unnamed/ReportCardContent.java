@@ -1,4 +1,4 @@
-// Mended: the remember sentinel is held as the Object it is (Composer.Empty; EmptyValue named its type).
+// Mended: the remember sentinel is held as the Object it is (Composer.Empty; EmptyValue named its type); currentLocals gives the bn2 locals map, not a State.
 package unnamed;
 
 import android.content.Context;

@@ -336,4 +336,9 @@ public abstract class ScreenContent {
     public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** kotlinx MutableStateFlow.asStateFlow() under this holder's name (ComposeHelpers2.createSession). */
+    public static FlowDelegate createSession(kotlinx.coroutines.flow.StateFlow state) {
+        return ComposeHelpers2.createSession(state);
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-// Mended: the read-only views of the states are made with FlowDelegate's constructor (asStateFlow), as
-// ComposeHelpers2.createSession is nowhere (the same mend as DriverSettingsViewModel's). search starts its job with
-// launch (CoroutineBuilders), not async: loadJob is the RenderTask job launch gives.
+// Mended: search starts its job with launch (CoroutineBuilders), not async: loadJob is the RenderTask job launch gives.
 public final class SearchViewModel extends BaseViewModel {
 
   public final ContextHolder repository;
@@ -28,7 +26,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     final Object initialState = IdleState.INSTANCE;
     state = IconCall.createState(initialState);
-    uiState = new FlowDelegate(StateSource.of(state), null);
+    uiState = ComposeHelpers2.createSession(state);
 
     inputFlow = handle.statusState;
 
@@ -36,10 +34,10 @@ public final class SearchViewModel extends BaseViewModel {
 
     final Object initialErrors = vt0.d;
     errorState = IconCall.createState(initialErrors);
-    errorFlow = new FlowDelegate(StateSource.of(errorState), null);
+    errorFlow = ComposeHelpers2.createSession(errorState);
 
     selectedState = IconCall.createState(null);
-    selectedFlow = new FlowDelegate(StateSource.of(selectedState), null);
+    selectedFlow = ComposeHelpers2.createSession(selectedState);
 
     query = "";
   }

@@ -1,3 +1,5 @@
+// Mended: padding gives an f22 and rememberPair a ColumnLayoutPolicy (ComposableTransform, d03 named them here); FactoryLambda kinds
+// 28/29 are DeferredActionRunner's kinds 28/29 (one lambda class under two names; FactoryLambda is nowhere).
 package unnamed;
 
 /**

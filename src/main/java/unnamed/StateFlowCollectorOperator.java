@@ -32,7 +32,7 @@ public final class StateFlowCollectorOperator extends eo1 implements w51 {
             ItemCallback stateFlowHolder = this.text; // Mended: as the field
             boolean changed2 = changed | composer2.h(stateFlowHolder);
             Object rememberedValue = composer2.P();
-            Object companion = EmptyMarker.EMPTY;
+            Object companion = EmptyMarker.EMPTY; // Mended: the sentinel is an Object (not an Arrangement2)
             // The lambda is rebuilt when the collector, key or holder changed, or when the slot is
             // still empty.
             if (changed2 || rememberedValue == companion) {

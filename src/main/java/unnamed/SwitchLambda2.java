@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager;
  * caseId selects the action that invoke() runs, and payload must have the type that case casts to.
  * Any id not listed, including ids above 15, takes the default case.
  */
-// Mended: case 4 returns a WindowSizeInfo (SizeInfo is the file-size summary, with no (px, dp) form); case 10 reads the node's coroutineScope (getCoroutineScope; current matched nothing).
+// Mended: case 4 returns a WindowSizeInfo (SizeInfo is the file-size summary, with no (px, dp) form); case 10 reads the node's coroutineScope (getCoroutineScope; current matched nothing); case 15 reads the session's view (PlatformTextInputSession has no rootView).
 public final class SwitchLambda2 extends LambdaBase implements Callback0 {
     public final int caseId;
     public final Object payload;

@@ -1,3 +1,4 @@
+// Mended: the other map is PersistentHashMap (an2, its R8 name, is nowhere), whose size field is size (h).
 package unnamed;
 
 import java.util.AbstractCollection;

@@ -24,11 +24,13 @@ public final class SwitchingLambda implements Function2 {
                 // skipped. The second argument is false only when the low two changed bits equal
                 // 2.
                 if (target2.shouldSkip(changed1 & 1, (changed1 & 3) != 2)) {
+                    // Kind 0 passes delayMillis through ColorSpace.sRGB as a Color2 before
+                    // rememberedContent.
                     final long textSelectionColors = this.delayMillis;
-                    // Mended: the local is material3's LocalContentColor (the one Color-valued local the served libraries
-                    // have; ColorSpace.sRGB is R8's name for it here), provided to the content through ColorContent.provide
-                    // (CompositionLocalProvider of Color(value)), as the other kind does.
-                    ColorContent.provide(textSelectionColors, this.content, target2, 8);
+                    // Mended: ColorSpace.sRGB is R8's name here for material3's LocalContentColor (ColorSpace is the colour-space
+                    // bridge), Color2 the boxed served Color it provides; rememberedContent stands in ComposeHelpers3 (TextHelper has none).
+                    androidx.compose.runtime.ProvidedValue colorList = ((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.material3.ContentColorKt.getLocalContentColor()).provides(UiInline.colorBox(textSelectionColors));
+                    ComposeHelpers3.rememberedContent(colorList, this.content, target2, 8);
                 } else {
                     target2.skipToGroupEnd();
                 }

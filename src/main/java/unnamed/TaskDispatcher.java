@@ -297,6 +297,7 @@ public final class TaskDispatcher implements g51, NoArgFunction {
                 if (!initialValue.equals(floatAnimationState.fromValue) || !targetValue.equals(floatAnimationState.toValue)) {
                     floatAnimationState.fromValue = initialValue;
                     floatAnimationState.toValue = targetValue;
+                    // Mended: the float converter is Converters.floatConverter (Objects2 has no FLOAT_CONVERTER); AnimationJob takes it as an Object.
                     Object converter = Converters.floatConverter;
                     floatAnimationState.animationSpec = new AnimationJob(spec, converter, initialValue, targetValue, null);
                     floatAnimationState.animationScope.isRunning.setValue(Boolean.TRUE);

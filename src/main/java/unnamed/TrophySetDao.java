@@ -1,3 +1,5 @@
+// Mended: the database is the Database bridge (SqlDatabase is nowhere); the suspend calls take any Continuation (GameDataRemovalJob and
+// RemoveEntriesAction, the frames R8 merged into these signatures, are the removal job and action in Kotlin, called with their own frames).
 package unnamed;
 
 import java.util.List;

@@ -745,4 +745,17 @@ public abstract class TypeConverter {
             UiComposer composer, int changed) {
         SimpleLayoutKt.layoutContent(ComposeInterop.modifier(modifier), policy, (kotlin.jvm.functions.Function2) content, e91.unwrap(composer), 0);
     }
+
+    /**
+     * MultiParagraph's single-pass paint: each paragraph with the brush as it is, moving the canvas down by each
+     * paragraph's height so the next one paints below it.
+     */
+    public static void paintSingle(MultiParagraph multiParagraph, DrawCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
+        int size = multiParagraph.paragraphInfos.size();
+        for (int i = 0; i < size; i++) {
+            b9 paragraph = multiParagraph.paragraphInfos.get(i).paragraph;
+            paragraph.paint(canvas, brush, alpha, shadow, textDecoration, drawStyle);
+            canvas.translate(0.0f, paragraph.getHeight());
+        }
+    }
 }
