@@ -1,6 +1,5 @@
 // Mended: the touch layout kinds (12, 13) act on the editor's layout, a TplControllerLayouts (was declared ControllerState,
-// whose slot and buttons are the layout's id and name); kinds 3 and 10 build TrophyKeyCoroutine (RefreshCoroutine.kt's kinds 8
-// and 9, moved); it is the reconcile dialog's button action (Action0, a FunctionReferenceBase: ReconcileStatusContent casts it so).
+// whose slot and buttons are the layout's id and name); ActionRunner2 is the reconcile dialog's button action (Action0, a FunctionReferenceBase: ReconcileStatusContent casts it so).
 // Mended: SessionViewModel's state is the tm3 the first commit declares it as; kind 14's trigger is SessionEventHandler.buffer (see its note).
 package unnamed;
 
@@ -120,7 +119,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                 while (!mutableState.compareAndSet(value = mutableState.getValue(), TrophyKeySettingsUiState.copyWith((TrophyKeySettingsUiState)value, null, ReconcileDialogState.Reconciling, null, false, false, null, 0, 0, null, 0, 0, 0, null, 61))) {
                 }
                 // The coroutine starts only after the state already shows Reconciling.
-                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new TrophyKeyCoroutine(sessionViewModel, null, 9), 3);
+                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new RefreshCoroutine(sessionViewModel, null, 9), 3);
                 return unit;
             }
             case 9: {
@@ -194,7 +193,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                 // The state is updated before the coroutine that receives the bytes is started.
                 while (!mutableState.compareAndSet(value = mutableState.getValue(), TrophyKeySettingsUiState.copyWith((TrophyKeySettingsUiState)value, null, null, null, false, true, null, 0, 0, null, 0, 0, 0, null, 8143))) {
                 }
-                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new TrophyKeyCoroutine(sessionViewModel, bytes, null, 8), 3);
+                ComposeUtils2.startAsyncDefault(ScopeUtils.scopeOf(sessionViewModel), null, new RefreshCoroutine(sessionViewModel, bytes, null, 8), 3);
                 return unit;
             }
             case 2: {

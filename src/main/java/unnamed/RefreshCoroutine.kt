@@ -28,6 +28,14 @@ class RefreshCoroutine(
     var receiver: Any?,
     var payload: Any?,
 ) : suspend (Any?) -> Any? {
+    /** ActionRunner2's form of kind 8 (the trophy key's save): the view model and the key bytes. */
+    constructor(viewModel: SessionViewModel, keyBytes: ByteArray, continuation: kotlin.coroutines.Continuation<*>?, type: Int) :
+        this(type, viewModel, keyBytes)
+
+    /** ActionRunner2's form of kind 9 (the trophy reconcile): the view model only. */
+    constructor(viewModel: SessionViewModel, continuation: kotlin.coroutines.Continuation<*>?, type: Int) :
+        this(type, null, viewModel)
+
     override suspend fun invoke(scope: Any?): Any? {
         return when (type) {
             0 -> {
@@ -157,8 +165,66 @@ class RefreshCoroutine(
                 }
                 Unit
             }
-            // Kinds 8 and 9 (the trophy key's save and its reconcile) are TrophyKeyCoroutine, the class its
-            // Java caller (ActionRunner2) builds.
+            8 -> {
+                val keyBytes = payload as ByteArray
+                val model = receiver as TrophyKeyViewModel
+                val outcome = model.keyStore.saveKey(keyBytes)
+                // Wipe the key material once it has been handed over.
+                keyBytes.fill(0)
+                model.state.update { state ->
+                    val failed = outcome.isFailure
+                    // Success stores the key and goes on to ConfirmReconcile; failure keeps the
+                    // old status and closes. Both clear the input and the saving flag.
+                    state.copy(
+                        status = if (!failed) KeyStatus.Stored else state.status,
+                        step = if (!failed) ReconcileStep.ConfirmReconcile else ReconcileStep.Closed,
+                        input = "",
+                        inputValid = false,
+                        saving = false,
+                        saveError = if (failed) "Trophy key could not be saved" else null,
+                    )
+                }
+                Unit
+            }
+            9 -> {
+                // Both the success and the failure update move to ReconcileComplete.
+                val step = ReconcileStep.ReconcileComplete
+                val model = payload as TrophyKeyViewModel
+                // runCatching also catches CancellationException, so a cancelled reconciliation
+                // ends up in reconcileError instead of propagating.
+                val outcome = runCatching {
+                    val catalogue = model.catalogue
+                    WorkRunner.shared.run(
+                        WorkTask(catalogue, model::updateReconcileProgress, null, 1),
+                    ) as ReconcileSummary
+                }
+                if (outcome.isSuccess) {
+                    val summary = outcome.getOrThrow()
+                    model.state.update { state ->
+                        state.copy(
+                            step = step,
+                            gamesDone = summary.gameCount,
+                            gamesTotal = summary.gameCount,
+                            currentGame = null,
+                            trophyCount = summary.trophyCount,
+                            unlockedCount = summary.unlockedCount,
+                            updatedCount = summary.updatedCount,
+                        )
+                    }
+                }
+                val error = outcome.exceptionOrNull()
+                // Success and failure exclude each other, so exactly one state update runs.
+                if (error != null) {
+                    model.state.update { state ->
+                        state.copy(
+                            step = step,
+                            currentGame = null,
+                            reconcileError = error.message ?: "Trophy reconciliation could not be completed",
+                        )
+                    }
+                }
+                Unit
+            }
             10 -> {
                 val repository = receiver as TrophyRepository
                 // Unlike the other blocks, this returns the run's result.

@@ -34,7 +34,7 @@ import unnamed.TrophySyncer;
 import unnamed.ReconcileDialogState;
 import unnamed.SessionRepositoryNamesKt;
 import unnamed.SessionViewModel;
-import unnamed.TrophyKeyCoroutine;
+import unnamed.RefreshCoroutine;
 import unnamed.TrophyKeySettingsUiState;
 
 /**
@@ -77,7 +77,7 @@ public class TrophyReconcileTest {
     static TrophyKeySettingsUiState reconcile(SessionViewModel model) throws Exception {
         Thread run = new Thread(() -> {
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new TrophyKeyCoroutine(model, null, 9).invoke(scope, c));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RefreshCoroutine(model, null, 9).invoke(scope, c));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
