@@ -1,3 +1,4 @@
+// Mended: the retained holder is JsonWriter (extras, attached), as the activities read it; the store is the served ViewModelStore owner.getViewModelStore() gives.
 package unnamed;
 
 import android.app.Activity;

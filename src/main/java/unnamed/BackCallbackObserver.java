@@ -1,3 +1,4 @@
+// Mended: the back callback is a MutableFlag, whose handle list is b and enabled-changed callback c.
 package unnamed;
 
 /**

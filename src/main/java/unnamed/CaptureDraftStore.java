@@ -1,3 +1,4 @@
+// Mended: the report serializer is cast to the served KSerializer (unnamed.KSerializer is the app's generated one); drafts are Map<String, String> for the Kotlin callers.
 package unnamed;
 
 import java.io.File;

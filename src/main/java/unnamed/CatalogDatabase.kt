@@ -1,3 +1,4 @@
+// Mended: the catalog result's cases are ReadyState and UnavailableResult (CatalogResult's subclasses); CatalogResult is abstract, so when needs else.
 package unnamed
 
 import android.database.Cursor

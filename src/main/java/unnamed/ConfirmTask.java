@@ -1,3 +1,4 @@
+// Mended: the state is the touch layout editor's (TouchLayoutEditorUiState, busy); PlaylistState is nowhere.
 package unnamed;
 
 public final class ConfirmTask implements Function0 {

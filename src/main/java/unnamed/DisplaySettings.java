@@ -1,3 +1,4 @@
+// Mended: showPreviews and compactMode stand in SlSettingsLocalDataSource, the superclass ValueMapper's JSON builders set.
 package unnamed;
 
 /**

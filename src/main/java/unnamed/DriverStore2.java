@@ -1,3 +1,4 @@
+// Mended: the writer is the hm1 CommonUtils.createWriter gives; regex check and list sort are RegexCheck and ListSorting (RegexSupport, MutableLists are nowhere).
 package unnamed;
 
 import java.nio.file.Files;

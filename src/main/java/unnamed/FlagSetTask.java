@@ -1,3 +1,4 @@
+// Mended: the flag is a back callback (MutableFlag: value, and c, the dispatcher's enabled-changed callback); FlagState is the window-insets bridge, with neither.
 package unnamed;
 
 final public class FlagSetTask extends BaseFunction implements g51 {

@@ -1,3 +1,4 @@
+// Mended: the id check is RegexCheck.matches (RegexMatching is nowhere); illegalArgument(String) is Errors' (Failures' takes three arguments).
 package unnamed;
 
 import java.util.regex.Pattern;

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import java.util.Objects;
 
 // Mended: importState is a MutableStateFlow (compareAndSet through h), so it is typed tm3, not the Compose MutableState;
-// its read-only view is made with FlowDelegate's constructor (asStateFlow), as ScreenContent.createSession is nowhere.
+// its read-only view is ScreenContent.createSession (asStateFlow).
 public final class ImportedFileManager extends ViewModel {
    public final Context context;
    public final ModuleStore moduleStore;
@@ -27,7 +27,7 @@ public final class ImportedFileManager extends ViewModel {
          Objects.requireNonNull(filesDir.resolve("imported-sys-modules"))
       );
       this.importState = ActionHandler.createState(new ImportState(EmptyList.d, false, null));
-      this.state = new FlowDelegate(StateSource.of(this.importState), null);
+      this.state = ScreenContent.createSession(this.importState);
       // Background work starts as soon as the manager is built, scoped to this view model.
       Dispatch.startAsyncDefault(FloatRounder.scopeOf(this), null, new FrameAction(this, null, 24), 3);
    }

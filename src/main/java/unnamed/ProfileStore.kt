@@ -1,3 +1,4 @@
+// Mended: GlobalKey is a Java class (one instance, GlobalKey.INSTANCE), so it is matched by type and passed as its instance.
 package unnamed
 
 import android.os.Build

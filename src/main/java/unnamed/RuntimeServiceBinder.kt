@@ -1,3 +1,4 @@
+// Mended: load takes the us callback MetadataLoader declares; StorageMode is GameStorageMode (APP_PRIVATE_COPY = MANAGED, EXTERNAL_DIRECTORY = DIRECT).
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Mended: the empty-slot sentinel r50.a is an Object; importState is PerformanceState's LsfgAssetState; the close action is va kind 6 (SlotState is a controller slot).
 package unnamed;
 
 import java.util.List;

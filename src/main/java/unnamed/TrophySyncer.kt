@@ -1,3 +1,4 @@
+// Mended: mutex and unlockQueue are @JvmField, as the Java frames (ViewActionTask) read them as fields.
 package unnamed
 
 class TrophySyncer(val database: Database) {

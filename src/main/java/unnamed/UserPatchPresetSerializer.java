@@ -1,3 +1,4 @@
+// Mended: the element serializers are UserPatchPreset.$childSerializers, the lazy array the preset declares (serializers exists nowhere).
 package unnamed;
 
 import java.util.List;

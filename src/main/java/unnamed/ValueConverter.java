@@ -1,3 +1,4 @@
+// Mended: kinds 17, 22 and 23 read the touch layout (TplControllerLayouts), as TouchOverlayController's controller is typed.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Mended: the holder is the FunctionReference (value getter of a MutableState) ArchiveHelper hands in, so it is read by invoke().
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Mended: the first value is any value (TouchOverlayController pairs button names with codes), not the StateHolderE job it was typed.
 package unnamed;
 
 /**
