@@ -1,5 +1,5 @@
-// Mended: kind 2's reporter runs on the activity's main executor (lock had no source), and the back observer is added to
-// the activity's lifecycle (addObserver; backDispatcher.addCallback had no source), as ComponentActivity does.
+// Mended: kind 2's reporter runs on the activity's main executor (lock, the served activity's private report executor, is
+// not reachable), and the back observer is added to the activity's lifecycle (backDispatcher.addCallback is its addObserver).
 // Mended: it is also the TaskQueue callback (a40) that kind 2 hands its reporter.
 package unnamed;
 

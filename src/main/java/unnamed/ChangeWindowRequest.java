@@ -2,7 +2,6 @@ package unnamed;
 
 import org.quarerio.xserver.xconnector.XOutputStream;
 
-// Mended: the output lock is held through new ResourceScope(output) (Strings.openScope had no form that can name it).
 public final class ChangeWindowRequest extends XProtocolRequest {
    public final int minorOpcode;
    public final BitFlags format;
@@ -37,7 +36,7 @@ public final class ChangeWindowRequest extends XProtocolRequest {
    public final void write(short sequenceNumber, XOutputStream output) {
       // The scope is closed on both paths. If closing fails while a write is already failing, that
       // error is added to the write error as suppressed.
-      ResourceScope scope = new ResourceScope(output);
+      ResourceScope scope = Strings.openScope(output, output);
 
       try {
          output.putByte(this.opcode);

@@ -14,7 +14,7 @@ import org.quarerio.xserver.xserver.Drawable;
  * Serves one of three X extensions chosen by variant: 0 is BIG-REQUESTS, 1 MIT-SHM and any other
  * value Composite. The request type inside an extension is read from xClient.byteOrder.
  */
-// Mended: the output lock is held through new ResourceScope(output) (Strings.openScope had no form that can name it); handleShmAttach checks its second id in the graphics-context store (getGraphicsContext; getSegment matched nothing).
+// Mended: handleShmAttach checks its second id in the graphics-context store (getGraphicsContext; the store has no getSegment, and the id read is the request's GC).
 public final class XExtensionHandler extends ExtensionBase {
     public final int variant;
 
@@ -87,7 +87,7 @@ public final class XExtensionHandler extends ExtensionBase {
                     // Fixed 32-byte reply: type 1, an unused byte, the 16-bit value from
                     // xClient.errorCode, length 0, the maximum request length, then 20 pad bytes
                     // (1+1+2+4+4+20 = 32).
-                    ResourceScope scope = new ResourceScope(xOutputStream);
+                    ResourceScope scope = Strings.openScope(xOutputStream, xOutputStream);
                     try {
                         xOutputStream.putByte((byte) 1);
                         xOutputStream.putByte((byte) 0);
@@ -118,7 +118,7 @@ public final class XExtensionHandler extends ExtensionBase {
                     // 0 reports no shared pixmaps, followed by version 1.1, uid 0, gid 0 and
                     // format 0.
                     if (requestType == 0) {
-                        ResourceScope scope = new ResourceScope(xOutputStream);
+                        ResourceScope scope = Strings.openScope(xOutputStream, xOutputStream);
                         try {
                             xOutputStream.putByte((byte) 1);
                             xOutputStream.putByte((byte) 0);
