@@ -166,12 +166,41 @@ public final class EffectRunner {
 
     /**
      * The runtime settings page of a scope (SelectorContent's option 5, the global scope): (settings, scope, onBack,
-     * composer, changed); the view model, when not given, is the injected PatchViewModel; the entries, editable, scroll.
+     * composer, changed); the view model, when not given, is the injected PatchViewModel; the entries, editable, scroll; in the global scope the FEX editor follows them.
      */
     public static void m(Object settings, RuntimeSettings scope, Object onBack, Object composer, int changed) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         PatchViewModel model = settings instanceof PatchViewModel ? (PatchViewModel) settings
                 : (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, served);
-        PlainViews.screen(served, c -> PaneContentKt.settingsPane(model, scope, false, true, c));
+        PlainViews.screen(served, c -> {
+            PaneContentKt.settingsPane(model, scope, false, true, c);
+            if (scope instanceof GlobalKey) {
+                fexEditor(c);
+            }
+        });
+    }
+
+    /**
+     * The global profile's FEX editor (J14: the runtime profile's FEX preset and options), below the General pane's
+     * settings: the first commit's rows list (ScreenContentBlock kind 1, with the settings' shared labels) in a lazy column
+     * of its own height, over the injected ActionController; its rows run the editor's actions (UiActionRunnable), which
+     * store the preset and options in the profile. The list's state is the preset chosen (no section is dismissed: the
+     * global list has none); nothing preloads.
+     */
+    static void fexEditor(Object composer) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        ActionController editor = (ActionController) PickerComposables.viewModel(ActionController.class, served);
+        androidx.compose.runtime.State preset = androidx.compose.runtime.SnapshotStateKt.collectAsState(editor.preset, null, served, 0, 1);
+        StateHolder preferences = StateHolder.of((androidx.compose.runtime.State<Object>) () ->
+                new ScreenPreferences(false, (FexPreset) preset.getValue(), false));
+        StateHolder preload = StateHolder.of((androidx.compose.runtime.State<Object>) () -> null);
+        ScreenContentBlock rows = new ScreenContentBlock(editor.stateFlow.getValue().settings, PaneContentKt.LABELS, preferences, preload,
+                null, editor, 1);
+        androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
+                androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
+                    k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
+                            rows::invoke, e91.wrap(b), 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0, 0);
     }
 }

@@ -384,7 +384,8 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 8: {
                 ag2[] entries = new ag2[8];
-                TsoOptions tsoOptions = (TsoOptions) this.context;
+                // Mended: the options are the FEX editor's TsoConfig (ActionController.update), which TsoOptions named.
+                TsoConfig tsoOptions = (TsoConfig) this.context;
                 RuntimeProfile profile = (RuntimeProfile) obj;
                 // The result always carries FexPreset.CUSTOM, whatever preset the input had, plus
                 // all eight option entries built from tsoOptions.
@@ -401,7 +402,7 @@ public final class LambdaDispatcher2 implements r51 {
                 // am1.a.
                 sm1 smcChecks = am1.c(tsoOptions.smcChecks);
                 entries[4] = new ag2("SMCChecks", smcChecks);
-                sm1 multiblock = am1.a(tsoOptions.multiblock);
+                sm1 multiblock = am1.a(tsoOptions.multiblockEnabled);
                 entries[5] = new ag2("Multiblock", multiblock);
                 sm1 maxInst = am1.b(tsoOptions.maxInst);
                 entries[6] = new ag2("MaxInst", maxInst);

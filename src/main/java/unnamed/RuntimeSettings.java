@@ -1,7 +1,8 @@
 package unnamed;
 
+// Mended: the FEX editor's header (DispatchLambda5 kind 2, from ScreenContentBlock kind 1) takes the scope as a GameLookup.
 @Serializable2
-public sealed interface RuntimeSettings permits GameId, GlobalKey {
+public sealed interface RuntimeSettings extends GameLookup permits GameId, GlobalKey {
     /**
      * ProfileScopeSerializer.INSTANCE is exposed as Companion for this interface.
      */

@@ -77,7 +77,8 @@ public final class ScreenContentBlock implements ValueFunction {
                 AnimatedValue snackbarHost = (AnimatedValue) obj5;
                 AnimatedValue preloadNotify = (AnimatedValue) obj4;
                 DispatchLambda4 locales = (DispatchLambda4) obj3;
-                ScopeHandle resources = (ScopeHandle) obj2;
+                // Mended: the rows' handle is the FEX editor's view model (ActionController), which this line named ScopeHandle.
+                ActionController resources = (ActionController) obj2;
                 CollectorRef scope = (CollectorRef) obj;
                 scope.getClass();
                 // Items are added in display order, so moving a call moves that row in the list.

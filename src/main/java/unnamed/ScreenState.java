@@ -6,7 +6,7 @@ import java.util.List;
  * The UI state of a list screen as its composables read it: the rows shown (items), whether the
  * thing the screen looks for was detected, and whether its toggle is enabled.
  */
-public final class ScreenState {
+public class ScreenState {
     public final List items;
     public final boolean detected;
     public final boolean enabled;

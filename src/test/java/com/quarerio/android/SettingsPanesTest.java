@@ -77,6 +77,20 @@ public class SettingsPanesTest {
         assertTrue(display.toString(), display.contains("gpu.display_mode") && display.contains("gpu.window_height"));
     }
 
+    /** J14's FEX editor below the General pane's settings: the CUSTOM preset shows the FEX options; a switch stores them in the global profile. */
+    @Test
+    public void fexEditorStoresTheOptions() throws Exception {
+        MainActivity activity = ScreenClicks.startInSettings();
+        ScreenClicks.await(activity, "gpu.readbacks_mode");
+        shownWhileScrolling(activity);
+        ScreenClicks.click(activity, "CUSTOM");
+        ScreenClicks.click(activity, "TSOEnabled");
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("TSOEnabled"));
+        assertTrue(read(global), read(global).contains("\"fexPreset\":\"CUSTOM\"") && read(global).contains("\"TSOEnabled\":false")
+                && read(global).contains("\"Multiblock\":true"));
+    }
+
     /** Every text the pane's list shows while it is scrolled down to its end. */
     @SuppressWarnings("unchecked")
     static List<String> shownWhileScrolling(MainActivity activity) {
