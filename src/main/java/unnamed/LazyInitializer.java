@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
  * Lazy initializers merged by kind. Without an owner, kinds 18 to 24 give the serializers of RuntimeProfile's
  * collection and enum properties, in its declaration order: values (String to the app's JSON nodes, as the settings store them), unknownShadPs4 (String
  * to any JSON, kept as read), runtimeHost (GpuRuntime), driverIds (GpuRuntime to driver id), controllerSlots
- * (a list kept as JSON), fexPreset (FexPreset), customFex (String to String). With an owner, kind 19 is the
+ * (a list kept as JSON), fexPreset (FexPreset), customFex (String to the app's JSON literals). With an owner, kind 19 is the
  * text input service's BaseInputConnection on its view (not a full editor), kind 25 ServiceHolder's connection,
  * kind 15 DelegatingNode's menu data (the text toolbar handler's: while the node is attached, the items the served
  * context-menu data nodes above it add, as the app's menu items; none while detached).
@@ -79,7 +79,8 @@ public final class LazyInitializer implements Function0 {
             case 18:
                 return BuiltinSerializersKt.MapSerializer(string(), unnamed.JsonElementSerializer.INSTANCE);
             case 24:
-                return BuiltinSerializersKt.MapSerializer(string(), string());
+                // customFex holds JSON literals (LambdaDispatcher2 kind 8 stores them, TsoConfigReader reads ValueWrapper).
+                return BuiltinSerializersKt.MapSerializer(string(), unnamed.JsonElementSerializer.INSTANCE);
             case 19:
                 return BuiltinSerializersKt.MapSerializer(string(), JsonElement.Companion.serializer());
             case 20:

@@ -67,7 +67,7 @@ fun ProfileStore.lsfgEnvironment(
 fun ProfileStore.fexEnvironment(settings: RuntimeProfile): Map<String, String> = when (settings.fexPreset()) {
     FexPreset.SAFE -> mapOf("FEX_MULTIBLOCK" to "0", "FEX_SMCCHECKS" to "full", "FEX_MAXINST" to "500")
     FexPreset.PERFORMANCE -> mapOf("FEX_MULTIBLOCK" to "1", "FEX_SMCCHECKS" to "none", "FEX_MAXINST" to "5000")
-    FexPreset.CUSTOM -> (settings.customFex as Map<*, *>).entries.associate { (key, value) -> key.toString() to value.toString() }
+    FexPreset.CUSTOM -> (settings.customFex as Map<*, *>).entries.associate { (key, value) -> key.toString() to ((value as? ValueWrapper)?.asString() ?: value.toString()) }
     else -> mapOf("FEX_MULTIBLOCK" to "1", "FEX_SMCCHECKS" to "mtrack", "FEX_MAXINST" to "5000")
 }
 
