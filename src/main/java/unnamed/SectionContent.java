@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The dismissible header (kind 0) and footer (kind 1) sections of a game's settings list (ScreenContentBlock). Their
+ * The dismissible header (kind 0) and footer (kind 1) sections of a game's FEX editor list (ScreenContentBlock kind 1). Their
  * bodies have no source: a plain material3 column (PlainViews) with the bundle's section title and the content slot.
  */
 public final class SectionContent implements w51 {
