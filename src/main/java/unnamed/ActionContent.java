@@ -14,11 +14,11 @@ public final class ActionContent implements w51 {
     private static final int[] TOGGLES = {7, 1, 11, 8, -1, 9, -1, 2};
 
     public final ActionController handle;
-    public final DispatchLambda4 content;
+    public final Object content;
     public final AnimatedValue preferences;
     public final int kind;
 
-    public ActionContent(ActionController handle, DispatchLambda4 content, AnimatedValue preferences, int kind) {
+    public ActionContent(ActionController handle, Object content, AnimatedValue preferences, int kind) {
         this.handle = handle;
         this.content = content;
         this.preferences = preferences;

@@ -7,14 +7,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of the runtime-profile FEX editor (UiActionRunnable's actions): stateFlow holds the profile being edited,
  * tsoConfig its FEX/TSO options and preset its FEX preset; update applies one option toggle (a MappingFunction kind)
  * and makes the preset CUSTOM, selectPreset picks a preset; each change is stored in the profile (ProfileStore.update
- * with LambdaDispatcher2 kind 8, the options as customFex under the CUSTOM preset, or kind 7, the preset). store holds
- * the profiles: the editor shows the stored one (DispatchTask4's default kind, started here) and its actions reset a
- * game's FEX settings there. Injected (the settings' General pane), it edits the global profile.
+ * with LambdaDispatcher2 kind 8, the options as customFex under the CUSTOM preset, or kind 7, the preset); enabled is
+ * the list's toggle row (its click sets it, the list state shows it). store holds the profiles: the editor shows the
+ * stored one (DispatchTask4's default kind, started here) and its actions reset a game's FEX settings there. Injected
+ * (the settings' General pane), it edits the global profile.
  */
 public class ActionController extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<ProfileEditorState> stateFlow;
     public final MutableStateFlow<TsoConfig> tsoConfig;
     public final MutableStateFlow<FexPreset> preset;
+    public final MutableStateFlow<Boolean> enabled = StateFlowKt.MutableStateFlow(false);
     public final ProfileStore store;
 
     public ActionController(ProfileStore store) {

@@ -185,17 +185,18 @@ public final class EffectRunner {
      * settings: the first commit's rows list (ScreenContentBlock kind 1, with the settings' shared labels) in a lazy column
      * of its own height, over the injected ActionController; its rows run the editor's actions (UiActionRunnable), which
      * store the preset and options in the profile. The list's state is the preset chosen (no section is dismissed: the
-     * global list has none); nothing preloads.
+     * global list has none) and the toggle row's flag, which its click sets (ActionHandler kind 12); nothing preloads.
      */
     static void fexEditor(Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         ActionController editor = (ActionController) PickerComposables.viewModel(ActionController.class, served);
         androidx.compose.runtime.State preset = androidx.compose.runtime.SnapshotStateKt.collectAsState(editor.preset, null, served, 0, 1);
+        androidx.compose.runtime.State enabled = androidx.compose.runtime.SnapshotStateKt.collectAsState(editor.enabled, null, served, 0, 1);
         StateHolder preferences = StateHolder.of((androidx.compose.runtime.State<Object>) () ->
-                new ScreenPreferences(false, (FexPreset) preset.getValue(), false));
+                new ScreenPreferences(false, (FexPreset) preset.getValue(), false, (Boolean) enabled.getValue()));
         StateHolder preload = StateHolder.of((androidx.compose.runtime.State<Object>) () -> null);
         ScreenContentBlock rows = new ScreenContentBlock(editor.stateFlow.getValue().settings, PaneContentKt.LABELS, preferences, preload,
-                null, editor, 1);
+                new ActionHandler(12, (ValueSink) v -> editor.enabled.setValue((Boolean) v)), editor, 1);
         androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
                 androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
                     k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,

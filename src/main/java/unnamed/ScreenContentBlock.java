@@ -76,7 +76,8 @@ public final class ScreenContentBlock implements ValueFunction {
                 StringBundle backHandler = (StringBundle) obj6;
                 AnimatedValue snackbarHost = (AnimatedValue) obj5;
                 AnimatedValue preloadNotify = (AnimatedValue) obj4;
-                DispatchLambda4 locales = (DispatchLambda4) obj3;
+                // Mended: the slot is the toggle row's handler (DispatchLambda5 kind 3 casts it ActionHandler, SwitchTask kind 11 runs it as a Function1), which this line named DispatchLambda4.
+                ActionHandler locales = (ActionHandler) obj3;
                 // Mended: the rows' handle is the FEX editor's view model (ActionController), which this line named ScopeHandle.
                 ActionController resources = (ActionController) obj2;
                 CollectorRef scope = (CollectorRef) obj;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SectionContent implements w51 {
     public final StringBundle strings;
-    public final DispatchLambda4 content;
+    public final Object content;
     public final int kind;
 
-    public SectionContent(StringBundle strings, DispatchLambda4 content, int kind) {
+    public SectionContent(StringBundle strings, Object content, int kind) {
         this.strings = strings;
         this.content = content;
         this.kind = kind;

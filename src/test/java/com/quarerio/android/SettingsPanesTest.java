@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -77,12 +79,15 @@ public class SettingsPanesTest {
         assertTrue(display.toString(), display.contains("gpu.display_mode") && display.contains("gpu.window_height"));
     }
 
-    /** J14's FEX editor below the General pane's settings: the CUSTOM preset shows the FEX options; a switch stores them in the global profile. */
+    /** J14's FEX editor below the General pane's settings: its toggle row switches on; the CUSTOM preset shows the FEX options; a switch stores them in the global profile. */
     @Test
     public void fexEditorStoresTheOptions() throws Exception {
         MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.await(activity, "gpu.readbacks_mode");
         shownWhileScrolling(activity);
+        ScreenClicks.click(activity, "Toggle title");
+        SemanticsNode toggle = ScreenClicks.first(ScreenClicks.find(activity, "Toggle title"), SemanticsProperties.INSTANCE.getToggleableState());
+        assertEquals(ToggleableState.On, toggle.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         ScreenClicks.click(activity, "CUSTOM");
         ScreenClicks.click(activity, "TSOEnabled");
         File global = new File(activity.getFilesDir(), "settings/global.json");
