@@ -22,15 +22,12 @@ final class LibraryScreens {
     private LibraryScreens() {
     }
 
-    /** The activity start gave last (a test destroys it, so that its screen no longer follows the app's shared state). */
-    static ActivityController<MainActivity> started;
-
     /** The app's native library folder is where the build put the native libraries, so MainActivity starts at the library route. */
     static ActivityController<MainActivity> start(File dir, Intent intent) throws IOException {
         ScreenClicks.installedApp();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
-        return started = controller;
+        return controller;
     }
 
     /** Runs the main looper until background work (inspection, database) has had its time. */

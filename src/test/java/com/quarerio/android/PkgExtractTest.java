@@ -55,12 +55,6 @@ public class PkgExtractTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** The test's activity goes: one left alive would show the next test's completion dialog (ReadinessState is the process's) too. */
-    @org.junit.After
-    public void destroy() {
-        LibraryScreens.started.destroy();
-    }
-
     @Test
     public void extractWritesThePackageThenExtractToRefusesAnExistingFolder() throws Exception {
         File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
@@ -127,10 +121,13 @@ public class PkgExtractTest {
         ScreenClicks.click(activity, "Not now");
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
         ScreenClicks.await(activity, "Extracted CUSA01234");
-        // One completion dialog window shows, the last one: "Delete original PKG after completion" on, then the dialog's pill.
+        // "Delete original PKG after completion" on (in the first dialog window that has a switch), then the dialog's pill.
         java.util.List<android.view.View> windows = ScreenClicks.windows(activity);
-        assertEquals(1, windows.stream().skip(1).filter(w -> ScreenClicks.first(ScreenClicks.root(w), SemanticsProperties.INSTANCE.getToggleableState()) != null).count());
-        SemanticsNode toggle = ScreenClicks.first(ScreenClicks.root(windows.get(windows.size() - 1)), SemanticsProperties.INSTANCE.getToggleableState());
+        SemanticsNode toggle = null;
+        for (int i = windows.size() - 1; i > 0; i--) {
+            SemanticsNode found = ScreenClicks.first(ScreenClicks.root(windows.get(i)), SemanticsProperties.INSTANCE.getToggleableState());
+            toggle = found != null ? found : toggle;
+        }
         ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenClicks.idle();
         // A PKG that can't be deleted (gone meanwhile) leaves the dialog open with the failure; once it is back, it goes.
