@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The FEX rows of the FEX editor's list (ScreenContentBlock kind 1), over the editor (ActionController) and its actions
  * (UiActionRunnable, by index). Their bodies have no source: plain material3 pieces (PlainViews). Row 0 (always shown):
- * the preset's choices (indexes 3 to 6) and, for a game, the resets to the global preset and options (0 and 10); rows 1 to
+ * the preset's choices (indexes 3 to 6) and, for a game, the resets of the game's values to the global ones (0: its big-core
+ * affinity, MappingFunction 15; 10: its FEX preset and options, MappingFunction 16); rows 1 to
  * 8 (the CUSTOM preset's): one FEX option each, in TsoConfig's order, as the option's key (LambdaDispatcher2 kind 8 stores
  * them under it): the switches toggle it (7, 1, 11, 8, 9, 2), SMCChecks picks mtrack or none (12 and 13), MaxInst, for
  * which no action exists, shows its value. The captured content slot follows.
@@ -40,8 +41,8 @@ public final class ActionContent implements w51 {
                 });
                 if (this.handle.stateFlow.getValue().settings instanceof GameId) {
                     PlainViews.row(c, r -> {
-                        PlainViews.button("Global preset", action(0), true, r);
-                        PlainViews.button("Global options", action(10), true, r);
+                        PlainViews.button("Global big-core affinity", action(0), true, r);
+                        PlainViews.button("Global FEX", action(10), true, r);
                     });
                 }
             } else {

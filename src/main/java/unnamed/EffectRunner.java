@@ -165,8 +165,10 @@ public final class EffectRunner {
     }
 
     /**
-     * The runtime settings page of a scope (SelectorContent's option 5, the global scope): (settings, scope, onBack,
-     * composer, changed); the view model, when not given, is the injected PatchViewModel; the entries, editable, scroll; in the global scope the FEX editor follows them.
+     * The runtime settings page of a scope (SelectorContent's option 5, the global scope; a game's settings page,
+     * Extensions.autoPanel, the game's): (settings, scope, onBack, composer, changed); the view model, when not given, is the
+     * injected PatchViewModel; the entries, editable, scroll; the scope's FEX editor follows them (the injected one for the
+     * global scope, the game's own for a game).
      */
     public static void m(Object settings, RuntimeSettings scope, Object onBack, Object composer, int changed) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
@@ -175,21 +177,23 @@ public final class EffectRunner {
         PlainViews.screen(served, c -> {
             PaneContentKt.settingsPane(model, scope, false, true, c);
             if (scope instanceof GlobalKey) {
-                fexEditor(c);
+                fexEditor((ActionController) PickerComposables.viewModel(ActionController.class, c), c);
+            } else if (scope instanceof GameId) {
+                fexEditor(gameFexEditor((GameId) scope, c), c);
             }
         });
     }
 
     /**
-     * The global profile's FEX editor (J14: the runtime profile's FEX preset and options), below the General pane's
-     * settings: the first commit's rows list (ScreenContentBlock kind 1, with the settings' shared labels) in a lazy column
-     * of its own height, over the injected ActionController; its rows run the editor's actions (UiActionRunnable), which
-     * store the preset and options in the profile. The list's state is the preset chosen (no section is dismissed: the
-     * global list has none) and the toggle row's flag, which its click sets (ActionHandler kind 12); nothing preloads.
+     * A profile's FEX editor (J14: the runtime profile's FEX preset and options), below the General pane's settings: the
+     * first commit's rows list (ScreenContentBlock kind 1, with the settings' shared labels) in a lazy column of its own
+     * height, over the editor of the scope (ActionController); its rows run the editor's actions (UiActionRunnable), which
+     * store the preset and options in the scope's profile (a game's rows also reset the game's values, and its list has the
+     * game's sections). The list's state is the preset chosen (no section is dismissed) and the toggle row's flag, which its
+     * click sets (ActionHandler kind 12); nothing preloads.
      */
-    static void fexEditor(Object composer) {
+    static void fexEditor(ActionController editor, Object composer) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
-        ActionController editor = (ActionController) PickerComposables.viewModel(ActionController.class, served);
         androidx.compose.runtime.State preset = androidx.compose.runtime.SnapshotStateKt.collectAsState(editor.preset, null, served, 0, 1);
         androidx.compose.runtime.State enabled = androidx.compose.runtime.SnapshotStateKt.collectAsState(editor.enabled, null, served, 0, 1);
         StateHolder preferences = StateHolder.of((androidx.compose.runtime.State<Object>) () ->
@@ -203,5 +207,27 @@ public final class EffectRunner {
                             rows::invoke, e91.wrap(b), 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0);
+    }
+
+    /**
+     * A game's FEX editor: an ActionController over the game's profile (ProfileEditorState of the GameId), made with the
+     * component's ProfileStore and kept per game in the view model store (as the game's frame-generation view model).
+     */
+    private static ActionController gameFexEditor(GameId game, androidx.compose.runtime.Composer served) {
+        AppComponentImpl component = PickerComposables.component(served);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
+        Factory factory = new Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return new ActionController((ProfileStore) component.dependencyOf(ProfileStore.class), new ProfileEditorState(game),
+                        new TsoConfig(), FexPreset.DEFAULT);
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return create(modelClass);
+            }
+        };
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get("fex-editor:" + game.gameId, ActionController.class);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Written from its caller (DispatchTask4, the FEX editor's profile task): shows a stored profile in the editor
  * (ActionController) of [settings]: its FEX preset (DEFAULT when none) and its own FEX options (TsoConfigReader over
- * customFex). A game's profile without a preset or options of its own (DispatchTask4 kinds 0 and 1 clear them) shows
+ * customFex). A game's profile without a preset or options of its own (DispatchTask4 kind 1 clears them) shows
  * the global profile's. Kind 0 is the one form its caller builds.
  */
 class SubmitAction(

@@ -24,7 +24,7 @@ import unnamed.KindHolderGamesKt;
 /**
  * J14 from the program's start: a game's settings (Details, Settings) show its display mode in the first commit's
  * selector (ContentScaleOptions); a mode is stored in the game's profile and reaches config.json at its launch, and Default
- * removes it again.
+ * removes it again. Its General page holds the game's FEX editor, stored in the game's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -71,6 +71,18 @@ public class GameDisplayModeTest {
         }
         assertTrue(shown.toString(), shown.contains("Fit") && shown.contains("Stretch") && shown.contains("Crop")
                 && shown.contains("gpu.window_height"));
+
+        // The game's FEX editor follows its General page: CUSTOM and an option go to the game's profile, not the global one;
+        // the game's reset (UiActionRunnable 10) drops them again.
+        ScreenClicks.click(activity, "CUSTOM");
+        ScreenClicks.click(activity, "TSOEnabled");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("TSOEnabled"));
+        assertTrue(read(profile), read(profile).contains("\"fexPreset\":\"CUSTOM\"") && read(profile).contains("\"TSOEnabled\":false"));
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        assertFalse(read(global), read(global).contains("CUSTOM") || read(global).contains("TSOEnabled"));
+        ScreenClicks.click(activity, "Global FEX");
+        ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("TSOEnabled"));
+        assertFalse(read(profile), read(profile).contains("CUSTOM"));
     }
 
     private static String read(File file) throws Exception {
