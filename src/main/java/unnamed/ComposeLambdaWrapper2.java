@@ -65,7 +65,9 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                     Modifier3 rowModifier = SizeModifiers.fillMaxWidth(ObjectUtils.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
                     Alignment2 centerVertically = Alignments.verticalCenter;
                     SpacedAligned arrangement = ObjectUtils.rowArrangement;
-                    ImportEntry entry = (ImportEntry) this.first;
+                    // Mended: the entry is a save import preview's container, ImportEntryPlan (ImportRowLambda kind 1 hands it
+                    // in): its title, its directory name as the file name, and a policy choice only when it conflicts.
+                    ImportEntryPlan entry = (ImportEntryPlan) this.first;
                     DuplicatePolicy policy = (DuplicatePolicy) this.second;
                     ImportDialogTexts texts = (ImportDialogTexts) this.third;
                     TwoArgFunction onPolicyChange = (TwoArgFunction) this.fourth;
@@ -104,21 +106,21 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                     NodeUpdater.set(ComposeNodes.setLocals, composer2, columnLocals);
                     StringFormat.applyKeyHash(columnKeyHash, composer2, ComposeNodes.setKeyHash, composer2, applyKeyHash);
                     NodeUpdater.set(ComposeNodes.setModifier, composer2, columnModifier);
-                    String title = entry.title;
+                    String title = entry.directory;
                     // A blank title falls back to the file name, which is also shown below as a
                     // caption.
-                    String str = StringUtils.isBlank(title) ? entry.fileName : title;
+                    String str = StringUtils.isBlank(title) ? entry.relativePath : title;
                     LocalKey typographyLocal = TypographyLocals.typography;
                     ov3 itemStyle = ((TypeScale) composer2.consume(typographyLocal)).itemTitleStyle;
                     long baseColor = Color2.baseColor;
                     TextComposables.text(str, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 384, 0, 131066);
-                    String fileName = entry.fileName;
+                    String fileName = entry.relativePath;
                     ov3 captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
                     TextComposables.text(fileName, null, Color2.withAlpha(0.5f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 384, 0, 131066);
                     composer2.end(true);
                     // Importable entries get a policy button. Others show the unavailable label in
                     // a fixed color.
-                    if (entry.importable) {
+                    if (entry.overwriteRequired) {
                         // Each branch has its own replace-group key, so switching branches
                         // replaces the slots.
                         composer2.startReplaceGroup(2071305566);

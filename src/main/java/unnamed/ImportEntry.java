@@ -9,14 +9,12 @@ public final class ImportEntry {
     public final String title;
     public final String fileName;
     public final Object request;
-    public final boolean importable;
 
     public ImportEntry(String gameId, String title, String fileName, Object request) {
         this.gameId = gameId;
         this.title = title;
         this.fileName = fileName;
         this.request = request;
-        this.importable = request != null;
     }
 
     @Override

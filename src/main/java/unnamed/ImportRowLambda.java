@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * Rows of lazy lists, picked by kind. Kind 1 is one container of a save import preview (TaggedLambda kind 7 adds one
- * per previewed container): its path and notes and, for a container that conflicts, the choice made for it (kept
- * unless Replace is chosen) and the button that changes it; onChoice gets the path and the new policy. strings is the
- * library's texts the list was built with (the row's texts are the dialog's).
+ * per previewed container): the first commit's row of its captures (ComposeLambdaWrapper2's import row: title and
+ * directory name and, for a container that conflicts, the button that shows the choice made for it, kept unless
+ * Replace is chosen, and toggles it; onChoice gets the name and the new policy), then the container's notes.
  */
 public final class ImportRowLambda implements Function4 {
     public final List items;
@@ -30,17 +30,10 @@ public final class ImportRowLambda implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ImportEntryPlan plan = (ImportEntryPlan) items.get(((Number) index).intValue());
         PlainViews.card(composer, card -> {
-            PlainViews.text(plan.relativePath, card);
+            Object policy = choices.getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING);
+            new ComposeLambdaWrapper2(plan, policy, texts, (TwoArgFunction) onChoice::invoke, strings, 1).invoke(e91.wrap(card), 0);
             for (String note : plan.notes) {
                 PlainViews.text(note, card);
-            }
-            if (plan.overwriteRequired) {
-                boolean replace = choices.get(plan.relativePath) == DuplicatePolicy.REPLACE;
-                PlainViews.text(replace ? texts.replaceLabel : texts.defaultLabel, card);
-                PlainViews.button(replace ? texts.defaultLabel : texts.replaceLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    onChoice.invoke(plan.relativePath, replace ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
-                    return kotlin.Unit.INSTANCE;
-                }, true, card);
             }
         });
         return kotlin.Unit.INSTANCE;

@@ -206,7 +206,8 @@ public class SavesListTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         ScreenClicks.await(activity, "Import Preview");
         List<String> texts = ScreenClicks.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Overwrites existing save container 'SAVE0001'") && texts.contains("Keep existing"));
+        assertTrue(texts.toString(), texts.contains("Overwrites existing save container 'SAVE0001'") && texts.contains("Keep existing")
+                && !texts.contains("Replace"));
         // A conflict keeps the live container unless Replace is chosen.
         ScreenClicks.click(activity, "Confirm Import");
         ScreenClicks.await(activity, "No changes selected");
@@ -217,7 +218,9 @@ public class SavesListTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(document)));
         ScreenClicks.await(activity, "Import Preview");
-        ScreenClicks.click(activity, "Replace");
+        // The container's row (ComposeLambdaWrapper2's) shows its choice on its button, which toggles it.
+        ScreenClicks.click(activity, "Keep existing");
+        ScreenClicks.await(activity, "Replace");
         ScreenClicks.click(activity, "Confirm Import");
         ScreenClicks.await(activity, "Import completed successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
