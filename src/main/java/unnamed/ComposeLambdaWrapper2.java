@@ -118,8 +118,8 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                     ov3 captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
                     TextComposables.text(fileName, null, Color2.withAlpha(0.5f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 384, 0, 131066);
                     composer2.end(true);
-                    // Importable entries get a policy button. Others show the unavailable label in
-                    // a fixed color.
+                    // Conflicting entries get a policy button. Others show the new badge in a fixed
+                    // color.
                     if (entry.overwriteRequired) {
                         // Each branch has its own replace-group key, so switching branches
                         // replaces the slots.
@@ -143,7 +143,8 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2072298217);
-                        String unavailable = libraryStrings.unavailableLabel;
+                        // Mended: a container with no conflict is new: the label is LibraryUiStrings' saveNewBadge (read as unavailableLabel, a name it does not hold).
+                        String unavailable = libraryStrings.saveNewBadge;
                         ov3 unavailableStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
                         TextComposables.text(unavailable, null, ColorMath.fromArgb(4281260453L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer2, 384, 0, 131066);
                         composer2.end(false);

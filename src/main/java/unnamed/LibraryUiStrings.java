@@ -103,8 +103,6 @@ public final class LibraryUiStrings {
     public final String close = "Close";
     public final String trophyNoEntriesYet;
     public final String trophyLoadingTrophies;
-    /** What an import row shows for an entry that cannot be imported (ComposeLambdaWrapper2); its text is nowhere in the code, so it reads as its member name. */
-    public final String unavailableLabel = "Unavailable label";
 
     /**
      * Arguments arrive in declaration order and are stored as given, with no null check. None may
