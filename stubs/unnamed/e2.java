@@ -190,8 +190,8 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
         Extensions.filterList(entries, selected, enabled, onToggle, onDetails, composer, changed);
     }
 
-    /** The settings selector's option 2 page (CompatUtils.IconComposable shows it): the app's OptionPageBody. */
-    public static void Y(qu2 settings, Object first, Object second, e91 composer, int changed) {
+    /** The settings selector's option 2 page (CompatUtils.IconComposable shows it, in a scope): the app's OptionPageBody. */
+    public static void Y(RuntimeSettings settings, Object first, Object second, e91 composer, int changed) {
         ListAndPageBodiesKt.OptionPageBody(settings, first, second, e91.unwrap(composer), 0);
     }
 }

@@ -1,7 +1,8 @@
 // Written from its caller (ContentLambda5, the navigation items of the input-method picker, each shown selected while the selection holds its kind; kind 22 of its R8 lambda class): the item's click, which selects the item's input method kind.
 package unnamed;
 
-public final class ActionCallbackHolder implements Function0 {
+// A g51 too: the game page's controller settings take its back (kind 22 with the general kind) as one; a() is invoke().
+public final class ActionCallbackHolder implements Function0, g51 {
     public final InputMethodKind methodKind;
     public final int kind;
     public final MutableValue selection;
@@ -10,6 +11,11 @@ public final class ActionCallbackHolder implements Function0 {
         this.methodKind = methodKind;
         this.kind = kind;
         this.selection = selection;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -58,17 +58,24 @@ public final class AppComposables {
         PlainViews.screen(composer, PaneContentKt::preferencesPane);
     }
 
-    /** Page 4, frame generation (its three arguments are defaulted by the selector). */
+    /**
+     * Page 4, frame generation in the scope given second (the global one when defaulted, as the selector does; a game's
+     * settings page, ContentLambda5 variant 0, gives the game).
+     */
     public static void M(Object first, Object second, Object third, Object composer, int changed, int defaults) {
-        PlainViews.screen(composer, PaneContentKt::frameGenerationPane);
+        RuntimeSettings scope = second instanceof RuntimeSettings ? (RuntimeSettings) second : GlobalKey.INSTANCE;
+        PlainViews.screen(composer, c -> PaneContentKt.frameGenerationPane(scope, c));
     }
 
-    /** Page 7, the display settings of the global scope, editable when enabled (the others are defaulted by the selector). */
+    /**
+     * Page 7, the display settings of the scope given first (the global one when defaulted, as the selector does; a game's
+     * settings page gives the game), editable when enabled; the view model is the injected one.
+     */
     public static void G(Object first, boolean enabled, Object third, Object fourth, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
-        PatchViewModel settings = first instanceof PatchViewModel ? (PatchViewModel) first
-                : (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, served);
-        PlainViews.screen(served, c -> PaneContentKt.settingsPane(settings, GlobalKey.INSTANCE, true, enabled, c));
+        PatchViewModel settings = (PatchViewModel) PickerComposables.viewModel(PatchViewModel.class, served);
+        RuntimeSettings scope = first instanceof RuntimeSettings ? (RuntimeSettings) first : GlobalKey.INSTANCE;
+        PlainViews.screen(served, c -> PaneContentKt.settingsPane(settings, scope, true, enabled, c));
     }
 
     /** Page 8, the touch controller layouts (their list scrolls on its own). */

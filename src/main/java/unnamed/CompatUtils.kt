@@ -2,6 +2,7 @@
 // Mended: animateScrollBy/animateFling run md through its q/r (the served animateTo with the target amount, animateDecay over a DecayAnimationSpec: dm3 is a SpringSpec).
 // Mended: handleIncomingMessage throws through RequestErrors.missingWindow (Errors has no unknownWindow); BackHandlerComposable casts LocalLifecycleOwner's value to the served LifecycleOwner (it is no pv1).
 // Mended: the selection handlers read client.server.selections (the X server's resources field is now its resource table, which GcState reads).
+// Mended: IconComposable's settings qu2 and default pu2.INSTANCE are RuntimeSettings and GlobalKey.INSTANCE (a game's settings page gives its GameId).
 package unnamed
 
 import android.app.Activity
@@ -975,10 +976,10 @@ abstract class CompatUtils {
 		}
 
 		@JvmStatic
-		fun IconComposable(settings: qu2?, composer: e91, changed: Int, defaults: Int) {
+		fun IconComposable(settings: RuntimeSettings?, composer: e91, changed: Int, defaults: Int) {
 			var value = settings
 			composer.d0(-1573428513)
-			// Bit 1 of defaults means no settings were given, so pu2.INSTANCE is used and the
+			// Bit 1 of defaults means no settings were given, so GlobalKey.INSTANCE is used and the
 			// parameter counts as unchanged.
 			val useDefault = defaults and 1
 			val dirty: Int
@@ -989,7 +990,7 @@ abstract class CompatUtils {
 			}
 			if (composer.S(dirty and 1, (dirty and 3) != 2)) {
 				if (useDefault != 0) {
-					value = pu2.INSTANCE
+					value = GlobalKey.INSTANCE
 				}
 				e2.Y(value, null, null, composer, dirty and 0xe)
 			} else {

@@ -301,7 +301,8 @@ public final class ContentLambda5 implements Function2 {
                             objB02 = new ActionCallbackHolder(inputMethodKind, 22, mutableValue);
                             composer.updateRememberedValue(objB02);
                         }
-                        ContentBoxHolder.navigationItem(partName, imageVector, z3, z4, compositionContext, (Function0) objB02, composer, 24576);
+                        // Mended: was ContentBoxHolder.navigationItem, a second name of the selector's option item AppComposables.O (the same call).
+                        AppComposables.O(partName, imageVector, z3, z4, compositionContext, (Function0) objB02, composer, 24576);
                         // 4 of space after every item, the last one included.
                         AppUtils.spacer(composer, LayoutModifiers.height(emptyModifier, 4.0f));
                     }
@@ -338,28 +339,33 @@ public final class ContentLambda5 implements Function2 {
                     switch (((InputMethodKind) mutableValue.getValue()).ordinal()) {
                         case 0:
                             composer.startReplaceGroup(554165615);
-                            ContentBoxHolder.touchPanel(null, gameId, null, composer, 0, 5);
+                            // Mended: was ContentBoxHolder.touchPanel, a second name of the selector's frame generation page AppComposables.M (its scope given).
+                            AppComposables.M(null, gameId, null, composer, 0, 5);
                             composer.end(false);
                             break;
                         case 1:
                             composer.startReplaceGroup(554177558);
-                            DriverCards.controllerPanel(gameId, null, null, null, composer, 0, 14);
+                            // Mended: was DriverCards.controllerPanel, a second name of the drivers page DriverCards.DriverScreen (its scope given).
+                            DriverCards.DriverScreen(gameId, null, null, null, composer, 0, 14);
                             composer.end(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(554191346);
-                            KeyboardPanel.content(gameId, composer, 0, 0);
+                            // Mended: was KeyboardPanel.content, a second name of the selector's option 2 page CompatUtils.IconComposable (its scope given).
+                            CompatUtils.IconComposable(gameId, composer, 0, 0);
                             composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(554168267);
-                            Extensions.autoPanel(null, gameId, null, composer, 0);
+                            // Mended: was Extensions.autoPanel, a second name of the runtime settings page EffectRunner.m (the same call).
+                            EffectRunner.m(null, gameId, null, composer, 0);
                             composer.end(false);
                             break;
                         case 4:
                             composer.startReplaceGroup(554171047);
                             // The only panel that reads isActive.
-                            ContentBoxHolder.touchInputPanel(gameId, this.isActive, null, null, composer, 0, 12);
+                            // Mended: was ContentBoxHolder.touchInputPanel, a second name of the selector's display page AppComposables.G (its scope given).
+                            AppComposables.G(gameId, this.isActive, null, null, composer, 0, 12);
                             composer.end(false);
                             break;
                         case 5:
@@ -380,7 +386,8 @@ public final class ContentLambda5 implements Function2 {
                                 objB03 = new ActionCallbackHolder(InputMethodKind.Auto, 22, mutableValue);
                                 composer.updateRememberedValue(objB03);
                             }
-                            TrophyHolder.runtimePanel((Function0) objB03, null, gameId, null, composer, 0, 26);
+                            // Mended: was TrophyHolder.runtimePanel((Function0) ...), a second name of the controller settings (g51 is Function0's other name).
+                            ControllerSettingsKt.showControllerSettings((g51) objB03, null, gameId, null, composer, 0, 26);
                             composer.end(false);
                             break;
                         }

@@ -61,11 +61,11 @@ public final class DriverCards {
     }
 
     /**
-     * SelectorContent's option 1, the drivers page: (model, scope, onBack, modifier, composer, changed, defaults), all
-     * defaulted there: the first commit's driver list (as ContentFrame shows it) of the global scope over the injected
-     * DriverSettingsViewModel.
+     * SelectorContent's option 1, the drivers page: (scope, model, onBack, modifier, composer, changed, defaults), all
+     * defaulted there: the first commit's driver list (as ContentFrame shows it) of the scope (the global one when
+     * defaulted; a game's settings page, ContentLambda5 variant 0, gives the game) over the injected DriverSettingsViewModel.
      */
-    public static void DriverScreen(Object model, Object scope, Object onBack, Object modifier, Object composer, int changed, int defaults) {
+    public static void DriverScreen(Object scope, Object model, Object onBack, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         DriverSettingsViewModel drivers = model instanceof DriverSettingsViewModel ? (DriverSettingsViewModel) model
                 : (DriverSettingsViewModel) PickerComposables.viewModel(DriverSettingsViewModel.class, served);
@@ -75,10 +75,5 @@ public final class DriverCards {
                 (kotlinx.coroutines.flow.StateFlow) drivers.uiStateFlow, null, served, 0, 1));
         k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
                 new TaggedLambda(PaneContentKt.LABELS, state, drivers, PaneContentKt.STRINGS, drivers, 3)::i, e91.wrap(served), 0, 0);
-    }
-
-    /** Page 1 of a game's settings (ContentLambda5 variant 0): the drivers page (DriverScreen, the same call shape) in the game's scope. */
-    public static void controllerPanel(GameId gameId, Object second, Object third, Object fourth, Object composer, int changed, int defaults) {
-        DriverScreen(null, gameId, null, null, composer, changed, defaults);
     }
 }

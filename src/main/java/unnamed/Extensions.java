@@ -1130,11 +1130,6 @@ public final class Extensions {
                 }, ComposeInterop.composer(composer), 0, 0x1fe);
     }
 
-    /** Page 3 of a game's settings (ContentLambda5 variant 0): the runtime settings page (EffectRunner.m, the same call) in the game's scope. */
-    public static void autoPanel(Object first, GameId gameId, Object third, Object composer, int changed) {
-        EffectRunner.m(first, gameId, third, composer, changed);
-    }
-
     /**
      * Page 5 of a game's settings (ContentLambda5 variant 0): given the game's id and the library's view model, the inputs of
      * the patches screen of a game (route patches/{id}, ForwardAction 2): that screen (dispatch) for the game.

@@ -121,8 +121,7 @@ public final class LambdaDispatcher implements TriArgFunction {
                // Content is emitted only when shouldSkip returns true for the flags in index;
                // otherwise skipToGroupEnd keeps the composer's group position in step.
                if (composer.shouldSkip(index & 1, (index & 17) != 16)) {
-                  // Mended: the driver screen is DriverScreens.DriverScreen (DriverCards has none; same call shape).
-                  DriverScreens.DriverScreen(null, null, null, context, composer, 3072, 7);
+                  DriverCards.DriverScreen(null, null, null, context, composer, 3072, 7);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -37,10 +37,11 @@ fun ItemListBody(state: LazyListState, offset: is3, items: () -> Any?) {
 
 /**
  * The settings selector's option 2 page (e2.Y): a plain page of the values it is given. Its one caller
- * (IconComposable) gives the default settings and no values, and no line tells what the settings hold.
+ * (IconComposable) gives a scope (the global one in the selector, the game in a game's settings page) and no values,
+ * and no line tells what the page shows of the scope.
  */
 @Composable
-fun OptionPageBody(settings: qu2?, first: Any?, second: Any?) {
+fun OptionPageBody(settings: RuntimeSettings?, first: Any?, second: Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         if (first != null) Text(first.toString())
         if (second != null) Text(second.toString())
@@ -48,7 +49,7 @@ fun OptionPageBody(settings: qu2?, first: Any?, second: Any?) {
 }
 
 /** IconComposable's restart block: runs it again with the same settings and flags. */
-class tz(private val settings: qu2?, private val changed: Int, private val defaults: Int) : v51 {
+class tz(private val settings: RuntimeSettings?, private val changed: Int, private val defaults: Int) : v51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         CompatUtils.IconComposable(settings, e91.wrap(p1), g72.T(changed or 1), defaults)
         return kotlin.Unit

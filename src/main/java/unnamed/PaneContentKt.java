@@ -173,7 +173,7 @@ public final class PaneContentKt {
     }
 
     /**
-     * The panel in a scope: a game's (its settings page, ContentBoxHolder.touchPanel) has a PerformanceViewModel of its own
+     * The panel in a scope: a game's (its settings page, through AppComposables.M) has a PerformanceViewModel of its own
      * in the game's scope, keyed by the game, where the panel also offers the frame-generation option.
      */
     public static void frameGenerationPane(RuntimeSettings scope, Object composer) {
