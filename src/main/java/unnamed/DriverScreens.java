@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The driver screen inside the setup sheet (ComposableBlock). Its body has no source: a plain material3 column
- * (PlainViews) showing the runtime settings it is for.
+ * The driver screen inside the setup sheet (ComposableBlock, the first commit's name there): the drivers page under
+ * another name, DriverCards.DriverScreen (the same call shape: the scope first, the modifier fourth), which it hands on to.
  */
 public final class DriverScreens {
     private DriverScreens() {
@@ -10,6 +10,6 @@ public final class DriverScreens {
 
     public static void DriverScreen(RuntimeSettings settings, Object modifier, Object state, CompositionContext context, Composer composer,
             int changed, int defaults) {
-        PlainViews.column(composer, c -> PlainViews.value(settings, c));
+        DriverCards.DriverScreen(settings, modifier, state, context, composer, changed, defaults);
     }
 }
