@@ -1962,6 +1962,14 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
     public static final SelectionAdjustment POLICY_9 = new SelectionAdjustment() {
     };
 
+    /**
+     * The selection adjustment a text field's handle drag (SelectionDragListener.onDrag) updates the selection with: the
+     * served SelectionAdjustment.CharacterWithWordAccelerate, which the served TextFieldSelectionManager's handle drag
+     * observer passes in the same place.
+     */
+    public static final androidx.compose.foundation.text.selection.SelectionAdjustment POLICY_12 =
+            androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacterWithWordAccelerate();
+
     /** The layout with the selected zone's horizontal range set to start..end (its centre and width follow). */
     public static LayoutDraft y(TouchLayout layout, String selected, float start, float end) {
         return updateControlElement((TplControllerLayouts) layout, selected, new Function1() {

@@ -673,7 +673,8 @@ public final class ComposeLambda2 implements Callback2 {
             case 3:
                 {
                     CommunityEntry entry = (CommunityEntry) firstValue;
-                    CommunityStrings strings = (CommunityStrings) secondValue;
+                    // Mended: kind 3's texts are CompatibilityStrings' four consecutive members communityRecommendedSetup, knownWorkingSetup, fexAndFrameGen and applySetup (CommunityStrings had no class).
+                    CompatibilityStrings strings = (CompatibilityStrings) secondValue;
                     Callback1 onApply = (Callback1) thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) flagsArg;
@@ -701,7 +702,7 @@ public final class ComposeLambda2 implements Callback2 {
                         EntryMetadata metadata = entry.metadata;
                         // Only the id "community-recommended" gets the recommended title; every
                         // other id uses the entry title.
-                        String heading = LayoutUtils.areEqual(entryId, "community-recommended") ? strings.recommendedTitle : strings.entryTitle;
+                        String heading = LayoutUtils.areEqual(entryId, "community-recommended") ? strings.communityRecommendedSetup : strings.knownWorkingSetup; // Mended: recommendedTitle/entryTitle.
                         TextStyleSpec headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleMedium;
                         long textColor = ColorUtils.TEXT;
                         TextViews.text(heading, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
@@ -726,10 +727,11 @@ public final class ComposeLambda2 implements Callback2 {
                             composer.startReplaceGroup(1420129718);
                             composer.endGroup(false);
                         }
-                        // dateFormat receives updatedAt first, then createdAt.
-                        TextViews.text((String) strings.dateFormat.invoke(metadata.updatedAt, metadata.createdAt), null, ColorUtils.withAlpha(0.68F, ColorUtils.TEXT), 0L, null, null, 0L, null, 0L, 0,
+                        // fexAndFrameGen receives updatedAt first (the FEX preset), then createdAt (the frame-generation mode).
+                        // Mended: dateFormat is fexAndFrameGen ("FEX <first> · Frame generation <second>").
+                        TextViews.text((String) strings.fexAndFrameGen.invoke(metadata.updatedAt, metadata.createdAt), null, ColorUtils.withAlpha(0.68F, ColorUtils.TEXT), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
-                        String applyLabel = strings.applyLabel;
+                        String applyLabel = strings.applySetup; // Mended: applyLabel is applySetup.
                         // onApply is compared with changed, which is equality, while entry is
                         // compared with changedInstance. Either change rebuilds the click
                         // callback.

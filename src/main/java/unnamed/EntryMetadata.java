@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The metadata of an entry: its named fields (shown as "name: value" lines) and when it was created
- * and last updated.
+ * The setup of an entry: its named fields (shown as "name: value" lines) and the two values that
+ * CompatibilityStrings.fexAndFrameGen formats ("FEX <first> · Frame generation <second>"): updatedAt
+ * is the FEX preset, createdAt the frame-generation mode (the names are the card's reads).
  */
 public final class EntryMetadata {
     public final Map fields;

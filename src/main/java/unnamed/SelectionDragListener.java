@@ -1,5 +1,5 @@
 // Mended: zt1.d() is the served text layout (not CommunityReport, which has no offsetFor); the drag starts at the handle's position (eu3, getHandlePosition).
-// Mended: onDrag passes the served selection adjustment POLICY_9 and no callback (du3.c uses neither; POLICY_12, SelectionDragListenerHelper have no source); the cursor offset is l() itself.
+// Mended: onDrag passes no callback for the first commit's `new SelectionDragListenerHelper(9)` (an R8-merged lambda class that no file holds, with no served counterpart: the served TextFieldSelectionManager.updateSelection, which du3.c stands for, takes no such argument); the cursor offset is l() itself.
 package unnamed;
 
 public final class SelectionDragListener implements DragCallbacks {
@@ -39,7 +39,7 @@ public final class SelectionDragListener implements DragCallbacks {
                 position,
                 false,
                 isStartHandle,
-                ArchiveHelper.POLICY_9,
+                ArchiveHelper.POLICY_12,
                 true,
                 null);
 
