@@ -327,10 +327,11 @@ public abstract class TypeConverter {
         }
         androidx.compose.runtime.MutableState<String> pendingRestore = (androidx.compose.runtime.MutableState<String>) restoreSlot;
         LibraryUiStrings libraryStrings = (LibraryUiStrings) served.consume(UiLocals.libraryStrings.local);
-        // Replace (or keep again) a conflicting container of the import preview, by its relative path.
+        // Keep (or replace again) a conflicting container of the import preview, by its relative path: one with no choice is
+        // replaced (ActionRunner kind 4).
         r51 onReplace = path -> {
             java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
-            next.put((String) path, next.get(path) == DuplicatePolicy.REPLACE ? DuplicatePolicy.KEEP_EXISTING : DuplicatePolicy.REPLACE);
+            next.put((String) path, next.get(path) == DuplicatePolicy.KEEP_EXISTING ? DuplicatePolicy.REPLACE : DuplicatePolicy.KEEP_EXISTING);
             choices.setValue(next);
             return r74.a;
         };
@@ -384,7 +385,7 @@ public abstract class TypeConverter {
                         // The first commit's import dialog (ScreenContentLambda kind 1 → ImportDialog) over the preview.
                         ImportPreview importPreview = (ImportPreview) staged;
                         new ScreenContentLambda(importState(importPreview), texts, dialogTexts, libraryStrings, context,
-                                replacing(choices.getValue()), null, onReplace, (v51) (dialog, dialogFlags) -> {
+                                replacing(importPreview, choices.getValue()), null, onReplace, (v51) (dialog, dialogFlags) -> {
                                     // The row hands on the toggled policy of the container, which is what onReplace sets.
                                     importItems(importPreview, choices.getValue(), dialogTexts, (Function2) (path, policy) -> onReplace.i(path),
                                             libraryStrings, dialog);
@@ -397,7 +398,7 @@ public abstract class TypeConverter {
                                 }, (g51) () -> {
                                     preview.setValue(null);
                                     saves.selectedState.setValue(null);
-                                    saves.state.setValue(policies(importPreview, choices.getValue()));
+                                    saves.state.setValue(choices.getValue());
                                     new ActionRunner(saves, 4).invoke();
                                     return r74.a;
                                 }, 0).g(e91.wrap(c), 0);
@@ -529,21 +530,23 @@ public abstract class TypeConverter {
         return new ImportState(preview.items, false, null, added);
     }
 
-    /** The relative paths of the conflicting containers chosen to be replaced. */
-    static java.util.Set<String> replacing(java.util.Map<String, DuplicatePolicy> choices) {
+    /** The relative paths of the conflicting containers to be replaced: those not chosen to be kept. */
+    static java.util.Set<String> replacing(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices) {
         java.util.Set<String> paths = new java.util.TreeSet<>();
-        choices.forEach((path, policy) -> {
-            if (policy == DuplicatePolicy.REPLACE) {
-                paths.add(path);
+        for (Object item : preview.items) {
+            ImportEntryPlan plan = (ImportEntryPlan) item;
+            if (plan.overwriteRequired && choices.get(plan.relativePath) != DuplicatePolicy.KEEP_EXISTING) {
+                paths.add(plan.relativePath);
             }
-        });
+        }
         return paths;
     }
 
     /**
      * The import dialog's items: the archive's warnings, then its containers in a lazy column, a row each through the
      * first commit's preview rows (TaggedLambda kind 7, ImportRowLambda kind 1): each container with its notes and, for a
-     * conflict, the choice (kept unless Replace is chosen: the preview's SKIP) and the button that changes it (onChoice).
+     * conflict, the choice (replaced unless Keep existing is chosen, as ActionRunner kind 4 confirms a conflict with no
+     * choice) and the button that changes it (onChoice).
      */
     static void importItems(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices, ImportDialogTexts dialogTexts, Function2 onChoice,
             LibraryUiStrings libraryStrings, Object composer) {
@@ -577,21 +580,6 @@ public abstract class TypeConverter {
         } catch (Exception e) {
             return e.getMessage() != null ? e.getMessage() : e.toString();
         }
-    }
-
-    /**
-     * The policy of each conflicting container of a staged import, by its name, as ActionRunner kind 4 confirms it:
-     * kept unless Replace was chosen (the others ActionRunner adds).
-     */
-    static java.util.Map<String, DuplicatePolicy> policies(ImportPreview preview, java.util.Map<String, DuplicatePolicy> choices) {
-        java.util.Map<String, DuplicatePolicy> policies = new java.util.HashMap<>();
-        for (Object item : preview.items) {
-            ImportEntryPlan plan = (ImportEntryPlan) item;
-            if (plan.overwriteRequired) {
-                policies.put(plan.relativePath, choices.getOrDefault(plan.relativePath, DuplicatePolicy.KEEP_EXISTING));
-            }
-        }
-        return policies;
     }
 
     /**

@@ -177,8 +177,9 @@ public class SavesListTest {
 
     /**
      * A ZIP the saves screen exported is imported back over a changed save: the preview lists its container with the
-     * conflict; confirmed as it is, the live container is kept ("No changes selected"); Replace takes the archived copy
-     * and the replaced save is kept as a backup, which restores it (keeping the save it replaces as a backup in turn).
+     * conflict; with Keep existing chosen, the live container is kept ("No changes selected"); confirmed as it is, the
+     * archived copy replaces it and the replaced save is kept as a backup, which restores it (keeping the save it
+     * replaces as a backup in turn).
      */
     @Test
     public void importedZipReplacesConflictAndBackupRestoresIt() throws Exception {
@@ -206,9 +207,12 @@ public class SavesListTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         ScreenClicks.await(activity, "Import Preview");
         List<String> texts = ScreenClicks.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Overwrites existing save container 'SAVE0001'") && texts.contains("Keep existing")
-                && !texts.contains("Replace"));
-        // A conflict keeps the live container unless Replace is chosen.
+        assertTrue(texts.toString(), texts.contains("Overwrites existing save container 'SAVE0001'") && texts.contains("Replace")
+                && !texts.contains("Keep existing"));
+        // A conflict is replaced unless Keep existing is chosen (ActionRunner kind 4); the container's row
+        // (ComposeLambdaWrapper2's) shows its choice on its button, which toggles it.
+        ScreenClicks.click(activity, "Replace");
+        ScreenClicks.await(activity, "Keep existing");
         ScreenClicks.click(activity, "Confirm Import");
         ScreenClicks.await(activity, "No changes selected");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No changes selected"));
@@ -218,9 +222,6 @@ public class SavesListTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(document)));
         ScreenClicks.await(activity, "Import Preview");
-        // The container's row (ComposeLambdaWrapper2's) shows its choice on its button, which toggles it.
-        ScreenClicks.click(activity, "Keep existing");
-        ScreenClicks.await(activity, "Replace");
         ScreenClicks.click(activity, "Confirm Import");
         ScreenClicks.await(activity, "Import completed successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
