@@ -11,4 +11,14 @@ public interface MutableState<T> extends androidx.compose.runtime.MutableState<T
     default boolean updateState(Object expected, T value) { setValue(value); return true; }
 
     default boolean setValue(Object expected, T value) { setValue(value); return true; }
+
+    /** The same updateState under the name compareAndSet (RetryBlock kind 0): a null expected value writes, another one
+     *  writes only while the state holds it. */
+    default boolean compareAndSet(Object expected, T value) {
+        if (expected != null && !java.util.Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

@@ -87,22 +87,8 @@ public final class PaneContentKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).current.getValue());
         TouchLayoutEditorUiState ui = (TouchLayoutEditorUiState) model.state.getValue();
         if (ui.editing) {
-            // The editor page (PageEditorContent's screen) over the open layout, with its holders: the controller theme
-            // (the source picker's), whether the panel shows, the name typed and whether the discard dialog shows.
-            PlainViews.keyed(ui.getLayout().id, served, e -> {
-                android.content.Context context = (android.content.Context) e.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                StateHolder theme = remembered(context.getSharedPreferences("ui_preferences", 0).getString("controller_theme_id", "classic"), e);
-                StateHolder panelShown = remembered(Boolean.TRUE, e);
-                StateHolder name = remembered(ui.getLayout().name, e);
-                StateHolder discard = remembered(Boolean.FALSE, e);
-                androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.height(EmptyModifier.INSTANCE, 480.0F)),
-                        androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, b, flags) -> {
-                            new PageEditorContent(new EditorState(ui, model), model, theme, strings, panelShown, name, discard, context)
-                                    .invoke(UiComposer.of(b), 0);
-                            return Unit.INSTANCE;
-                        }, e, 0, 0);
-            });
+            // The editor page (EditorHost's screen) over the open layout.
+            PlainViews.keyed(ui.getLayout().id, served, e -> EditorHost.editorScreen(null, null, model, UiComposer.of(e), 0));
             return;
         }
         // The layout a Delete asks about (the list's holder).
@@ -132,7 +118,7 @@ public final class PaneContentKt {
     }
 
     /** The touch layout texts of a language: the TouchLayoutLocales table of its name (as SystemModuleStrings.forLanguage picks). */
-    private static LayoutStrings layoutStrings(Language language) {
+    static LayoutStrings layoutStrings(Language language) {
         return switch (language) {
             case English -> TouchLayoutLocales.english;
             case Polish -> TouchLayoutLocales.polish;

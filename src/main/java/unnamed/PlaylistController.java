@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Written from its caller (RetryBlock kind 0, the layout list's load): the touch-layout editor's view model as the
-// layout list loads it (TouchLayoutEditorViewModel's header names it): state is the editor state flow (uiState),
-// loadJob the running load (DelayedLoad kind 4), debounceJob a pending debounced save, revision counts the loads
-// started. launch runs a suspend block in the view model's scope.
+// layout list loads it; TouchLayoutEditorViewModel extends it. state is the editor state (uiState), loadJob the running
+// load (RefreshCoroutine kind 4), debounceJob a pending debounced save, revision counts the loads started. launch runs a
+// suspend block in the view model's scope.
 public class PlaylistController extends EditorViewModel {
-    public final MutableStateFlow<TouchLayoutEditorUiState> state;
+    public final MutableState state;
     public Job loadJob;
     public Job debounceJob;
     public int revision;

@@ -1,5 +1,5 @@
-// Mended: kind 0 reads PlaylistController.state as the MutableStateFlow it is (compareAndSet), not MutableState, and
-// its jobs as the served kotlinx Job that Dispatch.launch gives (import); its state is a TouchLayoutEditorUiState (PlaylistState had no class).
+// Mended: kind 0 reads its jobs as the served kotlinx Job that Dispatch.launch gives (import); its state is a
+// TouchLayoutEditorUiState (PlaylistState had no class); its load is RefreshCoroutine kind 4 (DelayedLoad was its Java name).
 // Mended: kind 5's receiver is the Vortek server host (SaveTransactionHost, as VortekRuntime.kt hands it; GraphicsLayer is
 // another class R8 merged under the name).
 package unnamed;
@@ -141,7 +141,7 @@ public final class RetryBlock extends Scope implements Function2 {
                     PlaylistController playlistController = (PlaylistController) this.receiver;
                     RuntimeSettings runtimeSettings = (RuntimeSettings) payload;
 
-                    kotlinx.coroutines.flow.MutableStateFlow mutableState = playlistController.state;
+                    MutableState mutableState = playlistController.state;
                     // For the same settings, nothing is restarted while editing or while the
                     // debounce job is still active.
                     if (ObjectUtils.areEqual(((TouchLayoutEditorUiState) mutableState.getValue()).scope, runtimeSettings)) {
@@ -167,7 +167,7 @@ public final class RetryBlock extends Scope implements Function2 {
                     }
 
                     mutableState.compareAndSet(null, new TouchLayoutEditorUiState(runtimeSettings, null, null, null, null, 1022));
-                    playlistController.loadJob = Dispatch.launch(FloatRounder.scopeOf(playlistController), null, new DelayedLoad(playlistController, runtimeSettings, null, 4), 3);
+                    playlistController.loadJob = Dispatch.launch(FloatRounder.scopeOf(playlistController), null, new RefreshCoroutine(4, playlistController, runtimeSettings), 3);
                     return unit;
                 }
                 case 1: {

@@ -5,22 +5,20 @@ package unnamed;
  * edited, the selected zone, editing/dirty/busy flags and an error) in one snapshot state. The first commit names
  * this view model ControllerViewModel (ActionRunner2's reset/front references), TouchLayoutHolder
  * (SwitchedBinaryAction), TouchLayoutViewModel (FloatRangeUpdater), StateHolder (ToggleAction2, TaggedLambda's layout
- * list), AdjustmentController (ScrollInputHandler) and reads the state as state, uiState, flow or stateFlow: this is
- * the home, those callers are pointed here and the four fields are the one state. (The controller-mapping screen's
- * ControllerViewModel of ControllerSettingsKt is a different view model and keeps that name.) Pointed here so far:
- * ActionRunner2, SwitchedBinaryAction, FloatRangeUpdater, ToggleAction2 and TaggedLambda's layout list. Not yet:
- * AdjustmentController (ScrollInputHandler: emitText), PlaylistController (RetryBlock: loadJob, debounceJob, revision,
- * the load coroutine) and EditorViewModel (ScreenContentLambda2, EditorActionTask: launch), whose extra members no
- * caller in the closure needs yet. The state's other names PlaylistState (busy, error, selectionId, profiles,
- * controller, itemCount; now TouchLayoutEditorUiState) and the list texts' PlaylistTexts (now LayoutStrings, the texts of TouchLayoutLocales)
- * are pointed at those classes.
- * Not joined (round 3): AdjustmentController and EditorViewModel keep their own class; they extend androidx ViewModel
- * and read uiState/stateFlow as a MutableStateFlow where this view model's are snapshot MutableStates. This is the
- * LayoutEditor of the layout page (PageEditorContent).
+ * list), AdjustmentController (ScrollInputHandler), PlaylistController (RetryBlock kind 0, which hands it on to
+ * RefreshCoroutine kind 4 as that block's ProfileRepository) and EditorViewModel (EditorActionTask,
+ * ScreenContentLambda2, ComposeLambda2 kind 22's EditorHost; its state is RetryBlock's PlaylistState, update replaces the
+ * layout), and reads the state as state, uiState, flow or stateFlow: this is the home and the four fields are the one
+ * state. (The controller-mapping screen's ControllerViewModel of ControllerSettingsKt is a different view model and keeps
+ * that name.) Pointed here: ActionRunner2, SwitchedBinaryAction, FloatRangeUpdater, ToggleAction2 and TaggedLambda's
+ * layout list; PlaylistController and EditorViewModel, whose fields (state, uiState, loadJob, debounceJob, revision) the
+ * first-commit lines read, are this class's superclasses. AdjustmentController (ScrollInputHandler: emitText, which
+ * nothing builds) keeps its own class. The state's other names PlaylistState (busy, error, selectionId, profiles,
+ * controller, itemCount; now TouchLayoutEditorUiState) and the list texts' PlaylistTexts (now LayoutStrings, the texts of
+ * TouchLayoutLocales) are pointed at those classes.
+ * This is the LayoutEditor of the layout page (PageEditorContent), drawn by EditorHost.
  */
-public final class TouchLayoutEditorViewModel extends BaseViewModel implements LayoutEditor {
-    public final MutableState state;
-    public final MutableState uiState;
+public final class TouchLayoutEditorViewModel extends PlaylistController implements LayoutEditor {
     public final MutableState flow;
     public final MutableState stateFlow;
     /** The profile store and layout files CacheEntryDeleter (the first commit's CacheHost) assigns and deletes through. */
@@ -28,17 +26,24 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
     public final TouchLayoutStore layouts;
 
     public TouchLayoutEditorViewModel(ProfileStore profiles, TouchLayoutStore layouts) {
+        super(new TouchLayoutEditorUiState(null, null, null, null, null, 55));
         this.profiles = profiles;
         this.layouts = layouts;
-        this.state = new pg2(new TouchLayoutEditorUiState(null, null, null, null, null, 55));
-        this.uiState = state;
         this.flow = state;
         this.stateFlow = state;
         load(GlobalKey.INSTANCE);
     }
 
-    /** Lists the scope's layouts through the first commit's load (RefreshCoroutine kind 4: a failure becomes the error). */
+    /**
+     * Lists a scope's layouts through the first commit's load (RetryBlock kind 0: nothing while the same scope is being
+     * edited; else the earlier load stops and RefreshCoroutine kind 4 runs as loadJob).
+     */
     public final void load(RuntimeSettings scope) {
+        Dispatch.launch(FloatRounder.scopeOf(this), null, new RetryBlock(this, scope, null, 0), 3);
+    }
+
+    /** Lists the scope's layouts again, also from the editor (RefreshCoroutine kind 4: a failure becomes the error). */
+    private void reload(RuntimeSettings scope) {
         ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(),
                 (kotlin.jvm.functions.Function2) new RefreshCoroutine(4, this, scope), 2);
     }
@@ -78,7 +83,7 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
 
     /** Leaves the editor without saving. */
     public final void close() {
-        load(current().scope);
+        reload(current().scope);
     }
 
     /**
@@ -91,7 +96,7 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
                 (kotlin.jvm.functions.Function2) new RefreshCoroutine(5, this, ui), 2)
                 .invokeOnCompletion(failure -> {
                     if (failure == null) {
-                        load(ui.scope);
+                        reload(ui.scope);
                     } else {
                         state.setValue(TouchLayoutEditorUiState.copy(ui, null, null, false, false,
                                 failure.getMessage() != null ? failure.getMessage() : failure.toString(), 4 | 8 | 64 | 128 | 256));
@@ -128,7 +133,7 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
         ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
                 (coroutineScope, continuation) -> call.invoke(argument, continuation), 2)
                 .invokeOnCompletion(failure -> {
-                    load(scope);
+                    reload(scope);
                     if (failure != null) {
                         state.setValue(TouchLayoutEditorUiState.copy(current(), null, null, false, false,
                                 failure.getMessage() != null ? failure.getMessage() : failure.toString(), 4 | 8 | 64 | 128 | 256));
@@ -139,11 +144,6 @@ public final class TouchLayoutEditorViewModel extends BaseViewModel implements L
 
     public final TouchLayoutEditorUiState current() {
         return (TouchLayoutEditorUiState) state.getValue();
-    }
-
-    /** Replaces the layout being edited (selection, busy and error stay); the edit is unsaved until saved. */
-    public final void update(TplControllerLayouts layout) {
-        state.setValue(TouchLayoutEditorUiState.copy(current(), layout, null, true, false, null, 8 | 256 | 512));
     }
 
     /** The layout after a zone was moved or resized. */
