@@ -7,9 +7,22 @@
 // (GameFilesLoader, shown by GalleryContent), Scaffolds/MissingGameContent/GalleryContent are
 // plain served material3 frames with texts built from their names. GameDefaults.BUILT_IN is empty (no built-in game
 // is in the code). ImportCallback, DismissAction, ResultHandler, TaskCallback and ProgressInfo also name other
-// classes (other meanings): here they are functions of this screen's argument shapes. Not written, because no caller
-// or file shows their body (they throw): ActionDialogContent, DetailsContent,
-// DetailsScreenParts.taskPanel, and the import/export/result callbacks' work on the picked document.
+// classes (other meanings): here they are functions of this screen's argument shapes.
+// Not joined yet (issue 23): gameDetailsScreen is the first commit's body of the library's "details/{id}" route
+// (BundleIdContent calls DetailScreens.detailScreen, which the first commit lacks and an earlier session rebuilt from
+// the same first-commit classes). Its captures match those classes slot by slot and kind by kind: GameViewModel =
+// ResultListViewModel (ScreenContentBlock kind 2 casts ImportResultCallback's viewModel slot to it; its four null
+// states pendingA-D are the four null flows), the game = DashboardGame, strings = LibraryUiStrings, feedback = the
+// StringBundle, DetailsContent = GameCardContent (22 captures: cover, onBack = extraChips, progress, compact =
+// showTrophies, metrics = trophySource, dialogVisible = progressState, host = navigatorHolder, controller =
+// ConditionalStateSetter, files = screenshots, exportState/exportLauncher/taskPanelState/resultHandler = the card's
+// actionState/screenModel/extraState/extraContent, galleryIndexState = selectedScreenshot), ActionDialogContent =
+// NoticeDialogContent (the Add PKG card; PendingRequest here = AddPkgsState), ImportCallback = DispatchLambda kind 3
+// (OpenMultipleDocuments), DismissAction = SwitchedContinuation kind 12, ConfirmAction = CommandTask kind 6,
+// ExportCallback = TaggedLambda kind 2 (OpenDocumentTree grant, then resultHandler), ImportResultCallback =
+// ScreenContentBlock kind 2, ScreenParts.taskPanel = the removal dialog (RemoveGameContent) and TaskCallback its
+// Remove (files, saves, trophies). Until DetailScreens.detailScreen hands on to it, the throws below are reached by
+// nothing.
 package unnamed
 
 import android.content.Context
