@@ -11,7 +11,7 @@ import java.util.Map;
  * bindings keeping that configuration, saveProfile saves (commit), resolveConflict moves an input
  * from the action that had it to the new one, dismiss ends the capture.
  */
-public class BindingController extends ProfileEditor {
+public abstract class BindingController extends ProfileEditor {
     public BindingController(ControllerMappingUiState initialState, ProfileSnapshot profile, Function1 saver) {
         super(initialState, profile, saver);
     }

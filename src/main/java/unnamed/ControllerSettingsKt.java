@@ -90,7 +90,8 @@ public abstract class ControllerSettingsKt {
             Object effect = composer.P();
             Object empty = r50.a;
             if (invalidEffect || effect == empty) {
-                effect = new SettingsLaunchEffect(resolvedViewModel, currentSettings, null, 5);
+                // Mended: SettingsLaunchEffect kind 5 is TaskContinuation2 kind 5 (the view model, the settings scope), which loads the scope's profile.
+                effect = new TaskContinuation2(resolvedViewModel, currentSettings, null, 5);
                 composer.m0(effect);
             }
             e2.t((v51) effect, composer, currentSettings);

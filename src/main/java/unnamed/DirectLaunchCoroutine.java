@@ -15,8 +15,8 @@ import com.quarerio.android.MainActivity;
  * 9: the parent half of a focusable node's bring-into-view (ExtractionCoroutine kind 0; SuspendWorker kind 3 is the
  *    responder half): the served library brings the bounds the CommandTask (second) works out for the parent into view
  *    from the FocusableNode (first), a served Modifier.Node.
- * 16: TaskContinuation2 kind 5: the RuntimeLauncher (first) takes the profile scope (second) as its last settings; a
- *    game's scope is handed to the main screens as the game to launch, as the direct launch (28) does.
+ * 16: TaskContinuation2 kind 5, the controller settings' launch effect: the RuntimeLauncher (first, ControllerViewModel)
+ *    shows the profile of the settings scope (second), the global one or a game's.
  * 18: GameTaskWorker variant 4's watch beside the collection of an ImportSource (first): it reads the source's events
  *    while the StatusCheck (second) says the import is active, and ends with the first event after it stopped.
  * 21: TaskContinuation2 kind 7's replacement job (first: the job it replaced, second: the PendingStateHolder whose slot
@@ -112,12 +112,7 @@ public final class DirectLaunchCoroutine extends lp3 implements v51 {
                 return r74.a;
             }
             case 16: {
-                RuntimeLauncher launcher = (RuntimeLauncher) this.first;
-                RuntimeSettings settings = (RuntimeSettings) this.second;
-                launcher.lastSettings = settings;
-                if (settings instanceof GameId) {
-                    IntentBus.pendingGameLaunch.setValue(((GameId) settings).gameId);
-                }
+                ((RuntimeLauncher) this.first).load((RuntimeSettings) this.second);
                 return r74.a;
             }
             case 18: {

@@ -9,7 +9,7 @@ import java.util.List;
  * saver, which receives the ProfileSnapshot). ControllerViewModel (the screen's view model) is this
  * editor: it keeps the profile in its state and overrides snapshot, update and commit.
  */
-public class ProfileEditor extends BaseViewModel {
+public abstract class ProfileEditor extends RuntimeLauncher {
     public final tm3 state;
     public final Function1 saver;
     private ProfileSnapshot current;

@@ -102,7 +102,7 @@ public class DriverSettingsTest {
         assertTrue(!ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("touchLayoutId\":\"default"));
     }
 
-    /** A game's settings edit its own controller profile, which maps the pads of its sessions (a launch's mapping); others keep the standard one. */
+    /** A game's settings edit its own controller profile (the screen's launch effect, TaskContinuation2 kind 5, loads the game's scope), which maps the pads of its sessions (a launch's mapping); others keep the standard one. */
     @Test
     public void gameControllerProfileIsSavedAndMapsItsSessions() throws Exception {
         MainActivity activity = openGameSettings();
