@@ -211,7 +211,8 @@ public final class ComposableBlock implements TriArgFunction {
                   Updater.set(setLocals, composer, contentLocals);
                   StringFormat.updateIfChanged(contentKeyHash, composer, setKeyHash, composer, initNode);
                   Updater.set(setModifier, composer, contentMaterialized);
-                  DriverScreens.DriverScreen(settings, null, null, this.shape, composer, 3072, 6);
+                  // Mended: was DriverScreens.DriverScreen, a second name of the drivers page DriverCards.DriverScreen (same shape).
+                  DriverCards.DriverScreen(settings, null, null, this.shape, composer, 3072, 6);
                   composer.endNode(true);
                   // Each branch opens a replaceable group with its own key. Switching onBack
                   // between null and non-null therefore replaces the hint bar instead of reusing

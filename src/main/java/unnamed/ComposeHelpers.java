@@ -245,8 +245,9 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A screen's title with its back (SelectorContent's header): (title, onBack, modifier, actions, composer, changed,
-     * defaults); a Back button calling onBack, then the title. The modifier and actions are not given by its caller.
+     * A screen's title with its back (SelectorContent's header, and the game settings page's): (title, onBack, modifier,
+     * actions, composer, changed, defaults); a Back button calling onBack, then the title. The modifier and actions are not
+     * given by its callers.
      */
     public static void l(String title, g51 onBack, Object modifier, Object actions, e91 composer, int changed, int defaults) {
         PlainViews.row(composer, r -> {

@@ -1,20 +1,12 @@
 package unnamed;
 
 /**
- * Static pieces of a game's settings page (ContentLambda5 variant 0, the game's twin of SelectorContent): the scroll
- * modifier onto the served one, and plain material3 pieces showing their arguments (choice rows, the summary text). Its
- * option items and pages are the selector's (AppComposables.O, M, G), which the page calls.
+ * Static pieces of a game's settings page (ContentLambda5 variant 0, the game's twin of SelectorContent): plain material3
+ * pieces showing their arguments (choice rows, the summary text). Its scroll modifier, option items and pages are the
+ * selector's (AppComposables.K0/x0, O, M, G), which the page calls.
  */
 public final class ContentBoxHolder {
     private ContentBoxHolder() {
-    }
-
-    public static Modifier2 verticalScroll(Object modifier, Object scrollState, boolean enabled) {
-        return (Modifier2) Scrolling.verticalScroll(modifier, scrollState, enabled);
-    }
-
-    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
-        return Scrolling.rememberScroll(composer);
     }
 
     /** A choice row: a button with the text, filled while chosen, calling onClick. */

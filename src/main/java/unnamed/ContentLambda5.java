@@ -204,7 +204,8 @@ public final class ContentLambda5 implements Function2 {
                         driverSetupAction = new DriverSetupAction(navController, 26);
                         composer.updateRememberedValue(driverSetupAction);
                     }
-                    ResultKt.header(str2, (Function0) driverSetupAction, null, null, composer, 384, 8);
+                    // Mended: was ResultKt.header, a second name of the selector's header ComposeHelpers.l (the same call); its back action is a g51.
+                    ComposeHelpers.l(str2, (g51) driverSetupAction, null, null, composer, 384, 8);
                     // Row below the header, padded by 40 and 10.
                     Modifier2 modifier2I = Objects2.paddingSymmetric(modifierFillMaxSize, 40.0f, 10.0f);
                     // Children of the row are spaced 34 apart and centred vertically.
@@ -224,7 +225,8 @@ public final class ContentLambda5 implements Function2 {
                     Updater.set(setModifier, composer, modifierZ2);
                     // Left pane: 180 wide, full height, scrolling vertically with a remembered
                     // scroll state.
-                    Modifier2 scrollModifier = ContentBoxHolder.verticalScroll(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(emptyModifier, 180.0f), 1.0f), ContentBoxHolder.rememberScrollState(composer), true);
+                    // Mended: was ContentBoxHolder.verticalScroll/rememberScrollState, second names of the selector's AppComposables.K0/x0 (the same call); f22 is Modifier2's home type.
+                    f22 scrollModifier = AppComposables.K0(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(emptyModifier, 180.0f), 1.0f), AppComposables.x0(composer), true);
                     Painter painter2 = PainterHelper.create(top, start, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionStateN3 = composer.currentState();

@@ -53,12 +53,4 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         KtBridge.throwOnFailure(result);
     }
-
-    /** A page header (the input settings page, ContentLambda5): the title and the back action. Its body has no source: a plain material3 row (PlainViews). */
-    public static void header(String title, kotlin.jvm.functions.Function0 onBack, Object third, Object fourth, Object composer, int changed, int defaults) {
-        PlainViews.row(composer, c -> {
-            PlainViews.button("Back", onBack, true, c);
-            PlainViews.text(title, c);
-        });
-    }
 }
