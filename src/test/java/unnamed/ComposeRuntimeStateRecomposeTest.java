@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ComposeRuntimeStateRecomposeTest {
+public class ComposeRuntimeStateRecomposeTest extends com.quarerio.android.ScreenTest {
     @Test
     public void rememberedFirstCommitStateRecomposesAfterWrite() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

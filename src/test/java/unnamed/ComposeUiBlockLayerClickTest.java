@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)
-public class ComposeUiBlockLayerClickTest {
+public class ComposeUiBlockLayerClickTest extends com.quarerio.android.ScreenTest {
     @Test
     public void textUnderFirstCommitLayerDrawsAndClickReachesHandler() throws Throwable {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)
-public class FoundationListRowClickTest {
+public class FoundationListRowClickTest extends com.quarerio.android.ScreenTest {
 
     @Test
     public void rowsShowAndChipClickStoresPosition() {

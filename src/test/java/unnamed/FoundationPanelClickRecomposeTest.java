@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)
-public class FoundationPanelClickRecomposeTest {
+public class FoundationPanelClickRecomposeTest extends com.quarerio.android.ScreenTest {
     @Test
     public void panelRowClickReachesHandlerAndRecomposesWithNewValue() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)
-public class FoundationScrollByTest {
+public class FoundationScrollByTest extends com.quarerio.android.ScreenTest {
     @Test
     @SuppressWarnings("unchecked")
     public void scrollByActionScrollsTheStateAlongItsAxisReversed() {

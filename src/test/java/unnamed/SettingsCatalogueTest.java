@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** J14: the settings editor MainActivity's factory builds lists the catalogue, writes a change to the profile and refuses a value out of range. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SettingsCatalogueTest {
+public class SettingsCatalogueTest extends com.quarerio.android.ScreenTest {
 
     @Test
     public void settingChangeIsWrittenToTheGlobalProfile() throws Exception {

@@ -42,7 +42,7 @@ import unnamed.TaskDispatcher;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
-public class CompatibilityReportTest {
+public class CompatibilityReportTest extends ScreenTest {
 
     @Test
     public void captureSessionReportIsReviewedAndSubmitted() throws Exception {

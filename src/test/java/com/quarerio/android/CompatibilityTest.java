@@ -32,7 +32,7 @@ import unnamed.CompatibilityServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class CompatibilityTest {
+public class CompatibilityTest extends ScreenTest {
 
     @Test
     public void listLoadsFromServerAndAgainWithItsEtag() throws Exception {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class DriverSettingsTest {
+public class DriverSettingsTest extends ScreenTest {
     @org.junit.Rule
     public org.junit.rules.TemporaryFolder tmp = new org.junit.rules.TemporaryFolder();
 

@@ -28,7 +28,7 @@ import unnamed.KindHolderGamesKt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class GameDisplayModeTest {
+public class GameDisplayModeTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

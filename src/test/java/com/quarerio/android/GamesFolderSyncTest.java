@@ -41,7 +41,7 @@ import unnamed.RemovalStateStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class GamesFolderSyncTest {
+public class GamesFolderSyncTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -25,7 +25,7 @@ import unnamed.KindHolderGamesKt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class LibraryGridTest {
+public class LibraryGridTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -27,7 +27,7 @@ import unnamed.KindHolderGamesKt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class LibraryHomeTest {
+public class LibraryHomeTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -34,7 +34,7 @@ import unnamed.ImportStatus;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class LibraryImportTest {
+public class LibraryImportTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

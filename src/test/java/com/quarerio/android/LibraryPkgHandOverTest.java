@@ -20,7 +20,7 @@ import unnamed.ImportRequests;
 /** J3: a .pkg another app opens (VIEW) opens the library's PKG sheet, a second one after it too; other files are ignored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class LibraryPkgHandOverTest {
+public class LibraryPkgHandOverTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

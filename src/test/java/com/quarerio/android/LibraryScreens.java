@@ -89,7 +89,7 @@ final class LibraryScreens {
     private static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
-        // The dialogs this activity shows (an activity of an earlier test in the class may still show its own).
+        // The dialogs this activity shows.
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             android.content.Context owner = dialog.getContext();
             while (owner instanceof android.content.ContextWrapper && owner != activity) {

@@ -31,7 +31,7 @@ import unnamed.EmulatorViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class MainActivityStartTest {
+public class MainActivityStartTest extends ScreenTest {
 
     @Test
     public void mainActivityShowsLibraryWithRuntimeInstalled() {

@@ -41,7 +41,7 @@ import unnamed.PlayStoreBuild;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
-public class PatchPresetsTest {
+public class PatchPresetsTest extends ScreenTest {
 
     @Test
     public void presetIsRefusedOutsidePlayStoreBuilds() throws Exception {

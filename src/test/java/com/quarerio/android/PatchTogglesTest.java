@@ -36,7 +36,7 @@ import unnamed.SessionLaunchSettingsKt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
-public class PatchTogglesTest {
+public class PatchTogglesTest extends ScreenTest {
 
     @Test
     public void switchedPatchReachesTheGameSession() throws Exception {

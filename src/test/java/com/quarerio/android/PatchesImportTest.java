@@ -32,7 +32,7 @@ import unnamed.KindHolderGamesKt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
-public class PatchesImportTest {
+public class PatchesImportTest extends ScreenTest {
 
     @Test
     public void importXmlFromPatchesScreenListsGoodFileAndShowsParserMessage() throws Exception {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, shadows = PkgExtractTest.DetachableFd.class)
-public class PkgExtractTest {
+public class PkgExtractTest extends ScreenTest {
     /** Robolectric's ParcelFileDescriptor with detachFd (the document tree's files are handed to the native extractor). */
     @org.robolectric.annotation.Implements(android.os.ParcelFileDescriptor.class)
     public static class DetachableFd extends org.robolectric.shadows.ShadowParcelFileDescriptor {
@@ -121,13 +121,9 @@ public class PkgExtractTest {
         ScreenClicks.click(activity, "Not now");
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
         ScreenClicks.await(activity, "Extracted CUSA01234");
-        // "Delete original PKG after completion" on (in the first dialog window that has a switch), then the dialog's pill.
+        // "Delete original PKG after completion" on (the completion dialog is the last window shown), then the dialog's pill.
         java.util.List<android.view.View> windows = ScreenClicks.windows(activity);
-        SemanticsNode toggle = null;
-        for (int i = windows.size() - 1; i > 0; i--) {
-            SemanticsNode found = ScreenClicks.first(ScreenClicks.root(windows.get(i)), SemanticsProperties.INSTANCE.getToggleableState());
-            toggle = found != null ? found : toggle;
-        }
+        SemanticsNode toggle = ScreenClicks.first(ScreenClicks.root(windows.get(windows.size() - 1)), SemanticsProperties.INSTANCE.getToggleableState());
         ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenClicks.idle();
         // A PKG that can't be deleted (gone meanwhile) leaves the dialog open with the failure; once it is back, it goes.

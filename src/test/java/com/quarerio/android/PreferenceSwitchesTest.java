@@ -21,7 +21,7 @@ import unnamed.LanguageController;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class PreferenceSwitchesTest {
+public class PreferenceSwitchesTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -41,7 +41,7 @@ import unnamed.SavedStateHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
-public class SavesListTest {
+public class SavesListTest extends ScreenTest {
 
     /** The app with its native runtime in place and the managed game CUSA12345 (its param.sfo) in the library. */
     private static App appWithGame() throws Exception {

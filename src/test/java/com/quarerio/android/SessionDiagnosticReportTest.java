@@ -39,7 +39,7 @@ import unnamed.TerminationKind;
 /** After a failed session the session screen shows its details and builds the diagnostic report ZIP and shares it through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SessionDiagnosticReportTest {
+public class SessionDiagnosticReportTest extends ScreenTest {
 
     @Test
     public void failedSessionReportIsBuiltRedactedAndShared() throws Exception {

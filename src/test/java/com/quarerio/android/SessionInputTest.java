@@ -24,7 +24,7 @@ import unnamed.SessionLog;
 /** Keys and motions into MainActivity go through the program's input router to the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SessionInputTest {
+public class SessionInputTest extends ScreenTest {
 
     /** The session's input lines: only a changed state is sent, with the slot's next sequence; second touch and motion when present. */
     @Test

@@ -30,7 +30,7 @@ import unnamed.KindHolderGamesKt;
 /** A game of the library launched by game_id opens its session screen, which starts and, on Back, stops the session and is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SessionLaunchTest {
+public class SessionLaunchTest extends ScreenTest {
 
     static MainActivity launch(App app, String gameId, boolean eboot) throws Exception {
         install(app, gameId, eboot);
@@ -39,7 +39,10 @@ public class SessionLaunchTest {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
-    /** A managed game of the library (games/<id>), with its eboot.bin when eboot. */
+    /**
+     * A managed game of the library (games/<id>), with its eboot.bin, an empty one unless eboot (the start's library sync
+     * keeps the game then; it drops one whose eboot.bin is gone, racing the launch check of the same start).
+     */
     static void install(App app, String gameId, boolean eboot) throws Exception {
         KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
         GameEntry game = new GameEntry(gameId, "Test Game", "games/" + gameId, null, null, GameStorageMode.MANAGED,
@@ -47,9 +50,7 @@ public class SessionLaunchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, game, 5L, c));
         File folder = new File(app.getFilesDir(), "games/" + gameId);
         folder.mkdirs();
-        if (eboot) {
-            Files.write(new File(folder, "eboot.bin").toPath(), new byte[] {1});
-        }
+        Files.write(new File(folder, "eboot.bin").toPath(), eboot ? new byte[] {1} : new byte[0]);
     }
 
     static Intent nextService(ShadowApplication shadow) throws Exception {
@@ -192,7 +193,7 @@ public class SessionLaunchTest {
         assertEquals("CUSA00003", pinned.getIntent().getStringExtra("game_id"));
     }
 
-    /** A library game whose eboot.bin is missing is not started; the launch check's message is shown. */
+    /** A library game whose eboot.bin is empty is not started; the launch check's message is shown. */
     @Test
     public void gameWithoutEbootIsNotStarted() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();

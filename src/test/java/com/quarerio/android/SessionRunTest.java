@@ -69,7 +69,7 @@ import unnamed.VortekRuntime;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SessionRunTest {
+public class SessionRunTest extends ScreenTest {
 
     @Test
     public void launchRunsSessionToRunningAndBackStopsIt() throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class SettingsPanesTest {
+public class SettingsPanesTest extends ScreenTest {
 
     @Test
     public void settingsEntriesStoreTheirValues() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class SetupTest {
+public class SetupTest extends ScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

@@ -22,7 +22,7 @@ import unnamed.AppComponentImpl;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class SocialTest {
+public class SocialTest extends ScreenTest {
 
     @Test
     public void homeReachesTheSocialScreens() throws Exception {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land")
-public class Start {
+public class Start extends ScreenTest {
     @Test
     public void start() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN);

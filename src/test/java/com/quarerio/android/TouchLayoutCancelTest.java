@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class TouchLayoutCancelTest {
+public class TouchLayoutCancelTest extends ScreenTest {
 
     @Test
     public void cancelLeavesOrAsksWhenRenamed() throws Exception {

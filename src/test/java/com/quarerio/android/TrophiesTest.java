@@ -28,7 +28,7 @@ import unnamed.AppComponentImpl;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class TrophiesTest {
+public class TrophiesTest extends ScreenTest {
 
     @Test
     public void hubAndGameListShowDatabaseRows() throws Exception {

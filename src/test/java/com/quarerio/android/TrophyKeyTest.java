@@ -35,7 +35,7 @@ import unnamed.SessionRepositoryNamesKt;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w1400dp-h800dp-land")
-public class TrophyKeyTest {
+public class TrophyKeyTest extends ScreenTest {
 
     @Test
     public void keyEnteredOnTheSettingsPaneIsStoredEncryptedThenReconciles() throws Exception {

@@ -23,7 +23,7 @@ import unnamed.AppComponentImpl;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class TrophyRefreshTest {
+public class TrophyRefreshTest extends ScreenTest {
 
     @Test
     public void openingAGameImportsItsSnapshot() throws Exception {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 /** J7: the PKG sheet's update of a game used in place (a document tree) is extracted into the game's folder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, shadows = PkgExtractTest.DetachableFd.class)
-public class UpdateInPlaceTest {
+public class UpdateInPlaceTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
-public class WhatsNewTest {
+public class WhatsNewTest extends ScreenTest {
 
     @Test
     public void shownAfterAnUpdateAndNotAgain() throws Exception {
