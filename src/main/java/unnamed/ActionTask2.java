@@ -17,7 +17,8 @@ import android.view.textclassifier.TextClassification;
  * mismatch fails with ClassCastException.
  */
 // Mended: case 3 gets the ImportedFileManager its caller passes (not a TaskLauncher) and runs CoroutineTask 3 (manager, key) through its runWhenReady, which lists the modules left; SuspendBlock is the pointer-block object
-public final class ActionTask2 implements Callback {
+// Mended: it is also a NoArgFunction (Function0's other name), as kind 8's caller, the editor's switch row, takes it.
+public final class ActionTask2 implements Callback, NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -195,13 +196,14 @@ public final class ActionTask2 implements Callback {
                     PageNavigator.navigate((PageNavigator) first, (String) second);
                     return unit;
                 case 8: {
-                    ToggleViewModel viewModel = (ToggleViewModel) first;
-                    boolean enabled = !((ToggleItem) second).enabled;
-                    StateFlowHolder uiState = viewModel.uiState;
-                    ConfigEntry config = ((ToggleScreenState) uiState.getValue()).config;
-                    String key = ((ToggleScreenState) uiState.getValue()).key;
+                    // Mended: kind 8 is the touch-layout editor's "Visible on Screen" (PageEditorContent): ToggleViewModel is TouchLayoutEditorViewModel (uiState its snapshot state, submit its update), ToggleItem the shown ButtonZone, ToggleScreenState its TouchLayoutEditorUiState (config/key = layout/selected), ConfigUpdates.with ArchiveHelper.updateControlElement.
+                    TouchLayoutEditorViewModel viewModel = (TouchLayoutEditorViewModel) first;
+                    boolean enabled = !((ButtonZone) second).enabled;
+                    MutableState uiState = viewModel.uiState;
+                    TplControllerLayouts config = ((TouchLayoutEditorUiState) uiState.getValue()).layout;
+                    String key = ((TouchLayoutEditorUiState) uiState.getValue()).selected;
                     // Mended: the flag update is ConfigFlag; FlagSetter here is the state setter over an s42.
-                    viewModel.submit(ConfigUpdates.with(config, key, new ConfigFlag(3, enabled)));
+                    viewModel.update(ArchiveHelper.updateControlElement(config, key, new ConfigFlag(3, enabled)));
                     return unit;
                 }
                 default: {

@@ -450,7 +450,8 @@ public final class PageEditorContent implements TwoArgFunction
                     boolean visibleChanged = composer.changedInstance(editor) | composer.changedInstance(element);
                     Object onVisibleToggle = composer.rememberedValue();
                     if (visibleChanged || onVisibleToggle == empty) {
-                        onVisibleToggle = new ElementToggleCallback(editor, 8, element);
+                        // Mended: ElementToggleCallback is ActionTask2's other name (kind 8 toggles the selected zone's visible flag).
+                        onVisibleToggle = new ActionTask2(editor, 8, element);
                         composer.updateRememberedValue(onVisibleToggle);
                     }
                     EditorWidgets.switchRow(visibleTitle, visibleSummary, visible, visibleEnabled, (NoArgFunction) onVisibleToggle, composer, 0, 16);
