@@ -22,7 +22,8 @@ import com.quarerio.android.MainActivity;
  * 21: TaskContinuation2 kind 7's replacement job (first: the job it replaced, second: the PendingStateHolder whose slot
  *     it takes) cancels the replaced job and waits for it to end, so the two never run together.
  * 23: the DataStore migration initializer over the list of migrations (first).
- * 28: DirectLaunchActivity (first) hands the game id (second) to the main screens and closes.
+ * 28: DirectLaunchActivity (first) checks the game id (second) as a launch intent's is (WorkBlock 26, its own launch
+ *     check DirectLaunchAction kind 1), hands it to the main screens, or shows why it can't, and closes.
  */
 public final class DirectLaunchCoroutine extends lp3 implements v51 {
     public final int kind;
@@ -74,10 +75,23 @@ public final class DirectLaunchCoroutine extends lp3 implements v51 {
                 String gameId = (String) this.second;
                 // Without a game id there is nothing to launch; the activity just closes.
                 if (gameId != null && !StringUtils.isBlankString(gameId)) {
-                    IntentBus.pendingGameLaunch.setValue(gameId);
-                    Intent intent = new Intent(activity, MainActivity.class)
-                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    activity.startActivity(intent);
+                    // The activity's launch check (DirectLaunchAction kind 1) off the main thread, as a launch intent's
+                    // (WorkBlock 26): a game the library does not hold, or whose eboot.bin is missing, is not launched.
+                    if (this.label == 0) {
+                        this.label = 1;
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new WorkBlock(activity, gameId, 26), this);
+                        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return result;
+                        }
+                    }
+                    if (result instanceof ShareFailed) {
+                        android.widget.Toast.makeText(activity, ((ShareFailed) result).message, android.widget.Toast.LENGTH_LONG).show();
+                    } else {
+                        IntentBus.pendingGameLaunch.setValue(gameId);
+                        Intent intent = new Intent(activity, MainActivity.class)
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        activity.startActivity(intent);
+                    }
                 }
                 activity.finish();
                 return r74.a;

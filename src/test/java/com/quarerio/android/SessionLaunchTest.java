@@ -211,6 +211,11 @@ public class SessionLaunchTest {
         ScreenClicks.await(() -> "Game not found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Game not found", ShadowToast.getTextOfLatestToast());
         assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedService());
+        // DirectLaunchActivity (a shortcut's launch) runs the same check: it closes without handing the game on.
+        DirectLaunchActivity direct = Robolectric.buildActivity(DirectLaunchActivity.class,
+                new Intent(app, DirectLaunchActivity.class).putExtra("game_id", "CUSA09998")).setup().get();
+        ScreenClicks.await(direct::isFinishing);
+        assertNull(org.robolectric.Shadows.shadowOf(direct).getNextStartedActivity());
     }
 
     /** DirectLaunchActivity hands its game id to the main screens, whose session screen starts the session, and closes. */
