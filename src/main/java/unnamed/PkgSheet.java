@@ -9,7 +9,8 @@ import kotlin.Unit;
  * its storage stages ("Inspecting PKG…", the failure, the inspected PKG with the four ImportMode choices of SwitchLambda 18)
  * are the first commit's dialog, NoticeDialogContent kind 2; the destination prompt, the installed games an update may go to
  * (ActionHandler2 18) and the extracted folder are a plain card; Extract and Extract to's folder run SuspendBlock2 kind 15. Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
- * Over it, a finished PKG operation's completion dialog (see completion).
+ * Over it, a finished PKG operation's completion dialog (see completion), and the confirmation of a PKG copy an import
+ * waits for (see copyConfirmation).
  */
 public final class PkgSheet {
     private PkgSheet() {
@@ -48,9 +49,32 @@ public final class PkgSheet {
                 completion(service, (PkgResult) ((Extracted) event).completion, c);
             }
             c.endReplaceGroup();
+            // A PKG from a document provider waiting to be copied to the device (ImportService.copyRequest): the first
+            // commit's storage confirmation, whose pill copies it while the storage suffices and whose footer cancels.
+            Object copy = androidx.compose.runtime.SnapshotStateKt.collectAsState(com.quarerio.android.service.ImportService.copyRequest,
+                    null, c, 0, 1).getValue();
+            c.startReplaceGroup(-1795716082);
+            if (copy instanceof ItemTexts) {
+                copyConfirmation((ItemTexts) copy, c);
+            }
+            c.endReplaceGroup();
             return Unit.INSTANCE;
         };
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795716083, true, body, served, 54).invoke(served, 0);
+    }
+
+    /**
+     * The copy confirmation of copy (PresetDetailsLambda variant 1 in the app's dialog panel): the PKG's name, the
+     * explanation, its storage breakdown and, when it does not fit (compact off), the warning; its pill sends
+     * CONFIRM_PKG_COPY while it fits (DeferredFunctionAction kind 2), its footer CANCEL_IMPORT (ActionRunnable kind 1).
+     */
+    static void copyConfirmation(ItemTexts copy, androidx.compose.runtime.Composer c) {
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        LibraryUiStrings strings = (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local);
+        b11 focus = new b11();
+        TextHelper.ChipButton(String.valueOf(strings.importConfirmStorageTitle.invoke(copy.primaryText)), focus, null, null, 620.0F,
+                is.S(-1795716081, new PresetDetailsLambda(PickerComposables.labels(c), focus, copy, strings, context, copy.codeD >= 0), c),
+                c, 196608, 12);
     }
 
     /** The completion dialog of result: the delete toggle off, not started, not running, no caption yet. */

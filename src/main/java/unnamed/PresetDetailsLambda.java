@@ -129,7 +129,8 @@ public final class PresetDetailsLambda implements TriArgFunction {
                 ItemTexts installItemResult = (ItemTexts) callbackValue;
                 LibraryUiStrings libraryUiStrings = (LibraryUiStrings) sessionValue;
                 Context androidContext = (Context) contextValue;
-                SizeModifiers sizeModifiers = (SizeModifiers) scopeArg;
+                // Mended: the scope is the dialog column's (the app's ComposeScope), not the SizeModifiers bridge class.
+                Object sizeModifiers = scopeArg;
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) flagsArg;
 
@@ -201,7 +202,8 @@ public final class PresetDetailsLambda implements TriArgFunction {
                     // composition when the slot is empty. Otherwise the stored instance is reused,
                     // so the pill receives the same lambda.
                     if (changed || confirmAction == empty) {
-                        confirmAction = new ContextToggleAction(compact, androidContext, 2);
+                        // Mended: the confirm pill is DeferredAction.2's kind 2 (now DeferredFunctionAction): CONFIRM_PKG_COPY while compact (the copy fits).
+                        confirmAction = new DeferredFunctionAction(compact, androidContext, 2);
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;
@@ -212,7 +214,8 @@ public final class PresetDetailsLambda implements TriArgFunction {
                     boolean contextChanged = composer.changedInstance(androidContext);
                     Object footerAction = composer.rememberedValue();
                     if (contextChanged || footerAction == empty) {
-                        footerAction = new ContextAction(androidContext, 1);
+                        // Mended: the footer pill is ActionRunnable kind 1 (CANCEL_IMPORT), built by no other line.
+                        footerAction = new ActionRunnable(androidContext, 1);
                         composer.updateRememberedValue(footerAction);
                     }
                     ComposeHelpers2.drawLabelPill(footer, null, false, false, false, null, null, null, (Function0) footerAction, composer, 0, 254);

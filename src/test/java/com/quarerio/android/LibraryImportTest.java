@@ -30,7 +30,7 @@ import unnamed.ImportStatus;
 
 /**
  * J7: the PKG sheet's import sends IMPORT_GAME; ImportService copies a PKG from a document provider once the copy is
- * confirmed, installs it, then the sheet's update of that game installs an update PKG into it; a waiting import is cancelled by CANCEL_IMPORT.
+ * confirmed on the screen, installs it, then the sheet's update of that game installs an update PKG into it; a waiting import is cancelled from the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -98,7 +98,11 @@ public class LibraryImportTest {
         awaitCopyWait(service, "game.pkg");
         assertNull(ImportService.lastResult.getValue());
         assertTrue(ImportStatus.isRunning());
-        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
+        // The copy's confirmation over the library (PresetDetailsLambda variant 1): its pill sends CONFIRM_PKG_COPY.
+        ScreenClicks.click(activity, "Positive label");
+        Intent confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ImportService.ACTION_CONFIRM_PKG_COPY, confirm.getAction());
+        service.onStartCommand(confirm, 0, 2);
         assertEquals("Installed Test Game", awaitResult().detail);
         ScreenClicks.await(activity, "Imported Test Game"); // the import's completion dialog, closed keeping the PKG
         assertTrue(ScreenClicks.texts(activity).contains("Imported Test Game"));
@@ -133,7 +137,8 @@ public class LibraryImportTest {
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
                 .putExtra("source_uri", "content://test.packages/other.pkg"), 0, 4);
         awaitCopyWait(service, "other.pkg");
-        service.onStartCommand(new Intent(ImportService.ACTION_CANCEL_IMPORT), 0, 5);
+        ScreenClicks.click(activity, "Footer"); // the confirmation's footer cancels the import
+        service.onStartCommand(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 5);
         assertEquals("Import cancelled", awaitResult().detail);
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
     }
