@@ -44,7 +44,12 @@ public final class SelectDriverTask extends SuspendLambda implements Lambda2 {
             RuntimeProfile profile = viewModel.settings.readProfileFile(scope);
             if (profile != null) {
                 Map driverIds = new LinkedHashMap(profile.driverIds);
-                driverIds.put(runtime, driverName);
+                // Inheriting (no driver name) takes the runtime's entry out; the map holds names only.
+                if (driverName == null) {
+                    driverIds.remove(runtime);
+                } else {
+                    driverIds.put(runtime, driverName);
+                }
                 viewModel.settings.writeProfile(scope, RuntimeProfile.copy(profile, null, driverName, runtime,
                         driverIds, null, null, null, null, null, null, null, null, 0xFFC7));
             }

@@ -88,6 +88,10 @@ public class DriverSettingsTest {
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("turnip-"));
         assertTrue(ScreenClicks.read(profile).contains("turnip-")
                 && !ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("turnip-"));
+        // Inherit global takes the game's driver out of its profile again.
+        ScreenClicks.click(activity, "Driver inherit global");
+        ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("turnip-"));
+        assertTrue(ScreenClicks.read(profile), !ScreenClicks.read(profile).contains("turnip-"));
     }
 
     /** A game's settings list the touch layouts in its scope: Select stores the layout in the game's profile only. */
