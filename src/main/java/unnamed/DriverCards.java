@@ -30,13 +30,15 @@ public final class DriverCards {
     }
 
     /**
-     * The screen of a driver step with a back action and, when given, a second action going on to the library
-     * (ActionLambda 0, 2): (modifier, onBack, onLibrary, composer, changed, defaults), shown as a card of text buttons.
+     * The screen of a driver step (the drivers and setup/drivers routes, ActionLambda 0, 2): (modifier, onBack, onLibrary,
+     * composer, changed, defaults): a back action and, when given, a second action going on to the library (text buttons),
+     * over the drivers (the global scope's list, as DriverScreen draws it), in a card.
      */
     public static void ExpandableSection(Object modifier, Function0 onBack, Function0 onLibrary, Composer composer, int changed, int defaults) {
         PlainViews.card(composer, c -> {
             PlainViews.button("Back", onBack, true, c);
             PlainViews.button("Library", onLibrary, true, c);
+            DriverScreen(null, null, null, null, c, 0, 15);
         });
     }
 

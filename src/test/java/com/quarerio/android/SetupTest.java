@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J5 from the program's start: without the native runtime the setup screen (ComposeScreenContent kind 2) says so; its
  * download unpacks the bundled runtime into files/runtime/<version>, and once the runtime library is in place the
- * check passes and Continue leads on to the library.
+ * check passes and Continue leads on through the drivers step (its driver list) to the library.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +45,9 @@ public class SetupTest {
         assertTrue(runtimes != null && runtimes.length == 1 && new File(runtimes[0], "usr/share/X11/xkb").isDirectory());
 
         ScreenClicks.click(activity, "Primary continue");
+        // The setup's drivers step (setup/drivers) lists the drivers before going on to the library.
+        ScreenClicks.await(activity, "Import Vulkan driver");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import Vulkan driver"));
         ScreenClicks.click(activity, "Library");
         ScreenClicks.await(activity, "Installed");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Installed"));
