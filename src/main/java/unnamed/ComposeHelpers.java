@@ -244,18 +244,6 @@ public abstract class ComposeHelpers {
         return ModifierUtils.materialize(composer, modifier);
     }
 
-    /**
-     * A screen's title with its back (SelectorContent's header, and the game settings page's): (title, onBack, modifier,
-     * actions, composer, changed, defaults); a Back button calling onBack, then the title. The modifier and actions are not
-     * given by its callers.
-     */
-    public static void l(String title, g51 onBack, Object modifier, Object actions, e91 composer, int changed, int defaults) {
-        PlainViews.row(composer, r -> {
-            PlainViews.button("Back", (kotlin.jvm.functions.Function0<Object>) onBack::a, true, r);
-            PlainViews.text(title, r);
-        });
-    }
-
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) and the node's init block (KeyHashes.update), as ComposeLambda2's nodes set them. */
     public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setKeyHash, UiComposer nodeComposer, NodeKeyHashApplier block) {
         KeyHashes.update(keyHash, composer, setKeyHash, nodeComposer, block);

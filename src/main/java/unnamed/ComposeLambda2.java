@@ -566,7 +566,8 @@ public final class ComposeLambda2 implements Callback2 {
                             onBack = new NavLambda(navigator, 14);
                             composer.updateRememberedValue(onBack);
                         }
-                        ComposeSupport.screenHeader(screenTitle, (Callback) onBack, null, null, composer, 0, 12);
+                        // Mended: was ComposeSupport.screenHeader, a second name of the screen header g72.l (the same call shape).
+                        g72.l(screenTitle, (Callback) onBack, null, null, composer, 0, 12);
                         UiModifier boxModifier = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1061,7 +1062,8 @@ public final class ComposeLambda2 implements Callback2 {
                             ringColor = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary;
                             composer.endGroup(false);
                         }
-                        ComposeSupport.progressRing(fraction, 52.0F, ringColor, composer, 48, 0);
+                        // Mended: was ComposeSupport.progressRing, a second name of the progress ring g72.n (the same (Float, size, colour) call).
+                        g72.n(fraction, 52.0F, ringColor, composer, 48, 0);
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
                         String title = progress.title;
                         LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;

@@ -53,14 +53,4 @@ public final class ComposeSupport {
             return this.block.hashCode();
         }
     }
-
-    /** A screen's title with its back button (ComposeHelpers.l, the same call shape): the empty-list screen's header. */
-    public static void screenHeader(String title, Callback onBack, Object modifier, Object actions, e91 composer, int changed, int defaults) {
-        ComposeHelpers.l(title, onBack::invoke, modifier, actions, composer, changed, defaults);
-    }
-
-    /** A progress ring size dp across in the colour (OutlinedBodies' ProgressRingBody); a null fraction spins. */
-    public static void progressRing(Float fraction, float size, long color, e91 composer, int changed, int defaults) {
-        OutlinedBodiesKt.ProgressRingBody(fraction, size, color, e91.unwrap(composer), 0);
-    }
 }

@@ -204,8 +204,8 @@ public final class ContentLambda5 implements Function2 {
                         driverSetupAction = new DriverSetupAction(navController, 26);
                         composer.updateRememberedValue(driverSetupAction);
                     }
-                    // Mended: was ResultKt.header, a second name of the selector's header ComposeHelpers.l (the same call); its back action is a g51.
-                    ComposeHelpers.l(str2, (g51) driverSetupAction, null, null, composer, 384, 8);
+                    // Mended: was ResultKt.header, a second name of the screen header g72.l (the selector's, the same call); its back action is a g51.
+                    g72.l(str2, (g51) driverSetupAction, null, null, composer, 384, 8);
                     // Row below the header, padded by 40 and 10.
                     Modifier2 modifier2I = Objects2.paddingSymmetric(modifierFillMaxSize, 40.0f, 10.0f);
                     // Children of the row are spaced 34 apart and centred vertically.

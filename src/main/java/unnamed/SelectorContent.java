@@ -93,7 +93,8 @@ public final class SelectorContent implements v51 {
                 composer.m0(rememberedValue);
             }
 
-            ComposeHelpers.l(title2, (g51) rememberedValue, null, null, composer, 384, 8);
+            // Mended: was ComposeHelpers.l, a second name of the screen header g72.l (the same call shape).
+            g72.l(title2, (g51) rememberedValue, null, null, composer, 384, 8);
             f22 modifier2 = jk1.I(modifier, 40.0F, 10.0F);
             d03 rowPolicy = c03.a(new cf(34.0F, true, new Logger2(2)), sc3.n, composer, 6);
             // T and l() are read again before each node, because they are taken after the previous

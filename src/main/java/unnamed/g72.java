@@ -164,23 +164,40 @@ public abstract class g72 {
         l(title, onBack instanceof g51 ? (g51) onBack : (g51) onBack::invoke, focusRequester, actions, composer, changed, defaults);
     }
 
-    /** A screen's top bar: a back button (onBack) and the title; focusRequester, when given, takes the back button's focus. */
+    /**
+     * A screen's top bar (MultiScreenLambda's notifications and trophies, GameCardContent, PartyInviteContent, SelectorContent,
+     * the game settings page, ComposeLambda2 kind 0): a back button (onBack) and the title; focusRequester, when given (the
+     * trophies screen's), takes the back button's focus. The actions are not given by its callers.
+     */
     public static void l(String title, g51 onBack, b11 focusRequester, Object actions, Object composer, int changed, int defaults) {
         PlainViews.row(composer, c -> {
-            PlainViews.button("Back", onBack, true, c);
+            AppComponents.ActionButton("Back", null, false, false, true, b11.served(focusRequester),
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onBack.a();
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
             PlainViews.text(title, c);
         });
     }
 
     /**
      * A progress ring (an app composable with no source; SwitchFunction2 kind 1 is its restart block): a size-dp box
-     * drawing CanvasDrawAction 0 behind it, the faint full ring and a quarter arc starting at value (0..1 of a turn; none
-     * given reads as 0) in color.
+     * drawing a ring in color behind it. A fraction (value) draws CanvasDrawAction's Float ring (its default variant): the
+     * faint ring and an arc from the top over that fraction of a turn. None (an indeterminate progress, as the import
+     * dialog passes) draws CanvasDrawAction 0, the faint ring and a quarter arc whose start goes round once a second.
      */
     public static void n(Float value, float size, long color, e91 composer, int changed, int defaults) {
         e91 group = composer.d0(-1416431187);
-        MutableValueImpl start = new MutableValueImpl(value == null ? 0.0F : value);
-        bk.a(tz2.F(dj3.i(c22.a, size), new CanvasDrawAction(0, color, start)), group, 0);
+        CanvasDrawAction ring;
+        if (value == null) {
+            group.b0(-1416431188);
+            ring = new CanvasDrawAction(0, color, OutlinedBodiesKt.spinnerTurn(e91.unwrap(group), 0));
+        } else {
+            group.b0(-1416431189);
+            ring = new CanvasDrawAction(5, color, value);
+        }
+        group.p(false);
+        bk.a(tz2.F(dj3.i(c22.a, size), ring), group, 0);
         RecomposeScopeImpl scope = group.t();
         if (scope != null) {
             scope.d = new SwitchFunction2(value, size, color, changed, defaults, 1);
