@@ -45,7 +45,8 @@ public final class ImportedFileManager extends ViewModel {
       }
 
       if (!saving) {
-         CollectorRef ref = (CollectorRef) PerformanceMonitor.connectionStateRef.getValue();
+         // Mended: the phase is read as the Object it is (CollectorRef, the lazy list scope, is no phase's type: the cast threw once a session had run).
+         Object ref = PerformanceMonitor.connectionStateRef.getValue();
          if (ref instanceof FlowSource || ref instanceof LinkedSource) {
             return true;
          }

@@ -173,6 +173,8 @@ public class SettingsPanesTest {
         openSettings(activity);
         ScreenClicks.click(activity, "Modules");
         ScreenClicks.click(activity, "Choose");
+        // A session that ended in an error leaves its phase set; the import still runs (only a running game holds it back).
+        unnamed.PerformanceMonitor.setConnectionState(new unnamed.EmulationError(unnamed.ErrorCategory.BACKEND_CRASHED, "crashed", null));
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
@@ -184,6 +186,7 @@ public class SettingsPanesTest {
         ScreenClicks.await(() -> store.readModules().isEmpty());
         assertTrue(store.readModules().isEmpty());
         ScreenClicks.await(activity, "No modules imported. Games use the built-in implementations.");
+        unnamed.PerformanceMonitor.setConnectionState(null);
     }
 
     /** J14's raw config editor: a text that is no JSON object is refused with the parser's message; a section is kept and reaches config.json. */
