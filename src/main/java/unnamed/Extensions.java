@@ -894,12 +894,14 @@ public final class Extensions {
                 }));
             }
         };
+        // The sheet and the library's overview are read again after each import and each removal (the imported files listed).
+        int reads = java.util.Objects.hash(state.files.size(), patches.size());
         if (gameId == null) {
-            patchSheet(null, null, games, state.files.size(), header, libraryItems(navController, strings, state.files.size(), loadState, served), served);
+            patchSheet(null, null, games, reads, header, libraryItems(navController, strings, reads, loadState, served), served);
             return;
         }
         patchSheet(shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, shown != null ? shown.title : gameId,
-                java.util.Collections.emptyList(), state.files.size(), header, null, served);
+                java.util.Collections.emptyList(), reads, header, null, served);
     }
 
     /**

@@ -89,6 +89,9 @@ public class PatchesImportTest {
         ScreenClicks.await(activity, "Removed: a-infinite-ammo.xml");
         assertFalse(new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml").exists());
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("a-infinite-ammo.xml"));
+        // The sheet is read again too: the removed file's patch leaves the chosen game's switches.
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Infinite Ammo"));
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Infinite Ammo"));
     }
 
     /** The patch library on the patches screen lists the installed repository's games; a game's title opens its patches. */
