@@ -38,10 +38,16 @@ public class CompatibilityTest {
     public void listLoadsFromServerAndAgainWithItsEtag() throws Exception {
         App app = ScreenClicks.installedApp();
         CompatibilityServerStandIn server = serverWithCatalog();
-        System.setProperty("compat.origin", server.origin());
+        // At first the server is out of reach (a stopped one's origin): the list shows the failure with Retry, which loads it once it answers.
+        CompatibilityServerStandIn down = serverWithCatalog();
+        down.stop();
+        System.setProperty("compat.origin", down.origin());
         try {
             MainActivity activity = ScreenClicks.start();
             ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.await(activity, "Retry");
+            System.setProperty("compat.origin", server.origin());
+            ScreenClicks.click(activity, "Retry");
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Quest"));
