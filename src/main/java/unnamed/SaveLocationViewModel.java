@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  * The save-location screen's view model: state (a SaveLocationState; locationState is the same
  * flow) lists the device's choices and the selected one. refresh loads them (TaskContinuation's
  * save-location body) off the main thread; select moves the saves to an available choice
- * (CoroutineTask's body, which writes the save_location preference) and reloads.
+ * (CoroutineTask's body, which writes the save_location preference) and reloads, or, while a game runs, refuses.
  */
 public class SaveLocationViewModel extends ViewModel {
     public final Context context;
@@ -33,6 +33,11 @@ public class SaveLocationViewModel extends ViewModel {
     public final void select(SaveLocationOption option) {
         SaveLocationState current = (SaveLocationState) this.state.getValue();
         if (current.ready || !option.available || current.isSelected(option)) {
+            return;
+        }
+        // While a game runs (or a save transfer), the saves stay where they are; the card says why (the Done status).
+        if (ImportedFileManager.isLoaded()) {
+            this.state.update(null, current.withStatus(PageStatusDone.INSTANCE));
             return;
         }
         this.state.update(null, current.withReady(true));

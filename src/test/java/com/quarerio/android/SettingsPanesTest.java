@@ -407,6 +407,12 @@ public class SettingsPanesTest {
         // The card's content (ComposeLambda2 kind 23): the description over one card per storage, in the language's texts.
         ScreenClicks.await(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationDesc);
         assertTrue(ScreenClicks.texts(activity).contains(unnamed.PatchLibraryStrings.ENGLISH.saveLocationDesc));
+        // While a game runs the saves are not moved, and the card says why.
+        unnamed.PerformanceMonitor.setConnectionState(new unnamed.FlowSource("CUSA00001"));
+        ScreenClicks.click(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationShared);
+        ScreenClicks.await(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationGameRunning);
+        assertTrue(ScreenClicks.texts(activity).contains(unnamed.PatchLibraryStrings.ENGLISH.saveLocationGameRunning));
+        unnamed.PerformanceMonitor.setConnectionState(null);
         ScreenClicks.click(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationShared);
         android.content.SharedPreferences location = activity.getSharedPreferences("save_location", 0);
         ScreenClicks.await(() -> location.getString("root", null) != null);
