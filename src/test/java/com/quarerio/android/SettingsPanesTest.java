@@ -173,6 +173,8 @@ public class SettingsPanesTest extends ScreenTest {
         openSettings(activity);
         ScreenClicks.click(activity, "Modules");
         ScreenClicks.click(activity, "Choose");
+        // A session that ended in an error leaves its phase set; the import still runs (only a running game holds it back).
+        unnamed.PerformanceMonitor.setConnectionState(new unnamed.EmulationError(unnamed.ErrorCategory.BACKEND_CRASHED, "crashed", null));
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
@@ -184,6 +186,7 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.await(() -> store.readModules().isEmpty());
         assertTrue(store.readModules().isEmpty());
         ScreenClicks.await(activity, "No modules imported. Games use the built-in implementations.");
+        unnamed.PerformanceMonitor.setConnectionState(null);
     }
 
     /** J14's raw config editor: a text that is no JSON object is refused with the parser's message; a section is kept and reaches config.json. */
@@ -404,6 +407,12 @@ public class SettingsPanesTest extends ScreenTest {
         // The card's content (ComposeLambda2 kind 23): the description over one card per storage, in the language's texts.
         ScreenClicks.await(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationDesc);
         assertTrue(ScreenClicks.texts(activity).contains(unnamed.PatchLibraryStrings.ENGLISH.saveLocationDesc));
+        // While a game runs the saves are not moved, and the card says why.
+        unnamed.PerformanceMonitor.setConnectionState(new unnamed.FlowSource("CUSA00001"));
+        ScreenClicks.click(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationShared);
+        ScreenClicks.await(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationGameRunning);
+        assertTrue(ScreenClicks.texts(activity).contains(unnamed.PatchLibraryStrings.ENGLISH.saveLocationGameRunning));
+        unnamed.PerformanceMonitor.setConnectionState(null);
         ScreenClicks.click(activity, unnamed.PatchLibraryStrings.ENGLISH.saveLocationShared);
         android.content.SharedPreferences location = activity.getSharedPreferences("save_location", 0);
         ScreenClicks.await(() -> location.getString("root", null) != null);
