@@ -374,7 +374,8 @@ public final class ContentLambda5 implements Function2 {
                             composer.startReplaceGroup(554181625);
                             // dpadPanel receives the label string and the view model instead of
                             // gameId.
-                            Extensions.dpadPanel(null, str, null, resultListViewModel, null, composer, 32768, 45);
+                            // Mended: was Extensions.dpadPanel, a second name of Extensions.resultList (DispatchLambda5 kind 6 makes the same call: its args, flags 229376/13).
+                            Extensions.resultList(null, str, null, resultListViewModel, null, composer, 32768, 45);
                             composer.end(false);
                             break;
                         case 6: {

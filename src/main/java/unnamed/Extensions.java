@@ -722,9 +722,10 @@ public final class Extensions {
     }
 
     /**
-     * A titled list of the library's games (DispatchLambda5 6): (modifier, title, onGame, viewModel, colors, composer,
-     * changed, defaults): the title, then a card per game under the view model's filter (title, studio and year); a
-     * click on a card selects it in the view model.
+     * A titled list of the library's games (DispatchLambda5 6, and page 5 of a game's settings, ContentLambda5 variant 0,
+     * whose call has the same arguments and flags): (modifier, title, onGame, viewModel, colors, composer, changed,
+     * defaults): the title, then a card per game under the view model's filter (title, studio and year); a click on a
+     * card selects it in the view model.
      */
     public static void resultList(Object modifier, String title, Object onGame, ResultListViewModel viewModel, Object colors,
             Object composer, int changed, int defaults) {
@@ -1128,15 +1129,6 @@ public final class Extensions {
                     content.e(row, e91.wrap(c), f);
                     return kotlin.Unit.INSTANCE;
                 }, ComposeInterop.composer(composer), 0, 0x1fe);
-    }
-
-    /**
-     * Page 5 of a game's settings (ContentLambda5 variant 0): given the game's id and the library's view model, the inputs of
-     * the patches screen of a game (route patches/{id}, ForwardAction 2): that screen (dispatch) for the game.
-     */
-    public static void dpadPanel(Object first, String label, Object third, ResultListViewModel model, Object fifth, Object composer, int changed,
-            int defaults) {
-        dispatch(null, label, model, composer, 512, 0);
     }
 
     /**

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The pages of a game's settings page (ContentLambda5 variant 0, the game's twin of the settings selector, SelectorContent),
- * in the order of their labels and panels, named after the first commit's label and panel names. Each panel call has the
+ * in the order of their labels and panels, named after the first commit's label and panel names. Six panel calls have the
  * shape of one of the selector's pages, with the game's scope given: Touch frame generation, Controller drivers, Keyboard a
  * plain page (the selector's option 2 is one too), Auto the runtime settings (general), TouchInput display (left out when
- * its flag is off), Dpad the game's patches (the panel takes the game's id and the library's view model) and Runtime the
- * controller settings. entries lists them in that order. The code holds no art for their icons, so each shows the same
- * placeholder (one solid circle).
+ * its flag is off) and Runtime the controller settings; Dpad's call is DispatchLambda5 kind 6's, the library's games titled
+ * with the page's string (Extensions.resultList). entries lists them in that order. The code holds no art for their icons,
+ * so each shows the same placeholder (one solid circle).
  */
 public enum InputMethodKind {
     Touch,

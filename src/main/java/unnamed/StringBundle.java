@@ -114,7 +114,7 @@ public final class StringBundle {
     public final String b = "Language";
     // A game's settings page (ContentLambda5 variant 0) title and its pages' labels in InputMethodKind order; the member
     // names are the first commit's, the pages are the ones its panel calls show (see InputMethodKind), so each label is the
-    // selector's label of the same page (above) and Patches for the game's patches; the choice list's current-value label
+    // selector's label of the same page (above) and Games for the library's games (resultList); the choice list's current-value label
     // reads as its member name.
     public final String inputTitle = "Game settings";
     public final String touchLabel = "Framegen";
@@ -122,7 +122,7 @@ public final class StringBundle {
     public final String keyboardLabel = "Option 2";
     public final String autoLabel = "General";
     public final String touchInputLabel = "Display";
-    public final String dpadLabel = "Patches";
+    public final String dpadLabel = "Games";
     public final String runtimeLabel = "Controllers";
     public final String currentLabel = "Current label";
 

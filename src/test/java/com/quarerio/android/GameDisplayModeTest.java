@@ -47,7 +47,7 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.await(activity, "Stretch");
         // The route shows the first commit's game settings page (ContentLambda5 variant 0): its pages, general shown first.
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(java.util.List.of("Game settings",
-                "Framegen", "Drivers", "General", "Display", "Patches", "Controllers")));
+                "Framegen", "Drivers", "General", "Display", "Games", "Controllers")));
         ScreenClicks.click(activity, "Stretch");
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
@@ -83,6 +83,11 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.click(activity, "Global FEX");
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("TSOEnabled"));
         assertFalse(read(profile), read(profile).contains("CUSTOM"));
+
+        // Its Games page (Extensions.resultList) lists the library's games under the page's string, the game's id.
+        ScreenClicks.click(activity, "Games");
+        ScreenClicks.await(activity, "Alpha Game");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("CUSA01001"));
     }
 
     private static String read(File file) throws Exception {
