@@ -87,7 +87,7 @@ public class GameDisplayModeTest extends ScreenTest {
         // Its Games page (Extensions.resultList) lists the library's games under the page's string, the game's id.
         ScreenClicks.click(activity, "Games");
         ScreenClicks.await(activity, "Alpha Game");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("CUSA01001"));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(java.util.List.of("CUSA01001", "Alpha Game")));
     }
 
     private static String read(File file) throws Exception {
