@@ -166,7 +166,7 @@ public final class EffectRunner {
 
     /**
      * The runtime settings page of a scope (SelectorContent's option 5, the global scope; a game's settings page,
-     * Extensions.autoPanel, the game's): (settings, scope, onBack, composer, changed); the view model, when not given, is the
+     * ContentLambda5 variant 0, the game's): (settings, scope, onBack, composer, changed); the view model, when not given, is the
      * injected PatchViewModel; the entries, editable, scroll; the scope's FEX editor follows them (the injected one for the
      * global scope, the game's own for a game).
      */
