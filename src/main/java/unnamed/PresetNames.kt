@@ -44,9 +44,13 @@ suspend fun CoroutineRepository.resolveSelection(gameId: String, source: String,
         CoroutineRepository.query(this, gameId, source, repositoryId, it)
     })
 
-/** Saves the game's selection from source as the preset name (fetch: PresetTaskCoroutine kind 1); null once saved, else the failure. */
+/**
+ * Saves the game's selection from source as the preset name (fetch: PresetTaskCoroutine kind 1); null once saved, else the
+ * failure. The answer is read inside the block: an unsuspended fetch answers kotlin's failure itself, which a block's
+ * return would turn into the block's own failure.
+ */
 fun CoroutineRepository.savePreset(name: String, gameId: String, source: String): Throwable? =
-    resultOf<Any?>(runBlocking { fetch(name, gameId, source) }).exceptionOrNull()
+    runBlocking { resultOf<Any?>(fetch(name, gameId, source)).exceptionOrNull() }
 
 /** Deletes the game's saved preset presetId (PatchSessionLoader's removal from the preset store); null once deleted, else the failure. */
 fun CoroutineRepository.deletePreset(gameId: String, presetId: String): Throwable? =
