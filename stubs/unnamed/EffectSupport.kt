@@ -1,14 +1,13 @@
 // Bridge to the served effect composables (SideEffect, LaunchedEffect) and to the activity-result contracts of the
-// game details screen, merged by R8 under the name EffectSupport. As an instance it is an ActivityResultContract:
-// kind 3 opens a document (input: the accepted MIME types), kind 2 creates one (input: the suggested file name,
-// a ZIP archive), as the save import and export of the screen use them; the result is the chosen Uri or null.
+// game details screen, merged by R8 under the name EffectSupport. As an instance it is the served contract: kind 3
+// OpenMultipleDocuments (the Add PKG card's pick, a list of Uris, DispatchLambda kind 3), kind 2 OpenDocumentTree (a
+// game folder's write grant, TaggedLambda/ScreenContentBlock kind 2).
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import kotlinx.coroutines.CoroutineScope
@@ -16,17 +15,14 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 
 class EffectSupport @JvmOverloads constructor(@JvmField val kind: Int, @JvmField val flag: Boolean = false) :
-    ActivityResultContract<Any?, Uri?>() {
-    override fun createIntent(context: Context, input: Any?): Intent = if (kind == 3) {
-        @Suppress("UNCHECKED_CAST")
-        val types = (input as? Array<String>) ?: arrayOf("*/*")
-        Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, types)
-    } else {
-        Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/zip")
-            .putExtra(Intent.EXTRA_TITLE, input?.toString())
-    }
+    ActivityResultContract<Any?, Any?>() {
+    @Suppress("UNCHECKED_CAST")
+    private val served = (if (kind == 3) ActivityResultContracts.OpenMultipleDocuments() else ActivityResultContracts.OpenDocumentTree())
+        as ActivityResultContract<Any?, Any?>
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Uri? = if (resultCode == Activity.RESULT_OK) intent?.data else null
+    override fun createIntent(context: Context, input: Any?): Intent = served.createIntent(context, input)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = served.parseResult(resultCode, intent)
 
     companion object {
         @JvmStatic

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +23,13 @@ object StateSupport {
         if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(null)
     }
 
+    /** rememberSaveable of a factory's state: a MutableValueImpl (a wrapper, no served snapshot state) is saved as its value. */
     @JvmStatic
     fun rememberSaveable(keys: Array<*>, factory: Function0<*>, composer: Any?, changed: Int): Any? =
-        composed(composer) { rememberSaveable(*keys) { factory.invoke() as Any } }
+        composed(composer) { rememberSaveable(*keys, saver = valueSaver) { factory.invoke() as Any } }
+
+    private val valueSaver: Saver<Any, Any> = Saver(
+        save = { if (it is MutableValueImpl) it.getValue() else it },
+        restore = { MutableValueImpl(it) },
+    )
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 
 /**
  * The game card's actions (BorderedSurfaceContent hands it to the FlowRow; compact when the box is narrower than
- * 540 dp). Its body has no source: plain material3 buttons (PlainViews). Play (label) hands an installed game to the library's
+ * 540 dp). Its body has no source: plain material3 buttons (PlainViews). Play hands an installed game to the library's
  * callback, else asks for its import (CommandTask kind 7 through the stateSetter); the game's settings, patches, saves
  * and trophies (enabled) open their routes (PathWriter kinds 0-3), compatibility (with a catalogue id) its own; Add to home screen
- * pins its shortcut (TaskDispatcher kind 1, its icon the first art file of firstState); Remove game is DispatchTask2 kind 1
- * (content(id, title) opens the removal dialog, or for a direct game without write access the folder is asked for
- * through onClick, the request kept in thirdState).
+ * pins its shortcut (TaskDispatcher kind 1, its icon the first art file of firstState); Add PKG update or DLC is
+ * DispatchTask2 kind 1 (content(id, title) opens the Add PKG card, or for a direct game without write access the folder
+ * is asked for through onClick, the request kept in secondState), as the details screen (ProtocolHandlers) wires it;
+ * Remove game opens the removal dialog (thirdState). label is the screen's language tag.
  */
 public final class DashboardRowContent implements w51 {
     public final DashboardGame game;
@@ -53,7 +54,7 @@ public final class DashboardRowContent implements w51 {
     @Override
     public final Object e(Object scope, Object composer, Object changedFlags) {
         DashboardGame game = this.game;
-        PlainViews.button(this.label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        PlainViews.button("Play", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             new CommandTask(game, this.callback, this.stateSetter, 7).invoke();
             return kotlin.Unit.INSTANCE;
         }, true, composer);
@@ -70,8 +71,12 @@ public final class DashboardRowContent implements w51 {
             new TaskDispatcher(this.context, game, this.uiStrings, this.firstState, 1).a();
             return kotlin.Unit.INSTANCE;
         }, true, composer);
+        PlainViews.button(this.uiStrings.detailsAddPkgUpdateOrDlcTitle, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            new DispatchTask2(game, this.context, this.uiStrings, this.onClick, this.content, this.secondState).a();
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
         PlainViews.button("Remove game", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            new DispatchTask2(game, this.context, this.uiStrings, this.onClick, this.content, this.thirdState).a();
+            this.thirdState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true, composer);
         return r74.a;

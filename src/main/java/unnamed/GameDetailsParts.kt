@@ -1,28 +1,23 @@
 // The pieces of the game-details screen that ProtocolHandlers.kt (gameDetailsScreen, actionDialog, galleryDialog,
-// startGameTask, scaledDensity) names but the code does not hold: its view model (GameViewModel: the games list, the
-// route to open, the running task with its message and game), its effects and callbacks, and the restart blocks that
-// recompose each composable with its last arguments. kind is the number R8 gave a lambda in its merged class.
+// startGameTask, scaledDensity) names: the first commit's own body of the library's "details/{id}" route, which
+// DetailScreens.detailScreen (BundleIdContent's call) hands on to. Its names point at the first-commit classes that hold
+// each part (issue 23, rule 1): GameViewModel = ResultListViewModel (its four null states pendingA-D are the
+// navigation, running task, task message and task game flows; gamesFlow = items), the game = DashboardGame, strings =
+// LibraryUiStrings (StringBundles.forConfig), DetailsContent = GameCardContent (22 captures = its 22 arguments),
+// ActionDialogContent = NoticeDialogContent (the Add PKG card; its request = AddPkgsState), ImportCallback =
+// DispatchLambda kind 3, DismissAction = SwitchedContinuation kind 12, ConfirmAction = CommandTask kind 6,
+// ExportCallback = TaggedLambda kind 2 (the folder grant, then resultHandler opens the Add PKG card),
+// ImportResultCallback = ScreenContentBlock kind 2, ScreenParts.taskPanel = the removal dialog (RemoveGameContent) and
+// TaskCallback its Remove (files, saves, trophies). kind is the number R8 gave a lambda in its merged class.
 // Guesses (no body shows them): ViewEffect hides the soft keyboard of the dialog's window, FocusEffect clears the
 // screen's focus, ProgressEffect shows the progress dialog while a progress is set, the files are the game's art images
-// (GameFilesLoader, shown by GalleryContent), Scaffolds/MissingGameContent/GalleryContent are
-// plain served material3 frames with texts built from their names. GameDefaults.BUILT_IN is empty (no built-in game
-// is in the code). ImportCallback, DismissAction, ResultHandler, TaskCallback and ProgressInfo also name other
-// classes (other meanings): here they are functions of this screen's argument shapes.
-// Not joined yet (issue 23): gameDetailsScreen is the first commit's body of the library's "details/{id}" route
-// (BundleIdContent calls DetailScreens.detailScreen, which the first commit lacks and an earlier session rebuilt from
-// the same first-commit classes). Its captures match those classes slot by slot and kind by kind: GameViewModel =
-// ResultListViewModel (ScreenContentBlock kind 2 casts ImportResultCallback's viewModel slot to it; its four null
-// states pendingA-D are the four null flows), the game = DashboardGame, strings = LibraryUiStrings, feedback = the
-// StringBundle, DetailsContent = GameCardContent (22 captures: cover, onBack = extraChips, progress, compact =
-// showTrophies, metrics = trophySource, dialogVisible = progressState, host = navigatorHolder, controller =
-// ConditionalStateSetter, files = screenshots, exportState/exportLauncher/taskPanelState/resultHandler = the card's
-// actionState/screenModel/extraState/extraContent, galleryIndexState = selectedScreenshot), ActionDialogContent =
-// NoticeDialogContent (the Add PKG card; PendingRequest here = AddPkgsState), ImportCallback = DispatchLambda kind 3
-// (OpenMultipleDocuments), DismissAction = SwitchedContinuation kind 12, ConfirmAction = CommandTask kind 6,
-// ExportCallback = TaggedLambda kind 2 (OpenDocumentTree grant, then resultHandler), ImportResultCallback =
-// ScreenContentBlock kind 2, ScreenParts.taskPanel = the removal dialog (RemoveGameContent) and TaskCallback its
-// Remove (files, saves, trophies). Until DetailScreens.detailScreen hands on to it, the throws below are reached by
-// nothing.
+// (GameFilesLoader: icon0.png, the cover, then pic0/pic1 where present; shown by GalleryContent), the art loader's
+// reload keys metadataKey/contentKey are DashboardGame's contentId/relativePath (it has no version field),
+// Scaffolds/MissingGameContent/GalleryContent are plain served material3 frames with texts built from their names.
+// GameDefaults.BUILT_IN is empty (no built-in game is in the code). The card's strings (FEEDBACK here, a haptic-feedback
+// local that no screen provides) are the shared labels table (PickerComposables.labels), its focus requester a fresh
+// one (the scope slot holds a coroutine scope), and its trophy source the shared screen state only when that is one
+// (BundleIdContent's is not: no trophy source, as before).
 package unnamed
 
 import android.content.Context
@@ -61,17 +56,34 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The details screen's view model: the games (gamesFlow), a route to open (navigationFlow), the running task. */
-class GameViewModel(games: Flow<List<GameEntry>>) : androidx.lifecycle.ViewModel() {
-    @JvmField val gamesFlow: StateFlow<List<GameEntry>> = games.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val navigationFlow: MutableValueImpl = StateSupport.mutableStateOf(null)
-    @JvmField val activeTaskFlow: MutableValueImpl = StateSupport.mutableStateOf(null)
-    @JvmField val taskMessageFlow: MutableValueImpl = StateSupport.mutableStateOf(null)
-    @JvmField val taskGameIdFlow: MutableValueImpl = StateSupport.mutableStateOf(null)
-}
+/** The details screen's view model is the library's (ResultListViewModel): its games, a route to open, the running task. */
+typealias GameViewModel = ResultListViewModel
 
-/** What hosts the screen and how it is laid out: handed through to the details content only. */
-typealias ScreenHost = Any
+val ResultListViewModel.gamesFlow: Any? get() = items.delegate
+
+@Suppress("UNCHECKED_CAST")
+val ResultListViewModel.navigationFlow: MutableState<Any?> get() = pendingA as MutableState<Any?>
+
+@Suppress("UNCHECKED_CAST")
+val ResultListViewModel.activeTaskFlow: MutableState<Any?> get() = pendingB as MutableState<Any?>
+
+@Suppress("UNCHECKED_CAST")
+val ResultListViewModel.taskMessageFlow: MutableState<Any?> get() = pendingC as MutableState<Any?>
+
+@Suppress("UNCHECKED_CAST")
+val ResultListViewModel.taskGameIdFlow: MutableState<Any?> get() = pendingD as MutableState<Any?>
+
+/** The game's fields under the names the screen reads: where it lives, its folder, and the art loader's reload keys. */
+val DashboardGame.storageKind: GameStorageMode get() = storageMode
+
+val DashboardGame.installPath: String? get() = relativePath
+
+val DashboardGame.metadataKey: String? get() = contentId
+
+val DashboardGame.contentKey: String? get() = relativePath
+
+/** What hosts the screen (the library's chosen-game callback) and the shared screen state: handed to the card only. */
+typealias ScreenHost = ActionCallback2
 
 typealias LayoutMetrics = Any
 
@@ -79,7 +91,7 @@ typealias LayoutMetrics = Any
 typealias FileOperation = suspend (gameId: String) -> Any?
 
 object GameDefaults {
-    @JvmField val BUILT_IN: List<GameEntry> = emptyList()
+    @JvmField val BUILT_IN: List<DashboardGame> = emptyList()
 }
 
 object Placeholders {
@@ -110,7 +122,7 @@ fun ProgressInfo(status: String?, percent: String?, detail: String?, value: Floa
     TaskProgressInfo(status, percent, detail, value, indeterminate)
 
 /** The progress a ProgressState shows: a file copy's count of files; none for anything else. */
-fun ComposeLambdas.progressOf(state: ProgressState?, strings: DetailsStrings): ProgressInfo? {
+fun ComposeLambdas.progressOf(state: ProgressState?, strings: LibraryUiStrings): ProgressInfo? {
     if (state !is Downloading) return null
     val total = state.totalFiles
     val fraction = if (total > 0) state.copiedFiles.toFloat() / total else null
@@ -160,24 +172,23 @@ fun ProgressEffect(progress: ProgressInfo?, shown: MutableValue, visible: Mutabl
     }
 }
 
-/** Finds the game's art images (sce_sys/icon0.png, pic0.png, pic1.png of a managed game's folder files/games/<id>,
- *  as GameArt reads them) into files; the selection is cleared. */
+/** Finds the game's art images in its folder (relativePath under the app's files, as the library keeps it): the
+ *  cover sce_sys/icon0.png (selection), then the files icon0.png, pic0.png and pic1.png, the last two where present. */
 @Suppress("UNUSED_PARAMETER")
 fun GameFilesLoader(
     context: Context?,
-    game: GameEntry,
+    game: DashboardGame,
     selection: MutableValue,
     files: MutableValue,
     continuation: Any?,
     kind: Int,
 ): suspend (CoroutineScope) -> kotlin.Unit = {
-    selection.setValue(null)
-    val folder = context?.let { java.io.File(java.io.File(it.filesDir, "games"), game.id) }
-    val found = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        if (folder == null || !folder.isDirectory) emptyList()
-        else listOf("sce_sys/icon0.png", "sce_sys/pic0.png", "sce_sys/pic1.png").mapNotNull { resolveChildFile(folder, it) }
+    val folder = context?.let { java.io.File(it.filesDir, game.relativePath) }
+    if (folder != null) {
+        val icon = java.io.File(folder, "sce_sys/icon0.png")
+        selection.setValue(icon)
+        files.setValue(listOf(icon) + listOf("sce_sys/pic0.png", "sce_sys/pic1.png").map { java.io.File(folder, it) }.filter { it.isFile })
     }
-    files.setValue(found)
 }
 
 /** The import launcher opened on a document (any type). */
@@ -188,50 +199,64 @@ class LaunchAction(private val launcher: androidx.activity.compose.ManagedActivi
     }
 }
 
-/** A pending request answered: its completion gets the answer and the request is cleared. */
-@Suppress("UNUSED_PARAMETER")
-fun DismissAction(request: PendingRequest, kind: Int, pending: MutableValue): (Any?) -> kotlin.Unit = { answer ->
-    request.completion.trySend(answer)
-    pending.setValue(null)
+/** The Add PKG card's order change: SwitchedContinuation kind 12 over the card's request. */
+fun DismissAction(request: AddPkgsState, kind: Int, pending: MutableValue): r51 = SwitchedContinuation(request, kind, pending)
+
+/** The Add PKG card's launch (ImportService's IMPORT_PKGS): CommandTask kind 6. */
+fun ConfirmAction(context: Context?, request: AddPkgsState, pending: MutableValue, kind: Int): () -> Any? = {
+    CommandTask(context, request, pending, kind).invoke()
 }
 
-/** A pending request confirmed: its target runs and the request is cleared. */
+/** (id, title): opens the Add PKG card for that game (its target kept in target, the card's request in pending). */
 @Suppress("UNUSED_PARAMETER")
-class ConfirmAction(private val context: Context?, private val request: PendingRequest, private val pending: MutableValue, private val kind: Int) : () -> kotlin.Unit {
-    override fun invoke() {
-        request.target.invoke()
-        pending.setValue(null)
+fun ResultHandler(target: MutableValue, kind: Int, pending: MutableValue): v51 = object : v51 {
+    override fun g(id: Any?, title: Any?): Any? {
+        target.setValue(ag2(id, title))
+        pending.setValue(AddPkgsState(id as String, title as String, emptyList<Any?>()))
+        return r74.a
     }
 }
 
-/** A failed step: the error is shown (error) and any pending request dropped. */
-@Suppress("UNUSED_PARAMETER")
-fun ResultHandler(error: MutableValue, kind: Int, pending: MutableValue): (Any?, Any?) -> kotlin.Unit = { message, _ ->
-    error.setValue(message)
-    pending.setValue(null)
+/** A click handler as the first commit's callback type (g51). */
+internal fun callback(action: Function0<*>?): g51 = object : g51 {
+    override fun a(): Any? {
+        action?.invoke()
+        return r74.a
+    }
 }
 
-@Suppress("UNUSED_PARAMETER")
-fun ImportCallback(context: Context?, strings: DetailsStrings, pending: MutableValue, error: MutableValue, kind: Int): (Uri?) -> kotlin.Unit = { uri ->
-    if (uri != null) throw UnsupportedOperationException("ImportCallback kind $kind: not written (no body in the code)")
+/** The Add PKG card's pick (a list of documents): DispatchLambda kind 3. */
+fun ImportCallback(context: Context?, strings: LibraryUiStrings, pending: MutableValue, target: MutableValue, kind: Int): r51 =
+    DispatchLambda(context, strings, pending, target, kind)
+
+/** The write grant of the game's folder, then resultHandler(id, title): TaggedLambda kind 2. */
+fun ExportCallback(context: Context?, game: DashboardGame, onResult: Function2<*, *, *>, strings: LibraryUiStrings, state: MutableValue, kind: Int): Any =
+    TaggedLambda(context, CardData(game.id, game.sourceUri), onResult, strings, StateHolder.of(state as androidx.compose.runtime.State<*>), kind)
+
+/** The folder picked for a removal waiting for write access: grants it and removes the game (ScreenContentBlock kind 2). */
+fun ImportResultCallback(context: Context?, game: DashboardGame, strings: LibraryUiStrings, index: MutableValue, viewModel: GameViewModel, message: MutableValue, kind: Int): Any {
+    val block = ScreenContentBlock(context, game, strings, index, viewModel, message, kind)
+    return { uri: Uri? -> block.invoke(uri) }
 }
 
-@Suppress("UNUSED_PARAMETER")
-fun ExportCallback(context: Context?, game: GameEntry, onResult: Function2<*, *, *>, strings: DetailsStrings, state: MutableValue, kind: Int): (Uri?) -> kotlin.Unit = { uri ->
-    if (uri != null) throw UnsupportedOperationException("ExportCallback kind $kind: not written (no body in the code)")
-}
-
-@Suppress("UNUSED_PARAMETER")
-fun ImportResultCallback(context: Context?, game: GameEntry, strings: DetailsStrings, index: MutableValue, viewModel: GameViewModel, message: MutableValue, kind: Int): (Uri?) -> kotlin.Unit = { uri ->
-    if (uri != null) throw UnsupportedOperationException("ImportResultCallback kind $kind: not written (no body in the code)")
-}
-
+/** The removal dialog's Remove (files, saves, trophies): a direct game's folder without write access keeps the
+ *  switches as a mask (bit 0 files, 1 saves, 2 trophies) in index and asks for the folder (launcher); else the game is
+ *  removed (LibraryActions), a failure shown in message. */
 @Suppress("UNUSED_PARAMETER")
 fun TaskCallback(
-    strings: DetailsStrings, game: GameEntry, context: Context?, launcher: Any?, message: MutableValue,
-    index: MutableValue, viewModel: GameViewModel, kind: Int,
-): (Any?, Any?, Any?) -> kotlin.Unit = { _, _, _ ->
-    throw UnsupportedOperationException("TaskCallback kind $kind: not written (no body in the code)")
+    strings: LibraryUiStrings, game: DashboardGame, context: Context?, launcher: androidx.activity.compose.ManagedActivityResultLauncher<Any?, *>,
+    message: MutableValue, index: MutableValue, viewModel: GameViewModel, kind: Int,
+): (Any?, Any?, Any?) -> kotlin.Unit = { files, saves, trophies ->
+    val f = files as Boolean
+    val s = saves as Boolean
+    val t = trophies as Boolean
+    message.setValue(null)
+    if (game.storageMode == GameStorageMode.DIRECT && game.sourceUri.isNotEmpty() && !MiscUtils.hasWritePermission(game.sourceUri, context!!)) {
+        index.setValue((if (f) 1 else 0) or (if (s) 2 else 0) or (if (t) 4 else 0))
+        launcher.launch(Uri.parse(game.sourceUri))
+    } else {
+        LibraryActions.startRefresh(viewModel, game, message, GameRemovalOptions(8, f, s, t), null)
+    }
 }
 
 /** Listens to a game task's progress: the fraction done. */
@@ -260,13 +285,16 @@ fun GameTask(task: suspend () -> Any?, viewModel: GameViewModel, title: String, 
     }
 }
 
+/** The Add PKG card (NoticeDialogContent kind 0) in the action dialog. */
 @Suppress("UNUSED_PARAMETER")
 class ActionDialogContent(
-    onDismiss: Function0<*>?, strings: DetailsStrings, request: PendingRequest?, feedback: FeedbackHost?, scope: UiScope?,
-    onLaunch: Function0<*>?, context: Context?, onResult: Function1<*, *>?, onHandle: Function0<*>?,
+    private val onDismiss: Function0<*>?, private val strings: LibraryUiStrings, private val request: AddPkgsState?,
+    feedback: FeedbackHost?, scope: UiScope?, private val onLaunch: Function0<*>?, private val context: Context?,
+    private val onResult: Function1<*, *>?, private val onHandle: Function0<*>?,
 ) : Function2<Any?, Any?, kotlin.Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
-        throw UnsupportedOperationException("ActionDialogContent: not written (no body in the code)")
+        NoticeDialogContent(callback(onDismiss), strings, request, PickerComposables.labels(composer), b11(),
+            callback(onLaunch), context, onResult as r51, callback(onHandle)).g(e91.wrap(composer), 0)
     }
 }
 
@@ -283,18 +311,32 @@ class MissingGameContent(feedback: FeedbackHost?, private val navigation: NavCon
     }
 }
 
+/** The game card (GameCardContent) with the screen's 22 captures as its 22 arguments. */
 @Suppress("UNUSED_PARAMETER")
-class DetailsContent(vararg captured: Any?) : Function2<Any?, Any?, kotlin.Unit> {
+class DetailsContent(
+    private val game: DashboardGame, private val navigation: NavController, private val cover: MutableValue,
+    private val onBack: Function2<*, *, *>?, feedback: FeedbackHost?, private val progress: ProgressInfo?,
+    private val compact: Boolean, private val metrics: LayoutMetrics?, private val hasMultipleFiles: Boolean,
+    private val strings: LibraryUiStrings, private val dialogVisible: MutableValue, scope: UiScope?,
+    private val host: ScreenHost?, private val controller: ConditionalStateSetter, private val languageTag: String?,
+    private val context: Context?, private val files: MutableValue, private val exportState: MutableValue,
+    private val exportLauncher: androidx.activity.result.ActivityResultLauncher<*>, private val taskPanelState: MutableValue,
+    private val resultHandler: Function2<*, *, *>, private val galleryIndexState: MutableValue,
+) : Function2<Any?, Any?, kotlin.Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
-        throw UnsupportedOperationException("DetailsContent: not written (no body in the code)")
+        GameCardContent(game, navigation as l72, cover as s42<*>, onBack?.let { v51.of(it as (Any?, Any?) -> Any?) }, PickerComposables.labels(composer),
+            progress, compact, metrics as? ComposeHolder, hasMultipleFiles, strings, dialogVisible as s42<*>, b11(), host,
+            controller, languageTag, context, files as s42<*>, exportState as s42<*>, oz1(exportLauncher), taskPanelState as s42<*>,
+            v51.of(resultHandler as (Any?, Any?) -> Any?), galleryIndexState as s42<*>).g(e91.wrap(composer), 1)
     }
 }
 
 /** The gallery of the game's art images: the image of the current page, with previous/next and close. */
 @Suppress("UNUSED_PARAMETER")
 class GalleryContent(
-    private val onDismiss: Function0<*>?, private val files: List<*>?, strings: DetailsStrings, private val page: MutableValue,
-    private val game: GameEntry?, scope: UiScope?, kind: Int,
+    private val onDismiss: Function0<*>?, private val files: List<*>?, strings: LibraryUiStrings, private val page: MutableValue,
+    private val game: DashboardGame?, scope: UiScope?, kind: Int,
 ) : Function2<Any?, Any?, kotlin.Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         composed(composer) {
@@ -321,7 +363,7 @@ object Scaffolds {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
-    fun scaffold(game: GameEntry?, modifier: Any?, flag: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    fun scaffold(game: DashboardGame?, modifier: Any?, flag: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         val body = content as @Composable () -> kotlin.Unit
         composed(composer) {
             Scaffold(
@@ -366,21 +408,39 @@ object DetailsScreenParts {
     fun trackScope(scope: UiScope?, delayMillis: Long, composer: Any?, changed: Int) {
     }
 
-    /** The scroll state of the details list. */
+    /** The card's Play of a game not installed: its import request (ConditionalStateSetter, as the library's card). */
     @JvmStatic
-    fun rememberController(composer: Any?): androidx.compose.foundation.lazy.LazyListState = ListStates.remember(composer)
+    fun rememberController(composer: Any?): ConditionalStateSetter = composed(composer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        remember { ConditionalStateSetter(StateSupport.mutableStateOf(false), ActionRunnable(context, 0)) }
+    }
 
+    /** The removal dialog (RemoveGameContent): Cancel is onHide, Remove is onTask(files, saves, trophies); locked while
+     *  a task or a folder request runs, with the task's fraction and the failure message. */
     @JvmStatic
     fun taskPanel(
         gameId: String, title: String, installPath: String?, managed: Boolean, hasActivity: Boolean, fraction: Float?,
         message: String?, onTask: Function3<*, *, *, *>, onHide: Function0<*>, composer: Any?, changed: Int,
     ) {
-        throw UnsupportedOperationException("ScreenParts.taskPanel: not written (no body in the code)")
+        val switches = composed(composer) {
+            remember(gameId) { listOf(StateSupport.mutableStateOf(true), StateSupport.mutableStateOf(false), StateSupport.mutableStateOf(false)) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val remove = onTask as Function3<Any?, Any?, Any?, Any?>
+        val params = DialogParams(!hasActivity, if (managed) "" else installPath ?: "", message, hasActivity)
+        val onRemove = object : TriArgFunction {
+            override fun invoke(f: Any?, s: Any?, t: Any?): Any? {
+                remove.invoke(f, s, t)
+                return r74.a
+            }
+        }
+        RemoveGameContent(b11(), callback(onHide), onRemove, params,
+            switches[0], switches[1], switches[2], fraction, title, gameId).g(e91.wrap(composer), 0)
     }
 }
 
 class ActionDialogRestart(
-    private val request: PendingRequest?, private val onLaunch: Function0<*>?, private val onResult: Function1<*, *>?,
+    private val request: AddPkgsState?, private val onLaunch: Function0<*>?, private val onResult: Function1<*, *>?,
     private val onHandle: Function0<*>?, private val onDismiss: Function0<*>?, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, kotlin.Unit> {
     override fun invoke(composer: Any?, unused: Any?) {
@@ -390,7 +450,7 @@ class ActionDialogRestart(
 
 class DetailsRestart(
     private val navigation: NavController, private val gameId: String?, private val viewModel: GameViewModel,
-    private val host: Any?, private val metrics: Any?, private val compact: Boolean, private val onBack: Function2<*, *, *>?,
+    private val host: ScreenHost?, private val metrics: Any?, private val compact: Boolean, private val onBack: Function2<*, *, *>?,
     private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, kotlin.Unit> {
     override fun invoke(composer: Any?, unused: Any?) {
@@ -399,7 +459,7 @@ class DetailsRestart(
 }
 
 class GalleryRestart(
-    private val game: GameEntry?, private val files: List<*>?, private val index: Int, private val onDismiss: Function0<*>?,
+    private val game: DashboardGame?, private val files: List<*>?, private val index: Int, private val onDismiss: Function0<*>?,
     private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, kotlin.Unit> {
     override fun invoke(composer: Any?, unused: Any?) {

@@ -657,9 +657,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
             return null
         }
 
+        // Mended: the details screen's request is the Add PKG card's (AddPkgsState), as NoticeDialogContent takes it.
         @JvmStatic
         fun actionDialog(
-            request: PendingRequest?,
+            request: AddPkgsState?,
             onLaunch: Function0<*>?,
             onResult: Function1<*, *>?,
             onHandle: Function0<*>?,
@@ -754,9 +755,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 EffectSupport.launchedEffect(navigationEffect as Function2<*, *, *>, composer, navigationValue)
 
                 val games = StateSupport.collectAsState(viewModel.gamesFlow, composer).getValue() as List<*>
-                var game = games.firstOrNull { (it as GameEntry).id == gameId } as GameEntry?
+                // Mended: the library's list holds DashboardGame (GameViewModel is ResultListViewModel), not GameEntry.
+                var game = games.firstOrNull { (it as DashboardGame).id == gameId } as DashboardGame?
                 if (game == null) {
-                    game = GameDefaults.BUILT_IN.firstOrNull { (it as GameEntry).id == gameId } as GameEntry?
+                    game = GameDefaults.BUILT_IN.firstOrNull { (it as DashboardGame).id == gameId } as DashboardGame?
                 }
 
                 val scopeValue = composer.rememberedValue()
@@ -913,7 +915,8 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 }
                 val exportLauncher = SupportFunctions.rememberLauncher(exportContract, exportCallback as Function1<*, *>, composer, 0)
 
-                val request = pendingRequest.getValue() as PendingRequest?
+                // Mended: the pending request is the Add PKG card's (AddPkgsState).
+                val request = pendingRequest.getValue() as AddPkgsState?
                 if (request == null) {
                     composer.startReplaceGroup(-881419404)
                     composer.endGroup(false)
@@ -1088,10 +1091,11 @@ class ProtocolHandlers(@JvmField val kind: Int) {
             restartScope.updateBlock = DetailsRestart(navigation, gameId, viewModel, host, metrics, compact, onBack, changed, 0)
         }
 
+        // Mended: the details screen's game is the library's DashboardGame.
         @JvmStatic
         fun startGameTask(
             viewModel: GameViewModel,
-            game: GameEntry,
+            game: DashboardGame,
             selection: MutableValue,
             operation: FileOperation?,
             label: String?
@@ -1133,9 +1137,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                     (f1.toRawBits().toLong() shl 32)
         }
 
+        // Mended: the details screen's game is the library's DashboardGame.
         @JvmStatic
         fun galleryDialog(
-            game: GameEntry?,
+            game: DashboardGame?,
             files: List<*>?,
             index: Int,
             onDismiss: Function0<*>?,

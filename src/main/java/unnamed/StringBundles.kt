@@ -1,10 +1,16 @@
-// The screens' text bundle of a locale value (ProtocolHandlers: StringBundles.forConfig(config)); one bundle serves
-// every language (the code holds no translations of these texts), so the config only picks among equals.
+// The screens' text bundle of a locale value (ProtocolHandlers: StringBundles.forConfig(config)) is the library's
+// texts (LibraryUiStrings, which also hold the details screen's dialog texts); one bundle serves every language (the
+// code holds no translations of these texts), so the config only picks among equals. statusLabels names a running
+// task's status, indeterminateLabel stands in for the percentage while the progress is unknown.
 package unnamed
 
 object StringBundles {
-    private val shared = DetailsStrings(StatusLabels(), "Indeterminate")
-
     @JvmStatic
-    fun forConfig(config: LocaleConfig?): DetailsStrings = shared
+    fun forConfig(config: LocaleConfig?): LibraryUiStrings = LibraryUiTexts.english
 }
+
+private val sharedStatusLabels = StatusLabels()
+
+val LibraryUiStrings.statusLabels: StatusLabels get() = sharedStatusLabels
+
+val LibraryUiStrings.indeterminateLabel: String get() = "Indeterminate"

@@ -94,7 +94,7 @@ public class GamesFolderSyncTest {
 
     /**
      * J13: details' "Remove game" opens the removal dialog; Cancel keeps the game; for a game whose folder has no write
-     * grant, Remove game asks for the folder, whose pick opens the dialog, and Remove (game files, no saves) takes it out
+     * grant, Add PKG asks for the folder, and the dialog's Remove asks for it, whose pick (game files, no saves) takes it out
      * of the library with its folder; a rescan doesn't add its game back; a folder import of it does (the
      * removal record is cleared).
      */
@@ -114,19 +114,22 @@ public class GamesFolderSyncTest {
         assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
 
-        // Without a write grant on its folder, the card's Remove game asks for that folder; the pick grants it and opens
-        // the dialog, whose Remove runs the removal.
+        // Without a write grant on its folder, the card's Add PKG asks for that folder first (the toast); the removal
+        // dialog's Remove asks for it too, and the pick grants it and runs the removal.
         Uri games = Uri.parse(GameFolders.tree("Games"));
         app.getContentResolver().releasePersistableUriPermission(games, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.click(activity, "Add PKG update or DLC");
         assertEquals(LibraryUiTexts.english.detailsGrantWriteAccessToast, ShadowToast.getTextOfLatestToast());
+        ShadowActivity.IntentForResult addPicker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, addPicker.intent.getAction());
+        shadowOf(activity).receiveResult(addPicker.intent, Activity.RESULT_CANCELED, null);
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.await(activity, "Delete save data");
+        ScreenClicks.click(activity, "Remove");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Alpha"))));
-        ScreenClicks.await(activity, "Delete save data");
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
-        ScreenClicks.click(activity, "Remove");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Alpha"))));
         assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
         assertFalse(alpha.exists());
         assertTrue(beta.exists());
