@@ -33,9 +33,9 @@ public final class MiscHelpers {
         return prefix + value;
     }
 
-    /** Compose's rememberCoroutineScope() (for the .kt callers; home: UiScopes). */
+    /** Compose's rememberCoroutineScope() (for the .kt callers; home: UiScopes), stored in the slot its caller read empty. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return UiScopes.remember(composer);
+        return UiScopes.rememberInSlot(composer);
     }
 
     /** Opens a replace group under key and puts a spacer height dp tall first (the title card's trailing row, ComposeContent). */
