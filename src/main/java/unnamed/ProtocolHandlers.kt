@@ -742,8 +742,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val navigationState = StateSupport.collectAsState(viewModel.navigationFlow, composer)
                 val navigationValue = navigationState.getValue() as String?
                 val navigationChanged = composer.changed(navigationState) or ((dirty and 0x70) == 32)
+                // Mended: the view model's changedInstance runs on every pass (it was skipped when the dirty bits said
+                // changed), so each pass reads the same composer slots.
                 val viewModelBits = dirty and 0x380
-                val effectChanged = (viewModelBits == 256 || composer.changedInstance(viewModel)) or
+                val effectChanged = (composer.changedInstance(viewModel) or (viewModelBits == 256)) or
                         navigationChanged or composer.changedInstance(navigation)
                 var navigationEffect = composer.rememberedValue()
                 val empty = RememberSentinel.EMPTY
@@ -997,7 +999,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val resultContract = EffectSupport(2, false)
                 val resultChanged = composer.changed(importedIndexState) or composer.changedInstance(context) or
                         composer.changedInstance(game) or composer.changed(messageState) or
-                        (viewModelBits == 256 || composer.changedInstance(viewModel)) or composer.changedInstance(strings)
+                        (composer.changedInstance(viewModel) or (viewModelBits == 256)) or composer.changedInstance(strings)
                 var resultCallback = composer.rememberedValue()
                 if (resultChanged || resultCallback === empty) {
                     resultCallback = ImportResultCallback(context, game, strings, importedIndexState, viewModel, messageState, 2)
@@ -1033,7 +1035,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                     val taskChanged = composer.changed(messageState) or composer.changedInstance(strings) or
                             composer.changedInstance(game) or composer.changedInstance(context) or
                             composer.changed(importedIndexState) or composer.changedInstance(resultLauncher) or
-                            (viewModelBits == 256 || composer.changedInstance(viewModel))
+                            (composer.changedInstance(viewModel) or (viewModelBits == 256))
                     var taskValue = composer.rememberedValue()
                     if (taskChanged || taskValue === empty) {
                         taskValue = TaskCallback(strings, game, context, resultLauncher, messageState, importedIndexState, viewModel, 1)
