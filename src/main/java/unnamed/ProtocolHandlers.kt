@@ -657,9 +657,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
             return null
         }
 
+        // Mended: the details screen's request is the Add PKG card's (AddPkgsState), as NoticeDialogContent takes it.
         @JvmStatic
         fun actionDialog(
-            request: PendingRequest?,
+            request: AddPkgsState?,
             onLaunch: Function0<*>?,
             onResult: Function1<*, *>?,
             onHandle: Function0<*>?,
@@ -741,8 +742,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val navigationState = StateSupport.collectAsState(viewModel.navigationFlow, composer)
                 val navigationValue = navigationState.getValue() as String?
                 val navigationChanged = composer.changed(navigationState) or ((dirty and 0x70) == 32)
+                // Mended: the view model's changedInstance runs on every pass (it was skipped when the dirty bits said
+                // changed), so each pass reads the same composer slots.
                 val viewModelBits = dirty and 0x380
-                val effectChanged = (viewModelBits == 256 || composer.changedInstance(viewModel)) or
+                val effectChanged = (composer.changedInstance(viewModel) or (viewModelBits == 256)) or
                         navigationChanged or composer.changedInstance(navigation)
                 var navigationEffect = composer.rememberedValue()
                 val empty = RememberSentinel.EMPTY
@@ -754,9 +757,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 EffectSupport.launchedEffect(navigationEffect as Function2<*, *, *>, composer, navigationValue)
 
                 val games = StateSupport.collectAsState(viewModel.gamesFlow, composer).getValue() as List<*>
-                var game = games.firstOrNull { (it as GameEntry).id == gameId } as GameEntry?
+                // Mended: the library's list holds DashboardGame (GameViewModel is ResultListViewModel), not GameEntry.
+                var game = games.firstOrNull { (it as DashboardGame).id == gameId } as DashboardGame?
                 if (game == null) {
-                    game = GameDefaults.BUILT_IN.firstOrNull { (it as GameEntry).id == gameId } as GameEntry?
+                    game = GameDefaults.BUILT_IN.firstOrNull { (it as DashboardGame).id == gameId } as DashboardGame?
                 }
 
                 val scopeValue = composer.rememberedValue()
@@ -913,7 +917,8 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 }
                 val exportLauncher = SupportFunctions.rememberLauncher(exportContract, exportCallback as Function1<*, *>, composer, 0)
 
-                val request = pendingRequest.getValue() as PendingRequest?
+                // Mended: the pending request is the Add PKG card's (AddPkgsState).
+                val request = pendingRequest.getValue() as AddPkgsState?
                 if (request == null) {
                     composer.startReplaceGroup(-881419404)
                     composer.endGroup(false)
@@ -994,7 +999,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val resultContract = EffectSupport(2, false)
                 val resultChanged = composer.changed(importedIndexState) or composer.changedInstance(context) or
                         composer.changedInstance(game) or composer.changed(messageState) or
-                        (viewModelBits == 256 || composer.changedInstance(viewModel)) or composer.changedInstance(strings)
+                        (composer.changedInstance(viewModel) or (viewModelBits == 256)) or composer.changedInstance(strings)
                 var resultCallback = composer.rememberedValue()
                 if (resultChanged || resultCallback === empty) {
                     resultCallback = ImportResultCallback(context, game, strings, importedIndexState, viewModel, messageState, 2)
@@ -1030,7 +1035,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                     val taskChanged = composer.changed(messageState) or composer.changedInstance(strings) or
                             composer.changedInstance(game) or composer.changedInstance(context) or
                             composer.changed(importedIndexState) or composer.changedInstance(resultLauncher) or
-                            (viewModelBits == 256 || composer.changedInstance(viewModel))
+                            (composer.changedInstance(viewModel) or (viewModelBits == 256))
                     var taskValue = composer.rememberedValue()
                     if (taskChanged || taskValue === empty) {
                         taskValue = TaskCallback(strings, game, context, resultLauncher, messageState, importedIndexState, viewModel, 1)
@@ -1088,10 +1093,11 @@ class ProtocolHandlers(@JvmField val kind: Int) {
             restartScope.updateBlock = DetailsRestart(navigation, gameId, viewModel, host, metrics, compact, onBack, changed, 0)
         }
 
+        // Mended: the details screen's game is the library's DashboardGame.
         @JvmStatic
         fun startGameTask(
             viewModel: GameViewModel,
-            game: GameEntry,
+            game: DashboardGame,
             selection: MutableValue,
             operation: FileOperation?,
             label: String?
@@ -1133,9 +1139,10 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                     (f1.toRawBits().toLong() shl 32)
         }
 
+        // Mended: the details screen's game is the library's DashboardGame.
         @JvmStatic
         fun galleryDialog(
-            game: GameEntry?,
+            game: DashboardGame?,
             files: List<*>?,
             index: Int,
             onDismiss: Function0<*>?,
