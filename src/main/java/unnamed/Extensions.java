@@ -544,7 +544,7 @@ public final class Extensions {
             column.endReplaceGroup();
             PlainViews.card(column, c -> {
                 PlainViews.text(id, c);
-                PlainViews.value(phase, c);
+                PlainViews.text(phaseText(phase, strings), c);
                 PlainViews.value(error, c);
                 PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
                 // The screen's Back button leaves as the system Back does (StopEmulationTask kind 1).
@@ -1168,5 +1168,26 @@ public final class Extensions {
         if (scope != null) {
             scope.d = new SwitchingComposable(label, enabled, onClick, changed);
         }
+    }
+
+    /**
+     * The session phase in the session strings' state texts (the phase values' toString is no text for a user): a
+     * target starting or running, a launch being prepared, a failure's message, an ended session's exit code; nothing
+     * before the first phase.
+     */
+    static String phaseText(Object phase, SessionScreenStrings strings) {
+        if (phase instanceof FlowSource) {
+            return (String) strings.stateRunning.invoke(((FlowSource) phase).target);
+        } else if (phase instanceof LinkedSource) {
+            return (String) strings.stateRunning.invoke(((LinkedSource) phase).target);
+        } else if (phase instanceof InitState) {
+            return (String) strings.statePreparing.invoke(((InitState) phase).stage);
+        } else if (phase instanceof EmulationError) {
+            return (String) strings.stateError.invoke(((EmulationError) phase).getMessage());
+        } else if (phase instanceof SessionExited) {
+            Integer code = ((SessionExited) phase).getExitCode();
+            return (String) strings.stateStopped.invoke(code != null ? code : strings.unknown);
+        }
+        return null;
     }
 }

@@ -104,6 +104,10 @@ public class SessionRunTest extends ScreenTest {
         // The launch itself sets the phase FlowSource(id) too; running is the backend's Running event handled.
         waitFor(() -> sessionLog(app).contains("backend reported Running") && PerformanceMonitor.phase.getValue() instanceof FlowSource);
         assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
+        // The session card says the phase in its state text and the overlay names its buttons (no data dumps).
+        ScreenClicks.await(activity, "State running: CUSA00001");
+        java.util.List<String> shown = ScreenClicks.texts(activity);
+        assertTrue(shown.toString(), shown.contains("State running: CUSA00001") && shown.stream().anyMatch(t -> t.contains(" cross ")));
         // A physical pad's triangle (a gamepad device) pressed into the activity reaches the session's input.
         Shadows.shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(7)
                 .setName("Pad").setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
