@@ -78,7 +78,7 @@ public final class ActionContent implements w51 {
             case 2: return options.vectorTsoEnabled;
             case 3: return options.halfBarrierTsoEnabled;
             case 4: return options.strictInProcessSplitLocks;
-            case 6: return options.multiblockEnabled;
+            case 6: return options.multiblock;
             default: return options.dynamicL1Cache;
         }
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * A compatibility-service request the server refused: the HTTP status, how long to wait before retrying (ms, when the
- * server said), and the message for the user.
+ * server said), and the message for the user. It is the RetryableException (statusCode, retryAfterMillis) that the report
+ * upload's challenge request retries on.
  */
-public final class CompatibilityServiceException extends RuntimeException {
+public final class CompatibilityServiceException extends RetryableException {
     public final int status;
     public final Long retryAfterMs;
 
     public CompatibilityServiceException(int status, Long retryAfterMs, String message) {
-        super(message);
+        super(status, retryAfterMs, message);
         this.status = status;
         this.retryAfterMs = retryAfterMs;
     }

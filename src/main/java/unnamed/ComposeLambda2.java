@@ -1180,7 +1180,7 @@ public final class ComposeLambda2 implements Callback2 {
                 {
                     PatchLibraryGame item = (PatchLibraryGame) firstValue;
                     String label = (String) secondValue;
-                    // Mended: kind 18 restarts the patch library's game row (DownloadComposables.itemRow is TypeConverter.gameRow); its third value is the row's open action, read as String.
+                    // Mended: kind 18 restarts the patch library's game row (DownloadComposables.itemRow is TypeConverter.gameRow); its third value is the row's open action (the first commit read it as a String).
                     r51 openAction = (r51) thirdValue;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) flagsArg).getClass();

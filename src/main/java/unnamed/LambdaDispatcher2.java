@@ -403,7 +403,7 @@ public final class LambdaDispatcher2 implements r51 {
                 // am1.a.
                 sm1 smcChecks = am1.c(tsoOptions.smcChecks);
                 entries[4] = new ag2("SMCChecks", smcChecks);
-                sm1 multiblock = am1.a(tsoOptions.multiblockEnabled);
+                sm1 multiblock = am1.a(tsoOptions.multiblock);
                 entries[5] = new ag2("Multiblock", multiblock);
                 sm1 maxInst = am1.b(tsoOptions.maxInst);
                 entries[6] = new ag2("MaxInst", maxInst);

@@ -1,5 +1,5 @@
 // Mended: kinds 7-14 toggle the TsoConfig (RuntimeProfile's copy with that mask and fields; fourth/eighth/first/second/sixth/third
-// toggle = strictInProcessSplitLocks/dynamicL1Cache/tsoEnabled/vectorTsoEnabled/multiblockEnabled/halfBarrierTsoEnabled), kinds 15-16
+// toggle = strictInProcessSplitLocks/dynamicL1Cache/tsoEnabled/vectorTsoEnabled/multiblock/halfBarrierTsoEnabled), kinds 15-16
 // copy the RuntimeProfile (SettingsState names the settings screen's state); kind 18's saver result is StateController (xf0, its
 // Saver G); kind 21's payload is the unlock's screenshotPath.
 package unnamed;
@@ -91,7 +91,7 @@ public final class MappingFunction implements r51 {
             case 11:
                 TsoConfig runtimeProfile5 = (TsoConfig) obj;
                 runtimeProfile5.getClass();
-                return TsoConfig.copy(runtimeProfile5, false, false, false, false, null, !runtimeProfile5.multiblockEnabled, 0, false, 223);
+                return TsoConfig.copy(runtimeProfile5, false, false, false, false, null, !runtimeProfile5.multiblock, 0, false, 223);
             case 12:
                 TsoConfig runtimeProfile6 = (TsoConfig) obj;
                 runtimeProfile6.getClass();

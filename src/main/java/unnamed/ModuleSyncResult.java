@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/** What linking the module store into a runtime folder did: modules linked, kept as HLE, and skipped. */
+/** What linking the module store into a runtime folder did: modules linked (LLE), kept as HLE, and shadowed by a user file. */
 public final class ModuleSyncResult {
-    public final List linked;
+    public final List lle;
     public final List keptHle;
-    public final List skipped;
+    public final List shadowedByUserFile;
 
     public ModuleSyncResult(List linked, List keptHle, List skipped) {
         linked.getClass();
         keptHle.getClass();
         skipped.getClass();
-        this.linked = linked;
+        this.lle = linked;
         this.keptHle = keptHle;
-        this.skipped = skipped;
+        this.shadowedByUserFile = skipped;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class ModuleSyncResult {
             return false;
         }
         ModuleSyncResult that = (ModuleSyncResult) other;
-        return linked.equals(that.linked) && keptHle.equals(that.keptHle) && skipped.equals(that.skipped);
+        return lle.equals(that.lle) && keptHle.equals(that.keptHle) && shadowedByUserFile.equals(that.shadowedByUserFile);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(linked, keptHle, skipped);
+        return java.util.Objects.hash(lle, keptHle, shadowedByUserFile);
     }
 }

@@ -104,7 +104,7 @@ public final class PaneContentKt {
         TplControllerLayouts asked = (TplControllerLayouts) pendingDelete.getValue();
         served.startReplaceGroup(asked == null ? 0 : 1);
         if (asked != null) {
-            EditorWidgets.confirmDialog(true, (String) strings.deleteTitleFormat.invoke(asked.name), strings.deleteMessage, strings.deleteLabel,
+            EditorWidgets.confirmDialog(true, (String) strings.deleteTitleFormat.invoke(asked.name), strings.deleteMessage, strings.extraActionLabel,
                     (NoArgFunction) () -> {
                         pendingDelete.setValue(null);
                         model.delete(asked.id);

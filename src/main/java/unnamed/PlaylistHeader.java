@@ -30,7 +30,7 @@ public final class PlaylistHeader implements w51 {
         PlainViews.row(c, r -> {
             PlainViews.text((String) texts.inheritedFormat.invoke(ui.inheritedName), r);
             if (noSelection) {
-                PlainViews.text(texts.activeBadge, r);
+                PlainViews.text(texts.selectedLabel, r);
             }
             PlainViews.button(texts.useDefaultLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 model.useGlobalDefault();

@@ -2,9 +2,7 @@
 // Mended: this is the touch layout list's card (the first commit's SessionListContent kind 2 builds it under the name ListRow,
 // with the same six values): its item is the TplControllerLayouts the list holds (ControllerState was its other name; title =
 // name, deviceTypes = id, zoneItems = zones, primaryFraction = scale, secondaryFraction = opacity), its texts the LayoutStrings
-// (StringResources: selectedLabel = activeBadge, defaultLabel = builtInBadge, countText/primaryPercentText/secondaryPercentText =
-// controlCountFormat/scaleFormat/opacityFormat, primaryActionLabel = selectLabel, defaultActionLabel/customActionLabel =
-// customizeLabel/editLabel, copyLabel = duplicateLabel, extraActionLabel = deleteLabel), its click handler the
+// (StringResources was its other name; the fields read here are LayoutStrings' own), its click handler the
 // TouchLayoutEditorViewModel (ClickHandler) and its state the list's MutableState (ObservableState). Materialized modifiers
 // are kept as the Modifier3 they are; the key-hash updater is a NodeLambda; the icon path's fill type and colour are
 // ConstantsHolder.DEFAULT_VALUE and Color2.Black (defaultFillType, iconFillColor); the mark beside the selected label is
@@ -180,7 +178,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             // Compact shows the selected label and a spinner beside the title.
             if (compact) {
                 composer.startGroup(106969404);
-                String selectedLabel = labels.activeBadge;
+                String selectedLabel = labels.selectedLabel;
                 VectorIcon selectedIcon = AppIcons.primaryIcon();
                 CompositionKey localPalette = Palettes.localPalette;
                 DialogWidgets.label(0, 24, ((Palette) composer.read(localPalette)).primary, composer, selectedIcon, null, selectedLabel);
@@ -194,7 +192,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             // action label and hides the extra action.
             if (CommonUtils.areEqual(deviceTypes, "default")) {
                 composer.startGroup(107457065);
-                String defaultLabel = labels.builtInBadge;
+                String defaultLabel = labels.defaultLabel;
                 DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, contentColor), composer, null, null, defaultLabel);
                 composer.endGroup(false);
             } else {
@@ -236,14 +234,14 @@ public final class RemovalDialogContent implements BinaryFunction {
                     }
                 }
             }
-            String countText = (String) labels.controlCountFormat.invoke(enabledCount);
+            String countText = (String) labels.countText.invoke(enabledCount);
             long statsColor = Color2.contentColor;
             DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, statsColor), composer, null, null, countText);
             // The fraction is scaled to a percent and truncated toward zero, so 0.456 gives 45 and
             // 0.999 gives 99.
-            String primaryPercent = (String) labels.scaleFormat.invoke((int) (item.scale * 100.0f));
+            String primaryPercent = (String) labels.primaryPercentText.invoke((int) (item.scale * 100.0f));
             DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, statsColor), composer, null, null, primaryPercent);
-            String secondaryPercent = (String) labels.opacityFormat.invoke((int) (item.opacity * 100.0f));
+            String secondaryPercent = (String) labels.secondaryPercentText.invoke((int) (item.opacity * 100.0f));
             DialogWidgets.label(384, 26, Color2.withAlpha(0.6f, statsColor), composer, null, null, secondaryPercent);
             // Closes the stats row, the text column and the header row, leaving only the root
             // column open.
@@ -275,7 +273,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             // layout unchanged.
             if (!compact) {
                 composer.startGroup(-2005028892);
-                String primaryActionLabel = labels.selectLabel;
+                String primaryActionLabel = labels.primaryActionLabel;
                 VectorIcon primaryIcon = AppIcons.primaryIcon();
                 // Every action button is disabled while the editor state is busy. The state is
                 // read again on each pass.
@@ -300,7 +298,7 @@ public final class RemovalDialogContent implements BinaryFunction {
                 composer.startGroup(-2004646414);
                 composer.endGroup(false);
             }
-            String secondaryActionLabel = CommonUtils.areEqual(deviceTypes, "default") ? labels.customizeLabel : labels.editLabel;
+            String secondaryActionLabel = CommonUtils.areEqual(deviceTypes, "default") ? labels.defaultActionLabel : labels.customActionLabel;
             VectorIcon secondaryIcon = ActionIcons.secondaryIcon();
             boolean secondaryEnabled = !((TouchLayoutEditorUiState) state.getValue()).busy;
             boolean secondaryInputsChanged = composer.changed(onClick) | composer.changed(item);
@@ -311,7 +309,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             }
             DialogWidgets.actionButton(secondaryActionLabel, secondaryIcon, compact, false, secondaryEnabled, null, null, (NoArgFunction) secondaryRemembered, composer, 0, 232);
             Spacers.spacer(composer, LayoutModifiers.paddingHorizontal(modifier, 8.0f));
-            String copyLabel = labels.duplicateLabel;
+            String copyLabel = labels.copyLabel;
             // Copy icon vector, built once and cached
             VectorIcon copyIcon = IconCache.contentCopy;
             if (copyIcon == null) {
@@ -365,7 +363,7 @@ public final class RemovalDialogContent implements BinaryFunction {
             if (!CommonUtils.areEqual(deviceTypes, "default")) {
                 composer.startGroup(-2003837097);
                 Spacers.spacer(composer, LayoutModifiers.paddingHorizontal(modifier, 8.0f));
-                String extraActionLabel = labels.deleteLabel;
+                String extraActionLabel = labels.extraActionLabel;
                 VectorIcon extraIcon = MoreIcons.tertiaryIcon();
                 boolean extraEnabled = !((TouchLayoutEditorUiState) state.getValue()).busy;
                 // This lambda depends only on item, so only a change to item rebuilds it.

@@ -514,12 +514,12 @@ public final class TaskContinuation2 extends Scope implements v51 {
                sender.getClass();
 
                // Mended: request(purpose, payload) is requestChallenge(purpose, installationId), its reply (r00) a
-               // ChallengeResponse; the retryable failure is the CompatibilityServiceException it throws.
+               // ChallengeResponse.
                ChallengeResponse response;
                try {
                   response = sender.requestChallenge("report", installation.installationId);
-               } catch (CompatibilityServiceException retryable) {
-                  int statusCode = retryable.status;
+               } catch (RetryableException retryable) {
+                  int statusCode = retryable.statusCode;
                   // Only a 429 or 503 that carries a retry delay is retried, and only once, after
                   // sleeping that many milliseconds on the current thread. A second failure
                   // propagates.
@@ -527,7 +527,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                      throw retryable;
                   }
 
-                  Long retryAfter = retryable.retryAfterMs;
+                  Long retryAfter = retryable.retryAfterMillis;
                   if (retryAfter == null) {
                      throw retryable;
                   }

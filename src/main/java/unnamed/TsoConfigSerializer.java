@@ -9,6 +9,6 @@ public final class TsoConfigSerializer extends GeneratedModelSerializer {
 
     private TsoConfigSerializer() {
         super("TsoConfig", TsoConfig.class, "tsoEnabled", "vectorTsoEnabled", "halfBarrierTsoEnabled",
-            "strictInProcessSplitLocks", "smcChecks", "multiblockEnabled", "maxInst", "dynamicL1Cache");
+            "strictInProcessSplitLocks", "smcChecks", "multiblock", "maxInst", "dynamicL1Cache");
     }
 }

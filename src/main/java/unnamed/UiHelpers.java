@@ -28,7 +28,8 @@ import org.quarerio.xserver.xconnector.XOutputStream;
 // the node's ownerView, attachOwnerListener keys by id and casts the owner to TouchView (n6 is an interface, so no field Q),
 // getOrCreateLayoutState casts the j91's observer to ux2; buildPlayerList's friends are SampleData.friends (bi0 has no source).
 // Mended: findModifierNode reads the node's kind set and child through e22's getters getF/getI (the served node keeps them internal).
-// Mended: toLongShifted read nn1.Y (an unused class-init read of the Key holder, which has no source) into an unused local; it reads 0.
+// Mended: toLongShifted read nn1.Y (an unused class-init read of the Key holder; the nn1 bridge holds the keys the code names and no Y) into an unused local; it reads 0.
+// Mended: the empty-slot sentinel r50.a is held as Object in every remembered block here (g is the class R8 merged it into; the g bridge is Brush's gradients).
 public abstract class UiHelpers {
 
    /** Compose Key(nativeKeyCode): the packed key of an Android key code. */
