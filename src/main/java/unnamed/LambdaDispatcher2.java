@@ -83,8 +83,7 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 5: {
                 BorderSpec spec = (BorderSpec) this.context;
-                // Mended: the cache scope is CacheDrawScope (DrawInfo is in no class).
-                CacheDrawScope drawInfo = (CacheDrawScope) obj;
+                DrawInfo drawInfo = (DrawInfo) obj;
                 float width = spec.width;
                 DrawNode result;
                 // A border is built only when the scaled width is non-negative and the smaller

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The scope a draw-with-cache block builds its drawing in (Compose's CacheDrawScope as the border
+ * The scope a draw-with-cache block builds its drawing in (Compose's CacheDrawScope, DrawInfo as the border
  * code reads it): source is the content draw scope whose size, layout direction and density the
  * cache is built for; setOnChange keeps the draw block and returns the node that runs it.
  */
-public final class CacheDrawScope implements Density {
+public final class DrawInfo implements Density {
     public final hp1 source;
     public DrawNode drawResult;
 
-    public CacheDrawScope(hp1 source) {
+    public DrawInfo(hp1 source) {
         this.source = source;
     }
 
