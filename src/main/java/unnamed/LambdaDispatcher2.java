@@ -83,8 +83,7 @@ public final class LambdaDispatcher2 implements r51 {
             }
             case 5: {
                 BorderSpec spec = (BorderSpec) this.context;
-                // Mended: the cache scope is CacheDrawScope (DrawInfo is in no class).
-                CacheDrawScope drawInfo = (CacheDrawScope) obj;
+                DrawInfo drawInfo = (DrawInfo) obj;
                 float width = spec.width;
                 DrawNode result;
                 // A border is built only when the scaled width is non-negative and the smaller
@@ -403,7 +402,7 @@ public final class LambdaDispatcher2 implements r51 {
                 // am1.a.
                 sm1 smcChecks = am1.c(tsoOptions.smcChecks);
                 entries[4] = new ag2("SMCChecks", smcChecks);
-                sm1 multiblock = am1.a(tsoOptions.multiblockEnabled);
+                sm1 multiblock = am1.a(tsoOptions.multiblock);
                 entries[5] = new ag2("Multiblock", multiblock);
                 sm1 maxInst = am1.b(tsoOptions.maxInst);
                 entries[6] = new ag2("MaxInst", maxInst);
