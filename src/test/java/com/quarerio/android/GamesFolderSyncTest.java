@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameFolderScanner;
+import unnamed.ImportStatus;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
 import unnamed.LibraryUiTexts;
@@ -125,6 +126,12 @@ public class GamesFolderSyncTest extends ScreenTest {
         assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Alpha"))));
         ScreenClicks.await(activity, "Delete save data");
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        // While an import runs, Remove is refused (GameLaunchGuard.beginRemoval) and the game stays.
+        ImportStatus.setRunning(true);
+        ScreenClicks.click(activity, "Remove");
+        ScreenClicks.await(activity, "Stop the running game and wait for imports and save operations to finish before removing a game");
+        ImportStatus.setRunning(false);
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
         ScreenClicks.click(activity, "Remove");
         assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
