@@ -130,7 +130,9 @@ public class GamesFolderSyncTest extends ScreenTest {
         // While an import runs, Remove is refused (GameLaunchGuard.beginRemoval) and the game stays.
         ImportStatus.setRunning(true);
         ScreenClicks.click(activity, "Remove");
-        ScreenClicks.await(activity, "Stop the running game and wait for imports and save operations to finish before removing a game");
+        String refused = "Stop the running game and wait for imports and save operations to finish before removing a game";
+        ScreenClicks.await(activity, refused);
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(refused));
         ImportStatus.setRunning(false);
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
         ScreenClicks.click(activity, "Remove");
