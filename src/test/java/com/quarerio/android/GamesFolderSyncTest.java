@@ -114,6 +114,16 @@ public class GamesFolderSyncTest extends ScreenTest {
         ScreenClicks.idle();
         assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        // While an import runs, Remove is refused (GameLaunchGuard.beginRemoval) and the game stays.
+        ImportStatus.setRunning(true);
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.await(activity, "Delete save data");
+        ScreenClicks.click(activity, "Remove");
+        String refused = "Stop the running game and wait for imports and save operations to finish before removing a game";
+        ScreenClicks.await(activity, refused);
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(refused));
+        ImportStatus.setRunning(false);
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
 
         // Without a write grant on its folder, the card's Add PKG asks for that folder first (the toast); the removal
         // dialog's Remove asks for it too, and the pick grants it and runs the removal.
@@ -130,19 +140,7 @@ public class GamesFolderSyncTest extends ScreenTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
-<<<<<<< HEAD
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Alpha"))));
-=======
-        // While an import runs, Remove is refused (GameLaunchGuard.beginRemoval) and the game stays.
-        ImportStatus.setRunning(true);
-        ScreenClicks.click(activity, "Remove");
-        String refused = "Stop the running game and wait for imports and save operations to finish before removing a game";
-        ScreenClicks.await(activity, refused);
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(refused));
-        ImportStatus.setRunning(false);
-        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
-        ScreenClicks.click(activity, "Remove");
->>>>>>> m7b
         assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
         assertFalse(alpha.exists());
         assertTrue(beta.exists());
