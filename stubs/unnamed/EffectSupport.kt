@@ -33,7 +33,19 @@ class EffectSupport @JvmOverloads constructor(@JvmField val kind: Int, @JvmField
         @JvmStatic
         fun launchedEffect(block: Function2<*, *, *>, composer: Any?, key: Any?) {
             val suspending = asSuspend(block)
-            composed(composer) { LaunchedEffect(key) { suspending(this) } }
+            // The app's .java suspend lambdas (lp3, e.g. GameTaskWorker.g) cast the scope to ya0 and the continuation to p80.
+            composed(composer) {
+                LaunchedEffect(key) {
+                    if (block is lp3) {
+                        val scope = ya0.of(this)
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                            (block as Function2<Any?, Any?, Any?>).invoke(scope, KtBridge.continuation(it))
+                        }
+                    } else {
+                        suspending(this)
+                    }
+                }
+            }
         }
 
         @JvmStatic

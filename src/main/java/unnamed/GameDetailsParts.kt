@@ -1,7 +1,7 @@
 // The pieces of the game-details screen that ProtocolHandlers.kt (gameDetailsScreen, actionDialog, galleryDialog,
 // startGameTask, scaledDensity) names: the first commit's own body of the library's "details/{id}" route, which
 // DetailScreens.detailScreen (BundleIdContent's call) hands on to. Its names point at the first-commit classes that hold
-// each part (issue 23, rule 1): GameViewModel = ResultListViewModel (its four null states pendingA-D are the
+// each part (issue 23, rule 1): GameViewModel = ResultListViewModel (its four null states selection, pendingB-D are the
 // navigation, running task, task message and task game flows; gamesFlow = items), the game = DashboardGame, strings =
 // LibraryUiStrings (StringBundles.forConfig), DetailsContent = GameCardContent (22 captures = its 22 arguments),
 // ActionDialogContent = NoticeDialogContent (the Add PKG card; its request = AddPkgsState), ImportCallback =
@@ -57,7 +57,7 @@ typealias GameViewModel = ResultListViewModel
 val ResultListViewModel.gamesFlow: Any? get() = items.delegate
 
 @Suppress("UNCHECKED_CAST")
-val ResultListViewModel.navigationFlow: MutableState<Any?> get() = pendingA as MutableState<Any?>
+val ResultListViewModel.navigationFlow: MutableState<Any?> get() = selection as MutableState<Any?>
 
 @Suppress("UNCHECKED_CAST")
 val ResultListViewModel.activeTaskFlow: MutableState<Any?> get() = pendingB as MutableState<Any?>
@@ -137,23 +137,6 @@ class ViewEffect(private val view: View?, private val kind: Int) : () -> kotlin.
 @Suppress("UNUSED_PARAMETER")
 fun FocusEffect(focus: FocusController?, scope: UiScope?, continuation: Any?, kind: Int): suspend (CoroutineScope) -> kotlin.Unit = {
     focus?.clearFocus(true)
-}
-
-/** Opens the route the view model asks for (navigationFlow), then clears it. */
-@Suppress("UNUSED_PARAMETER")
-fun NavigationEffect(
-    gameId: String?,
-    viewModel: GameViewModel,
-    navigation: NavController,
-    navigationState: androidx.compose.runtime.State<Any?>,
-    continuation: Any?,
-    kind: Int,
-): suspend (CoroutineScope) -> kotlin.Unit = {
-    val route = navigationState.value as String?
-    if (route != null) {
-        NavController.navigate(navigation, route)
-        viewModel.navigationFlow.setValue(null)
-    }
 }
 
 /** Shows the progress dialog with the latest progress while one is set, and hides it when the progress ends. */

@@ -750,7 +750,8 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 var navigationEffect = composer.rememberedValue()
                 val empty = RememberSentinel.EMPTY
                 if (effectChanged || navigationEffect === empty) {
-                    val effect = NavigationEffect(gameId, viewModel, navigation, navigationState, null, 5)
+                    // Mended: the effect is GameTaskWorker kind 5 (when the state names this game, clear it and pop back).
+                    val effect = GameTaskWorker(gameId, viewModel, navigation, navigationState, null, 5)
                     composer.updateRememberedValue(effect)
                     navigationEffect = effect
                 }

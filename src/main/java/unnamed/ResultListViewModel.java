@@ -10,25 +10,13 @@ public final class ResultListViewModel extends ViewModel implements DashboardVie
     public final FlowDelegate items;
     public final MutableState selectedIndex;
     public final MutableState filter;
-    public final MutableState pendingA;
+    /** The details screen's navigation state (gameDetailsScreen collects it as navigationFlow): GameTaskWorker kind 5
+     *  clears it and pops the screen once it names the game shown. */
+    // Mended: the first commit's pendingA, under the name and type (a state flow, i = set) that kind 5 reads.
+    public final tm3 selection;
     public final MutableState pendingB;
     public final MutableState pendingC;
     public final MutableState pendingD;
-    /**
-     * Selects the game with the given id among the filtered items; null or an id not listed selects the first
-     * (GameTaskWorker kind 5 clears it once the game it showed is gone).
-     */
-    public final r51 selection = id -> {
-        List filtered = getFilteredItems();
-        int index = 0;
-        for (int i = 0; id != null && i < filtered.size(); i++) {
-            if (id.equals(((DashboardGame) filtered.get(i)).id)) {
-                index = i;
-            }
-        }
-        selectIndex(index);
-        return r74.a;
-    };
 
     public ResultListViewModel(final ViewModelDependencies dependencies) {
         super();
@@ -44,7 +32,7 @@ public final class ResultListViewModel extends ViewModel implements DashboardVie
                 ScopeUtils.scopeOf(this), DimensionConstants.smallSize, EmptyList.INSTANCE);
         this.selectedIndex = IconCall.createState(0);
         this.filter = IconCall.createState(FilterMode.ALL);
-        this.pendingA = IconCall.createState(null);
+        this.selection = IconCall.createState(null);
         this.pendingB = IconCall.createState(null);
         this.pendingC = IconCall.createState(null);
         Object empty = null;
