@@ -6,12 +6,7 @@ package unnamed;
  * upload's challenge request retries on.
  */
 public final class CompatibilityServiceException extends RetryableException {
-    public final int status;
-    public final Long retryAfterMs;
-
     public CompatibilityServiceException(int status, Long retryAfterMs, String message) {
         super(status, retryAfterMs, message);
-        this.status = status;
-        this.retryAfterMs = retryAfterMs;
     }
 }
