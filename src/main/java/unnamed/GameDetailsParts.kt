@@ -169,7 +169,7 @@ fun GameFilesLoader(
     }
 }
 
-/** The import launcher opened on a document (any type). */
+/** The Add PKG card's pick (ImportCallback's launcher, OpenMultipleDocuments) opened on documents of any type. */
 @Suppress("UNUSED_PARAMETER")
 class LaunchAction(private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<Any?, *>, private val kind: Int) : () -> kotlin.Unit {
     override fun invoke() {
