@@ -113,9 +113,11 @@ public final class IconCall {
     /**
      * The trophy list of a game (ScaledMenuContent's screen): the view model's state, the game's trophy view from the
      * database flows of ActionTask2's trophy kind (sets, groups, trophies and unlocks combined), each group with its grade
-     * progress and each trophy with its grade's icon, dimmed until earned, on cards in the controller theme's colours.
+     * progress and each trophy with its grade's icon, dimmed until earned, on cards in the controller theme's colours; a
+     * hidden trophy not yet earned shows the library's hidden-trophy texts instead of its name, and a game without groups
+     * the no-entries text (as the first commit's list, TaggedLambda's trophy tag, adds LambdaDispatcher 14).
      */
-    static void trophies(NavController navController, PlayGameViewModel model, androidx.compose.runtime.Composer served) {
+    static void trophies(NavController navController, PlayGameViewModel model, LibraryUiStrings texts, androidx.compose.runtime.Composer served) {
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateFlow.delegate, null, served, 0, 1).getValue();
         TrophyGameUi game = state instanceof TrophyGameUi ? (TrophyGameUi) state : null;
         ThemePalette palette = palette(served);
@@ -128,6 +130,9 @@ public final class IconCall {
                 PlainViews.text(game.title, card);
                 AppUtils.drawProgressDetails(game.progress, null, card, 0);
             });
+            if (game.groups.isEmpty()) {
+                PlainViews.text(texts.trophyNoEntriesYet, c);
+            }
             for (Object item : game.groups) {
                 TrophyGroup group = (TrophyGroup) item;
                 PlainViews.keyed(group.gameId + ":" + group.key, c, k -> themedCard(palette, k, card -> {
@@ -137,7 +142,11 @@ public final class IconCall {
                         TrophyRow row = (TrophyRow) t;
                         PlainViews.row(card, r -> {
                             AppUtils.drawBadge(row.grade, dj3.i(c22.a, 20.0F), !row.unlocked, r, 0, 0);
-                            PlainViews.text(row.name, r);
+                            boolean masked = row.hidden && !row.unlocked;
+                            PlainViews.text(masked ? texts.hiddenTrophyTitle : row.name, r);
+                            if (masked) {
+                                PlainViews.text(texts.hiddenTrophyDetail, r);
+                            }
                         });
                     }
                 }));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen SettingsScreenContent branch 2 composes with a scaled density (composable lambda -886717166): a game's
  * trophy list over its PlayGameViewModel (IconCall.Content builds the branch; IconCall.trophies draws the list). The
- * code has no body for it; flow and gameState are the screen's holders, which no line reads.
+ * code has no body for it; flow and gameState are the screen's holders, which no line reads; the list reads uiStrings.
  */
 public final class ScaledMenuContent implements kotlin.jvm.functions.Function2 {
     public final StringBundle strings;
@@ -27,7 +27,7 @@ public final class ScaledMenuContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconCall.trophies(this.navController, (PlayGameViewModel) this.viewModel, ComposeInterop.composer(composer));
+        IconCall.trophies(this.navController, (PlayGameViewModel) this.viewModel, this.uiStrings, ComposeInterop.composer(composer));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import unnamed.AppComponentImpl;
 /**
  * Trophies from the program's start: with a runtime installed MainActivity shows the library; home's Trophies entry
  * opens the hub, which lists the database's trophy sets (at 1.2 times the density), and a set opens its game's trophies, grouped, with an unlock
- * recorded in trophy_unlocks counted as earned.
+ * recorded in trophy_unlocks counted as earned and a hidden unearned one under the hidden-trophy texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +38,7 @@ public class TrophiesTest extends ScreenTest {
         sql.execSQL("INSERT INTO trophy_groups VALUES ('1000','NPWR00001_00',1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)");
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,1,'CUSA00001',0,'S',0,'First Steps','d',NULL,0,0,NULL)");
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,2,'CUSA00001',0,'B',0,'Second Wind','d',NULL,0,1,5)");
+        sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,3,'CUSA00001',0,'S',1,'Hidden One','secret',NULL,0,0,NULL)");
         sql.execSQL("INSERT INTO trophy_unlocks VALUES ('1000','NPWR00001_00',1,1,'CUSA00001','S',7,0,NULL)");
 
         // This version's changelog is seen already, so its dialog does not cover the trophy list.
@@ -58,6 +59,8 @@ public class TrophiesTest extends ScreenTest {
         // Per grade earned/total: the silver one is earned by its unlock, the bronze one by its row.
         assertTrue(game.toString(), game.contains("1/1") && !game.contains("0/1"));
         assertFalse(game.contains("Runtime required"));
+        // A hidden trophy not yet earned shows the library's hidden-trophy texts, not its name.
+        assertTrue(game.toString(), game.contains("Hidden trophy") && game.contains("Keep playing to reveal this trophy") && !game.contains("Hidden One"));
         // The game's list is drawn at 1.2 times the real density too (SettingsScreenContent branch 2).
         float gameLine = textNode(activity, "Second Wind").getBoundsInRoot().getHeight();
         assertTrue(gameLine + " vs " + realLine, gameLine > realLine * 1.15F);
@@ -106,6 +109,10 @@ public class TrophiesTest extends ScreenTest {
         decor.draw(new android.graphics.Canvas(shot));
         int pixel = shot.getPixel((int) title.getRight() + 20, (int) ((title.getTop() + title.getBottom()) / 2));
         assertTrue(Integer.toHexString(pixel), android.graphics.Color.blue(pixel) - android.graphics.Color.green(pixel) > 20);
+        // The set has no groups: its game's list says so (the first commit's list adds trophyNoEntriesYet then).
+        ScreenClicks.click(hub, "Trophies");
+        ScreenClicks.await(hub, "No trophies yet");
+        assertTrue(texts(hub).toString(), texts(hub).contains("No trophies yet"));
     }
 
     static void idle() throws InterruptedException {
