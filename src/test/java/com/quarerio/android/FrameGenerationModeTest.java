@@ -1,0 +1,26 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J25's runtime mode from the program's start: the Framegen pane's mode option is stored in the global profile. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class FrameGenerationModeTest extends ScreenTest {
+    @Test
+    public void pickedModeIsStoredInTheProfile() throws Exception {
+        MainActivity activity = ScreenClicks.startInSettings();
+        ScreenClicks.click(activity, "Framegen");
+        ScreenClicks.click(activity, "ZeroFG 2x");
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("ZEROFG_2X"));
+        assertTrue(ScreenClicks.read(global), ScreenClicks.read(global).contains("ZEROFG_2X"));
+    }
+}
