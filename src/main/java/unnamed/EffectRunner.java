@@ -214,20 +214,8 @@ public final class EffectRunner {
      * component's ProfileStore and kept per game in the view model store (as the game's frame-generation view model).
      */
     private static ActionController gameFexEditor(GameId game, androidx.compose.runtime.Composer served) {
-        AppComponentImpl component = PickerComposables.component(served);
-        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
-        Factory factory = new Factory() {
-            @Override
-            public androidx.lifecycle.ViewModel create(Class modelClass) {
-                return new ActionController((ProfileStore) component.dependencyOf(ProfileStore.class), new ProfileEditorState(game),
-                        new TsoConfig(), FexPreset.DEFAULT);
-            }
-
-            @Override
-            public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return create(modelClass);
-            }
-        };
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get("fex-editor:" + game.gameId, ActionController.class);
+        return PaneContentKt.perGame("fex-editor:" + game.gameId, ActionController.class, component -> new ActionController(
+                (ProfileStore) component.dependencyOf(ProfileStore.class), new ProfileEditorState(game), new TsoConfig(), FexPreset.DEFAULT),
+                served);
     }
 }

@@ -187,15 +187,18 @@ public final class PaneContentKt {
                 .g(e91.wrap(served), 0);
     }
 
-    /** The game's frame-generation view model, made with the component's objects and the game's scope. */
-    private static PerformanceViewModel gameFrameGeneration(GameId game, androidx.compose.runtime.Composer served) {
+    /**
+     * A view model kept per game in the view model store, under its key ("frame-generation:" or "fex-editor:" and the game's
+     * id): made on first use by make with the app component's objects, the same one afterwards.
+     */
+    static <T extends androidx.lifecycle.ViewModel> T perGame(String key, Class<T> type,
+            java.util.function.Function<AppComponentImpl, T> make, androidx.compose.runtime.Composer served) {
         AppComponentImpl component = PickerComposables.component(served);
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(served, 0);
         Factory factory = new Factory() {
             @Override
             public androidx.lifecycle.ViewModel create(Class modelClass) {
-                return new PerformanceViewModel((android.content.Context) component.dependencyOf(android.content.Context.class),
-                        (LsfgAssetCache) component.dependencyOf(LsfgAssetCache.class), (ProfileStore) component.dependencyOf(ProfileStore.class), game);
+                return make.apply(component);
             }
 
             @Override
@@ -203,7 +206,15 @@ public final class PaneContentKt {
                 return create(modelClass);
             }
         };
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get("frame-generation:" + game.gameId, PerformanceViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(key, type);
+    }
+
+    /** The game's frame-generation view model, made with the component's objects and the game's scope. */
+    private static PerformanceViewModel gameFrameGeneration(GameId game, androidx.compose.runtime.Composer served) {
+        return perGame("frame-generation:" + game.gameId, PerformanceViewModel.class, component -> new PerformanceViewModel(
+                (android.content.Context) component.dependencyOf(android.content.Context.class),
+                (LsfgAssetCache) component.dependencyOf(LsfgAssetCache.class), (ProfileStore) component.dependencyOf(ProfileStore.class), game),
+                served);
     }
 
     /** The trophy key settings (J20; the trophies hub's settings action opens this pane): ContentBuilder.TrophyKeySettingsContent over the SessionViewModel's state. */

@@ -116,13 +116,16 @@ public class GamesFolderSyncTest extends ScreenTest {
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
         // While an import runs, Remove is refused (GameLaunchGuard.beginRemoval) and the game stays.
         ImportStatus.setRunning(true);
-        ScreenClicks.click(activity, "Remove game");
-        ScreenClicks.await(activity, "Delete save data");
-        ScreenClicks.click(activity, "Remove");
-        String refused = "Stop the running game and wait for imports and save operations to finish before removing a game";
-        ScreenClicks.await(activity, refused);
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(refused));
-        ImportStatus.setRunning(false);
+        try {
+            ScreenClicks.click(activity, "Remove game");
+            ScreenClicks.await(activity, "Delete save data");
+            ScreenClicks.click(activity, "Remove");
+            String refused = "Stop the running game and wait for imports and save operations to finish before removing a game";
+            ScreenClicks.await(activity, refused);
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(refused));
+        } finally {
+            ImportStatus.setRunning(false);
+        }
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
 
         // Without a write grant on its folder, the card's Add PKG asks for that folder first (the toast); the removal
