@@ -88,6 +88,12 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.click(activity, "Games");
         ScreenClicks.await(activity, "Alpha Game");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(java.util.List.of("CUSA01001", "Alpha Game")));
+        // Its Framegen page has the game's own frame-generation view model (kept per game): the mode goes to the game's profile.
+        ScreenClicks.click(activity, "Framegen");
+        ScreenClicks.click(activity, "ZeroFG 2x");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("ZEROFG_2X"));
+        assertTrue(read(profile), read(profile).contains("\"frameGenerationMode\":\"ZEROFG_2X\""));
+        assertFalse(read(global), read(global).contains("ZEROFG_2X"));
     }
 
     private static String read(File file) throws Exception {
