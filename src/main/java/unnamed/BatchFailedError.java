@@ -4,7 +4,8 @@ package unnamed;
  * Event for a failed batch. It carries an error code and message, plus how many of totalCount
  * items completed.
  */
-public final class BatchFailedError implements BatchEvent {
+// Mended: implements FailedEvent (ReadinessState's resting failure), so a failed batch does not stay busy.
+public final class BatchFailedError implements FailedEvent {
    public final InstallError code;
    public final String message;
    public final int completedCount;

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** A resting batch event: The batch failed. */
-public final class FailedEvent implements BatchEvent {
-    public static final FailedEvent INSTANCE = new FailedEvent();
-
-    private FailedEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "FailedEvent";
-    }
+/**
+ * A resting batch event: the import failed. ReadinessState counts it as resting; the first commit's failure events
+ * implement it (FailedResult2 for one import, BatchFailedError for a batch of PKGs) and carry the InstallError code and
+ * the message that the install-progress pane shows.
+ */
+public interface FailedEvent extends BatchEvent {
 }

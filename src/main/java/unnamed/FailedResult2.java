@@ -1,7 +1,8 @@
 package unnamed;
 
+// Mended: implements FailedEvent (ReadinessState's resting failure), so a failed import does not stay busy.
 public final class FailedResult2
- implements BatchEvent {
+ implements FailedEvent {
  public final InstallError code;
  public final String message;
 

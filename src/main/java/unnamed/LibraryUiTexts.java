@@ -47,7 +47,7 @@ public final class LibraryUiTexts {
             t("%s needed, %s free"), t("Copy %s to this device?"), t("%s needs %s; %s free"), t("PKG %s, game %s, free %s"),
             t("Copying %s to device"), t("Importing %s"), t("Extracting %s"), t("Verifying %s"), "Checking the extracted files",
             t("Registering %s"), "Adding the game to the library", "Reconciling trophies", "Passcode required",
-            t("%s installed"), "Ready to play", t("%s extracted"), "The files are in the chosen folder", t("%s failed to install"),
+            t("%s installed"), "Ready to play", t("%s extracted"), "The files are in the chosen folder", t("Install failed: %s"),
             t("Preparing %s of %s packages"), "Validating packages", t("Installing %s of %s: %s"), t("Installed %s of %s packages"),
             t("%s packages failed"), t("%s of %s failed: %s"), t("Removing %s"), "Scanning game data",
             t("Extracted %s"), t("Imported %s"), t("Updated %s"),

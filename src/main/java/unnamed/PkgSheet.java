@@ -10,7 +10,7 @@ import kotlin.Unit;
  * are the first commit's dialog, NoticeDialogContent kind 2; the destination prompt, the installed games an update may go to
  * (ActionHandler2 18) and the extracted folder are a plain card; Extract and Extract to's folder run SuspendBlock2 kind 15. Close returns the sheet to ImportIdle, so the next handed-over PKG opens.
  * Over it, a finished PKG operation's completion dialog (see completion), and the confirmation of a PKG copy an import
- * waits for (see copyConfirmation).
+ * waits for (see copyConfirmation), and the install-progress pane of a failed or verifying import (see progress).
  */
 public final class PkgSheet {
     private PkgSheet() {
@@ -49,6 +49,13 @@ public final class PkgSheet {
                 completion(service, (PkgResult) ((Extracted) event).completion, c);
             }
             c.endReplaceGroup();
+            // A failed import, or the verification of one running (ReadinessState's FailedResult2, CopyProgress2): the
+            // install-progress pane.
+            c.startReplaceGroup(-1795716086);
+            if (event instanceof FailedResult2 || event instanceof CopyProgress2) {
+                progress(event, c);
+            }
+            c.endReplaceGroup();
             // A PKG from a document provider waiting to be copied to the device (ImportService.copyRequest): the first
             // commit's storage confirmation, whose pill copies it while the storage suffices and whose footer cancels.
             Object copy = androidx.compose.runtime.SnapshotStateKt.collectAsState(com.quarerio.android.service.ImportService.copyRequest,
@@ -75,6 +82,31 @@ public final class PkgSheet {
         TextHelper.ChipButton(String.valueOf(strings.importConfirmStorageTitle.invoke(copy.primaryText)), focus, null, null, 620.0F,
                 is.S(-1795716081, new PresetDetailsLambda(PickerComposables.labels(c), focus, copy, strings, context, copy.codeD >= 0), c),
                 c, 196608, 12);
+    }
+
+    /**
+     * The install-progress pane (its pane title from SemanticsApplier kind 2): a failed import's title, its message, and
+     * Close, which rests ReadinessState; or the running verification's title and subtitle.
+     */
+    static void progress(Object event, androidx.compose.runtime.Composer c) {
+        LibraryUiStrings strings = (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local);
+        androidx.compose.foundation.layout.ColumnKt.Column(qa3.a(c22.a, false, new SemanticsApplier(strings, 2)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (column, pane, flags) -> {
+                    PlainViews.card(pane, card -> {
+                        if (event instanceof FailedResult2) {
+                            PlainViews.text(String.valueOf(strings.importInstallFailedTitle.invoke(((FailedResult2) event).message)), card);
+                            PlainViews.button(strings.close, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                                ReadinessState.reset();
+                                return Unit.INSTANCE;
+                            }, true, card);
+                        } else {
+                            PlainViews.text(String.valueOf(strings.importVerifyingTitle.invoke(((CopyProgress2) event).gameTitle)), card);
+                            PlainViews.text(strings.importVerifyingSubtitle, card);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     /** The completion dialog of result: the delete toggle off, not started, not running, no caption yet. */

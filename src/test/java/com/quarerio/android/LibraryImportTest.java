@@ -185,7 +185,7 @@ public class LibraryImportTest extends ScreenTest {
     /**
      * From the start, home's Import opens the folder picker; the chosen game folder goes to ImportService, which adds it
      * in place (ImportCoroutine reads its eboot.bin and param.sfo) and the library lists it; a folder without eboot.bin
-     * is refused.
+     * is refused, and the install-progress pane shows the failure until it is closed.
      */
     @Test
     public void folderImportAddsTheGameInPlace() throws Exception {
@@ -211,6 +211,9 @@ public class LibraryImportTest extends ScreenTest {
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
                 .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 2);
         assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
+        ScreenClicks.await(activity, "Install failed: Selected folder has no readable eboot.bin"); // the install-progress pane
+        ScreenClicks.clickLast(activity, "Close");
+        assertFalse(ScreenClicks.texts(activity).contains("Install failed: Selected folder has no readable eboot.bin"));
     }
 
     /**
