@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether a zone of the touch layout (Sized, position and size as fractions of the layout space)
+ * Whether a zone of the touch layout (ButtonZone, centre and size as fractions of the layout space)
  * is enabled and contains the point (x, y), given as fractions of the 1920x1080 layout space.
  */
 public final class HitPredicate implements r51 {
@@ -17,10 +17,10 @@ public final class HitPredicate implements r51 {
 
     @Override
     public Object i(Object p1) {
-        Sized zone = (Sized) p1;
+        ButtonZone zone = (ButtonZone) p1;
         boolean hit = zone.enabled
-                && this.x >= zone.x && this.x <= zone.x + zone.width
-                && this.y >= zone.y && this.y <= zone.y + zone.height;
+                && this.x >= zone.start && this.x <= zone.end
+                && this.y >= zone.top && this.y <= zone.top + zone.height;
         return Boolean.valueOf(hit);
     }
 }

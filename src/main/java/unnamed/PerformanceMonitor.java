@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * overrideFrames the state a controller client (ADB, the session controller) has set, or null; the
  * effective frame is the override when there is one, else the latest state, and it goes to the
  * frame listener (frameListener: a kotlin Function2 of slot and state; none while no session takes
- * input). pinnedFrame is the state the touch overlay pins. Each slot's fields change under locks[slot].
+ * input). pinnedFrame is the state the touch overlay pins (FlagSetter kind 5), laid over slot 0's latest state. Each slot's fields change under locks[slot].
  * Also written: the game surface the runtime should render to (pendingRequest, a RuntimeSurface or
  * null), which only the views of the current session (frameCounter, the session id) may publish; and
  * the session phase (phase, null before any launch; the launch and the session set it: init, launching,
@@ -111,7 +111,7 @@ public final class PerformanceMonitor {
      */
     public static void mergeFrameState(int slot, Object primary, Object secondary) {
         ModifierParams override = overrideFrames[slot];
-        ModifierParams effective = override != null ? override : lastFrameStates[slot];
+        ModifierParams effective = override != null ? override : slot == 0 ? withPinned(lastFrameStates[0]) : lastFrameStates[slot];
         if (effective.equals(effectiveFrames[slot])) {
             return;
         }
@@ -124,7 +124,28 @@ public final class PerformanceMonitor {
 
     /** The state the touch overlay pins (DEFAULT when none). */
     public static void setPinnedFrame(ModifierParams state) {
-        pinnedFrame = state == null ? ModifierParams.DEFAULT : state;
+        synchronized (locks[0]) {
+            pinnedFrame = state == null ? ModifierParams.DEFAULT : state;
+            mergeFrameState(0, null, null);
+        }
+    }
+
+    /**
+     * Slot 0's latest state (the physical pad's) with the touch overlay's pinned state on it: the buttons of both, and each
+     * stick, trigger and touch point from the overlay while it holds one.
+     */
+    static ModifierParams withPinned(ModifierParams pad) {
+        ModifierParams pin = pinnedFrame;
+        if (pin.equals(ModifierParams.DEFAULT)) {
+            return pad;
+        }
+        boolean stickL = pin.leftX != 0f || pin.leftY != 0f;
+        boolean stickR = pin.rightX != 0f || pin.rightY != 0f;
+        return new ModifierParams(pad.buttons | pin.buttons, stickL ? pin.leftX : pad.leftX, stickL ? pin.leftY : pad.leftY,
+                stickR ? pin.rightX : pad.rightX, stickR ? pin.rightY : pad.rightY, Math.max(pad.leftTrigger, pin.leftTrigger),
+                Math.max(pad.rightTrigger, pin.rightTrigger), pad.touchDown || pin.touchDown,
+                pin.touchDown ? pin.touchX : pad.touchX, pin.touchDown ? pin.touchY : pad.touchY, pad.auxEnabled || pin.auxEnabled,
+                pin.auxEnabled ? pin.auxX : pad.auxX, pin.auxEnabled ? pin.auxY : pad.auxY, pad.motion);
     }
 
     /** Every slot back to the empty state (overrides dropped), each sent. */

@@ -4,7 +4,9 @@ import android.view.MotionEvent;
 
 // Mended: the overlay's touch routine has no source; it is the plainest routing of the events to the overlay
 // controller: a finger that lands on a button holds a ButtonState under its pointer id, moves update it (the pressed
-// button follows the finger), lifting or cancelling drops it. onTap and onLongPress are captured but not read.
+// button follows the finger), lifting or cancelling drops it. After each change the controller's pad state goes into
+// padState and to the pad-state callback padState's holder onPadState holds (FixedControllerOverlay: FlagSetter kind 5),
+// as cancelTouches (FunctionRefAdapter kind 0) hands it on. Sticks and the touchpad are held as buttons (no bits).
 
 /** Touch routing of the session's touch overlay (TouchPredicate). */
 public final class TouchGestures {
@@ -16,8 +18,8 @@ public final class TouchGestures {
     }
 
     /** True when the event was taken by the overlay. */
-    public static boolean onTouch(boolean enabled, TouchOverlayController controller, boolean allowScroll, TouchState state, StateHolder onTap,
-            StateHolder onLongPress, MotionEvent event, int width, int height) {
+    public static boolean onTouch(boolean enabled, TouchOverlayController controller, boolean allowScroll, TouchState state, StateHolder padState,
+            StateHolder onPadState, MotionEvent event, int width, int height) {
         if (!enabled || width <= 0 || height <= 0) {
             return false;
         }
@@ -37,6 +39,7 @@ public final class TouchGestures {
                 controller.touches.put(Long.valueOf(pointerId), new ButtonState());
                 controller.updateTouch(x, y, pointerId);
                 state.activePointers.add(pointerId);
+                publish(controller, padState, onPadState);
                 return true;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -46,6 +49,7 @@ public final class TouchGestures {
                         controller.updateTouch(event.getX(i) * scaleX, event.getY(i) * scaleY, pointerId);
                     }
                 }
+                publish(controller, padState, onPadState);
                 return !state.activePointers.isEmpty();
             }
             case MotionEvent.ACTION_UP:
@@ -53,6 +57,7 @@ public final class TouchGestures {
                 int pointerId = event.getPointerId(index);
                 boolean held = state.activePointers.remove(pointerId);
                 controller.touches.remove(Long.valueOf(pointerId));
+                publish(controller, padState, onPadState);
                 return held;
             }
             case MotionEvent.ACTION_CANCEL: {
@@ -60,10 +65,17 @@ public final class TouchGestures {
                     controller.touches.remove(Long.valueOf(pointerId));
                 }
                 state.activePointers.clear();
+                publish(controller, padState, onPadState);
                 return true;
             }
             default:
                 return false;
         }
+    }
+
+    /** The controller's pad state into padState, then handed to the callback onPadState holds. */
+    private static void publish(TouchOverlayController controller, StateHolder padState, StateHolder onPadState) {
+        padState.setValue(controller.buildPadState());
+        ((kotlin.jvm.functions.Function1) onPadState.getValue()).invoke(padState.getValue());
     }
 }

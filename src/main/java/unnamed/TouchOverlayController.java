@@ -90,7 +90,8 @@ public final class TouchOverlayController {
      * Returns the last zone, after sorting with KeyComparator(6), that the predicate accepts, or
      * null when nothing is hit. For example, x = 960 reaches the predicate as 0.5.
      */
-    public final Sized hitTestButton(float x, float y) {
+    // Mended: the layout's zones are ButtonZone (the cast to Sized failed on every hit), the label its name.
+    public final ButtonZone hitTestButton(float x, float y) {
         TplControllerLayouts controller = this.controller;
         ItemSequence zones = CollectionUtils.asSource(controller.snapshot().zones);
         // hit test in the 1920x1080 layout space
@@ -110,7 +111,7 @@ public final class TouchOverlayController {
                 last = it.next();
             }
         }
-        return (Sized) last;
+        return (ButtonZone) last;
     }
 
     /**
@@ -142,8 +143,8 @@ public final class TouchOverlayController {
         // The mask is recomputed from whatever lies under the finger now, so sliding changes the
         // pressed button. A miss or an unmapped label gives 0.
         if (touch instanceof ButtonState) {
-            Sized control = hitTestButton(x, y);
-            String label = control != null ? control.label : null;
+            ButtonZone control = hitTestButton(x, y);
+            String label = control != null ? control.name : null;
             Long l = (Long) buttonCodes.get(label);
             ((ButtonState) touch).mask = l != null ? l.longValue() : 0L;
             return;

@@ -48,6 +48,7 @@ import unnamed.DisplayRateSurfaceView;
 import unnamed.FlowSource;
 import unnamed.GameLaunchGuard;
 import unnamed.GamepadInput;
+import unnamed.OverlayView;
 import unnamed.AppComponentImpl;
 import unnamed.GameId;
 import unnamed.GpuRuntime;
@@ -120,6 +121,14 @@ public class SessionRunTest extends ScreenTest {
                 new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()}, new MotionEvent.PointerCoords[] {hat},
                 0, 0, 1f, 1f, 7, 0, InputDevice.SOURCE_JOYSTICK, 0));
         waitFor(() -> sessionLog(app).contains("slot=0 buttons=4128"));
+        // A finger on the touch overlay's square adds its button to the pad state sent; lifting it takes it off again.
+        OverlayView overlay = find(activity.getWindow().getDecorView(), OverlayView.class);
+        float sx = overlay.getWidth() * 1495f / 1920f;
+        float sy = overlay.getHeight() * 592.5f / 1080f;
+        assertTrue(overlay.getWidth() + "x" + overlay.getHeight(), overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, sx, sy, 0)));
+        waitFor(() -> sessionLog(app).contains("slot=0 buttons=36896"));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, sx, sy, 0));
+        waitFor(() -> sessionLog(app).split("slot=0 buttons=4128", -1).length == 3);
         // A button pressed through the adb controller reaches the session's input (its change is logged as it is sent).
         ShadowBinder.setCallingUid(2000);
         assertTrue(SessionAdbControllerTest.call("controller", "press 0 cross down").getBoolean("ok"));
@@ -206,11 +215,15 @@ public class SessionRunTest extends ScreenTest {
     }
 
     private static DisplayRateSurfaceView surfaceView(View view) {
-        if (view instanceof DisplayRateSurfaceView) {
-            return (DisplayRateSurfaceView) view;
+        return find(view, DisplayRateSurfaceView.class);
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            DisplayRateSurfaceView found = surfaceView(((ViewGroup) view).getChildAt(i));
+            T found = find(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
