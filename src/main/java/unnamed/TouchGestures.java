@@ -6,7 +6,8 @@ import android.view.MotionEvent;
 // controller: a finger that lands on a button holds a ButtonState under its pointer id, moves update it (the pressed
 // button follows the finger), lifting or cancelling drops it. After each change the controller's pad state goes into
 // padState and to the pad-state callback padState's holder onPadState holds (FixedControllerOverlay: FlagSetter kind 5),
-// as cancelTouches (FunctionRefAdapter kind 0) hands it on. Sticks and the touchpad are held as buttons (no bits).
+// as cancelTouches (FunctionRefAdapter kind 0) hands it on. A stick zone holds a StickState around the zone's centre
+// (its half size the full deflection), the touchpad a TouchPoint over the zone in the next free touch slot.
 
 /** Touch routing of the session's touch overlay (TouchPredicate). */
 public final class TouchGestures {
@@ -32,11 +33,12 @@ public final class TouchGestures {
                 int pointerId = event.getPointerId(index);
                 float x = event.getX(index) * scaleX;
                 float y = event.getY(index) * scaleY;
-                if (controller.hitTestButton(x, y) == null) {
+                ButtonZone zone = controller.hitTestButton(x, y);
+                if (zone == null) {
                     // A touch beside every button is left to the views below when they may scroll.
                     return !allowScroll;
                 }
-                controller.touches.put(Long.valueOf(pointerId), new ButtonState());
+                controller.touches.put(Long.valueOf(pointerId), entry(controller, zone));
                 controller.updateTouch(x, y, pointerId);
                 state.activePointers.add(pointerId);
                 publish(controller, padState, onPadState);
@@ -71,6 +73,20 @@ public final class TouchGestures {
             default:
                 return false;
         }
+    }
+
+    /** The entry a finger that lands on zone holds (in the controller's 1920 x 1080 space). */
+    private static TouchEntry entry(TouchOverlayController controller, ButtonZone zone) {
+        if (zone.name.equals("left_stick") || zone.name.equals("right_stick")) {
+            return new StickState(zone.name.equals("right_stick"), zone.x * LAYOUT_WIDTH, zone.y * LAYOUT_HEIGHT,
+                    zone.width * LAYOUT_WIDTH / 2.0F, zone.height * LAYOUT_HEIGHT / 2.0F);
+        }
+        Integer slot = zone.name.equals("touchpad") ? controller.nextFreeTouchId() : null;
+        if (slot != null) {
+            return new TouchPoint(slot, zone.start * LAYOUT_WIDTH, zone.top * LAYOUT_HEIGHT, zone.width * LAYOUT_WIDTH,
+                    zone.height * LAYOUT_HEIGHT, false);
+        }
+        return new ButtonState();
     }
 
     /** The controller's pad state into padState, then handed to the callback onPadState holds. */
