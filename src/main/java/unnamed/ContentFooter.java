@@ -12,7 +12,8 @@ import java.util.List;
  * SwitchLambda kind 16 (the first commit's save: a custom selection with a switched-on patch, saved by ViewModelTask). Saving, applying and
  * deleting are refused outside Play Store builds; a refusal or failure shows in the warning row. enabled (the patch
  * service is on) enables its buttons. The "Save Custom Preset" form shows while listState holds TRUE: the flag the
- * status panel's "Save as Preset" sets (StatusPanelContent); Save puts it back to FALSE.
+ * status panel's "Save as Preset" sets (StatusPanelContent); Save or Dismiss puts it back to FALSE. "Delete Preset?" asks
+ * first (the strings' title and message, Dismiss keeping the preset).
  */
 public final class ContentFooter implements w51 {
     public final PatchStrings strings;
@@ -48,14 +49,36 @@ public final class ContentFooter implements w51 {
         Object slot = served.rememberedValue();
         if (gameChanged || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Object[] {SnapshotStateKt.mutableStateOf(service.presetStore.load(titleId).getPresets(), SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())};
+                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(slot);
         }
         MutableState<List<UserPatchPreset>> presets = (MutableState<List<UserPatchPreset>>) ((Object[]) slot)[0];
         MutableState<String> name = (MutableState<String>) ((Object[]) slot)[1];
+        MutableState<UserPatchPreset> asked = (MutableState<UserPatchPreset>) ((Object[]) slot)[2];
         for (UserPatchPreset preset : presets.getValue()) {
-            PlainViews.keyed(preset.id, served, c -> presetButtons(preset, service, messages, titleId, sheet, presets, c));
+            PlainViews.keyed(preset.id, served, c -> presetButtons(preset, service, messages, titleId, sheet, presets, asked, c));
         }
+        // The question a preset's "Delete Preset?" asks (its message the strings' Notice 24 of the preset's name): confirming
+        // deletes the preset, Dismiss keeps it (the app's confirmation as PaneContentKt asks a layout's Delete).
+        UserPatchPreset pending = asked.getValue();
+        served.startReplaceGroup(pending == null ? 0 : 1);
+        if (pending != null) {
+            EditorWidgets.contentDialog((String) this.strings.texts[31], (kotlin.jvm.functions.Function2) (c, f) -> {
+                PlainViews.text((String) ((Function1) this.strings.texts[32]).invoke(pending.name), c);
+                return kotlin.Unit.INSTANCE;
+            }, (String) this.strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                asked.setValue(null);
+                Throwable failure = PresetNamesKt.deletePreset(service, titleId, pending.id);
+                PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
+                presets.setValue(service.presetStore.load(titleId).getPresets());
+                return kotlin.Unit.INSTANCE;
+            }, (String) this.strings.texts[40], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                asked.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, served);
+        }
+        served.endReplaceGroup();
         boolean open = Boolean.TRUE.equals(this.listState.getValue());
         served.startReplaceGroup(open ? 1 : 0);
         if (open) {
@@ -80,10 +103,12 @@ public final class ContentFooter implements w51 {
             new SwitchLambda(messages, 16, this.listState).i(name.getValue());
             return kotlin.Unit.INSTANCE;
         }, this.enabled, served);
+        // Dismiss closes the form unsaved: StateAction kind 10 (puts the flag back to FALSE; kind 9 is the panel's "Save as Preset").
+        PlainViews.button((String) this.strings.texts[40], new StateAction(this.listState, 10), true, served);
     }
 
     private void presetButtons(UserPatchPreset preset, CoroutineRepository service, DriverSelectionViewModel messages, String titleId, UiState sheet,
-            MutableState<List<UserPatchPreset>> presets, androidx.compose.runtime.Composer c) {
+            MutableState<List<UserPatchPreset>> presets, MutableState<UserPatchPreset> asked, androidx.compose.runtime.Composer c) {
         PlainViews.button(preset.name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             Throwable failure = PresetNamesKt.applyUserPreset(service, titleId, preset.id);
             PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
@@ -94,9 +119,7 @@ public final class ContentFooter implements w51 {
             return kotlin.Unit.INSTANCE;
         }, this.enabled, c);
         PlainViews.button((String) this.strings.texts[31], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            Throwable failure = PresetNamesKt.deletePreset(service, titleId, preset.id);
-            PresetNamesKt.showError(messages, failure == null ? null : failure.getMessage());
-            presets.setValue(service.presetStore.load(titleId).getPresets());
+            asked.setValue(preset);
             return kotlin.Unit.INSTANCE;
         }, this.enabled, c);
     }

@@ -857,8 +857,15 @@ public final class Extensions {
         // The imported files are read on entry and again after each import or removal.
         java.util.List patches = (java.util.List) slot;
         DashboardGame shown = game;
+        // A repository game not in the user's library is titled as the repository names it (the library's row), else by its id.
+        Object named = served.rememberedValue();
+        if (named == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            named = gameId == null ? null : PresetNamesKt.repositoryTitle(PickerComposables.component(served).patchService(), gameId);
+            served.updateRememberedValue(named);
+        }
+        String title = shown != null ? shown.title : named != null ? (String) named : gameId;
         // The page's title (the library's, or the game's) and the import description: ContentSlotLambda 0 and 1.
-        PatchLibraryTexts page = new PatchLibraryTexts(gameId != null ? (shown != null ? shown.title : gameId) : strings.libraryTitle,
+        PatchLibraryTexts page = new PatchLibraryTexts(gameId != null ? title : strings.libraryTitle,
                 strings.importDesc, null, null, null);
         java.util.function.Consumer<androidx.compose.runtime.Composer> header = c -> {
             PickerComposables.back(c);
@@ -901,7 +908,7 @@ public final class Extensions {
             patchSheet(null, null, games, reads, header, libraryItems(navController, strings, reads, loadState, served), served);
             return;
         }
-        patchSheet(shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, shown != null ? shown.title : gameId,
+        patchSheet(shown != null && shown.catalogCusaId != null ? shown.catalogCusaId : gameId, title,
                 java.util.Collections.emptyList(), reads, header, null, served);
     }
 
@@ -911,7 +918,7 @@ public final class Extensions {
      * imports keys the read) as its list items: the overview card (ComposeLambda2 kind 19: status, revision, description,
      * the counts of games, patches and imported files, the error; with the import's state), then the repository's games (ListItemContent2 kind 0),
      * each with its patch count, whose title opens the game's patches (route patches/{serial}), or the caption that no
-     * patches are installed (ContentSlotLambda 2). Nothing until the overview is read.
+     * patches are installed (ContentSlotLambda 2); "Search games" keeps the games whose title or serial holds its text. Nothing until the overview is read.
      */
     static java.util.function.Consumer<us1> libraryItems(NavController navController, PatchLibraryStrings2 strings, int imports,
             androidx.compose.runtime.State loadState, androidx.compose.runtime.Composer served) {
@@ -923,6 +930,12 @@ public final class Extensions {
             served.updateRememberedValue(held);
         }
         androidx.compose.runtime.MutableState overviewState = (androidx.compose.runtime.MutableState) held;
+        Object typed = served.rememberedValue();
+        if (typed == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            typed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            served.updateRememberedValue(typed);
+        }
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) typed;
         runEffect((kotlin.jvm.functions.Function2) (scope, cont) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) (ioScope, ioCont) -> {
                     overviewState.setValue(new TaskContinuation2(service, null, 10).invokeSuspend(r74.a));
@@ -949,7 +962,27 @@ public final class Extensions {
                     return r74.a;
                 }), 3);
             } else {
-                list.w0(overview.games.size(), null, null, new g40(-1906525654, true, new ListItemContent2(overview.games, texts, 0)));
+                // "Search games": the rows are the games whose title or serial holds the typed text, ignoring case (as the
+                // compatibility list's search).
+                us1.v0(list, null, new g40(-1906525657, true, (w51) (item, c, changed) -> {
+                    g72.h((String) query.getValue(), value -> {
+                        query.setValue(value);
+                        return r74.a;
+                    }, null, true, null, (v51) (l, f) -> {
+                        PlainViews.text(strings.searchGames, l);
+                        return r74.a;
+                    }, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0x6DC3A4);
+                    return r74.a;
+                }), 3);
+                String typedText = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+                java.util.List found = new java.util.ArrayList();
+                for (Object entry : overview.games) {
+                    PatchLibraryGame row = (PatchLibraryGame) entry;
+                    if (row.title.toLowerCase(java.util.Locale.ROOT).contains(typedText) || row.serial.toLowerCase(java.util.Locale.ROOT).contains(typedText)) {
+                        found.add(row);
+                    }
+                }
+                list.w0(found.size(), null, null, new g40(-1906525654, true, new ListItemContent2(found, texts, 0)));
             }
         };
     }

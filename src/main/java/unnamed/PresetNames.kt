@@ -90,6 +90,11 @@ fun DriverSelectionViewModel.loadSwitches(gameId: String, title: String) {
     }
 }
 
+/** The title the installed repository's manifest gives a game (the patch library's row shows it), null when none. */
+fun CoroutineRepository.repositoryTitle(gameId: String): String? = runCatching {
+    JSONObject(File(storage.repositoryFile("bachata-official"), "manifest-v1.json").readText()).getJSONObject("games").getJSONObject(gameId).optString("title")
+}.getOrNull()?.ifEmpty { null }
+
 /**
  * The patch catalogue of a game (CoroutineRepository.loadCatalog): each patch of the game in the installed repository's
  * manifest as a switch (Holder: its name as label, ENABLED when the patch domain resolves it in effect for the game's

@@ -34,7 +34,8 @@ import unnamed.PlayStoreBuild;
 /**
  * J16 presets: on a game's patches (Details → Patches, one patch imported and switched on), the status panel's "Save as
  * Preset" opens the "Save Custom Preset" form, which saves the
- * switched-on patches under the typed name, the preset's button applies them again and "Delete Preset?" removes it;
+ * switched-on patches under the typed name (its Dismiss closes it unsaved), the preset's button applies them again and "Delete Preset?"
+ * removes it once confirmed;
  * presets are refused outside Play Store builds, which is what the store stand-in answers unless a test sets it to a
  * Play Store build. A refusal stands in the screen's warning row and an applied preset in its primary row, each until
  * clicked.
@@ -50,6 +51,11 @@ public class PatchPresetsTest extends ScreenTest {
         // The status panel: no curated preset runs; its "Save as Preset" opens the footer's name form.
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Unpatched / Custom"));
         assertFalse(ScreenClicks.texts(activity).contains("Save Custom Preset"));
+        // The form's Dismiss closes it unsaved.
+        ScreenClicks.click(activity, "Save as Preset");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save Custom Preset"));
+        ScreenClicks.click(activity, "Dismiss");
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save Custom Preset"));
         // With no patch switched on, Save is refused before anything is saved.
         ScreenClicks.click(activity, "Infinite Ammo");
         ScreenClicks.click(activity, "Save as Preset");
@@ -95,9 +101,14 @@ public class PatchPresetsTest extends ScreenTest {
             // The applied preset stands in the primary row until that row is clicked (the view model's clearPatches).
             ScreenClicks.click(activity, "Update Now");
             assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Update Now"));
+            // "Delete Preset?" asks first: Dismiss keeps the preset, the question's own "Delete Preset?" deletes it.
+            File presets = new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json");
             ScreenClicks.click(activity, "Delete Preset?");
-            assertEquals(0, new JSONObject(read(new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json")))
-                    .getJSONArray("presets").length());
+            ScreenClicks.click(activity, "Dismiss");
+            assertEquals(1, new JSONObject(read(presets)).getJSONArray("presets").length());
+            ScreenClicks.click(activity, "Delete Preset?");
+            ScreenClicks.clickLast(activity, "Delete Preset?");
+            assertEquals(0, new JSONObject(read(presets)).getJSONArray("presets").length());
         } finally {
             playStore.set(null, false);
         }

@@ -94,7 +94,7 @@ public class PatchesImportTest extends ScreenTest {
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Infinite Ammo"));
     }
 
-    /** The patch library on the patches screen lists the installed repository's games; a game's title opens its patches. */
+    /** The patch library on the patches screen lists the installed repository's games, searched by "Search games"; a game's title opens its patches. */
     @Test
     public void patchLibraryListsRepositoryGamesAndOpensOne() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -105,7 +105,7 @@ public class PatchesImportTest extends ScreenTest {
         ScreenClicks.await(() -> marker.isFile());
         Files.write(new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json").toPath(),
                 ("{\"schema\":1,\"repository_id\":\"bachata-official\",\"revision\":\"2026.01.01\",\"games\":{\"CUSA54321\":"
-                + "{\"title\":\"Library Game\",\"patches\":[{\"id\":\"fps\"}]}}}").getBytes(StandardCharsets.UTF_8));
+                + "{\"title\":\"Library Game\",\"patches\":[{\"id\":\"fps\"}]},\"CUSA11111\":{\"title\":\"Other Game\",\"patches\":[]}}}").getBytes(StandardCharsets.UTF_8));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.idle();
@@ -114,9 +114,15 @@ public class PatchesImportTest extends ScreenTest {
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Bundled", "Revision: 2026.01.01", "CUSA54321", "Patch count: 1")));
         assertFalse(texts.toString(), texts.contains("No patches installed"));
-        ScreenClicks.click(activity, "Library Game");
-        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Library Game"));
+        // "Search games" keeps the games whose title or serial holds the text.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Search games", "Other Game")));
+        PatchPresetsTest.type(activity, "library");
         texts = ScreenClicks.texts(activity);
-        assertTrue(texts.toString(), texts.contains("CUSA54321") && texts.contains("Import XML") && !texts.contains("Bundled"));
+        assertTrue(texts.toString(), texts.contains("Library Game") && !texts.contains("Other Game"));
+        ScreenClicks.click(activity, "Library Game");
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Bundled"));
+        texts = ScreenClicks.texts(activity);
+        // Not in the user's library, the game is titled as the repository names it, not by its id.
+        assertTrue(texts.toString(), texts.contains("Library Game") && texts.contains("Import XML") && !texts.contains("CUSA54321"));
     }
 }
