@@ -5,7 +5,7 @@ public final class IndexedCallback implements Function2 {
     public final IndexHandler argument;
     public final ListLayoutInfo target;
 
-    /** A callback of the given kind that needs no handler or layout info (the session's sensor mapper is made so). */
+    /** A callback of the given kind that needs no handler or layout info (the session's sensor mapper, kind 8, is made so). */
     public IndexedCallback(int i) {
         this(null, null, i);
     }
@@ -22,6 +22,21 @@ public final class IndexedCallback implements Function2 {
         int i = this.kind;
         ListLayoutInfo listLayoutInfo = this.target;
         IndexHandler handler = this.argument;
+        // Kind 8 is the session's phone-motion mapper: SensorHub hands it the gyro and accel float[3] arrays, which become
+        // the device motion slot 0's INPUT line falls back to (ControllerConfig); slot 0 is then sent again.
+        if (i == 8) {
+            synchronized (ControllerConfig.lock) {
+                ControllerConfig.lastGyro = (float[]) obj;
+                ControllerConfig.lastAccel = (float[]) obj2;
+                ControllerConfig.motionEnabled = true;
+                ControllerConfig.motionReady = true;
+            }
+            synchronized (PerformanceMonitor.locks[0]) {
+                PerformanceMonitor.effectiveFrames[0] = null;
+                PerformanceMonitor.mergeFrameState(0, null, null);
+            }
+            return unit;
+        }
         int intValue = ((Integer) obj).intValue();
         int intValue2 = ((Integer) obj2).intValue();
         // Both kinds forward the two int arguments unchanged, in order, together with the same

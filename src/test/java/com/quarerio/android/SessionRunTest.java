@@ -205,7 +205,7 @@ public class SessionRunTest extends ScreenTest {
         assertEquals(0, new File(files, "vortek").listFiles().length);
     }
 
-    private static DisplayRateSurfaceView surfaceView(View view) {
+    static DisplayRateSurfaceView surfaceView(View view) {
         if (view instanceof DisplayRateSurfaceView) {
             return (DisplayRateSurfaceView) view;
         }
@@ -281,7 +281,7 @@ public class SessionRunTest extends ScreenTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws Exception {
+    static void waitFor(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
