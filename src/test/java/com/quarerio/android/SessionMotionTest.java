@@ -59,7 +59,7 @@ public class SessionMotionTest extends ScreenTest {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accel, new float[] {0.5f, 0f, 9.8f}).setTimestamp(2L).build(), accel);
         // The session's transport recorded the slot 0 state it sent: the readings in the controller's axes.
         MultiScreenLambda transport = (MultiScreenLambda) PerformanceMonitor.frameListener.get();
-        ModifierParams sent = ((ModifierParams[]) ((KindHolder) transport.third).getSecond())[0];
+        ModifierParams sent = ((ModifierParams[]) ((KindHolder) transport.third).second)[0];
         assertEquals(new SensorSample(0.2f, -0.1f, 0.3f, 0f, -0.5f, 9.8f), sent.motion);
     }
 }
