@@ -115,6 +115,8 @@ open class CompatibilityReportRepository( // Mended: open, CompatibilityViewMode
         )
         saveDraftMetadata(captureId)
 
+        // A status whose rule asks for no screenshot (CaptureRules: boots and the like) is sent without one.
+        allowEmptyDraft = CaptureRules.required(snapshot.status) == 0
         // The application log is required. Screenshots are required unless allowEmptyDraft is set.
         if (snapshot.applicationLog == null || (snapshot.screenshots.isEmpty() && !allowEmptyDraft)) {
             return

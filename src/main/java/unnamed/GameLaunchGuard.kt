@@ -21,7 +21,8 @@ object GameLaunchGuard {
     @Volatile
     @JvmField var recoveryDone = false
 
-    var _saving = false
+    // Mended: "the game is starting or running" is the flag a runtime start holds (beginRuntime sets GameMutationGuard.runtimeActive).
+    var _saving: Boolean get() = GameMutationGuard.runtimeActive; set(value) { GameMutationGuard.runtimeActive = value }
     var _transferring: Boolean get() = transferring; set(value) { transferring = value }
     var _recoveryRequired: Boolean get() = recoveryRequired; set(value) { recoveryRequired = value }
     var _removing: Boolean get() = removingGame; set(value) { removingGame = value }

@@ -29,8 +29,12 @@ public final class PaneContentKt {
         e91 c = e91.wrap(composer);
         s42 selection = ((ThemeSource) navigator).selection(pane);
         b11 focus = m80.c(c);
-        new SelectorContent(LABELS, navController, false, hasSettings, trophiesEnabled, "Raw", SelectorOption.forPane(pane), focus,
-                selection, hasSettings, themes, null).g(c, 0);
+        // The shown option is handed down (PANE_SELECTION) for the frame-generation page's Close.
+        ComposeHelpers3.provide(PANE_SELECTION.provides(selection), (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            new SelectorContent(LABELS, navController, false, hasSettings, trophiesEnabled, "Raw", SelectorOption.forPane(pane), focus,
+                    selection, hasSettings, themes, null).g(e91.wrap((androidx.compose.runtime.Composer) inner), 0);
+            return Unit.INSTANCE;
+        }, c, 0);
     }
 
     /**
@@ -152,7 +156,8 @@ public final class PaneContentKt {
     /**
      * Frame generation (J25): the first commit's panel (SetupScreenContent kind 0) over the global scope's
      * PerformanceViewModel: the mode options, the LSFG assets' state, Import (a document picker whose ZIP the view model
-     * imports) and, once imported, the action that clears them. Close raises the panel's exit flag, which hides it.
+     * imports) and, once imported, the action that clears them. Close raises the panel's exit flag, which hides it; in the
+     * settings selector it shows the general option instead.
      */
     public static void frameGenerationPane(Object composer) {
         frameGenerationPane(GlobalKey.INSTANCE, composer);
@@ -181,6 +186,11 @@ public final class PaneContentKt {
         }
         s42 exitFlag = (s42) exit;
         if (Boolean.TRUE.equals(exitFlag.getValue())) {
+            // In the settings selector the panel's Close (or Back) shows the general option again, as the controllers' back does.
+            Object selection = served.consume(PANE_SELECTION);
+            if (selection != null) {
+                ((s42) selection).setValue(SelectorOption.GENERAL);
+            }
             return;
         }
         new SetupScreenContent(exitFlag, LABELS, true, STRINGS, scope, true, model, true, state, new oz1(picker), null)
@@ -365,6 +375,10 @@ public final class PaneContentKt {
             "Count caption", "Option text", "Second option text", "Hint text", "Decline", "Start", "Description", "Frame generation",
             "Off", "Busy", "Imported action", "Close", "Unnamed", "Action");
     public static final StringResources STRINGS = new StringResources();
+
+    /** The settings selector's shown option (ContentBuilder provides it; none outside the selector). */
+    static final androidx.compose.runtime.ProvidableCompositionLocal<Object> PANE_SELECTION =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /**
      * The runtime settings of scope (GlobalKey, or a game's GameId), each in the first commit's settings entry

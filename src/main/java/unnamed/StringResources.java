@@ -40,8 +40,10 @@ public class StringResources {
     public final String emptyLabel = "Empty label";
     public final String summaryLabel = "Summary label";
     public final String hintLabel = "Hint label";
-    public final String saveLabel = "Save label";
-    public final String saveDisabledLabel = "Save disabled label";
+    /** The key entry's save button while a save runs (DialogContent: saving ? saveLabel : saveDisabledLabel). */
+    public final String saveLabel = "Saving label";
+    /** The key entry's save button while no save runs (disabled until the key is valid). */
+    public final String saveDisabledLabel = "Save label";
     public final String providerName = "Provider name";
     public final String defaultName = "Default name";
 

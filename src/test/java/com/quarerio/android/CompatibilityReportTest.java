@@ -36,9 +36,9 @@ import unnamed.TaskDispatcher;
 /**
  * J22: a game's session in capture mode (the session route reads the loading flow as capture) shows the compatibility
  * report of its view model (CompatibilityReportRepository, made by the injecting factory), with the game loaded on its
- * id (SuspendAction kind 0) and the capture's session log; its Screenshot action (ScreenshotCapture) adds a screenshot to the report; with the screenshot captioned, what happened typed and both consents given, Submit report
+ * id (SuspendAction kind 0) and the capture's session log; with what happened typed and both consents given (boots asks for no screenshot), Submit report
  * (DriverInstallTask 28, qc3) writes the envelope and uploads it to the compatibility server stand-in, which holds the
- * report, and the screen tells it was sent.
+ * report, and the screen tells it was sent; its Screenshot action (ScreenshotCapture) then adds a captioned screenshot to the report.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
@@ -73,16 +73,7 @@ public class CompatibilityReportTest extends ScreenTest {
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
             // The automatic summary is built from the capture's evidence (SummaryRequest after the game loads).
             ScreenClicks.await(activity, "Test Game: observed boots during this test session.");
-            // The session's camera action saves a screenshot of the game surface, which the report then shows.
-            ScreenClicks.click(activity, "Screenshot");
-            ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Add caption"));
-            assertEquals(ScreenClicks.texts(activity).toString(), 1, screenshots.listScreenshots("CUSA00001").size());
-            // The review: the screenshot's caption (its card opens the caption field below the cards), what happened typed into the
-            // summary field, and the two consent checkboxes (each followed by its text).
-            ScreenClicks.click(activity, "Add caption");
-            setText(activity, "Caption for screenshot 1", "Title screen");
-            // The caption edit (SwitchedBinaryAction kind 8) puts it in the report's state and saves the capture's draft.
-            assertTrue(drafts.readDraft("CUSA00001").toString(), drafts.readDraft("CUSA00001").containsValue("Title screen"));
+            // The review: what happened typed into the summary field, and the two consent checkboxes (each followed by its text).
             setText(activity, "What happened", "Boots to the title screen");
             for (int i = 0; i < 2; i++) {
                 SemanticsNode box = nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
@@ -96,6 +87,16 @@ public class CompatibilityReportTest extends ScreenTest {
             JSONObject held = server.reports.values().iterator().next();
             assertEquals("CUSA00001", held.getJSONObject("envelope").getJSONObject("details").getString("titleId"));
             assertEquals("log-application", held.getJSONArray("logs").getString(0));
+            // Boots asks for no screenshot, so it was sent without one; the session's camera action saves a screenshot of the
+            // game surface, which the report then shows.
+            ScreenClicks.click(activity, "Screenshot");
+            ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Add caption"));
+            assertEquals(ScreenClicks.texts(activity).toString(), 1, screenshots.listScreenshots("CUSA00001").size());
+            // Its caption: the card opens the caption field below the cards.
+            ScreenClicks.click(activity, "Add caption");
+            setText(activity, "Caption for screenshot 1", "Title screen");
+            // The caption edit (SwitchedBinaryAction kind 8) puts it in the report's state and saves the capture's draft.
+            assertTrue(drafts.readDraft("CUSA00001").toString(), drafts.readDraft("CUSA00001").containsValue("Title screen"));
         } finally {
             PerformanceMonitor.updateLoadingState(null, false);
             server.stop();

@@ -130,6 +130,17 @@ public class SavesListTest extends ScreenTest {
         assertTrue(!ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
         ScreenClicks.click(activity, "Restore Backup");
         assertEquals("current", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
+        // While a game runs (the flag a runtime start holds) the restore, a save transfer, is refused.
+        unnamed.GameMutationGuard.runtimeActive = true;
+        try {
+            ScreenClicks.click(activity, "Restore Backup");
+            ScreenClicks.await(() -> ScreenClicks.texts(activity).toString().contains("The game is starting or running"));
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).toString().contains("The game is starting or running"));
+        } finally {
+            unnamed.GameMutationGuard.runtimeActive = false;
+        }
+        assertEquals("current", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
+        ScreenClicks.click(activity, "Restore Backup");
         ScreenClicks.click(activity, "Restore Backup");
         ScreenClicks.await(activity, "Backup restored successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));

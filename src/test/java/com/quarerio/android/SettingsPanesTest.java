@@ -238,6 +238,10 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Imported action");
         ScreenClicks.await(() -> !active.exists());
         assertTrue(!active.exists());
+        // The panel's Close leaves the selector on the general option, not an empty pane.
+        ScreenClicks.click(activity, "Close");
+        ScreenClicks.await(activity, "gpu.readbacks_mode");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("gpu.readbacks_mode"));
     }
 
     @Test

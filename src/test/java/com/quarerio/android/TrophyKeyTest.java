@@ -48,7 +48,7 @@ public class TrophyKeyTest extends ScreenTest {
         ScreenClicks.await(activity, "Empty label");
         ScreenClicks.click(activity, "Set or replace");
         setText(activity, "5A5A5A5A5A5A5A5A5A5A5A5A5A5A5A5A");
-        ScreenClicks.click(activity, "Save disabled label");
+        ScreenClicks.click(activity, "Save label");
         ScreenClicks.await(activity, "Reconcile prompt title");
 
         SessionRepository repository = component.trophyKeyRepository();
