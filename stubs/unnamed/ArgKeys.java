@@ -27,15 +27,26 @@ public final class ArgKeys {
         kotlin.jdk7.AutoCloseableKt.closeFinally(stream, cause);
     }
 
-    /** The orientation the app is set to (ui_preferences, key ui_orientation; landscape when unset). */
+    /** The orientation the app is set to: the settings' lock (orientation_lock) when one is chosen, else ui_orientation (landscape when unset). */
     public static String readOrientation(android.content.Context context) {
-        String value = context.getSharedPreferences("ui_preferences", android.content.Context.MODE_PRIVATE)
-                .getString("ui_orientation", "landscape");
+        android.content.SharedPreferences preferences = context.getSharedPreferences("ui_preferences", android.content.Context.MODE_PRIVATE);
+        // The settings' orientation lock (SystemStateCollector writes orientation_lock) holds over the app's setting.
+        String lock = preferences.getString("orientation_lock", "off");
+        if ("landscape".equals(lock) || "reverse_landscape".equals(lock)) {
+            return "lock_" + lock;
+        }
+        String value = preferences.getString("ui_orientation", "landscape");
         return value != null ? value : "landscape";
     }
 
     /** The requested orientation of an activity for the setting: landscape or portrait (either way up), else free. */
     public static int toRequestedOrientation(String orientation) {
+        if ("lock_landscape".equals(orientation)) {
+            return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        }
+        if ("lock_reverse_landscape".equals(orientation)) {
+            return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+        }
         if ("landscape".equals(orientation)) {
             return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         }

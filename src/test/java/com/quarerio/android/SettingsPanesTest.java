@@ -156,6 +156,9 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Language");
         ScreenClicks.click(activity, "Polish");
         assertTrue("pl".equals(activity.getSharedPreferences("ui_preferences", 0).getString("app_language", null)));
+        // The lock holds at the next start too (MainActivity applies ArgKeys.readOrientation).
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, restarted.getRequestedOrientation());
     }
 
     /** J24: a module picked for import (CoroutineTask kind 2 run by runWhenReady) is listed in the Modules pane (the first commit's list) and its Remove drops it. */
