@@ -66,7 +66,13 @@ class ImportSaveTask private constructor(
      */
     override suspend fun invoke(arg: Any?): Any? {
         return when (kind) {
-            0 -> (subject as PatchViewModel).handle.edit(target as StoreKey, EditTransform(19))
+            // Mended: the load's profiles reach the settings screen through the view model's collector (TaskContinuation2
+            // kind 28: scope's profile, global profile), which nothing ran: a new screen showed defaults, not the stored values.
+            0 -> (subject as PatchViewModel).handle.edit(target as StoreKey, EditTransform(19)).also { profile ->
+                TaskContinuation2(subject, null, 28).apply {
+                    boundValue = ag2(profile, (subject as PatchViewModel).handle.readProfile(GlobalKey.INSTANCE))
+                }.invokeSuspend(kotlin.Unit)
+            }
             1 -> {
                 val file = target as File
                 // A failed open yields null instead of throwing.

@@ -51,6 +51,12 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Stretch");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("Stretch"));
         assertTrue(read(global), read(global).contains("\"gpu.display_mode\":\"Stretch\""));
+        // A new start's Settings show the stored choice (the settings load hands the profiles to the screen).
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menuSettings(restarted);
+        ScreenClicks.click(restarted, "Display");
+        ScreenClicks.await(() -> isSelected(restarted, "Stretch"));
+        assertTrue(ScreenClicks.texts(restarted).toString(), isSelected(restarted, "Stretch"));
 
         // A launch writes them into the runtime's config.json: a choice as its index, Stretch with a window width.
         new unnamed.LaunchProfileProvider(activity).resolve("CUSA00001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), List.of());
@@ -427,6 +433,11 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Rate");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.quarerio.android", started.getDataString());
+    }
+
+    private static boolean isSelected(MainActivity activity, String label) {
+        SemanticsNode chip = ScreenClicks.find(activity, label);
+        return chip != null && Boolean.TRUE.equals(chip.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
     /** Presses the gamepad button key (on the gamepad device 7). */
