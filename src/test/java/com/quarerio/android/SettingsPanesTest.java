@@ -51,6 +51,12 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Stretch");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("Stretch"));
         assertTrue(read(global), read(global).contains("\"gpu.display_mode\":\"Stretch\""));
+        // A new start's Settings show the stored choice (the settings load hands the profiles to the screen).
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menuSettings(restarted);
+        ScreenClicks.click(restarted, "Display");
+        ScreenClicks.await(() -> isSelected(restarted, "Stretch"));
+        assertTrue(ScreenClicks.texts(restarted).toString(), isSelected(restarted, "Stretch"));
 
         // A launch writes them into the runtime's config.json: a choice as its index, Stretch with a window width.
         new unnamed.LaunchProfileProvider(activity).resolve("CUSA00001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), List.of());
@@ -156,6 +162,9 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Language");
         ScreenClicks.click(activity, "Polish");
         assertTrue("pl".equals(activity.getSharedPreferences("ui_preferences", 0).getString("app_language", null)));
+        // The lock holds at the next start too (MainActivity applies ArgKeys.readOrientation).
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, restarted.getRequestedOrientation());
     }
 
     /** J24: a module picked for import (CoroutineTask kind 2 run by runWhenReady) is listed in the Modules pane (the first commit's list) and its Remove drops it. */
@@ -428,6 +437,11 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Rate");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.quarerio.android", started.getDataString());
+    }
+
+    private static boolean isSelected(MainActivity activity, String label) {
+        SemanticsNode chip = ScreenClicks.find(activity, label);
+        return chip != null && Boolean.TRUE.equals(chip.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
     /** Presses the gamepad button key (on the gamepad device 7). */
