@@ -39,7 +39,7 @@ public final class ArgKeys {
         return value != null ? value : "landscape";
     }
 
-    /** The requested orientation of an activity for the setting: landscape or portrait (either way up), else free. */
+    /** The requested orientation of an activity for the setting: a lock's (reverse) landscape, landscape or portrait (either way up), else free. */
     public static int toRequestedOrientation(String orientation) {
         if ("lock_landscape".equals(orientation)) {
             return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;

@@ -105,7 +105,8 @@ public final class PerformanceMonitor {
     }
 
     /**
-     * Recomputes the slot's effective frame (the override, else the latest state) and sends it to the
+     * Recomputes the slot's effective frame (the override, else the latest state, for slot 0 with the touch overlay's
+     * pinned state laid over it: withPinned) and sends it to the
      * frame listener when it changed. The two values the callers pass are not needed for that. Call
      * under locks[slot].
      */
