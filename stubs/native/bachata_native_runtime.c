@@ -12,6 +12,7 @@
  *   --bachata-contract, empty when absent), then "BACHATA/1 EVENT Running", then "BACHATA/1 EVENT Frame" once a
  *   second. Lines the app writes (CONTROL, INPUT) are read and dropped.
  * - run blocks until stop() is called or the app closes the socket, then calls NativeRuntimeBridge.onNativeExit(0)
+ *   (a stop() while no session runs does nothing, so one that comes after a session's end can't end the next)
  *   and returns the exit code 0. A socket that cannot be reached within 5 s gives exit code 1.
  * - Each step is logged as a line to outputFd (the runtime's output log) when it is open.
  * SDL's natives (org.libsdl.app.SDLActivity mouse, pen and clipboard, SDLControllerManager joystick sensor) are bound
@@ -32,6 +33,7 @@
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static pthread_cond_t wake = PTHREAD_COND_INITIALIZER;
 static int stop_requested;
+static int running;
 static int peer_closed;
 static int control_fd = -1;
 
@@ -133,6 +135,9 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
         return finish(env, bridge, 0);
     }
     log_line(outputFd, "session started");
+    pthread_mutex_lock(&lock);
+    running = 1;
+    pthread_mutex_unlock(&lock);
     int fd = -1;
     if (argument_after(env, args, "--bachata-socket", socketPath, sizeof(socketPath)) != NULL) {
         fd = connect_socket(socketPath);
@@ -140,6 +145,7 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
             log_line(outputFd, "control socket unreachable");
             pthread_mutex_lock(&lock);
             stop_requested = 0;
+            running = 0;
             pthread_mutex_unlock(&lock);
             return finish(env, bridge, 1);
         }
@@ -165,8 +171,8 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
         }
     }
     control_fd = -1;
-    /* Cleared when a session ends, not when one starts, so a stop() that comes before run() still ends it. */
     stop_requested = 0;
+    running = 0;
     peer_closed = 0;
     pthread_mutex_unlock(&lock);
     if (fd >= 0) {
@@ -182,7 +188,7 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
 
 JNIEXPORT void JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBridge_stop(JNIEnv *env, jclass bridge) {
     pthread_mutex_lock(&lock);
-    stop_requested = 1;
+    stop_requested = running;
     if (control_fd >= 0) {
         shutdown(control_fd, SHUT_RD);
     }
