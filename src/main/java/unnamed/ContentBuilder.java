@@ -223,8 +223,13 @@ public final class ContentBuilder {
                 if (shown) {
                     PaneContentKt.touchLayoutsPane(new GameId(gameId), p);
                 } else {
-                    new ContentLambda5(strings, navController, interactive, focusRequester, page, new GameId(gameId), interactive, gameId, games)
-                            .invoke(e91.wrap(p), 0);
+                    // The Framegen page's Close shows the General page (PANE_CLOSE), as the page's controllers' back does (kind 22, Auto).
+                    ComposeHelpers3.provide(PaneContentKt.PANE_CLOSE.provides(new ActionCallbackHolder(InputMethodKind.Auto, 22, page)),
+                            (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                                new ContentLambda5(strings, navController, interactive, focusRequester, page, new GameId(gameId), interactive, gameId, games)
+                                        .invoke(e91.wrap((androidx.compose.runtime.Composer) inner), 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, p, 0);
                 }
             });
         });

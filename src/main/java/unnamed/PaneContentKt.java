@@ -29,8 +29,8 @@ public final class PaneContentKt {
         e91 c = e91.wrap(composer);
         s42 selection = ((ThemeSource) navigator).selection(pane);
         b11 focus = m80.c(c);
-        // The shown option is handed down (PANE_SELECTION) for the frame-generation page's Close.
-        ComposeHelpers3.provide(PANE_SELECTION.provides(selection), (kotlin.jvm.functions.Function2) (inner, flags) -> {
+        // The frame-generation page's Close is handed down (PANE_CLOSE): it shows the general option, as the controllers' back does.
+        ComposeHelpers3.provide(PANE_CLOSE.provides(new DeferredActionRunner(SelectorOption.GENERAL, 21, selection)), (kotlin.jvm.functions.Function2) (inner, flags) -> {
             new SelectorContent(LABELS, navController, false, hasSettings, trophiesEnabled, "Raw", SelectorOption.forPane(pane), focus,
                     selection, hasSettings, themes, null).g(e91.wrap((androidx.compose.runtime.Composer) inner), 0);
             return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class PaneContentKt {
      * Frame generation (J25): the first commit's panel (SetupScreenContent kind 0) over the global scope's
      * PerformanceViewModel: the mode options, the LSFG assets' state, Import (a document picker whose ZIP the view model
      * imports) and, once imported, the action that clears them. Close raises the panel's exit flag, which hides it; in the
-     * settings selector it shows the general option instead.
+     * settings selector or a game's settings page it shows the general page instead.
      */
     public static void frameGenerationPane(Object composer) {
         frameGenerationPane(GlobalKey.INSTANCE, composer);
@@ -186,10 +186,10 @@ public final class PaneContentKt {
         }
         s42 exitFlag = (s42) exit;
         if (Boolean.TRUE.equals(exitFlag.getValue())) {
-            // In the settings selector the panel's Close (or Back) shows the general option again, as the controllers' back does.
-            Object selection = served.consume(PANE_SELECTION);
-            if (selection != null) {
-                ((s42) selection).setValue(SelectorOption.GENERAL);
+            // In the settings selector and a game's settings page the panel's Close (or Back) shows the general page again.
+            Object close = served.consume(PANE_CLOSE);
+            if (close != null) {
+                ((g51) close).a();
             }
             return;
         }
@@ -387,8 +387,8 @@ public final class PaneContentKt {
             "Off", "Busy", "Imported action", "Close", "Unnamed", "Action");
     public static final StringResources STRINGS = new StringResources();
 
-    /** The settings selector's shown option (ContentBuilder provides it; none outside the selector). */
-    static final androidx.compose.runtime.ProvidableCompositionLocal<Object> PANE_SELECTION =
+    /** The frame-generation page's Close in a page list: the selector's (ContentBuilder) or a game page's (buildContent) back to general. */
+    static final androidx.compose.runtime.ProvidableCompositionLocal<Object> PANE_CLOSE =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /**

@@ -94,6 +94,10 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("ZEROFG_2X"));
         assertTrue(read(profile), read(profile).contains("\"frameGenerationMode\":\"ZEROFG_2X\""));
         assertFalse(read(global), read(global).contains("ZEROFG_2X"));
+        // Its Close shows the game's General page again, not an empty page.
+        ScreenClicks.click(activity, "Close");
+        ScreenClicks.await(activity, "gpu.readbacks_mode");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("gpu.readbacks_mode"));
     }
 
     private static String read(File file) throws Exception {
