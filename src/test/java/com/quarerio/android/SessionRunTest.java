@@ -27,8 +27,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -56,11 +54,9 @@ import unnamed.ProfileStore;
 import unnamed.RuntimeProfileCopyKt;
 import unnamed.GameMutationGuard;
 import unnamed.PerformanceMonitor;
-import unnamed.RuntimeEvents;
 import unnamed.RuntimeSurface;
 import unnamed.SessionExited;
 import unnamed.SessionConfig;
-import unnamed.SessionStopped;
 import unnamed.VortekRuntime;
 
 /**
@@ -105,6 +101,8 @@ public class SessionRunTest extends ScreenTest {
         // The launch itself sets the phase FlowSource(id) too; running is the backend's Running event handled.
         waitFor(() -> sessionLog(app).contains("backend reported Running") && PerformanceMonitor.phase.getValue() instanceof FlowSource);
         assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
+        // The start went through beginRuntime: the running game holds the saves screen's guard.
+        assertTrue(GameMutationGuard.runtimeActive);
         // The session card says the phase in its state text and the overlay names its buttons (no data dumps).
         ScreenClicks.await(activity, "State running: CUSA00001");
         java.util.List<String> shown = ScreenClicks.texts(activity);
@@ -151,10 +149,12 @@ public class SessionRunTest extends ScreenTest {
         }
         assertEquals("com.quarerio.android.action.STOP_EMULATION", stop.getAction());
         service.withIntent(stop).startCommand(0, 2);
-        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
-        // The session's teardown released its input and control socket: pads unmapped, no frame listener, no socket file.
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete")
+                && service.get().getSessionJob().isCompleted());
+        // The session's teardown released its input, control socket and the guard: pads unmapped, no frame listener, no
+        // socket file, the game no longer running.
         assertTrue(!GamepadInput.enabled && PerformanceMonitor.frameListener.get() == null
-                && !new File(app.getFilesDir(), "runtime-control.sock").exists());
+                && !new File(app.getFilesDir(), "runtime-control.sock").exists() && !GameMutationGuard.runtimeActive);
 
         File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
         assertEquals(1, sessions.length);
@@ -229,38 +229,6 @@ public class SessionRunTest extends ScreenTest {
             }
         }
         return null;
-    }
-
-    /** beginRuntime admits the start, runSession's backend (BackendProcess) runs on the native runtime; a stop ends it. */
-    @Test
-    public void beginRuntimeRunsBackendUntilStopped() throws Exception {
-        App app = ScreenClicks.installedApp();
-        File game = new File(app.getFilesDir(), "games/CUSA00002");
-        game.mkdirs();
-        Files.write(new File(game, "eboot.bin").toPath(), new byte[] {1});
-        ShadowApplication shadow = Shadows.shadowOf(app);
-        Intent bind = new Intent(app, NativeRuntimeService.class);
-        NativeRuntimeService runtime = Robolectric.setupService(NativeRuntimeService.class);
-        shadow.setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class), runtime.onBind(bind));
-        PerformanceMonitor.pendingRequest.setValue(new RuntimeSurface(new Surface(new SurfaceTexture(0)), 1920, 1080, 60f));
-        ServiceController<EmulationService> controller = Robolectric.buildService(EmulationService.class).create();
-        EmulationService service = controller.get();
-        // No save recovery check has run yet: the start runs it (SaveManager.awaitCompletion) and it finds nothing pending.
-        boolean recovered = GameLaunchGuard.recoveryDone;
-        GameLaunchGuard.recoveryDone = false;
-        Job session = BuildersKt.launch(service.getServiceScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> CompatReportSubmitterKt.beginRuntime(service, "CUSA00002", "games/CUSA00002", "Test Game", "01.00",
-                        "NORMAL", "default", c));
-        // Connected with the launch's contract nonce, the native runtime running.
-        waitFor(() -> service.getRuntimeSocket() != null);
-        assertTrue(GameMutationGuard.runtimeActive && runtime.nativeStarted.get() && GameLaunchGuard.recoveryDone);
-
-        controller.withIntent(new Intent(EmulationService.ACTION_STOP_EMULATION)).startCommand(0, 2);
-        waitFor(() -> session.isCompleted() && !runtime.nativeStarted.get());
-        assertFalse(GameMutationGuard.runtimeActive);
-        Object outcome = RuntimeEvents.events.getReplayCache().get(0);
-        assertTrue(String.valueOf(outcome), outcome instanceof SessionStopped && ((SessionStopped) outcome).report.sessionStarted);
-        GameLaunchGuard.recoveryDone = recovered;
     }
 
     /** A save transfer left unfinished (its journal unreadable): the start's recovery check asks for recovery and no runtime starts. */

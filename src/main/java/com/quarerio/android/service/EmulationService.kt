@@ -277,9 +277,14 @@ class EmulationService : Service() {
      */
     val saveTransferCoordinator by lazy { unnamed.SaveManager(applicationContext, null, object : unnamed.SaveSettings {}) }
 
+    /** The launch request the last START_EMULATION carried (its storage mode, source uri and capture id reach the session). */
+    @Volatile
+    var launchRequest: unnamed.LaunchRequest? = null
+
     /**
-     * Runs one session of titleId from gamePath (beginRuntime's entry), with the storage mode and driver an
-     * intent without extras gets; titleName, contentVersion and profileId are not read by the session runner.
+     * Runs one session of titleId from gamePath (beginRuntime's entry) through runEmulation, with the storage mode,
+     * source uri and capture id of the START_EMULATION request (an intent without extras gets "managed");
+     * titleName, contentVersion and profileId are not read by the session runner.
      */
     suspend fun runGame(
         titleId: String,
@@ -291,7 +296,8 @@ class EmulationService : Service() {
         previousSessionDir: File?,
         launchArgs: List<String>,
     ) {
-        runSession(titleId, gamePath, "managed", "", DriverSelection.fromKey("TURNIP_26_1_0"), null, previousSessionDir, launchArgs)
+        val request = launchRequest
+        runEmulation(titleId, gamePath, request?.storageMode ?: "managed", request?.sourceUri ?: "", request?.captureId)
     }
 
     companion object {
@@ -818,10 +824,13 @@ class EmulationService : Service() {
                     // The flag is cleared before launching. Otherwise a stop left over from the
                     // previous session would end the new one at once.
                     stopRequested.set(false)
-                    // Mended: the session runs through EmulationSessionTask (runEmulation), the fuller first-commit session runner
-                    // (patch session, runtime profile, control socket); runSession stays the entry of beginRuntime (runGame).
+                    // Mended: the session starts through the first commit's beginRuntime (save transfers awaited, GameMutationGuard
+                    // admits it and holds runtimeActive while it runs), whose runGame runs EmulationSessionTask (runEmulation), the
+                    // fuller first-commit session runner, with this request's extras; the intent names no title, version or profile.
+                    launchRequest = unnamed.LaunchRequest(gameId, gamePath, storageMode, sourceUri, captureId, driverName)
+                    val mode = if (captureId == null) unnamed.LaunchMode.NORMAL else unnamed.LaunchMode.COMPATIBILITY_CAPTURE
                     sessionJob = serviceScope.launch {
-                        runEmulation(gameId, gamePath, storageMode, sourceUri, captureId)
+                        unnamed.beginRuntime(this@EmulationService, gameId, gamePath, gameId, "", mode.name, gameId)
                     }
                     return START_NOT_STICKY
                 }
