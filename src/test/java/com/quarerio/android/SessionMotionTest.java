@@ -2,24 +2,16 @@ package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.Surface;
-import android.view.SurfaceHolder;
-import com.quarerio.android.runtime.process.NativeRuntimeService;
-import com.quarerio.android.service.EmulationService;
-import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import unnamed.KindHolder;
@@ -43,16 +35,7 @@ public class SessionMotionTest extends ScreenTest {
         sensors.addSensor(gyro);
         sensors.addSensor(accel);
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
-        ShadowApplication shadow = Shadows.shadowOf(app);
-        Intent start = SessionLaunchTest.nextService(shadow);
-        Intent bind = new Intent(app, NativeRuntimeService.class);
-        shadow.setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class),
-                Robolectric.setupService(NativeRuntimeService.class).onBind(bind));
-        Surface surface = new Surface(new SurfaceTexture(0));
-        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
-                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
-        SessionRunTest.surfaceView(activity.getWindow().getDecorView()).surfaceChanged(holder, 0, 1920, 1080);
-        Robolectric.buildService(EmulationService.class, start).create().startCommand(0, 1);
+        SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         // The backend's Running event registers the session's sensor hub for both sensors.
         SessionRunTest.waitFor(() -> sensors.hasListener(SensorHub.INSTANCE, accel));
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, new float[] {0.1f, 0.2f, 0.3f}).setTimestamp(1L).build(), gyro);

@@ -78,26 +78,16 @@ public class SessionRunTest extends ScreenTest {
                 + PerformanceMonitor.error.d.getValue(), start != null);
         assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
 
-        // The runtime service binds in this process.
-        Intent bind = new Intent(app, NativeRuntimeService.class);
-        shadow.setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class),
-                Robolectric.setupService(NativeRuntimeService.class).onBind(bind));
-        // The session screen's surface view publishes the game surface once it is sized (Robolectric's own holder has
-        // no Surface, so the view is handed one).
         Surface surface = new Surface(new SurfaceTexture(0));
-        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
-                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
-        DisplayRateSurfaceView view = surfaceView(activity.getWindow().getDecorView());
-        view.surfaceChanged(holder, 0, 1920, 1080);
+        ServiceController<EmulationService> service = startSession(app, activity, start, surface);
         // A mouse moved over the game surface goes to SDL (the surface's generic motion listener takes it).
+        DisplayRateSurfaceView view = surfaceView(activity.getWindow().getDecorView());
         MotionEvent.PointerProperties mouse = new MotionEvent.PointerProperties();
         mouse.toolType = MotionEvent.TOOL_TYPE_MOUSE;
         assertTrue(view.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 1,
                 new MotionEvent.PointerProperties[] {mouse}, new MotionEvent.PointerCoords[] {new MotionEvent.PointerCoords()},
                 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0)));
         assertEquals(surface, ((RuntimeSurface) PerformanceMonitor.pendingRequest.getValue()).surface);
-        ServiceController<EmulationService> service = Robolectric.buildService(EmulationService.class, start).create();
-        service.startCommand(0, 1);
         // The launch itself sets the phase FlowSource(id) too; running is the backend's Running event handled.
         waitFor(() -> sessionLog(app).contains("backend reported Running") && PerformanceMonitor.phase.getValue() instanceof FlowSource);
         assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
@@ -212,6 +202,23 @@ public class SessionRunTest extends ScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> runtime.stopServer(c));
         assertEquals(0, VortekNativeBridge.nativeGetState());
         assertEquals(0, new File(files, "vortek").listFiles().length);
+    }
+
+    /**
+     * Starts a launch's session: the runtime service binds in this process, the session screen's surface view publishes
+     * the game surface once it is sized (Robolectric's own holder has no Surface, so the view is handed one), and
+     * EmulationService runs the START_EMULATION intent.
+     */
+    static ServiceController<EmulationService> startSession(App app, MainActivity activity, Intent start, Surface surface) {
+        Intent bind = new Intent(app, NativeRuntimeService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class),
+                Robolectric.setupService(NativeRuntimeService.class).onBind(bind));
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
+        surfaceView(activity.getWindow().getDecorView()).surfaceChanged(holder, 0, 1920, 1080);
+        ServiceController<EmulationService> service = Robolectric.buildService(EmulationService.class, start).create();
+        service.startCommand(0, 1);
+        return service;
     }
 
     static DisplayRateSurfaceView surfaceView(View view) {
