@@ -22,9 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Dropped: kind 14 (its lines read host.A().b with host a ke, and rs2.a: no other line, of the first commit or now, reads
-// ke.A() or names rs2, no line builds kind 14, and none of ke's three first-commit uses (typeface tracker, draw context,
-// Job) has an A(), so which class the host is cannot be told)
+// Mended: kind 14's host is foundation's PagerCacheWindowScope, the name R8 merged into ke (the typeface tracker).
 // Mended: kind 18's mode-0 launch runs SuspendBlock2 kind 15 (SuspendBlock is the pointer-input object).
 // Mended: the PKG inspect branch reads PkgInspectService.inspectJob as the Job it is (was kl1) and cancels it with cancel() (was kl1's e(null)).
 /**
@@ -294,13 +292,10 @@ public final class SwitchLambda implements r51 {
                 return r74.a;
             }
             case 14: {
-                // Left out: ke is the typeface tracker here, and the host's A() (with its b) and rs2 (with its a) that
-                // this callback reads stand in no class and no caller shows them. First commit:
-                //     v51 callback = (v51) this.first;
-                //     ke host = (ke) this.second;
-                //     callback.g(((rs2) obj).a, host.A().b);
-                //     return r74.a;
-                throw new UnsupportedOperationException("kind 14: ke is the typeface tracker; A() and rs2 are in no class");
+                v51 callback = (v51) this.first;
+                PagerCacheWindowScope host = (PagerCacheWindowScope) this.second; // Mended: was ke (see above)
+                callback.g(((rs2) obj).a, host.A().b);
+                return r74.a;
             }
             case 15: {
                 qm3 state = (s42) this.first;
