@@ -1,9 +1,11 @@
 package unnamed;
 
-// Not restored: the resume (store the result, mark the resumption, re-enter ResourceCacheLoader.load with this frame). This class is
-// the Kotlin compiler's frame of the suspend function ResourceCacheLoader.load; only that function's compiled body builds it. The
-// first commit holds the frame but not ResourceCacheLoader.load's body, and a ResourceCacheLoader.load written anew in Kotlin would build its own frame,
-// so no code can build this one.
+// Not restored: the resume (store the result, mark the resumption, re-enter ResourceCacheLoader.load with this frame). This
+// class is the Kotlin compiler's frame of ResourceCacheLoader.load(x, long), which keeps no local across its suspension.
+// load could be written in this frame form, but it would be reached by nothing: no first-commit line calls a load on the
+// loader. Its only (x, long) member the first commit calls is reportStats(snapshot, startNs) (ReadFileBlock.kt), whose
+// two callers take its answer as the read's result and which no line shows awaiting anything; the trophy refresh
+// (RefreshCoroutine kind 7) calls refreshGames(games), one argument.
 
 public final class ContinuationWrapper2 extends q80 {
     public Object resumeValue;

@@ -1,10 +1,12 @@
 package unnamed;
 
 // Not restored: the resume (store the result, mark the resumption, re-enter us.k with this frame). This class is the
-// Kotlin compiler's frame of us.k, the animated scroll to an item of the app's R8 copy of foundation (scope dt1, index,
-// offset; DragState is its animation step, xk1 its item-found signal). Its body is not in the first commit and nothing
-// there calls it; the served animateScrollToItem takes a teleport count and a LazyLayoutScrollScope with an item count
-// and a scroll offset, which dt1 does not give, so no bridge hands on to it.
+// Kotlin compiler's frame of us.k, the animated scroll to an item of the app's R8 copy of foundation (LazyAnimateScroll's
+// animateScrollToItem over the scope dt1, index, offset; DragState is its animation step, xk1 its item-found signal).
+// us.k could be written in this frame form, but it would be reached by nothing: no first-commit line calls us.k, and no
+// class of the first commit or now implements dt1 (its only uses are DragState and this frame); the app's lists and
+// pagers scroll through the served states (the one first-commit scroll to an item, PresetTaskCoroutine.scrollAndApply,
+// is the served LazyListState.scrollToItem).
 
 /**
  * Holds the locals and state label for us.k across suspension. The high bit of label marks a

@@ -1,9 +1,11 @@
 package unnamed;
 
-// Not restored: the resume (store the result, mark the resumption, re-enter LazyFactory2.execute with this frame). This class is
-// the Kotlin compiler's frame of the suspend function LazyFactory2.execute (over a scope and its parent job); only that function's compiled body builds it. The
-// first commit holds the frame but not LazyFactory2.execute's body, and a LazyFactory2.execute written anew in Kotlin would build its own frame,
-// so no code can build this one.
+// Not restored: the resume (store the result, mark the resumption, re-enter LazyFactory2.execute with this frame). This
+// class is the Kotlin compiler's frame of LazyFactory2.execute (over a scope and its parent job, kept across its
+// suspension). execute could be written in this frame form, but it would be reached by nothing: no first-commit line calls
+// LazyFactory2.execute (R8's merged static helpers), and its two kept values, ScopeHandle and JobHandle (a modifier
+// element with a lazily made completion), key only two other bodiless frames (BodyContinuation, SuspendingContinuation5),
+// so what it does is not shown either.
 /**
  * Saved state for a call that can be suspended and resumed later.
  */
