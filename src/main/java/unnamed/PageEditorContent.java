@@ -5,6 +5,8 @@
 // 280 to 340 wide; same arguments in the same order): it read PanelContent, an unrelated class.
 // Mended: the controller theme callback is SystemStateCollector kind 6 (it stores the picked id under controller_theme_id; the code named it ContextStateCallback, which had no source).
 // Mended: the colours read from the colour local are the theme's colour scheme (ColorPalette4, as ThemeAccess.colors gives it), which this file named ColorSet (the checkbox colours' name here).
+// Mended: the opacity and scale sliders' references, UnaryFunctionRef(3/4, editor), are ScrollInputHandler(3/4, editor),
+// the class whose (id, receiver) constructor names them (AdjustmentController opacity(F)V / scale(F)V) and whose ids 3 and 4 do them.
 package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -519,7 +521,7 @@ public final class PageEditorContent implements TwoArgFunction
                     boolean opacityChanged = composer.changedInstance(editor);
                     Object onOpacityChange = composer.rememberedValue();
                     if (opacityChanged || onOpacityChange == empty) {
-                        onOpacityChange = new UnaryFunctionRef(3, editor);
+                        onOpacityChange = new ScrollInputHandler(3, editor);
                         composer.updateRememberedValue(onOpacityChange);
                     }
                     FunctionAdapter opacityCallback = (FunctionAdapter) onOpacityChange;
@@ -578,7 +580,7 @@ public final class PageEditorContent implements TwoArgFunction
                     boolean scaleChanged = composer.changedInstance(editor);
                     Object onScaleChange = composer.rememberedValue();
                     if (scaleChanged || onScaleChange == empty) {
-                        onScaleChange = new UnaryFunctionRef(4, editor);
+                        onScaleChange = new ScrollInputHandler(4, editor);
                         composer.updateRememberedValue(onScaleChange);
                     }
                     FunctionAdapter scaleCallback = (FunctionAdapter) onScaleChange;

@@ -2,6 +2,7 @@
 // Mended: ids 3 and 4 edit the touch layout (TplControllerLayouts, which these lines named ControllerState) and its
 // zones (ButtonZone: id, x, y, shown), each zone put back at its place with moveControlSimple (named withEntry);
 // the trophy-key id writes the view model's state flow (state, read as _state) through copyWith$default.
+// Mended: it is the layout page's UnaryFunctionRef (kind, receiver) (its slider callbacks, ids 3 and 4), so it extends that reference.
 package unnamed;
 
 import android.view.KeyCharacterMap;
@@ -14,7 +15,7 @@ import java.util.List;
  * ScrollRegistry for 0, KeyInputState for 1, AdjustmentController for 2 to 4, and SessionViewModel
  * for any other id. A mismatched pair throws ClassCastException.
  */
-public final class ScrollInputHandler extends FunctionReference implements Function1 {
+public final class ScrollInputHandler extends UnaryFunctionRef implements Function1 {
     public final int id;
 
     public ScrollInputHandler(int i, Object obj) {

@@ -5,22 +5,21 @@ package unnamed;
  * edited, the selected zone, editing/dirty/busy flags and an error) in one snapshot state. The first commit names
  * this view model ControllerViewModel (ActionRunner2's reset/front references), TouchLayoutHolder
  * (SwitchedBinaryAction), TouchLayoutViewModel (FloatRangeUpdater), StateHolder (ToggleAction2, TaggedLambda's layout
- * list), AdjustmentController (ScrollInputHandler), PlaylistController (RetryBlock kind 0, which hands it on to
+ * list), AdjustmentController (ScrollInputHandler: the opacity and scale sliders), PlaylistController (RetryBlock kind 0, which hands it on to
  * RefreshCoroutine kind 4 as that block's ProfileRepository) and EditorViewModel (EditorActionTask,
  * ScreenContentLambda2, ComposeLambda2 kind 22's EditorHost; its state is RetryBlock's PlaylistState, update replaces the
  * layout), and reads the state as state, uiState, flow or stateFlow: this is the home and the four fields are the one
  * state. (The controller-mapping screen's ControllerViewModel of ControllerSettingsKt is a different view model and keeps
  * that name.) Pointed here: ActionRunner2, SwitchedBinaryAction, FloatRangeUpdater, ToggleAction2 and TaggedLambda's
  * layout list; PlaylistController and EditorViewModel, whose fields (state, uiState, loadJob, debounceJob, revision) the
- * first-commit lines read, are this class's superclasses. AdjustmentController (ScrollInputHandler: emitText, which
- * nothing builds) keeps its own class. The state's other names PlaylistState (busy, error, selectionId, profiles,
+ * first-commit lines read, are this class's superclasses, and so is AdjustmentController (stateFlow, and emitText, the
+ * typed name, which ScrollInputHandler id 2 hands on and nothing builds). The state's other names PlaylistState (busy, error, selectionId, profiles,
  * controller, itemCount; now TouchLayoutEditorUiState) and the list texts' PlaylistTexts (now LayoutStrings, the texts of
  * TouchLayoutLocales) are pointed at those classes.
  * This is the LayoutEditor of the layout page (PageEditorContent), drawn by EditorHost.
  */
 public final class TouchLayoutEditorViewModel extends PlaylistController implements LayoutEditor {
     public final MutableState flow;
-    public final MutableState stateFlow;
     /** The profile store and layout files CacheEntryDeleter (the first commit's CacheHost) assigns and deletes through. */
     public final ProfileStore profiles;
     public final TouchLayoutStore layouts;
@@ -30,7 +29,6 @@ public final class TouchLayoutEditorViewModel extends PlaylistController impleme
         this.profiles = profiles;
         this.layouts = layouts;
         this.flow = state;
-        this.stateFlow = state;
         load(GlobalKey.INSTANCE);
     }
 
@@ -154,6 +152,12 @@ public final class TouchLayoutEditorViewModel extends PlaylistController impleme
     /** A draft of the layout (a zone's range changed); the edit is unsaved until saved. */
     public final void applyDraft(LayoutDraft draft) {
         update((TplControllerLayouts) draft);
+    }
+
+    /** The typed name (ScrollInputHandler id 2): the edited layout under that name. */
+    @Override
+    public final void emitText(String text) {
+        update(TplControllerLayouts.copyWith(current().getLayout(), null, text, null, 0.0F, 0.0F, false, false, 1 | 4 | 8 | 16 | 32 | 64));
     }
 
     /** Selects a zone of the layout by its key. */

@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J27's leave (TaskDispatcher's default): the editor's Cancel leaves an untouched layout at once; a layout whose name
  * was changed asks first (Discard Changes?), and Discard leaves without saving. The editor's panel is its card. A layout
- * stored before (its zones read through ValueFactory kind 17) is listed by its name.
+ * stored before (its zones read through ValueFactory kind 17) is listed by its name. The overlay's opacity and scale
+ * sliders (ScrollInputHandler ids 3 and 4) change the layout that Save writes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,5 +54,36 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.click(activity, "Discard");
         ScreenClicks.await(activity, "New Layout");
         assertTrue(String.join(",", stored.list()), stored.list().length == 1);
+    }
+
+    @Test
+    public void opacityAndScaleSlidersAreSaved() throws Exception {
+        MainActivity activity = ScreenClicks.startInSettings();
+        ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.click(activity, "New Layout");
+        ScreenClicks.await(activity, "Overall Opacity");
+        slide(ScreenClicks.root(activity.getWindow().getDecorView()));
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).containsAll(java.util.List.of("50%", "150%")));
+        ScreenClicks.click(activity, "Save");
+        File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
+        ScreenClicks.await(() -> folder.list() != null && folder.list().length == 1);
+        String layout = ScreenClicks.read(folder.listFiles()[0]);
+        assertTrue(layout, layout.matches("(?s).*\"opacity\":\\s*0\\.5,.*\"scale\":\\s*1\\.5,.*"));
+    }
+
+    /** Sets the opacity slider (range 0.05..1) to 0.5 and the scale slider (0.5..2) to 1.5. */
+    private static void slide(androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.semantics.ProgressBarRangeInfo range = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null);
+        if (range != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+            float start = range.getRange().getStart();
+            if (start == 0.05F || start == 0.5F) {
+                ((kotlin.jvm.functions.Function1<Float, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction())
+                        .invoke(start == 0.5F ? 1.5F : 0.5F);
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            slide(child);
+        }
     }
 }
