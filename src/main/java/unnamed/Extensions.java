@@ -682,6 +682,16 @@ public final class Extensions {
         androidx.compose.runtime.State frames = androidx.compose.runtime.SnapshotStateKt.collectAsState(FrameRateMonitor.stats,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, served, 0, 0);
         ReadableState frameStats = (ReadableState) frames::getValue;
+        // The pause menu's Quit (ContextActionLambda kind 18) sets the overlay's exitRequested (states[27]); the screen reads
+        // it and stops the session as its Stop does (the first commit's screen that reads it has no source).
+        boolean quit = Boolean.TRUE.equals(states[27].getValue());
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (quit) {
+                states[27].setValue(Boolean.FALSE);
+                stop.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, served, 0);
         TaskScope scope = ya0.of(UiScopes.remember(served));
         Action exit = stop::invoke;
         Action none = () -> kotlin.Unit.INSTANCE;
