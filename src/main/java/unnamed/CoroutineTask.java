@@ -185,8 +185,9 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
                             inputStream.close();
                         }
                         // If already loaded, finishImport is not called and the result is
-                        // ImportSkipped.
-                        result = ImportedFileManager.isLoaded() ? ImportSkipped.INSTANCE : new ImportFinished(importSession.finishImport());
+                        // the cancelled one.
+                        // Mended: ImportCancelled.instance, the import section's object result (was ImportSkipped, which it has no branch for).
+                        result = ImportedFileManager.isLoaded() ? ImportCancelled.instance : new ImportFinished(importSession.finishImport());
                     } catch (Throwable th) {
                         MiscUtils.closeFinally(importSession, th);
                         throw th;

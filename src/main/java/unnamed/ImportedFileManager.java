@@ -114,9 +114,11 @@ public final class ImportedFileManager extends ViewModel {
             Object o;
             // Re-reads the state and retries until importState.h accepts a copy built from that
             // same read.
+            // Mended: a refused import's result is the import section's one object result, its cancelled one
+            // (was ImportPrompt, a kind MultiScreenLambda's section has no branch for: it threw while drawing).
             do {
                o = importState.getValue();
-            } while (!importState.h(o, ImportState.copyOf((ImportState)o, null, ImportPrompt.INSTANCE, 3)));
+            } while (!importState.h(o, ImportState.copyOf((ImportState)o, null, ImportCancelled.instance, 3)));
          }
       }
    }

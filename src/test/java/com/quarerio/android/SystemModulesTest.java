@@ -1,0 +1,70 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.FlowSource;
+import unnamed.ModuleStore;
+import unnamed.PerformanceMonitor;
+
+/**
+ * J24 from Settings → Modules: while a game runs, a picked import is refused (the section shows it cancelled, nothing
+ * is stored); once no game runs, a ZIP of the sys_modules folder imports its modules (a title's own folder is skipped).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+public class SystemModulesTest extends ScreenTest {
+
+    @Test
+    public void importWaitsForTheRunningGameThenTakesAZip() throws Exception {
+        MainActivity activity = ScreenClicks.startInSettings();
+        // The smallest PS4 shared module: ELF64 little-endian, OS ABI 9, machine 0xFE18, type 62, one program header at 64.
+        ByteBuffer module = ByteBuffer.allocate(120).order(ByteOrder.LITTLE_ENDIAN);
+        module.put(new byte[] {0x7F, 'E', 'L', 'F', 2, 1, 1, 9, 0});
+        module.putShort(16, (short) 0xFE18).putShort(18, (short) 62).putInt(20, 1).putLong(32, 64).putShort(54, (short) 0x38).putShort(56, (short) 1);
+        File zip = new File(activity.getCacheDir(), "modules.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String name : new String[] {"sys_modules/libSceFiber.sprx", "sys_modules/libSceNgs2.sprx", "CUSA00001/libSceOwn.sprx"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(module.array());
+            }
+        }
+        ModuleStore store = new ModuleStore(activity.getFilesDir().toPath().resolve("imported-sys-modules"));
+        ScreenClicks.click(activity, "Modules");
+        try {
+            PerformanceMonitor.setConnectionState(new FlowSource("CUSA00001"));
+            pick(activity, zip);
+            ScreenClicks.await(activity, "Cancelled");
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Cancelled") && store.readModules().isEmpty());
+        } finally {
+            PerformanceMonitor.setConnectionState(null);
+        }
+        pick(activity, zip);
+        ScreenClicks.await(activity, "Installed: 2 \u00b7 Skipped: 1");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(
+                java.util.Arrays.asList("Installed: 2 \u00b7 Skipped: 1", "libSceFiber.sprx", "libSceNgs2.sprx")) && store.readModules().size() == 2);
+    }
+
+    /** Choose, and the document picker hands back the file. */
+    private static void pick(MainActivity activity, File file) {
+        ScreenClicks.click(activity, "Choose");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+}
