@@ -125,7 +125,10 @@ public final class EmulatorTaskCoroutine extends SuspendLambda implements kotlin
         try {
             handler.launch(viewModel.context, target);
             // A capture session keeps its capture id as the monitored message (ScreenshotCapture saves under it).
-            PerformanceMonitor.updateLoadingState(handler instanceof LaunchRequest ? ((LaunchRequest) handler).captureId : null, true);
+            // Mended: the flag is the capture's (the session route reads it as capture, CaptureApplier's activate sets it):
+            // set only for a launch with a capture id (was set for every launch, so every session showed the capture report).
+            String captureId = handler instanceof LaunchRequest ? ((LaunchRequest) handler).captureId : null;
+            PerformanceMonitor.updateLoadingState(captureId, captureId != null);
             PerformanceMonitor.INSTANCE.setPhase(new FlowSource(target));
         } catch (RuntimeException failure) {
             String message = failure.getMessage() != null ? failure.getMessage() : String.valueOf(this.c);

@@ -36,7 +36,7 @@ import unnamed.SessionState;
 import unnamed.TerminationInfo;
 import unnamed.TerminationKind;
 
-/** After a failed session the session screen shows its details and builds the diagnostic report ZIP and shares it through the FileProvider. */
+/** After a failed session the session screen shows its details and builds the diagnostic report ZIP and shares it through the FileProvider; its Retry launches the game again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SessionDiagnosticReportTest extends ScreenTest {
@@ -95,5 +95,13 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         // The app's paths leave the logs; the game's param.sfo is attached.
         assertEquals("<files>/" + app.getFilesDir().getName() + "\n", entries.get("paths.log"));
         assertEquals("\0PSF", entries.get("param.sfo"));
+        // The card's Retry launches the game again, as the plain session it was (no capture report on its screen).
+        while (Shadows.shadowOf(app).getNextStartedService() != null) {
+        }
+        ScreenClicks.click(activity, "Retry");
+        Intent again = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        assertEquals("com.quarerio.android.action.START_EMULATION", again.getAction());
+        ScreenClicks.await(activity, "State running: CUSA00001");
+        assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Compatibility report"));
     }
 }
