@@ -243,7 +243,16 @@ public final class Extensions {
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         AppComponentImpl component = PickerComposables.component(served);
         CompatibilityStrings strings = LocalizedStrings.compatibility(Language.English);
-        CompatibilityCatalogGame game = (CompatibilityCatalogGame) IconCall.remember(served, id, () -> cachedGame(context, id));
+        // Mended: a catalogue the list has not cached is fetched (off the main thread): opened from a game's card, the details
+        // showed the id alone, with no status or recommended setup.
+        MutableValue catalogGame = (MutableValue) IconCall.remember(served, id, () -> {
+            MutableValue state = StateFactory.createState(cachedGame(context, id));
+            if (state.getValue() == null) {
+                new Thread(() -> state.setValue(fetchedGame(context, id))).start();
+            }
+            return state;
+        });
+        CompatibilityCatalogGame game = (CompatibilityCatalogGame) catalogGame.getValue();
         MutableValue outcome = (MutableValue) IconCall.remember(served, id, () -> StateFactory.createState(null));
         RecommendedSetup setup = game != null ? game.general.recommendedSetup : null;
         // The game's feed, loaded off the main thread once per id; the screenshot last clicked; whether the capture's report shows.
@@ -418,6 +427,19 @@ public final class Extensions {
         } catch (Exception failure) {
             return null;
         }
+    }
+
+    /** The game of the given id in the catalogue fetched as the list fetches it (TaskContinuation2 kind 2, cached), or null. */
+    static CompatibilityCatalogGame fetchedGame(android.content.Context context, String id) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "compatibility");
+        dir.mkdirs();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new TaskContinuation2(PreloadBlock.CATALOG_PATH, new CompatibilityCacheDir(dir), null, 2));
+        } catch (Exception failure) {
+            return null;
+        }
+        return cachedGame(context, id);
     }
 
     /** The game of the given id in the compatibility catalogue the list cached (CompatibilityCacheDir), or null. */

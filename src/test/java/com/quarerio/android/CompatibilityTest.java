@@ -200,6 +200,37 @@ public class CompatibilityTest extends ScreenTest {
         }
     }
 
+    /**
+     * A library game the bundled catalogue knows (its row in ps4_catalog.db) offers Compatibility on its card; the details
+     * fetch the compatibility catalogue the list has not loaded: the game's status over all devices and its setup show.
+     */
+    @Test
+    public void detailsFromTheGamesCardFetchTheCatalogue() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        File catalog = new File(app.getFilesDir(), "catalog");
+        catalog.mkdirs();
+        for (String name : new String[] {"ps4_catalog.db", "ps4_catalog.snapshot.json"}) {
+            Files.copy(new File("src/main/assets/catalog", name).toPath(), new File(catalog, name).toPath());
+        }
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(new File(catalog, "ps4_catalog.db").getPath(), null, 0);
+        db.execSQL("insert into games (cusa_id, title_id, name) values (?, ?, ?)", new Object[] {"CUSA00001", "CUSA00001", "Alpha Quest"});
+        db.close();
+        CompatibilityServerStandIn server = serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = ScreenClicks.start();
+            ScreenClicks.click(activity, "Details");
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.await(activity, "Playable (2)");
+            List<String> shown = TrophiesTest.texts(activity);
+            assertTrue(shown.toString(), shown.contains("Alpha Quest") && shown.contains("Playable (2)") && shown.contains("Apply to this game"));
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
     /** Scrolls the status chips (the list's horizontally scrolling row) to the chip at index, as a swipe would. */
     @SuppressWarnings("unchecked")
     static void scrollChips(MainActivity activity, int index) throws InterruptedException {
