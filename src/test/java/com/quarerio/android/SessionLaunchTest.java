@@ -219,11 +219,13 @@ public class SessionLaunchTest extends ScreenTest {
         assertNull(org.robolectric.Shadows.shadowOf(direct).getNextStartedActivity());
     }
 
-    /** DirectLaunchActivity hands its game id to the main screens, whose session screen starts the session, and closes. */
+    /** DirectLaunchActivity, started by another app, hands its game id to the main screens, whose session screen starts the session, and closes. */
     @Test
     public void directLaunchStartsSession() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         install(app, "CUSA00004", true);
+        // No line of the app starts it: another app does, by its name.
+        assertTrue(app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, DirectLaunchActivity.class), 0).exported);
         DirectLaunchActivity direct = Robolectric.buildActivity(DirectLaunchActivity.class,
                 new Intent(app, DirectLaunchActivity.class).putExtra("game_id", "CUSA00004")).setup().get();
         ScreenClicks.await(() -> direct.isFinishing());
