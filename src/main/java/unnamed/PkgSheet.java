@@ -49,10 +49,10 @@ public final class PkgSheet {
                 completion(service, (PkgResult) ((Extracted) event).completion, c);
             }
             c.endReplaceGroup();
-            // A failed import, or the verification of one running (ReadinessState's FailedResult2, CopyProgress2): the
-            // install-progress pane.
+            // A failed import, or the verification of one running (ReadinessState's FailedEvent; CopyProgress2): the
+            // install-progress pane. Mended: any FailedEvent, a PKG batch's BatchFailedError too, not FailedResult2 alone.
             c.startReplaceGroup(-1795716086);
-            if (event instanceof FailedResult2 || event instanceof CopyProgress2) {
+            if (event instanceof FailedEvent || event instanceof CopyProgress2) {
                 progress(event, c);
             }
             c.endReplaceGroup();
@@ -85,8 +85,9 @@ public final class PkgSheet {
     }
 
     /**
-     * The install-progress pane (its pane title from SemanticsApplier kind 2): a failed import's title, its message, and
-     * Close, which rests ReadinessState; or the running verification's title and subtitle.
+     * The install-progress pane (its pane title from SemanticsApplier kind 2): a failed import's title, its message (a
+     * failed batch's also how many of its packages were installed), and Close, which rests ReadinessState; or the running
+     * verification's title and subtitle.
      */
     static void progress(Object event, androidx.compose.runtime.Composer c) {
         LibraryUiStrings strings = (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local);
@@ -94,8 +95,12 @@ public final class PkgSheet {
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                 (column, pane, flags) -> {
                     PlainViews.card(pane, card -> {
-                        if (event instanceof FailedResult2) {
-                            PlainViews.text(String.valueOf(strings.importInstallFailedTitle.invoke(((FailedResult2) event).message)), card);
+                        if (event instanceof FailedEvent) {
+                            BatchFailedError batch = event instanceof BatchFailedError ? (BatchFailedError) event : null;
+                            PlainViews.text(String.valueOf(strings.importInstallFailedTitle.invoke(batch != null ? batch.message : ((FailedResult2) event).message)), card);
+                            if (batch != null) {
+                                PlainViews.text(String.valueOf(strings.importBatchInstalledTitle.invoke(batch.completedCount, batch.totalCount)), card);
+                            }
                             PlainViews.button(strings.close, (kotlin.jvm.functions.Function0<Unit>) () -> {
                                 ReadinessState.reset();
                                 return Unit.INSTANCE;

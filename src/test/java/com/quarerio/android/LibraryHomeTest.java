@@ -23,7 +23,7 @@ import unnamed.KindHolderGamesKt;
 /**
  * J9 from the program's start: home is the first commit's home screen (HeroContent) with the library's games, its
  * count and the hero game's title; the Recent filter keeps only a game played in the last week; a game's Details open
- * its card (GameCardContent) with its code and actions, and Back returns home.
+ * its card (GameCardContent) with its code and actions, and Back returns home, as the game's removal does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -57,5 +57,12 @@ public class LibraryHomeTest extends ScreenTest {
         assertTrue(card.toString(), card.contains("Alpha Game") && card.contains("CUSA01001") && card.contains("Play"));
         ScreenClicks.click(activity, "Back");
         ScreenClicks.await(activity, "Recent \u00b7 1");
+
+        // J13: a removed game's details screen goes back home (ResultListViewModel.selection), which lists it no more.
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.click(activity, "Remove");
+        ScreenClicks.await(activity, "Recent \u00b7 0");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Recent \u00b7 0"));
     }
 }

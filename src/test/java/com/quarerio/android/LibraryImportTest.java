@@ -141,6 +141,14 @@ public class LibraryImportTest extends ScreenTest {
         service.onStartCommand(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 5);
         assertEquals("Import cancelled", awaitResult().detail);
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
+
+        // A batch whose second PKG is missing fails after its first (BatchFailedError): the pane says how many went in.
+        java.util.ArrayList<String> batch = new java.util.ArrayList<>(java.util.Arrays.asList(
+                Uri.fromFile(new File(Packages.dir, "update.pkg")).toString(), Uri.fromFile(new File(Packages.dir, "missing.pkg")).toString()));
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_PKGS).putExtra("game_id", "CUSA01234").putStringArrayListExtra("source_uris", batch), 0, 6);
+        assertEquals("Import failed: PKG is unavailable", awaitResult().detail);
+        ScreenClicks.await(activity, "Installed 1 of 2 packages");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Installed 1 of 2 packages"));
     }
 
     /**
@@ -185,7 +193,7 @@ public class LibraryImportTest extends ScreenTest {
     /**
      * From the start, home's Import opens the folder picker; the chosen game folder goes to ImportService, which adds it
      * in place (ImportCoroutine reads its eboot.bin and param.sfo) and the library lists it; a folder without eboot.bin
-     * is refused, and the install-progress pane shows the failure until it is closed.
+     * is refused, and the install-progress pane shows the failure until it is closed or an import succeeds.
      */
     @Test
     public void folderImportAddsTheGameInPlace() throws Exception {
@@ -202,12 +210,17 @@ public class LibraryImportTest extends ScreenTest {
         Intent request = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("folder", request.getStringExtra("import_mode"));
         ImportService service = Robolectric.buildService(ImportService.class).create().get();
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
+                .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 3);
+        assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
+        ScreenClicks.await(activity, "Install failed: Selected folder has no readable eboot.bin"); // until the next import succeeds
         service.onStartCommand(request, 0, 1);
         ImportStatus status = awaitResult();
         assertEquals("Game folder added", status.detail);
         assertEquals("CUSA07777", status.id);
         ScreenClicks.await(activity, "Details");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("All \u00b7 1"));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("All \u00b7 1")
+                && !ScreenClicks.texts(activity).contains("Install failed: Selected folder has no readable eboot.bin"));
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
                 .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 2);
         assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
