@@ -115,6 +115,21 @@ public class SessionLaunchTest extends ScreenTest {
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
     }
 
+    /** The overlay menu's Quit stops the session and leaves its screen, as the screen's Stop does. */
+    @Test
+    public void menuQuitStopsAndLeavesSession() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        MainActivity activity = launch(app, "CUSA00001", true);
+        ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
+        assertEquals("com.quarerio.android.action.START_EMULATION", nextService(shadow).getAction());
+        ScreenClicks.await(activity, "Stop");
+        ScreenClicks.click(activity, "Menu");
+        ScreenClicks.click(activity, "Quit");
+        assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
+        ScreenClicks.idle();
+        assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
+    }
+
     /**
      * The session overlay's HUD shows as show_hud_laser says, at its saved place (hud_position_x 1: the right end of its
      * range); dragged left it stops at the left end, which is saved; the overlay menu's Stats switch hides it.
