@@ -70,7 +70,9 @@ public final class ControllerViewModel extends BindingController {
 
     /**
      * The controller mapping a session of the game uses (GamepadInput.currentMapping): the game's saved profile, else the
-     * global one, as control name → the ControlKey of its bound input; null when neither scope saved a profile.
+     * global one, as control name → the ControlKey of its bound input; null when neither scope saved a profile. That
+     * profile's Motion switch (the standard profile's when none is saved) becomes ControllerConfig.motionEnabled, which
+     * the session's input lines read for slot 0's phone motion (MultiScreenLambda).
      */
     public static ControllerMapping sessionMapping(ProfileStore store, String gameId) {
         RuntimeSettings scope = null;
@@ -80,10 +82,13 @@ public final class ControllerViewModel extends BindingController {
                 scope = candidate;
             }
         }
+        ControllerProfile profile = profileFor(store, scope == null ? GlobalKey.INSTANCE : scope);
+        synchronized (ControllerConfig.lock) {
+            ControllerConfig.motionEnabled = profile.motion;
+        }
         if (scope == null) {
             return null;
         }
-        ControllerProfile profile = profileFor(store, scope);
         Map bindings = new java.util.LinkedHashMap();
         for (Iterator it = profile.bindings.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();

@@ -24,11 +24,11 @@ public final class IndexedCallback implements Function2 {
         IndexHandler handler = this.argument;
         // Kind 8 is the session's phone-motion mapper: SensorHub hands it the gyro and accel float[3] arrays, which become
         // the device motion slot 0's INPUT line falls back to (ControllerConfig); slot 0 is then sent again.
+        // Mended: motionEnabled is the session's Motion switch (ControllerViewModel.sessionMapping); readings set only motionReady.
         if (i == 8) {
             synchronized (ControllerConfig.lock) {
                 ControllerConfig.lastGyro = (float[]) obj;
                 ControllerConfig.lastAccel = (float[]) obj2;
-                ControllerConfig.motionEnabled = true;
                 ControllerConfig.motionReady = true;
             }
             synchronized (PerformanceMonitor.locks[0]) {

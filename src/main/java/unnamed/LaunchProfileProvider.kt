@@ -24,7 +24,8 @@ class LaunchProfileProvider(private val context: Context) {
         home.mkdirs()
         val rootfs = File(filesDir, "rootfs")
         writeRuntimeConfig(gameId, home)
-        // The session's pads use the saved controller profile (the game's, else the global one), else the standard mapping.
+        // The session's pads use the saved controller profile (the game's, else the global one), else the standard mapping;
+        // its Motion switch turns the phone's motion for slot 0 on or off.
         GamepadInput.currentMapping.set(ControllerViewModel.sessionMapping(ProfileStore(filesDir), gameId) ?: GamepadInput.defaultMapping)
         val gameDir = gameFolder(filesDir, launchPath, storageMode)
         val sfoFile = gameDir?.let { File(it, "sce_sys/param.sfo") }

@@ -34,6 +34,12 @@ public class SessionMotionTest extends ScreenTest {
         Sensor accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         sensors.addSensor(gyro);
         sensors.addSensor(accel);
+        // Phone motion is the controller profile's Motion switch (Settings > Controllers), off in the standard profile.
+        MainActivity settings = ScreenClicks.startInSettings();
+        ScreenClicks.click(settings, "Controllers");
+        ScreenClicks.click(settings, "Motion: Off");
+        java.io.File global = new java.io.File(app.getFilesDir(), "settings/global.json");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"motion\":true"));
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         // The backend's Running event registers the session's sensor hub for both sensors.

@@ -229,6 +229,8 @@ class EmulationService : Service() {
         val trophyKey = holder()
         val transport = holder()
         val hintHolder = unnamed.PerformanceHintController(getSystemService(android.os.PerformanceHintManager::class.java))
+        // Mended: the pads use the saved controller profile (its bindings and Motion switch), as runSession's launchProfileProvider.resolve sets it.
+        unnamed.GamepadInput.currentMapping.set(unnamed.ControllerViewModel.sessionMapping(unnamed.ProfileStore(filesDir), gameId) ?: unnamed.GamepadInput.defaultMapping)
         try {
             unnamed.EmulationSessionTask(
                 title, this, gameId, storageMode, sourceUri, gamePath, safServer, logger, launch, config, turbo, runtimeRoot,
