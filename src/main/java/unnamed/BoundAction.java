@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 // Toggle of one patch entry of the patch sheet's list (ListItemContent2 kind 1, BoundAction kind 10): sets the entry's
 // state in the view model's selection state to ENABLED for true and DISABLED for false (a non-Boolean flips it), keeping
-// every other field, and stores the game's patch state with the patch switched so (the patch state client over the
-// installed repository); a failed save shows its message in the sheet's warning row.
+// every other field, and stores the game's patch state with the patch switched so (the patch manager's runSuspend, the patch state client
+// over the installed repository); a failed save shows its message in the sheet's warning row.
 public final class BoundAction implements r51 {
     public final DriverSelectionViewModel viewModel;
     public final int kind;
@@ -43,24 +41,9 @@ public final class BoundAction implements r51 {
         return result;
     }
 
-    @SuppressWarnings("unchecked")
     private void store(String gameId, boolean enable) {
-        CoroutineRepository service = viewModel.repository;
-        InstalledRepository installed = PresetNamesKt.installedRepository(service);
-        if (installed == null) {
-            return;
-        }
-        PatchUserStateModel state = service.client.fetch(gameId, installed.getId()).getState();
-        Set<String> enabled = new LinkedHashSet<>((Set<String>) state.enabledPatchIds);
-        Set<String> disabled = new LinkedHashSet<>((Set<String>) state.disabledPatchIds);
-        if (enable) {
-            enabled.add(entry.id);
-            disabled.remove(entry.id);
-        } else {
-            enabled.remove(entry.id);
-            disabled.add(entry.id);
-        }
-        Throwable failure = service.client.save(gameId, PatchUserStateModel.copy$default(state, null, enabled, disabled, 4));
+        // The patch manager's switch save (CoroutineRepository.runSuspend, PatchManagerCalls.kt).
+        Throwable failure = PatchManagerCallsKt.switchPatch(viewModel.repository, gameId, entry.id, enable);
         PresetNamesKt.showError(viewModel, failure == null ? null : failure.getMessage());
     }
 }

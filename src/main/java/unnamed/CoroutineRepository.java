@@ -13,7 +13,8 @@ import java.util.List;
  * (PatchStateClient: a game's stored state, its effective patches), the preset store the user presets of each game;
  * bridge is the native patch domain (NativePatchDomainBridge, whose entry points are static). Its suspend calls that
  * answer a Result (fetch: the preset save, load: the session build, query: a game's selection) keep their step in the
- * first commit's frames (ContinuationImpl4, DelegatingContinuation, SuspendedCallContinuation); PatchManagerCalls.kt
+ * first commit's frames (ContinuationImpl4, DelegatingContinuation, SuspendedCallContinuation; runSuspend, a patch
+ * switch's save: RunSuspendContinuation); PatchManagerCalls.kt
  * gives their blocks and the Kotlin callers' forms.
  */
 public class CoroutineRepository {
@@ -171,6 +172,40 @@ public class CoroutineRepository {
                 outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         PatchManagerCallsKt.sessionBlock(this, gameId, preset), frame);
                 if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                KtBridge.throwOnFailure(frame.result);
+                outcome = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return PatchManagerCallsKt.unboxResult(outcome);
+    }
+
+    /**
+     * Stores the game's patch state with the patch switched on (enable) or off (the patch sheet's switch, BoundAction
+     * kind 10) on the IO dispatcher. Answers its Result unboxed, Unit once stored or the failure; when the save
+     * suspends, RunSuspendContinuation keeps the step and re-enters here with its sign bit set.
+     */
+    public final Object runSuspend(String gameId, String patchId, boolean enable, kotlin.coroutines.Continuation completion) {
+        RunSuspendContinuation frame;
+        if (completion instanceof RunSuspendContinuation && (((RunSuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (RunSuspendContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RunSuspendContinuation(this, completion);
+        }
+        Object outcome;
+        switch (frame.label) {
+            case 0:
+                KtBridge.throwOnFailure(frame.result);
+                frame.label = 1;
+                outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        PatchManagerCallsKt.switchPatchBlock(this, gameId, patchId, enable), frame);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 break;

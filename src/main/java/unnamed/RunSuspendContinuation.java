@@ -5,7 +5,7 @@ public final class RunSuspendContinuation extends ContinuationBase {
     public Object result;
     public final CoroutineRepository repository;
 
-    public RunSuspendContinuation(CoroutineRepository coroutineRepository, ContinuationBase completion) {
+    public RunSuspendContinuation(CoroutineRepository coroutineRepository, kotlin.coroutines.Continuation completion) { // Mended: the caller's own frame is the completion (was ContinuationBase, an app name of ContinuationImpl)
         super(completion);
         this.repository = coroutineRepository;
     }
