@@ -4,11 +4,11 @@ package unnamed;
  * A launched block merged by kind, ctor(owner, argument, completion, kind): kind 3 stores the trophy notification's
  * duration (the milliseconds of the chip picked in its settings row, as ScopedLaunch starts it) in the trophy
  * preferences: the SelectionListener's edit runs the first commit's UpdateTimerCoroutine kind 1 (kept within 1 to 30 s).
- * Dropped: kind 1 (its body is not in the first commit: DispatchLambda3 kind 0 launches it with a capture id and a
- * LaunchScope, an interface with no members, and no line shows what the compatibility view model runs for them).
+ * Not written: kind 1. Its body is in no first-commit file: DispatchLambda3 kind 0 launches it with a capture id and a
+ * LaunchScope, an interface with no members, and no line shows what the compatibility view model runs for them.
  * Its constructor has the shape of CounterHandlerFactory(view model, key, listener, null, 0), which CommandTask kind 3
- * launches the same way: likely one merged suspend lambda of two kinds, but neither first-commit file holds kind 1's body
- * and nothing builds DispatchLambda3 kind 0 or CommandTask kind 3.
+ * launches the same way: likely one merged suspend lambda of two kinds. It is reached by nothing: no line, first commit
+ * or now, builds a DispatchLambda3 (of either kind) or a CommandTask of kind 3.
  */
 public final class LaunchBlock extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Object owner;

@@ -134,11 +134,11 @@ public final class jk1 {
     /**
      * SubcomposeLayout(state, modifier, measurePolicy) of the app's lazy-layout copy (ComposeSwitchLambda kind 0; the
      * app's lazy lists are the served ones).
-     * Dropped: nothing calls it (its one caller, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which
-     * nothing builds).
+     * Not written: its body is in no first-commit file (an R8-outlined composable), and it is reached by nothing: its one
+     * caller, ComposeSwitchLambda kind 0, is built by no line, first commit or now (the builders make kinds 2, 3, 5 and 12).
      */
     public static void i(ko3 state, f22 modifier, v51 measurePolicy, e91 composer, int changed) {
-        throw new UnsupportedOperationException("jk1.i: nothing calls it");
+        throw new UnsupportedOperationException("jk1.i: its body is in no first-commit file");
     }
 
     /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation) of a lazy layout. */

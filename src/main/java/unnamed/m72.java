@@ -48,11 +48,11 @@ public final class m72 {
     /**
      * The trophy row of a trophy card's header (header, trophy, modifier, onClick, composer, changed), as
      * ComposeSwitchLambda kind 6 calls it.
-     * Dropped: nothing calls it (its one caller, ComposeSwitchLambda, is built only by TaggedLambda kind 10, which
-     * nothing builds).
+     * Not written: its body is in no first-commit file (an R8-outlined composable), and it is reached by nothing: its one
+     * caller, ComposeSwitchLambda kind 6, is built by no line, first commit or now (the builders make kinds 2, 3, 5 and 12).
      */
     public static void a(Object header, Object trophy, Object modifier, g51 onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("m72.a: nothing calls it");
+        throw new UnsupportedOperationException("m72.a: its body is in no first-commit file");
     }
 
     /** kotlinx buildSerialDescriptor(serialName, kind, typeParameters, builder): the descriptor the builder fills (DeferredActionRunner kinds 4 and 16). */
