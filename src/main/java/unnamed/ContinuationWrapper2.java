@@ -19,6 +19,6 @@ public final class ContinuationWrapper2 extends q80 {
 
     @Override
     public final Object s(Object obj) {
-        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
+        throw new UnsupportedOperationException("ResourceCacheLoader.load is not written: no line calls it (the frame of a suspend function whose body is not in the first commit)");
     }
 }

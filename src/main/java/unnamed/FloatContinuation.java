@@ -28,7 +28,7 @@ public final class FloatContinuation extends q80 {
 
     @Override
     public final Object s(Object result) {
-        throw new UnsupportedOperationException("no code builds it (the frame of a suspend function whose body is not in the first commit)");
+        throw new UnsupportedOperationException("us.k is not written: no line calls it (the frame of a suspend function whose body is not in the first commit)");
     }
 
     public FloatContinuation(p80 completion) {

@@ -21,7 +21,7 @@ public final class ResumableCall extends ContinuationImpl3 {
         this.input = input;
         // Only the top bit of state is set here. The lower bits are left unchanged.
         state |= 0x80000000;
-        throw new UnsupportedOperationException("ResumableCall: no code builds it (the frame of a suspend function whose body is not in the first commit)");
+        throw new UnsupportedOperationException("ResumableCall: LazyFactory2.execute is not written: no line calls it (the frame of a suspend function whose body is not in the first commit)");
     }
 
     public ResumableCall(p80 continuation) {
