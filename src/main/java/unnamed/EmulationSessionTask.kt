@@ -295,9 +295,11 @@ internal class EmulationSessionTask(
         serverHolder.element = LocalServerSocket((backendHolder.element as LocalSocket).fileDescriptor)
 
         val driver = if (nativeRuntime) {
-            service.settingsRepository().nativeDriver(settings, runtimeRoot)
+            // Mended: the driver is resolved by the service's driver repository (its injected DriverRepository, which no
+            // other line reads; resolveDriver takes the runtime root and Vortek socket as its VulkanDriverContext).
+            service.driverRepository.nativeDriver(settings, runtimeRoot)
         } else {
-            val repository = service.settingsRepository()
+            val repository = service.driverRepository
             val filesPath = service.filesDir.toPath()
             val vortekPath = if (vortek) {
                 val xServer = checkNotNull(xServerHolder.element) as XServer

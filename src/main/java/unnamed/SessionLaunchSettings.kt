@@ -1,6 +1,6 @@
 // What a session launch reads from the game's runtime settings (the RuntimeProfile that ProfileStore keeps, the game's
 // own profile over the global one): the runtime host, guest backend, turbo, FEX preset, the setting entries, the
-// Vulkan driver of the native or glibc runtime and the LSFG and FEX environments; and the launch's helpers: the
+// Vulkan driver of the native or glibc runtime (resolved by the driver repository, VulkanDriverRepository.resolveDriver) and the LSFG and FEX environments; and the launch's helpers: the
 // managed patch session, the sys_modules folder, the save location and the backend's arguments.
 package unnamed
 
@@ -19,30 +19,39 @@ typealias RuntimeKind = GpuRuntime
 /** The runtime host's name in reports: "native" or "glibc". */
 fun GpuRuntime.wireName(): String = name.lowercase(Locale.ROOT)
 
-/** The game's profile, else the global one, else the defaults of the device's platform. */
-suspend fun ProfileStore.load(gameId: String): RuntimeProfile =
-    readProfile(GameId(gameId)) ?: readProfile(GlobalKey.INSTANCE) ?: RuntimeProfile(defaultPlatform, 0)
+/**
+ * The game's profile (a missing one reads as a fresh default), with the runtime host and driver it leaves unset taken
+ * from the global profile, as the drivers page shows them (readPlatformOrDefault; the saved driver of the runtime,
+ * the game's, else the global one: the game's "Driver inherit global").
+ */
+suspend fun ProfileStore.load(gameId: String): RuntimeProfile {
+    val game = readProfile(GameId(gameId)) ?: RuntimeProfile(defaultPlatform, 0)
+    val runtime = readPlatformOrDefault(GameId(gameId))
+    val driver = DriverSelection.savedDriverId(game, runtime) ?: DriverSelection.savedDriverId(readProfile(GlobalKey.INSTANCE), runtime)
+    // copy keeps each field whose mask bit is set: all but driverId (0x8) and runtimeHost (0x10).
+    return RuntimeProfile.copy(game, null, driver, runtime, null, null, null, null, null, null, null, null, null, 0x18.inv())
+}
 
 /** One line per setting that differs from the defaults, "key=value". */
 fun ProfileStore.describe(settings: RuntimeProfile): List<String> =
     (settings.values as Map<*, *>).entries.map { (key, value) -> "$key=$value" } +
         listOfNotNull(settings.driverId?.let { "driverId=$it" }, "runtime=" + settings.runtimeKind.wireName())
 
-/** The Vulkan driver of the native runtime: the system driver, or the installed driver's folder. */
-fun ProfileStore.nativeDriver(settings: RuntimeProfile, runtimeRoot: Path): SessionDriver =
-    driverFor(settings, root.toPath())
+/** The Vulkan driver of the native runtime: the system driver or an installed one, as the driver repository resolves it. */
+fun DriverRepository.nativeDriver(settings: RuntimeProfile, runtimeRoot: Path): SessionDriver =
+    sessionDriver(settings, VulkanDriverContext(runtimeRoot, null))
 
 /** The Vulkan driver of the glibc runtime; with the Vortek driver, its server's ICD path. */
-fun ProfileStore.hostDriver(settings: RuntimeProfile, runtimeRoot: Path, filesPath: Path, vortekPath: Path?): SessionDriver =
+fun DriverRepository.hostDriver(settings: RuntimeProfile, runtimeRoot: Path, filesPath: Path, vortekPath: Path?): SessionDriver =
     if (vortekPath != null) SessionDriver("system-vortek", mapOf("VK_ICD_FILENAMES" to vortekPath.toString()))
-    else driverFor(settings, filesPath)
+    else sessionDriver(settings, VulkanDriverContext(runtimeRoot, null))
 
-private fun driverFor(settings: RuntimeProfile, filesPath: Path): SessionDriver {
+/** resolveDriver's config for the profile's driver; one it cannot resolve ends the launch (DriverNotInstalledException). */
+private fun DriverRepository.sessionDriver(settings: RuntimeProfile, context: VulkanDriverContext): SessionDriver {
     val id = settings.driverId ?: "system"
-    val folder = filesPath.resolve("drivers").resolve(id)
-    val icd = folder.resolve("icd.json")
-    return if (id != "system" && Files.isRegularFile(icd)) SessionDriver(id, mapOf("VK_ICD_FILENAMES" to icd.toString()))
-    else SessionDriver(id, emptyMap())
+    val config = resolveDriver(id, context) ?: throw DriverNotInstalledException(IllegalStateException(id), id)
+    @Suppress("UNCHECKED_CAST")
+    return SessionDriver(config.name, config.environment as Map<String, String>)
 }
 
 /** BACHATA_LSFG_MODE, and with ready assets their hash, plus the display refresh in millihertz. */

@@ -1,0 +1,52 @@
+package com.quarerio.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import com.quarerio.android.service.EmulationService;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * J15 to the session: a driver chosen in Settings, Drivers is the one a game's session runs with (the game's profile
+ * sets none, so it takes the global one; the service's driver repository resolves it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class DriverSessionTest extends ScreenTest {
+    @Test
+    public void selectedDriverRunsTheSession() throws Exception {
+        MainActivity settings = ScreenClicks.startInSettings();
+        File global = new File(settings.getFilesDir(), "settings/global.json");
+        ScreenClicks.click(settings, "Drivers");
+        ScreenClicks.click(settings, "Bundled Turnip mojo-26.1");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"driverId\":\"turnip-"));
+        String id = ScreenClicks.read(global).replaceAll("(?s).*\"driverId\":\"(turnip-[^\"]*)\".*", "$1");
+        settings.finish();
+
+        App app = (App) settings.getApplication();
+        MainActivity session = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        Surface surface = new Surface(new SurfaceTexture(0));
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
+        SessionRunTest.surfaceView(session.getWindow().getDecorView()).surfaceChanged(holder, 0, 1280, 720);
+        Robolectric.buildService(EmulationService.class, start).create().startCommand(0, 1);
+        SessionRunTest.waitFor(() -> log(app).contains("Info/Vulkan: driver="));
+        assertTrue(log(app), log(app).contains("Info/Vulkan: driver=" + id + "\n"));
+    }
+
+    private static String log(App app) {
+        File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
+        return sessions == null || sessions.length == 0 ? "" : ScreenClicks.read(new File(sessions[0], "application.log"));
+    }
+}
