@@ -295,8 +295,8 @@ internal class EmulationSessionTask(
         serverHolder.element = LocalServerSocket((backendHolder.element as LocalSocket).fileDescriptor)
 
         val driver = if (nativeRuntime) {
-            // Mended: the driver is resolved by the service's driver repository (its injected DriverRepository, which no
-            // other line reads; resolveDriver takes the runtime root and Vortek socket as its VulkanDriverContext).
+            // Mended: the driver is resolved by the service's injected DriverRepository (which no other line reads;
+            // VulkanDriverRepository.resolveDriver(name, VulkanDriverContext(runtimeRoot, ...))), not the profile store.
             service.driverRepository.nativeDriver(settings, runtimeRoot)
         } else {
             val repository = service.driverRepository

@@ -1,7 +1,8 @@
 // What a session launch reads from the game's runtime settings (the RuntimeProfile that ProfileStore keeps, the game's
 // own profile over the global one): the runtime host, guest backend, turbo, FEX preset, the setting entries, the
-// Vulkan driver of the native or glibc runtime (resolved by the driver repository, VulkanDriverRepository.resolveDriver) and the LSFG and FEX environments; and the launch's helpers: the
-// managed patch session, the sys_modules folder, the save location and the backend's arguments.
+// Vulkan driver of the native or glibc runtime (VulkanDriverRepository.resolveDriver) and the LSFG and FEX
+// environments; and the launch's helpers: the managed patch session, the sys_modules folder, the save location and
+// the backend's arguments.
 package unnamed
 
 import android.content.Context
