@@ -78,16 +78,15 @@ fun DriverSelectionViewModel.showError(message: String?) = uiState.update { it.c
 fun DriverSelectionViewModel.showApplied(name: String) = uiState.update { it.copy(applyState = name) }
 
 /**
- * Loads a game into the patch sheet's state (its entries, ListItemContent2's switch rows): the game's catalogue
- * (loadCatalog: its patches in the installed repository). An unreadable manifest shows its message in the warning row.
+ * Loads a game into the patch sheet's state: the first commit's loadPatchInfo (the catalogue's switches, presets, summary,
+ * patch files and categories, as a game picked on the sheet gets them), then the game, its title and its chosen curated
+ * preset. An unreadable manifest shows its message in the warning row; else a message already shown stays.
  */
 fun DriverSelectionViewModel.loadSwitches(gameId: String, title: String) {
-    val catalog = repository.loadCatalog(gameId, uiState.value.appVersion)
+    val shown = uiState.value.errorMessage
+    runBlocking { DriverSelectionViewModel.loadPatchInfo(this@loadSwitches, gameId, uiState.value.appVersion) }
     val chosen = repository.installedRepository()?.let { repository.client.fetch(gameId, it.id).state.selectedPreset }
-    uiState.update {
-        it.copy(isLoading = false, gameId = gameId, gameTitle = title, patches = catalog.patches, presets = catalog.presets,
-            selectedPresetId = chosen, errorMessage = catalog.errors.firstOrNull() ?: it.errorMessage)
-    }
+    uiState.update { it.copy(gameId = gameId, gameTitle = title, selectedPresetId = chosen, errorMessage = it.errorMessage ?: shown) }
 }
 
 /** The title the installed repository's manifest gives a game (the patch library's row shows it), null when none. */

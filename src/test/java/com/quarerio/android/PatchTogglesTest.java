@@ -29,10 +29,10 @@ import unnamed.ProvisionResult;
 import unnamed.SessionLaunchSettingsKt;
 
 /**
- * J16: from the start, Details → Patches → Import XML lists the game's patches as the patch sheet's switch rows; a
- * switch is stored as the game's patch state (through the patch domain), and the session a launch builds for the game
- * (PatchSessionLoader) carries the patch switched on. The sheet's filter field keeps only the patches whose names hold
- * its text.
+ * J16: from the start, Details → Patches → Import XML lists the game's patches as the patch sheet's switch rows, with
+ * their categories (as Home → Patches does); a switch is stored as the game's patch state (through the patch domain), and
+ * the session a launch builds for the game (PatchSessionLoader) carries the patch switched on. The sheet's filter field
+ * keeps only the patches whose names hold its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
@@ -50,7 +50,7 @@ public class PatchTogglesTest extends ScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(component.gamesRepository(), game, 5L, c));
         File xml = new File(app.getCacheDir(), "ammo.xml");
         Files.write(xml.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
-                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
+                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\" category=\"Cheats\"/></Patch>").getBytes(StandardCharsets.UTF_8));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Details");
@@ -62,6 +62,7 @@ public class PatchTogglesTest extends ScreenTest {
         result.setData(Uri.fromFile(xml));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
         ScreenClicks.await(activity, "Infinite Ammo");
+        assertTrue(ScreenClicks.texts(activity).contains("\u2610 Cheats"));
         ScreenClicks.click(activity, "Infinite Ammo");
         PatchPresetsTest.type(activity, "speed");
         assertFalse(ScreenClicks.texts(activity).contains("Infinite Ammo"));
