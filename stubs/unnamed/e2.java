@@ -104,10 +104,11 @@ public final class e2 extends ActivityResultContract<Object, Uri> {
         return DrawModifiers.clip(modifier, yc1.real(shape));
     }
 
-    /** Modifier.onKeyEvent(handler). */
+    /** Modifier.onKeyEvent(handler): the served key event goes to handler.i, r51's call (KeyEventHandler wraps it there). */
     @SuppressWarnings("unchecked")
     public static f22 A0(f22 modifier, r51 handler) {
-        return f22.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ComposeInterop.modifier(modifier), handler));
+        return f22.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ComposeInterop.modifier(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.input.key.KeyEvent, Boolean>) event -> (Boolean) handler.i(event)));
     }
 
     /** Modifier.graphicsLayer(block). */

@@ -79,6 +79,11 @@ public final class PickerComposables {
         StateHolder brightness = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(holder.secondaryValue, null, served, 0, 1));
         new SettingsScreenContent(holder, labels(served), (b11) parts[0], navController, (b11) parts[1], label, volume, brightness)
                 .e(null, e91.wrap(served), 0);
+        // The menu's focus target takes focus when it opens, so its key handler (KeyEventHandler kind 1: Back closes it) gets keys.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(parts[1], (scope, continuation) -> {
+            ((b11) parts[1]).requestFocus();
+            return Unit.INSTANCE;
+        }, served, 0);
     }
 
     /**

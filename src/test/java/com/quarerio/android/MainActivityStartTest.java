@@ -3,6 +3,7 @@ package com.quarerio.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,22 @@ public class MainActivityStartTest extends ScreenTest {
         assertFalse(texts.toString(), texts.contains("Runtime required"));
         // The empty library's state (is.c, in the restart group ComposeLambda2 kind 10 restarts) offers to add games.
         assertTrue(texts.toString(), texts.contains("Add games"));
+    }
+
+    /** Home's Settings opens the side menu; the Back key closes it (its key handler, KeyEventHandler kind 1) and the app stays. */
+    @Test
+    public void backKeyClosesTheSideMenu() throws Exception {
+        ScreenClicks.installedApp();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Not now");
+        ScreenClicks.click(activity, "Not now");
+        ScreenClicks.click(activity, "Settings");
+        ScreenClicks.await(activity, "Volume");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Volume"));
+        assertFalse(ScreenClicks.texts(activity).contains("Volume"));
+        assertFalse(activity.isFinishing());
     }
 
     private static List<String> startTexts() {
