@@ -1,11 +1,10 @@
 package unnamed;
 
-// Not restored: the resume (store the result, mark the resumption, re-enter ResourceCacheLoader.load with this frame). This
-// class is the Kotlin compiler's frame of ResourceCacheLoader.load(x, long), which keeps no local across its suspension.
-// load could be written in this frame form, but it would be reached by nothing: no first-commit line calls a load on the
-// loader. Its only (x, long) member the first commit calls is reportStats(snapshot, startNs) (ReadFileBlock.kt), whose
-// two callers take its answer as the read's result and which no line shows awaiting anything; the trophy refresh
-// (RefreshCoroutine kind 7) calls refreshGames(games), one argument.
+// Not restored: the resume (store the result, mark the resumption, re-enter ResourceCacheLoader.load with this frame).
+// This class is the Kotlin compiler's frame of ResourceCacheLoader.load(x, long), which keeps no local across its
+// suspension. Not written because the callee's body is in no file, and no caller or field shows what it does: no line
+// calls a load on the loader (its only (x, long) member called is reportStats(snapshot, startNs), ReadFileBlock.kt,
+// which no line shows awaiting anything).
 
 public final class ContinuationWrapper2 extends q80 {
     public Object resumeValue;
@@ -19,6 +18,6 @@ public final class ContinuationWrapper2 extends q80 {
 
     @Override
     public final Object s(Object obj) {
-        throw new UnsupportedOperationException("ResourceCacheLoader.load is not written: no line calls it (the frame of a suspend function whose body is not in the first commit)");
+        throw new UnsupportedOperationException("ResourceCacheLoader.load is not written: its body is in no file, and no caller or field shows what it does");
     }
 }

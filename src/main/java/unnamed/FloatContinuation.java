@@ -1,12 +1,10 @@
 package unnamed;
 
 // Not restored: the resume (store the result, mark the resumption, re-enter us.k with this frame). This class is the
-// Kotlin compiler's frame of us.k, the animated scroll to an item of the app's R8 copy of foundation (LazyAnimateScroll's
-// animateScrollToItem over the scope dt1, index, offset; DragState is its animation step, xk1 its item-found signal).
-// us.k could be written in this frame form, but it would be reached by nothing: no first-commit line calls us.k, and no
-// class of the first commit or now implements dt1 (its only uses are DragState and this frame); the app's lists and
-// pagers scroll through the served states (the one first-commit scroll to an item, PresetTaskCoroutine.scrollAndApply,
-// is the served LazyListState.scrollToItem).
+// Kotlin compiler's frame of us.k, the animated scroll to an item of the app's R8 copy of foundation
+// (LazyAnimateScroll's animateScrollToItem over the scope dt1, index, offset; DragState is its animation step, xk1 its
+// item-found signal). Not written because the callee's body is in no file, and no caller or field shows what it does:
+// no line calls us.k, and no class implements dt1 (its only uses are DragState and this frame).
 
 /**
  * Holds the locals and state label for us.k across suspension. The high bit of label marks a
@@ -28,7 +26,7 @@ public final class FloatContinuation extends q80 {
 
     @Override
     public final Object s(Object result) {
-        throw new UnsupportedOperationException("us.k is not written: no line calls it (the frame of a suspend function whose body is not in the first commit)");
+        throw new UnsupportedOperationException("us.k is not written: its body is in no file, and no caller or field shows what it does");
     }
 
     public FloatContinuation(p80 completion) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Result slot value asking the user to pick the modules to import. */
+/**
+ * Result slot value asking the user to pick the modules to import. It is another name of ImportCancelled's result: a
+ * refused import (ImportedFileManager) now sets ImportCancelled.instance, the one the import section draws.
+ */
 public final class ImportPrompt extends ImportResult {
     public static final ImportPrompt INSTANCE = new ImportPrompt();
 

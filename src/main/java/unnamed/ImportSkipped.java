@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Import screen result: nothing was imported because the modules are in use by a running game. */
+/**
+ * Import screen result: nothing was imported because the modules are in use by a running game. It is another name of
+ * ImportCancelled's result: that place (CoroutineTask) now hands ImportCancelled.instance, the one the import section draws.
+ */
 public final class ImportSkipped extends ImportResult {
     public static final ImportSkipped INSTANCE = new ImportSkipped();
 

@@ -2,10 +2,9 @@ package unnamed;
 
 // Not restored: the resume (store the result, mark the resumption, re-enter LazyFactory2.execute with this frame). This
 // class is the Kotlin compiler's frame of LazyFactory2.execute (over a scope and its parent job, kept across its
-// suspension). execute could be written in this frame form, but it would be reached by nothing: no first-commit line calls
-// LazyFactory2.execute (R8's merged static helpers), and its two kept values, ScopeHandle and JobHandle (a modifier
-// element with a lazily made completion), key only two other bodiless frames (BodyContinuation, SuspendingContinuation5),
-// so what it does is not shown either.
+// suspension). Not written because the callee's body is in no file, and no caller or field shows what it does: no line
+// calls LazyFactory2.execute, and its two kept values, ScopeHandle and JobHandle, key only two other bodiless frames
+// (BodyContinuation, SuspendingContinuation5).
 /**
  * Saved state for a call that can be suspended and resumed later.
  */
@@ -21,7 +20,7 @@ public final class ResumableCall extends ContinuationImpl3 {
         this.input = input;
         // Only the top bit of state is set here. The lower bits are left unchanged.
         state |= 0x80000000;
-        throw new UnsupportedOperationException("ResumableCall: LazyFactory2.execute is not written: no line calls it (the frame of a suspend function whose body is not in the first commit)");
+        throw new UnsupportedOperationException("ResumableCall: LazyFactory2.execute is not written: its body is in no file, and no caller or field shows what it does");
     }
 
     public ResumableCall(p80 continuation) {

@@ -1,5 +1,7 @@
 // Where emulation sessions publish how they ended (SessionStopped, SessionFailed, under the .kt names RuntimeStopped
-// and RuntimeFailed): a hot flow the screens collect; the latest outcome is replayed to a new collector.
+// and RuntimeFailed), kept as a hot flow that replays the latest outcome. No screen collects it: a SessionFailed (such
+// as beginRuntime's refused start) is handed on to the session screen's phase as an EmulationError; a SessionStopped
+// alone (the refused start's stop, or a second start while one runs) changes nothing shown.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,5 +22,8 @@ object RuntimeEvents {
     @JvmStatic
     fun publish(event: Any) {
         flow.tryEmit(event)
+        if (event is SessionFailed) {
+            PerformanceMonitor.INSTANCE.reportError(EmulationError(event.code, event.detail, null))
+        }
     }
 }

@@ -2,7 +2,8 @@
 // Mended: ids 3 and 4 edit the touch layout (TplControllerLayouts, which these lines named ControllerState) and its
 // zones (ButtonZone: id, x, y, shown), each zone put back at its place with moveControlSimple (named withEntry);
 // the trophy-key id writes the view model's state flow (state, read as _state) through copyWith$default.
-// Mended: it is the layout page's UnaryFunctionRef (kind, receiver) (its slider callbacks, ids 3 and 4), so it extends that reference.
+// Mended: the layout page's slider callbacks (ids 3 and 4) name it as UnaryFunctionRef's (kind, receiver) form, so it
+// extends that reference (through its seven-argument constructor).
 package unnamed;
 
 import android.view.KeyCharacterMap;

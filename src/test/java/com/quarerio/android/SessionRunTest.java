@@ -41,7 +41,6 @@ import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.CompatReportSubmitterKt;
 import unnamed.DisplayRateSurfaceView;
 import unnamed.FlowSource;
 import unnamed.GameLaunchGuard;
@@ -238,21 +237,29 @@ public class SessionRunTest extends ScreenTest {
         return null;
     }
 
-    /** A save transfer left unfinished (its journal unreadable): the start's recovery check asks for recovery and no runtime starts. */
+    /**
+     * A save transfer left unfinished (its journal unreadable): the start's recovery check asks for recovery, no runtime
+     * starts, and the session screen shows the refusal as its error.
+     */
     @Test
     public void unfinishedSaveTransferKeepsRuntimeFromStarting() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
         File journal = new File(app.getNoBackupFilesDir(), "save-manager/transactions/7c9e6679-7425-40de-944b-e07fc1f90ae7/journal.json");
         assertTrue(journal.getParentFile().mkdirs());
         Files.write(journal.toPath(), "{".getBytes(StandardCharsets.UTF_8));
-        EmulationService service = Robolectric.buildService(EmulationService.class).create().get();
         boolean recovered = GameLaunchGuard.recoveryDone;
         GameLaunchGuard.recoveryDone = false;
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CompatReportSubmitterKt.beginRuntime(service,
-                    "CUSA00002", "games/CUSA00002", "Test Game", "01.00", "NORMAL", "default", c));
+            startSession(app, activity, start, new Surface(new SurfaceTexture(0)));
+            waitFor(() -> PerformanceMonitor.phase.getValue() instanceof unnamed.EmulationError);
             assertTrue(GameLaunchGuard.recoveryDone && GameLaunchGuard.recoveryRequired);
             assertFalse(GameMutationGuard.runtimeActive);
+            String reason = "Save data recovery is required. Resolve the pending import before launching the game.";
+            ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.endsWith(reason)));
+            java.util.List<String> shown = ScreenClicks.texts(activity);
+            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith(reason)) && !shown.contains("State running: CUSA00001"));
         } finally {
             GameLaunchGuard.recoveryRequired = false;
             GameLaunchGuard.recoveryDone = recovered;
