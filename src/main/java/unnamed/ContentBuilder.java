@@ -45,7 +45,7 @@ public final class ContentBuilder {
         }
     }
 
-    /** Whether a key is stored: the status the view model loads (ConnectionKind.DEFAULT) or sets after a save (ReconcileStatus.RUNNING). */
+    /** Whether a key is stored: the view model's first status (ConnectionKind.DEFAULT) or the one it loads or sets after a save (ReconcileStatus.RUNNING). */
     static boolean keyStored(TrophyKeySettingsUiState state) {
         return state.status == ConnectionKind.DEFAULT || state.status == ReconcileStatus.RUNNING;
     }

@@ -27,8 +27,9 @@ fun Any?.copy(
     )
 }
 
-/** The stored key's status: a key is stored (ConnectionKind.DEFAULT) or none / unreadable (NoTrophyKey). */
+/** The stored key's status: a key is stored (KeyStatus.Stored, as a save sets it) or none / unreadable (NoTrophyKey). */
 suspend fun SessionRepository.loadProvider(): TrophyKeyStatus {
     val key = readBytes().getOrNull()
-    return if (key != null && key.isNotEmpty()) ConnectionKind.DEFAULT else NoTrophyKey
+    // Mended: a stored key loads as the save's status (first commit RefreshCoroutine.kt:168), which Reconcile needs (ActionRunner2.java:158).
+    return if (key != null && key.isNotEmpty()) KeyStatus.Stored else NoTrophyKey
 }

@@ -30,7 +30,7 @@ import unnamed.SessionRepositoryNamesKt;
  * The trophy key (J20) from the program's start: the trophies hub's settings action opens the trophy key settings;
  * Set or replace opens the key entry, the typed 32-hex-digit key is saved encrypted with the key store's AES/GCM key
  * and reads back as the same bytes; the reconcile that is offered then runs the catalogue runtime over the managed game
- * and reports it. A 15-byte key is refused with the code's message and leaves no file.
+ * and reports it; at a later start the stored key's Reconcile asks again. A 15-byte key is refused with the code's message and leaves no file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +66,15 @@ public class TrophyKeyTest extends ScreenTest {
         // One game, done, its trophies unchanged (the stand-in runtime leaves no snapshot): succeeded, skipped, failed.
         List<String> done = ScreenClicks.texts(activity);
         assertTrue(done.toString(), done.contains("Reconcile finished title") && done.contains("Reconcile result format 0 1 0"));
+
+        // At a later start the stored key loads as stored, and Reconcile asks for its confirmation again.
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.click(later, "Trophies");
+        clickUnlabelled(later);
+        ScreenClicks.await(later, "Entered label");
+        ScreenClicks.click(later, "Reconcile");
+        ScreenClicks.await(later, "Reconcile prompt title");
+        assertTrue(ScreenClicks.texts(later).toString(), ScreenClicks.texts(later).contains("Reconcile prompt title"));
 
         Files.delete(repository.keyFile);
         Throwable refused;
