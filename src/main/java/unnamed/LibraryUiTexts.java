@@ -49,7 +49,7 @@ public final class LibraryUiTexts {
             t("Registering %s"), "Adding the game to the library", "Reconciling trophies", "Passcode required",
             t("%s installed"), "Ready to play", t("%s extracted"), "The files are in the chosen folder", t("Install failed: %s"),
             t("Preparing %s of %s packages"), "Validating packages", t("Installing %s of %s: %s"), t("Installed %s of %s packages"),
-            t("%s packages failed"), t("%s of %s failed: %s"), t("Removing %s"), "Scanning game data",
+            t("%s package(s) failed"), t("%s of %s failed: %s"), t("Removing %s"), "Scanning game data",
             t("Extracted %s"), t("Imported %s"), t("Updated %s"),
             "Network and document-provider PKGs are copied to this device before they are installed.",
             t("PKG %s · game %s · free %s · after %s"), "Not enough storage for this PKG", "Install progress",

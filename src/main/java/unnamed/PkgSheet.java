@@ -85,9 +85,9 @@ public final class PkgSheet {
     }
 
     /**
-     * The install-progress pane (its pane title from SemanticsApplier kind 2): a failed import's title, its message (a
-     * failed batch's also how many of its packages were installed), and Close, which rests ReadinessState; or the running
-     * verification's title and subtitle.
+     * The install-progress pane (its pane title from SemanticsApplier kind 2): a failed import's title with its message
+     * (a failed batch's how many of its packages failed, then how many of how many failed and why), and Close, which
+     * rests ReadinessState; or the running verification's title and subtitle.
      */
     static void progress(Object event, androidx.compose.runtime.Composer c) {
         LibraryUiStrings strings = (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local);
@@ -96,10 +96,13 @@ public final class PkgSheet {
                 (column, pane, flags) -> {
                     PlainViews.card(pane, card -> {
                         if (event instanceof FailedEvent) {
-                            BatchFailedError batch = event instanceof BatchFailedError ? (BatchFailedError) event : null;
-                            PlainViews.text(String.valueOf(strings.importInstallFailedTitle.invoke(batch != null ? batch.message : ((FailedResult2) event).message)), card);
-                            if (batch != null) {
-                                PlainViews.text(String.valueOf(strings.importBatchInstalledTitle.invoke(batch.completedCount, batch.totalCount)), card);
+                            if (event instanceof BatchFailedError) {
+                                BatchFailedError batch = (BatchFailedError) event;
+                                int failed = batch.totalCount - batch.completedCount;
+                                PlainViews.text(String.valueOf(strings.importBatchFailedTitle.invoke(failed)), card);
+                                PlainViews.text(String.valueOf(strings.importBatchFailedSubtitle.invoke(failed, batch.totalCount, batch.message)), card);
+                            } else {
+                                PlainViews.text(String.valueOf(strings.importInstallFailedTitle.invoke(((FailedResult2) event).message)), card);
                             }
                             PlainViews.button(strings.close, (kotlin.jvm.functions.Function0<Unit>) () -> {
                                 ReadinessState.reset();

@@ -142,13 +142,13 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals("Import cancelled", awaitResult().detail);
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
 
-        // A batch whose second PKG is missing fails after its first (BatchFailedError): the pane says how many went in.
+        // A batch whose second PKG is missing fails after its first (BatchFailedError): the pane says how many of how many failed, and why.
         java.util.ArrayList<String> batch = new java.util.ArrayList<>(java.util.Arrays.asList(
                 Uri.fromFile(new File(Packages.dir, "update.pkg")).toString(), Uri.fromFile(new File(Packages.dir, "missing.pkg")).toString()));
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_PKGS).putExtra("game_id", "CUSA01234").putStringArrayListExtra("source_uris", batch), 0, 6);
         assertEquals("Import failed: PKG is unavailable", awaitResult().detail);
-        ScreenClicks.await(activity, "Installed 1 of 2 packages");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Installed 1 of 2 packages"));
+        ScreenClicks.await(activity, "1 package(s) failed");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("1 of 2 failed: PKG is unavailable"));
     }
 
     /**
