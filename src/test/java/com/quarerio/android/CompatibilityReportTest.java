@@ -38,7 +38,8 @@ import unnamed.TaskDispatcher;
  * report of its view model (CompatibilityReportRepository, made by the injecting factory), with the game loaded on its
  * id (SuspendAction kind 0) and the capture's session log; with what happened typed and both consents given (boots asks for no screenshot), Submit report
  * (DriverInstallTask 28, qc3) writes the envelope and uploads it to the compatibility server stand-in, which holds the
- * report, and the screen tells it was sent; its Screenshot action (ScreenshotCapture) then adds a captioned screenshot to the report.
+ * report, and the screen tells it was sent (a send to an unreachable service shows Could not send report; after Ok,
+ * Submit report sends again); its Screenshot action (ScreenshotCapture) then adds a captioned screenshot to the report.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
@@ -81,6 +82,14 @@ public class CompatibilityReportTest extends ScreenTest {
                 ((kotlin.jvm.functions.Function0<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                 ScreenClicks.idle();
             }
+            // With the service unreachable the send fails with its message; after Ok, Submit report sends it again.
+            CompatibilityServerStandIn gone = CompatibilityServerStandIn.start(Files.createTempDirectory("gone").toFile(), 0);
+            gone.stop();
+            System.setProperty("compat.origin", gone.origin());
+            ScreenClicks.click(activity, "Submit report");
+            ScreenClicks.await(activity, "Could not send report");
+            ScreenClicks.click(activity, "Ok");
+            System.setProperty("compat.origin", server.origin());
             ScreenClicks.click(activity, "Submit report");
             ScreenClicks.await(activity, "Report sent");
             assertEquals(ScreenClicks.texts(activity).toString(), 1, server.reports.size());

@@ -138,7 +138,7 @@ public class CompatibilityTest extends ScreenTest {
     /**
      * A compatibility capture from a game's details (J22): the start dialog shows the first commit's instructions; Start
      * capture enrols the device with the server, which holds a capture ticket for the game, and opens the game's session,
-     * which starts with the draft's capture id.
+     * which starts with the draft's capture id and shows the capture's report form.
      */
     @Test
     public void captureFromDetailsGetsAServerTicketAndStartsItsSession() throws Exception {
@@ -162,6 +162,9 @@ public class CompatibilityTest extends ScreenTest {
             Intent start = SessionLaunchTest.nextService(shadowOf(app));
             assertTrue(String.valueOf(ScreenClicks.texts(activity)), start != null);
             assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
+            // The launched session stays in capture mode: its screen shows the report form.
+            ScreenClicks.idle();
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Submit report"));
             String captureId = start.getStringExtra("compatibility_capture_id");
             CaptureDraftStore drafts = new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts"));
             assertEquals(drafts.getCaptureId("CUSA00001"), captureId);
