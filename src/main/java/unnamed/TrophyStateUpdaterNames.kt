@@ -27,9 +27,11 @@ fun Any?.copy(
     )
 }
 
-/** The stored key's status: a key is stored (KeyStatus.Stored, as a save sets it) or none / unreadable (NoTrophyKey). */
+/**
+ * The stored key's status: a key is stored (KeyStatus.Stored, the status a save sets, first commit RefreshCoroutine.kt:168,
+ * which Reconcile needs, ActionRunner2.java:158) or none / unreadable (NoTrophyKey).
+ */
 suspend fun SessionRepository.loadProvider(): TrophyKeyStatus {
     val key = readBytes().getOrNull()
-    // Mended: a stored key loads as the save's status (first commit RefreshCoroutine.kt:168), which Reconcile needs (ActionRunner2.java:158).
     return if (key != null && key.isNotEmpty()) KeyStatus.Stored else NoTrophyKey
 }

@@ -286,7 +286,7 @@ class EmulationService : Service() {
     /**
      * Runs one session of titleId from gamePath (beginRuntime's entry) through runEmulation, with the storage mode,
      * source uri and capture id of the START_EMULATION request (an intent without extras gets "managed");
-     * titleName, contentVersion, launchMode and profileId are not read by the session runner, nor is the request's
+     * titleName, contentVersion, launchMode, profileId, previousSessionDir and launchArgs are not read by the session runner, nor is the request's
      * driver (LaunchRequest.vulkanDriver, the intent's driverName), which is stored but never read: the driver comes
      * from the game's settings.
      */
