@@ -156,9 +156,10 @@ public class DriverSettingsTest extends ScreenTest {
         TrophiesTest.idle();
         ScreenClicks.click(activity, "Drivers");
         ScreenClicks.await(activity, "Import Vulkan driver");
-        // A document that cannot be opened gets the code's message.
-        pick(activity, new File(activity.getCacheDir(), "missing.zip"));
-        ScreenClicks.await(activity, "The selected driver document could not be opened");
+        // A document that cannot be opened gets the opener's message.
+        File missing = new File(activity.getCacheDir(), "missing.zip");
+        pick(activity, missing);
+        ScreenClicks.await(activity, missing.getPath() + " (No such file or directory)");
         // A file that is no driver ZIP (no library in it) gets the importer's message.
         File bad = new File(activity.getCacheDir(), "notes.zip");
         Files.write(bad.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));

@@ -88,7 +88,8 @@ public class GamesFolderSyncTest extends ScreenTest {
         ScreenClicks.await(activity, "Games not found");
         ScreenClicks.click(activity, "Keep");
         controller.pause().resume();
-        ScreenClicks.await(activity, "Games not found");
+        long end = System.nanoTime() + 5_000_000_000L;
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Games not found") || System.nanoTime() > end);
         assertFalse(ScreenClicks.texts(activity).contains("Games not found"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
     }

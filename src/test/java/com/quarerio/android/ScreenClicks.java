@@ -98,9 +98,10 @@ public final class ScreenClicks {
         }
     }
 
-    /** Waits until label is shown: work the screen waits for runs off the main thread. */
+    /** Waits until label is shown, failing when it never is: work the screen waits for runs off the main thread. */
     static void await(Activity activity, String label) {
         await(() -> texts(activity).contains(label));
+        assertTrue(label + " not shown in " + texts(activity), texts(activity).contains(label));
     }
 
     /** Lets the screen move on until done holds, for up to a minute: background work is slower on a busy or slow machine. */

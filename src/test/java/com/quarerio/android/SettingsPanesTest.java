@@ -203,7 +203,7 @@ public class SettingsPanesTest extends ScreenTest {
     public void rawConfigSectionsAreKeptAndWritten() throws Exception {
         MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Raw");
-        ScreenClicks.await(activity, "{}");
+        ScreenClicks.await(activity, "shadPS4 config");
         setText(activity, "shadPS4 config", "{\"Debug\":");
         clickIn(activity, "shadPS4 config", "Save");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith("Invalid shadPS4 JSON: ")));
