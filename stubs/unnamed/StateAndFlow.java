@@ -16,9 +16,12 @@ public class StateAndFlow extends MutableFlag2 implements tm3, MutableStateHolde
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    // Mended: the value is the flow's, which every write sets; the snapshot half is read only so readers recompose (a write
+    // from a worker, e.g. EventRecorder.record, left it [] on the main thread, and markRead then wrote back an empty list).
     @Override
     public Object getValue() {
-        return super.getValue();
+        super.getValue();
+        return flow.getValue();
     }
 
     /** setValue(expected, value) as both tm3 and MutableState name it: a null expected value writes unconditionally. */
