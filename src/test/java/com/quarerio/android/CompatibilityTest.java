@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AndroidKeyStoreStandIn;
 import unnamed.CaptureDraftStore;
 import unnamed.CompatibilityServerStandIn;
@@ -177,7 +178,7 @@ public class CompatibilityTest extends ScreenTest {
         }
     }
 
-    /** A capture whose server challenge has expired is refused: the start dialog shows the code's message, no session starts. */
+    /** A capture whose server challenge has expired is refused: a toast shows the code's message, no session starts. */
     @Test
     public void captureWithAnExpiredChallengeShowsTheRefusal() throws Exception {
         App app = ScreenClicks.installedApp();
@@ -194,7 +195,9 @@ public class CompatibilityTest extends ScreenTest {
             TrophiesTest.idle();
             ScreenClicks.click(activity, "Start compatibility capture");
             ScreenClicks.click(activity, "Start capture");
-            ScreenClicks.await(activity, "Compatibility verification expired; start a new game capture");
+            String refusal = "Compatibility verification expired; start a new game capture";
+            ScreenClicks.await(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(refusal, ShadowToast.getTextOfLatestToast());
             assertEquals(null, shadowOf(app).getNextStartedService());
             assertEquals(0, server.captures.size());
         } finally {
