@@ -334,8 +334,9 @@ public final class SessionCompatibilityUiState {
         this.submission = submissionState;
         this.statusKey = status;
         this.subtitle = gameTitle;
-        this.extraInfo = issueText;
-        this.extraNotes = summary;
+        // Mended: the form's optional details are the notes and the issue text (updateNotes, updateIssues).
+        this.extraInfo = notes;
+        this.extraNotes = issueText;
         this.selectedGame = gameId.isEmpty() ? null : gameId;
         this.statusSelected = !status.isEmpty();
         this.alreadySent = reportSubmitted;

@@ -46,8 +46,9 @@ public final class SessionReportLambda implements Function3 {
             };
             StatusComposablesKt.StatusText(0, onValueChange, c, caption, String.valueOf(this.strings.captionForScreenshot.i(Integer.valueOf(index + 1))));
         } else {
-            StatusComposablesKt.StatusText(0, (Function1) this.onChange, c, this.state.summary, this.strings.summary);
-            StatusComposablesKt.StatusText(0, (Function1) this.extra, c, this.state.issueText, this.strings.whatHappened);
+            // The optional details: notes (onExtraInfoChange, updateNotes) and issue tags (onExtraNotesChange, updateIssues).
+            StatusComposablesKt.StatusText(0, (Function1) this.onChange, c, this.state.notes, this.strings.notes);
+            StatusComposablesKt.StatusText(0, (Function1) this.extra, c, this.state.issueText, this.strings.issueTags);
         }
         return Unit.INSTANCE;
     }

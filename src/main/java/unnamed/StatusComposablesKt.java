@@ -435,7 +435,8 @@ public abstract class StatusComposablesKt {
             Modifier3 modifier, ComposerImpl composer, int changedFlags) {
         Alignment2 centerVertically = Alignment.centerVertically;
         Alignment3 start = Alignment.start;
-        String notes = state.notes;
+        // Mended: the form's main field is the report's summary (edited through updateSummary, blank blocks with "add summary").
+        String notes = state.summary;
         List captions = state.captions;
         SubmissionState submission = state.submission;
         List screenshots = state.screenshots;

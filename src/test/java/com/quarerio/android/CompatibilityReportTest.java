@@ -72,8 +72,11 @@ public class CompatibilityReportTest extends ScreenTest {
             MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
-            // The automatic summary is built from the capture's evidence (SummaryRequest after the game loads).
-            ScreenClicks.await(activity, "Test Game: observed boots during this test session.");
+            // The automatic summary is built from the capture's evidence (SummaryRequest after the game loads) and is the
+            // value of the summary field (its editable text, which ScreenClicks.texts does not read).
+            String automatic = "Test Game: observed boots during this test session.";
+            ScreenClicks.await(() -> fieldValues(activity).contains(automatic));
+            assertTrue(fieldValues(activity).toString(), fieldValues(activity).contains(automatic));
             // The review: what happened typed into the summary field, and the two consent checkboxes (each followed by its text).
             setText(activity, "What happened", "Boots to the title screen");
             for (int i = 0; i < 2; i++) {
@@ -130,6 +133,17 @@ public class CompatibilityReportTest extends ScreenTest {
             }
         }
         throw new AssertionError("no field " + label + " in " + ScreenClicks.texts(activity));
+    }
+
+    /** The values of the text fields of the activity's windows. */
+    static List<String> fieldValues(MainActivity activity) {
+        List<String> values = new ArrayList<>();
+        for (android.view.View window : ScreenClicks.windows(activity)) {
+            for (SemanticsNode field : nodes(ScreenClicks.root(window), SemanticsProperties.INSTANCE.getEditableText())) {
+                values.add(field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+            }
+        }
+        return values;
     }
 
     /** The nodes under root that hold the semantics key (in layout order). */
