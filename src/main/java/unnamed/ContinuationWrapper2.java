@@ -4,7 +4,9 @@ package unnamed;
 // This class is the Kotlin compiler's frame of ResourceCacheLoader.load(x, long), which keeps no local across its
 // suspension. Not written because the callee's body is in no file, and no caller or field shows what it does: no line
 // calls a load on the loader (its only (x, long) member called is reportStats(snapshot, startNs), ReadFileBlock.kt,
-// which no line shows awaiting anything).
+// which no line shows awaiting anything). ReadFileBlock's import, loadEntry(snapshot, cacheFile, startNs), takes three
+// values, and the loader's only other holders (PlayGameViewModel's refresh, NativeRuntimeFactory.environment, which
+// nothing in the first commit reads) call no load.
 
 public final class ContinuationWrapper2 extends q80 {
     public Object resumeValue;

@@ -3,9 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 // Default values and serializer factories, selected by kind.
-// Not restored: kind 21 (SourceSerializer's list), the lazy serializer of a model that sorts between PatchLibraryOverview
-// and PatchRepositorySource in the kinds' order; that model and SourceSerializer are in neither the first commit nor the
-// app's JSON, so what they hold is unknown.
 public final class DefaultLocalFactory implements Lambda0 {
    /**
     * Selects the branch in invoke(). Values outside 0 to 28 fall to the default branch, which
@@ -107,7 +104,9 @@ public final class DefaultLocalFactory implements Lambda0 {
             return new ObjectWrapper(PatchLibraryGameSerializer.INSTANCE, 0);
 
          case 21:
-            throw new UnsupportedOperationException("kind 21: its model is not in the first commit");
+            // Mended: SourceSerializer is ImportedPatchFileSerializer: kind 21 is PatchLibraryOverview's third lazy child
+            // serializer (after 19 and 20), its importedFiles list (element 4, a List of ImportedPatchFile).
+            return new ObjectWrapper(ImportedPatchFileSerializer.INSTANCE, 0);
 
          case 22:
             return new ObjectWrapper(StringSerializer.INSTANCE, 0);

@@ -8,7 +8,11 @@ import java.lang.annotation.Annotation;
  */
 // Not restored: ids 12 (CountSerializer's map) and 14 (SerializedRecord's serializer): lazy serializers of a model that
 // sorts between CompatibilityStatus and ControllerSettingsKt in the ids' order. That model, CountSerializer and
-// SerializedRecord are in neither the first commit nor the app's JSON, so their elements are unknown.
+// SerializedRecord are in neither the first commit nor the app's JSON, so their elements are unknown. 12 and 13 (a map
+// from strings, a set of strings) fit ControllerProfile's bindings and inverted axes (its only collections, the second
+// and fifth of its seven fields), but no first-commit line serializes a controller profile (RuntimeProfile keeps its
+// controllerSlots as JSON, whose element serializer is in no file) or shows a binding's serial form, and nothing
+// points at 14.
 public final class DefaultProviderFactory implements g51
 {
    public final int providerId;

@@ -2,9 +2,14 @@ package unnamed;
 
 // Not restored: the resume (store the result, mark the resumption, re-enter us.k with this frame). This class is the
 // Kotlin compiler's frame of us.k, the animated scroll to an item of the app's R8 copy of foundation
-// (LazyAnimateScroll's animateScrollToItem over the scope dt1, index, offset; DragState is its animation step, xk1 its
-// item-found signal). Not written because the callee's body is in no file, and no caller or field shows what it does:
-// no line calls us.k, and no class implements dt1 (its only uses are DragState and this frame).
+// (LazyLayoutScrollScope's animateScrollToItem over the scope dt1, the index, the items to teleport and the density; the
+// scroll offset is always 0, as dt1's b and f take none; DragState is its animation step, xk1 its item-found signal).
+// dt1's members are those of LayoutInfoHolder (kind 1, the pager's scope: c lastVisibleIndex, f snapTo, b distanceTo,
+// a scrollBy), likely the class R8 merged the lazy layouts' scopes into, but the pager's animated scroll is its own
+// block (ScrollToIndexCoroutine, which does not call us.k), and us.k's callers, the list and grid states'
+// animateScrollToItem, are not in the first commit (ItemScope and GridState are bridges onto the served states, which
+// run the served function); no first-commit line asks for an animated scroll to an item. Not written because nothing
+// would run it.
 
 /**
  * Holds the locals and state label for us.k across suspension. The high bit of label marks a

@@ -15,7 +15,8 @@ public final class LazyFactory implements Callback0 {
 
     /**
      * The lambda forms: 2/3 the SQLiteDatabase thread-session reflection (getThreadSession, then its beginTransaction),
-     * 8/9 the event time (uptime ms; 9 is the one SessionTeardown puts back), 14-17 the serializers of InstalledDriverMetadata's abi, backend, loadMechanism and
+     * 8/9 the event time (uptime ms; 9 is the one SessionTeardown puts back), 11 the serializer of ImportedPatchFile's
+     * serials (a list of strings; its only lazy child serializer, sorting before InstalledDriverMetadata's), 14-17 the serializers of InstalledDriverMetadata's abi, backend, loadMechanism and
      * archProfiles, 22-26 the descriptors of the JSON element serializers (primitive, null, literal, object, array).
      */
     @Override
@@ -45,6 +46,8 @@ public final class LazyFactory implements Callback0 {
             case 8:
             case 9:
                 return Long.valueOf(android.os.SystemClock.uptimeMillis());
+            case 11:
+                return new ObjectWrapper(StringSerializer.INSTANCE, 0);
             case 14:
                 return new kv0("com.quarerio.android.runtime.driver.DriverAbi", LibcType.values());
             case 15:

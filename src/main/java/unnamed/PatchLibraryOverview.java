@@ -16,7 +16,7 @@ public final class PatchLibraryOverview {
     /** Lazy child serializers by element: slot 1 the status, 3 the games, 4 the imported files. */
     public static final KSerializerArray[] serializers = {null, Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(19)), null,
         Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(20)),
-        new LazyValue(LazyMode.PUBLICATION, () -> new ObjectWrapper(ImportedPatchFileSerializer.INSTANCE, 0)), null};
+        Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(21)), null};
 
     public final PatchRepositoryInfo repository;
     public final DownloadStatus status;
