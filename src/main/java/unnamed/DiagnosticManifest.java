@@ -7,10 +7,9 @@ import java.util.List;
  * redaction version (2 unless stated) and the files it lists (DiagnosticManifestEntry).
  */
 public final class DiagnosticManifest {
-    /** Lazy child serializers by element: slot 4 is the entries list. */
+    /** Lazy child serializers by element: slot 4 is the entries list (DefaultProviderFactory 23). */
     public static final KSerializerArray[] childSerializers = {null, null, null, null,
-        new LazyValue(LazyMode.PUBLICATION, () -> SerializerBridge.of(
-                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(DiagnosticManifestEntrySerializer.INSTANCE)))};
+        Lazies.lazy(LazyMode.PUBLICATION, new DefaultProviderFactory(23))};
 
     public final int schemaVersion;
     public final String reportId;

@@ -8,12 +8,9 @@ import java.util.List;
  * and identities (none when not stated) and the selected preset (null when none).
  */
 public final class PatchSessionConfig {
-    /** Lazy child serializers by element: slot 7 the enabled patch ids, slot 8 the identities. */
+    /** Lazy child serializers by element: slot 7 the enabled patch ids, slot 8 the identities (DefaultLocalFactory 25, 26). */
     public static final Lazy[] serializers = {null, null, null, null, null, null, null,
-        new LazyValue(LazyMode.PUBLICATION, () -> SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)))),
-        new LazyValue(LazyMode.PUBLICATION, () -> SerializerBridge.of(
-                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PatchSessionIdentitySerializer.INSTANCE))),
+        Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(25)), Lazies.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(26)),
         null};
 
     public final int schema;
