@@ -1,6 +1,7 @@
 // Mended: ScrollingList (the first commit's copy of LazyList) takes the served LazyListState (import alias; the stubs'
 // ListScrollState is the grid state), its policy cast names ListMeasurePolicy (LayoutMeasurePolicy is a plain
 // MeasurePolicy elsewhere), and withCallback casts then()'s Modifier back to UiModifier.
+// Mended: ScrollingList's restart block (ListRestartLambda) is the first commit's ProcessingStep, which holds its arguments.
 package unnamed
 
 import android.app.Activity
@@ -565,7 +566,7 @@ object MiscUtils {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = ListRestartLambda(
+            restartScope.updateBlock = ProcessingStep(
                 modifier,
                 state,
                 contentPadding,
