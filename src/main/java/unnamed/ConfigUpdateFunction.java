@@ -36,9 +36,9 @@ public final class ConfigUpdateFunction implements Function1 {
 				it3.getClass();
 				DriverSelectionViewModel driverSelectionViewModel = this.model;
 				UiState uiState = (UiState) driverSelectionViewModel.uiState.getValue();
-				// Nothing happens while the current presetSource is blank. The state is read once,
-				// before this check.
-				if (!StringUtils.isBlank(uiState.presetSource)) {
+				// Nothing happens while no game is loaded. The state is read once, before this check.
+				// Mended: presetSource is R8's name for the gameId that the view model's guards test (selectPreset; CommandTask 15's dopCtrlCal, DeferredActionRunner 7's query).
+				if (!StringUtils.isBlank(uiState.gameId)) {
 					BuildersKt.y(
 							FloatRounder.viewModelScope(driverSelectionViewModel),
 							null,

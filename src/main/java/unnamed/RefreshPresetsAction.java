@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Reloads the patch screen's patch information (DriverSelectionViewModel.loadPatchInfo: catalog,
- * presets, patch details) for the loaded game and the APP_VER the user entered; kind 0 is the one
- * the version field starts.
+ * presets, patch details) for the loaded game; kind 0 is the one the patch sheet's category click starts
+ * (ConfigUpdateFunction kind 2), its category passed where loadPatchInfo takes the APP_VER (the catalogue reads none).
  */
 public final class RefreshPresetsAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;

@@ -63,6 +63,15 @@ public class PatchTogglesTest extends ScreenTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
         ScreenClicks.await(activity, "Infinite Ammo");
         assertTrue(ScreenClicks.texts(activity).contains("\u2610 Cheats"));
+        // The category click refreshes the sheet's presets: a curated preset the repository now offers shows.
+        File manifestFile = new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json");
+        JSONObject manifest = new JSONObject(ScreenClicks.read(manifestFile));
+        JSONObject entry = manifest.getJSONObject("games").getJSONObject("CUSA12345");
+        entry.put("presets", new org.json.JSONArray().put(new JSONObject().put("id", "all-on").put("name", "All Patches")
+                .put("patchIds", new org.json.JSONArray().put(entry.getJSONArray("patches").getJSONObject(0).getString("id")))));
+        Files.write(manifestFile.toPath(), manifest.toString().getBytes(StandardCharsets.UTF_8));
+        ScreenClicks.click(activity, "\u2610 Cheats");
+        ScreenClicks.await(activity, "All Patches");
         ScreenClicks.click(activity, "Infinite Ammo");
         PatchPresetsTest.type(activity, "speed");
         assertFalse(ScreenClicks.texts(activity).contains("Infinite Ammo"));
