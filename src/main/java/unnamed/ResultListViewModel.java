@@ -94,10 +94,11 @@ public final class ResultListViewModel extends ViewModel implements DashboardVie
 
     /**
      * Returns null for an empty list. Otherwise the selected index is passed through
-     * MathUtils.clampIndex against the last index of the unfiltered items.
+     * MathUtils.clampIndex against the last index of the filtered items.
      */
     public DashboardGame getSelectedItem() {
-        List value = (List) this.items.delegate.getValue();
+        // Mended: the index is one of the filtered list (selectIndex clamps it there, setFilter resets it); the unfiltered list gave another game.
+        List value = getFilteredItems();
         if (value.isEmpty()) {
             return null;
         }

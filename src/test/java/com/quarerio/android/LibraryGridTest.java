@@ -21,7 +21,8 @@ import unnamed.KindHolderGamesKt;
 
 /**
  * J9 from the program's start: home's Library shows the library's games as the first commit's grid cards
- * (SessionListContent kind 0); a card's click makes its game the selected one, its Details open the game's card.
+ * (SessionListContent kind 0); a card's click makes its game the selected one, its Details open the game's card; under a
+ * filter the selected game is one of the filtered list's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -33,7 +34,8 @@ public class LibraryGridTest extends ScreenTest {
     public void libraryGridSelectsAGameAndOpensItsDetails() throws Exception {
         KindHolder games = ((AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).gamesRepository();
         for (String[] game : new String[][] {{"CUSA01001", "Alpha Game"}, {"CUSA01002", "Beta Game"}}) {
-            GameEntry entry = new GameEntry(game[0], game[1], "games/" + game[0], null, null, 0L, GameStorageMode.MANAGED,
+            long played = game[1].startsWith("Beta") ? System.currentTimeMillis() - 86400000L : 0L;
+            GameEntry entry = new GameEntry(game[0], game[1], "games/" + game[0], null, null, played, GameStorageMode.MANAGED,
                     "content://games/" + game[0]);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, entry, 5L, c));
         }
@@ -53,5 +55,12 @@ public class LibraryGridTest extends ScreenTest {
         ScreenClicks.click(activity, "Details");
         ScreenClicks.await(activity, "Remove game");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("CUSA01001"));
+
+        // Under a filter the selection is the filtered list's: Recent keeps Beta Game alone, and it is the selected one.
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.click(activity, "Recent");
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Alpha Game"));
+        grid = ScreenClicks.texts(activity);
+        assertTrue(grid.toString(), grid.contains("Beta Game") && grid.indexOf("Selected") > grid.indexOf("Beta Game"));
     }
 }
