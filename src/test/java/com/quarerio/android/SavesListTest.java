@@ -252,6 +252,67 @@ public class SavesListTest extends ScreenTest {
         assertEquals(2, ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count());
     }
 
+    /**
+     * J18: Settings → Storage moves the saves as a save transfer (the card's click is DeferredActionRunner kind 13, which
+     * runs ImportSaveTask kinds 21 and 20 under the save lock): refused while a transfer waits for recovery; at the next
+     * start, with nothing left to recover, the saves are copied to the shared storage and its folder stored, the saves
+     * screen reads them there, and a session's runtime config names that folder as its save_data_dir.
+     */
+    @Test
+    public void saveLocationMovesAsTransferAndSessionSavesThere() throws Exception {
+        App app = appWithGame();
+        File internal = new File(RuntimePaths.savesRoot(app), "1/savedata/CUSA12345");
+        write(new File(internal, "SAVE0001/sce_sys/param.sfo"), sfo("MAINTITLE", "Chapter 3", "TITLE_ID", "CUSA12345",
+                "SAVEDATA_DIRECTORY", "SAVE0001"));
+        File journal = new File(app.getNoBackupFilesDir(), "save-manager/transactions/7c9e6679-7425-40de-944b-e07fc1f90ae7/journal.json");
+        write(journal, "{".getBytes(StandardCharsets.UTF_8));
+        for (File dir : app.getExternalFilesDirs(null)) {
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(dir, android.os.Environment.MEDIA_MOUNTED);
+        }
+        unnamed.PatchLibraryStrings2 strings = unnamed.PatchLibraryStrings.ENGLISH;
+        android.content.SharedPreferences location = app.getSharedPreferences("save_location", 0);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        SettingsPanesTest.menuSettings(activity);
+        ScreenClicks.click(activity, "Storage");
+        ScreenClicks.click(activity, strings.saveLocationShared);
+        ScreenClicks.await(activity, strings.saveLocationGameRunning);
+        assertTrue(ScreenClicks.texts(activity).contains(strings.saveLocationGameRunning) && location.getString("root", null) == null);
+
+        assertTrue(journal.delete() && journal.getParentFile().delete());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        SettingsPanesTest.menuSettings(activity);
+        ScreenClicks.click(activity, "Storage");
+        ScreenClicks.click(activity, strings.saveLocationShared);
+        String copied = (String) strings.saveLocationCopied.invoke(1);
+        ScreenClicks.await(activity, copied);
+        File shared = new File(app.getExternalFilesDirs(null)[0], "saves");
+        assertEquals(shared.getCanonicalPath(), location.getString("root", null));
+        kotlin.io.FilesKt.deleteRecursively(internal);
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        ScreenClicks.await(activity, "Chapter 3");
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.click(activity, "Play");
+        Intent start = SessionLaunchTest.nextService(shadowOf(app));
+        assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
+        org.robolectric.android.controller.ServiceController<?> session = SessionRunTest.startSession(app, activity, start,
+                new android.view.Surface(new android.graphics.SurfaceTexture(0)));
+        File config = new File(app.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json");
+        SessionRunTest.waitFor(() -> ScreenClicks.read(config).contains("save_data_dir"));
+        assertTrue(ScreenClicks.read(config), new org.json.JSONObject(ScreenClicks.read(config)).getJSONObject("General")
+                .getString("save_data_dir").equals(shared.getCanonicalPath()));
+        // The session is stopped, so no later test finds a game running.
+        session.withIntent(new Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
+        SessionRunTest.waitFor(() -> !unnamed.GameMutationGuard.runtimeActive);
+    }
+
     private static void write(File file, byte[] bytes) throws Exception {
         assertTrue(file.getParentFile().isDirectory() || file.getParentFile().mkdirs());
         Files.write(file.toPath(), bytes);
