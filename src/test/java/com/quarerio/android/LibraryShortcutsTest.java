@@ -56,11 +56,12 @@ public class LibraryShortcutsTest extends ScreenTest {
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Sleep"));
         assertFalse(ScreenClicks.texts(activity).contains("Sleep"));
 
+        // X on home opens the library, whose Back home lacks (both show the filter chips); B goes back to home.
         press(activity, KeyEvent.KEYCODE_BUTTON_X);
-        ScreenClicks.await(activity, "Installed");
+        ScreenClicks.await(activity, "Back");
         press(activity, KeyEvent.KEYCODE_BUTTON_B);
-        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Installed"));
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Library"));
+        ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Back"));
+        assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Back") && ScreenClicks.texts(activity).contains("Library"));
     }
 
     private static void press(MainActivity activity, int key) {

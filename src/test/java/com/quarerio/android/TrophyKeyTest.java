@@ -71,9 +71,12 @@ public class TrophyKeyTest extends ScreenTest {
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.click(later, "Trophies");
         clickUnlabelled(later);
-        ScreenClicks.await(later, "Entered label");
-        ScreenClicks.click(later, "Reconcile");
-        ScreenClicks.await(later, "Reconcile prompt title");
+        // "Entered label" shows for the first status too, and Reconcile acts only once the stored key has loaded
+        // (KeyStatus.Stored): the click is repeated until its prompt opens.
+        ScreenClicks.await(() -> {
+            ScreenClicks.click(later, "Reconcile");
+            return ScreenClicks.texts(later).contains("Reconcile prompt title");
+        });
         assertTrue(ScreenClicks.texts(later).toString(), ScreenClicks.texts(later).contains("Reconcile prompt title"));
 
         Files.delete(repository.keyFile);
