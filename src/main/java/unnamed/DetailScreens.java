@@ -19,6 +19,10 @@ public final class DetailScreens {
         if (shared instanceof SharedScreenState && !gameId.equals(((SharedScreenState) shared).openedGame())) {
             ((SharedScreenState) shared).open(gameId);
         }
+        // Mended: a removal that ended after its details were left (LibraryActions) kept the selection naming the game,
+        // so the game's details, opened again once it was added back, went back at once; a newly opened details screen
+        // (not one come back to, whose saved value stays) drops it.
+        androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], () -> viewModel.selection.h(gameId, null), e91.unwrap(composer), 0);
         ProtocolHandlers.gameDetailsScreen(navController, gameId, viewModel, onGame, shared, trophiesEnabled, null,
                 UiComposer.of(composer), 0);
     }

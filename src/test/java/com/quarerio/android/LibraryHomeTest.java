@@ -64,5 +64,22 @@ public class LibraryHomeTest extends ScreenTest {
         ScreenClicks.click(activity, "Remove");
         ScreenClicks.await(activity, "Recent \u00b7 0");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Recent \u00b7 0"));
+
+        // A removal that ends after its details were left (the database held meanwhile) leaves no stale selection: the
+        // game, added again, opens its details, which stay.
+        ScreenClicks.click(activity, "All");
+        ScreenClicks.click(activity, "Details");
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
+        db.beginTransaction();
+        ScreenClicks.click(activity, "Remove game");
+        ScreenClicks.click(activity, "Remove");
+        ScreenClicks.click(activity, "Back");
+        db.endTransaction();
+        ScreenClicks.await(activity, "All \u00b7 0");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, never, 5L, c));
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "Remove game");
+        ScreenClicks.idle();
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Remove game"));
     }
 }
