@@ -27,7 +27,20 @@ public final class AppTheme {
         android.content.Context context = (android.content.Context) served.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         List presets = ThemePresets2.gradients;
-        int index = context.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0);
+        android.content.SharedPreferences preferences = context.getSharedPreferences("ui_preferences", 0);
+        // The stored index as a state: a theme tile's store (ActionTask kind 5) re-themes the app at once, not at the next start.
+        StateHolder stored = PaneContentKt.remembered(preferences.getInt("nova_theme_index", 0), served);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(preferences, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope,
+                androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (changed2, key) -> {
+                if ("nova_theme_index".equals(key)) {
+                    stored.setValue(changed2.getInt(key, 0));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            return () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }, served, 0);
+        int index = (Integer) stored.getValue();
         Route preset = (Route) presets.get(Math.max(0, Math.min(index, presets.size() - 1)));
         // The same scheme ThemePresets2.gradientBanner gives a preset.
         ColorPalette4 scheme = Booleans.colorScheme(preset.start, Color2.White, preset.end, Color2.Black,

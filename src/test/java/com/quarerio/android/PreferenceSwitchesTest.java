@@ -25,11 +25,17 @@ public class PreferenceSwitchesTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Preferences: a console language chosen apart from the app language is what LanguageController reads; the HUD switch stores show_hud_laser. */
+    /**
+     * A theme tile re-themes the app at once (Ember's colour on the next pane); Preferences: a console language chosen apart
+     * from the app language is what LanguageController reads; the HUD switch stores show_hud_laser.
+     */
     @Test
     public void consoleLanguageAndHudAreStored() throws Exception {
         MainActivity activity = ScreenClicks.startInSettings();
+        ScreenClicks.click(activity, "Theme");
+        ScreenClicks.click(activity, "Ember");
         ScreenClicks.click(activity, "Preferences");
+        assertTrue(shown(activity, 0xFF6A3D) > 0);
         ScreenClicks.click(activity, "Console language sync");
         ScreenClicks.click(activity, "Polish");
         ScreenClicks.click(activity, "Show hud laser");
@@ -37,6 +43,25 @@ public class PreferenceSwitchesTest extends ScreenTest {
         assertFalse(preferences.getBoolean("console_language_sync", true));
         assertEquals(16, ((unnamed.Ps4ConsoleLanguage) new LanguageController(activity).languageState.getValue()).id);
         assertTrue(preferences.getBoolean("show_hud_laser", false));
+    }
+
+    /** How many pixels of the activity's screen have about the colour rgb. */
+    static int shown(MainActivity activity, int rgb) {
+        android.view.View view = activity.getWindow().getDecorView();
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(screen));
+        int count = 0;
+        for (int x = 0; x < screen.getWidth(); x++) {
+            for (int y = 0; y < screen.getHeight(); y++) {
+                int pixel = screen.getPixel(x, y);
+                boolean near = true;
+                for (int shift = 0; shift < 24; shift += 8) {
+                    near &= Math.abs((pixel >> shift & 255) - (rgb >> shift & 255)) <= 2;
+                }
+                count += near ? 1 : 0;
+            }
+        }
+        return count;
     }
 
     /**
