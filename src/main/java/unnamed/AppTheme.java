@@ -4,6 +4,7 @@
 // typography, content) is material3's MaterialTheme with the app's values (ColorPalette4.real(), h64.real()) that also
 // provides the app's colour scheme under Booleans.key, its typography under j64.a and the library's texts under
 // UiLocals.libraryStrings (LibraryUiTexts), where the screens read them.
+// apply also provides the app language (app_language) in the language locals the screens read.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -30,11 +31,16 @@ public final class AppTheme {
         android.content.SharedPreferences preferences = context.getSharedPreferences("ui_preferences", 0);
         // The stored index as a state: a theme tile's store (ActionTask kind 5) re-themes the app at once, not at the next start.
         StateHolder stored = PaneContentKt.remembered(preferences.getInt("nova_theme_index", 0), served);
+        // The app language (app_language) in the language local that the screens read (UiStrings.localLanguage, AppLocals.language;
+        // nothing else provides it), from a language tile's store (ActionTask2 kind 1) on.
+        StateHolder language = PaneContentKt.remembered(new LanguageSettings(context).current.getValue(), served);
         androidx.compose.runtime.EffectsKt.DisposableEffect(preferences, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope,
                 androidx.compose.runtime.DisposableEffectResult>) scope -> {
             android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (changed2, key) -> {
                 if ("nova_theme_index".equals(key)) {
                     stored.setValue(changed2.getInt(key, 0));
+                } else if ("app_language".equals(key)) {
+                    language.setValue(new LanguageSettings(context).current.getValue());
                 }
             };
             preferences.registerOnSharedPreferenceChangeListener(listener);
@@ -49,7 +55,12 @@ public final class AppTheme {
                 ColorConverter.fromArgb(4_279_506_982L), ColorConverter.fromArgb(4_290_363_342L),
                 ColorConverter.fromArgbInt(553648127), -67625060);
         // content is parameter 1 here and 3 of render; typography is static.
-        render(scheme, null, ThemePresets2.themes, content, composer, 0x180 | (changed >> 4 & 7) << 10, 2);
+        Object current = language.getValue();
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {UiStrings.localLanguage.provides(current), AppLocals.language.provides(current)},
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
+                    render(scheme, null, ThemePresets2.themes, content, c, 0x180 | (changed >> 4 & 7) << 10, 2);
+                    return Unit.INSTANCE;
+                }, served, 0);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content) providing the app's scheme and typography locals. */

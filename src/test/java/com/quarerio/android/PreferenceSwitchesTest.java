@@ -26,8 +26,9 @@ public class PreferenceSwitchesTest extends ScreenTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     /**
-     * A theme tile re-themes the app at once (Ember's colour on the next pane); Preferences: a console language chosen apart
-     * from the app language is what LanguageController reads; the HUD switch stores show_hud_laser.
+     * A theme tile re-themes the app at once (Ember's colour on the next pane), a language tile relabels the screens that read
+     * the language local (Storage's save location); Preferences: a console language chosen apart from the app language is
+     * what LanguageController reads; the HUD switch stores show_hud_laser.
      */
     @Test
     public void consoleLanguageAndHudAreStored() throws Exception {
@@ -36,6 +37,11 @@ public class PreferenceSwitchesTest extends ScreenTest {
         ScreenClicks.click(activity, "Ember");
         ScreenClicks.click(activity, "Preferences");
         assertTrue(shown(activity, 0xFF6A3D) > 0);
+        ScreenClicks.click(activity, "Language");
+        ScreenClicks.click(activity, "Polish");
+        ScreenClicks.click(activity, "Storage");
+        ScreenClicks.await(activity, "Lokalizacja danych zapisu");
+        ScreenClicks.click(activity, "Preferences");
         ScreenClicks.click(activity, "Console language sync");
         ScreenClicks.click(activity, "Polish");
         ScreenClicks.click(activity, "Show hud laser");
