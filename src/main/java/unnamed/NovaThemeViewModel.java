@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+// Mended: the themes (NovaThemes.entries, a class no file holds) are the theme grid's Routes, ThemePresets2.gradients
+// (DispatchLambda5 kind 11 lists themeOptions as Routes; AppTheme applies the stored index of the same list).
 public final class NovaThemeViewModel extends ViewModel {
     public final Context context;
     public final List themes;
