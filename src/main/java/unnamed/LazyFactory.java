@@ -15,9 +15,13 @@ public final class LazyFactory implements Callback0 {
 
     /**
      * The lambda forms: 2/3 the SQLiteDatabase thread-session reflection (getThreadSession, then its beginTransaction),
-     * 8/9 the event time (uptime ms; 9 is the one SessionTeardown puts back), 11 the serializer of ImportedPatchFile's
+     * 4 the serializer of GameEntry's storageMode (slot 6, its only lazy child: GameStorageMode's enum serializer, named
+     * after the class, as no first-commit line gives its serial name), 8/9 the event time (uptime ms; 9 is the one
+     * SessionTeardown puts back), 11 the serializer of ImportedPatchFile's
      * serials (a list of strings; its only lazy child serializer, sorting before InstalledDriverMetadata's), 14-17 the serializers of InstalledDriverMetadata's abi, backend, loadMechanism and
      * archProfiles, 22-26 the descriptors of the JSON element serializers (primitive, null, literal, object, array).
+     * Not restored: 12 and 13, the defaults of two composition locals that no line reads (Transitions.defaultCache, by
+     * wrap's shape foundation's LocalIndication, whose default debug indication is in no file; JsonConfig.JSON).
      */
     @Override
     public Object invoke() {
@@ -43,6 +47,8 @@ public final class LazyFactory implements Callback0 {
                 } catch (Throwable ignored) {
                     return null;
                 }
+            case 4:
+                return new kv0(GameStorageMode.class.getName(), GameStorageMode.values());
             case 8:
             case 9:
                 return Long.valueOf(android.os.SystemClock.uptimeMillis());
