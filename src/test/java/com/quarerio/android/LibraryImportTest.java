@@ -38,9 +38,10 @@ public class LibraryImportTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** A document provider serving the files of one folder by name. */
+    /** A document provider serving the files of one folder by name, with their size (pipeSize for a pipe). */
     public static final class Packages extends ContentProvider {
         static File dir;
+        static long pipeSize;
 
         @Override
         public boolean onCreate() {
@@ -54,8 +55,9 @@ public class LibraryImportTest extends ScreenTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            File file = new File(dir, uri.getLastPathSegment());
+            cursor.addRow(new Object[] {file.getName(), file.isFile() ? file.length() : pipeSize});
             return cursor;
         }
 
@@ -149,6 +151,24 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals("Import failed: PKG is unavailable", awaitResult().detail);
         ScreenClicks.await(activity, "1 package(s) failed");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("1 of 2 failed: PKG is unavailable"));
+
+        // While a PKG is copied from its provider (here a pipe, fed half its bytes), the header says how much of its size is copied.
+        File pipe = new File(Packages.dir, "slow.pkg");
+        new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
+        byte[] bytes = java.nio.file.Files.readAllBytes(TestPkgs.write(tmp.newFile("slow.data"), "CUSA05678").toPath());
+        Packages.pipeSize = bytes.length;
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", "content://test.packages/slow.pkg"), 0, 7);
+        awaitCopyWait(service, "slow.pkg");
+        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 8);
+        try (java.io.FileOutputStream feed = new java.io.FileOutputStream(pipe)) {
+            feed.write(bytes, 0, 2048);
+            ScreenClicks.await(activity, "Local PKG cache 2048 / " + bytes.length);
+            feed.write(bytes, 2048, bytes.length - 2048);
+        }
+        assertEquals("Installed Test Game", awaitResult().detail);
+        ScreenClicks.await(activity, "Imported Test Game");
+        ScreenClicks.click(activity, "Off");
     }
 
     /**
