@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J7: the PKG sheet's update of a game used in place (a document tree) is extracted into the game's folder. */
+/**
+ * J7: the PKG sheet's update of a game used in place (a document tree) is extracted into the game's folder; with a games
+ * folder chosen, a PKG import goes into that folder.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, shadows = PkgExtractTest.DetachableFd.class)
 public class UpdateInPlaceTest extends ScreenTest {
@@ -48,5 +51,19 @@ public class UpdateInPlaceTest extends ScreenTest {
         assertEquals("Installed 1 package(s)", LibraryImportTest.awaitResult().detail);
         assertTrue(new File(folder, "sce_sys/param.sfo").isFile());
         assertFalse(new File(activity.getFilesDir(), "games/CUSA07777").exists());
+
+        // With the games folder chosen, a PKG opened for game import is installed into it ("PKGs you install go there too").
+        ScreenClicks.click(activity, "Off"); // the update's completion dialog
+        ScreenClicks.click(activity, "Choose folder");
+        Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games"))));
+        screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(TestPkgs.write(tmp.newFile("other.pkg"), "CUSA05678"))));
+        LibraryScreens.click(activity, "Open in Bachata S4 for game import");
+        service.onStartCommand(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 3);
+        assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
+        assertTrue(new File(GameFolders.root, "Games/CUSA05678/sce_sys/param.sfo").isFile());
+        assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
+        ScreenClicks.await(activity, "Imported Test Game"); // its completion dialog, closed keeping the PKG
+        ScreenClicks.click(activity, "Off");
     }
 }
