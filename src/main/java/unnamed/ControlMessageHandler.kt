@@ -134,7 +134,10 @@ class EventForwarder(private val holder: Ref.ObjectRef<Any?>) {
     }
 }
 
-/** Trophy events of the running title: logged to the session log of the service's session with the title id. */
+/**
+ * Trophy events of the running title: only written to logcat with the title id. The first commit builds TrophyHandler
+ * (EmulationSessionTask) but has no source for it, and no line says how an event becomes a stored unlock (README).
+ */
 class TrophyHandler(private val viewModel: SessionViewModel?, private val title: TitleContext, private val service: EmulationService) {
     fun onTrophy(kind: String, fields: Map<String, String>) {
         android.util.Log.i("EmulationService", kind + " title=" + title.titleId() + " " + fields)
