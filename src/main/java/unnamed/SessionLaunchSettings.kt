@@ -1,8 +1,8 @@
 // What a session launch reads from the game's runtime settings (the RuntimeProfile that ProfileStore keeps, the game's
 // own profile over the global one): the runtime host, guest backend, turbo, FEX preset, the setting entries, the
-// Vulkan driver of the native or glibc runtime (VulkanDriverRepository.resolveDriver) and the LSFG and FEX
-// environments; and the launch's helpers: the managed patch session, the sys_modules folder, the save location and
-// the backend's arguments.
+// Vulkan driver of the native runtime (XRequestDispatcher.resolveNativeDriver) or the glibc one
+// (VulkanDriverRepository.resolveDriver) and the LSFG and FEX environments; and the launch's helpers: the managed patch
+// session, the sys_modules folder, the save location and the backend's arguments.
 package unnamed
 
 import android.content.Context
@@ -38,19 +38,26 @@ fun ProfileStore.describe(settings: RuntimeProfile): List<String> =
     (settings.values as Map<*, *>).entries.map { (key, value) -> "$key=$value" } +
         listOfNotNull(settings.driverId?.let { "driverId=$it" }, "runtime=" + settings.runtimeKind.wireName())
 
-/** The Vulkan driver of the native runtime: the system driver or an installed one, as the driver repository resolves it. */
-fun DriverRepository.nativeDriver(settings: RuntimeProfile, runtimeRoot: Path): SessionDriver =
-    sessionDriver(settings, VulkanDriverContext(runtimeRoot, null))
+/** The Vulkan driver of the native runtime: the system driver or an installed Android Bionic one. */
+// Mended: an installed driver is resolved by the first commit's native resolution, XRequestDispatcher.resolveNativeDriver
+// (a Bionic driver, no SDL_VULKAN_LIBRARY), with ActionHandler kind 17 (an available driver by name) as its lookup;
+// resolveDriver's installed branch is the glibc runtime's (SDL_VULKAN_LIBRARY libvulkan.so.1, any libc). "system" keeps
+// resolveDriver (its device check, then the same native resolution).
+@Suppress("UNCHECKED_CAST")
+fun DriverRepository.nativeDriver(settings: RuntimeProfile, runtimeRoot: Path): SessionDriver = sessionDriver(settings) {
+    if (it == "system") resolveDriver(it, VulkanDriverContext(runtimeRoot, null))
+    else DriverConfig.LAUNCHER.resolveNativeDriver(it, runtimeRoot, r51.of(ActionHandler(17, RuntimeEnvironment(listAvailableDrivers() as List<InstalledDriver>))))
+}
 
 /** The Vulkan driver of the glibc runtime; with the Vortek driver, its server's ICD path. */
 fun DriverRepository.hostDriver(settings: RuntimeProfile, runtimeRoot: Path, filesPath: Path, vortekPath: Path?): SessionDriver =
     if (vortekPath != null) SessionDriver("system-vortek", mapOf("VK_ICD_FILENAMES" to vortekPath.toString()))
-    else sessionDriver(settings, VulkanDriverContext(runtimeRoot, null))
+    else sessionDriver(settings) { resolveDriver(it, VulkanDriverContext(runtimeRoot, null)) }
 
-/** resolveDriver's config for the profile's driver; one it cannot resolve ends the launch (DriverNotInstalledException). */
-private fun DriverRepository.sessionDriver(settings: RuntimeProfile, context: VulkanDriverContext): SessionDriver {
+/** The resolved config for the profile's driver; one that resolves to none ends the launch (DriverNotInstalledException). */
+private fun sessionDriver(settings: RuntimeProfile, resolve: (String) -> DriverConfig?): SessionDriver {
     val id = settings.driverId ?: "system"
-    val config = resolveDriver(id, context) ?: throw DriverNotInstalledException(IllegalStateException(id), id)
+    val config = resolve(id) ?: throw DriverNotInstalledException(IllegalStateException(id), id)
     @Suppress("UNCHECKED_CAST")
     return SessionDriver(config.name, config.environment as Map<String, String>)
 }

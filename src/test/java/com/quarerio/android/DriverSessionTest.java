@@ -31,8 +31,42 @@ public class DriverSessionTest extends ScreenTest {
         ScreenClicks.click(settings, "Bundled Turnip mojo-26.1");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"driverId\":\"turnip-"));
         String id = ScreenClicks.read(global).replaceAll("(?s).*\"driverId\":\"(turnip-[^\"]*)\".*", "$1");
-        settings.finish();
+        App app = startSession(settings);
+        SessionRunTest.waitFor(() -> log(app).contains("Info/Vulkan: driver="));
+        assertTrue(log(app), log(app).contains("Info/Vulkan: driver=" + id + "\n"));
+    }
 
+    /**
+     * A driver imported and chosen on the glibc runtime is built for glibc: after a switch to Native (whose list offers
+     * only Bionic drivers, though the profile keeps the glibc one) the native runtime's session refuses it.
+     */
+    @Test
+    public void glibcDriverIsRefusedOnTheNativeRuntime() throws Exception {
+        MainActivity settings = ScreenClicks.startInSettings();
+        ScreenClicks.click(settings, "Drivers");
+        ScreenClicks.click(settings, "glibc");
+        ScreenClicks.await(settings, "\u2713 glibc");
+        File zip = new File(settings.getCacheDir(), "custom-turnip.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("libvulkan_custom.so"));
+            out.write(new byte[] {0x7f, 'E', 'L', 'F', 2});
+            out.putNextEntry(new java.util.zip.ZipEntry("custom_icd.json"));
+            out.write(new byte[] {'{', '}'});
+        }
+        DriverSettingsTest.pick(settings, zip);
+        File global = new File(settings.getFilesDir(), "settings/global.json");
+        ScreenClicks.click(settings, "custom-turnip.zip");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"driverId\":\"turnip-"));
+        ScreenClicks.click(settings, "Native");
+        ScreenClicks.await(settings, "\u2713 Native");
+        App app = startSession(settings);
+        SessionRunTest.waitFor(() -> log(app).contains("session ended") || log(app).contains("Info/Vulkan: driver="));
+        assertTrue(log(app), log(app).contains("session ended: DriverNotInstalledException"));
+    }
+
+    /** Leaves settings and starts CUSA00001's session with a surface. */
+    private static App startSession(MainActivity settings) throws Exception {
+        settings.finish();
         App app = (App) settings.getApplication();
         MainActivity session = SessionLaunchTest.launch(app, "CUSA00001", true);
         Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
@@ -41,8 +75,7 @@ public class DriverSessionTest extends ScreenTest {
                 new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
         SessionRunTest.surfaceView(session.getWindow().getDecorView()).surfaceChanged(holder, 0, 1280, 720);
         Robolectric.buildService(EmulationService.class, start).create().startCommand(0, 1);
-        SessionRunTest.waitFor(() -> log(app).contains("Info/Vulkan: driver="));
-        assertTrue(log(app), log(app).contains("Info/Vulkan: driver=" + id + "\n"));
+        return app;
     }
 
     private static String log(App app) {
