@@ -665,6 +665,7 @@ public final class Extensions {
             android.content.Context context, androidx.compose.runtime.Composer served) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("ui_preferences", 0);
         ProfileStore profiles = (ProfileStore) PickerComposables.component(served).profileStoreProvider.get();
+        TouchLayoutStore layouts = (TouchLayoutStore) PickerComposables.component(served).touchLayoutStoreProvider.get();
         pg2[] states = (pg2[]) IconCall.remember(served, id, () -> {
             pg2[] made = new pg2[30];
             for (int i = 0; i < made.length; i++) {
@@ -672,7 +673,12 @@ public final class Extensions {
             }
             made[0] = new pg2(0L);
             made[1] = new pg2(null);
-            made[2] = new pg2(new TplControllerLayouts(3, null, null));
+            // The session's touch layout: the game's own (its profile's touchLayoutId, which the layout list's Select/Use sets),
+            // else the global profile's; a missing or deleted layout gives the built-in default (TouchLayoutStore.getLayout).
+            RuntimeProfile own = profiles.readProfileFile(new GameId(id));
+            RuntimeProfile global = profiles.readProfileFile(GlobalKey.INSTANCE);
+            made[2] = new pg2(layouts.getLayout(
+                    own != null && own.touchLayoutId != null ? own.touchLayoutId : global != null ? global.touchLayoutId : null));
             made[3] = new pg2(Boolean.TRUE);
             made[4] = new pg2(Boolean.TRUE);
             made[5] = new pg2(ControlsMode.Compact);

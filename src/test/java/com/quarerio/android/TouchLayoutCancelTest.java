@@ -71,6 +71,62 @@ public class TouchLayoutCancelTest extends ScreenTest {
         assertTrue(layout, layout.matches("(?s).*\"opacity\":\\s*0\\.5,.*\"scale\":\\s*1\\.5,.*"));
     }
 
+    /**
+     * J27: a button dragged on a duplicated layout's canvas is saved at its new place, and a game's session (the global
+     * layout, which the saved copy became) draws its overlay button there.
+     */
+    @Test
+    public void movedButtonIsSavedAndShownInTheSession() throws Exception {
+        MainActivity activity = ScreenClicks.startInSettings();
+        ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.click(activity, "Duplicate");
+        ScreenClicks.await(activity, "Profile Name");
+        android.view.View window = activity.getWindow().getDecorView();
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = new java.util.ArrayList<>();
+        ScreenClicks.all(ScreenClicks.root(window), "DPAD LEFT", found);
+        // The canvas's d-pad left is square (its zone's size on a 16:9 field); drag it right.
+        androidx.compose.ui.geometry.Rect button = found.stream().map(n -> n.getBoundsInRoot())
+                .min(java.util.Comparator.comparing(r -> Math.abs(r.getWidth() - r.getHeight()))).get();
+        long now = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, actions[i],
+                    (button.getLeft() + button.getRight()) / 2 + Math.min(i, 2) * 100, (button.getTop() + button.getBottom()) / 2, 0));
+            ScreenClicks.idle();
+        }
+        ScreenClicks.click(activity, "Save");
+        File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
+        ScreenClicks.await(() -> folder.list() != null && folder.list().length == 1);
+        float x = 0;
+        org.json.JSONArray zones = new org.json.JSONObject(ScreenClicks.read(folder.listFiles()[0])).getJSONArray("zones");
+        for (int i = 0; i < zones.length(); i++) {
+            x = zones.getJSONObject(i).getString("id").equals("dpad_left") ? (float) zones.getJSONObject(i).getDouble("x") : x;
+        }
+        assertTrue(button + " saved at " + x, x > 137.5f / 1920f + 0.01f);
+        File global = new File(activity.getFilesDir(), "settings/global.json");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains(folder.list()[0].replace(".json", "")));
+
+        MainActivity session = SessionLaunchTest.launch((App) activity.getApplication(), "CUSA00001", true);
+        ScreenClicks.await(() -> overlay(session.getWindow().getDecorView()) != null);
+        unnamed.OverlayView overlay = overlay(session.getWindow().getDecorView());
+        float shown = -1;
+        for (Object zone : overlay.zones) {
+            shown = ((unnamed.ButtonZone) zone).id.equals("dpad_left") ? ((unnamed.ButtonZone) zone).x : shown;
+        }
+        org.junit.Assert.assertEquals(x, shown, 0.0001f);
+    }
+
+    private static unnamed.OverlayView overlay(android.view.View view) {
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            unnamed.OverlayView found = overlay(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof unnamed.OverlayView ? (unnamed.OverlayView) view : null;
+    }
+
     /** Sets the opacity slider (range 0.05..1) to 0.5 and the scale slider (0.5..2) to 1.5. */
     private static void slide(androidx.compose.ui.semantics.SemanticsNode node) {
         androidx.compose.ui.semantics.ProgressBarRangeInfo range = node.getConfig().getOrElseNullable(
