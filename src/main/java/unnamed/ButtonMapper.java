@@ -43,6 +43,19 @@ public final class ButtonMapper {
         buttonNames.put(KeyEvent.KEYCODE_BUTTON_1, "ps");
     }
 
+    /**
+     * The event of a gamepad key under a session's mapping: named by the control the mapping binds the key to (as the
+     * capture stores it, ControlKey(BUTTON, keyCode)), or null for a key bound to no control.
+     */
+    public static InputEvent toMappedEvent(ControllerMapping mapping, int deviceId, long eventTime, int keyCode, boolean pressed) {
+        for (Object entry : mapping.bindings.entrySet()) {
+            if (new ControlKey(ControlType.BUTTON, keyCode, null).equals(((Map.Entry) entry).getValue())) {
+                return new InputEvent(deviceId, eventTime, (String) ((Map.Entry) entry).getKey(), pressed ? 1.0F : 0.0F);
+            }
+        }
+        return null;
+    }
+
     /** The event of a gamepad key (value 1 pressed, 0 released), or null for a key that is no control. */
     public static InputEvent toInputEvent(int deviceId, long eventTime, int keyCode, boolean pressed) {
         String name = buttonNames.get(keyCode);

@@ -401,7 +401,10 @@ public final class GamepadInput implements GamepadManager {
                         return false;
                     }
                     if (repeatCount <= 0) {
-                        InputEvent inputEvent = ButtonMapper.toInputEvent(deviceId, eventTime, keyCode, action == 0);
+                        // Mended: the key is named by the control the session's mapping binds it to (the lookup below reads
+                        // bindings by control name, StateBuilder credits that control's ControlKey); its standard name
+                        // (toInputEvent) ignored a control bound to another key.
+                        InputEvent inputEvent = ButtonMapper.toMappedEvent((ControllerMapping) currentMapping.get(), deviceId, eventTime, keyCode, action == 0);
                         if (inputEvent == null) {
                             return false;
                         }

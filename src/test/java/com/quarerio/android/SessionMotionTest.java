@@ -40,6 +40,12 @@ public class SessionMotionTest extends ScreenTest {
         ScreenClicks.click(settings, "Motion: Off");
         java.io.File global = new java.io.File(app.getFilesDir(), "settings/global.json");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"motion\":true"));
+        // J26: cross bound to a pad's C button there is what C gives in the session (its pads map through the saved profile).
+        ScreenClicks.click(settings, "\u2715");
+        Shadows.shadowOf(app.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(new android.view.InputDevice.Builder()
+                .setId(7).setName("Pad").setSources(android.view.InputDevice.SOURCE_GAMEPAD).build());
+        settings.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
+        ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"code\":\\s*98.*"));
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         // The backend's Running event registers the session's sensor hub for both sensors.
@@ -50,5 +56,7 @@ public class SessionMotionTest extends ScreenTest {
         MultiScreenLambda transport = (MultiScreenLambda) PerformanceMonitor.frameListener.get();
         ModifierParams sent = ((ModifierParams[]) ((KindHolder) transport.third).second)[0];
         assertEquals(new SensorSample(0.2f, -0.1f, 0.3f, 0f, -0.5f, 9.8f), sent.motion);
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
+        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384);
     }
 }
