@@ -15,7 +15,7 @@ import unnamed.AppComponent;
 
 /**
  * The app's start: App.onCreate builds its component, and its first launch (TaskContinuation2 kind 0, on the served
- * default dispatcher) prunes a runtime left half-installed while keeping the installed one.
+ * default dispatcher) prunes a runtime left half-installed and an earlier version while keeping the bundled one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -28,11 +28,12 @@ public class AppStartTest {
         assertTrue(app.provide() instanceof AppComponent);
 
         File staging = new File(app.getFilesDir(), "runtime/.staging-runtime-1.2");
-        File installed = new File(app.getFilesDir(), "runtime/runtime-1.1");
-        assertTrue(staging.mkdirs() && installed.mkdirs());
+        File earlier = new File(app.getFilesDir(), "runtime/runtime-1.1");
+        File installed = new File(app.getFilesDir(), "runtime/" + unnamed.ComposeHelpers2.readManifest(app).runtimeVersion);
+        assertTrue(staging.mkdirs() && earlier.mkdirs() && installed.mkdirs());
         app.onCreate();
-        ScreenClicks.await(() -> !staging.exists());
-        assertFalse(staging.exists());
+        ScreenClicks.await(() -> !staging.exists() && !earlier.exists());
+        assertFalse(staging.exists() || earlier.exists());
         assertTrue(installed.isDirectory());
     }
 }
