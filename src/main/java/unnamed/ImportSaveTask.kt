@@ -193,7 +193,8 @@ class ImportSaveTask private constructor(
                 val activity = subject as MainActivity
                 val result = withContext(Dispatchers.IO, WorkBlock(activity, target as String, 26)) as ShareResult
                 when (result) {
-                    is ShareReady -> activity.shareDialog.value = ShareDialog(result.file)
+                    // Mended: shareDialog is MainActivity's pendingIntentState, the state its content (ComposeLambda3 kind 1) hands to jz1.
+                    is ShareReady -> activity.pendingIntentState.value = ShareDialog(result.file)
                     is ShareFailed -> Toast.makeText(activity, result.message, Toast.LENGTH_LONG).show()
                 }
                 Unit

@@ -75,19 +75,19 @@ public final class jz1 implements v51 {
                 return Unit.INSTANCE;
             }, served, 0);
         }
-        // A LAUNCH_GAME intent's launch (MainActivity.shareDialog) opens its game's session the same way.
+        // A LAUNCH_GAME intent's launch (intent: MainActivity.pendingIntentState as composed) opens its game's session the
+        // same way, once: the activity's state is cleared as it is taken.
         android.content.Context context = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        if (context instanceof com.quarerio.android.MainActivity) {
-            kotlinx.coroutines.flow.MutableStateFlow launches = ((com.quarerio.android.MainActivity) context).shareDialog;
-            final Object launch = SnapshotStateKt.collectAsState(launches, null, served, 0, 1).getValue();
-            if (launch instanceof ShareDialog) {
-                EffectsKt.SideEffect(() -> {
-                    if (launches.compareAndSet(launch, null)) {
-                        NavController.navigate(navController, "session/" + ((ShareDialog) launch).gameId());
-                    }
-                    return Unit.INSTANCE;
-                }, served, 0);
-            }
+        final Object launch = this.intent;
+        if (context instanceof com.quarerio.android.MainActivity && launch instanceof ShareDialog) {
+            final MutableFlag2 launches = ((com.quarerio.android.MainActivity) context).pendingIntentState;
+            EffectsKt.SideEffect(() -> {
+                if (launches.getValue() == launch) {
+                    launches.setValue(null);
+                    NavController.navigate(navController, "session/" + ((ShareDialog) launch).gameId());
+                }
+                return Unit.INSTANCE;
+            }, served, 0);
         }
         return r74.a;
     }

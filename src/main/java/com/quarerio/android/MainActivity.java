@@ -74,9 +74,6 @@ public final class MainActivity extends Owner implements ValueProvider2 {
 
     public KindHolder dependencies;
 
-    /** The launch a LAUNCH_GAME intent hands to the screens (ImportSaveTask kind 8): its game's session opens once. */
-    public final kotlinx.coroutines.flow.MutableStateFlow shareDialog = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-
     public boolean injected = false;
 
     /** Component holder; created on first access. */
