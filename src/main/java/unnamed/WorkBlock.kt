@@ -36,7 +36,9 @@ class WorkBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField
             if (checked == null) {
                 return ShareFailed("Game eboot.bin is missing")
             }
-            return ShareReady(java.io.File(game.relativePath))
+            // The session route takes the folder's name as the id; a games-folder (direct) game has no folder under the
+            // app's files (relativePath ""), so its id stands for it (an empty name opened "session/" and threw).
+            return ShareReady(java.io.File(game.relativePath.ifEmpty { game.id }))
         }
         throw IllegalArgumentException("kind $kind")
     }

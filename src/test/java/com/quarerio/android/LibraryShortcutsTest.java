@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 /**
  * J2 from the program's start: the library shell's controller shortcuts (KeyEventHandler3). Mode toggles home's side
  * menu, B closes it while it shows, its Power entry opens the power panel, X on home opens the library and B goes back
- * to home.
+ * to home. J4: a games-folder game's pinned shortcut, launched while the library shows, starts its session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -62,6 +62,25 @@ public class LibraryShortcutsTest extends ScreenTest {
         press(activity, KeyEvent.KEYCODE_BUTTON_B);
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Back"));
         assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Back") && ScreenClicks.texts(activity).contains("Library"));
+    }
+
+    @Test
+    public void pinnedShortcutOfAGamesFolderGameStartsItsSession() throws Exception {
+        App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
+        GameFolders.serve(tmp.newFolder("storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
+        MainActivity activity = controller.get();
+        ScreenClicks.click(activity, "Choose folder");
+        Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse(GameFolders.tree("Games"))));
+        GamesFolderSyncTest.awaitIds(app, 1);
+        // The shortcut's intent (TaskDispatcher kind 1) reaches the running activity as a new intent.
+        controller.newIntent(new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA01111").addFlags(0x24000000));
+        Intent start = SessionLaunchTest.nextService(org.robolectric.Shadows.shadowOf(app));
+        assertEquals("com.quarerio.android.action.START_EMULATION", start.getAction());
+        assertEquals("CUSA01111", start.getStringExtra("game_id"));
     }
 
     private static void press(MainActivity activity, int key) {
