@@ -1,6 +1,6 @@
 // Blocks run on another dispatcher, selected by kind. 9 (ImportSaveTask kind 7): the catalogue rows (GameEntry2) of
 // the given game ids, keyed by id, read from the CatalogDatabase (CatalogDatabase.findGames); 26 (kind 8): the
-// library's game for the game id a launch intent (or DirectLaunchCoroutine kind 28) names: ShareReady with its folder when the games table has it and its
+// library's game for the game id a launch intent (or DirectLaunchCoroutine kind 28) names: ShareReady with its folder (a games-folder game's id) when the games table has it and its
 // eboot.bin is there (KeyEventHandler2 kind 1), else ShareFailed with the message.
 // Mended: the catalogue's table is named nowhere in the code; kind 9 reads the table of ps4_catalog.db that has the
 // cusa_id column CatalogDatabase's row reader reads.
