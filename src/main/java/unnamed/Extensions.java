@@ -707,7 +707,11 @@ public final class Extensions {
         // The pause menu's Quit (ContextActionLambda kind 18) sets the overlay's exitRequested (states[27]); the screen reads
         // it and stops the session as its Stop does (the first commit's screen that reads it has no source).
         boolean quit = Boolean.TRUE.equals(states[27].getValue());
+        // The pause menu (menuOpen, states[16]; its Resume closes it, first commit LsfgOverlayPanel.java:857) pauses the
+        // guest while open: the service sends its pause state as CONTROL Pause lines (SessionPauseAction).
+        boolean menuOpen = Boolean.TRUE.equals(states[16].getValue());
         androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            PerformanceMonitor.paused.setValue(menuOpen);
             if (quit) {
                 states[27].setValue(Boolean.FALSE);
                 stop.invoke();

@@ -85,6 +85,8 @@ public final class PerformanceMonitor {
     public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> sessionFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The pid of the running backend (null: none). */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> backendPid = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Whether the session's pause menu is open: the guest is paused (EmulationService.paused, sent as CONTROL Pause lines). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> paused = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The latest frame-generation event of the running session. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Object> frameGen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 

@@ -104,4 +104,66 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         ScreenClicks.await(activity, "State running: CUSA00001");
         assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Compatibility report"));
     }
+    /**
+     * A runtime that ends with an error (its output says that the game's libSceNgs2.prx is missing; it connects, reports
+     * Running and exits with 1): the session screen names the failure in its state; with "hide exit diagnostic report"
+     * set, the report card stays hidden. Of the earlier sessions' logs the nine newest are kept.
+     */
+    @Test
+    public void crashedRuntimeNamesItsFailure() throws Exception {
+        App app = ScreenClicks.installedApp();
+        app.getSharedPreferences("ui_preferences", 0).edit().putBoolean("hide_exit_diagnostic_report", true).commit();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        // Ten earlier sessions' logs: the session keeps the nine newest of them beside its own.
+        for (int i = 0; i < 10; i++) {
+            new File(app.getFilesDir(), "logs/0-old-" + i).mkdirs();
+        }
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new FailingRuntime(), "com.quarerio.android.runtime.process.INativeRuntime");
+        SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
+        SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
+        String failure = "Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains(failure)));
+        assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Create diagnostic report"));
+        assertEquals(10, new File(app.getFilesDir(), "logs").list().length);
+        assertTrue(!new File(app.getFilesDir(), "logs/0-old-0").exists() && new File(app.getFilesDir(), "logs/0-old-9").exists());
+    }
+
+    /** The engine (not rebuilt) as one that fails: it prints a missing module to its output, reports Running, exits with 1. */
+    static final class FailingRuntime implements unnamed.RemoteService {
+        @Override
+        public long startProcess(String[] args, String[] env, String cwd, android.view.Surface surface, boolean catalogue,
+                android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
+            try {
+                new java.io.FileOutputStream(output.getFileDescriptor()).write(
+                        "[Loader] libSceNgs2.prx cannot be loaded, but the guest attempted to use it\n".getBytes(StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            List<String> argv = Arrays.asList(args);
+            String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
+            String nonce = argv.get(argv.indexOf("--bachata-contract") + 1);
+            new Thread(() -> {
+                try (java.nio.channels.SocketChannel channel = java.nio.channels.SocketChannel.open(
+                        java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
+                    channel.write(java.nio.ByteBuffer.wrap(("BACHATA/2 CONTRACT nonce=" + nonce + "\nBACHATA/1 EVENT Running\n")
+                            .getBytes(StandardCharsets.UTF_8)));
+                    ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(1);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }).start();
+            return 4242;
+        }
+
+        @Override
+        public void stop() {
+        }
+
+        @Override
+        public android.os.IBinder asBinder() {
+            return null;
+        }
+    }
 }

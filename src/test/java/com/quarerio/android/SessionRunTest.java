@@ -125,10 +125,13 @@ public class SessionRunTest extends ScreenTest {
         waitFor(() -> sessionLog(app).contains("slot=0 buttons=24576"));
         waitFor(() -> sessionLog(app).split("slot=0 buttons=16384", -1).length == 3);
         // The pause menu's display mode (ComposeLambda2 kind 27, TaggedLambda kind 8) picked goes to the backend as a CONTROL DisplayMode line.
+        // The open pause menu pauses the guest (CONTROL Pause); its Resume resumes it.
         ScreenClicks.click(activity, "Menu");
+        waitFor(() -> sessionLog(app).contains("guest paused=true"));
         ScreenClicks.click(activity, "Stretch");
         waitFor(() -> sessionLog(app).contains("display mode=Stretch"));
         ScreenClicks.click(activity, "Resume");
+        waitFor(() -> sessionLog(app).contains("guest paused=false"));
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -209,9 +212,13 @@ public class SessionRunTest extends ScreenTest {
      * EmulationService runs the START_EMULATION intent.
      */
     static ServiceController<EmulationService> startSession(App app, MainActivity activity, Intent start, Surface surface) {
+        return startSession(app, activity, start, surface, Robolectric.setupService(NativeRuntimeService.class).onBind(new Intent(app, NativeRuntimeService.class)));
+    }
+
+    /** Starts a launch's session as above, with the runtime service's binder given. */
+    static ServiceController<EmulationService> startSession(App app, MainActivity activity, Intent start, Surface surface, android.os.IBinder runtime) {
         Intent bind = new Intent(app, NativeRuntimeService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class),
-                Robolectric.setupService(NativeRuntimeService.class).onBind(bind));
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, NativeRuntimeService.class), runtime);
         SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
                 new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
         surfaceView(activity.getWindow().getDecorView()).surfaceChanged(holder, 0, 1920, 1080);

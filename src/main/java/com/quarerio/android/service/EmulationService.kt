@@ -109,8 +109,8 @@ class EmulationService : Service() {
     val activeSession: unnamed.GpuStatus?
         get() = runtimeProcess
 
-    /** Whether the session is paused (sent to the backend as CONTROL Pause lines). */
-    val paused = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** Whether the session is paused (sent to the backend as CONTROL Pause lines): the session screen's pause menu is open. */
+    val paused: kotlinx.coroutines.flow.MutableStateFlow<Boolean> get() = unnamed.PerformanceMonitor.paused
 
     /** The app component, which holds the patch service and the runtime profiles. */
     private fun component(): unnamed.AppComponentImpl =
@@ -190,6 +190,9 @@ class EmulationService : Service() {
         controlSocketFile.delete()
         val logsDir = File(filesDir, "logs").toPath()
         Files.createDirectories(logsDir)
+        // Mended: only the nine newest session directories are kept, as runSession keeps them (first commit :340-355).
+        Files.list(logsDir).use { it.iterator().asSequence().filter { Files.isDirectory(it) }.sorted().toList() }.dropLast(9)
+            .forEach { old -> Files.walk(old).use { paths -> paths.sorted(Comparator.reverseOrder()).forEach { Files.deleteIfExists(it) } } }
         val safeGameId = Regex("[^A-Za-z0-9._-]").replace(gameId, "_").ifBlank { "unknown" }
         val sessionDir = logsDir.resolve(
             SessionLog.DIRECTORY_TIME_FORMAT.format(Instant.now()) + "-" + safeGameId + "-" + UUID.randomUUID().toString().substring(0, 8),
