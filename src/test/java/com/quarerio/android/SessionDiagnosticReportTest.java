@@ -92,6 +92,10 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         assertEquals("auth_token=<TOKEN> ok\nserialno=<DEVICE_SERIAL>\n", entries.get("shadps4.log"));
         assertTrue(entries.get("session.json"), entries.get("session.json").contains("SHADPS4_RUNNING"));
         assertTrue(entries.get("report.json"), entries.get("report.json").contains("\"reportId\":\"r1\""));
+        // The manifest lists the entries with their sizes, hashes and redaction: the redacted log as it is in the ZIP.
+        assertTrue(entries.get("manifest.json"), entries.get("manifest.json").contains("{\"filename\":\"shadps4.log\",\"byteSize\":"
+                + entries.get("shadps4.log").length() + ",\"sha256\":\"" + String.format("%064x", new java.math.BigInteger(1,
+                java.security.MessageDigest.getInstance("SHA-256").digest(entries.get("shadps4.log").getBytes(StandardCharsets.UTF_8)))) + "\""));
         // The app's paths leave the logs; the game's param.sfo is attached.
         assertEquals("<files>/" + app.getFilesDir().getName() + "\n", entries.get("paths.log"));
         assertEquals("\0PSF", entries.get("param.sfo"));
