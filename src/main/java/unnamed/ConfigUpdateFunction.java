@@ -37,7 +37,7 @@ public final class ConfigUpdateFunction implements Function1 {
 				DriverSelectionViewModel driverSelectionViewModel = this.model;
 				UiState uiState = (UiState) driverSelectionViewModel.uiState.getValue();
 				// Nothing happens while no game is loaded. The state is read once, before this check.
-				// Mended: presetSource is R8's name for the gameId that the view model's guards test (selectPreset; CommandTask 15's dopCtrlCal, DeferredActionRunner 7's query).
+				// Mended: presetSource (slot 3) is set by no line; the loaded game is gameId (slot 2), which the view model's guards test (selectPreset; CommandTask 15's dopCtrlCal, DeferredActionRunner 7's query).
 				if (!StringUtils.isBlank(uiState.gameId)) {
 					BuildersKt.y(
 							FloatRounder.viewModelScope(driverSelectionViewModel),

@@ -1,5 +1,5 @@
 // LocaleConfig is the .kt name of the app's language (Language), the value the screens' locale local
-// (UiLocals.LOCALE_CONFIG) holds; null (no screen provided one) means the device's language.
+// (UiLocals.LOCALE_CONFIG = UiStrings.localLanguage) holds.
 package unnamed
 
 typealias LocaleConfig = Language

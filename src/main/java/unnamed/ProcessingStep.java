@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures every argument of MiscUtils.renderItem, so g() can repeat the same call later.
+ * Captures every argument of MiscUtils.ScrollingList, so g() can repeat the same call later.
  */
 public final class ProcessingStep implements v51 {
     public final UiModifier modifier;
