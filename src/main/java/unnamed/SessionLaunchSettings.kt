@@ -11,8 +11,6 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.Locale
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 typealias RuntimeKind = GpuRuntime
@@ -23,14 +21,23 @@ fun GpuRuntime.wireName(): String = name.lowercase(Locale.ROOT)
 /**
  * The game's profile (a missing one reads as a fresh default), with the runtime host and driver it leaves unset taken
  * from the global profile, as the drivers page shows them (readPlatformOrDefault; the saved driver of the runtime,
- * the game's, else the global one: the game's "Driver inherit global").
+ * the game's, else the global one: the game's "Driver inherit global"); each other setting it leaves unset is the
+ * global profile's (a ResolvedSetting's source is the game, the global profile or the default): the setting values and
+ * raw config sections by key, the Mali, turbo and big-core switches, the frame-generation mode and the FEX preset with
+ * its options. (Mended: only the driver and host were taken, so a global setting never reached a launch.)
  */
 suspend fun ProfileStore.load(gameId: String): RuntimeProfile {
     val game = readProfile(GameId(gameId)) ?: RuntimeProfile(defaultPlatform, 0)
+    val global = readProfile(GlobalKey.INSTANCE)
     val runtime = readPlatformOrDefault(GameId(gameId))
-    val driver = DriverSelection.savedDriverId(game, runtime) ?: DriverSelection.savedDriverId(readProfile(GlobalKey.INSTANCE), runtime)
-    // copy keeps each field whose mask bit is set: all but driverId (0x8) and runtimeHost (0x10).
-    return RuntimeProfile.copy(game, null, driver, runtime, null, null, null, null, null, null, null, null, null, 0x18.inv())
+    val driver = DriverSelection.savedDriverId(game, runtime) ?: DriverSelection.savedDriverId(global, runtime)
+    val fex = if (game.fexPreset != null || global == null) game else global
+    return game.copy(
+        values = global?.values.orEmpty() + game.values, unknownShadPs4 = global?.unknownShadPs4.orEmpty() + game.unknownShadPs4,
+        driverId = driver, runtimeHost = runtime, maliGpuOptimizations = game.maliGpuOptimizations ?: global?.maliGpuOptimizations,
+        adrenoTurboMode = game.adrenoTurboMode ?: global?.adrenoTurboMode, bigCoreAffinity = game.bigCoreAffinity ?: global?.bigCoreAffinity,
+        frameGenerationMode = game.frameGenerationMode ?: global?.frameGenerationMode, fexPreset = fex.fexPreset, customFex = fex.customFex,
+    )
 }
 
 /** One line per setting that differs from the defaults, "key=value". */
@@ -96,7 +103,8 @@ fun RuntimeProfile.entries(): Map<String, SettingEntry> = (values as Map<*, *>).
 
 /** A stored setting value; a JSON string is a StringSettingValue. */
 class SettingEntry(private val raw: Any?) {
-    fun value(): Any? = (raw as? JsonPrimitive)?.takeIf { it.isString }?.let { StringSettingValue(it.content) } ?: raw
+    // Mended: the profile keeps the app's JSON nodes (zl1), so their served primitive is read; a typed modules folder was never a string.
+    fun value(): Any? = (((raw as? zl1)?.served() ?: raw) as? JsonPrimitive)?.takeIf { it.isString }?.let { StringSettingValue(it.content) } ?: raw
 }
 
 class StringSettingValue(private val value: String) {
@@ -151,19 +159,23 @@ fun saveLocationDir(context: Context): File? {
 fun buildLaunchArgs(mode: GameStorageMode, ebootPath: String, extra: List<String>, lowResolution: Boolean): List<String> =
     listOf(ebootPath) + extra + (if (lowResolution) listOf("--internal-resolution", "960x540") else emptyList())
 
-/** The runtime's config.json: the profile's values by section ("gpu.x" under "gpu"), over what is stored. */
+/**
+ * The runtime's config.json, over what is stored: each catalogue setting as the profile sets it, else its default, and
+ * the profile's raw config sections. (Mended: the profile's values, JSON nodes, went in as the writer's ResolvedSettings,
+ * so a launch with any setting failed on a ClassCastException; the raw sections were left out.)
+ */
 object RuntimeConfigWriter {
     fun write(home: Path, settings: RuntimeProfile, aspectRatio: Float, saveDir: Path?) {
-        val sections = LinkedHashMap<String, LinkedHashMap<String, JsonElement>>()
-        for ((key, value) in (settings.values as Map<*, *>).entries) {
-            val name = key.toString()
-            val dot = name.indexOf('.')
-            if (dot > 0 && value is JsonElement) {
-                sections.getOrPut(name.substring(0, dot)) { LinkedHashMap() }[name.substring(dot + 1)] = value
-            }
+        val presets = LinkedHashMap<String, ResolvedSetting>()
+        for (item in CollectionUtils2.settingCatalog().items) {
+            val spec = item as SettingItem
+            val value = settings.values[spec.key] as? SerializableBase ?: spec.defaultValue as? SerializableBase ?: continue
+            // The writer reads no source (the profile given is the game's over the global one).
+            presets[spec.key] = ResolvedSetting(spec, value, null, null)
         }
-        val overrides = sections.mapValues { JsonObject(it.value) }
-        ConfigFileWriter.writeConfig(home, LaunchProfile(settings.values, overrides, settings.bigCoreAffinity), aspectRatio, saveDir)
+        val sections = LinkedHashMap<Any?, Any?>()
+        settings.unknownShadPs4.forEach { (section, value) -> sections[section] = SerializableBase.of(value) }
+        ConfigFileWriter.writeConfig(home, LaunchProfile(presets, sections, settings.bigCoreAffinity), aspectRatio, saveDir)
     }
 }
 

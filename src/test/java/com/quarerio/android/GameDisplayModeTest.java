@@ -23,8 +23,8 @@ import unnamed.KindHolderGamesKt;
 
 /**
  * J14 from the program's start: a game's settings (Details, Settings) show its display mode in the first commit's
- * selector (ContentScaleOptions); a mode is stored in the game's profile and reaches config.json at its launch, and Default
- * removes it again. Its General page holds the game's FEX editor, stored in the game's profile.
+ * selector (ContentScaleOptions); a mode is stored in the game's profile, and Default removes it again; at the game's
+ * launch its own mode reaches config.json over the global one. Its General page holds the game's FEX editor, stored in the game's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -34,7 +34,11 @@ public class GameDisplayModeTest extends ScreenTest {
 
     @Test
     public void gameDisplayModeIsStoredAndCleared() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
+        App app = ScreenClicks.installedApp();
+        // The global profile crops; the game's own mode is what its launch writes.
+        File globalProfile = new File(app.getFilesDir(), "settings/global.json");
+        globalProfile.getParentFile().mkdirs();
+        Files.write(globalProfile.toPath(), "{\"schemaVersion\":1,\"values\":{\"gpu.display_mode\":\"Crop\"}}".getBytes(StandardCharsets.UTF_8));
         GameEntry game = new GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
                 GameStorageMode.MANAGED, "content://games/CUSA01001");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -52,14 +56,6 @@ public class GameDisplayModeTest extends ScreenTest {
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
         assertTrue(read(profile), read(profile).contains("\"gpu.display_mode\":\"Stretch\""));
-        // The launch (LaunchProfileProvider, as EmulationService resolves a session) writes the game's value into config.json;
-        // another game's does not get it.
-        File config = new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json");
-        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
-        assertTrue(read(config), read(config).matches("(?s).*\"display_mode\":\\s*1\\b.*"));
-        new unnamed.LaunchProfileProvider(activity).resolve("CUSA01002", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), java.util.List.of());
-        assertFalse(read(config), read(config).matches("(?s).*\"display_mode\":\\s*1\\b.*"));
-
         ScreenClicks.click(activity, "Default");
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("Stretch"));
         assertFalse(read(profile), read(profile).contains("gpu.display_mode"));
@@ -98,6 +94,15 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.click(activity, "Close");
         ScreenClicks.await(activity, "gpu.readbacks_mode");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("gpu.readbacks_mode"));
+
+        // The game's launch (EmulationService's session task) writes the game's Stretch into config.json over the global
+        // Crop, and runs with the game's frame-generation mode.
+        ScreenClicks.click(activity, "Stretch");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
+        String log = SettingsPanesTest.launchSession(app, "CUSA01001");
+        File config = new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json");
+        assertTrue(read(config), read(config).matches("(?s).*\"display_mode\":\\s*1\\b.*"));
+        assertTrue(log, log.contains("Info/LSFG: mode=zerofg_2x "));
     }
 
     private static String read(File file) throws Exception {

@@ -58,8 +58,8 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.await(() -> isSelected(restarted, "Stretch"));
         assertTrue(ScreenClicks.texts(restarted).toString(), isSelected(restarted, "Stretch"));
 
-        // A launch writes them into the runtime's config.json: a choice as its index, Stretch with a window width.
-        new unnamed.LaunchProfileProvider(activity).resolve("CUSA00001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), List.of());
+        // A game's launch (it sets none of its own) writes them into the runtime's config.json: a choice as its index, Stretch with a window width.
+        launchSession((App) activity.getApplication(), "CUSA00001");
         String config = read(new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json"));
         assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
     }
@@ -213,7 +213,12 @@ public class SettingsPanesTest extends ScreenTest {
         File global = new File(activity.getFilesDir(), "settings/global.json");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("logEnabled"));
         assertTrue(read(global), read(global).contains("\"unknownShadPs4\":{\"Debug\":{\"logEnabled\":false}}"));
-        new unnamed.LaunchProfileProvider(activity).resolve("CUSA00001", "", "managed", "", unnamed.DriverSelection.Companion.fromKey(""), List.of());
+        // A new start's raw pane shows the kept section.
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menuSettings(restarted);
+        ScreenClicks.click(restarted, "Raw");
+        ScreenClicks.await(() -> ScreenClicks.texts(restarted).stream().anyMatch(t -> t.replace(" ", "").contains("\"logEnabled\":false")));
+        launchSession((App) activity.getApplication(), "CUSA00001");
         String config = read(new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json"));
         assertTrue(config, config.contains("\"logEnabled\":false"));
     }
@@ -467,6 +472,31 @@ public class SettingsPanesTest extends ScreenTest {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
+    }
+
+    /**
+     * The game's session started as its launch intent starts it (EmulationService's session task, no runtime bound);
+     * its log once the launch has set the frame-generation environment, after config.json and the modules' links.
+     */
+    static String launchSession(App app, String gameId) throws Exception {
+        MainActivity session = SessionLaunchTest.launch(app, gameId, true);
+        android.content.Intent start = SessionLaunchTest.nextService(org.robolectric.Shadows.shadowOf(app));
+        while (start != null && !"com.quarerio.android.action.START_EMULATION".equals(start.getAction())) {
+            start = SessionLaunchTest.nextService(org.robolectric.Shadows.shadowOf(app));
+        }
+        android.view.Surface texture = new android.view.Surface(new android.graphics.SurfaceTexture(0));
+        // Under native graphics a texture's surface is not valid; an image reader's is.
+        android.view.Surface surface = texture.isValid() ? texture
+                : android.media.ImageReader.newInstance(1280, 720, android.graphics.PixelFormat.RGBA_8888, 2).getSurface();
+        android.view.SurfaceHolder holder = (android.view.SurfaceHolder) java.lang.reflect.Proxy.newProxyInstance(android.view.SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {android.view.SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
+        SessionRunTest.surfaceView(session.getWindow().getDecorView()).surfaceChanged(holder, 0, 1280, 720);
+        Robolectric.buildService(com.quarerio.android.service.EmulationService.class, start).create().startCommand(0, 1);
+        File logs = new File(app.getFilesDir(), "logs");
+        java.util.function.Supplier<String> log = () -> logs.list() == null || logs.list().length == 0 ? ""
+                : ScreenClicks.read(new File(logs.listFiles()[0], "application.log"));
+        SessionRunTest.waitFor(() -> log.get().contains("Info/LSFG: mode="));
+        return log.get();
     }
 
     static String read(File file) throws Exception {

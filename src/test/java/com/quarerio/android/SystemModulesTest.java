@@ -24,7 +24,8 @@ import unnamed.PerformanceMonitor;
 
 /**
  * J24 from Settings → Modules: while a game runs, a picked import is refused (the section shows it cancelled, nothing
- * is stored); once no game runs, a ZIP of the sys_modules folder imports its modules (a title's own folder is skipped).
+ * is stored); once no game runs, a ZIP of the sys_modules folder imports its modules (a title's own folder is skipped);
+ * a game's launch links them into the modules folder set in General.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +47,12 @@ public class SystemModulesTest extends ScreenTest {
             }
         }
         ModuleStore store = new ModuleStore(activity.getFilesDir().toPath().resolve("imported-sys-modules"));
+        // The modules folder typed in General (general.sys_modules_dir) is where a launch links them.
+        File modulesDir = new File(activity.getFilesDir(), "my-modules");
+        SettingsPanesTest.shownWhileScrolling(activity);
+        SettingsPanesTest.setText(activity, "general.sys_modules_dir", modulesDir.getPath());
+        SettingsPanesTest.clickIn(activity, "general.sys_modules_dir", "Headline");
+        ScreenClicks.await(() -> ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("my-modules"));
         ScreenClicks.click(activity, "Modules");
         try {
             PerformanceMonitor.setConnectionState(new FlowSource("CUSA00001"));
@@ -59,6 +66,9 @@ public class SystemModulesTest extends ScreenTest {
         ScreenClicks.await(activity, "Installed: 2 \u00b7 Skipped: 1");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(
                 java.util.Arrays.asList("Installed: 2 \u00b7 Skipped: 1", "libSceFiber.sprx", "libSceNgs2.sprx")) && store.readModules().size() == 2);
+        SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
+        assertTrue(java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceFiber.sprx").toPath())
+                && java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceNgs2.sprx").toPath()));
     }
 
     /** Choose, and the document picker hands back the file. */
