@@ -475,8 +475,8 @@ public class SettingsPanesTest extends ScreenTest {
     }
 
     /**
-     * The game's session started as its launch intent starts it (EmulationService's session task, no runtime bound);
-     * its log once the launch has set the frame-generation environment, after config.json and the modules' links.
+     * The game's session started as its launch intent starts it (EmulationService's session task and the runtime service);
+     * its log once the launch has set the frame-generation environment, after config.json and the modules' links; then stopped.
      */
     static String launchSession(App app, String gameId) throws Exception {
         MainActivity session = SessionLaunchTest.launch(app, gameId, true);
@@ -488,14 +488,14 @@ public class SettingsPanesTest extends ScreenTest {
         // Under native graphics a texture's surface is not valid; an image reader's is.
         android.view.Surface surface = texture.isValid() ? texture
                 : android.media.ImageReader.newInstance(1280, 720, android.graphics.PixelFormat.RGBA_8888, 2).getSurface();
-        android.view.SurfaceHolder holder = (android.view.SurfaceHolder) java.lang.reflect.Proxy.newProxyInstance(android.view.SurfaceHolder.class.getClassLoader(),
-                new Class<?>[] {android.view.SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
-        SessionRunTest.surfaceView(session.getWindow().getDecorView()).surfaceChanged(holder, 0, 1280, 720);
-        Robolectric.buildService(com.quarerio.android.service.EmulationService.class, start).create().startCommand(0, 1);
+        com.quarerio.android.service.EmulationService service = SessionRunTest.startSession(app, session, start, surface).get();
         File logs = new File(app.getFilesDir(), "logs");
         java.util.function.Supplier<String> log = () -> logs.list() == null || logs.list().length == 0 ? ""
                 : ScreenClicks.read(new File(logs.listFiles()[0], "application.log"));
         SessionRunTest.waitFor(() -> log.get().contains("Info/LSFG: mode="));
+        // Stopped, so its running game no longer holds the next launch back.
+        service.stopEmulation();
+        SessionRunTest.waitFor(() -> service.getSessionJob().isCompleted() && !unnamed.GameMutationGuard.runtimeActive);
         return log.get();
     }
 
