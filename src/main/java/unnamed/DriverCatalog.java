@@ -40,7 +40,7 @@ public abstract class DriverCatalog {
 						"Kestrel Turnip 7xx GLIBC",
 						"kestrel-7xx-v1-9e646d5",
 						"kestrel-7xx-v1",
-						"81361397c11f6b36303846560422b9c0dca8ae690e2e3d787fbd2c8cc6ea4bc2",
+						"8df51d901355fa8dfcd803d030a02255b9500c29fca0ef93be03015c24b9e5aa",
 						"maker-one/bachata-s4-drivers");
 		BundledTurnipPackage bundledTurnipPackage4 =
 				new BundledTurnipPackage(
@@ -85,7 +85,7 @@ public abstract class DriverCatalog {
 						"Turnip main 27.0-devel glibc (f2ccbe6)",
 						"main-27.0-f2ccbe6-glibc",
 						"main-27.0-f2ccbe6",
-						"c32475cc47465676f27533718e70ff3a05749930eaef7561694b058d466fbf3f",
+						"3e27b7e2b3c5ecf594754d5d33dfa8fa1a971382b4fa40f86d6d3c0f95195347",
 						"local/mesa-main-27");
 		BundledTurnipPackage bundledTurnipPackage9 =
 				new BundledTurnipPackage(

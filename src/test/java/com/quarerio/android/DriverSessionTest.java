@@ -64,6 +64,22 @@ public class DriverSessionTest extends ScreenTest {
         assertTrue(log(app), log(app).contains("session ended: DriverNotInstalledException"));
     }
 
+    /** On the glibc runtime a bundled glibc Turnip installs with its ICD manifest, and the session runs with it. */
+    @Test
+    public void bundledGlibcTurnipRunsTheGlibcSession() throws Exception {
+        MainActivity settings = ScreenClicks.startInSettings();
+        File global = new File(settings.getFilesDir(), "settings/global.json");
+        ScreenClicks.click(settings, "Drivers");
+        ScreenClicks.click(settings, "glibc");
+        ScreenClicks.await(settings, "\u2713 glibc");
+        ScreenClicks.click(settings, "Turnip main 27.0-devel glibc (f2ccbe6)");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"driverId\":\"turnip-"));
+        String id = ScreenClicks.read(global).replaceAll("(?s).*\"driverId\":\"(turnip-[^\"]*)\".*", "$1");
+        App app = startSession(settings);
+        SessionRunTest.waitFor(() -> log(app).contains("session ended") || log(app).contains("Info/Vulkan: driver="));
+        assertTrue(log(app), log(app).contains("Info/Vulkan: driver=" + id + "\n"));
+    }
+
     /** Leaves settings and starts CUSA00001's session with a surface. */
     private static App startSession(MainActivity settings) throws Exception {
         settings.finish();
