@@ -98,7 +98,7 @@ public final class v24 {
 
     /**
      * The trophy hub's sets (ProfileSource rows): each on a card in the controller theme's colours, with its grade
-     * progress and a Trophies button opening its game's trophies.
+     * progress and a Trophies button opening that set's trophies (trophies/{gameId}?npCommId=&serviceLabel=).
      */
     public static void f(java.util.List trophySets, l72 navController, f22 modifier, e91 composer, int changed) {
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
@@ -113,7 +113,11 @@ public final class v24 {
                                     new GradeCount("P", set.earnedPlatinum, set.totalPlatinum), new GradeCount("G", set.earnedGold, set.totalGold),
                                     new GradeCount("S", set.earnedSilver, set.totalSilver), new GradeCount("B", set.earnedBronze, set.totalBronze))),
                             null, card, 0);
-                    PickerComposables.go("Trophies", navController, "trophies/" + set.gameId, card);
+                    // The first commit's hub row click (ListItemContent2's BoundCallback kind 13): the set's own route, with its namespace.
+                    PlainViews.button("Trophies", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        new BoundCallback(navController, 13, new TrophyHubGameUi(new GameNamespace(set.serviceLabel, set.npCommId), set.gameId, set.title, set.iconPath, null)).a();
+                        return kotlin.Unit.INSTANCE;
+                    }, true, card);
                 }));
             }
         });

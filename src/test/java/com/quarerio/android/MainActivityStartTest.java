@@ -47,6 +47,38 @@ public class MainActivityStartTest extends ScreenTest {
         assertFalse(activity.isFinishing());
     }
 
+    /**
+     * J2: on the library (X from home) R1 steps its filter to the next section and L1 back, from the first wrapping to the
+     * last (KeyEventHandler3); the shown section's chip is the disabled one.
+     */
+    @Test
+    public void shoulderKeysStepTheLibraryFilter() throws Exception {
+        ScreenClicks.installedApp();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Not now");
+        ScreenClicks.click(activity, "Not now");
+        press(activity, KeyEvent.KEYCODE_BUTTON_X);
+        ScreenClicks.await(activity, "Back");
+        press(activity, KeyEvent.KEYCODE_BUTTON_R1);
+        ScreenClicks.await(() -> !pickable(activity, "Installed"));
+        assertTrue(ScreenClicks.texts(activity).toString(), !pickable(activity, "Installed") && pickable(activity, "All"));
+        press(activity, KeyEvent.KEYCODE_BUTTON_L1);
+        press(activity, KeyEvent.KEYCODE_BUTTON_L1);
+        ScreenClicks.await(() -> !pickable(activity, "Recent"));
+        assertTrue(!pickable(activity, "Recent") && pickable(activity, "All") && pickable(activity, "Installed"));
+    }
+
+    /** Whether the chip labelled label can be picked (the shown section's chip is disabled). */
+    private static boolean pickable(MainActivity activity, String label) {
+        return !ScreenClicks.find(activity, label).getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private static void press(MainActivity activity, int key) {
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, key, 0, 0, 7, 0));
+        ScreenClicks.idle();
+    }
+
     private static List<String> startTexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -154,4 +154,34 @@ public class TrophiesTest extends ScreenTest {
             nodes(child, out);
         }
     }
+
+    /**
+     * A game with two trophy sets: the hub lists each, and a set's Trophies opens the route naming it
+     * (trophies/{gameId}?npCommId=&serviceLabel=, the first commit's BoundCallback kind 13), which shows that set's
+     * trophies only, also after the activity is recreated (J2: the nav hosts keep the route with its arguments).
+     */
+    @Test
+    public void aSetOpensItsOwnTrophies() throws Exception {
+        App app = ScreenClicks.installedApp();
+        androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
+        for (String[] set : new String[][] {{"NPWR00001_00", "First Steps"}, {"NPWR00002_00", "Other Win"}}) {
+            sql.execSQL("INSERT INTO trophy_sets VALUES ('1000',?,1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)", new Object[] {set[0]});
+            sql.execSQL("INSERT INTO trophy_groups VALUES ('1000',?,1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)", new Object[] {set[0]});
+            sql.execSQL("INSERT INTO trophies VALUES ('1000',?,1,1,'CUSA00001',0,'S',0,?,'d',NULL,0,0,NULL)", new Object[] {set[0], set[1]});
+        }
+        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle();
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(activity, "Test Game");
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(() -> texts(activity).contains("Base Game"));
+        boolean first = texts(activity).contains("First Steps");
+        assertTrue(texts(activity).toString(), first != texts(activity).contains("Other Win"));
+        controller.recreate();
+        MainActivity again = controller.get();
+        ScreenClicks.await(() -> texts(again).contains("Base Game"));
+        assertTrue(texts(again).toString(), texts(again).contains(first ? "First Steps" : "Other Win") && !texts(again).contains(first ? "Other Win" : "First Steps"));
+    }
 }
