@@ -68,6 +68,23 @@ public class MainActivityStartTest extends ScreenTest {
         assertTrue(!pickable(activity, "Recent") && pickable(activity, "All") && pickable(activity, "Installed"));
     }
 
+    /** J2: on resume the window asks for the fastest mode of the display's resolution (CompatUtils.applyHighestRefreshMode). */
+    @Test
+    public void resumeAsksForTheFastestModeOfTheResolution() {
+        ScreenClicks.installedApp();
+        android.view.Display.Mode now = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay().getMode();
+        org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(android.view.Display.DEFAULT_DISPLAY, now,
+                mode(5, now.getPhysicalWidth(), now.getPhysicalHeight(), 120F), mode(6, now.getPhysicalWidth() * 2, now.getPhysicalHeight(), 144F));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(String.valueOf(activity.getWindow().getAttributes().preferredDisplayModeId), activity.getWindow().getAttributes().preferredDisplayModeId == 5);
+    }
+
+    private static android.view.Display.Mode mode(int id, int width, int height, float rate) {
+        return org.robolectric.util.ReflectionHelpers.callConstructor(android.view.Display.Mode.class, org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, id),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, width), org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, height),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(float.class, rate));
+    }
+
     /** Whether the chip labelled label can be picked (the shown section's chip is disabled). */
     private static boolean pickable(MainActivity activity, String label) {
         return !ScreenClicks.find(activity, label).getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
