@@ -41,8 +41,10 @@ fun RemovalStateStore.clearOwnership(titleId: String, folderIdentity: String) {
 }
 
 /** The game stays hidden from the library scan while its data is being removed. */
+// Mended: the mark is "pending" (the library sync skips it, KindHolder/ActionHandler2 case 9; StringResourceFunction 28
+// drops it once the row is gone), not "suppressed", which only a suppressAutoSync or managed removal writes (27).
 fun RemovalStateStore.markRemoving(titleId: String) {
     updateProperties(titleId, propertiesEdit { properties ->
-        properties.setProperty("suppressed", "true")
+        properties.setProperty("pending", "true")
     })
 }

@@ -38,7 +38,8 @@ import unnamed.RemovalStateStore;
 
 /**
  * J6: at the first start the "Choose folder" prompt picks the games folder, whose game folders join the library; a game
- * whose folder vanished is listed missing on resume, and "Remove from library" takes it out of the library.
+ * whose folder vanished is listed missing on resume, and "Remove from library" takes it out of the library until its
+ * folder is back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -73,6 +74,12 @@ public class GamesFolderSyncTest extends ScreenTest {
         assertEquals(1, java.util.Collections.frequency(ScreenClicks.texts(activity), "Games not found"));
         ScreenClicks.click(activity, "Remove from library");
         assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
+        // Not suppressed (no suppressAutoSync), it comes back with its folder at the next start's sync (a new scanner).
+        GameFolders.game("Games/Beta", "CUSA02222");
+        GameFolderScanner scanner = ((AppComponentImpl) app.provide()).gamesFolderScanner();
+        GameFolderScanner next = new GameFolderScanner(app, scanner.settings, scanner.gamesSource, scanner.removalContext);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> GameFolderScanner.scanGames(next, c));
+        assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
     }
 
     /** "Keep" leaves a missing game in the library, and it is not listed missing again (kept_missing). */
@@ -234,6 +241,7 @@ public class GamesFolderSyncTest extends ScreenTest {
         ScreenClicks.click(activity, "Delete trophies");
         ScreenClicks.click(activity, "Remove");
         assertEquals("[CUSA02222]", awaitIds(app, 1).toString());
+        assertFalse(new File(app.getFilesDir(), "games/CUSA01111").exists()); // Delete game files is on
         assertFalse(saves.get(0).getParentFile().exists());
         assertTrue(saves.get(1).isDirectory());
         assertEquals(0, trophyRows(sql, "01111"));
