@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 // Mended: the app's overlay composable (FixedControllerOverlay, named only in FunctionRefAdapter's reference text) has no
 // source; this is its plainest working form, joining the first commit's pieces: an OverlayView over the overlay's
-// modifier draws the layout's zones, its touches go through TouchPredicate -> TouchGestures -> TouchOverlayController,
+// modifier draws the layout's zones (at its scale, the view's alpha its opacity), its touches go through TouchPredicate
+// -> TouchGestures -> TouchOverlayController,
 // whose pad state goes out through FlagSetter kind 5 (PerformanceMonitor's pinned frame); SwitchedContinuation kind 21
 // is its DisposableEffect and FunctionRefAdapter kind 0 (cancelTouches) lets go of every touch once it is not
 // interactive. A touch on ps latches FlagSetter's state (nothing is sent while it holds): the overlay asks for its menu then.
@@ -38,6 +39,8 @@ public final class FixedControllerOverlay {
                 (kotlin.jvm.functions.Function1) v -> {
                     OverlayView view = (OverlayView) v;
                     view.zones = layout.zones;
+                    view.scale = layout.scale;
+                    view.setAlpha(layout.opacity);
                     TouchPredicate onTouch = new TouchPredicate(view, interactive, controller, true, touches, StateHolder.of(padState),
                             StateHolder.of(onPadState), 0);
                     view.setOnTouchListener((target, event) -> (Boolean) onTouch.invoke(event));

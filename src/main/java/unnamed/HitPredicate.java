@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Whether a zone of the touch layout (ButtonZone, centre and size as fractions of the layout space)
- * is enabled and contains the point (x, y), given as fractions of the 1920x1080 layout space.
+ * is enabled and contains the point (x, y), given as fractions of the 1920x1080 layout space. The zone's size is
+ * scaled about its centre by the layout's scale (as the editor's selection box, ContinuationBody's drawSelectionHandle).
  */
 public final class HitPredicate implements r51 {
     public final TplControllerLayouts controller;
@@ -19,8 +20,8 @@ public final class HitPredicate implements r51 {
     public Object i(Object p1) {
         ButtonZone zone = (ButtonZone) p1;
         boolean hit = zone.enabled
-                && this.x >= zone.start && this.x <= zone.end
-                && this.y >= zone.top && this.y <= zone.top + zone.height;
+                && Math.abs(this.x - zone.x) <= zone.width * this.controller.scale / 2.0f
+                && Math.abs(this.y - zone.y) <= zone.height * this.controller.scale / 2.0f;
         return Boolean.valueOf(hit);
     }
 }

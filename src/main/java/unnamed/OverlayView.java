@@ -8,10 +8,12 @@ import java.util.List;
 
 /**
  * The view of the session's touch overlay; TouchPredicate measures it on every event. It draws each shown zone
- * (ButtonZone, centre and size as fractions of the view) as a plain translucent box with its name.
+ * (ButtonZone, centre and size as fractions of the view), its size times the layout's scale about its centre, as a
+ * plain translucent box with its name.
  */
 public class OverlayView extends View {
     public List zones;
+    public float scale = 1.0F;
     private final Paint fill = new Paint();
     private final Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -30,7 +32,9 @@ public class OverlayView extends View {
         for (Object item : zones == null ? List.of() : zones) {
             ButtonZone zone = (ButtonZone) item;
             if (zone.visible) {
-                canvas.drawRect(zone.start * w, zone.top * h, zone.end * w, (zone.top + zone.height) * h, fill);
+                float halfWidth = zone.width * scale / 2.0F;
+                float halfHeight = zone.height * scale / 2.0F;
+                canvas.drawRect((zone.x - halfWidth) * w, (zone.y - halfHeight) * h, (zone.x + halfWidth) * w, (zone.y + halfHeight) * h, fill);
                 canvas.drawText(zone.name, zone.x * w, zone.y * h, label);
             }
         }

@@ -73,7 +73,7 @@ public class TouchLayoutCancelTest extends ScreenTest {
 
     /**
      * J27: a button dragged on a duplicated layout's canvas is saved at its new place, and a game's session (the global
-     * layout, which the saved copy became) draws its overlay button there.
+     * layout, which the saved copy became) draws its overlay button there, at the layout's scale and opacity.
      */
     @Test
     public void movedButtonIsSavedAndShownInTheSession() throws Exception {
@@ -95,6 +95,8 @@ public class TouchLayoutCancelTest extends ScreenTest {
                     (button.getLeft() + button.getRight()) / 2 + Math.min(i, 2) * 100, (button.getTop() + button.getBottom()) / 2, 0));
             ScreenClicks.idle();
         }
+        slide(ScreenClicks.root(window));
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("150%"));
         ScreenClicks.click(activity, "Save");
         File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
         ScreenClicks.await(() -> folder.list() != null && folder.list().length == 1);
@@ -110,11 +112,18 @@ public class TouchLayoutCancelTest extends ScreenTest {
         MainActivity session = SessionLaunchTest.launch((App) activity.getApplication(), "CUSA00001", true);
         ScreenClicks.await(() -> overlay(session.getWindow().getDecorView()) != null);
         unnamed.OverlayView overlay = overlay(session.getWindow().getDecorView());
-        float shown = -1;
+        unnamed.ButtonZone shown = null;
         for (Object zone : overlay.zones) {
-            shown = ((unnamed.ButtonZone) zone).id.equals("dpad_left") ? ((unnamed.ButtonZone) zone).x : shown;
+            shown = ((unnamed.ButtonZone) zone).id.equals("dpad_left") ? (unnamed.ButtonZone) zone : shown;
         }
-        org.junit.Assert.assertEquals(x, shown, 0.0001f);
+        org.junit.Assert.assertEquals(x, shown.x, 0.0001f);
+        // At scale 150% the box reaches 0.75 of its width left of its centre; opacity 50% is the overlay's alpha.
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        overlay.draw(new android.graphics.Canvas(drawn));
+        assertTrue(android.graphics.Color.alpha(drawn.getPixel((int) ((shown.x - shown.width * 0.7f) * overlay.getWidth()),
+                (int) (shown.y * overlay.getHeight()))) > 0);
+        org.junit.Assert.assertEquals(0.5f, overlay.getAlpha(), 0.001f);
     }
 
     private static unnamed.OverlayView overlay(android.view.View view) {
