@@ -121,8 +121,14 @@ public class TouchLayoutCancelTest extends ScreenTest {
         android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(),
                 android.graphics.Bitmap.Config.ARGB_8888);
         overlay.draw(new android.graphics.Canvas(drawn));
-        assertTrue(android.graphics.Color.alpha(drawn.getPixel((int) ((shown.x - shown.width * 0.7f) * overlay.getWidth()),
-                (int) (shown.y * overlay.getHeight()))) > 0);
+        float edgeX = (shown.x - shown.width * 0.7f) * overlay.getWidth();
+        float edgeY = shown.y * overlay.getHeight();
+        assertTrue(android.graphics.Color.alpha(drawn.getPixel((int) edgeX, (int) edgeY)) > 0);
+        // A finger there presses d-pad left (bit 128).
+        overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, edgeX, edgeY, 0));
+        ScreenClicks.await(() -> (unnamed.PerformanceMonitor.pinnedFrame.buttons & 128) != 0);
+        assertTrue(String.valueOf(unnamed.PerformanceMonitor.pinnedFrame.buttons), (unnamed.PerformanceMonitor.pinnedFrame.buttons & 128) != 0);
+        overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, edgeX, edgeY, 0));
         org.junit.Assert.assertEquals(0.5f, overlay.getAlpha(), 0.001f);
     }
 
