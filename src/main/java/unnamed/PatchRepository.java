@@ -228,8 +228,7 @@ public final class PatchRepository {
         String titleId = (String) entry.getKey();
         List titleDocuments = (List) entry.getValue();
         JsonElement existing = (JsonElement) games.get(titleId);
-        // buildGameEntry returns null on a duplicate selector, and that null is stored as the
-        // value for the title.
+        // buildGameEntry fails on a duplicate selector, and so does the merge (Mended: the null it returned was stored).
         mergedGames.put(titleId, buildGameEntry(titleId, existing != null ? JsonElements.asObject(existing) : null, titleDocuments));
       }
       Map result = new LinkedHashMap<>();
@@ -260,7 +259,7 @@ public final class PatchRepository {
   }
 
   // Builds one game entry of the manifest from the documents that target the
-  // title. Returns null when a patch selector occurs more than once.
+  // title. Fails when a patch selector occurs more than once.
   public static JsonObject buildGameEntry(String titleId, JsonObject existingGame, List documents) {
     // Ids already assigned in the existing entry, grouped by patch name.
     LinkedHashMap existingIdsByName = new LinkedHashMap<>();
@@ -354,9 +353,10 @@ public final class PatchRepository {
         // separator. A repeat across any document of this title aborts the whole game entry.
         if (!seenSelectors.add(CollectionUtils.joinToString(ListFactory.listOf(selector), "\u001f", null, null, null, 62))) {
           String fileName = document.file.getName();
-          AppLog.report(CommonCalls.appendAndBuild(new StringBuilder().append(fileName).append(": patch \"").append(name).append("\" (")
+          // Mended: a repeat fails the merge (was a logged warning and a null game entry, which the manifest's
+          // serializer rejects after the file was stored: "Import failed" with the duplicate kept under patches/imported).
+          throw new IllegalStateException(CommonCalls.appendAndBuild(new StringBuilder().append(fileName).append(": patch \"").append(name).append("\" (")
               .append(appVer), ") is defined more than once for ", titleId));
-          return null;
         }
         // The first non-blank XML title wins, trimmed.
         if (gameTitle.length() == 0 && !StringFunctions.isBlank(entryTitle)) {

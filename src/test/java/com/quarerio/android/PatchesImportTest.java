@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,5 +125,43 @@ public class PatchesImportTest extends ScreenTest {
         texts = ScreenClicks.texts(activity);
         // Not in the user's library, the game is titled as the repository names it, not by its id.
         assertTrue(texts.toString(), texts.contains("Library Game") && texts.contains("Import XML") && !texts.contains("CUSA54321"));
+    }
+
+    /**
+     * Home → Patches → Import XML of the game's patch, then again (the file replaces itself), then of another file that
+     * defines the same patch: refused with the parser's message, not stored, the game keeps its one patch.
+     */
+    @Test
+    public void duplicatePatchInAnotherFileIsRefused() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
+        ScreenClicks.await(() -> marker.isFile());
+        byte[] xml = ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
+                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8);
+        File good = new File(app.getCacheDir(), "a-infinite-ammo.xml");
+        File copy = new File(app.getCacheDir(), "c-copy.xml");
+        Files.write(good.toPath(), xml);
+        Files.write(copy.toPath(), xml);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.idle();
+        ScreenClicks.click(activity, "Patches");
+        ScreenClicks.await(activity, "No patches installed");
+        for (File f : new File[] {good, good, copy}) {
+            int done = ScreenClicks.texts(activity).size();
+            ScreenClicks.click(activity, "Import XML");
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(f)));
+            ScreenClicks.await(() -> ScreenClicks.texts(activity).size() > done && ScreenClicks.texts(activity).contains("Import XML"));
+        }
+        String refused = "Import failed: c-copy.xml, c-copy.xml: patch \"Infinite Ammo\" (01.00) is defined more than once for CUSA12345";
+        ScreenClicks.await(activity, refused);
+        List<String> texts = ScreenClicks.texts(activity);
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Import succeeded: a-infinite-ammo.xml"));
+        assertFalse(texts.toString(), texts.contains("c-copy.xml"));
+        assertFalse(new File(app.getFilesDir(), "patches/imported/c-copy.xml").exists());
+        assertTrue(texts.toString(), texts.contains("Patch count: 1"));
     }
 }
