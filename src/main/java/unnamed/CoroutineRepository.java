@@ -68,6 +68,12 @@ public class CoroutineRepository {
     /** Makes sure the bundled repository is in place before the manifest is read again. */
     public void refresh() {
         initialize();
+        // Mended: the imported files are folded in again (PatchRepository.syncManifest, which skips an unchanged set), as a
+        // new bundled revision's seed replaces the manifest with theirs left out; the library says they stay on an update.
+        try {
+            new PatchRepository(this.storage).syncManifest();
+        } catch (java.io.IOException | RuntimeException ignored) {
+        }
     }
 
     /** refresh under the name the session build calls it by. */

@@ -164,4 +164,25 @@ public class PatchesImportTest extends ScreenTest {
         assertFalse(new File(app.getFilesDir(), "patches/imported/c-copy.xml").exists());
         assertTrue(texts.toString(), texts.contains("Patch count: 1"));
     }
+
+    /** After an update re-seeds the bundled repository, an imported file still lists its game on Home → Patches. */
+    @Test
+    public void importedFileOutlivesANewBundledRepository() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
+        ScreenClicks.await(() -> marker.isFile());
+        // What the update leaves: the freshly seeded repository and the user's file from before it.
+        File imported = new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml");
+        assertTrue(imported.getParentFile().mkdirs());
+        Files.write(imported.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
+                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.idle();
+        ScreenClicks.click(activity, "Patches");
+        ScreenClicks.await(activity, "Patch count: 1");
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No patches installed"));
+    }
 }
