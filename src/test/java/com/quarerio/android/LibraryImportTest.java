@@ -33,7 +33,7 @@ import unnamed.ImportStatus;
  * confirmed on the screen, installs it, then the sheet's update of that game installs an update PKG into it; a waiting import is cancelled from the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, shadows = PkgExtractTest.DetachableFd.class)
 public class LibraryImportTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -161,7 +161,12 @@ public class LibraryImportTest extends ScreenTest {
                 .putExtra("source_uri", "content://test.packages/slow.pkg"), 0, 7);
         awaitCopyWait(service, "slow.pkg");
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 8);
-        try (java.io.FileOutputStream feed = new java.io.FileOutputStream(pipe)) {
+        // Opened on its own thread: a service that never reads the pipe fails the step within 60 s instead of hanging it.
+        java.util.concurrent.FutureTask<java.io.FileOutputStream> opening = new java.util.concurrent.FutureTask<>(() -> new java.io.FileOutputStream(pipe));
+        Thread opener = new Thread(opening);
+        opener.setDaemon(true);
+        opener.start();
+        try (java.io.FileOutputStream feed = opening.get(60, java.util.concurrent.TimeUnit.SECONDS)) {
             feed.write(bytes, 0, 2048);
             ScreenClicks.await(activity, "Local PKG cache 2048 / " + bytes.length);
             feed.write(bytes, 2048, bytes.length - 2048);
@@ -169,6 +174,17 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals("Installed Test Game", awaitResult().detail);
         ScreenClicks.await(activity, "Imported Test Game");
         ScreenClicks.click(activity, "Off");
+
+        // With a games folder chosen, the PKG of a game already in app storage is refused as without one, not extracted twice.
+        GameFolders.serve(tmp.newFolder("storage"));
+        new File(GameFolders.root, "Games").mkdirs();
+        ScreenClicks.click(activity, "Choose folder");
+        Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games"))));
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", Uri.fromFile(new File(Packages.dir, "other.pkg")).toString()), 0, 9);
+        assertEquals("Import failed: Game already imported", awaitResult().detail);
+        assertFalse(new File(GameFolders.root, "Games/CUSA05678").exists());
     }
 
     /**
