@@ -45,7 +45,8 @@ public final class ButtonMapper {
 
     /**
      * The event of a gamepad key under a session's mapping: named by the control the mapping binds the key to (as the
-     * capture stores it, ControlKey(BUTTON, keyCode)), or null for a key bound to no control.
+     * capture stores it, ControlKey(BUTTON, keyCode)); a key whose standard control is bound to an axis (the standard
+     * d-pad on the hat axes) keeps its standard name; else null for a key bound to no control.
      */
     public static InputEvent toMappedEvent(ControllerMapping mapping, int deviceId, long eventTime, int keyCode, boolean pressed) {
         for (Object entry : mapping.bindings.entrySet()) {
@@ -53,7 +54,9 @@ public final class ButtonMapper {
                 return new InputEvent(deviceId, eventTime, (String) ((Map.Entry) entry).getKey(), pressed ? 1.0F : 0.0F);
             }
         }
-        return null;
+        Object bound = mapping.bindings.get(buttonNames.get(keyCode));
+        return bound instanceof ControlKey && ((ControlKey) bound).kind == ControlType.AXIS
+                ? toInputEvent(deviceId, eventTime, keyCode, pressed) : null;
     }
 
     /** The event of a gamepad key (value 1 pressed, 0 released), or null for a key that is no control. */

@@ -9,7 +9,7 @@ import java.util.Map;
  * name -> ControlKey) gives that control the value of its key: "left_x", "left_y", "right_x" and
  * "right_y" set the sticks, "l2"/"left_trigger" and "r2"/"right_trigger" the triggers, and every
  * name of TouchOverlayController.buttonCodes sets its button bit while pressed (value at least 0.5
- * in the key's direction; for a whole axis either way).
+ * either way: GamepadInput stores a pressed key or hat direction as 1.0, a NEGATIVE one too).
  */
 public final class StateBuilder {
     public StateBuilder() {
@@ -49,12 +49,7 @@ public final class StateBuilder {
     }
 
     private static boolean isPressed(ControlKey key, float value) {
-        if (key.direction == AxisDirection.POSITIVE) {
-            return value >= 0.5f;
-        }
-        if (key.direction != null) {
-            return value <= -0.5f;
-        }
+        // GamepadInput's key path and hat path store a pressed control as 1.0 whatever the key's direction.
         return Math.abs(value) >= 0.5f;
     }
 }

@@ -58,5 +58,9 @@ public class SessionMotionTest extends ScreenTest {
         assertEquals(new SensorSample(0.2f, -0.1f, 0.3f, 0f, -0.5f, 9.8f), sent.motion);
         activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
         SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384);
+        // The standard d-pad is bound to the hat axes; a pad sending it as d-pad keys still presses dpad_down (64) and dpad_left (128).
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 7, 0));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0, 0, 7, 0));
+        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 64 + 128);
     }
 }
