@@ -7,7 +7,8 @@ import android.view.MotionEvent;
 // button follows the finger), lifting or cancelling drops it. After each change the controller's pad state goes into
 // padState and to the pad-state callback padState's holder onPadState holds (FixedControllerOverlay: FlagSetter kind 5),
 // as cancelTouches (FunctionRefAdapter kind 0) hands it on. A stick zone holds a StickState around the zone's centre
-// (its half size the full deflection), the touchpad a TouchPoint over the zone in the next free touch slot.
+// (its half size the full deflection), the touchpad a TouchPoint over the zone in the next free touch slot; both at the
+// zone's size times the layout's scale, as the overlay draws and hit-tests it (OverlayView, HitPredicate).
 
 /** Touch routing of the session's touch overlay (TouchPredicate). */
 public final class TouchGestures {
@@ -77,14 +78,16 @@ public final class TouchGestures {
 
     /** The entry a finger that lands on zone holds (in the controller's 1920 x 1080 space). */
     private static TouchEntry entry(TouchOverlayController controller, ButtonZone zone) {
+        float width = zone.width * controller.controller.scale;
+        float height = zone.height * controller.controller.scale;
         if (zone.name.equals("left_stick") || zone.name.equals("right_stick")) {
             return new StickState(zone.name.equals("right_stick"), zone.x * LAYOUT_WIDTH, zone.y * LAYOUT_HEIGHT,
-                    zone.width * LAYOUT_WIDTH / 2.0F, zone.height * LAYOUT_HEIGHT / 2.0F);
+                    width * LAYOUT_WIDTH / 2.0F, height * LAYOUT_HEIGHT / 2.0F);
         }
         Integer slot = zone.name.equals("touchpad") ? controller.nextFreeTouchId() : null;
         if (slot != null) {
-            return new TouchPoint(slot, zone.start * LAYOUT_WIDTH, zone.top * LAYOUT_HEIGHT, zone.width * LAYOUT_WIDTH,
-                    zone.height * LAYOUT_HEIGHT, false);
+            return new TouchPoint(slot, (zone.x - width / 2.0F) * LAYOUT_WIDTH, (zone.y - height / 2.0F) * LAYOUT_HEIGHT,
+                    width * LAYOUT_WIDTH, height * LAYOUT_HEIGHT, false);
         }
         return new ButtonState();
     }

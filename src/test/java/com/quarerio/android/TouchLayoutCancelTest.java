@@ -130,6 +130,15 @@ public class TouchLayoutCancelTest extends ScreenTest {
         assertTrue(String.valueOf(unnamed.PerformanceMonitor.pinnedFrame.buttons), (unnamed.PerformanceMonitor.pinnedFrame.buttons & 128) != 0);
         overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, edgeX, edgeY, 0));
         org.junit.Assert.assertEquals(0.5f, overlay.getAlpha(), 0.001f);
+        // The left stick's full deflection is its scaled half size: a finger a quarter of its scaled width right of
+        // its centre tilts it halfway.
+        for (Object zone : overlay.zones) {
+            shown = ((unnamed.ButtonZone) zone).id.equals("left_stick") ? (unnamed.ButtonZone) zone : shown;
+        }
+        overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN,
+                (shown.x + shown.width * 0.375f) * overlay.getWidth(), shown.y * overlay.getHeight(), 0));
+        ScreenClicks.await(() -> unnamed.PerformanceMonitor.pinnedFrame.leftX != 0);
+        org.junit.Assert.assertEquals(0.5f, unnamed.PerformanceMonitor.pinnedFrame.leftX, 0.1f);
     }
 
     private static unnamed.OverlayView overlay(android.view.View view) {
