@@ -170,4 +170,58 @@ public class SessionDiagnosticReportTest extends ScreenTest {
             return null;
         }
     }
+
+    /** A runtime that asks to be restarted (path= the game, args=--again) and exits: a second session starts it with those arguments. */
+    @Test
+    public void restartRequestStartsTheFollowUpSession() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        List<List<String>> starts = new java.util.concurrent.CopyOnWriteArrayList<>();
+        class RestartingRuntime implements unnamed.RemoteService {
+            @Override
+            public long startProcess(String[] args, String[] env, String cwd, android.view.Surface surface, boolean catalogue,
+                    android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
+                List<String> argv = Arrays.asList(args);
+                starts.add(argv);
+                String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
+                boolean first = starts.size() == 1;
+                String lines = "BACHATA/2 CONTRACT nonce=" + argv.get(argv.indexOf("--bachata-contract") + 1) + "\n" + (first
+                        ? "BACHATA/1 EVENT Restart path=" + start.getStringExtra("game_path") + " args=--again\n" : "BACHATA/1 EVENT Running\n");
+                new Thread(() -> {
+                    try (java.nio.channels.SocketChannel channel = java.nio.channels.SocketChannel.open(
+                            java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
+                        channel.write(java.nio.ByteBuffer.wrap(lines.getBytes(StandardCharsets.UTF_8)));
+                        Thread.sleep(300);
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                    ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(0);
+                }).start();
+                return 4242;
+            }
+
+            @Override
+            public void stop() {
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return null;
+            }
+        }
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new RestartingRuntime(), "com.quarerio.android.runtime.process.INativeRuntime");
+        SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
+        // Both sessions end (the second exits after Running) and are cleaned up in their own log directories.
+        File logs = new File(app.getFilesDir(), "logs");
+        SessionRunTest.waitFor(() -> starts.size() == 2 && Arrays.stream(logs.listFiles()).filter(dir -> {
+            try {
+                return new String(Files.readAllBytes(dir.toPath().resolve("application.log")), StandardCharsets.UTF_8).contains("cleanup complete");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }).count() == 2);
+        assertTrue(starts.toString(), starts.get(1).contains("--again") && !starts.get(0).contains("--again"));
+    }
 }

@@ -185,7 +185,7 @@ class EmulationService : Service() {
      * code, else BACKEND_CRASHED); everything the task opened is released at the end.
      */
     @Suppress("LongMethod")
-    private suspend fun runEmulation(gameId: String, gamePath: String, storageMode: String, sourceUri: String, captureId: String?) {
+    private suspend fun runEmulation(gameId: String, gamePath: String, storageMode: String, sourceUri: String, captureId: String?, launchArgs: List<String> = emptyList()) {
         val controlSocketFile = File(filesDir, "runtime-control.sock")
         controlSocketFile.delete()
         val logsDir = File(filesDir, "logs").toPath()
@@ -238,7 +238,7 @@ class EmulationService : Service() {
             unnamed.EmulationSessionTask(
                 title, this, gameId, storageMode, sourceUri, gamePath, safServer, logger, launch, config, turbo, runtimeRoot,
                 recorder, surfaceHost, xServer, boundSocket, serverSocket, backend, driver, trophyKey, controlSocketFile,
-                emptyList(), sessionDir.resolve("runtime.log").toFile(), captureId, launchFailed, launchedAt, jobs[0], scope,
+                launchArgs, sessionDir.resolve("runtime.log").toFile(), captureId, launchFailed, launchedAt, jobs[0], scope,
                 executor, socket, client, worker, holder(), jobs[1], keepAlive, jobs[2], jobs[3], transport, holder(), holder(),
                 stall, holder(), reported, reportId, firstFrame, exitRequest, displayActive, AtomicBoolean(false), null,
                 unnamed.RuntimeStats(), unnamed.FrameWindow(120), kotlin.jvm.internal.Ref.BooleanRef(),
@@ -274,6 +274,8 @@ class EmulationService : Service() {
                 serverSocket, socket, surfaceHost,
             ).teardown()
         }
+        // Mended: a backend's Restart request starts the follow-up session (its path and arguments) after teardown, unless a stop came, as runSession does (first commit :555-574).
+        (exitRequest.element as? unnamed.RestartRequest)?.takeIf { !stopRequested.get() }?.let { runEmulation(gameId, it.launchPath, storageMode, sourceUri, captureId, it.arguments) }
     }
 
     /**
