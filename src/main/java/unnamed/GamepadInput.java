@@ -210,12 +210,13 @@ public final class GamepadInput implements GamepadManager {
                         boolean isCollection = dpadList instanceof Collection;
                         boolean hasButtonDpad = false;
                         // If any d-pad direction is bound to a button, the hat drives the
-                        // four-button path. Directions bound to axes are left to the axis loop.
+                        // four-button path. Directions bound to other axes are left to the axis loop.
                         if (!isCollection || !((Collection) dpadList).isEmpty()) {
                             Iterator iterator = dpadList.iterator();
                             while (iterator.hasNext()) {
                                 ControlKey key = (ControlKey) iterator.next();
-                                if (key != null && key.kind == ControlType.BUTTON) {
+                                // Mended: a direction bound to a hat axis (15/16, the standard profile's d-pad) is a button of the hat too; the axis loop names no hat axis.
+                                if (key != null && (key.kind == ControlType.BUTTON || key.code == 15 || key.code == 16)) {
                                     hasButtonDpad = true;
                                     break;
                                 }

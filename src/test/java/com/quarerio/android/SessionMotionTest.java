@@ -62,5 +62,13 @@ public class SessionMotionTest extends ScreenTest {
         activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 7, 0));
         activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0, 0, 7, 0));
         SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 64 + 128);
+        // The same d-pad as hat motion (up and right) presses dpad_up (16) and dpad_right (32) and lets go of down and left.
+        android.view.MotionEvent.PointerCoords hat = new android.view.MotionEvent.PointerCoords();
+        hat.setAxisValue(android.view.MotionEvent.AXIS_HAT_Y, -1f);
+        hat.setAxisValue(android.view.MotionEvent.AXIS_HAT_X, 1f);
+        android.view.MotionEvent.PointerProperties pointer = new android.view.MotionEvent.PointerProperties();
+        activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
+                new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
+        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 16 + 32);
     }
 }
