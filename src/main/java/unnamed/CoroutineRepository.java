@@ -78,7 +78,8 @@ public class CoroutineRepository {
 
     /** refresh under the name the session build calls it by. */
     public void ensureReady() {
-        initialize();
+        // Mended: it runs refresh as its doc says, so a session built before the library is opened keeps the imported files.
+        refresh();
     }
 
     /** Whether no patch repository is installed (its manifest is missing). */

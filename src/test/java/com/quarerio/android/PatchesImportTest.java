@@ -13,6 +13,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -165,7 +166,7 @@ public class PatchesImportTest extends ScreenTest {
         assertTrue(texts.toString(), texts.contains("Patch count: 1"));
     }
 
-    /** After an update re-seeds the bundled repository, an imported file still lists its game on Home → Patches. */
+    /** After an update re-seeds the bundled repository, an imported file still reaches a game's session and Home → Patches. */
     @Test
     public void importedFileOutlivesANewBundledRepository() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -181,6 +182,9 @@ public class PatchesImportTest extends ScreenTest {
                 + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.idle();
+        // A game started from Home before the library is opened gets the imported file as its session's patch file.
+        JSONObject session = PatchTogglesTest.session((AppComponentImpl) app.provide(), "CUSA12345");
+        assertTrue(session.toString(), session.getString("patch_file").contains("PATCHES/imported"));
         ScreenClicks.click(activity, "Patches");
         ScreenClicks.await(activity, "Patch count: 1");
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No patches installed"));
