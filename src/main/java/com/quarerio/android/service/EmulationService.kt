@@ -274,7 +274,7 @@ class EmulationService : Service() {
                 serverSocket, socket, surfaceHost,
             ).teardown()
         }
-        // Mended: a backend's Restart request starts the follow-up session (its path and arguments) after teardown, unless a stop came, as runSession does (first commit :555-574).
+        // Mended: a backend's Restart request starts the follow-up session (its path and arguments) after teardown, unless a stop came, as runSession does (first commit :555-574), without runSession's outcome for a stop during teardown.
         (exitRequest.element as? unnamed.RestartRequest)?.takeIf { !stopRequested.get() }?.let { runEmulation(gameId, it.launchPath, storageMode, sourceUri, captureId, it.arguments) }
     }
 
