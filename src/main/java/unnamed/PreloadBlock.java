@@ -79,8 +79,14 @@ public final class PreloadBlock implements v51 {
                 caller.resumeWith(r74.a);
             }
         };
-        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                new TaskContinuation2(CATALOG_PATH, cache, null, 2), done);
+        Object result;
+        try {
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new TaskContinuation2(CATALOG_PATH, cache, null, 2), done);
+        } catch (Exception failure) {
+            // A fetch that fails before withContext suspends (a refused connection is immediate) is thrown here, not handed to done.
+            result = kotlin.ResultKt.createFailure(failure);
+        }
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
