@@ -3,7 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -57,6 +59,24 @@ public final class ButtonMapper {
         Object bound = mapping.bindings.get(buttonNames.get(keyCode));
         return bound instanceof ControlKey && ((ControlKey) bound).kind == ControlType.AXIS
                 ? toInputEvent(deviceId, eventTime, keyCode, pressed) : null;
+    }
+
+    /**
+     * The events of an axis under a session's mapping, one per control the mapping binds to the axis or to one half of it
+     * (as the capture stores it, ControlKey(AXIS, axis, direction)): a half gets the value on its side, else 0, so every
+     * bound control is written on each event (as GamepadInput's hat path writes each d-pad direction).
+     */
+    public static List<InputEvent> toMappedAxisEvents(ControllerMapping mapping, int deviceId, long eventTime, int axis, float value) {
+        List<InputEvent> events = new ArrayList<>();
+        for (Object entry : mapping.bindings.entrySet()) {
+            Object bound = ((Map.Entry) entry).getValue();
+            if (bound instanceof ControlKey && ((ControlKey) bound).kind == ControlType.AXIS && ((ControlKey) bound).code == axis) {
+                AxisDirection half = ((ControlKey) bound).direction;
+                boolean onSide = half == null || (half == AxisDirection.POSITIVE ? value > 0F : value < 0F);
+                events.add(new InputEvent(deviceId, eventTime, (String) ((Map.Entry) entry).getKey(), onSide ? value : 0F));
+            }
+        }
+        return events;
     }
 
     /** The event of a gamepad key (value 1 pressed, 0 released), or null for a key that is no control. */

@@ -265,7 +265,10 @@ public final class GamepadInput implements GamepadManager {
                                 float filtered = Math.abs(clamped) < 0.08F ? 0.0F : clamped;
                                 inputEvent = new InputEvent(deviceId, eventTime, axisName, filtered);
                             }
-                            if (inputEvent != null) {
+                            // Mended: the axis is named by each control the session's mapping binds to it or to a half of it
+                            // (ButtonMapper.toMappedAxisEvents), as the key path; its standard name ignored a rebound axis.
+                            for (Object mapped : inputEvent != null ? ButtonMapper.toMappedAxisEvents(mapping, deviceId, eventTime, axis, inputEvent.value) : java.util.Collections.emptyList()) {
+                                inputEvent = (InputEvent) mapped;
                                 ControlKey key = (ControlKey) bindings.get(inputEvent.code);
                                 if (key != null) {
                                     deviceState.put(key, inputEvent.value);

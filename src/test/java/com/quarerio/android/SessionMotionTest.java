@@ -46,6 +46,14 @@ public class SessionMotionTest extends ScreenTest {
                 .setId(7).setName("Pad").setSources(android.view.InputDevice.SOURCE_GAMEPAD).build());
         settings.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
         ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"code\":\\s*98.*"));
+        // Circle bound to the left trigger's pull there (a half axis) is pressed by that trigger in the session.
+        ScreenClicks.click(settings, "\u25cb");
+        android.view.MotionEvent.PointerCoords hat = new android.view.MotionEvent.PointerCoords();
+        hat.setAxisValue(android.view.MotionEvent.AXIS_LTRIGGER, 1f);
+        android.view.MotionEvent.PointerProperties pointer = new android.view.MotionEvent.PointerProperties();
+        settings.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
+                new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
+        ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"code\":\\s*17.*"));
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         // The backend's Running event registers the session's sensor hub for both sensors.
@@ -63,12 +71,15 @@ public class SessionMotionTest extends ScreenTest {
         activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0, 0, 7, 0));
         SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 64 + 128);
         // The same d-pad as hat motion (up and right) presses dpad_up (16) and dpad_right (32) and lets go of down and left.
-        android.view.MotionEvent.PointerCoords hat = new android.view.MotionEvent.PointerCoords();
+        hat.setAxisValue(android.view.MotionEvent.AXIS_LTRIGGER, 0f);
         hat.setAxisValue(android.view.MotionEvent.AXIS_HAT_Y, -1f);
         hat.setAxisValue(android.view.MotionEvent.AXIS_HAT_X, 1f);
-        android.view.MotionEvent.PointerProperties pointer = new android.view.MotionEvent.PointerProperties();
         activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
                 new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
         SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 16 + 32);
+        hat.setAxisValue(android.view.MotionEvent.AXIS_LTRIGGER, 1f);
+        activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
+                new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
+        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 16 + 32 + 8192);
     }
 }
