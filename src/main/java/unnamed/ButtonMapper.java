@@ -47,8 +47,8 @@ public final class ButtonMapper {
 
     /**
      * The event of a gamepad key under a session's mapping: named by the control the mapping binds the key to (as the
-     * capture stores it, ControlKey(BUTTON, keyCode)); a key whose standard control is bound to an axis (the standard
-     * d-pad on the hat axes) keeps its standard name; else null for a key bound to no control.
+     * capture stores it, ControlKey(BUTTON, keyCode)); a key whose standard control is bound to a hat axis (the standard
+     * d-pad) keeps its standard name; else null for a key bound to no control.
      */
     public static InputEvent toMappedEvent(ControllerMapping mapping, int deviceId, long eventTime, int keyCode, boolean pressed) {
         for (Object entry : mapping.bindings.entrySet()) {
@@ -58,6 +58,7 @@ public final class ButtonMapper {
         }
         Object bound = mapping.bindings.get(buttonNames.get(keyCode));
         return bound instanceof ControlKey && ((ControlKey) bound).kind == ControlType.AXIS
+                && (((ControlKey) bound).code == MotionEvent.AXIS_HAT_X || ((ControlKey) bound).code == MotionEvent.AXIS_HAT_Y)
                 ? toInputEvent(deviceId, eventTime, keyCode, pressed) : null;
     }
 

@@ -54,6 +54,13 @@ public class SessionMotionTest extends ScreenTest {
         settings.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
                 new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
         ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"code\":\\s*17.*"));
+        // Square bound to the left stick's push right there is pressed by that push alone, not by the pad's square key.
+        ScreenClicks.click(settings, "\u25a1");
+        android.view.MotionEvent.PointerCoords stick = new android.view.MotionEvent.PointerCoords();
+        stick.setAxisValue(android.view.MotionEvent.AXIS_X, 1f);
+        settings.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
+                new android.view.MotionEvent.PointerCoords[] {stick}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
+        ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"square\":\\s*\\{[^}]*\"AXIS\".*"));
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         // The backend's Running event registers the session's sensor hub for both sensors.
@@ -77,9 +84,12 @@ public class SessionMotionTest extends ScreenTest {
         activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
                 new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
         SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 16 + 32);
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_BUTTON_X, 0, 0, 7, 0));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, 1, android.view.KeyEvent.KEYCODE_BUTTON_C, 0, 0, 7, 0));
+        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16 + 32);
         hat.setAxisValue(android.view.MotionEvent.AXIS_LTRIGGER, 1f);
         activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
                 new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
-        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16384 + 16 + 32 + 8192);
+        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16 + 32 + 8192);
     }
 }
