@@ -224,4 +224,23 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         }).count() == 2);
         assertTrue(starts.toString(), starts.get(1).contains("--again") && !starts.get(0).contains("--again"));
     }
+
+    /** A library folder with an eboot.bin whose param.sfo marks an add-on (CATEGORY ac): no runtime starts, the session screen shows the add-on message. */
+    @Test
+    public void addOnFolderIsNotLaunched() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        java.nio.ByteBuffer sfo = java.nio.ByteBuffer.allocate(52).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        sfo.put(new byte[] {0, 'P', 'S', 'F'}).putInt(0x101).putInt(36).putInt(48).putInt(1);
+        sfo.putShort((short) 0).putShort((short) 0x204).putInt(3).putInt(4).putInt(0).put("CATEGORY\0\0\0\0ac\0".getBytes(StandardCharsets.US_ASCII));
+        File sfoFile = new File(app.getFilesDir(), "games/CUSA00001/sce_sys/param.sfo");
+        sfoFile.getParentFile().mkdirs();
+        Files.write(sfoFile.toPath(), sfo.array());
+        SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)));
+        SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
+        String message = "This folder is an add-on (DLC), not a game. Select the base game's folder instead.";
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.endsWith(message)));
+        assertTrue(!unnamed.GameMutationGuard.runtimeActive && !ScreenClicks.texts(activity).contains("State running: CUSA00001"));
+    }
 }

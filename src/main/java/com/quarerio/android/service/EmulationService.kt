@@ -125,8 +125,10 @@ class EmulationService : Service() {
     /** The state of the imported frame-generation assets. */
     fun frameGenStore(): LsfgAssetManager = lsfgAssetManager
 
-    /** Keeps the param.sfo the launch read as the running title's. */
+    /** Keeps the param.sfo the launch read as the running title's; an add-on's ends the launch instead. */
     fun recordParamSfo(paramSfo: ByteArray?) {
+        // Mended: the launch's param.sfo is checked as runSession checks its profile's (first commit :432), so an add-on folder fails with checkNotAddOn's message.
+        checkNotAddOn(paramSfo)
         unnamed.PerformanceMonitor.activeTitle().paramSfo = paramSfo
     }
 
