@@ -1,4 +1,4 @@
-// Bridge to a NavOptionsBuilder block of androidx.navigation (navigate(route) { ... }) under the app's name ContextFilter, by kind: kind 22 (the start screen leaving "home") pops "home" inclusively, so back does not return to it; kind 9 (back to the library after driver setup) opens the library once (launchSingleTop); other kinds set no option. Kind 1 (ActivityNavigator's context chain) is no builder block: it gives a ContextWrapper's base context.
+// Bridge to a NavOptionsBuilder block of androidx.navigation (navigate(route) { ... }) under the app's name ContextFilter, by kind: kind 22 (the start screen leaving "home") pops "home" inclusively, so back does not return to it; kind 9 (on to the library after driver setup) pops "setup" inclusively, as the first commit's IndexedMapper2 kind 9 (the same R8 lambda group: its kind 1 is this kind 1) does; other kinds set no option. Kind 1 (ActivityNavigator's context chain) is no builder block: it gives a ContextWrapper's base context.
 package unnamed;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -25,7 +25,10 @@ public final class ContextFilter implements Function1 {
                 return kotlin.Unit.INSTANCE;
             });
         } else if (this.kind == 9) {
-            builder.setLaunchSingleTop(true);
+            builder.popUpTo("setup", (Function1<PopUpToBuilder, kotlin.Unit>) popUpTo -> {
+                popUpTo.setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 // Bridge to androidx.compose.ui.input.key.Key's companion constants under their R8 holder nn1 (each a packed Key of an Android key code, as Key_androidKt.Key builds it; a = Key.equals-impl0).
 // The R8 letters follow the served declaration order of the used keys: d/e/f/g = DirectionUp/Down/Left/Right (the slider moves by them), x/y = MoveHome/MoveEnd, E/F = PageUp/PageDown,
-// w = Escape and H = ButtonB (back), I = ButtonX, J = ButtonY, K/L = ButtonL1/R1 (previous/next tab); l/m (keyboard keys before Escape) = Tab/Spacebar and M/N = ButtonStart/ButtonMode
-// are read from their places in that order and their jobs in KeyEventHandler3 (worth a review).
+// w = Escape and H = ButtonB (back), I = ButtonX, J = ButtonY, K/L = ButtonL1/R1 (previous/next tab), M/N = ButtonStart/ButtonMode. l/m are not fixed: counted with the keys the served
+// ui/foundation/material3 read (a-c = Back, NavigatePrevious, NavigateNext; h-k = DirectionCenter, A, C, H; n-v = V, X, Y, Z, Tab, Spacebar, Enter, Backspace, Delete), they are two keys
+// between H and V (I..U, l first); Tab/Spacebar stand in for them (KeyEventHandler3: power panel, side menu).
 package unnamed;
 
 import android.view.KeyEvent;

@@ -51,5 +51,9 @@ public class SetupTest extends ScreenTest {
         ScreenClicks.click(activity, "Library");
         ScreenClicks.await(activity, "Installed");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Installed"));
+        // The Library button pops setup: Back from the library leaves the app, not back to the drivers step.
+        activity.onBackPressed();
+        TrophiesTest.idle();
+        assertTrue(activity.isFinishing());
     }
 }
