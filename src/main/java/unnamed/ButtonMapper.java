@@ -65,7 +65,8 @@ public final class ButtonMapper {
     /**
      * The events of an axis under a session's mapping, one per control the mapping binds to the axis or to one half of it
      * (as the capture stores it, ControlKey(AXIS, axis, direction)): a half gets the value on its side, else 0, so every
-     * bound control is written on each event (as GamepadInput's hat path writes each d-pad direction).
+     * bound control is written on each event (as GamepadInput's hat path writes each d-pad direction); a stick control
+     * (left_x, left_y, right_x, right_y) gets the whole axis whatever half it was captured by.
      */
     public static List<InputEvent> toMappedAxisEvents(ControllerMapping mapping, int deviceId, long eventTime, int axis, float value) {
         List<InputEvent> events = new ArrayList<>();
@@ -73,8 +74,10 @@ public final class ButtonMapper {
             Object bound = ((Map.Entry) entry).getValue();
             if (bound instanceof ControlKey && ((ControlKey) bound).kind == ControlType.AXIS && ((ControlKey) bound).code == axis) {
                 AxisDirection half = ((ControlKey) bound).direction;
-                boolean onSide = half == null || (half == AxisDirection.POSITIVE ? value > 0F : value < 0F);
-                events.add(new InputEvent(deviceId, eventTime, (String) ((Map.Entry) entry).getKey(), onSide ? value : 0F));
+                String name = (String) ((Map.Entry) entry).getKey();
+                // A stick control takes its whole axis: the capture (GamepadInput) stores only the half that was pushed.
+                boolean onSide = half == null || name.matches("(left|right)_[xy]") || (half == AxisDirection.POSITIVE ? value > 0F : value < 0F);
+                events.add(new InputEvent(deviceId, eventTime, name, onSide ? value : 0F));
             }
         }
         return events;

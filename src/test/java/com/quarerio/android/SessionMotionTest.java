@@ -61,6 +61,14 @@ public class SessionMotionTest extends ScreenTest {
         settings.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
                 new android.view.MotionEvent.PointerCoords[] {stick}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
         ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"square\":\\s*\\{[^}]*\"AXIS\".*"));
+        // The capture's form of a stick control is that push's half: left_x saved as square's push right (they swap inputs).
+        String saved = ScreenClicks.read(global);
+        java.util.regex.Matcher square = java.util.regex.Pattern.compile("\"square\":\\s*(\\{[^}]*\\})").matcher(saved);
+        java.util.regex.Matcher leftX = java.util.regex.Pattern.compile("\"left_x\":\\s*(\\{[^}]*\\})").matcher(saved);
+        square.find();
+        leftX.find();
+        saved = saved.replaceFirst("(\"left_x\":\\s*)\\{[^}]*\\}", "$1" + square.group(1)).replaceFirst("(\"square\":\\s*)\\{[^}]*\\}", "$1" + leftX.group(1));
+        java.nio.file.Files.write(global.toPath(), saved.getBytes("UTF-8"));
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         // The backend's Running event registers the session's sensor hub for both sensors.
@@ -91,5 +99,10 @@ public class SessionMotionTest extends ScreenTest {
         activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
                 new android.view.MotionEvent.PointerCoords[] {hat}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
         SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].buttons == 16 + 32 + 8192);
+        // That stick control still takes its whole axis: a push left moves the left stick left.
+        stick.setAxisValue(android.view.MotionEvent.AXIS_X, -1f);
+        activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 1, new android.view.MotionEvent.PointerProperties[] {pointer},
+                new android.view.MotionEvent.PointerCoords[] {stick}, 0, 0, 1f, 1f, 7, 0, android.view.InputDevice.SOURCE_JOYSTICK, 0));
+        SessionRunTest.waitFor(() -> ((ModifierParams[]) ((KindHolder) transport.third).second)[0].leftX < 0f);
     }
 }
