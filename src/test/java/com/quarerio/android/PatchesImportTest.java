@@ -99,12 +99,7 @@ public class PatchesImportTest extends ScreenTest {
     /** The patch library on the patches screen lists the installed repository's games, searched by "Search games"; a game's title opens its patches. */
     @Test
     public void patchLibraryListsRepositoryGamesAndOpensOne() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
-        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
-        ScreenClicks.await(() -> marker.isFile());
+        App app = seededApp();
         Files.write(new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json").toPath(),
                 ("{\"schema\":1,\"repository_id\":\"bachata-official\",\"revision\":\"2026.01.01\",\"games\":{\"CUSA54321\":"
                 + "{\"title\":\"Library Game\",\"patches\":[{\"id\":\"fps\"}]},\"CUSA11111\":{\"title\":\"Other Game\",\"patches\":[]}}}").getBytes(StandardCharsets.UTF_8));
@@ -134,12 +129,7 @@ public class PatchesImportTest extends ScreenTest {
      */
     @Test
     public void duplicatePatchInAnotherFileIsRefused() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
-        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
-        ScreenClicks.await(() -> marker.isFile());
+        App app = seededApp();
         byte[] xml = ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
                 + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8);
         File good = new File(app.getCacheDir(), "a-infinite-ammo.xml");
@@ -169,12 +159,7 @@ public class PatchesImportTest extends ScreenTest {
     /** After an update re-seeds the bundled repository, an imported file still reaches a game's session and Home → Patches. */
     @Test
     public void importedFileOutlivesANewBundledRepository() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
-        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
-        ScreenClicks.await(() -> marker.isFile());
+        App app = seededApp();
         // What the update leaves: the freshly seeded repository and the user's file from before it.
         File imported = new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml");
         assertTrue(imported.getParentFile().mkdirs());
@@ -188,5 +173,16 @@ public class PatchesImportTest extends ScreenTest {
         ScreenClicks.click(activity, "Patches");
         ScreenClicks.await(activity, "Patch count: 1");
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No patches installed"));
+    }
+
+    /** The app with its native library present, once the start-up seed has installed the bundled patch repository. */
+    private static App seededApp() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
+        ScreenClicks.await(() -> marker.isFile());
+        return app;
     }
 }
