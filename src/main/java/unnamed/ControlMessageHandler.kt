@@ -4,10 +4,14 @@
 // request handler, and every other event to the event forwarder. Lines of any other form are logged and dropped.
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import com.quarerio.android.service.EmulationService
+import java.io.File
+import java.nio.file.Paths
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 class ControlMessageHandler(
     private val sessionId: String,
@@ -135,12 +139,81 @@ class EventForwarder(private val holder: Ref.ObjectRef<Any?>) {
 }
 
 /**
- * Trophy events of the running title: only written to logcat with the title id. The first commit builds TrophyHandler
- * (EmulationSessionTask) but has no source for it, and no line says how an event becomes a stored unlock (README).
+ * Trophy events of the running title, handled in arrival order off the control loop. A Trophy event (BachataEventHandler.handleLine's
+ * checks: the keys of ConfigParser.RESERVED_KEYS, an optional correlation that agrees) becomes an unlock through the first
+ * commit's insert (ViewActionTask kind 7, INSERT OR IGNORE) for the trophies row that trophy_unlocks' foreign key names:
+ * userId and serviceLabel from the correlation, else "1000" (the only user the reconcile and the trophy screens take) and
+ * the stored row's; gameId is that row's, as the reconcile's unlocks take it (AppContext); seconds become ms. A trophy
+ * not stored (its set not reconciled yet: the reconcile takes the unlock from the runtime's files) or stored under
+ * several serviceLabels with no correlation is only logged. A TrophyScreenshot event gives its correlation's unlock the
+ * screenshot when the file lies in files/trophy-screenshots/ (where the trophy list shows it and game removal deletes it),
+ * relative to files/.
  */
 class TrophyHandler(private val viewModel: SessionViewModel?, private val title: TitleContext, private val service: EmulationService) {
+    private var last: kotlinx.coroutines.Job? = null
+
     fun onTrophy(kind: String, fields: Map<String, String>) {
         android.util.Log.i("EmulationService", kind + " title=" + title.titleId() + " " + fields)
+        val previous = last
+        last = service.serviceScope.launch {
+            previous?.join()
+            if (kind == "Trophy") unlock(fields) else screenshot(fields)
+        }
+    }
+
+    private val syncer get() = ((service.application as ValueProvider2).provide() as AppComponentImpl).sessionDao()
+
+    private suspend fun unlock(fields: Map<String, String>) {
+        if (fields.keys != TrophyProtocol.trophyKeys && fields.keys != TrophyProtocol.trophyKeys + "correlation") return
+        val npCommId = fields.getValue("npcomm").takeIf { TrophyProtocol.commIdPattern.matches(it) } ?: return
+        val trophyId = fields.getValue("id").toIntOrNull(10)?.takeIf { it >= 0 } ?: return
+        val seconds = fields.getValue("timestamp").toLongOrNull()?.takeIf { it > 0L && it <= 9223372036854775L } ?: return
+        val grade = TrophyGrade.values().singleOrNull { fields.getValue("grade") == it.letter.toString() } ?: return
+        val platinum = when (fields["platinum"]) { "0" -> false; "1" -> true; else -> return }
+        if (platinum != (grade == TrophyGrade.Platinum)) return
+        val correlation = fields["correlation"]?.let { text ->
+            TrophyProtocol.parseCorrelation(text)?.takeIf {
+                it.commId == npCommId && it.number == trophyId.toString() && it.platinumFlag == fields["platinum"]
+            } ?: return
+        }
+        val userId = correlation?.userId ?: "1000"
+        val syncer = syncer
+        performSuspending(syncer.database, false, true) {
+            val rows = ArrayList<kotlin.Pair<Int, String>>()
+            (this as SQLiteConnection).prepare("SELECT serviceLabel, gameId FROM trophies WHERE userId = ? AND npCommId = ? AND trophyId = ?").use {
+                it.bindText(1, userId)
+                it.bindText(2, npCommId)
+                it.bindLong(3, trophyId.toLong())
+                while (it.step()) rows.add(it.getLong(0).toInt() to it.getText(1))
+            }
+            val row = rows.singleOrNull { correlation == null || it.first.toString() == correlation.serviceLabel }
+            if (row == null) {
+                android.util.Log.i("EmulationService", "trophy $npCommId/$trophyId not stored; left to the reconcile")
+                return@performSuspending
+            }
+            ViewActionTask(syncer, 7, TrophyUnlockEntity(userId, npCommId, row.first, trophyId, row.second,
+                grade.letter.toString(), seconds * 1000L, platinum, null)).invoke(this)
+        }
+    }
+
+    private suspend fun screenshot(fields: Map<String, String>) {
+        if (fields.keys != setOf("correlation", "path")) return
+        val key = TrophyProtocol.parseCorrelation(fields.getValue("correlation")) ?: return
+        val path = BachataEventHandler.decodeEscapes(fields.getValue("path"))?.let { runCatching { Paths.get(it) }.getOrNull() } ?: return
+        if (!path.isAbsolute || path.normalize() != path) return
+        val root = service.filesDir.canonicalFile
+        val file = path.toFile().canonicalFile
+        if (!file.path.startsWith(File(root, "trophy-screenshots").path + File.separator) || !file.isFile) return
+        performSuspending(syncer.database, false, true) {
+            (this as SQLiteConnection).prepare("UPDATE trophy_unlocks SET screenshotPath = ? WHERE userId = ? AND npCommId = ? AND serviceLabel = ? AND trophyId = ?").use {
+                it.bindText(1, file.relativeTo(root).invariantSeparatorsPath)
+                it.bindText(2, key.userId)
+                it.bindText(3, key.npCommId)
+                it.bindLong(4, key.serviceLabel.toLong())
+                it.bindLong(5, key.trophyId.toLong())
+                it.step()
+            }
+        }
     }
 }
 
