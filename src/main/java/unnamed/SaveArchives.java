@@ -175,7 +175,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
 
                 String name = entry.getName();
                 String normalized = name.replace('\\', '/');
-                List<String> split = rn3.H0(normalized, new char[0]);
+                // Mended: split at '/' (the separator the line above normalizes to; no delimiter split nothing, so every entry was refused).
+                List<String> split = rn3.H0(normalized, new char[]{'/'});
                 if (split.size() < 2
                         || split.isEmpty()
                         || !split.stream().noneMatch(it -> it.length() == 0 || it.equals(".") || it.equals(".."))) {
@@ -217,7 +218,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
                     String name = entry.getName();
                     String normalizedName = name.replace('\\', '/');
 
-                    List splits = rn3.H0(normalizedName, new char[0]);
+                    // Mended: split at '/', as above.
+                    List splits = rn3.H0(normalizedName, new char[]{'/'});
                     String first;
                     List subList;
 
@@ -287,7 +289,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
             while (iterator.hasNext()) {
                 String slotName = iterator.next();
                 File slotDir = new File(targetDir, slotName);
-                byte[] readBytes = TextBuilders.readBytesOrNull(new File(slotDir, ""));
+                // Mended: the slot's param.sfo, where the save scan reads it (AppUtils.kt: File(saveDir, "sce_sys/param.sfo")); "" read the slot folder.
+                byte[] readBytes = TextBuilders.readBytesOrNull(new File(slotDir, "sce_sys/param.sfo"));
 
                 if (readBytes == null) {
                     throw new FileOperationException(FileErrorReason.SAVE_METADATA_INVALID, "Legacy save has no readable param.sfo", null);

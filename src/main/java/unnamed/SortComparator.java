@@ -7,7 +7,7 @@ import java.util.Comparator;
  * The comparators the app sorts with, told apart by kind (an R8-merged lambda class). Kind 15 orders files newest
  * first and kind 16 oldest first (by modification time); kinds 8 and 12 order compatibility-catalogue games and
  * patch-library games by title, ignoring case; kind 17 orders installed drivers by name (DriverStore2's scan); kind 24
- * orders source documents by file name; kind 28 orders save backups newest first (SavedStateHelper.listBackups, whose
+ * orders source documents by file name; kind 22 orders a legacy save archive's files by path (SaveArchives.importLegacyArchive); kind 28 orders save backups newest first (SavedStateHelper.listBackups, whose
  * first three a new backup keeps); every other kind orders files by name and other values in
  * their natural order (nulls first).
  */
@@ -33,6 +33,8 @@ public final class SortComparator implements Comparator {
                 return Long.compare(((File) first).lastModified(), ((File) second).lastModified());
             case 17:
                 return ((InstalledDriver) first).metadata.name.compareTo(((InstalledDriver) second).metadata.name);
+            case 22:
+                return ((SaveArchiveFile) first).path.compareTo(((SaveArchiveFile) second).path);
             case 24:
                 return ((SourceDocument) first).file.getName().compareTo(((SourceDocument) second).file.getName());
             case 28:

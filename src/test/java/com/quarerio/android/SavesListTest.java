@@ -37,7 +37,7 @@ import unnamed.SavedStateHelper;
  * J17: from the start (a native runtime present, so the library route), Home → (Library →) Details → Saves lists the game's saves
  * under the save root, found through its param.sfo's namespace, each with its health: a readable save is ready, one
  * with a corruption marker is marked; Export writes the saves selected on the list (at first the ready ones, not the
- * marked one; a click on a row unselects it) to the ZIP document the picker gives.
+ * marked one; a click on a row unselects it) to the ZIP document the picker gives. A legacy ZIP (no manifest) imports too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
@@ -250,6 +250,35 @@ public class SavesListTest extends ScreenTest {
         // The restore kept the save it replaced as a new backup.
         ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count() == 2);
         assertEquals(2, ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count());
+    }
+
+    /**
+     * A ZIP without manifest.json (a legacy archive: the save's folders at its root) is read by SaveArchives'
+     * legacy import: its save, named by its param.sfo, is previewed as new and imported.
+     */
+    @Test
+    public void legacyZipIsPreviewedAndImported() throws Exception {
+        App app = appWithGame();
+        File legacy = new File(app.getCacheDir(), "legacy.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(legacy))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("SAVE0002/sce_sys/param.sfo"));
+            out.write(sfo("MAINTITLE", "Chapter 9", "TITLE_ID", "CUSA12345", "SAVEDATA_DIRECTORY", "SAVE0002"));
+            out.putNextEntry(new java.util.zip.ZipEntry("SAVE0002/data.bin"));
+            out.write("legacy".getBytes(StandardCharsets.UTF_8));
+        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        ScreenClicks.click(activity, "Import");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(legacy)));
+        ScreenClicks.await(activity, "Import Preview");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(List.of("Chapter 9", "New")));
+        ScreenClicks.click(activity, "Confirm Import");
+        ScreenClicks.await(activity, "Import completed successfully");
+        assertEquals("legacy", new String(Files.readAllBytes(new File(RuntimePaths.savesRoot(app),
+                "1/savedata/CUSA12345/SAVE0002/data.bin").toPath()), StandardCharsets.UTF_8));
     }
 
     /**
