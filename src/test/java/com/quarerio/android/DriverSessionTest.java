@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
-import android.view.SurfaceHolder;
-import com.quarerio.android.service.EmulationService;
 import java.io.File;
-import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -86,11 +82,7 @@ public class DriverSessionTest extends ScreenTest {
         App app = (App) settings.getApplication();
         MainActivity session = SessionLaunchTest.launch(app, "CUSA00001", true);
         Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
-        Surface surface = new Surface(new SurfaceTexture(0));
-        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
-                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> method.getName().equals("getSurface") ? surface : null);
-        SessionRunTest.surfaceView(session.getWindow().getDecorView()).surfaceChanged(holder, 0, 1280, 720);
-        Robolectric.buildService(EmulationService.class, start).create().startCommand(0, 1);
+        SessionRunTest.startSession(app, session, start, new Surface(new SurfaceTexture(0)));
         return app;
     }
 
