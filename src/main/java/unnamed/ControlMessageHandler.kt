@@ -167,7 +167,7 @@ class TrophyHandler(private val viewModel: SessionViewModel?, private val title:
         if (fields.keys != TrophyProtocol.trophyKeys && fields.keys != TrophyProtocol.trophyKeys + "correlation") return
         val npCommId = fields.getValue("npcomm").takeIf { TrophyProtocol.commIdPattern.matches(it) } ?: return
         val trophyId = fields.getValue("id").toIntOrNull(10)?.takeIf { it >= 0 } ?: return
-        val seconds = fields.getValue("timestamp").toLongOrNull()?.takeIf { it > 0L && it <= 9223372036854775L } ?: return
+        val seconds = fields.getValue("timestamp").toLongOrNull()?.takeIf { it > 0L } ?: return
         val grade = TrophyGrade.values().singleOrNull { fields.getValue("grade") == it.letter.toString() } ?: return
         val platinum = when (fields["platinum"]) { "0" -> false; "1" -> true; else -> return }
         if (platinum != (grade == TrophyGrade.Platinum)) return
