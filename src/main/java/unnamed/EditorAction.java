@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-// Written from its caller (PageEditorContent, the layout page's buttons): kind 13 brings the selected zone to the front
-// (the page's "Bring to Front": its drawing order above every other zone), kind 12 resets the placements (the layout's
-// zones back to the default zones, "Reset Placements").
+// Written from its caller (PageEditorContent, the layout page's buttons): EditorAction(kind, editor) is the first commit's
+// ActionRunner2(kind, receiver), the touch layout editor's reset/front reference, under another name; it hands on to it:
+// kind 13 brings the selected zone to the front ("Bring to Front": last in the layout's zones, so drawn and hit over the
+// others), kind 12 resets the layout ("Reset Placements": zones, opacity, scale and both overlay options back to the
+// defaults, the id and name kept).
 public final class EditorAction implements NoArgFunction, FunctionAdapter {
     public final int kind;
     public final LayoutEditor editor;
@@ -16,32 +16,10 @@ public final class EditorAction implements NoArgFunction, FunctionAdapter {
 
     @Override
     public Object invoke() {
-        TouchLayoutEditorUiState ui = editor.current();
-        TplControllerLayouts layout = ui.getLayout();
-        if (layout == null) {
-            return kotlin.Unit.INSTANCE;
+        if (kind != 12 && kind != 13) {
+            throw new IllegalArgumentException("kind " + kind);
         }
-        switch (kind) {
-            case 13: {
-                int top = 0;
-                for (Object item : layout.zones) {
-                    top = Math.max(top, ((ButtonZone) item).order);
-                }
-                ArrayList zones = new ArrayList();
-                for (Object item : layout.zones) {
-                    ButtonZone zone = (ButtonZone) item;
-                    zones.add(zone.id.equals(ui.selected) ? ButtonZone.withBounds(zone, 0.0F, 0.0F, 0.0F, 0.0F, top + 1, false, 2 | 4 | 8 | 16 | 64) : zone);
-                }
-                editor.update(TplControllerLayouts.copyWith(layout, null, null, zones, 0.0F, 0.0F, false, false, 1 | 2 | 8 | 16 | 32 | 64));
-                break;
-            }
-            case 12:
-                editor.update(TplControllerLayouts.copyWith(layout, null, null, ControllerLayout.defaultZones(), 0.0F, 0.0F, false, false, 1 | 2 | 8 | 16 | 32 | 64));
-                break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ActionRunner2(kind, editor).invoke();
     }
 
     @Override

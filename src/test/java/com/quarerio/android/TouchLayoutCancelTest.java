@@ -141,6 +141,55 @@ public class TouchLayoutCancelTest extends ScreenTest {
         org.junit.Assert.assertEquals(0.5f, unnamed.PerformanceMonitor.pinnedFrame.leftX, 0.1f);
     }
 
+    /**
+     * J27 per game: in a game's settings a saved Duplicate of the built-in layout becomes the game's own layout (not the
+     * global one), with its edits (Reset Placements puts the overlay options back, Bring to Front puts the control last, over the others,
+     * Center Sticks on Release is switched off); Use Global Default takes it out of the game's profile, Select puts it
+     * back, and the game's session draws it.
+     */
+    @Test
+    public void gameLayoutIsEditedSelectedAndDrawnInItsSession() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA01001", true);
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.await(activity, "Test Game");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "Settings");
+        ScreenClicks.click(activity, "Settings");
+        ScreenClicks.await(activity, "Touch layouts");
+        ScreenClicks.click(activity, "Touch layouts");
+        ScreenClicks.await(activity, "Use Global Default");
+        ScreenClicks.click(activity, "Duplicate");
+        ScreenClicks.await(activity, "Profile Name");
+        ScreenClicks.click(activity, "Vibration Feedback");
+        ScreenClicks.click(activity, "Reset Placements");
+        ScreenClicks.click(activity, "CROSS");
+        ScreenClicks.await(activity, "CROSS PROPERTIES");
+        ScreenClicks.click(activity, "Bring to Front");
+        ScreenClicks.click(activity, "Center Sticks on Release");
+        ScreenClicks.click(activity, "Save");
+        File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
+        ScreenClicks.await(() -> folder.list() != null && folder.list().length == 1);
+        String saved = ScreenClicks.read(folder.listFiles()[0]).replaceAll("\\s", "");
+        assertTrue(saved, saved.contains("\"vibration\":true,\"centerSticks\":false") && saved.matches(".*\\{\"id\":\"cross\"[^}]*\\}\\],.*"));
+        String id = folder.list()[0].replace(".json", "");
+        File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains(id));
+        assertFalse(ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains(id));
+        ScreenClicks.click(activity, "Use Global Default");
+        ScreenClicks.await(() -> !ScreenClicks.read(profile).contains(id));
+        ScreenClicks.await(activity, "Select");
+        ScreenClicks.clickLast(activity, "Select");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains(id));
+
+        ScreenClicks.restartUiDispatcher();
+        MainActivity session = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA01001")).setup().get();
+        ScreenClicks.await(() -> overlay(session.getWindow().getDecorView()) != null);
+        java.util.List zones = overlay(session.getWindow().getDecorView()).zones;
+        org.junit.Assert.assertEquals("cross", ((unnamed.ButtonZone) zones.get(zones.size() - 1)).id);
+    }
+
     private static unnamed.OverlayView overlay(android.view.View view) {
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             unnamed.OverlayView found = overlay(((android.view.ViewGroup) view).getChildAt(i));
