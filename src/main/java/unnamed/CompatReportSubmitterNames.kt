@@ -67,7 +67,8 @@ fun screenshotsRequired(count: Int, mode: String): Boolean =
 /**
  * The submission DriverInstallTask kind 28 launches (qc3; no source): the repository writes the capture's envelope
  * (submit), then CompatReportSubmitter sends it with the screenshots (with their captions) and the session's logs
- * (gzip, as the upload names them) under the capture's server ticket. The state then holds the receipt
+ * (gzip, as the upload names them) under the capture's server ticket, and keeps the service's receipt
+ * (CompatibilitySubmissionStore.saveSubmissionReceipt, which the submitter reads first). The state then holds the receipt
  * (SubmissionResult, the report marked submitted) or the refusal's message (CouldNotSend).
  */
 suspend fun uploadReport(repository: CompatibilityReportRepository, captureId: String) {
@@ -84,9 +85,12 @@ suspend fun uploadReport(repository: CompatibilityReportRepository, captureId: S
         }
         val logs = listOfNotNull(snapshot.applicationLog?.let { LogPart("log-application", gzip(it)) },
             snapshot.shadLog?.let { LogPart("log-shadps4", gzip(it)) })
+        val store = CompatibilitySubmissionStore(repository.context)
         val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            CompatReportSubmitter().submit(CompatibilitySubmissionStore(repository.context), captureId, report, screenshots, logs,
+            CompatReportSubmitter().submit(store, captureId, report, screenshots, logs,
                 CaptureMeta(ticket.keyId, report.details.app.versionName, ticket.expiresAt))
+                // The receipt is kept (saveSubmissionReceipt), so the capture sent again returns it and is not uploaded twice.
+                ?.also { store.saveSubmissionReceipt(snapshot.gameId, captureId, it) }
         } ?: throw IllegalStateException("The compatibility service sent no receipt")
         SubmissionResult(info.submissionId, info.moderationUrl)
     } catch (e: kotlinx.coroutines.CancellationException) {

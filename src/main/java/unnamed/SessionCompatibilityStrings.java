@@ -172,9 +172,10 @@ public final class SessionCompatibilityStrings {
         this.notesPlaceholder = whatHappened;
         this.showMoreLabel = addNotesOrTags;
         this.alreadySentMessage = blockerAlreadySubmitted;
-        this.noGameMessage = blockerStartFromDetails;
+        // Mended: the blockers in their order (the form checks the log second, the capture fourth; SessionCompatibilityUiState).
+        this.noGameMessage = blockerWaitingForLog;
         this.missingScreenshotsMessage = blockerTakeMoreScreenshots;
-        this.noStatusMessage = howFarDidItGet;
+        this.noStatusMessage = blockerStartFromDetails;
         this.noNotesMessage = blockerAddSummary;
         this.missingCaptionMessage = blockerCaptionsNeeded;
         this.confirmationMessage = blockerAcceptBoth;

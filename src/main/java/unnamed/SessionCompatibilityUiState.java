@@ -41,7 +41,7 @@ public final class SessionCompatibilityUiState {
     public final String subtitle;
     public final String extraInfo;
     public final String extraNotes;
-    public final String selectedGame;
+    public final File selectedGame;
     public final boolean statusSelected;
     public final boolean alreadySent;
     public final boolean firstConfirmed;
@@ -337,8 +337,11 @@ public final class SessionCompatibilityUiState {
         // Mended: the form's optional details are the notes and the issue text (updateNotes, updateIssues).
         this.extraInfo = notes;
         this.extraNotes = issueText;
-        this.selectedGame = gameId.isEmpty() ? null : gameId;
-        this.statusSelected = !status.isEmpty();
+        // Mended: the form's second and fourth blockers (StatusComposablesKt, in SessionCompatibilityStrings' blocker
+        // order: already submitted, waiting for log, more screenshots, start from details, ...) are isSubmittable's
+        // application log and captureEligible (a capture started from the details, its server ticket valid).
+        this.selectedGame = applicationLog;
+        this.statusSelected = captureEligible;
         this.alreadySent = reportSubmitted;
         this.firstConfirmed = publicConsentSelected;
         this.secondConfirmed = rightsConsent;

@@ -39,7 +39,8 @@ import unnamed.TaskDispatcher;
  * id (SuspendAction kind 0) and the capture's session log; with what happened typed and both consents given (boots asks for no screenshot), Submit report
  * (DriverInstallTask 28, qc3) writes the envelope and uploads it to the compatibility server stand-in, which holds the
  * report, and the screen tells it was sent (a send to an unreachable service shows Could not send report; after Ok,
- * Submit report sends again); its Screenshot action (ScreenshotCapture) then adds a captioned screenshot to the report.
+ * Submit report sends again). The report opened again and sent again gets the stored receipt, with no second upload;
+ * its Screenshot action (ScreenshotCapture) then adds a captioned screenshot to the report.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
@@ -62,14 +63,7 @@ public class CompatibilityReportTest extends ScreenTest {
                     new SwitchedContinuation(LocalizedStrings.compatibility(Language.English), 13, StateFactory.createState(null)),
                     "CUSA00001", captureId, 0).a();
             drafts.attachServerTicket(receipt.expiresAt, "CUSA00001", captureId, receipt.captureTicketId, receipt.keyId);
-            File session = new File(app.getFilesDir(), "logs/session-1");
-            session.mkdirs();
-            Files.write(new File(session, "application.log").toPath(), "Game booted\n".getBytes(StandardCharsets.UTF_8));
-            drafts.bindSessionDirectory(session, "CUSA00001", captureId);
-            drafts.markLaunchAttempted("CUSA00001", captureId);
-            PerformanceMonitor.updateLoadingState(captureId, true);
-
-            MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+            MainActivity activity = launchCapture(app, drafts, captureId);
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
             // The automatic summary is built from the capture's evidence (SummaryRequest after the game loads) and is the
@@ -99,14 +93,27 @@ public class CompatibilityReportTest extends ScreenTest {
             JSONObject held = server.reports.values().iterator().next();
             assertEquals("CUSA00001", held.getJSONObject("envelope").getJSONObject("details").getString("titleId"));
             assertEquals("log-application", held.getJSONArray("logs").getString(0));
+            // The report opened again (a new screen over the same capture) and sent again gets the stored receipt: no second upload.
+            ScreenClicks.click(activity, "Ok");
+            MainActivity again = SessionLaunchTest.launch(app, "CUSA00001", true);
+            ScreenClicks.await(again, "Logs attached");
+            for (int i = 0; i < 2; i++) {
+                SemanticsNode box = nodes(ScreenClicks.root(again.getWindow().getDecorView()),
+                        SemanticsProperties.INSTANCE.getToggleableState()).get(i);
+                ((kotlin.jvm.functions.Function0<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ScreenClicks.idle();
+            }
+            ScreenClicks.click(again, "Submit report");
+            ScreenClicks.await(again, "Report sent");
+            assertEquals(1, server.reports.size());
             // Boots asks for no screenshot, so it was sent without one; the session's camera action saves a screenshot of the
             // game surface, which the report then shows.
-            ScreenClicks.click(activity, "Screenshot");
-            ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Add caption"));
-            assertEquals(ScreenClicks.texts(activity).toString(), 1, screenshots.listScreenshots("CUSA00001").size());
+            ScreenClicks.click(again, "Screenshot");
+            ScreenClicks.await(() -> ScreenClicks.texts(again).contains("Add caption"));
+            assertEquals(ScreenClicks.texts(again).toString(), 1, screenshots.listScreenshots("CUSA00001").size());
             // Its caption: the card opens the caption field below the cards.
-            ScreenClicks.click(activity, "Add caption");
-            setText(activity, "Caption for screenshot 1", "Title screen");
+            ScreenClicks.click(again, "Add caption");
+            setText(again, "Caption for screenshot 1", "Title screen");
             // The caption edit (SwitchedBinaryAction kind 8) puts it in the report's state and saves the capture's draft.
             assertTrue(drafts.readDraft("CUSA00001").toString(), drafts.readDraft("CUSA00001").containsValue("Title screen"));
         } finally {
@@ -114,6 +121,33 @@ public class CompatibilityReportTest extends ScreenTest {
             server.stop();
             System.clearProperty("compat.origin");
         }
+    }
+
+    /** A capture whose server ticket has expired: its report keeps Submit report off and sends the user back to the details. */
+    @Test
+    public void expiredCaptureTicketAsksForANewCapture() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        CaptureDraftStore drafts = new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts"));
+        String captureId = drafts.startCapture("CUSA00001", new ScreenshotStore(new File(app.getFilesDir(), "compatibility-captures")));
+        drafts.attachServerTicket(System.currentTimeMillis() - 1, "CUSA00001", captureId, "t_expired", "k_expired");
+        try {
+            MainActivity activity = launchCapture(app, drafts, captureId);
+            ScreenClicks.await(activity, "Blocker start from details");
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Blocker start from details"));
+        } finally {
+            PerformanceMonitor.updateLoadingState(null, false);
+        }
+    }
+
+    /** The capture's session as the launch leaves it (its directory with the application log, the capture active), then the game's session screen. */
+    static MainActivity launchCapture(App app, CaptureDraftStore drafts, String captureId) throws Exception {
+        File session = new File(app.getFilesDir(), "logs/session-1");
+        session.mkdirs();
+        Files.write(new File(session, "application.log").toPath(), "Game booted\n".getBytes(StandardCharsets.UTF_8));
+        drafts.bindSessionDirectory(session, "CUSA00001", captureId);
+        drafts.markLaunchAttempted("CUSA00001", captureId);
+        PerformanceMonitor.updateLoadingState(captureId, true);
+        return SessionLaunchTest.launch(app, "CUSA00001", true);
     }
 
     /** Types text into the field (of the activity's window or a dialog over it) that shows label. */
