@@ -73,12 +73,7 @@ public class CompatibilityReportTest extends ScreenTest {
             assertTrue(fieldValues(activity).toString(), fieldValues(activity).contains(automatic));
             // The review: what happened typed into the summary field, and the two consent checkboxes (each followed by its text).
             setText(activity, "What happened", "Boots to the title screen");
-            for (int i = 0; i < 2; i++) {
-                SemanticsNode box = nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
-                        SemanticsProperties.INSTANCE.getToggleableState()).get(i);
-                ((kotlin.jvm.functions.Function0<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                ScreenClicks.idle();
-            }
+            acceptBoth(activity);
             // With the service unreachable the send fails with its message; after Ok, Submit report sends it again.
             CompatibilityServerStandIn gone = CompatibilityServerStandIn.start(Files.createTempDirectory("gone").toFile(), 0);
             gone.stop();
@@ -97,12 +92,7 @@ public class CompatibilityReportTest extends ScreenTest {
             ScreenClicks.click(activity, "Ok");
             MainActivity again = SessionLaunchTest.launch(app, "CUSA00001", true);
             ScreenClicks.await(again, "Logs attached");
-            for (int i = 0; i < 2; i++) {
-                SemanticsNode box = nodes(ScreenClicks.root(again.getWindow().getDecorView()),
-                        SemanticsProperties.INSTANCE.getToggleableState()).get(i);
-                ((kotlin.jvm.functions.Function0<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                ScreenClicks.idle();
-            }
+            acceptBoth(again);
             ScreenClicks.click(again, "Submit report");
             ScreenClicks.await(again, "Report sent");
             assertEquals(1, server.reports.size());
@@ -148,6 +138,16 @@ public class CompatibilityReportTest extends ScreenTest {
         drafts.markLaunchAttempted("CUSA00001", captureId);
         PerformanceMonitor.updateLoadingState(captureId, true);
         return SessionLaunchTest.launch(app, "CUSA00001", true);
+    }
+
+    /** Ticks the form's two consent checkboxes. */
+    static void acceptBoth(MainActivity activity) {
+        for (int i = 0; i < 2; i++) {
+            SemanticsNode box = nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
+                    SemanticsProperties.INSTANCE.getToggleableState()).get(i);
+            ((kotlin.jvm.functions.Function0<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            ScreenClicks.idle();
+        }
     }
 
     /** Types text into the field (of the activity's window or a dialog over it) that shows label. */
