@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A control of a touch layout: its id (also its name), centre x and y, width and height (fractions of the screen),
- * drawing order and whether it is shown. a..g are the same values in declaration order (id, x, y, width, height,
+ * touch order (the session's hit test; zones are drawn in list order) and whether it is shown. a..g are the same values in declaration order (id, x, y, width, height,
  * order, visible); start/end are its left and right edge and top its upper edge.
  */
 public final class ButtonZone {

@@ -16,9 +16,6 @@ public final class EditorAction implements NoArgFunction, FunctionAdapter {
 
     @Override
     public Object invoke() {
-        if (kind != 12 && kind != 13) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         return new ActionRunner2(kind, editor).invoke();
     }
 
