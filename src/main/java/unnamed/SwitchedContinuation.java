@@ -65,9 +65,11 @@ public final class SwitchedContinuation implements r51 {
                     }
                 }
                 Number number = touchEvent.x;
-                // A missing x or y yields null instead of a partial copy.
+                // A missing x or y fails the command (Kotlin requireNotNull) instead of a partial copy.
+                // Mended: it threw IllegalArgumentException (the adb reply's invalid_command); the log-only warn let the
+                // null state fail later in setSlotState (transport_error).
                 if (number == null) {
-                    Logger2.warn("Required value was null.");
+                    Logger2.requireFailed("Required value was null.");
                     return null;
                 }
                 float fFloatValue = number.floatValue();
@@ -75,7 +77,7 @@ public final class SwitchedContinuation implements r51 {
                 if (number2 != null) {
                     return SessionController2.copyState$default((SessionController2) obj2, modifierParams, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, true, fFloatValue, number2.floatValue(), 127);
                 }
-                Logger2.warn("Required value was null.");
+                Logger2.requireFailed("Required value was null.");
                 return null;
             case 2:
                 ModifierParams modifierParams2 = (ModifierParams) obj;

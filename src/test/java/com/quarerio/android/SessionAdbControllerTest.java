@@ -48,7 +48,7 @@ public class SessionAdbControllerTest extends ScreenTest {
         assertTrue(call("controller", "snapshot").has("active"));
     }
 
-    /** J12 during a session: an app's uid is refused; a timed motion, a shake, release and recenter; each slot's status. */
+    /** J12 during a session: an app's uid is refused; a timed motion, a shake, release and recenter; each slot's status; bad commands. */
     @Test
     public void sessionTakesMotionAndReportsSlots() throws Exception {
         App app = ScreenClicks.installedApp();
@@ -74,6 +74,9 @@ public class SessionAdbControllerTest extends ScreenTest {
         assertTrue(call("controller", "motion 0 0 0 0 0 0 9.8").getBoolean("ok") && slotZero().getBoolean("motionOverride"));
         assertTrue(call("controller", "release 0").getBoolean("ok"));
         assertTrue(!slotZero().getBoolean("motionOverride") && call("controller", "recenter 0").getBoolean("ok"));
+        // A touch down without its point and a shake of 0 Hz are bad commands, not transport failures.
+        assertEquals("invalid_command", call("controller", "touch 0 down").getString("code"));
+        assertEquals("invalid_command", call("controller", "shake 0 x 20 0 300").getString("code"));
         // The session's end (its stop action) leaves the controller inactive again.
         service.withIntent(new android.content.Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
         SessionRunTest.waitFor(() -> PerformanceMonitor.frameListener.get() == null);
