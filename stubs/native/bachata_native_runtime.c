@@ -9,8 +9,8 @@
  *   run writes one line to outputFd and returns 0 at once.
  * - Otherwise, with --bachata-socket P: connects to the Unix socket at P (file system namespace; the app binds and
  *   listens on it before the launch) and writes, one line each, "BACHATA/2 CONTRACT nonce=<N>" (N from
- *   --bachata-contract, empty when absent), then "BACHATA/1 EVENT Running", then "BACHATA/1 EVENT Frame" once a
- *   second. Lines the app writes (CONTROL, INPUT) are read and dropped.
+ *   --bachata-contract, empty when absent), then "BACHATA/1 EVENT Running", then "BACHATA/1 EVENT Frame" four times
+ *   a second. Lines the app writes (CONTROL, INPUT) are read and dropped.
  * - run blocks until stop() is called or the app closes the socket, then calls NativeRuntimeBridge.onNativeExit(0)
  *   (a stop() while no session runs does nothing, so one that comes after a session's end can't end the next)
  *   and returns the exit code 0. A socket that cannot be reached within 5 s gives exit code 1.
@@ -164,7 +164,11 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
     while (!stop_requested && !peer_closed) {
         struct timespec deadline;
         clock_gettime(CLOCK_REALTIME, &deadline);
-        deadline.tv_sec += 1;
+        deadline.tv_nsec += 250000000L;
+        if (deadline.tv_nsec >= 1000000000L) {
+            deadline.tv_sec += 1;
+            deadline.tv_nsec -= 1000000000L;
+        }
         pthread_cond_timedwait(&wake, &lock, &deadline);
         if (fd >= 0 && !stop_requested && !peer_closed) {
             send_line(fd, "BACHATA/1 EVENT Frame\n");

@@ -66,7 +66,12 @@ class FrameWindow(private val size: Int) {
     }
 }
 
-/** A Frame event: the first one marks the session as having reached its first frame; each one feeds the watchdog. */
+/**
+ * A Frame event: the first one marks the session as having reached its first frame; each one feeds the watchdog and runs
+ * the first commit's per-frame task (DispatchTask2 kind 2, built by no other line: the first-frame checkpoints, the frame
+ * rate FrameRateMonitor publishes to the HUD, and a Performance log line every 2 s). Its hint controller has no manager:
+ * the session's own (EmulationService's) is not handed here.
+ */
 class FrameMonitor(
     private val firstFrame: Ref.BooleanRef,
     private val displayActive: AtomicBoolean,
@@ -75,7 +80,11 @@ class FrameMonitor(
     private val window: FrameWindow,
     private val logger: SessionLog,
 ) {
+    private val perFrame = DispatchTask2(BooleanHolder(), displayActive, recorder, PerformanceHintController(null),
+        KindHolder(null, 0, null), Logger3 { tag, level, message -> logger.log(tag, level, message) }, 2)
+
     fun onFrame() {
+        perFrame.a()
         val now = System.nanoTime()
         synchronized(PerformanceMonitor.INSTANCE) { PerformanceMonitor.startNanos = now }
         stats.frames++

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * The session's frame statistics as the HUD shows them: source (game) and output fps, frame time, frame generation
  * (on, multiplier, requested and active mode, overlay opacity), dropped frames and GPU time against its budget.
+ * gameFps is the source fps under the name the HUD's "Game" item reads (LsfgOverlayPanel); the frame task sets sourceFps.
  */
 public final class FrameStats {
     public final float sourceFps;
@@ -18,14 +19,14 @@ public final class FrameStats {
     public final String activeMode;
     public final float opacity;
 
-    public FrameStats(float sourceFps, float outputFps, float frameTimeMs, boolean frameGeneration, int multiplier, float gameFps,
+    public FrameStats(float sourceFps, float outputFps, float frameTimeMs, boolean frameGeneration, int multiplier,
             long droppedFrames, long gpuTimeNs, long gpuBudgetNs, String requestedMode, String activeMode, float opacity) {
         this.sourceFps = sourceFps;
         this.outputFps = outputFps;
         this.frameTimeMs = frameTimeMs;
         this.frameGeneration = frameGeneration;
         this.multiplier = multiplier;
-        this.gameFps = gameFps;
+        this.gameFps = sourceFps;
         this.droppedFrames = droppedFrames;
         this.gpuTimeNs = gpuTimeNs;
         this.gpuBudgetNs = gpuBudgetNs;
@@ -36,7 +37,7 @@ public final class FrameStats {
 
     /** Nothing measured yet: no frame generation (multiplier 1, requested and active mode "off"), full opacity. */
     public FrameStats() {
-        this(0.0F, 0.0F, 0.0F, false, 1, 0.0F, 0L, 0L, 0L, "off", "off", 1.0F);
+        this(0.0F, 0.0F, 0.0F, false, 1, 0L, 0L, 0L, "off", "off", 1.0F);
     }
 
     /**
@@ -45,7 +46,7 @@ public final class FrameStats {
      */
     public static FrameStats copy(FrameStats base, float outputFps, float frameTimeMs, float sourceFps, int mask) {
         return new FrameStats((mask & 4) != 0 ? base.sourceFps : sourceFps, (mask & 1) != 0 ? base.outputFps : outputFps,
-                (mask & 2) != 0 ? base.frameTimeMs : frameTimeMs, base.frameGeneration, base.multiplier, base.gameFps,
-                base.droppedFrames, base.gpuTimeNs, base.gpuBudgetNs, base.requestedMode, base.activeMode, base.opacity);
+                (mask & 2) != 0 ? base.frameTimeMs : frameTimeMs, base.frameGeneration, base.multiplier, base.droppedFrames,
+                base.gpuTimeNs, base.gpuBudgetNs, base.requestedMode, base.activeMode, base.opacity);
     }
 }

@@ -1,0 +1,25 @@
+package com.quarerio.android;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** J11's HUD during a running session. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SessionHudTest extends ScreenTest {
+
+    /** The backend's frames reach the HUD's Game fps (0 before: nothing ran the per-frame task, and the HUD read another field). */
+    @Test
+    public void hudShowsTheRunningGamesFps() throws Exception {
+        App app = ScreenClicks.installedApp();
+        app.getSharedPreferences("ui_preferences", 0).edit().putBoolean("show_hud_laser", true).commit();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
+        SessionRunTest.waitFor(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.matches("Game: [1-9]\\d*")));
+    }
+}
