@@ -383,7 +383,9 @@ public final class MultiScreenLambda implements v51 {
         SessionController2.checkSlot(slot);
         // The slot's nativeMotion takes precedence. The fallback or the state's own motion is used
         // only when nativeMotion is null.
-        SensorSample nativeMotion = (SensorSample) controller.slots[slot].nativeMotion.get();
+        // Mended: the slot's motion is the MotionOffset the adb controller sets (SlotState.motion; a SensorSample is one kind of
+        // it), read as such; withMotion takes either.
+        MotionOffset nativeMotion = (MotionOffset) controller.slots[slot].nativeMotion.get();
         ModifierParams merged = state.withMotion(nativeMotion != null ? nativeMotion : motion);
         // Comparing with lastStates, bumping sequences and building the line all happen under one
         // lock on protocol, so concurrent calls of this method for one slot see each other's

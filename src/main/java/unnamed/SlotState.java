@@ -14,7 +14,12 @@ public final class SlotState {
     public ModifierParams publishedState = ModifierParams.EMPTY;
 
     public final AtomicReference motion = new AtomicReference();
-    public final AtomicReference nativeMotion = new AtomicReference();
+    /**
+     * The motion under the name the controller transport reads it by (MultiScreenLambda variant 5 lays it over every state
+     * it sends for the slot): the same reference. A separate one was set by no line, so a state sent without the motion
+     * merged in (a timed hold's release, SlotUpdateTask kind 1) dropped the slot's motion from the session.
+     */
+    public final AtomicReference nativeMotion = motion;
     public KindHolder motionJob;
     public long motionGeneration;
 

@@ -72,6 +72,10 @@ public class SessionAdbControllerTest extends ScreenTest {
         SessionRunTest.waitFor(() -> !slotZero().optBoolean("motionOverride", true));
         // An untimed motion stays until released; recenter is answered.
         assertTrue(call("controller", "motion 0 0 0 0 0 0 9.8").getBoolean("ok") && slotZero().getBoolean("motionOverride"));
+        // A timed hold's release keeps the slot's motion in what the session sends.
+        assertTrue(call("controller", "hold 0 cross 100").getBoolean("ok"));
+        SessionRunTest.waitFor(() -> sent(0).buttons == 0);
+        assertTrue(String.valueOf(sent(0)), sent(0).motion != null && sent(0).motion.accelZ == 9.8f);
         assertTrue(call("controller", "release 0").getBoolean("ok"));
         assertTrue(!slotZero().getBoolean("motionOverride") && call("controller", "recenter 0").getBoolean("ok"));
         // A touch down without its point and a shake of 0 Hz are bad commands, not transport failures.
