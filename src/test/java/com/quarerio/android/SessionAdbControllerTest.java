@@ -48,7 +48,7 @@ public class SessionAdbControllerTest extends ScreenTest {
         assertTrue(call("controller", "snapshot").has("active"));
     }
 
-    /** J12 during a session: an app's uid is refused; a timed motion, a shake, release and recenter; each slot's status. */
+    /** J12 during a session: an app's uid is refused; a timed motion, a shake, release and recenter; each slot's status; bad commands. */
     @Test
     public void sessionTakesMotionAndReportsSlots() throws Exception {
         App app = ScreenClicks.installedApp();
@@ -72,8 +72,15 @@ public class SessionAdbControllerTest extends ScreenTest {
         SessionRunTest.waitFor(() -> !slotZero().optBoolean("motionOverride", true));
         // An untimed motion stays until released; recenter is answered.
         assertTrue(call("controller", "motion 0 0 0 0 0 0 9.8").getBoolean("ok") && slotZero().getBoolean("motionOverride"));
+        // A timed hold's release keeps the slot's motion in what the session sends.
+        assertTrue(call("controller", "hold 0 cross 100").getBoolean("ok"));
+        SessionRunTest.waitFor(() -> sent(0).buttons == 0);
+        assertTrue(String.valueOf(sent(0)), sent(0).motion != null && sent(0).motion.accelZ == 9.8f);
         assertTrue(call("controller", "release 0").getBoolean("ok"));
         assertTrue(!slotZero().getBoolean("motionOverride") && call("controller", "recenter 0").getBoolean("ok"));
+        // A touch down without its point and a shake of 0 Hz are bad commands, not transport failures.
+        assertEquals("invalid_command", call("controller", "touch 0 down").getString("code"));
+        assertEquals("invalid_command", call("controller", "shake 0 x 20 0 300").getString("code"));
         // The session's end (its stop action) leaves the controller inactive again.
         service.withIntent(new android.content.Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
         SessionRunTest.waitFor(() -> PerformanceMonitor.frameListener.get() == null);
