@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The frame-generation state of a PerformanceViewModel: where the assets come from (target) and how far their import
- * has got (busy while a task runs on it, pending until its source is chosen, done once imported, failed after an
- * error; muted, visible and queued are the display flags), and the frame-generation mode of its profile scope
+ * has got (busy while a task runs on it, pending until its source is chosen, done when no further import is taken,
+ * which an import leaves unset since Reimport stays offered, failed after an error; muted, visible and queued are
+ * the display flags), and the frame-generation mode of its profile scope
  * (system): variant, the mode loaded from the profile (DisplayStateCollector), once variantLoaded; pendingVariant a
  * mode chosen and not yet stored, isApplying while one is being stored.
  */

@@ -10,4 +10,15 @@ public final class ImportErrorResult extends ImportResult {
         super(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
         this.message = message;
     }
+
+    /** Results with other messages differ (a data class's equality), so a second refusal shows its own message. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImportErrorResult && java.util.Objects.equals(message, ((ImportErrorResult) other).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(message);
+    }
 }

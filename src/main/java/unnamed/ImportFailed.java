@@ -10,4 +10,15 @@ public final class ImportFailed extends ImportResult {
         super(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
         this.details = details;
     }
+
+    /** Failures with other details differ (a data class's equality), so a second failure shows its own reason. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImportFailed && java.util.Objects.equals(details, ((ImportFailed) other).details);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(details);
+    }
 }

@@ -11,4 +11,15 @@ public final class ImportNotice extends ImportResult {
         text.getClass();
         this.text = text;
     }
+
+    /** Notices with other texts differ (a data class's equality). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImportNotice && text.equals(((ImportNotice) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
 }

@@ -141,15 +141,16 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
             }
             case 14: {
                 // ImportedFileManager.runWhenReady: the block (the module import, CoroutineTask kind 2, or a removal)
-                // runs with the import marked busy; then its result (an ImportException's message as a notice, another
-                // error as a failure) and the modules installed now are shown, and busy is cleared.
+                // runs with the import marked busy; then its result (a refused import, an ImportException, as the import
+                // section's error result, its message after the error label; another error as a failure) and the modules
+                // installed now are shown, and busy is cleared.
                 ImportedFileManager manager = (ImportedFileManager) this.first;
                 showImport(manager, true, null);
                 Object outcome;
                 try {
                     outcome = ((kotlin.jvm.functions.Function1) this.second).invoke(this);
                 } catch (ImportException e) {
-                    outcome = new ImportNotice(String.valueOf(e.getMessage()));
+                    outcome = new ImportErrorResult(String.valueOf(e.getMessage()));
                 } catch (Throwable e) {
                     outcome = new ImportFailed(new FailureDetails(ImportFailureReason.INTERNAL, null, e.getMessage()));
                 }

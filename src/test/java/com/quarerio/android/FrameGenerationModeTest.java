@@ -2,14 +2,26 @@ package com.quarerio.android;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
-/** J25's runtime mode from the program's start: the Framegen pane's mode option is stored in the global profile and a game's session runs with it. */
+/**
+ * J25 from the program's start: the Framegen pane's mode option is stored in the global profile and a game's session runs
+ * with it; imported assets can be imported again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
@@ -25,5 +37,39 @@ public class FrameGenerationModeTest extends ScreenTest {
         // A game's launch (it sets no mode of its own) runs with it.
         String log = SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
         assertTrue(log, log.contains("Info/LSFG: mode=zerofg_2x "));
+    }
+
+    /** Once assets are imported the panel offers Reimport, which takes the next ZIP (here one without a manifest, refused). */
+    @Test
+    public void reimportTakesTheNextZip() throws Exception {
+        byte[] shader = {3, 2, 35, 7};
+        String manifest = "{\"schemaVersion\":1,\"extractorVersion\":1,\"algorithm\":\"LSFG_3_1\",\"complete\":true,\"sourceSha256\":\""
+                + SettingsPanesTest.sha256(new byte[] {1}) + "\",\"sourceSize\":1,\"shaderFormat\":\"spirv\",\"importedAtUtc\":\"2026-01-01T00:00:00Z\","
+                + "\"shaders\":[{\"fileName\":\"p0.spv\",\"size\":4,\"sha256\":\"" + SettingsPanesTest.sha256(shader) + "\"}]}";
+        MainActivity activity = ScreenClicks.startInSettings();
+        File good = new File(activity.getCacheDir(), "lsfg.zip");
+        File bad = new File(activity.getCacheDir(), "other.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(good))) {
+            out.putNextEntry(new ZipEntry("manifest.json"));
+            out.write(manifest.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("shaders/p0.spv"));
+            out.write(shader);
+        }
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(bad))) {
+            out.putNextEntry(new ZipEntry("readme.txt"));
+        }
+        ScreenClicks.click(activity, "Framegen");
+        pick(activity, "Import label", good);
+        ScreenClicks.await(activity, "Reimport label");
+        pick(activity, "Reimport label", bad);
+        ScreenClicks.await(activity, "Imported assets are invalid: invalid LSFG asset cache: manifest.json is missing");
+        assertTrue(ScreenClicks.texts(activity).toString(),
+                ScreenClicks.texts(activity).contains("Imported assets are invalid: invalid LSFG asset cache: manifest.json is missing"));
+    }
+
+    private static void pick(MainActivity activity, String button, File zip) {
+        ScreenClicks.click(activity, button);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
     }
 }

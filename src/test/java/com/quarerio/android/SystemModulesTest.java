@@ -25,7 +25,7 @@ import unnamed.PerformanceMonitor;
 /**
  * J24 from Settings → Modules: while a game runs, a picked import is refused (the section shows it cancelled, nothing
  * is stored); once no game runs, a ZIP of the sys_modules folder imports its modules (a title's own folder is skipped);
- * a game's launch links them into the modules folder set in General.
+ * a game's launch links them into the modules folder set in General. A refused import shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,15 +35,11 @@ public class SystemModulesTest extends ScreenTest {
     @Test
     public void importWaitsForTheRunningGameThenTakesAZip() throws Exception {
         MainActivity activity = ScreenClicks.startInSettings();
-        // The smallest PS4 shared module: ELF64 little-endian, OS ABI 9, machine 0xFE18, type 62, one program header at 64.
-        ByteBuffer module = ByteBuffer.allocate(120).order(ByteOrder.LITTLE_ENDIAN);
-        module.put(new byte[] {0x7F, 'E', 'L', 'F', 2, 1, 1, 9, 0});
-        module.putShort(16, (short) 0xFE18).putShort(18, (short) 62).putInt(20, 1).putLong(32, 64).putShort(54, (short) 0x38).putShort(56, (short) 1);
         File zip = new File(activity.getCacheDir(), "modules.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             for (String name : new String[] {"sys_modules/libSceFiber.sprx", "sys_modules/libSceNgs2.sprx", "CUSA00001/libSceOwn.sprx"}) {
                 out.putNextEntry(new ZipEntry(name));
-                out.write(module.array());
+                out.write(module());
             }
         }
         ModuleStore store = new ModuleStore(activity.getFilesDir().toPath().resolve("imported-sys-modules"));
@@ -69,6 +65,36 @@ public class SystemModulesTest extends ScreenTest {
         SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
         assertTrue(java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceFiber.sprx").toPath())
                 && java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceNgs2.sprx").toPath()));
+    }
+
+    /** Each refused import shows its own error: a ZIP without modules, then one holding a module twice. */
+    @Test
+    public void refusedImportsShowTheirErrors() throws Exception {
+        MainActivity activity = ScreenClicks.startInSettings();
+        File empty = new File(activity.getCacheDir(), "readme.zip");
+        File twice = new File(activity.getCacheDir(), "twice.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(empty))) {
+            out.putNextEntry(new ZipEntry("sys_modules/readme.txt"));
+        }
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(twice))) {
+            out.putNextEntry(new ZipEntry("a/libSceNgs2.sprx"));
+            out.write(module());
+            out.putNextEntry(new ZipEntry("b/LIBSCENGS2.sprx"));
+        }
+        ScreenClicks.click(activity, "Modules");
+        pick(activity, empty);
+        ScreenClicks.await(activity, "Error: No .sprx modules found");
+        pick(activity, twice);
+        ScreenClicks.await(activity, "Error: The same module was selected twice: LIBSCENGS2.sprx");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Error: The same module was selected twice: LIBSCENGS2.sprx"));
+    }
+
+    /** The smallest PS4 shared module: ELF64 little-endian, OS ABI 9, machine 0xFE18, type 62, one program header at 64. */
+    private static byte[] module() {
+        ByteBuffer module = ByteBuffer.allocate(120).order(ByteOrder.LITTLE_ENDIAN);
+        module.put(new byte[] {0x7F, 'E', 'L', 'F', 2, 1, 1, 9, 0});
+        module.putShort(16, (short) 0xFE18).putShort(18, (short) 62).putInt(20, 1).putLong(32, 64).putShort(54, (short) 0x38).putShort(56, (short) 1);
+        return module.array();
     }
 
     /** Choose, and the document picker hands back the file. */
