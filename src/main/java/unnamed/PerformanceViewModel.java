@@ -109,7 +109,7 @@ public final class PerformanceViewModel extends BaseViewModel {
                 result = new ImportInvalid(message != null ? message : e.getClass().getSimpleName());
             }
             boolean ready = result instanceof ImportReady;
-            // A finished import leaves the request open (done stays false; the first commit's import gate, ActionHandler
+            // Mended: a finished import leaves the request open (done stays false; the first commit's import gate, ActionHandler
             // kind 25, refuses a done request), since the panel offers Reimport once assets are ready
             // (SetupScreenContent's reimportLabel); before, a second import was ignored.
             mutableState.setValue(((DisplayRequest) mutableState.getValue()).finished(false, !ready));

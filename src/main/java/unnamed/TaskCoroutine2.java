@@ -150,6 +150,7 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 try {
                     outcome = ((kotlin.jvm.functions.Function1) this.second).invoke(this);
                 } catch (ImportException e) {
+                    // Mended: the section's error result (MultiScreenLambda's ImportErrorResult branch), was a notice.
                     outcome = new ImportErrorResult(String.valueOf(e.getMessage()));
                 } catch (Throwable e) {
                     outcome = new ImportFailed(new FailureDetails(ImportFailureReason.INTERNAL, null, e.getMessage()));
