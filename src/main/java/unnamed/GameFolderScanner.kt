@@ -70,6 +70,9 @@ class GameFolderScanner(
             val documentPath = TreeDocumentIds.parse(rootPath).path
             val scannedChildren = DocumentTreeStorage(appContext.contentResolver, rootPath)
             val rootCandidateRelativePath = "eboot.bin"
+            // Mended: a folder gone since it was chosen (its provider lists nothing: no cursor) is an unopenable tree too;
+            // the listing below threw out of the start's and Sync now's sync.
+            if (runCatching { scannedChildren.listChildren("") }.isFailure) return 0
             // The selected folder itself counts as a game folder when it holds a valid eboot.bin.
             val candidateFolders = buildList {
                 if (isValidEboot(scannedChildren.findEntry(rootCandidateRelativePath))) {

@@ -82,7 +82,10 @@ public class GamesFolderSyncTest extends ScreenTest {
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
     }
 
-    /** "Keep" leaves a missing game in the library, and it is not listed missing again (kept_missing). */
+    /**
+     * "Keep" leaves a missing game in the library, and it is not listed missing again (kept_missing); with the whole folder
+     * gone, the other game is.
+     */
     @Test
     public void keptMissingGameStaysAndIsNotListedAgain() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -99,6 +102,11 @@ public class GamesFolderSyncTest extends ScreenTest {
         ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Games not found") || System.nanoTime() > end);
         assertFalse(ScreenClicks.texts(activity).contains("Games not found"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
+        // The whole games folder deleted while the app runs: the resume's sync (no folder to scan) lists the other game missing.
+        kotlin.io.FilesKt.deleteRecursively(beta.getParentFile());
+        controller.pause().resume();
+        ScreenClicks.await(activity, "Games not found");
+        assertTrue(ScreenClicks.texts(activity).contains("CUSA01111") && !ScreenClicks.texts(activity).contains("CUSA02222"));
     }
 
     /**

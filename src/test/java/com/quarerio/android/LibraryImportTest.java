@@ -266,6 +266,46 @@ public class LibraryImportTest extends ScreenTest {
     }
 
     /**
+     * A PKG whose extraction fails (truncated) leaves no staging folder in games, and a copy stopped midway leaves no
+     * partial PKG in pkg-cache.
+     */
+    @Test
+    public void aFailedImportLeavesNoPartialFiles() throws Exception {
+        Packages.dir = tmp.newFolder("provider");
+        Robolectric.setupContentProvider(Packages.class, "test.packages");
+        byte[] bytes = java.nio.file.Files.readAllBytes(TestPkgs.write(tmp.newFile("game.data"), "CUSA01234").toPath());
+        File truncated = tmp.newFile("truncated.pkg");
+        java.nio.file.Files.write(truncated.toPath(), java.util.Arrays.copyOf(bytes, 0x950));
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ImportService service = Robolectric.buildService(ImportService.class).create().get();
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", Uri.fromFile(truncated).toString()), 0, 1);
+        assertEquals("Import failed: Could not extract PKG entry", awaitResult().detail);
+        ScreenClicks.await(activity, "Install failed: Could not extract PKG entry");
+        assertEquals(0, new File(activity.getFilesDir(), "games").list().length);
+
+        File pipe = new File(Packages.dir, "slow.pkg");
+        new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
+        Packages.pipeSize = bytes.length;
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", "content://test.packages/slow.pkg"), 0, 2);
+        awaitCopyWait(service, "slow.pkg");
+        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 3);
+        java.util.concurrent.FutureTask<java.io.FileOutputStream> opening = new java.util.concurrent.FutureTask<>(() -> new java.io.FileOutputStream(pipe));
+        Thread opener = new Thread(opening);
+        opener.setDaemon(true);
+        opener.start();
+        try (java.io.FileOutputStream feed = opening.get(60, java.util.concurrent.TimeUnit.SECONDS)) {
+            feed.write(bytes, 0, 2048);
+            ScreenClicks.await(activity, "Local PKG cache 2048 / " + bytes.length);
+            service.onStartCommand(new Intent(ImportService.ACTION_CANCEL_IMPORT), 0, 4);
+            feed.write(bytes, 2048, 1024); // the copy's next step finds the import cancelled
+        }
+        assertEquals("Import cancelled", awaitResult().detail);
+        assertEquals(0, new File(activity.getFilesDir(), "pkg-cache").list().length);
+    }
+
+    /**
      * Waits until the worker waits for the copy of label to be confirmed (its notification says so): a confirmation or
      * cancel sent before would be reset by the worker's start.
      */
