@@ -120,6 +120,9 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
         out.mkdirs();
         PkgExtractResult extracted = PkgExtractor.nativeExtract(descriptor.getFd(), pkg.fileName, out.getPath(), null);
         if (extracted == null || extracted.status != PkgStatus.OK) {
+            // Mended: a failed extraction removes the folder it made (as the first commit's LambdaDispatcher kind 5 removes
+            // the title folder an import owns); it stayed, and Extract again refused it as existing.
+            kotlin.io.FilesKt.deleteRecursively(out);
             return new PkgInspectError(extracted == null || extracted.message == null ? labels.errorLabel : extracted.message);
         }
         return new ho2(pkg, out.getPath());

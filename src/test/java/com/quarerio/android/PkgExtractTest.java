@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J8: the PKG sheet extracts a handed-over PKG through the native PKG tools; Extract to asks for the folder and refuses one
+ * J8: the PKG sheet extracts a handed-over PKG through the native PKG tools (a failed extraction leaves no folder); Extract to asks for the folder and refuses one
  * already there; with a folder chosen by Change folder, the import service extracts it there, verified, and the folder
  * joins the library; the completion dialog deletes the original PKG when asked to, else keeps it.
  */
@@ -58,8 +58,16 @@ public class PkgExtractTest extends ScreenTest {
     @Test
     public void extractWritesThePackageThenExtractToRefusesAnExistingFolder() throws Exception {
         File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
-        ActivityController<MainActivity> controller = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
+        // A truncated copy fails to extract and leaves no folder behind, so the whole PKG then extracts into that folder.
+        File truncated = tmp.newFile("truncated.pkg");
+        Files.write(truncated.toPath(), java.util.Arrays.copyOf(Files.readAllBytes(pkg.toPath()), 0x950));
+        ActivityController<MainActivity> controller = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(truncated)));
         MainActivity activity = controller.get();
+        ScreenClicks.await(activity, "Open PKG");
+        LibraryScreens.click(activity, "Extract to ./CUSA01234/");
+        ScreenClicks.await(activity, "Could not extract PKG entry");
+        LibraryScreens.click(activity, "Error text"); // the failure's dismiss
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
         ScreenClicks.await(activity, "Open PKG"); // the first commit's storage dialog (NoticeDialogContent kind 2) with the PKG's choices
         assertTrue(LibraryScreens.texts(activity).containsAll(List.of("Open PKG", "game.pkg", "Update existing game")));
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
