@@ -45,6 +45,10 @@ public final class TextHelper {
 
     /** A byte count for the progress text: B, KB, MB or GB with one decimal above bytes. */
     public static String formatBytes(long bytes) {
+        if (bytes < 0L) {
+            // Mended: a shortfall (the copy confirmation's free space after a PKG that does not fit) read "-6442450944 B".
+            return "-" + formatBytes(-bytes);
+        }
         if (bytes < 1024L) {
             return bytes + " B";
         }
