@@ -284,7 +284,7 @@ public final class ContentBuilder {
      * The ADB controller command in arg: a command word, then its values, separated by spaces. snapshot; reset [slot];
      * press SLOT BUTTON down|up; hold SLOT BUTTON MS; stick SLOT left|right X Y; trigger SLOT l2|r2 VALUE;
      * touch SLOT down|move|up [X Y]; state SLOT BUTTONS|- LX LY RX RY LT RT TOUCHDOWN TX TY (BUTTONS comma-separated);
-     * motion SLOT GX GY GZ AX AY AZ [MS]; shake SLOT x|y|z AMPLITUDE HZ MS (HZ 1 or more); release SLOT; recenter SLOT. Buttons are
+     * motion SLOT GX GY GZ AX AY AZ [MS]; shake SLOT x|y|z AMPLITUDE HZ MS (HZ nonzero); release SLOT; recenter SLOT. Buttons are
      * the ControllerButton names; words are case-insensitive. Anything else throws IllegalArgumentException.
      */
     public static ControllerSnapshot parse(String arg) {
@@ -342,9 +342,9 @@ public final class ContentBuilder {
             }
             case "shake":
                 expectValues(words, 5, 5);
-                // SessionController2.startSlide steps every 500 / HZ ms (integer division): HZ must be at least 1.
-                if (Integer.parseInt(words[4]) < 1) {
-                    throw new IllegalArgumentException("shake takes HZ of 1 or more");
+                // SessionController2.startSlide steps every 500 / HZ ms (integer division): HZ must be nonzero.
+                if (Integer.parseInt(words[4]) == 0) {
+                    throw new IllegalArgumentException("shake takes a nonzero HZ");
                 }
                 return new MotionShake(Integer.parseInt(words[1]), Direction.valueOf(upper(words[2])),
                         Float.parseFloat(words[3]), Integer.parseInt(words[4]), Long.parseLong(words[5]));

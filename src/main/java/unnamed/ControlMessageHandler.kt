@@ -42,8 +42,11 @@ class ControlMessageHandler(
     }
 }
 
-/** How many frames the backend reported (frames) and when the last one came (lastFrameNanos). */
-class RuntimeStats {
+/**
+ * How many frames the backend reported (frames) and when the last one came (lastFrameNanos); hints is the session's
+ * performance-hint holder (EmulationService's, which SessionTeardown closes), which the per-frame task feeds.
+ */
+class RuntimeStats(val hints: PerformanceHintController) {
     @Volatile var frames: Long = 0L
     @Volatile var lastFrameNanos: Long = 0L
 }
@@ -73,8 +76,7 @@ class FrameWindow(private val size: Int) {
 /**
  * A Frame event: the first one marks the session as having reached its first frame; each one feeds the watchdog and runs
  * the first commit's per-frame task (DispatchTask2 kind 2, built by no other line: the first-frame checkpoints, the frame
- * rate FrameRateMonitor publishes to the HUD, and a Performance log line every 2 s). Its hint controller has no manager:
- * the session's own (EmulationService's) is not handed here.
+ * rate FrameRateMonitor publishes to the HUD, the session's performance hints, and a Performance log line every 2 s).
  */
 class FrameMonitor(
     private val firstFrame: Ref.BooleanRef,
@@ -84,7 +86,7 @@ class FrameMonitor(
     private val window: FrameWindow,
     private val logger: SessionLog,
 ) {
-    private val perFrame = DispatchTask2(BooleanHolder(), displayActive, recorder, PerformanceHintController(null),
+    private val perFrame = DispatchTask2(BooleanHolder(), displayActive, recorder, stats.hints,
         KindHolder(null, 0, null), Logger3 { tag, level, message -> logger.log(tag, level, message) }, 2)
 
     fun onFrame() {

@@ -243,7 +243,7 @@ class EmulationService : Service() {
                 launchArgs, sessionDir.resolve("runtime.log").toFile(), captureId, launchFailed, launchedAt, jobs[0], scope,
                 executor, socket, client, worker, holder(), jobs[1], keepAlive, jobs[2], jobs[3], transport, holder(), holder(),
                 stall, holder(), reported, reportId, firstFrame, exitRequest, displayActive, AtomicBoolean(false), null,
-                unnamed.RuntimeStats(), unnamed.FrameWindow(120), kotlin.jvm.internal.Ref.BooleanRef(),
+                unnamed.RuntimeStats(hintHolder), unnamed.FrameWindow(120), kotlin.jvm.internal.Ref.BooleanRef(),
             ).invoke()
         } catch (e: Exception) {
             logger.log("Session", if (stopRequested.get()) "Info" else "Error", "session ended: " + e.javaClass.simpleName + ": " + e.message)
