@@ -123,7 +123,10 @@ public class CompatibilityReportTest extends ScreenTest {
         try {
             MainActivity activity = launchCapture(app, drafts, captureId);
             ScreenClicks.await(activity, "Blocker start from details");
-            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Blocker start from details"));
+            // The rest of the form complete, the expired ticket alone keeps Submit report off.
+            setText(activity, "What happened", "Boots to the title screen");
+            acceptBoth(activity);
+            assertTrue(ScreenClicks.find(activity, "Submit report").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         } finally {
             PerformanceMonitor.updateLoadingState(null, false);
         }

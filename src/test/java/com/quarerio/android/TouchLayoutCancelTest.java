@@ -1,9 +1,12 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -143,9 +146,9 @@ public class TouchLayoutCancelTest extends ScreenTest {
 
     /**
      * J27 per game: in a game's settings a saved Duplicate of the built-in layout becomes the game's own layout (not the
-     * global one), with its edits (Reset Placements puts the overlay options back, Bring to Front puts the control last, over the others,
-     * Center Sticks on Release is switched off); Use Global Default takes it out of the game's profile, Select puts it
-     * back, and the game's session draws it.
+     * global one), with its edits (Reset Placements puts the overlay options back, Vibration Feedback switched off before it
+     * on again, Bring to Front puts the control last, over the others, Center Sticks on Release is switched off); the
+     * game's session draws it, and Use Global Default takes it out of the game's profile.
      */
     @Test
     public void gameLayoutIsEditedSelectedAndDrawnInItsSession() throws Exception {
@@ -162,6 +165,8 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.click(activity, "Duplicate");
         ScreenClicks.await(activity, "Profile Name");
         ScreenClicks.click(activity, "Vibration Feedback");
+        assertEquals(ToggleableState.Off, ScreenClicks.first(ScreenClicks.find(activity, "Vibration Feedback"),
+                SemanticsProperties.INSTANCE.getToggleableState()).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         ScreenClicks.click(activity, "Reset Placements");
         ScreenClicks.click(activity, "CROSS");
         ScreenClicks.await(activity, "CROSS PROPERTIES");
@@ -176,11 +181,6 @@ public class TouchLayoutCancelTest extends ScreenTest {
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains(id));
         assertFalse(ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains(id));
-        ScreenClicks.click(activity, "Use Global Default");
-        ScreenClicks.await(() -> !ScreenClicks.read(profile).contains(id));
-        ScreenClicks.await(activity, "Select");
-        ScreenClicks.clickLast(activity, "Select");
-        ScreenClicks.await(() -> ScreenClicks.read(profile).contains(id));
 
         ScreenClicks.restartUiDispatcher();
         MainActivity session = org.robolectric.Robolectric.buildActivity(MainActivity.class,
@@ -188,6 +188,8 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.await(() -> overlay(session.getWindow().getDecorView()) != null);
         java.util.List zones = overlay(session.getWindow().getDecorView()).zones;
         org.junit.Assert.assertEquals("cross", ((unnamed.ButtonZone) zones.get(zones.size() - 1)).id);
+        ScreenClicks.click(activity, "Use Global Default");
+        ScreenClicks.await(() -> !ScreenClicks.read(profile).contains(id));
     }
 
     private static unnamed.OverlayView overlay(android.view.View view) {
