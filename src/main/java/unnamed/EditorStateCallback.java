@@ -1,6 +1,8 @@
 package unnamed;
 
-// Written from its caller (PageEditorContent). Kind 1 ("Save"): the layout takes the name typed in the holder and is
+// Written from its caller (PageEditorContent): EditorStateCallback(editor, holder, kind) is the first commit's
+// EditorActionTask(viewModel, state, kind) under another name; it hands on to it. Kind 1 ("Save"): the layout takes the
+// name typed in the holder (trimmed, at most 80 characters; a blank name leaves the layout's name as it was) and is
 // saved. Kind 0 (the "Discard Changes?" dialog's confirm): the holder (the dialog's flag) is cleared and the editor is
 // left without saving.
 public final class EditorStateCallback implements NoArgFunction {
@@ -16,21 +18,9 @@ public final class EditorStateCallback implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        TplControllerLayouts layout = editor.current().getLayout();
-        switch (kind) {
-            case 1:
-                if (layout != null) {
-                    editor.update(TplControllerLayouts.copyWith(layout, null, ((String) holder.getValue()).trim(), null, 0.0F, 0.0F, false, false, 1 | 4 | 8 | 16 | 32 | 64));
-                    editor.save();
-                }
-                break;
-            case 0:
-                holder.setValue(Boolean.FALSE);
-                editor.close();
-                break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
+        if (kind != 0 && kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
+        return new EditorActionTask((EditorViewModel) editor, holder, kind).a();
     }
 }

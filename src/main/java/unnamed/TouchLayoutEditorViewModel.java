@@ -79,6 +79,19 @@ public final class TouchLayoutEditorViewModel extends PlaylistController impleme
         state.setValue(TouchLayoutEditorUiState.copy(current(), layout, null, false, false, null, 8 | 256 | 512));
     }
 
+    /**
+     * The editor's blocks as EditorActionTask launches them: sa kind 10 (after the name is taken) saves, za kind 5 leaves
+     * without saving (TaskDispatcher's leave, LayoutEditorAction kind 5).
+     */
+    @Override
+    public void launch(Object block) {
+        if (block instanceof sa && ((sa) block).kind == 10) {
+            save();
+        } else {
+            super.launch(block instanceof za && ((za) block).kind == 5 ? new LayoutEditorAction(this, null, 5) : block);
+        }
+    }
+
     /** Leaves the editor without saving. */
     public final void close() {
         reload(current().scope);

@@ -1,4 +1,4 @@
-// Mended: sa is the suspend block EditorActionTask hands to EditorViewModel.launch: kind 10 (after a rename) and kind 9 (for a layout id); it keeps its id, owner, continuation and kind, as za does for kind 5. The bodies are EditorViewModel's, which no file declares yet.
+// Mended: sa is the suspend block EditorActionTask hands to EditorViewModel.launch: kind 10 (after a rename) and kind 9 (for a layout id); it keeps its id, owner, continuation and kind, as za does for kind 5. TouchLayoutEditorViewModel.launch runs kind 10 as its save.
 package unnamed;
 
 /** A suspend block of the touch layout editor, run by EditorViewModel.launch. */

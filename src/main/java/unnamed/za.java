@@ -1,4 +1,4 @@
-// Mended: one R8 name for two things: the context a DelegatingNode is created with (AttachmentFactory keeps it by identity) and the suspend block of EditorViewModel kind 5 (new za(viewModel, null, 5)); it keeps its owner, continuation and kind. The kind-5 body is EditorViewModel's, which no file declares yet.
+// Mended: one R8 name for two things: the context a DelegatingNode is created with (AttachmentFactory keeps it by identity) and the suspend block of EditorViewModel kind 5 (new za(viewModel, null, 5)); it keeps its owner, continuation and kind. TouchLayoutEditorViewModel.launch runs kind 5 as LayoutEditorAction kind 5 (the leave).
 package unnamed;
 
 /** A node context (AttachmentFactory, DelegatingNode) made by its owner, with the R8 kind of the block it stands for. */
