@@ -118,7 +118,8 @@ internal fun findArtFromList(
                         resolveChildFile(file, "sce_sys/pic0.png"),
                         resolveChildFile(file, "sce_sys/pic1.png")
                     ).find {
-                        it!!.name.equals(File(path).name, ignoreCase = true)
+                        // Mended: was it!!, which threw NullPointerException whenever one of the three was absent.
+                        it?.name.equals(File(path).name, ignoreCase = true)
                     }
                 }
             }

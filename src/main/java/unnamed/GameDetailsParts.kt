@@ -11,7 +11,7 @@
 // TaskCallback its Remove (files, saves, trophies). kind is the number R8 gave a lambda in its merged class.
 // Guesses (no body shows them): ViewEffect hides the soft keyboard of the dialog's window, FocusEffect clears the
 // screen's focus, ProgressEffect shows the progress dialog while a progress is set, the files are the game's art images
-// (GameFilesLoader: icon0.png, the cover, then pic0/pic1 where present; shown by GalleryContent), the art loader's
+// (GameFilesLoader: icon0.png, the cover, then pic0/pic1, each where present; shown by GalleryContent), the art loader's
 // reload keys metadataKey/contentKey are DashboardGame's contentId/relativePath (it has no version field),
 // Scaffolds/MissingGameContent/GalleryContent are plain served material3 frames with texts built from their names.
 // GameDefaults.BUILT_IN is empty (no built-in game is in the code). The card's strings (FEEDBACK here, a haptic-feedback
@@ -150,8 +150,10 @@ fun ProgressEffect(progress: ProgressInfo?, shown: MutableValue, visible: Mutabl
     }
 }
 
-/** Finds the game's art images in its folder (relativePath under the app's files, as the library keeps it): the
- *  cover sce_sys/icon0.png (selection), then the files icon0.png, pic0.png and pic1.png, the last two where present. */
+/** Finds the game's art images through the first commit's art loader (PackageImageLoader, GameArt.findArtFromList: a
+ *  library folder's sce_sys files, a games-folder game's read through its document tree into cache/direct-game-art, the
+ *  icon else catalog art on disk): the cover icon0.png (selection, null when there is none), then the files icon0.png,
+ *  pic0.png and pic1.png, each where present. (A folder under the app's files alone left a games-folder game bare.) */
 @Suppress("UNUSED_PARAMETER")
 fun GameFilesLoader(
     context: Context?,
@@ -161,11 +163,14 @@ fun GameFilesLoader(
     continuation: Any?,
     kind: Int,
 ): suspend (CoroutineScope) -> kotlin.Unit = {
-    val folder = context?.let { java.io.File(it.filesDir, game.relativePath) }
-    if (folder != null) {
-        val icon = java.io.File(folder, "sce_sys/icon0.png")
-        selection.setValue(icon)
-        files.setValue(listOf(icon) + listOf("sce_sys/pic0.png", "sce_sys/pic1.png").map { java.io.File(folder, it) }.filter { it.isFile })
+    if (context != null) {
+        val found = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val icon = PackageImageLoader(context, game, getSettingsStore(context)).loadIcon()
+            val pictures = listOf("sce_sys/pic0.png", "sce_sys/pic1.png").mapNotNull { findArtFromList(context, game, listOf(it)) }
+            icon to (listOfNotNull(icon) + pictures).distinct()
+        }
+        selection.setValue(found.first)
+        files.setValue(found.second)
     }
 }
 

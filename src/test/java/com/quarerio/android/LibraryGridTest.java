@@ -3,6 +3,11 @@ package com.quarerio.android;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +27,7 @@ import unnamed.KindHolderGamesKt;
 /**
  * J9 from the program's start: home's Library shows the library's games as the first commit's grid cards
  * (SessionListContent kind 0); a card's click makes its game the selected one, its Details open the game's card; under a
- * filter the selected game is one of the filtered list's.
+ * filter the selected game is one of the filtered list's. A games-folder game's details show its own art.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -62,5 +67,36 @@ public class LibraryGridTest extends ScreenTest {
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Alpha Game"));
         grid = ScreenClicks.texts(activity);
         assertTrue(grid.toString(), grid.contains("Beta Game") && grid.indexOf("Selected") > grid.indexOf("Beta Game"));
+    }
+
+    /** The details of a games-folder game show its icon0 as the cover and its icon0 and pic1 as screenshots (GameFilesLoader). */
+    @Test
+    public void gamesFolderGameDetailsShowItsArt() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GameFolders.serve(tmp.newFolder("storage"));
+        File game = GameFolders.game("Games/Alpha", "CUSA01111");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        Files.write(new File(game, "sce_sys/icon0.png").toPath(), png.toByteArray());
+        Files.write(new File(game, "sce_sys/pic1.png").toPath(), png.toByteArray());
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.click(activity, "Choose folder");
+        Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse(GameFolders.tree("Games"))));
+        GamesFolderSyncTest.awaitIds(app, 1);
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "Screenshots");
+        assertTrue(images(ScreenClicks.root(activity.getWindow().getDecorView())) == 3);
+    }
+
+    /** The images described with a game's id (the card's cover and screenshots) under node. */
+    private static int images(SemanticsNode node) {
+        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        int count = described != null && described.contains("CUSA01111") ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) {
+            count += images(child);
+        }
+        return count;
     }
 }
