@@ -28,9 +28,10 @@ public interface GpuStatus {
         return waitFor(seconds);
     }
 
+    /** A runtime that has reported its exit code has exited (NativeProcess stays alive until unbound, and its service refuses a stop then). */
     default boolean waitFor(long seconds) {
         long deadline = System.nanoTime() + seconds * 1_000_000_000L;
-        while (isAlive()) {
+        while (isAlive() && exitCode() == null) {
             if (System.nanoTime() >= deadline) {
                 return false;
             }
@@ -38,7 +39,7 @@ public interface GpuStatus {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return !isAlive();
+                return !isAlive() || exitCode() != null;
             }
         }
         return true;

@@ -124,28 +124,72 @@ public class SessionDiagnosticReportTest extends ScreenTest {
             new File(app.getFilesDir(), "logs/0-old-" + i).mkdirs();
         }
         android.os.Binder runtime = new android.os.Binder();
-        runtime.attachInterface(new FailingRuntime(), "com.quarerio.android.runtime.process.INativeRuntime");
+        runtime.attachInterface(new EndingRuntime(MISSING_MODULE, 1, true), "com.quarerio.android.runtime.process.INativeRuntime");
         SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
         SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
-        String failure = "Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
-        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains(failure)));
+        String failure = "State error: Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
         assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Create diagnostic report"));
         assertEquals(10, new File(app.getFilesDir(), "logs").list().length);
         assertTrue(!new File(app.getFilesDir(), "logs/0-old-0").exists() && new File(app.getFilesDir(), "logs/0-old-9").exists());
     }
 
-    /** The engine (not rebuilt) as one that fails: it prints a missing module to its output, reports Running, exits with 1. */
-    static final class FailingRuntime implements unnamed.RemoteService {
+    /**
+     * A runtime whose process dies (exit 139, SIGSEGV) before it connects, after printing a missing module: the session
+     * screen names that failure, not only the early exit.
+     */
+    @Test
+    public void runtimeDyingBeforeItConnectsNamesItsFailure() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        // The runtime's process is gone when the app links to its binder.
+        android.os.Binder runtime = new android.os.Binder() {
+            @Override
+            public void linkToDeath(android.os.IBinder.DeathRecipient recipient, int flags) {
+                recipient.binderDied();
+            }
+        };
+        runtime.attachInterface(new EndingRuntime(MISSING_MODULE, 139, false), "com.quarerio.android.runtime.process.INativeRuntime");
+        SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
+        SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
+        String failure = "State error: Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
+        assertEquals(ExitReason.LAUNCH_FAILED, ((EmulationError) PerformanceMonitor.phase.getValue()).sessionState.termination.reason);
+    }
+
+    static final String MISSING_MODULE = "[Loader] libSceNgs2.prx cannot be loaded, but the guest attempted to use it\n";
+
+    /**
+     * The engine (not rebuilt) as one that ends by itself: it prints output; connected, it reports Running and exits with
+     * the code, else it exits at once. As the runtime service does, it refuses a stop once its session has ended.
+     */
+    static final class EndingRuntime implements unnamed.RemoteService {
+        private final String text;
+        private final int exitCode;
+        private final boolean connects;
+
+        EndingRuntime(String text, int exitCode, boolean connects) {
+            this.text = text;
+            this.exitCode = exitCode;
+            this.connects = connects;
+        }
+
         @Override
         public long startProcess(String[] args, String[] env, String cwd, android.view.Surface surface, boolean catalogue,
                 android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
             try {
-                new java.io.FileOutputStream(output.getFileDescriptor()).write(
-                        "[Loader] libSceNgs2.prx cannot be loaded, but the guest attempted to use it\n".getBytes(StandardCharsets.UTF_8));
+                new java.io.FileOutputStream(output.getFileDescriptor()).write(text.getBytes(StandardCharsets.UTF_8));
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
-            List<String> argv = Arrays.asList(args);
+            if (!connects) {
+                ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(exitCode);
+                return 4242;
+            }
+        List<String> argv = Arrays.asList(args);
             String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
             String nonce = argv.get(argv.indexOf("--bachata-contract") + 1);
             new Thread(() -> {
@@ -153,7 +197,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
                         java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
                     channel.write(java.nio.ByteBuffer.wrap(("BACHATA/2 CONTRACT nonce=" + nonce + "\nBACHATA/1 EVENT Running\n")
                             .getBytes(StandardCharsets.UTF_8)));
-                    ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(1);
+                    ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(exitCode);
                 } catch (java.io.IOException e) {
                     throw new IllegalStateException(e);
                 }
@@ -163,6 +207,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
 
         @Override
         public void stop() {
+            throw new IllegalStateException("No native runtime session is active");
         }
 
         @Override
@@ -239,8 +284,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         Files.write(sfoFile.toPath(), sfo.array());
         SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)));
         SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
-        String message = "This folder is an add-on (DLC), not a game. Select the base game's folder instead.";
-        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.endsWith(message)));
+        ScreenClicks.await(activity, "State error: This folder is an add-on (DLC), not a game. Select the base game's folder instead.");
         assertTrue(!unnamed.GameMutationGuard.runtimeActive && !ScreenClicks.texts(activity).contains("State running: CUSA00001"));
     }
 }

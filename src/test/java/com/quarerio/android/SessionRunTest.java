@@ -154,6 +154,20 @@ public class SessionRunTest extends ScreenTest {
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
     }
 
+    /** A game that quits by itself (its runtime reports Running, then exits with 0) ends as stopped with that code, not as a failure. */
+    @Test
+    public void runtimeQuittingEndsSessionStopped() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true), "com.quarerio.android.runtime.process.INativeRuntime");
+        startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
+        ScreenClicks.await(activity, "State stopped: 0");
+        assertFalse(ScreenClicks.texts(activity).contains("Create diagnostic report"));
+    }
+
     /** A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it. */
     @Test
     public void glibcSessionStartsXServerOnSurface() throws Exception {

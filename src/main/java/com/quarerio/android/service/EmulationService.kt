@@ -251,17 +251,21 @@ class EmulationService : Service() {
                 recorder.recordCheckpoint(unnamed.SessionState.SESSION_STOPPING)
                 val code = (e as? LaunchException)?.code
                     ?: if (e is IllegalArgumentException && e.message == "Game eboot.bin is missing") LaunchErrorCode.CONTENT_INVALID else null
+                // Mended: a failure with no launch code is looked up in the session's logs, as runSession does (first commit
+                // :511, :533-536), so a runtime that ends before it connects is named by its known failure; such an end is a launch failure (:515).
+                val failure = if (code == null && e !is CancellationException) diagnoseFailure(logger, driver.element as unnamed.DiagnosticDriverInfo?) else null
                 val report = buildSessionState(
                     reportId, logger, recorder, launch.element as String?, gameId, backend.element as String?, firstFrame.element,
                     driver.element, launchedAt.element as String?, Instant.now().toString(), runtimeProcess?.exitCode(),
-                    launchFailed.element, if (stopRequested.get()) null else (code ?: LaunchErrorCode.BACKEND_CRASHED).name,
+                    launchFailed.element || e.message?.contains("exited before socket") == true,
+                    if (stopRequested.get()) null else failure?.reason ?: (code ?: LaunchErrorCode.BACKEND_CRASHED).name,
                     config.element as String?,
                 )
                 if (stopRequested.get() || e is CancellationException) {
                     unnamed.PerformanceMonitor.setConnectionState(unnamed.SessionExited(runtimeProcess?.exitCode(), report.termination, report))
                 } else {
                     unnamed.PerformanceMonitor.INSTANCE.reportError(
-                        unnamed.EmulationError(code ?: LaunchErrorCode.BACKEND_CRASHED, e.message ?: e.javaClass.simpleName, report),
+                        unnamed.EmulationError(failure?.code ?: code ?: LaunchErrorCode.BACKEND_CRASHED, failure?.message ?: e.message ?: e.javaClass.simpleName, report),
                     )
                 }
             }
