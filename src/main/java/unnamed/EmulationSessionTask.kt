@@ -477,7 +477,9 @@ internal class EmulationSessionTask(
                 accepted.get(250L, TimeUnit.MILLISECONDS)
             } catch (exception: TimeoutException) {
                 val running = service.runtimeProcess
-                if (running == null || !running.isAlive()) {
+                // Mended: a runtime that has reported its exit code has exited too (the native runtime's handle stays alive
+                // until it is unbound), so a runtime that ends or is stopped before it connects ends the wait.
+                if (running == null || !running.isAlive() || running.exitCode() != null) {
                     error("shadPS4 exited before socket connect: " + service.runtimeProcess?.exitCode())
                 }
                 null

@@ -168,6 +168,45 @@ public class SessionRunTest extends ScreenTest {
         assertFalse(ScreenClicks.texts(activity).contains("Create diagnostic report"));
     }
 
+    /** Stop pressed while the runtime has not connected (it never does by itself): the stop reaches the runtime and the session ends. */
+    @Test
+    public void stopBeforeRuntimeConnectsEndsSession() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        Intent start = SessionLaunchTest.nextService(shadow);
+        unnamed.NativeRuntimeCallback[] session = new unnamed.NativeRuntimeCallback[1];
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new unnamed.RemoteService() {
+            @Override
+            public long startProcess(String[] args, String[] env, String cwd, Surface surface, boolean catalogue,
+                    android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
+                session[0] = callback;
+                return 4242;
+            }
+
+            @Override
+            public void stop() {
+                ((unnamed.NativeRuntimeCallbackStub) session[0]).onStateChanged(0);
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return null;
+            }
+        }, "com.quarerio.android.runtime.process.INativeRuntime");
+        ServiceController<EmulationService> service = startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        waitFor(() -> sessionLog(app).contains("backend process launched"));
+        ScreenClicks.click(activity, "Stop");
+        Intent stop = SessionLaunchTest.nextService(shadow);
+        while (!"com.quarerio.android.action.STOP_EMULATION".equals(stop.getAction())) {
+            stop = SessionLaunchTest.nextService(shadow);
+        }
+        service.withIntent(stop).startCommand(0, 2);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete")
+                && !GameMutationGuard.runtimeActive);
+    }
+
     /** A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it. */
     @Test
     public void glibcSessionStartsXServerOnSurface() throws Exception {
