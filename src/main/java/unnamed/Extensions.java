@@ -511,7 +511,7 @@ public final class Extensions {
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
             // In capture mode the session runs the game's compatibility capture (its draft's capture id).
             String captureId = capture ? new CaptureDraftStore(new java.io.File(context.getFilesDir(), "compatibility-drafts")).getCaptureId(id) : null;
-            LaunchRequest request = new LaunchRequest(id, "games/" + id, "managed", null, captureId, driver);
+            LaunchRequest request = launchRequest(context, id, captureId, driver);
             new TaskDispatcher(model, id, request, states[0]).a();
         } else {
             states = (MutableValue[]) remembered;
@@ -603,7 +603,7 @@ public final class Extensions {
                             failure.getMessage(), true, report, context.getPackageName(), strings, report.lastCheckpoint,
                             termination != null ? termination.status : null, report.runtimeErrorCode, context, StateHolder.of((androidx.compose.runtime.State) states[3]),
                             callback(share), false, null, callback(() -> {
-                                new TaskDispatcher(model, id, new LaunchRequest(id, "games/" + id, "managed", null, null,
+                                new TaskDispatcher(model, id, launchRequest(context, id, null,
                                         context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null)), visible).a();
                                 return kotlin.Unit.INSTANCE;
                             }), callback(stop), callback(new CommandTask(context, onOpen, visible, 17))).invoke(e91.wrap(c), 0);
@@ -1243,6 +1243,24 @@ public final class Extensions {
         if (scope != null) {
             scope.d = new SwitchingComposable(label, enabled, onClick, changed);
         }
+    }
+
+    /**
+     * The launch of the library's game id as its entry keeps it: a games-folder game (DIRECT) runs from its folder's
+     * tree (its path in it, "" for the tree's own eboot.bin), any other from its folder under the app's files.
+     */
+    static LaunchRequest launchRequest(android.content.Context context, String id, String captureId, String driver) {
+        KindHolder games = ((AppComponentImpl) ((ValueProvider2) context.getApplicationContext()).provide()).gamesRepository();
+        GameEntry game;
+        try {
+            game = (GameEntry) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> KindHolderGamesKt.loadItemSuspend(games, id, continuation));
+        } catch (InterruptedException e) {
+            game = null;
+        }
+        return game != null && game.storageMode == GameStorageMode.DIRECT
+                ? new LaunchRequest(id, game.relativePath, GameStorageMode.DIRECT.value, game.sourceUri, captureId, driver)
+                : new LaunchRequest(id, "games/" + id, "managed", null, captureId, driver);
     }
 
     /**

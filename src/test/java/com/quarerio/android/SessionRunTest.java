@@ -207,6 +207,26 @@ public class SessionRunTest extends ScreenTest {
                 && !GameMutationGuard.runtimeActive);
     }
 
+    /** A games-folder game (its library entry DIRECT, over its folder's tree) is started from that tree, which holds its eboot.bin. */
+    @Test
+    public void gamesFolderGameRunsFromItsFolder() throws Exception {
+        App app = ScreenClicks.installedApp();
+        GameFolders.serve(temp.newFolder("storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        unnamed.GameEntry game = new unnamed.GameEntry("CUSA01111", "Alpha", "", null, null, unnamed.GameStorageMode.DIRECT,
+                GameFolders.tree("Games/Alpha"), 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA01111")).setup().get();
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true), "com.quarerio.android.runtime.process.INativeRuntime");
+        startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
+        assertTrue(sessionLog(app), sessionLog(app).contains("validated game root and eboot.bin") && sessionLog(app).contains("backend reported Running"));
+    }
+
     /** A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it. */
     @Test
     public void glibcSessionStartsXServerOnSurface() throws Exception {

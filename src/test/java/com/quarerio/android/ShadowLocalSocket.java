@@ -104,6 +104,14 @@ public class ShadowLocalSocket {
             }
         }
 
+        /** A server on an abstract name (the games-folder session's SAF socket): the JDK has none, so a file in the temp folder. */
+        @Implementation
+        protected void __constructor__(String name) throws IOException {
+            java.nio.file.Path path = Paths.get(System.getProperty("java.io.tmpdir"), name);
+            Files.deleteIfExists(path);
+            listener = ServerSocketChannel.open(StandardProtocolFamily.UNIX).bind(UnixDomainSocketAddress.of(path));
+        }
+
         @Implementation
         protected LocalSocket accept() throws IOException {
             LocalSocket socket = new LocalSocket();
