@@ -860,9 +860,9 @@ class EmulationService : Service() {
         // clears the flag.
         if (stopRequested.compareAndSet(false, true)) {
             process?.destroy()
-            // Mended: the session task's backend (runtimeProcess, runSession's process) is stopped too, so a stop reaches a
-            // runtime that has not connected yet (the task's wait for it does not suspend; ServiceWatch starts after it).
-            serviceScope.launch { runCatching { runtimeProcess?.destroy() } }
+            // Mended: the session task's backend (runtimeProcess, runSession's process) is stopped too, as process is, so a stop
+            // reaches a runtime that has not connected yet (the task's wait for it does not suspend; ServiceWatch starts after it).
+            runCatching { runtimeProcess?.destroy() }
             try {
                 runtimeSocket?.close()
             } catch (e: Throwable) {
