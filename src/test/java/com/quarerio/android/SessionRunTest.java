@@ -154,6 +154,79 @@ public class SessionRunTest extends ScreenTest {
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
     }
 
+    /** A game that quits by itself (its runtime reports Running, then exits with 0) ends as stopped with that code, not as a failure. */
+    @Test
+    public void runtimeQuittingEndsSessionStopped() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true), "com.quarerio.android.runtime.process.INativeRuntime");
+        startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
+        ScreenClicks.await(activity, "State stopped: 0");
+        assertFalse(ScreenClicks.texts(activity).contains("Create diagnostic report"));
+    }
+
+    /** Stop pressed while the runtime has not connected (it never does by itself): the stop reaches the runtime and the session ends. */
+    @Test
+    public void stopBeforeRuntimeConnectsEndsSession() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        Intent start = SessionLaunchTest.nextService(shadow);
+        unnamed.NativeRuntimeCallback[] session = new unnamed.NativeRuntimeCallback[1];
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new unnamed.RemoteService() {
+            @Override
+            public long startProcess(String[] args, String[] env, String cwd, Surface surface, boolean catalogue,
+                    android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
+                session[0] = callback;
+                return 4242;
+            }
+
+            @Override
+            public void stop() {
+                ((unnamed.NativeRuntimeCallbackStub) session[0]).onStateChanged(0);
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return null;
+            }
+        }, "com.quarerio.android.runtime.process.INativeRuntime");
+        ServiceController<EmulationService> service = startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        waitFor(() -> sessionLog(app).contains("backend process launched"));
+        ScreenClicks.click(activity, "Stop");
+        Intent stop = SessionLaunchTest.nextService(shadow);
+        while (!"com.quarerio.android.action.STOP_EMULATION".equals(stop.getAction())) {
+            stop = SessionLaunchTest.nextService(shadow);
+        }
+        service.withIntent(stop).startCommand(0, 2);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete")
+                && !GameMutationGuard.runtimeActive);
+    }
+
+    /** A games-folder game (its library entry DIRECT, over its folder's tree) is started from that tree, which holds its eboot.bin. */
+    @Test
+    public void gamesFolderGameRunsFromItsFolder() throws Exception {
+        App app = ScreenClicks.installedApp();
+        GameFolders.serve(temp.newFolder("storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        unnamed.GameEntry game = new unnamed.GameEntry("CUSA01111", "Alpha", "", null, null, unnamed.GameStorageMode.DIRECT,
+                GameFolders.tree("Games/Alpha"), 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA01111")).setup().get();
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true), "com.quarerio.android.runtime.process.INativeRuntime");
+        startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
+        assertTrue(sessionLog(app), sessionLog(app).contains("validated game root and eboot.bin") && sessionLog(app).contains("backend reported Running"));
+    }
+
     /** A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it. */
     @Test
     public void glibcSessionStartsXServerOnSurface() throws Exception {
