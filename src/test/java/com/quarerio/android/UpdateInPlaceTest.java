@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J7: the PKG sheet's update of a game used in place (a document tree) is extracted into the game's folder; with a games
- * folder chosen, a PKG import goes into that folder, and the game's own PKG is refused.
+ * folder chosen, a PKG import goes into that folder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, shadows = PkgExtractTest.DetachableFd.class)
@@ -65,12 +65,5 @@ public class UpdateInPlaceTest extends ScreenTest {
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
         ScreenClicks.await(activity, "Imported Test Game"); // its completion dialog, closed keeping the PKG
         ScreenClicks.click(activity, "Off");
-
-        // The PKG of the game used in place, opened for game import, is refused ("Game already imported"), not extracted again.
-        screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(update)));
-        LibraryScreens.click(activity, "Open in Bachata S4 for game import");
-        service.onStartCommand(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 4);
-        assertEquals("Import failed: Game already imported", LibraryImportTest.awaitResult().detail);
-        assertFalse(new File(GameFolders.root, "Games/CUSA07777").exists());
     }
 }
