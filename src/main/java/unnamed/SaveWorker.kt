@@ -4,7 +4,8 @@
 // zero, i.e. when the caller has to start a drain (kind 27) for it. Kind 9 (the activity's start-up, MainCoroutine
 // kind 0) builds a worker over the files directory, its backup index, a status listener and an activity action:
 // cleanUp removes what save transfers that never finished left in the save-manager staging (import/<token> and
-// export/<token>: a staged import's review and an export's ZIP live only as long as the screen that made them), tells
+// export/<token>: a staged import's review and an export's ZIP live only as long as the screen that made them; and a
+// restore's staged title, <user>/savedata/<namespace>, which lives only as long as the restore), tells
 // the listener how many, then runs the action (the save recovery check). Nothing is removed while a transfer runs in
 // this process: a progress banner is showing or the save guard is held.
 package unnamed
@@ -40,6 +41,14 @@ class SaveWorker(@JvmField val scope: Any?, @JvmField val handler: Any?) {
             var removed = 0
             for (kind in arrayOf("import", "export")) {
                 for (dir in java.io.File(staging, kind).listFiles().orEmpty()) {
+                    SafeFileUtils.deleteTree(dir)
+                    removed++
+                }
+            }
+            // A restore's staged title (BackupRestorer: <user>/savedata/<namespace>, removed when the restore ends) that a
+            // restore the process died in left; the journal it swaps in under lies in save-manager/transactions.
+            for (dir in staging.listFiles().orEmpty()) {
+                if (dir.name != "import" && dir.name != "export") {
                     SafeFileUtils.deleteTree(dir)
                     removed++
                 }

@@ -7,6 +7,7 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -15,11 +16,12 @@ import unnamed.AppComponent;
 
 /**
  * The app's start: App.onCreate builds its component, and its first launch (TaskContinuation2 kind 0, on the served
- * default dispatcher) prunes a runtime left half-installed and an earlier version while keeping the bundled one.
+ * default dispatcher) prunes a runtime left half-installed and an earlier version while keeping the bundled one; the
+ * activity's start clears what save transfers the process died in left in the save-manager staging.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class AppStartTest {
+public class AppStartTest extends ScreenTest {
 
     @Test
     public void startBuildsComponentAndPrunesStagingRuntime() throws Exception {
@@ -35,5 +37,18 @@ public class AppStartTest {
         ScreenClicks.await(() -> !staging.exists() && !earlier.exists());
         assertFalse(staging.exists() || earlier.exists());
         assertTrue(installed.isDirectory());
+    }
+
+    /** A restore's staged title (staging/<user>/savedata/<namespace>) goes with a staged import at the next start. */
+    @Test
+    public void activityStartClearsUnfinishedSaveTransfers() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File staging = new File(app.getNoBackupFilesDir(), "save-manager/staging");
+        File restore = new File(staging, "1");
+        File imported = new File(staging, "import/token");
+        assertTrue(new File(restore, "savedata/CUSA12345/SAVE0001").mkdirs() && imported.mkdirs());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenClicks.await(() -> !restore.exists() && !imported.exists());
+        assertFalse(restore.exists() || imported.exists());
     }
 }
