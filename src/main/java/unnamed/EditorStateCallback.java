@@ -18,9 +18,6 @@ public final class EditorStateCallback implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        if (kind != 0 && kind != 1) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         return new EditorActionTask((EditorViewModel) editor, holder, kind).a();
     }
 }

@@ -233,7 +233,8 @@ class EmulationService : Service() {
         val surfaceHost = holder()
         val trophyKey = holder()
         val transport = holder()
-        val hintHolder = unnamed.PerformanceHintController(getSystemService(android.os.PerformanceHintManager::class.java))
+        val hintHolder = unnamed.PerformanceHintController(
+            if (Build.VERSION.SDK_INT >= 31) getSystemService(android.os.PerformanceHintManager::class.java) else null) // none before Android 12
         // Mended: the pads use the saved controller profile (its bindings and Motion switch), as runSession's launchProfileProvider.resolve sets it.
         unnamed.GamepadInput.currentMapping.set(unnamed.ControllerViewModel.sessionMapping(unnamed.ProfileStore(filesDir), gameId) ?: unnamed.GamepadInput.defaultMapping)
         try {
