@@ -118,7 +118,7 @@ internal fun findArtFromList(
                         resolveChildFile(file, "sce_sys/pic0.png"),
                         resolveChildFile(file, "sce_sys/pic1.png")
                     ).find {
-                        // Mended: was it!!, which threw NullPointerException whenever one of the three was absent.
+                        // Mended: was it!!, which threw NullPointerException on a later file's lookup when an earlier one was absent (most games have no pic0).
                         it?.name.equals(File(path).name, ignoreCase = true)
                     }
                 }
