@@ -35,10 +35,18 @@ suspend fun ProfileStore.load(gameId: String): RuntimeProfile {
     return game.copy(
         values = global?.values.orEmpty() + game.values, unknownShadPs4 = global?.unknownShadPs4.orEmpty() + game.unknownShadPs4,
         driverId = driver, runtimeHost = runtime, maliGpuOptimizations = game.maliGpuOptimizations ?: global?.maliGpuOptimizations,
-        adrenoTurboMode = game.adrenoTurboMode ?: global?.adrenoTurboMode, bigCoreAffinity = game.bigCoreAffinity ?: global?.bigCoreAffinity,
+        adrenoTurboMode = game.adrenoTurboMode ?: global?.adrenoTurboMode, bigCoreAffinity = game.bigCoreSwitch() ?: global?.bigCoreSwitch(),
         frameGenerationMode = game.frameGenerationMode ?: global?.frameGenerationMode, fexPreset = fex.fexPreset, customFex = fex.customFex,
     )
 }
+
+/**
+ * The big-core switch of one profile: its own bigCoreAffinity, else its General setting `general.big_core_affinity`
+ * (RuntimeSettingKeys; the two are one switch, which ConfigFileWriter writes last from the former). Before, the
+ * General pane's switch never reached a launch: config.json got null over it.
+ */
+private fun RuntimeProfile.bigCoreSwitch(): Boolean? =
+    bigCoreAffinity ?: (values["general.big_core_affinity"]?.let { SerializableBase.toServed(it) } as? JsonPrimitive)?.content?.toBooleanStrictOrNull()
 
 /** One line per setting that differs from the defaults, "key=value". */
 fun ProfileStore.describe(settings: RuntimeProfile): List<String> =
@@ -87,11 +95,18 @@ fun ProfileStore.lsfgEnvironment(
     return env
 }
 
-/** The FEX options of the preset (the custom preset's own values for CUSTOM). */
+/**
+ * The FEX options of the preset (the custom preset's own values for CUSTOM), as FEX_<OPTION> variables with switches
+ * as 1/0, the names and form the presets' and the session's FEX log use. (Before, CUSTOM gave the options under their
+ * bare names, "TSOEnabled=false", which the session logged as null.)
+ */
 fun ProfileStore.fexEnvironment(settings: RuntimeProfile): Map<String, String> = when (settings.fexPreset()) {
     FexPreset.SAFE -> mapOf("FEX_MULTIBLOCK" to "0", "FEX_SMCCHECKS" to "full", "FEX_MAXINST" to "500")
     FexPreset.PERFORMANCE -> mapOf("FEX_MULTIBLOCK" to "1", "FEX_SMCCHECKS" to "none", "FEX_MAXINST" to "5000")
-    FexPreset.CUSTOM -> (settings.customFex as Map<*, *>).entries.associate { (key, value) -> key.toString() to ((value as? ValueWrapper)?.asString() ?: value.toString()) }
+    FexPreset.CUSTOM -> (settings.customFex as Map<*, *>).entries.associate { (key, value) ->
+        val text = (value as? ValueWrapper)?.asString() ?: (value as? JsonPrimitive)?.content ?: value.toString()
+        "FEX_" + key.toString().uppercase(Locale.ROOT) to when (text) { "true" -> "1"; "false" -> "0"; else -> text }
+    }
     else -> mapOf("FEX_MULTIBLOCK" to "1", "FEX_SMCCHECKS" to "mtrack", "FEX_MAXINST" to "5000")
 }
 
@@ -182,7 +197,8 @@ object RuntimeConfigWriter {
         }
         val sections = LinkedHashMap<Any?, Any?>()
         settings.unknownShadPs4.forEach { (section, value) -> sections[section] = SerializableBase.of(value) }
-        ConfigFileWriter.writeConfig(home, LaunchProfile(presets, sections, settings.bigCoreAffinity), aspectRatio, saveDir)
+        // The big-core switch is written as a switch: unset is off (it was written as null).
+        ConfigFileWriter.writeConfig(home, LaunchProfile(presets, sections, settings.bigCoreAffinity == true), aspectRatio, saveDir)
     }
 }
 

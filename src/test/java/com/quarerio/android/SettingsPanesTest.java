@@ -51,6 +51,10 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Stretch");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("Stretch"));
         assertTrue(read(global), read(global).contains("\"gpu.display_mode\":\"Stretch\""));
+        ScreenClicks.click(activity, "General");
+        setText(activity, "general.big_core_affinity", "true");
+        clickIn(activity, "general.big_core_affinity", "Headline");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("big_core"));
         // A new start's Settings show the stored choice (the settings load hands the profiles to the screen).
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         menuSettings(restarted);
@@ -61,7 +65,8 @@ public class SettingsPanesTest extends ScreenTest {
         // A game's launch (it sets none of its own) writes them into the runtime's config.json: a choice as its index, Stretch with a window width.
         launchSession((App) activity.getApplication(), "CUSA00001");
         String config = read(new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json"));
-        assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":"));
+        assertTrue(config, config.contains("\"readbacks_mode\":2") && config.contains("\"display_mode\":1") && config.contains("\"window_width\":")
+                && config.contains("\"big_core_affinity\":true"));
     }
 
     /** The catalogue keys outside the Display category (the General pane's; a game's settings list them too). */
@@ -100,6 +105,9 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("TSOEnabled"));
         assertTrue(read(global), read(global).contains("\"fexPreset\":\"CUSTOM\"") && read(global).contains("\"TSOEnabled\":false")
                 && read(global).contains("\"Multiblock\":true"));
+        // A launch hands them to FEX as the presets' FEX_ variables.
+        String log = launchSession((App) activity.getApplication(), "CUSA00001");
+        assertTrue(log, log.contains("Info/FEX: preset=CUSTOM multiblock=1 smc=mtrack maxInst=5000"));
     }
 
     /** Every text the pane's list shows while it is scrolled down to its end. */
