@@ -118,7 +118,13 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             return new PkgInspectError(labels.failedLabel + ": " + out.getPath());
         }
         out.mkdirs();
-        PkgExtractResult extracted = PkgExtractor.nativeExtract(descriptor.getFd(), pkg.fileName, out.getPath(), null);
+        PkgExtractResult extracted;
+        try {
+            extracted = PkgExtractor.nativeExtract(descriptor.getFd(), pkg.fileName, out.getPath(), null);
+        } catch (Throwable e) {
+            kotlin.io.FilesKt.deleteRecursively(out); // a throwing extractor too leaves no folder this extraction made
+            throw e;
+        }
         if (extracted == null || extracted.status != PkgStatus.OK) {
             // Mended: a failed extraction removes the folder it made (as the first commit's LambdaDispatcher kind 5 removes
             // the title folder an import owns); it stayed, and Extract again refused it as existing.

@@ -152,6 +152,8 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 } catch (ImportException e) {
                     // Mended: the section's error result (MultiScreenLambda's ImportErrorResult branch), was a notice.
                     outcome = new ImportErrorResult(String.valueOf(e.getMessage()));
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e; // a cancelled import is no failure: the cancellation goes on
                 } catch (Throwable e) {
                     outcome = new ImportFailed(new FailureDetails(ImportFailureReason.INTERNAL, null, e.getMessage()));
                 }

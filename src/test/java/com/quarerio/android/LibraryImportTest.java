@@ -266,8 +266,8 @@ public class LibraryImportTest extends ScreenTest {
     }
 
     /**
-     * A PKG whose extraction fails (truncated) leaves no staging folder in games, and a copy stopped midway leaves no
-     * partial PKG in pkg-cache.
+     * A PKG whose extraction fails (truncated) or whose title id is invalid leaves no staging folder in games, and a copy
+     * stopped midway leaves no partial PKG in pkg-cache.
      */
     @Test
     public void aFailedImportLeavesNoPartialFiles() throws Exception {
@@ -282,6 +282,12 @@ public class LibraryImportTest extends ScreenTest {
                 .putExtra("source_uri", Uri.fromFile(truncated).toString()), 0, 1);
         assertEquals("Import failed: Could not extract PKG entry", awaitResult().detail);
         ScreenClicks.await(activity, "Install failed: Could not extract PKG entry");
+        assertEquals(0, new File(activity.getFilesDir(), "games").list().length);
+        // A PKG whose param.sfo gives no valid title id is refused, leaving no staging folder either.
+        File badId = TestPkgs.write(tmp.newFile("bad-id.pkg"), "CUSA0123!");
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", Uri.fromFile(badId).toString()), 0, 5);
+        assertEquals("Import failed: Invalid game identifier", awaitResult().detail);
         assertEquals(0, new File(activity.getFilesDir(), "games").list().length);
 
         File pipe = new File(Packages.dir, "slow.pkg");
