@@ -1,9 +1,10 @@
-// Mended: kind 2 (controls mode) sets the captured state to the value it is called with; the context is captured only as a key.
+// Mended: kind 2 (the pause menu's controls mode) is SystemStateCollector kind 2 under another name (the same (context,
+// state, kind) one-argument group): it hands the pick on to it, which sets the state and stores the mode by name.
 package unnamed;
 
 import android.content.Context;
 
-/** A pause-menu setter: stores the chosen value in the given state. */
+/** A pause-menu setter: stores the chosen value in the given state and in session_input. */
 public final class ContextStateSetter implements UnaryFunction {
     public final Context context;
     public final WritableState state;
@@ -18,7 +19,6 @@ public final class ContextStateSetter implements UnaryFunction {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
-        this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return new SystemStateCollector(this.context, this.state, this.kind).i(value);
     }
 }

@@ -681,7 +681,9 @@ public final class Extensions {
                     own != null && own.touchLayoutId != null ? own.touchLayoutId : global != null ? global.touchLayoutId : null));
             made[3] = new pg2(Boolean.TRUE);
             made[4] = new pg2(Boolean.TRUE);
-            made[5] = new pg2(ControlsMode.Compact);
+            // The controls mode last picked in the pause menu (SystemStateCollector kind 2 stores it by name), else Compact.
+            String mode = context.getSharedPreferences("session_input", 0).getString("touchpad_mode", null);
+            made[5] = new pg2("Expanded".equals(mode) ? ControlsMode.Expanded : ControlsMode.Compact);
             made[6] = new pg2(prefs.getBoolean("show_hud_laser", false));
             made[7] = new pg2(GameSectionDefaults.getSectionDefaults());
             made[8] = new pg2(new CompatibilityState(true, null, java.util.Collections.emptyList()));

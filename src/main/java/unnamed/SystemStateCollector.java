@@ -61,9 +61,11 @@ public final class SystemStateCollector implements r51 {
                 mutableValue.setValue(GamepadDetector.hasGamepadConnected());
                 return new DisposableCleanup(inputManager, 7, listener);
             case 2:
-                TouchpadMode touchpadMode = (TouchpadMode) obj;
+                // Mended: kind 2 is the session pause menu's controls-mode pick (LsfgOverlayPanel's
+                // (context, controlsMode, 2) setter), so its value is the ControlsMode the overlay reads.
+                ControlsMode touchpadMode = (ControlsMode) obj;
                 mutableValue.setValue(touchpadMode);
-                // Saved by enum constant name. Renaming a TouchpadMode constant makes older stored
+                // Saved by enum constant name. Renaming a ControlsMode constant makes older stored
                 // values stop matching.
                 context.getSharedPreferences("session_input", 0).edit().putString("touchpad_mode", touchpadMode.name()).apply();
                 return unit;

@@ -32,7 +32,7 @@ public final class UiWidgets {
 
     /**
      * The pause menu: Resume, then a switch per option (top bar, controls, feedback, stats, advanced and the stat toggles of
-     * statToggles), the mode, Settings and Quit, then the panels given (editor, slots, compatibility while enabled).
+     * statToggles), the controls mode with a button per other mode (onModeChange), Settings and Quit, then the panels given (editor, slots, compatibility while enabled).
      */
     @SuppressWarnings("unchecked")
     public static void pauseMenu(boolean topBar, Object onToggleTopBar, boolean controls, Object onToggleControls, Object mode,
@@ -45,6 +45,11 @@ public final class UiWidgets {
             PlainViews.toggle("Top bar", topBar, onToggleTopBar, c);
             PlainViews.toggle("Controls", controls, onToggleControls, c);
             PlainViews.value(mode, c);
+            for (ControlsMode other : ControlsMode.values()) {
+                if (other != mode) {
+                    PlainViews.button(other.name(), (kotlin.jvm.functions.Function0<Object>) () -> onModeChange.invoke(other), true, c);
+                }
+            }
             PlainViews.toggle("Feedback", feedback, onToggleFeedback, c);
             PlainViews.toggle("Stats", stats, onToggleStats, c);
             PlainViews.toggle("Advanced", advanced, onToggleAdvanced, c);

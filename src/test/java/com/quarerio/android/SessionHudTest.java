@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J11's HUD during a running session. */
+/** J11's HUD and the pause menu's overlay options during a running session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SessionHudTest extends ScreenTest {
@@ -21,5 +21,17 @@ public class SessionHudTest extends ScreenTest {
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         SessionRunTest.waitFor(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.matches("Game: [1-9]\\d*")));
+    }
+
+    /** The pause menu's controls mode starts at the one last picked (session_input/touchpad_mode) and a pick is stored there. */
+    @Test
+    public void pauseMenuControlsModeIsKept() throws Exception {
+        App app = ScreenClicks.installedApp();
+        app.getSharedPreferences("session_input", 0).edit().putString("touchpad_mode", "Expanded").commit();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
+        ScreenClicks.click(activity, "Menu");
+        ScreenClicks.click(activity, "Compact");
+        SessionRunTest.waitFor(() -> "Compact".equals(app.getSharedPreferences("session_input", 0).getString("touchpad_mode", null)));
     }
 }
