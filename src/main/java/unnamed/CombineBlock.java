@@ -37,7 +37,11 @@ public final class CombineBlock implements kotlin.jvm.functions.Function2 {
             all.addAll(((TrophyGameUi) set).groups);
         }
         String gameId = first != null ? first.gameId : trophies.isEmpty() ? "" : ((TrophyRow) trophies.get(0)).gameId;
-        return new TrophyGameUi(null, gameId, first != null ? first.title : gameId, first != null ? first.detail : "",
+        // Mended: the view of a game with no set or several (a route without a namespace, as a game's details open it)
+        // had no namespace, and TrophyGameUi's equals reads it, so the state flow's next value threw (NPE): it takes
+        // the first set's namespace, or an empty one (serviceLabel 0, no npCommId) when the game has no set yet.
+        GameNamespace namespace = first != null ? new GameNamespace(first.serviceLabel, first.npCommId) : new GameNamespace(0, "");
+        return new TrophyGameUi(namespace, gameId, first != null ? first.title : gameId, first != null ? first.detail : "",
                 first != null ? first.iconPath : null, all, progress(trophies), perSet);
     }
 

@@ -66,6 +66,32 @@ public class TrophiesTest extends ScreenTest {
         assertTrue(gameLine + " vs " + realLine, gameLine > realLine * 1.15F);
     }
 
+    /**
+     * A new user's game, no trophy set stored yet: its details' Trophies opens the list (a route without a namespace),
+     * which imports the snapshot the runtime left in the game's folder and then shows its trophies.
+     */
+    @Test
+    public void detailsOpenTrophiesBeforeAnySet() throws Exception {
+        App app = ScreenClicks.installedApp();
+        unnamed.GameEntry entry = new unnamed.GameEntry("CUSA00001", "Test Game", "CUSA00001", null, null, unnamed.GameStorageMode.MANAGED,
+                "content://games/CUSA00001", 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), entry, 5L, c));
+        java.io.File game = new java.io.File(app.getFilesDir(), "games/CUSA00001");
+        new java.io.File(game, "sce_sys").mkdirs();
+        java.nio.file.Files.write(new java.io.File(game, "sce_sys/param.sfo").toPath(), TestPkgs.sfo("CUSA00001"));
+        java.nio.file.Files.write(new java.io.File(game, "eboot.bin").toPath(), new byte[] {1});
+        TrophyRefreshTest.writeSnapshot(game);
+        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.click(activity, "Library");
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(() -> texts(activity).contains("Second Wind"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Base Game") && texts(activity).contains("First Steps"));
+    }
+
     private static SemanticsNode textNode(MainActivity activity, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         nodes(activity.getWindow().getDecorView(), nodes);
