@@ -143,7 +143,7 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 // ImportedFileManager.runWhenReady: the block (the module import, CoroutineTask kind 2, or a removal)
                 // runs with the import marked busy; then its result (a refused import, an ImportException, as the import
                 // section's error result, its message after the error label; another error as a failure) and the modules
-                // installed now are shown, and busy is cleared.
+                // installed now are shown, and busy is cleared (a cancelled block ends the task, its scope gone).
                 ImportedFileManager manager = (ImportedFileManager) this.first;
                 showImport(manager, true, null);
                 Object outcome;

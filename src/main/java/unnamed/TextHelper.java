@@ -47,7 +47,7 @@ public final class TextHelper {
     public static String formatBytes(long bytes) {
         if (bytes < 0L) {
             // Mended: a shortfall (the copy confirmation's free space after a PKG that does not fit) read "-6442450944 B".
-            return "-" + formatBytes(bytes == Long.MIN_VALUE ? Long.MAX_VALUE : -bytes); // MIN_VALUE has no positive
+            return "-" + formatBytes(-bytes);
         }
         if (bytes < 1024L) {
             return bytes + " B";
