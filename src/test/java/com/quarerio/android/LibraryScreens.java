@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -57,16 +56,13 @@ final class LibraryScreens {
     }
 
     /** Clicks the node that holds the text label and can be clicked (the first one, in layout order), once it shows. */
-    @SuppressWarnings("unchecked")
     static void click(MainActivity activity, String label) {
         ScreenClicks.await(() -> target(activity, label) != null);
         SemanticsNode target = target(activity, label);
         if (target == null) {
             throw new AssertionError("No " + label + " in " + texts(activity));
         }
-        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = (AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>)
-                target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
+        ScreenClicks.press(target, label);
         idle();
     }
 

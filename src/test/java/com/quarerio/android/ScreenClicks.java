@@ -126,9 +126,17 @@ public final class ScreenClicks {
         await(() -> find(activity, label) != null);
         SemanticsNode node = find(activity, label);
         assertTrue(label + " not shown in " + texts(activity), node != null);
+        press(node, label);
+        idle();
+    }
+
+    /** Runs node's click as a user's press would: a disabled node (Compose still gives it OnClick) can't be pressed. */
+    static void press(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError(label + " is disabled: no user can press it");
+        }
         AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-        idle();
     }
 
     /** Clicks the last clickable node labelled label in the screen's order: the one drawn over the others (a menu over home). */
@@ -138,8 +146,7 @@ public final class ScreenClicks {
             all(root(window), label, found);
         }
         assertTrue(label + " not shown in " + texts(activity), !found.isEmpty());
-        AccessibilityAction<?> action = found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        press(found.get(found.size() - 1), label);
         idle();
     }
 

@@ -530,8 +530,7 @@ public class SettingsPanesTest extends ScreenTest {
     }
 
     static void clickIn(MainActivity activity, String headline, String label) {
-        SemanticsNode button = ScreenClicks.find(entry(activity, headline), label);
-        ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenClicks.press(ScreenClicks.find(entry(activity, headline), label), label);
         ScreenClicks.idle();
     }
 

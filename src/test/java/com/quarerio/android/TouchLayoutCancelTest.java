@@ -67,6 +67,8 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.await(activity, "Overall Opacity");
         slide(ScreenClicks.root(activity.getWindow().getDecorView()));
         ScreenClicks.await(() -> ScreenClicks.texts(activity).containsAll(java.util.List.of("50%", "150%")));
+        // Save stays disabled until the new layout has a name.
+        SettingsPanesTest.setText(activity, "Profile Name", "Sliders");
         ScreenClicks.click(activity, "Save");
         File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
         ScreenClicks.await(() -> folder.list() != null && folder.list().length == 1);
@@ -147,8 +149,8 @@ public class TouchLayoutCancelTest extends ScreenTest {
     /**
      * J27 per game: in a game's settings a saved Duplicate of the built-in layout becomes the game's own layout (not the
      * global one), with its edits (Reset Placements puts the overlay options back, Vibration Feedback switched off before it
-     * on again, Bring to Front puts the control last, over the others, Center Sticks on Release is switched off, a blank
-     * name keeps the name); the game's session draws it, and Use Global Default takes it out of the game's profile.
+     * on again, Bring to Front puts the control last, over the others, Center Sticks on Release is switched off, the copy
+     * keeps its name); the game's session draws it, and Use Global Default takes it out of the game's profile.
      */
     @Test
     public void gameLayoutIsEditedSelectedAndDrawnInItsSession() throws Exception {
@@ -164,8 +166,6 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.await(activity, "Use Global Default");
         ScreenClicks.click(activity, "Duplicate");
         ScreenClicks.await(activity, "Profile Name");
-        // A blank name leaves the layout's name as it was (EditorActionTask kind 1).
-        SettingsPanesTest.setText(activity, "Profile Name", " ");
         ScreenClicks.click(activity, "Vibration Feedback");
         assertEquals(ToggleableState.Off, ScreenClicks.first(ScreenClicks.find(activity, "Vibration Feedback"),
                 SemanticsProperties.INSTANCE.getToggleableState()).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
