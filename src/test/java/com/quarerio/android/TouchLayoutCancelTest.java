@@ -67,8 +67,6 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.await(activity, "Overall Opacity");
         slide(ScreenClicks.root(activity.getWindow().getDecorView()));
         ScreenClicks.await(() -> ScreenClicks.texts(activity).containsAll(java.util.List.of("50%", "150%")));
-        // Save stays disabled until the new layout has a name.
-        SettingsPanesTest.setText(activity, "Profile Name", "Sliders");
         ScreenClicks.click(activity, "Save");
         File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
         ScreenClicks.await(() -> folder.list() != null && folder.list().length == 1);
