@@ -43,6 +43,11 @@ public class LibraryGridTest extends ScreenTest {
             GameEntry entry = new GameEntry(game[0], game[1], "games/" + game[0], null, null, played, GameStorageMode.MANAGED,
                     "content://games/" + game[0]);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, entry, 5L, c));
+            // An icon0 without pic0/pic1, as most games have: the details' art lookup takes the missing ones as absent.
+            File icon = new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/" + game[0] + "/sce_sys/icon0.png");
+            icon.getParentFile().mkdirs();
+            Files.write(icon.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+            new File(icon.getParentFile().getParentFile(), "eboot.bin").createNewFile(); // a game folder the start's sync keeps
         }
         MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
         ScreenClicks.await(activity, "Not now");
