@@ -64,7 +64,7 @@ public final class TouchLayoutEditorViewModel extends PlaylistController impleme
         state.setValue(new TouchLayoutEditorUiState(scope, list, layout, "left_stick", selection, inherited, false, false, false, null));
     }
 
-    /** The list's New Layout (wx3 kind 2): a layout of the default zones under a new id and no name, opened in the editor. */
+    /** The list's New Layout (wx3 kind 2): a layout of the default zones under a new id, named Default (TplControllerLayouts mask 2), opened in the editor. */
     public final void newLayout() {
         open(new TplControllerLayouts(2, "layout-" + System.currentTimeMillis(), ""));
     }

@@ -148,7 +148,7 @@ public class CompatibilityReportTest extends ScreenTest {
         for (int i = 0; i < 2; i++) {
             SemanticsNode box = nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
                     SemanticsProperties.INSTANCE.getToggleableState()).get(i);
-            ((kotlin.jvm.functions.Function0<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            ScreenClicks.press(box, "consent " + i);
             ScreenClicks.idle();
         }
     }

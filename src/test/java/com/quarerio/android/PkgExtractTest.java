@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
@@ -132,7 +131,7 @@ public class PkgExtractTest extends ScreenTest {
         // "Delete original PKG after completion" on (the completion dialog is the last window shown), then the dialog's pill.
         java.util.List<android.view.View> windows = ScreenClicks.windows(activity);
         SemanticsNode toggle = ScreenClicks.first(ScreenClicks.root(windows.get(windows.size() - 1)), SemanticsProperties.INSTANCE.getToggleableState());
-        ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenClicks.press(toggle, "Delete original PKG after completion");
         ScreenClicks.idle();
         // A PKG that can't be deleted (gone meanwhile) leaves the dialog open with the failure; once it is back, it goes.
         Files.move(pkg.toPath(), tmp.getRoot().toPath().resolve("moved.pkg"));

@@ -100,7 +100,7 @@ public class TrophyKeyTest extends ScreenTest {
             List<String> texts = new ArrayList<>();
             ScreenClicks.collect(node, texts);
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.isEmpty()) {
-                ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ScreenClicks.press(node, "unlabelled action");
                 ScreenClicks.idle();
                 return;
             }
