@@ -29,9 +29,13 @@ public class SessionHudTest extends ScreenTest {
         App app = ScreenClicks.installedApp();
         app.getSharedPreferences("session_input", 0).edit().putString("touchpad_mode", "Expanded").commit();
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
-        SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
+        org.robolectric.android.controller.ServiceController<?> service = SessionRunTest.startSession(app, activity,
+                SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         ScreenClicks.click(activity, "Menu");
         ScreenClicks.click(activity, "Compact");
         SessionRunTest.waitFor(() -> "Compact".equals(app.getSharedPreferences("session_input", 0).getString("touchpad_mode", null)));
+        // The session is stopped, so the process-wide launch guard admits the next test's session.
+        service.withIntent(new android.content.Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
+        SessionRunTest.waitFor(() -> !unnamed.GameMutationGuard.runtimeActive);
     }
 }
