@@ -13,29 +13,21 @@ import org.robolectric.annotation.Config;
 @Config(application = App.class)
 public class SessionHudTest extends ScreenTest {
 
-    /** The backend's frames reach the HUD's Game fps (0 before: nothing ran the per-frame task, and the HUD read another field). */
+    /**
+     * The backend's frames reach the HUD's Game fps (0 before: nothing ran the per-frame task, and the HUD read another
+     * field); the pause menu's controls mode starts at the one last picked (session_input/touchpad_mode) and a pick is
+     * stored there. One session: the launch guard is process-wide, so a second test's session would race this one's end.
+     */
     @Test
-    public void hudShowsTheRunningGamesFps() throws Exception {
+    public void hudShowsTheRunningGamesFpsAndTheMenuKeepsTheControlsMode() throws Exception {
         App app = ScreenClicks.installedApp();
         app.getSharedPreferences("ui_preferences", 0).edit().putBoolean("show_hud_laser", true).commit();
+        app.getSharedPreferences("session_input", 0).edit().putString("touchpad_mode", "Expanded").commit();
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         SessionRunTest.waitFor(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.matches("Game: [1-9]\\d*")));
-    }
-
-    /** The pause menu's controls mode starts at the one last picked (session_input/touchpad_mode) and a pick is stored there. */
-    @Test
-    public void pauseMenuControlsModeIsKept() throws Exception {
-        App app = ScreenClicks.installedApp();
-        app.getSharedPreferences("session_input", 0).edit().putString("touchpad_mode", "Expanded").commit();
-        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
-        org.robolectric.android.controller.ServiceController<?> service = SessionRunTest.startSession(app, activity,
-                SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         ScreenClicks.click(activity, "Menu");
         ScreenClicks.click(activity, "Compact");
         SessionRunTest.waitFor(() -> "Compact".equals(app.getSharedPreferences("session_input", 0).getString("touchpad_mode", null)));
-        // The session is stopped, so the process-wide launch guard admits the next test's session.
-        service.withIntent(new android.content.Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
-        SessionRunTest.waitFor(() -> !unnamed.GameMutationGuard.runtimeActive);
     }
 }
