@@ -153,7 +153,7 @@ fun ProgressEffect(progress: ProgressInfo?, shown: MutableValue, visible: Mutabl
 /** Finds the game's art images through the first commit's art loader (PackageImageLoader, GameArt.findArtFromList: a
  *  library folder's sce_sys files, a games-folder game's read through its document tree into cache/direct-game-art, the
  *  icon else catalog art on disk): the cover icon0.png (selection, null when there is none), then the files icon0.png,
- *  pic0.png and pic1.png, each where present. (A folder under the app's files alone left a games-folder game bare.) */
+ *  pic0.png and pic1.png, each where present. */
 @Suppress("UNUSED_PARAMETER")
 fun GameFilesLoader(
     context: Context?,

@@ -111,7 +111,7 @@ public final class PerformanceViewModel extends BaseViewModel {
             boolean ready = result instanceof ImportReady;
             // Mended: a finished import leaves the request open (done stays false; the first commit's import gate, ActionHandler
             // kind 25, refuses a done request), since the panel offers Reimport once assets are ready
-            // (SetupScreenContent's reimportLabel); before, a second import was ignored.
+            // (SetupScreenContent's reimportLabel).
             mutableState.setValue(((DisplayRequest) mutableState.getValue()).finished(false, !ready));
             publish(result, false);
         });

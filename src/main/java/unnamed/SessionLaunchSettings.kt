@@ -42,8 +42,7 @@ suspend fun ProfileStore.load(gameId: String): RuntimeProfile {
 
 /**
  * The big-core switch of one profile: its own bigCoreAffinity, else its General setting `general.big_core_affinity`
- * (RuntimeSettingKeys; the two are one switch, which ConfigFileWriter writes last from the former). Before, the
- * General pane's switch never reached a launch: config.json got null over it.
+ * (RuntimeSettingKeys; the two are one switch, which ConfigFileWriter writes last from the former).
  */
 private fun RuntimeProfile.bigCoreSwitch(): Boolean? =
     bigCoreAffinity ?: (values["general.big_core_affinity"]?.let { SerializableBase.toServed(it) } as? JsonPrimitive)?.content?.toBooleanStrictOrNull()
@@ -97,8 +96,7 @@ fun ProfileStore.lsfgEnvironment(
 
 /**
  * The FEX options of the preset (the custom preset's own values for CUSTOM), as FEX_<OPTION> variables with switches
- * as 1/0, the names and form the presets' and the session's FEX log use. (Before, CUSTOM gave the options under their
- * bare names, "TSOEnabled=false", which the session logged as null.)
+ * as 1/0, the names and form the presets' and the session's FEX log use.
  */
 fun ProfileStore.fexEnvironment(settings: RuntimeProfile): Map<String, String> = when (settings.fexPreset()) {
     FexPreset.SAFE -> mapOf("FEX_MULTIBLOCK" to "0", "FEX_SMCCHECKS" to "full", "FEX_MAXINST" to "500")

@@ -16,8 +16,8 @@ public final class SlotState {
     public final AtomicReference motion = new AtomicReference();
     /**
      * The motion under the name the controller transport reads it by (MultiScreenLambda variant 5 lays it over every state
-     * it sends for the slot): the same reference. A separate one was set by no line, so a state sent without the motion
-     * merged in (a timed hold's release, SlotUpdateTask kind 1) dropped the slot's motion from the session.
+     * it sends for the slot): the same reference, so a state sent without the motion merged in (a timed hold's release,
+     * SlotUpdateTask kind 1) keeps the slot's motion.
      */
     public final AtomicReference nativeMotion = motion;
     public KindHolder motionJob;

@@ -153,22 +153,8 @@ public class LibraryImportTest extends ScreenTest {
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("1 of 2 failed: PKG is unavailable"));
 
         // While a PKG is copied from its provider (here a pipe, fed half its bytes), the header says how much of its size is copied.
-        File pipe = new File(Packages.dir, "slow.pkg");
-        new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
         byte[] bytes = java.nio.file.Files.readAllBytes(TestPkgs.write(tmp.newFile("slow.data"), "CUSA05678").toPath());
-        Packages.pipeSize = bytes.length;
-        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
-                .putExtra("source_uri", "content://test.packages/slow.pkg"), 0, 7);
-        awaitCopyWait(service, "slow.pkg");
-        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 8);
-        // Opened on its own thread: a service that never reads the pipe fails the step within 60 s instead of hanging it.
-        java.util.concurrent.FutureTask<java.io.FileOutputStream> opening = new java.util.concurrent.FutureTask<>(() -> new java.io.FileOutputStream(pipe));
-        Thread opener = new Thread(opening);
-        opener.setDaemon(true);
-        opener.start();
-        try (java.io.FileOutputStream feed = opening.get(60, java.util.concurrent.TimeUnit.SECONDS)) {
-            feed.write(bytes, 0, 2048);
-            ScreenClicks.await(activity, "Local PKG cache 2048 / " + bytes.length);
+        try (java.io.FileOutputStream feed = feedPipedCopy(service, activity, bytes, 7)) {
             feed.write(bytes, 2048, bytes.length - 2048);
         }
         assertEquals("Installed Test Game", awaitResult().detail);
@@ -290,25 +276,35 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals("Import failed: Invalid game identifier", awaitResult().detail);
         assertEquals(0, new File(activity.getFilesDir(), "games").list().length);
 
-        File pipe = new File(Packages.dir, "slow.pkg");
-        new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
-        Packages.pipeSize = bytes.length;
-        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
-                .putExtra("source_uri", "content://test.packages/slow.pkg"), 0, 2);
-        awaitCopyWait(service, "slow.pkg");
-        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 3);
-        java.util.concurrent.FutureTask<java.io.FileOutputStream> opening = new java.util.concurrent.FutureTask<>(() -> new java.io.FileOutputStream(pipe));
-        Thread opener = new Thread(opening);
-        opener.setDaemon(true);
-        opener.start();
-        try (java.io.FileOutputStream feed = opening.get(60, java.util.concurrent.TimeUnit.SECONDS)) {
-            feed.write(bytes, 0, 2048);
-            ScreenClicks.await(activity, "Local PKG cache 2048 / " + bytes.length);
+        try (java.io.FileOutputStream feed = feedPipedCopy(service, activity, bytes, 2)) {
             service.onStartCommand(new Intent(ImportService.ACTION_CANCEL_IMPORT), 0, 4);
             feed.write(bytes, 2048, 1024); // the copy's next step finds the import cancelled
         }
         assertEquals("Import cancelled", awaitResult().detail);
         assertEquals(0, new File(activity.getFilesDir(), "pkg-cache").list().length);
+    }
+
+    /**
+     * Imports slow.pkg from the test provider, a pipe, confirms its copy (start ids startId and startId + 1) and feeds
+     * it the first 2048 bytes; returns the pipe's open end once the header counts them. The pipe is opened on its own
+     * thread: a service that never reads it fails the step within 60 s instead of hanging it.
+     */
+    private static java.io.FileOutputStream feedPipedCopy(ImportService service, MainActivity activity, byte[] bytes, int startId) throws Exception {
+        File pipe = new File(Packages.dir, "slow.pkg");
+        new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
+        Packages.pipeSize = bytes.length;
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", "content://test.packages/slow.pkg"), 0, startId);
+        awaitCopyWait(service, "slow.pkg");
+        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, startId + 1);
+        java.util.concurrent.FutureTask<java.io.FileOutputStream> opening = new java.util.concurrent.FutureTask<>(() -> new java.io.FileOutputStream(pipe));
+        Thread opener = new Thread(opening);
+        opener.setDaemon(true);
+        opener.start();
+        java.io.FileOutputStream feed = opening.get(60, java.util.concurrent.TimeUnit.SECONDS);
+        feed.write(bytes, 0, 2048);
+        ScreenClicks.await(activity, "Local PKG cache 2048 / " + bytes.length);
+        return feed;
     }
 
     /**

@@ -163,18 +163,25 @@ public class SessionDiagnosticReportTest extends ScreenTest {
     static final String MISSING_MODULE = "[Loader] libSceNgs2.prx cannot be loaded, but the guest attempted to use it\n";
 
     /**
-     * The engine (not rebuilt) as one that ends by itself: it prints output; connected, it reports Running and exits with
-     * the code, else it exits at once. As the runtime service does, it refuses a stop once its session has ended.
+     * The engine (not rebuilt) as one that ends by itself: it prints output; connected, it sends its lines (by default
+     * Running) and exits with the code, else it exits at once. As the runtime service does, it refuses a stop once its
+     * session has ended.
      */
     static final class EndingRuntime implements unnamed.RemoteService {
         private final String text;
         private final int exitCode;
         private final boolean connects;
+        private final String lines;
 
         EndingRuntime(String text, int exitCode, boolean connects) {
+            this(text, exitCode, connects, "BACHATA/1 EVENT Running\n");
+        }
+
+        EndingRuntime(String text, int exitCode, boolean connects, String lines) {
             this.text = text;
             this.exitCode = exitCode;
             this.connects = connects;
+            this.lines = lines;
         }
 
         @Override
@@ -189,16 +196,16 @@ public class SessionDiagnosticReportTest extends ScreenTest {
                 ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(exitCode);
                 return 4242;
             }
-        List<String> argv = Arrays.asList(args);
+            List<String> argv = Arrays.asList(args);
             String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
             String nonce = argv.get(argv.indexOf("--bachata-contract") + 1);
             new Thread(() -> {
                 try (java.nio.channels.SocketChannel channel = java.nio.channels.SocketChannel.open(
                         java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
-                    channel.write(java.nio.ByteBuffer.wrap(("BACHATA/2 CONTRACT nonce=" + nonce + "\nBACHATA/1 EVENT Running\n")
-                            .getBytes(StandardCharsets.UTF_8)));
+                    channel.write(java.nio.ByteBuffer.wrap(("BACHATA/2 CONTRACT nonce=" + nonce + "\n" + lines).getBytes(StandardCharsets.UTF_8)));
+                    Thread.sleep(300); // the session reads the lines before the exit
                     ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(exitCode);
-                } catch (java.io.IOException e) {
+                } catch (java.io.IOException | InterruptedException e) {
                     throw new IllegalStateException(e);
                 }
             }).start();

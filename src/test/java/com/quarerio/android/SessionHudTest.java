@@ -14,8 +14,7 @@ import org.robolectric.annotation.Config;
 public class SessionHudTest extends ScreenTest {
 
     /**
-     * The backend's frames reach the HUD's Game fps (0 before: nothing ran the per-frame task, and the HUD read another
-     * field); the pause menu's controls mode starts at the one last picked (session_input/touchpad_mode) and a pick is
+     * The backend's frames reach the HUD's Game fps through the per-frame task; the pause menu's controls mode starts at the one last picked (session_input/touchpad_mode) and a pick is
      * stored there. One session: the launch guard is process-wide, so a second test's session would race this one's end.
      */
     @Test

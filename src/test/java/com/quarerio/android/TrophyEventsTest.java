@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,35 +49,7 @@ public class TrophyEventsTest extends ScreenTest {
         String lines = "BACHATA/1 EVENT Running\nBACHATA/1 EVENT Trophy npcomm=NPWR00001_00 id=1 grade=S timestamp=7 platinum=0\n"
                 + "BACHATA/1 EVENT TrophyScreenshot correlation=u1000:nNPWR00001_00:s1:t1:p0:d7 path=" + shot.getCanonicalPath() + "\n";
         android.os.Binder runtime = new android.os.Binder();
-        runtime.attachInterface(new unnamed.RemoteService() {
-            @Override
-            public long startProcess(String[] args, String[] env, String cwd, android.view.Surface surface, boolean catalogue,
-                    android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
-                List<String> argv = Arrays.asList(args);
-                String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
-                String contract = "BACHATA/2 CONTRACT nonce=" + argv.get(argv.indexOf("--bachata-contract") + 1) + "\n";
-                new Thread(() -> {
-                    try (java.nio.channels.SocketChannel channel = java.nio.channels.SocketChannel.open(
-                            java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
-                        channel.write(java.nio.ByteBuffer.wrap((contract + lines).getBytes(StandardCharsets.UTF_8)));
-                        Thread.sleep(300);
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                    ((unnamed.NativeRuntimeCallbackStub) callback).onStateChanged(0);
-                }).start();
-                return 4242;
-            }
-
-            @Override
-            public void stop() {
-            }
-
-            @Override
-            public android.os.IBinder asBinder() {
-                return null;
-            }
-        }, "com.quarerio.android.runtime.process.INativeRuntime");
+        runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true, lines), "com.quarerio.android.runtime.process.INativeRuntime");
         SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
         androidx.sqlite.db.SupportSQLiteDatabase sql = component.database().getOpenHelper().getWritableDatabase();
         SessionRunTest.waitFor(() -> {
