@@ -354,6 +354,9 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Save");
         ScreenClicks.await(activity, "Thumbs");
         File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
+        for (int i = 0; i < 100 && (folder.listFiles() == null || folder.listFiles().length < 1); i++) {
+            ScreenClicks.idle();
+        }
         File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
         String layout = read(saved[0]).replace("\n", "");
