@@ -1,12 +1,15 @@
 // The coroutine the patch screen launches for an entered game id (GameTaskWorker/ConfigUpdateFunction build it as
 // `new ...(viewModel, query, null, 3)`; R8 had put it under CompatReportSubmitter's name): the state switches to that
-// game and loading, then DriverSelectionViewModel.loadPatchInfo loads its catalog; a failure ends loading with its message.
+// game and loading, then DriverSelectionViewModel.loadPatchInfo loads its catalog, and the curated preset stored as the
+// game's choice is shown selected (as a game's own patches page shows it); a failure ends loading with its message.
 package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 class CompatReportSubmitTask(
@@ -20,6 +23,8 @@ class CompatReportSubmitTask(
         state.update { it.copy(isLoading = true, gameId = gameId, errorMessage = null, statusMessage = null) }
         try {
             DriverSelectionViewModel.loadPatchInfo(viewModel, gameId, state.value.appVersion)
+            val chosen = withContext(Dispatchers.IO) { viewModel.repository.chosenPreset(gameId) }
+            state.update { it.copy(selectedPresetId = chosen) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

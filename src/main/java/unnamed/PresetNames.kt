@@ -85,9 +85,12 @@ fun DriverSelectionViewModel.showApplied(name: String) = uiState.update { it.cop
 fun DriverSelectionViewModel.loadSwitches(gameId: String, title: String) {
     val shown = uiState.value.errorMessage
     runBlocking { DriverSelectionViewModel.loadPatchInfo(this@loadSwitches, gameId, uiState.value.appVersion) }
-    val chosen = repository.installedRepository()?.let { repository.client.fetch(gameId, it.id).state.selectedPreset }
-    uiState.update { it.copy(gameId = gameId, gameTitle = title, selectedPresetId = chosen, errorMessage = it.errorMessage ?: shown) }
+    uiState.update { it.copy(gameId = gameId, gameTitle = title, selectedPresetId = repository.chosenPreset(gameId), errorMessage = it.errorMessage ?: shown) }
 }
+
+/** The curated preset stored as the game's choice in its patch state (null when none, or no repository is installed). */
+fun CoroutineRepository.chosenPreset(gameId: String): String? =
+    installedRepository()?.let { client.fetch(gameId, it.id).state.selectedPreset }
 
 /** The title the installed repository's manifest gives a game (the patch library's row shows it), null when none. */
 fun CoroutineRepository.repositoryTitle(gameId: String): String? = runCatching {

@@ -135,6 +135,12 @@ public class PatchPresetsTest extends ScreenTest {
         JSONObject session = PatchTogglesTest.session((AppComponentImpl) app.provide(), "CUSA12345");
         assertEquals("all-on", session.getString("selected_preset"));
         assertEquals(patchId, session.getJSONArray("enabled_patch_ids").getString(0));
+        // After a new start, Home → Patches and a pick of the game show the preset it runs.
+        activity.finish();
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.click(again, "Patches");
+        ScreenClicks.click(again, "Test Game");
+        ScreenClicks.await(again, "\u2713 All Patches");
     }
 
     /** From the start, Details → Patches → Import XML of one patch for the game, which is then switched on. */
