@@ -154,7 +154,8 @@ class EventForwarder(private val holder: Ref.ObjectRef<Any?>) {
  * checks: the keys of ConfigParser.RESERVED_KEYS, an optional correlation that agrees) becomes an unlock through the first
  * commit's insert (ViewActionTask kind 7, INSERT OR IGNORE) for the trophies row that trophy_unlocks' foreign key names:
  * userId and serviceLabel from the correlation, else "1000" (the only user the reconcile and the trophy screens take) and
- * the stored row's; gameId is that row's, as the reconcile's unlocks take it (AppContext); seconds become ms. A trophy
+ * the stored row's; gameId is that row's, as the reconcile's unlocks take it (AppContext); seconds become ms; the set's
+ * earned totals (the hub's) are recounted as the reconcile's finishUnlockSync does. A trophy
  * not stored (its set not reconciled yet: the reconcile takes the unlock from the runtime's files) or stored under
  * several serviceLabels with no correlation is only logged. A TrophyScreenshot event gives its correlation's unlock the
  * screenshot when the file lies in files/trophy-screenshots/ (where the trophy list shows it and game removal deletes it),
@@ -204,6 +205,7 @@ class TrophyHandler(private val viewModel: SessionViewModel?, private val title:
             }
             ViewActionTask(syncer, 7, TrophyUnlockEntity(userId, npCommId, row.first, trophyId, row.second,
                 grade.letter.toString(), seconds * 1000L, platinum, null)).invoke(this)
+            finishUnlockSync(userId, npCommId, row.first)
         }
     }
 

@@ -2,7 +2,7 @@
 // writeTrophies trophies rows (insert through WorkGate, update through ProtocolHandlers on a duplicate key),
 // upsertTimedUnlock inserts one trophy_unlocks row unless it exists; for one namespace (userId, npCommId,
 // serviceLabel) pruneUnlocks drops the unlock rows whose trophy is no longer unlocked and finishUnlockSync recounts the
-// trophy set's earned totals (all and per grade P, G, S, B) from its unlocked trophies.
+// trophy set's earned totals (all and per grade P, G, S, B) from its trophies unlocked or with an unlock row (a live one).
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
@@ -36,7 +36,8 @@ fun DatabaseConnection.pruneUnlocks(userId: String, npCommId: String, serviceLab
     )
 
 fun DatabaseConnection.finishUnlockSync(userId: String, npCommId: String, serviceLabel: Int) {
-    val unlocked = "FROM trophies WHERE userId = ? AND npCommId = ? AND serviceLabel = ? AND unlocked = 1"
+    val unlocked = "FROM trophies t WHERE userId = ? AND npCommId = ? AND serviceLabel = ? AND (unlocked = 1 OR EXISTS (SELECT 1 " +
+        "FROM trophy_unlocks u WHERE u.userId = t.userId AND u.npCommId = t.npCommId AND u.serviceLabel = t.serviceLabel AND u.trophyId = t.trophyId))"
     (this as SQLiteConnection).runInNamespace(
         "UPDATE trophy_sets SET earnedTrophies = (SELECT COUNT(*) $unlocked), " +
             "earnedPlatinum = (SELECT COUNT(*) $unlocked AND grade = 'P'), " +

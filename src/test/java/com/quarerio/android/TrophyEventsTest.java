@@ -23,7 +23,7 @@ import unnamed.TrophyRow;
 /**
  * Live trophy events (J20): with the game's set stored by the reconcile's import, a running session's Trophy line stores
  * the unlock (its serviceLabel and gameId from the stored trophy) and its TrophyScreenshot line the screenshot, and the
- * game's trophy list counts the trophy as earned.
+ * hub and the game's trophy list count the trophy as earned.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "w960dp-h540dp-land")
@@ -59,11 +59,13 @@ public class TrophyEventsTest extends ScreenTest {
             }
         });
 
-        // The game's list (hub, then the set's Trophies): silver and bronze each 1/1.
+        // The hub, then the set's Trophies: silver and bronze each 1/1.
         app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
         MainActivity list = ScreenClicks.start();
         ScreenClicks.click(list, "Trophies");
         ScreenClicks.await(list, "Live Game");
+        // The hub's set counts the live unlock as well (its totals are recounted).
+        assertTrue(ScreenClicks.texts(list).toString(), ScreenClicks.texts(list).contains("1/1") && !ScreenClicks.texts(list).contains("0/1"));
         ScreenClicks.click(list, "Trophies");
         ScreenClicks.await(() -> ScreenClicks.texts(list).contains("First Steps"));
         assertTrue(ScreenClicks.texts(list).toString(), ScreenClicks.texts(list).contains("1/1") && !ScreenClicks.texts(list).contains("0/1"));
