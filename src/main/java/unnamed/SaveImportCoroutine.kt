@@ -106,6 +106,7 @@ suspend fun stageSaveImport(
     // Each import gets its own directory under its random id, so concurrent imports do not share
     // files.
     val importRoot = File(manager.stagingDir(), "import/$importId")
+    SaveWorker.staged.add(importRoot.path)
     SafeFileUtils.createDirectories(importRoot)
     val archiveFile = File(importRoot, "incoming.zip")
     val extractionRoot = File(importRoot, "extracted")

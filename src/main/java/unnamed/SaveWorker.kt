@@ -4,10 +4,11 @@
 // zero, i.e. when the caller has to start a drain (kind 27) for it. Kind 9 (the activity's start-up, MainCoroutine
 // kind 0) builds a worker over the files directory, its backup index, a status listener and an activity action:
 // cleanUp removes what save transfers that never finished left in the save-manager staging (import/<token> and
-// export/<token>: a staged import's review and an export's ZIP live only as long as the screen that made them; and a
+// export/<token>: a staged import's review and an export's ZIP, kept by the saves screen's view models; and a
 // restore's staged title, <user>/savedata/<namespace>, which lives only as long as the restore), tells
 // the listener how many, then runs the action (the save recovery check). Nothing is removed while a transfer runs in
-// this process: a progress banner is showing or the save guard is held.
+// this process: a progress banner is showing or the save guard is held; nor the import/export folders this process made
+// (staged), whose view models may still confirm or copy them after the activity is made again (e.g. on rotation).
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -41,6 +42,7 @@ class SaveWorker(@JvmField val scope: Any?, @JvmField val handler: Any?) {
             var removed = 0
             for (kind in arrayOf("import", "export")) {
                 for (dir in java.io.File(staging, kind).listFiles().orEmpty()) {
+                    if (dir.path in staged) continue
                     SafeFileUtils.deleteTree(dir)
                     removed++
                 }
@@ -56,6 +58,11 @@ class SaveWorker(@JvmField val scope: Any?, @JvmField val handler: Any?) {
             listener!!.invoke(removed)
         }
         return action!!.invoke()
+    }
+
+    companion object {
+        /** The staging folders (import/<id>, export/<token>) this process's save transfers made. */
+        @JvmField val staged: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     }
 
     fun offer(item: Any?): Boolean {

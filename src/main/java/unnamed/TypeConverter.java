@@ -250,7 +250,8 @@ public abstract class TypeConverter {
         ImportDialogTexts dialogTexts = importDialogTexts((Language) served.consume(UiStrings.localLanguage.local));
         Object importSlot = served.rememberedValue();
         if (importSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            importSlot = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            // The preview the view model's manager still holds (its pending import, which ActionRunner kind 4 confirms), e.g. after a rotation.
+            importSlot = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saveManager.importState.stateFlow.getValue(),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap(),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(importSlot);
@@ -618,6 +619,7 @@ public abstract class TypeConverter {
                     new java.io.File(saveRoot, "users.json")).profile;
             java.util.List<String> slots = new java.util.ArrayList<>(new java.util.TreeSet<>(selected));
             String token = java.util.UUID.randomUUID().toString();
+            SaveWorker.staged.add(new java.io.File(exports.getStagingDir(), "export/" + token).getPath());
             java.io.File saves = new java.io.File(saveRoot, profile.userId + "/savedata/" + profile.namespace);
             SaveExportJob job = new SaveExportJob(saves, new SaveExportSelection(slots), saveRoot, profile, profile.userId,
                     new java.io.File(exports.getStagingDir(), "export/" + token + "/export.zip"), token,

@@ -254,7 +254,7 @@ public class SavesListTest extends ScreenTest {
 
     /**
      * A ZIP without manifest.json (a legacy archive: the save's folders at its root) is read by SaveArchives'
-     * legacy import: its save, named by its param.sfo, is previewed as new and imported.
+     * legacy import: its save, named by its param.sfo, is previewed as new and, after a rotation, imported.
      */
     @Test
     public void legacyZipIsPreviewedAndImported() throws Exception {
@@ -266,7 +266,8 @@ public class SavesListTest extends ScreenTest {
             out.putNextEntry(new java.util.zip.ZipEntry("SAVE0002/data.bin"));
             out.write("legacy".getBytes(StandardCharsets.UTF_8));
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
@@ -274,9 +275,13 @@ public class SavesListTest extends ScreenTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(legacy)));
         ScreenClicks.await(activity, "Import Preview");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(List.of("Chapter 9", "New")));
-        ScreenClicks.click(activity, "Confirm Import");
-        ScreenClicks.await(activity, "Import completed successfully");
+        // A rotation keeps the preview (the view model's pending import) and its staged files.
+        controller.recreate();
+        Activity again = controller.get();
+        ScreenClicks.await(again, "Import Preview");
+        assertTrue(ScreenClicks.texts(again).toString(), ScreenClicks.texts(again).containsAll(List.of("Chapter 9", "New")));
+        ScreenClicks.click(again, "Confirm Import");
+        ScreenClicks.await(again, "Import completed successfully");
         assertEquals("legacy", new String(Files.readAllBytes(new File(RuntimePaths.savesRoot(app),
                 "1/savedata/CUSA12345/SAVE0002/data.bin").toPath()), StandardCharsets.UTF_8));
     }
