@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AndroidKeyStoreStandIn;
+import unnamed.AttestedInstallation;
 import unnamed.CaptureDraftStore;
+import unnamed.CompatibilityIdentityClient;
 import unnamed.CompatibilityServerStandIn;
 
 /**
@@ -138,8 +140,9 @@ public class CompatibilityTest extends ScreenTest {
 
     /**
      * A compatibility capture from a game's details (J22): the start dialog shows the first commit's instructions; Start
-     * capture enrols the device with the server, which holds a capture ticket for the game, and opens the game's session,
-     * which starts with the draft's capture id and shows the capture's report form.
+     * capture renews the device's day-old identity, which the server no longer knows (403), so it enrols afresh; the
+     * server holds a capture ticket for the game, and the game's session starts with the draft's capture id and shows
+     * the capture's report form.
      */
     @Test
     public void captureFromDetailsGetsAServerTicketAndStartsItsSession() throws Exception {
@@ -150,6 +153,14 @@ public class CompatibilityTest extends ScreenTest {
         CompatibilityServerStandIn server = serverWithCatalog();
         System.setProperty("compat.origin", server.origin());
         try {
+            CompatibilityServerStandIn earlier = serverWithCatalog();
+            System.setProperty("compat.origin", earlier.origin());
+            CompatibilityIdentityClient client = new CompatibilityIdentityClient(app);
+            AttestedInstallation enrolled = client.enroll();
+            client.saveIdentity(new AttestedInstallation(enrolled.installationId, enrolled.keyId, enrolled.keyAlias,
+                    System.currentTimeMillis() - 86_400_000L));
+            earlier.stop();
+            System.setProperty("compat.origin", server.origin());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ScreenClicks.click(activity, "Compatibility");
             ScreenClicks.click(activity, "Alpha Quest");
