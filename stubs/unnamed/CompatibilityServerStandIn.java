@@ -4,7 +4,8 @@
 // checks what the app signs with them: enrolment (/v2/auth/enroll: the attested key's chain must carry the challenge and
 // the proof must verify with its key) and renewal (/v2/auth/renew, signed by the enrolled key), captures (/v2/captures,
 // signed with a capture challenge: a capture ticket) and reports (/api/compat/v2/reports, multipart, signed with the
-// enrolled key over the body's SHA-256: held in reports). A refused request gets {"error": code} ({"message": code} for
+// enrolled key over the body's SHA-256, naming in X-Bachata-Capture an unexpired capture ticket of the installation:
+// held in reports). A refused request gets {"error": code} ({"message": code} for
 // a capture, as its reader takes it), with the codes the app describes. The app's origin setting (system property compat.origin) points the app at it.
 // Run: java -cp target/classes:<android-all jar> unnamed.CompatibilityServerStandIn <dataDir> [port].
 package unnamed;
@@ -51,7 +52,7 @@ public final class CompatibilityServerStandIn {
     final Map<String, Object[]> keys = new ConcurrentHashMap<>();
     /** Captures by ticket id: cusaId, localCaptureId, installationId, expiresAt. */
     public final Map<String, JSONObject> captures = new ConcurrentHashMap<>();
-    /** Reports by submission id: installationId, envelope, screenshots (captions), logs (field names). */
+    /** Reports by submission id: installationId, captureTicketId, envelope, screenshots (captions), logs (field names). */
     public final Map<String, JSONObject> reports = new ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
 
@@ -191,13 +192,17 @@ public final class CompatibilityServerStandIn {
         return key;
     }
 
-    /** A report: signed by an enrolled key over its multipart body (at most 8 MiB) with an envelope; held in reports. */
+    /** A report: signed by an enrolled key over its multipart body (at most 8 MiB) with an envelope, under its capture ticket; held in reports. */
     private JSONObject report(HttpExchange exchange, byte[] body) throws Exception {
         if (body.length > 8 * 1024 * 1024) throw new Refused(413, "too_large");
         String installationId = (String) verify(exchange, "/v2/reports", body, "report")[0];
+        String ticket = exchange.getRequestHeaders().getFirst("X-Bachata-Capture");
+        JSONObject capture = ticket == null ? null : captures.get(ticket);
+        if (capture == null || !installationId.equals(capture.getString("installationId"))) throw new Refused(403, "invalid_proof");
+        if (System.currentTimeMillis() >= capture.getLong("expiresAt")) throw new Refused(403, "capture_expired");
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length());
-        JSONObject report = new JSONObject().put("installationId", installationId)
+        JSONObject report = new JSONObject().put("installationId", installationId).put("captureTicketId", ticket)
                 .put("screenshots", new JSONArray()).put("logs", new JSONArray());
         for (String part : new String(body, "ISO-8859-1").split("--" + java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");

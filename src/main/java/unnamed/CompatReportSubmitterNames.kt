@@ -1,7 +1,8 @@
 // The names CompatReportSubmitter.kt gives the v2 report upload: enroll(captureToken) = TaskContinuation2 kind 4 on the
 // IO dispatcher (the stored identity of the capture's key id, the capture token, and a "report" challenge for it);
 // identity.second.id = that challenge's id; buildSignedRequest with named arguments = the static buildSignedRequest over
-// that identity (challenge = the report challenge's id, game key = "-", capture = submission id). isSuccess,
+// that identity in its order (challenge = the report challenge's id, X-Bachata-Capture = the capture's server ticket, which
+// the upload's CaptureMeta holds under the first commit's name appVersion, X-Bachata-Submission = submission id). isSuccess,
 // parseResponse and screenshotsRequired are the upload's outcome and screenshot rules.
 package unnamed
 
@@ -33,8 +34,8 @@ fun CompatibilityIdentityClient.buildSignedRequest(
     submissionId: String,
     bodySha256: String,
 ): SignedCompatibilityRequest =
-    requireNotNull(CompatibilityIdentityClient.buildSignedRequest(publicKey, path, contributorId, "-", submissionId, bodySha256)) {
-        "Could not sign the compatibility report (app $appVersion)"
+    requireNotNull(CompatibilityIdentityClient.buildSignedRequest(publicKey, path, contributorId, appVersion, submissionId, bodySha256)) {
+        "Could not sign the compatibility report"
     }
 
 /** A 2xx reply whose body is a JSON object. */
@@ -88,7 +89,7 @@ suspend fun uploadReport(repository: CompatibilityReportRepository, captureId: S
         val store = CompatibilitySubmissionStore(repository.context)
         val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             CompatReportSubmitter().submit(store, captureId, report, screenshots, logs,
-                CaptureMeta(ticket.keyId, report.details.app.versionName, ticket.expiresAt))
+                CaptureMeta(ticket.keyId, ticket.ticketId, ticket.expiresAt))
                 // The receipt is kept (saveSubmissionReceipt), so the capture sent again returns it and is not uploaded twice.
                 ?.also { store.saveSubmissionReceipt(snapshot.gameId, captureId, it) }
         } ?: throw IllegalStateException("The compatibility service sent no receipt")

@@ -37,8 +37,8 @@ import unnamed.TaskDispatcher;
  * J22: a game's session in capture mode (the session route reads the loading flow as capture) shows the compatibility
  * report of its view model (CompatibilityReportRepository, made by the injecting factory), with the game loaded on its
  * id (SuspendAction kind 0) and the capture's session log; with what happened typed and both consents given (boots asks for no screenshot), Submit report
- * (DriverInstallTask 28, qc3) writes the envelope and uploads it to the compatibility server stand-in, which holds the
- * report, and the screen tells it was sent (a send to an unreachable service shows Could not send report; after Ok,
+ * (DriverInstallTask 28, qc3) writes the envelope and uploads it under the capture's server ticket to the compatibility
+ * server stand-in, which holds the report, and the screen tells it was sent (a send to an unreachable service shows Could not send report; after Ok,
  * Submit report sends again). The report opened again and sent again gets the stored receipt, with no second upload;
  * its Screenshot action (ScreenshotCapture) then adds a captioned screenshot to the report.
  */
@@ -87,6 +87,7 @@ public class CompatibilityReportTest extends ScreenTest {
             assertEquals(ScreenClicks.texts(activity).toString(), 1, server.reports.size());
             JSONObject held = server.reports.values().iterator().next();
             assertEquals("CUSA00001", held.getJSONObject("envelope").getJSONObject("details").getString("titleId"));
+            assertEquals(receipt.captureTicketId, held.getString("captureTicketId"));
             assertEquals("log-application", held.getJSONArray("logs").getString(0));
             // The report opened again (a new screen over the same capture) and sent again gets the stored receipt: no second upload.
             ScreenClicks.click(activity, "Ok");
