@@ -4,12 +4,12 @@ package unnamed;
  * A failing HTTP status from the compatibility service that may be retried: statusCode and the
  * server's Retry-After delay in milliseconds (null when none was sent).
  */
-public class RetryableException extends RuntimeException {
+public class RetryableException extends ServiceException {
     public final int statusCode;
     public final Long retryAfterMillis;
 
     public RetryableException(int statusCode, Long retryAfterMillis, String message) {
-        super(message);
+        super(statusCode, retryAfterMillis, message);
         this.statusCode = statusCode;
         this.retryAfterMillis = retryAfterMillis;
     }

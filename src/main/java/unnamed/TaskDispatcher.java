@@ -75,10 +75,8 @@ public final class TaskDispatcher implements g51, NoArgFunction {
                             // fallback.
                             try {
                                 value3 = betaAuthClient.renew(value3);
-                            } catch (RetryableException e) {
-                                // Mended: renew throws CompatibilityServiceException, a RetryableException (statusCode); the
-                                // first commit caught ServiceException, which it never throws.
-                                int i2 = e.statusCode;
+                            } catch (ServiceException e) {
+                                int i2 = e.status;
                                 // Only 401 and 403 lead to a new enrollment. Any other status is
                                 // rethrown, and leaving the synchronized block releases the lock.
                                 if (i2 == 401 || i2 == 403) {
