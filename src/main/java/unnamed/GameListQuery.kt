@@ -1,5 +1,5 @@
 // Reads of the `games` table as blocks over a SQLite connection (the blocks of Room flows), selected by kind:
-// 22 reads every row (GameEntry3).
+// 22 reads every row (GameEntry3) by title.
 // Only the kinds written here exist: the first commit builds no other.
 package unnamed
 

@@ -25,8 +25,8 @@ import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
 
 /**
- * J9 from the program's start: home's Library shows the library's games as the first commit's grid cards
- * (SessionListContent kind 0); a card's click makes its game the selected one, its Details open the game's card; under a
+ * J9 from the program's start: home's Library shows the library's games in title order (added in another) as the first
+ * commit's grid cards (SessionListContent kind 0); a card's click makes its game the selected one, its Details open the game's card; under a
  * filter the selected game is one of the filtered list's. A games-folder game's details show its own art.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class LibraryGridTest extends ScreenTest {
     @Test
     public void libraryGridSelectsAGameAndOpensItsDetails() throws Exception {
         KindHolder games = ((AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).gamesRepository();
-        for (String[] game : new String[][] {{"CUSA01001", "Alpha Game"}, {"CUSA01002", "Beta Game"}}) {
+        for (String[] game : new String[][] {{"CUSA01001", "Beta Game"}, {"CUSA01002", "Alpha Game"}}) {
             long played = game[1].startsWith("Beta") ? System.currentTimeMillis() - 86400000L : 0L;
             GameEntry entry = new GameEntry(game[0], game[1], "games/" + game[0], null, null, played, GameStorageMode.MANAGED,
                     "content://games/" + game[0]);
@@ -64,7 +64,7 @@ public class LibraryGridTest extends ScreenTest {
 
         ScreenClicks.click(activity, "Details");
         ScreenClicks.await(activity, "Remove game");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("CUSA01001"));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("CUSA01002"));
 
         // Under a filter the selection is the filtered list's: Recent keeps Beta Game alone, and it is the selected one.
         ScreenClicks.click(activity, "Back");
