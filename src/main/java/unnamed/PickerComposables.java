@@ -29,9 +29,13 @@ public final class PickerComposables {
                 ImportProgressStore.progress, null, served, 0, 1).getValue();
         SharedScreenState opened = shared instanceof SharedScreenState ? (SharedScreenState) shared : null;
         List games = viewModel.getFilteredItems();
+        // Mended: the opened game is selected once as home shows (each pass did, so L1/R1 could no longer move the hero
+        // once a game's details had been opened).
+        MutableValue reselected = DetailScreens.remembered(served, null);
         for (int i = 0; i < games.size(); i++) {
             if (opened != null && ((DashboardGame) games.get(i)).id.equals(opened.openedGame())
-                    && !viewModel.selectedIndex.getValue().equals(i)) {
+                    && !opened.openedGame().equals(reselected.getValue())) {
+                reselected.setValue(opened.openedGame());
                 viewModel.selectIndex(i);
             }
         }

@@ -23,7 +23,8 @@ import unnamed.KindHolderGamesKt;
 /**
  * J9 from the program's start: home is the first commit's home screen (HeroContent) with the library's games, its
  * count and the hero game's title; the Recent filter keeps only a game played in the last week; a game's Details open
- * its card (GameCardContent) with its code and actions, and Back returns home, as the game's removal does.
+ * its card (GameCardContent) with its code and actions, and Back returns home, where R1 moves the hero on, as the game's
+ * removal returns home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -57,6 +58,12 @@ public class LibraryHomeTest extends ScreenTest {
         assertTrue(card.toString(), card.contains("Alpha Game") && card.contains("CUSA01001") && card.contains("Play"));
         ScreenClicks.click(activity, "Back");
         ScreenClicks.await(activity, "Recent \u00b7 1");
+        // Back home, R1 moves the hero (the title over Play) on from the game whose details were open.
+        ScreenClicks.click(activity, "All");
+        LibraryShortcutsTest.press(activity, android.view.KeyEvent.KEYCODE_BUTTON_R1);
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).lastIndexOf("Beta Game") == ScreenClicks.texts(activity).indexOf("Play") - 1);
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).lastIndexOf("Beta Game") == ScreenClicks.texts(activity).indexOf("Play") - 1);
+        ScreenClicks.click(activity, "Recent");
 
         // J13: a removed game's details screen goes back home (ResultListViewModel.selection), which lists it no more.
         ScreenClicks.click(activity, "Details");

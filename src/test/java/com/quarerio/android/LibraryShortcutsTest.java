@@ -83,7 +83,7 @@ public class LibraryShortcutsTest extends ScreenTest {
         assertEquals("CUSA01111", start.getStringExtra("game_id"));
     }
 
-    private static void press(MainActivity activity, int key) {
+    static void press(MainActivity activity, int key) {
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0));
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, key, 0, 0, 7, 0));
         ScreenClicks.idle();
