@@ -7,10 +7,12 @@ import kotlinx.coroutines.withContext
 
 /** Loads the runtime variant stored for the system of [request]. */
 // Mended: the variant is the profile's DisplayMode (frameGenerationMode, null when none is stored; RuntimeVariant is
-// no class), and loadOrCreateProfile's transform gives the profile back (the empty block gave Unit).
+// no class), and loadOrCreateProfile's transform gives the profile back (the empty block gave Unit). The mode is the
+// request's scope's (a game's page showed the global mode, Off, over the game's own), else the global one, as a launch takes it.
 internal suspend fun PerformanceViewModel.loadRuntimeProfile(request: DisplayRequest): DisplayMode? {
     runtimeProfiles.loadOrCreateProfile(request.system) { it }
-    return runtimeProfiles.readProfile(GlobalKey.INSTANCE)!!.frameGenerationMode
+    return runtimeProfiles.readProfile(request.system)!!.frameGenerationMode
+        ?: runtimeProfiles.readProfile(GlobalKey.INSTANCE)!!.frameGenerationMode
 }
 
 /** Applies the loaded variant only when `request` still describes the current state's system. */

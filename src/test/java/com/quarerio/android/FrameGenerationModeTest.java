@@ -39,6 +39,28 @@ public class FrameGenerationModeTest extends ScreenTest {
         assertTrue(log, log.contains("Info/LSFG: mode=zerofg_2x "));
     }
 
+    /** A game's Framegen page shows the mode stored in the game's profile. */
+    @Test
+    public void gamePageShowsTheGamesStoredMode() throws Exception {
+        App app = ScreenClicks.installedApp();
+        File profile = new File(app.getFilesDir(), "settings/games/CUSA01001.json");
+        profile.getParentFile().mkdirs();
+        java.nio.file.Files.write(profile.toPath(), "{\"schemaVersion\":1,\"frameGenerationMode\":\"ZEROFG_2X\"}".getBytes(StandardCharsets.UTF_8));
+        unnamed.GameEntry game = new unnamed.GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
+                unnamed.GameStorageMode.MANAGED, "content://games/CUSA01001");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                unnamed.KindHolderGamesKt.addGame(((unnamed.AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.await(activity, "Alpha Game");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "Settings");
+        ScreenClicks.click(activity, "Settings");
+        ScreenClicks.await(activity, "Framegen");
+        ScreenClicks.click(activity, "Framegen");
+        ScreenClicks.await(activity, "Frame generation \u00b7 ZeroFG 2x");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Frame generation \u00b7 ZeroFG 2x"));
+    }
+
     /** Once assets are imported the panel offers Reimport, which takes the next ZIP (here one without a manifest, refused). */
     @Test
     public void reimportTakesTheNextZip() throws Exception {
