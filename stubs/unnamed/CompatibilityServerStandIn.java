@@ -199,7 +199,7 @@ public final class CompatibilityServerStandIn {
         String ticket = exchange.getRequestHeaders().getFirst("X-Bachata-Capture");
         JSONObject capture = ticket == null ? null : captures.get(ticket);
         if (capture == null || !installationId.equals(capture.getString("installationId"))) throw new Refused(403, "invalid_proof");
-        if (System.currentTimeMillis() >= capture.getLong("expiresAt")) throw new Refused(403, "capture_expired");
+        if (System.currentTimeMillis() >= capture.getLong("expiresAt")) throw new Refused(403, "attestation_expired");
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length());
         JSONObject report = new JSONObject().put("installationId", installationId).put("captureTicketId", ticket)

@@ -20,11 +20,11 @@ class CompatReportSubmitTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
-        state.update { it.copy(isLoading = true, gameId = gameId, errorMessage = null, statusMessage = null) }
+        state.update { it.copy(isLoading = true, gameId = gameId, selectedPresetId = null, errorMessage = null, statusMessage = null) }
         try {
             DriverSelectionViewModel.loadPatchInfo(viewModel, gameId, state.value.appVersion)
             val chosen = withContext(Dispatchers.IO) { viewModel.repository.chosenPreset(gameId) }
-            state.update { it.copy(selectedPresetId = chosen) }
+            state.update { if (it.gameId == gameId) it.copy(selectedPresetId = chosen) else it }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -27,9 +27,6 @@ suspend fun LockedStore.insert(game: GameEntry3) = GameQueries.insert(store, gam
 suspend fun LockedStore.updateFolderUri(folderUri: String, now: Long, id: String): Int = GameQueries.updateFolderUri(store, folderUri, id)
 
 internal object GameQueries {
-    /** Every `games` row by title, read on the given connection (the block of a flow that observes the table: the first commit's RecordMapper kind 22). */
-    fun readAll(connection: SQLiteConnection): List<GameEntry3> = query(connection, "SELECT * FROM games ORDER BY title COLLATE NOCASE", null)
-
     suspend fun getAll(db: RoomDatabase): List<GameEntry3> =
         androidx.room.util.performSuspending(db, true, false) { connection -> query(connection, "SELECT * FROM games", null) }
 
