@@ -2,8 +2,20 @@
 // Only the kinds written here exist: the first commit builds no other.
 package unnamed
 
+import android.content.Context
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The param.sfo of a library game as the first commit reads one (GameTaskWorker variant 0): from its entry's files (a
+ * managed game's folder, a games-folder game's document tree), else files/games/<id>; null when none is found.
+ */
+fun gameParamSfo(context: Context, gameId: String): ByteArray? = runBlocking(Dispatchers.IO) {
+    val games = ((context.applicationContext as ValueProvider2).provide() as AppComponentImpl).gamesRepository()
+    GameTaskWorker(games.loadItemSuspend(gameId), context, gameId, null, 0).g(ya0.of(this), null) as ByteArray?
+}
 
 class TransferTask(
     @JvmField val manager: Any?,
@@ -18,7 +30,7 @@ class TransferTask(
     }
 
     /**
-     * Kind 19: the saves of a game (by its id) for a local user: its save context (the param.sfo of files/games/<id>,
+     * Kind 19: the saves of a game (by its id) for a local user: its save context (its param.sfo, gameParamSfo,
      * the save root in use) gives the namespace, the root identity and, when no user is asked for, the user; gives
      * (scope, user id). A game whose namespace cannot be read fails with SAVE_CONTEXT_UNVERIFIED.
      */
@@ -26,8 +38,7 @@ class TransferTask(
         val context = manager.context
             ?: throw FileOperationException(FileErrorReason.SAVE_CONTEXT_UNVERIFIED, "Context is null", null)
         val saveRoot = RuntimePaths.savesRoot(context)
-        val paramSfo = File(context.filesDir, "games/$gameId/sce_sys/param.sfo").takeIf { it.isFile && it.length() <= 1048576L }
-        val save = buildSaveContext("shadps4", gameId, paramSfo?.readBytes(), saveRoot, saveRoot.canWrite(), File(saveRoot, "users.json"))
+        val save = buildSaveContext("shadps4", gameId, gameParamSfo(context, gameId), saveRoot, saveRoot.canWrite(), File(saveRoot, "users.json"))
         if (!save.usable) {
             throw FileOperationException(FileErrorReason.SAVE_CONTEXT_UNVERIFIED, "Could not verify this game's save location", null)
         }

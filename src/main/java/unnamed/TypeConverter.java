@@ -614,8 +614,7 @@ public abstract class TypeConverter {
     static Object prepareExport(android.content.Context context, String id, java.util.Set<String> selected, ExportRepository exports) {
         try {
             java.io.File saveRoot = RuntimePaths.savesRoot(context);
-            byte[] paramSfo = java.nio.file.Files.readAllBytes(new java.io.File(context.getFilesDir(), "games/" + id + "/sce_sys/param.sfo").toPath());
-            SaveProfile profile = AppUtils.buildSaveContext("shadps4", id, paramSfo, saveRoot, saveRoot.canWrite(),
+            SaveProfile profile = AppUtils.buildSaveContext("shadps4", id, TransferTaskKt.gameParamSfo(context, id), saveRoot, saveRoot.canWrite(),
                     new java.io.File(saveRoot, "users.json")).profile;
             java.util.List<String> slots = new java.util.ArrayList<>(new java.util.TreeSet<>(selected));
             String token = java.util.UUID.randomUUID().toString();
@@ -653,16 +652,14 @@ public abstract class TypeConverter {
     }
 
     /**
-     * The saves of a game: its save context (the param.sfo of its managed folder files/games/<id>, the save root in use,
+     * The saves of a game: its save context (its param.sfo, TransferTaskKt.gameParamSfo, the save root in use,
      * RuntimePaths.savesRoot) scanned for its namespace and local user; null when the context is not usable or the scan
      * fails.
      */
     static SaveScan scanGameSaves(android.content.Context context, String id) {
         java.io.File saveRoot = RuntimePaths.savesRoot(context);
-        java.io.File sfo = new java.io.File(context.getFilesDir(), "games/" + id + "/sce_sys/param.sfo");
         try {
-            byte[] paramSfo = sfo.isFile() && sfo.length() <= 1048576L ? java.nio.file.Files.readAllBytes(sfo.toPath()) : null;
-            SaveContext saveContext = AppUtils.buildSaveContext("shadps4", id, paramSfo, saveRoot, saveRoot.canWrite(),
+            SaveContext saveContext = AppUtils.buildSaveContext("shadps4", id, TransferTaskKt.gameParamSfo(context, id), saveRoot, saveRoot.canWrite(),
                     new java.io.File(saveRoot, "users.json"));
             if (!saveContext.usable) {
                 return null;

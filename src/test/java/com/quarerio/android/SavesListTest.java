@@ -347,6 +347,28 @@ public class SavesListTest extends ScreenTest {
         SessionRunTest.waitFor(() -> !unnamed.GameMutationGuard.runtimeActive);
     }
 
+    /**
+     * A games-folder game (storage mode DIRECT: its files in the chosen folder, none under files/games) lists its saves
+     * too: its save context reads the param.sfo of its folder.
+     */
+    @Test
+    public void gamesFolderGameListsItsSaves() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GameFolders.serve(new File(app.getCacheDir(), "storage"));
+        GameFolders.game("Games/Alpha", "CUSA01111");
+        app.getSharedPreferences("games_folder", android.content.Context.MODE_PRIVATE).edit()
+                .putString("folder_uri", GameFolders.tree("Games")).commit();
+        write(new File(RuntimePaths.savesRoot(app), "1/savedata/CUSA01111/SAVE0001/sce_sys/param.sfo"),
+                sfo("MAINTITLE", "Chapter 3", "TITLE_ID", "CUSA01111", "SAVEDATA_DIRECTORY", "SAVE0001"));
+        Activity activity = LibraryScreens.start(app.getCacheDir(), new Intent(Intent.ACTION_MAIN)).get();
+        assertEquals("[CUSA01111]", GamesFolderSyncTest.awaitIds(app, 1).toString());
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        ScreenClicks.await(activity, "Chapter 3");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Chapter 3"));
+    }
+
     private static void write(File file, byte[] bytes) throws Exception {
         assertTrue(file.getParentFile().isDirectory() || file.getParentFile().mkdirs());
         Files.write(file.toPath(), bytes);
