@@ -102,7 +102,8 @@ public final class GameTaskWorker extends lp3 implements v51 {
                     // casts it to ya0.
                     GameTaskWorker worker = new GameTaskWorker((Object) (GameEntry) first, (Object) (Context) second,
                             (Object) (String) third, completion, 0);
-                    worker.receiver = value;
+                    // Mended: a served scope (withContext's, CompatibilityViewModel.buildReport) is handed on as ya0.
+                    worker.receiver = ya0.of((kotlinx.coroutines.CoroutineScope) value);
                     return worker;
                 }
             case 1:
