@@ -169,13 +169,36 @@ public class ComposeScope implements fk {
         }
     }
 
-    /** A served LazyItemScope, also the app's cr1 and the ModifierHolder a list row (ComposeLambda) receives. */
-    static final class Item extends ComposeScope implements cr1, iq1, ScopeInstance, ModifierHolder {
+    /**
+     * A served LazyItemScope, also the app's cr1 and the ModifierHolder a list row (ComposeLambda) receives, and the
+     * ComposeHost the trophy list's sections (LambdaDispatcher 13, 14) receive; its column members are a column's.
+     */
+    static final class Item extends ComposeScope implements cr1, iq1, ScopeInstance, ModifierHolder, ComposeHost {
         final LazyItemScope scope;
 
         Item(LazyItemScope scope) {
             super(scope);
             this.scope = scope;
+        }
+
+        @Override
+        public Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+
+        @Override
+        public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+            return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+        }
+
+        @Override
+        public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
+            return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+        }
+
+        @Override
+        public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+            return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
         }
 
         @Override

@@ -532,10 +532,11 @@ public final class ActionHandler implements Function1 {
         return ScreenDensity.of(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
     }
 
-    private static final java.lang.invoke.MethodHandle CARD_PADDING = ComposeInterop.staticMethod(androidx.compose.foundation.layout.PaddingKt.class,
-            "padding-3ABfNKs", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
-
-    /** One trophy row as a card: its grade letter and rank, dimmed while not earned, outlined while selected; SwitchedFunction2 kind 9 restarts it. */
+    /**
+     * One trophy row as a card: its grade's badge and name, dimmed while not earned, outlined while selected; a hidden
+     * trophy not yet earned shows the library's hidden-trophy texts instead of its name. SwitchedFunction2 kind 9
+     * restarts it.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void ReportItemCard(ReportItem item, e91 composer, int changed) {
         ComposerImpl c = e91.wrap(composer);
@@ -552,14 +553,16 @@ public final class ActionHandler implements Function1 {
     }
 
     private static void reportItemCard(ReportItem item, e91 composer) {
-        String text = item.f + " \u00b7 #" + item.rank;
+        LibraryUiStrings texts = (LibraryUiStrings) composer.j(UiLocals.libraryStrings);
+        boolean masked = item.row.hidden && !item.d;
         kotlin.jvm.functions.Function3 body = (scope, c, flags) -> {
-            try {
-                androidx.compose.ui.Modifier padded = (androidx.compose.ui.Modifier) CARD_PADDING.invoke(androidx.compose.ui.Modifier.Companion, 12.0F);
-                xu3.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFC);
-            } catch (Throwable t) {
-                throw ComposeInterop.rethrow(t);
-            }
+            PlainViews.row(c, r -> {
+                AppUtils.drawBadge(item.f, dj3.i(c22.a, 20.0F), false, r, 0, 0);
+                PlainViews.text(masked ? texts.hiddenTrophyTitle : item.row.name, r);
+                if (masked) {
+                    PlainViews.text(texts.hiddenTrophyDetail, r);
+                }
+            });
             return kotlin.Unit.INSTANCE;
         };
         ComposeHelpers2.drawRoundedCard(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, item.d ? 1.0F : 0.5F),

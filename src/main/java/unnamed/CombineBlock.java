@@ -72,15 +72,18 @@ public final class CombineBlock implements kotlin.jvm.functions.Function2 {
                 continue;
             }
             List rows = new ArrayList();
+            // The group's trophies as the list's rows (ReportItem, which its sort and cards read).
+            List items = new ArrayList();
             for (Object t : trophies) {
                 TrophyRow row = (TrophyRow) t;
                 if (row.groupId == group.groupId && row.npCommId.equals(set.npCommId) && row.serviceLabel == set.serviceLabel) {
                     rows.add(row);
+                    items.add(new ReportItem(row));
                 }
             }
             setRows.addAll(rows);
             TrophyGroup trophyGroup = new TrophyGroup(group.isDlc ? String.format("%03d", group.groupId) : "default", group.title,
-                    group.detail, false, rows, progress(rows));
+                    group.detail, false, items, progress(rows));
             trophyGroup.gameId = set.gameId;
             shown.add(trophyGroup);
         }

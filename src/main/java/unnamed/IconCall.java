@@ -90,7 +90,7 @@ public final class IconCall {
      * The trophies destination of a game (ActionLambda 3, 4): (navController, viewModel, composer, changed); the routes
      * leave the view model to its default (null): the back-stack entry's PlayGameViewModel (its saved state holds the
      * route's gameId, npCommId and serviceLabel). The first commit's SettingsScreenContent branch 2 over it in a row: the
-     * screen (ScaledMenuContent, list below) in a density 1.2 times the real one, as the notifications screen is, with
+     * screen (ScaledMenuContent, the trophy list) in a density 1.2 times the real one, as the notifications screen is, with
      * the shared labels, the library's texts, a focus requester and two holders of the screen (no line shows what they
      * hold; they start empty).
      */
@@ -108,50 +108,6 @@ public final class IconCall {
                     screen.e(ComposeScope.of(row), e91.wrap(c), 0);
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0);
-    }
-
-    /**
-     * The trophy list of a game (ScaledMenuContent's screen): the view model's state, the game's trophy view from the
-     * database flows of ActionTask2's trophy kind (sets, groups, trophies and unlocks combined), each group with its grade
-     * progress and each trophy with its grade's icon, dimmed until earned, on cards in the controller theme's colours; a
-     * hidden trophy not yet earned shows the library's hidden-trophy texts instead of its name, and a game without groups
-     * the no-entries text (as the first commit's list, TaggedLambda's trophy tag, adds LambdaDispatcher 14).
-     */
-    static void trophies(NavController navController, PlayGameViewModel model, LibraryUiStrings texts, androidx.compose.runtime.Composer served) {
-        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateFlow.delegate, null, served, 0, 1).getValue();
-        TrophyGameUi game = state instanceof TrophyGameUi ? (TrophyGameUi) state : null;
-        ThemePalette palette = palette(served);
-        PlainViews.screen(served, c -> {
-            PlainViews.back(navController, c);
-            if (game == null) {
-                return;
-            }
-            themedCard(palette, c, card -> {
-                PlainViews.text(game.title, card);
-                AppUtils.drawProgressDetails(game.progress, null, card, 0);
-            });
-            if (game.groups.isEmpty()) {
-                PlainViews.text(texts.trophyNoEntriesYet, c);
-            }
-            for (Object item : game.groups) {
-                TrophyGroup group = (TrophyGroup) item;
-                PlainViews.keyed(group.gameId + ":" + group.key, c, k -> themedCard(palette, k, card -> {
-                    PlainViews.text(group.title, card);
-                    AppUtils.drawProgressDetails(group.progress, null, card, 0);
-                    for (Object t : group.trophies) {
-                        TrophyRow row = (TrophyRow) t;
-                        PlainViews.row(card, r -> {
-                            AppUtils.drawBadge(row.grade, dj3.i(c22.a, 20.0F), !row.unlocked, r, 0, 0);
-                            boolean masked = row.hidden && !row.unlocked;
-                            PlainViews.text(masked ? texts.hiddenTrophyTitle : row.name, r);
-                            if (masked) {
-                                PlainViews.text(texts.hiddenTrophyDetail, r);
-                            }
-                        });
-                    }
-                }));
-            }
-        });
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One trophy row of a game's trophy list: key (its id), position in the list, rank, whether it is earned (d) and its
- * grade letter (f: P, G, S, B), and whether it is selected.
+ * One trophy row of a game's trophy list, over the stored row: key (its id), position in the list (the id), rank (the
+ * id, the order among the earned), whether it is earned (d) and its grade letter (f: P, G, S, B), and whether it is
+ * selected (earned: the earned-first order puts these first).
  */
 public final class ReportItem {
     public final Object key;
@@ -11,13 +12,15 @@ public final class ReportItem {
     public final boolean d;
     public final String f;
     public final boolean selected;
+    public final TrophyRow row;
 
-    public ReportItem(Object key, int position, int rank, boolean earned, String grade, boolean selected) {
-        this.key = key;
-        this.position = position;
-        this.rank = rank;
-        this.d = earned;
-        this.f = grade;
-        this.selected = selected;
+    public ReportItem(TrophyRow row) {
+        this.key = row.trophyId;
+        this.position = row.trophyId;
+        this.rank = row.trophyId;
+        this.d = row.unlocked;
+        this.f = row.grade;
+        this.selected = row.unlocked;
+        this.row = row;
     }
 }
