@@ -38,7 +38,7 @@ public class TrophiesTest extends ScreenTest {
         sql.execSQL("INSERT INTO trophy_groups VALUES ('1000','NPWR00001_00',1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)");
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,1,'CUSA00001',0,'S',0,'First Steps','d',NULL,0,0,NULL)");
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,2,'CUSA00001',0,'B',0,'Second Wind','d',NULL,0,1,5)");
-        sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,3,'CUSA00001',0,'S',1,'Hidden One','secret',NULL,0,0,NULL)");
+        sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,0,'CUSA00001',0,'S',1,'Hidden One','secret',NULL,0,0,NULL)");
         sql.execSQL("INSERT INTO trophy_unlocks VALUES ('1000','NPWR00001_00',1,1,'CUSA00001','S',7,0,NULL)");
 
         // This version's changelog is seen already, so its dialog does not cover the trophy list.
@@ -64,6 +64,11 @@ public class TrophiesTest extends ScreenTest {
         // The game's list is drawn at 1.2 times the real density too (SettingsScreenContent branch 2).
         float gameLine = textNode(activity, "Second Wind").getBoundsInRoot().getHeight();
         assertTrue(gameLine + " vs " + realLine, gameLine > realLine * 1.15F);
+        // The list's pills sort it: canonical (by id) first, the unearned hidden one (id 0) leading; earned first puts it last.
+        assertTrue(game.toString(), game.indexOf("Hidden trophy") < game.indexOf("First Steps"));
+        ScreenClicks.click(activity, "Earned first order");
+        ScreenClicks.await(() -> texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
+        assertTrue(texts(activity).toString(), texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
     }
 
     /**
