@@ -82,7 +82,8 @@ public final class CombineBlock implements kotlin.jvm.functions.Function2 {
                 }
             }
             setRows.addAll(rows);
-            TrophyGroup trophyGroup = new TrophyGroup(group.isDlc ? String.format("%03d", group.groupId) : "default", group.title,
+            // The id names the set too: the list keys its headers and rows by it, across the sets of a game with several.
+            TrophyGroup trophyGroup = new TrophyGroup(set.npCommId + ":" + set.serviceLabel + ":" + (group.isDlc ? String.format("%03d", group.groupId) : "default"), group.title,
                     group.detail, false, items, progress(rows));
             trophyGroup.gameId = set.gameId;
             shown.add(trophyGroup);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A trophy group of a game (the base game's group "default" or a DLC group): id, title, detail, whether it is
+ * A trophy group of a game (the base game's group, its id ending "default", or a DLC group): id, title, detail, whether it is
  * hidden, its trophies and progress. key and prefix are its id (the prefix of its trophies' keys), items its
  * trophies, base whether it is the base game's group; gameId is the game it belongs to, where known.
  */
@@ -30,6 +30,6 @@ public final class TrophyGroup {
         this.key = groupId;
         this.prefix = groupId;
         this.items = trophies;
-        this.base = "default".equals(groupId);
+        this.base = groupId.endsWith("default");
     }
 }

@@ -97,6 +97,29 @@ public class TrophiesTest extends ScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Base Game") && texts(activity).contains("First Steps"));
     }
 
+    /** A game of two sets opened from its details (no namespace) lists both sets' groups, each keyed apart. */
+    @Test
+    public void detailsListBothSetsOfAGame() throws Exception {
+        App app = ScreenClicks.installedApp();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), new unnamed.GameEntry("CUSA00001", "Test Game", "CUSA00001", null, null,
+                        unnamed.GameStorageMode.MANAGED, "content://games/CUSA00001", 0), 5L, c));
+        androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
+        for (String[] set : new String[][] {{"NPWR00001_00", "First Steps"}, {"NPWR00002_00", "Other Win"}}) {
+            sql.execSQL("INSERT INTO trophy_sets VALUES ('1000',?,1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)", new Object[] {set[0]});
+            sql.execSQL("INSERT INTO trophy_groups VALUES ('1000',?,1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)", new Object[] {set[0]});
+            sql.execSQL("INSERT INTO trophies VALUES ('1000',?,1,1,'CUSA00001',0,'S',0,?,'d',NULL,0,0,NULL)", new Object[] {set[0], set[1]});
+        }
+        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.click(activity, "Library");
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(activity, "Other Win");
+        assertTrue(texts(activity).toString(), texts(activity).contains("First Steps"));
+    }
+
     private static SemanticsNode textNode(MainActivity activity, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         nodes(activity.getWindow().getDecorView(), nodes);
