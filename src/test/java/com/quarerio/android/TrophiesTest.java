@@ -104,13 +104,7 @@ public class TrophiesTest extends ScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
                 ((AppComponentImpl) app.provide()).gamesRepository(), new unnamed.GameEntry("CUSA00001", "Test Game", "CUSA00001", null, null,
                         unnamed.GameStorageMode.MANAGED, "content://games/CUSA00001", 0), 5L, c));
-        androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
-        for (String[] set : new String[][] {{"NPWR00001_00", "First Steps"}, {"NPWR00002_00", "Other Win"}}) {
-            sql.execSQL("INSERT INTO trophy_sets VALUES ('1000',?,1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)", new Object[] {set[0]});
-            sql.execSQL("INSERT INTO trophy_groups VALUES ('1000',?,1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)", new Object[] {set[0]});
-            sql.execSQL("INSERT INTO trophies VALUES ('1000',?,1,1,'CUSA00001',0,'S',0,?,'d',NULL,0,0,NULL)", new Object[] {set[0], set[1]});
-        }
-        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
+        storeTwoSets(app);
         MainActivity activity = ScreenClicks.start();
         ScreenClicks.click(activity, "Library");
         ScreenClicks.await(activity, "Details");
@@ -118,6 +112,17 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(activity, "Other Win");
         assertTrue(texts(activity).toString(), texts(activity).contains("First Steps"));
+    }
+
+    /** Two trophy sets of game CUSA00001 (First Steps, Other Win), each with a base group and one trophy; what's new seen. */
+    private static void storeTwoSets(App app) {
+        androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
+        for (String[] set : new String[][] {{"NPWR00001_00", "First Steps"}, {"NPWR00002_00", "Other Win"}}) {
+            sql.execSQL("INSERT INTO trophy_sets VALUES ('1000',?,1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)", new Object[] {set[0]});
+            sql.execSQL("INSERT INTO trophy_groups VALUES ('1000',?,1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)", new Object[] {set[0]});
+            sql.execSQL("INSERT INTO trophies VALUES ('1000',?,1,1,'CUSA00001',0,'S',0,?,'d',NULL,0,0,NULL)", new Object[] {set[0], set[1]});
+        }
+        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
     }
 
     private static SemanticsNode textNode(MainActivity activity, String text) {
@@ -217,13 +222,7 @@ public class TrophiesTest extends ScreenTest {
     @Test
     public void aSetOpensItsOwnTrophies() throws Exception {
         App app = ScreenClicks.installedApp();
-        androidx.sqlite.db.SupportSQLiteDatabase sql = ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase();
-        for (String[] set : new String[][] {{"NPWR00001_00", "First Steps"}, {"NPWR00002_00", "Other Win"}}) {
-            sql.execSQL("INSERT INTO trophy_sets VALUES ('1000',?,1,'CUSA00001','Test Game','d',NULL,2,0,0,1,1,1,0,0,0,1,1)", new Object[] {set[0]});
-            sql.execSQL("INSERT INTO trophy_groups VALUES ('1000',?,1,0,'CUSA00001','Base Game','d',NULL,0,0,2,0,0,1,1,1,0,0,0,1)", new Object[] {set[0]});
-            sql.execSQL("INSERT INTO trophies VALUES ('1000',?,1,1,'CUSA00001',0,'S',0,?,'d',NULL,0,0,NULL)", new Object[] {set[0], set[1]});
-        }
-        app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
+        storeTwoSets(app);
         org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         idle();
