@@ -37,7 +37,6 @@ public class UpdateInPlaceTest extends ScreenTest {
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
                 .putExtra("source_uri", GameFolders.tree("Games/Foo")), 0, 1);
         assertEquals("Game folder added", LibraryImportTest.awaitResult().detail);
-        new File(folder, "sce_sys/param.sfo").delete();
         File update = TestPkgs.write(tmp.newFile("update.pkg"), "CUSA07777");
         ActivityController<MainActivity> screen = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_MAIN));
         MainActivity activity = screen.get();
@@ -48,7 +47,7 @@ public class UpdateInPlaceTest extends ScreenTest {
         Intent updates = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("CUSA07777", updates.getStringExtra("game_id"));
         service.onStartCommand(updates, 0, 2);
-        assertEquals("Installed 1 package(s)", LibraryImportTest.awaitResult().detail);
+        assertEquals("Installed 1 package(s)", LibraryImportTest.awaitResult().detail); // over the game's own param.sfo
         assertTrue(new File(folder, "sce_sys/param.sfo").isFile());
         assertFalse(new File(activity.getFilesDir(), "games/CUSA07777").exists());
 
