@@ -38,7 +38,7 @@ public class GameDisplayModeTest extends ScreenTest {
         // The global profile crops; the game's own mode is what its launch writes.
         File globalProfile = new File(app.getFilesDir(), "settings/global.json");
         globalProfile.getParentFile().mkdirs();
-        Files.write(globalProfile.toPath(), "{\"schemaVersion\":1,\"values\":{\"gpu.display_mode\":\"Crop\"}}".getBytes(StandardCharsets.UTF_8));
+        Files.write(globalProfile.toPath(), "{\"schemaVersion\":1,\"values\":{\"gpu.display_mode\":\"Crop\",\"general.neo_mode\":true}}".getBytes(StandardCharsets.UTF_8));
         GameEntry game = new GameEntry("CUSA01001", "Alpha Game", "games/CUSA01001", null, null, 0L,
                 GameStorageMode.MANAGED, "content://games/CUSA01001");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -59,6 +59,14 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.click(activity, "Default");
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("Stretch"));
         assertFalse(read(profile), read(profile).contains("gpu.display_mode"));
+
+        // A General value the game overrides is dropped again by its reset pill, so the launch takes the global one.
+        SettingsPanesTest.setText(activity, "general.neo_mode", "false");
+        SettingsPanesTest.clickIn(activity, "general.neo_mode", "Headline");
+        ScreenClicks.await(() -> ScreenClicks.read(profile).contains("neo_mode"));
+        ScreenClicks.click(activity, "Provider name");
+        ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("neo_mode"));
+        assertFalse(read(profile), read(profile).contains("neo_mode"));
 
         // Every General key shows in the game's settings too, the display mode as its selector (Fit, Stretch, Crop), the window height as its entry.
         java.util.List<String> shown = SettingsPanesTest.shownWhileScrolling(activity);
@@ -101,7 +109,8 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
         String log = SettingsPanesTest.launchSession(app, "CUSA01001");
         File config = new File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json");
-        assertTrue(read(config), read(config).matches("(?s).*\"display_mode\":\\s*1\\b.*"));
+        assertTrue(read(config), read(config).matches("(?s).*\"display_mode\":\\s*1\\b.*")
+                && read(config).matches("(?s).*\"neo_mode\":\\s*true.*"));
         assertTrue(log, log.contains("Info/LSFG: mode=zerofg_2x "));
     }
 
