@@ -29,8 +29,7 @@ public final class PickerComposables {
                 ImportProgressStore.progress, null, served, 0, 1).getValue();
         SharedScreenState opened = shared instanceof SharedScreenState ? (SharedScreenState) shared : null;
         List games = viewModel.getFilteredItems();
-        // Mended: the opened game is selected once as home shows (each pass did, so L1/R1 could no longer move the hero
-        // once a game's details had been opened).
+        // The opened game is selected once each time home shows, so L1/R1 move the hero afterwards.
         MutableValue reselected = DetailScreens.remembered(served, null);
         for (int i = 0; i < games.size(); i++) {
             if (opened != null && ((DashboardGame) games.get(i)).id.equals(opened.openedGame())
