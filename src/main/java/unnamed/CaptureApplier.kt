@@ -21,8 +21,9 @@ class CaptureApplier(
         val id = draft.id
         try {
             if (checkOnly) {
-                // In check-only mode the loaded draft is re-saved with a null third argument and
-                // screenshots are cleared before the key is resolved.
+                // Mended: in check-only mode (a saved report's "discard and start") the saved capture is discarded
+                // (save = discardCapture, load = getCaptureId) and its screenshots cleared before the key is resolved,
+                // so a new capture starts; read as a re-save of the draft under a null capture id, it did nothing.
                 cache.save(id, cache.load(id), null)
                 screenshots.clear(id)
             }

@@ -1,7 +1,8 @@
 // The names CaptureApplier.kt (starting a compatibility capture) reads, on the classes that hold them: its strings
 // are CompatibilityStrings (preparing = preparingCapture, failed = couldNotVerifyCapture); the draft store's load,
-// resolveKey, cachedCapture, confirm and discard are CaptureDraftStore's readDraft, startCapture, readServerTicket,
-// attachServerTicket and discardCapture (without the screenshots, as discardIfNotLaunched keeps them); the screenshot
+// resolveKey, cachedCapture, confirm and discard are CaptureDraftStore's getCaptureId, startCapture, readServerTicket,
+// attachServerTicket and discardCapture (without the screenshots, as discardIfNotLaunched keeps them), and the
+// check-only save(id, load(id), null) is discardCapture (gameId, captureId, no screenshot store); the screenshot
 // store's clear is deleteGame; a Capture is the server's CaptureReceipt (token = ticket id, payload = key id);
 // request.prepare asks the server for a capture ticket (TaskDispatcher kind 0, off the main thread) and reports each
 // step through the TaggedAction (SwitchedContinuation kind 13); the capture session is PerformanceMonitor, whose
@@ -17,7 +18,8 @@ typealias TaggedAction = SwitchedContinuation
 val CompatibilityStrings.preparing: String get() = preparingCapture
 val CompatibilityStrings.failed: String get() = couldNotVerifyCapture
 
-fun CaptureDraftStore.load(gameId: String): Map<String, String> = readDraft(gameId)
+fun CaptureDraftStore.load(gameId: String): String? = getCaptureId(gameId)
+fun CaptureDraftStore.save(gameId: String, captureId: String?, screenshots: ScreenshotStore?) = discardCapture(gameId, captureId, screenshots)
 fun CaptureDraftStore.resolveKey(gameId: String, screenshots: ScreenshotStore): String = startCapture(gameId, screenshots)
 fun CaptureDraftStore.cachedCapture(gameId: String, captureId: String): ServerTicket? = readServerTicket(gameId, captureId)
 fun CaptureDraftStore.confirm(expiresAt: Long, gameId: String, captureId: String, token: String, payload: String): Boolean =

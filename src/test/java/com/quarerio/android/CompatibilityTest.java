@@ -142,7 +142,7 @@ public class CompatibilityTest extends ScreenTest {
      * A compatibility capture from a game's details (J22): the start dialog shows the first commit's instructions; Start
      * capture renews the device's day-old identity, which the server no longer knows (403), so it enrols afresh; the
      * server holds a capture ticket for the game, and the game's session starts with the draft's capture id and shows
-     * the capture's report form.
+     * the capture's report form. Its saved capture discarded from the start dialog, a new capture starts.
      */
     @Test
     public void captureFromDetailsGetsAServerTicketAndStartsItsSession() throws Exception {
@@ -183,6 +183,23 @@ public class CompatibilityTest extends ScreenTest {
             assertTrue(drafts.readServerTicket("CUSA00001", captureId) != null);
             assertEquals(1, server.captures.size());
             assertEquals("CUSA00001", server.captures.values().iterator().next().getString("cusaId"));
+            // Its session launched (as the service marks it) and over, a new start offers "Discard saved report and start": a new capture.
+            File session = new File(app.getFilesDir(), "logs/session-1");
+            session.mkdirs();
+            drafts.bindSessionDirectory(session, "CUSA00001", captureId);
+            drafts.markLaunchAttempted("CUSA00001", captureId);
+            unnamed.PerformanceMonitor.updateLoadingState(null, false);
+            while (shadowOf(app).getNextStartedService() != null) {
+            }
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ScreenClicks.click(home, "Compatibility");
+            ScreenClicks.click(home, "Alpha Quest");
+            TrophiesTest.idle();
+            ScreenClicks.click(home, "Start compatibility capture");
+            ScreenClicks.click(home, "Discard saved report and start");
+            String next = SessionLaunchTest.nextService(shadowOf(app)).getStringExtra("compatibility_capture_id");
+            assertTrue(next + " " + captureId, !next.equals(captureId) && next.equals(drafts.getCaptureId("CUSA00001")));
+            assertEquals(2, server.captures.size());
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
