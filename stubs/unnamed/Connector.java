@@ -1,4 +1,5 @@
 // Bridge to androidx.compose.ui.graphics.colorspace.Connector under the app's name Connector: transform(color) = the served transformToColor (packed color into the destination space).
+// The home of its alias group: Transition (TransitionTable's preset connectors) extends it.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;

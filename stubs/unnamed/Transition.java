@@ -1,6 +1,7 @@
 // Bridge to androidx.compose.ui.graphics.colorspace.Connector under the app's name Transition: the served connector
 // from a source to a destination color space with a render intent (0 perceptual, 1 relative, 2 saturation, 3 absolute);
-// transform converts a color's three components.
+// transform converts a color's three components. It extends the app's Connector (the home of the two names), since
+// TransitionTable's preset connectors are read as Connectors (Color2.convertTo).
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -11,7 +12,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class Transition {
+public class Transition extends unnamed.Connector {
     private static final MethodHandle CONNECT;
 
     static {
@@ -29,11 +30,16 @@ public class Transition {
     public final Connector served;
 
     public Transition(KeyedSpace source, KeyedSpace destination, int renderIntent) {
+        super(connect(source, destination, renderIntent));
         this.source = source;
         this.destination = destination;
         this.renderIntent = renderIntent;
+        this.served = real;
+    }
+
+    private static Connector connect(KeyedSpace source, KeyedSpace destination, int renderIntent) {
         try {
-            this.served = (Connector) CONNECT.invoke(source.served, destination.served, renderIntent);
+            return (Connector) CONNECT.invoke(source.served, destination.served, renderIntent);
         } catch (Throwable t) {
             throw UiInline.rethrow(t);
         }

@@ -124,7 +124,9 @@ public class CompatibilityReportTest extends ScreenTest {
         try {
             MainActivity activity = launchCapture(app, drafts, captureId);
             ScreenClicks.await(activity, "Blocker start from details");
-            // The rest of the form complete, the expired ticket alone keeps Submit report off.
+            // The rest of the form complete (its status picked: nothing asks for no screenshot), the expired ticket alone keeps Submit report off.
+            ScreenClicks.click(activity, "Status nothing");
+            ScreenClicks.await(activity, "Status hint nothing");
             setText(activity, "What happened", "Boots to the title screen");
             acceptBoth(activity);
             assertTrue(ScreenClicks.find(activity, "Submit report").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
