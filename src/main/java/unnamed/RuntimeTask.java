@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stores the runtime host chosen for a profile scope of a DriverSettingsViewModel, then reloads its drivers. */
+/**
+ * Stores the runtime host chosen for a profile scope of a DriverSettingsViewModel, with the driver saved for that runtime
+ * (driverIds), then reloads its drivers.
+ */
 public final class RuntimeTask extends SuspendLambda implements Lambda2 {
     public final DriverSettingsViewModel viewModel;
     public final RuntimeSettings scope;
@@ -33,8 +36,8 @@ public final class RuntimeTask extends SuspendLambda implements Lambda2 {
         try {
             RuntimeProfile profile = viewModel.settings.readProfileFile(scope);
             if (profile != null && profile.runtimeHost != runtime) {
-                viewModel.settings.writeProfile(scope, RuntimeProfile.copy(profile, null, null, runtime, null, null,
-                        null, null, null, null, null, null, null, 0xFFEF));
+                // The first commit's runtime switch (LambdaDispatcher2 kind 13): the runtime's own saved driver comes with it.
+                viewModel.settings.writeProfile(scope, (RuntimeProfile) new LambdaDispatcher2(13, runtime).i(profile));
             }
         } catch (RuntimeException e) {
             error = e.getMessage() != null ? e.getMessage() : "Unable to save the runtime";

@@ -33,11 +33,11 @@ public class DriverSessionTest extends ScreenTest {
     }
 
     /**
-     * A driver imported and chosen on the glibc runtime is built for glibc: after a switch to Native (whose list offers
-     * only Bionic drivers, though the profile keeps the glibc one) the native runtime's session refuses it.
+     * A driver imported and chosen on the glibc runtime stays the glibc runtime's: a switch to Native brings Native's own
+     * saved driver (none: the system one), which its session runs with; a switch back brings the glibc one again.
      */
     @Test
-    public void glibcDriverIsRefusedOnTheNativeRuntime() throws Exception {
+    public void runtimeSwitchBringsItsOwnDriver() throws Exception {
         MainActivity settings = ScreenClicks.startInSettings();
         ScreenClicks.click(settings, "Drivers");
         ScreenClicks.click(settings, "glibc");
@@ -53,11 +53,20 @@ public class DriverSessionTest extends ScreenTest {
         File global = new File(settings.getFilesDir(), "settings/global.json");
         ScreenClicks.click(settings, "custom-turnip.zip");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"driverId\":\"turnip-"));
+        String id = ScreenClicks.read(global).replaceAll("(?s).*\"driverId\":\"(turnip-[^\"]*)\".*", "$1");
+        ScreenClicks.click(settings, "Native");
+        ScreenClicks.await(() -> !ScreenClicks.read(global).contains("\"driverId\":\"" + id));
+        ScreenClicks.click(settings, "glibc");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("\"driverId\":\"" + id));
+        assertTrue(ScreenClicks.read(global), ScreenClicks.read(global).contains("\"driverId\":\"" + id));
         ScreenClicks.click(settings, "Native");
         ScreenClicks.await(settings, "\u2713 Native");
         App app = startSession(settings);
         SessionRunTest.waitFor(() -> log(app).contains("session ended") || log(app).contains("Info/Vulkan: driver="));
-        assertTrue(log(app), log(app).contains("session ended: DriverNotInstalledException"));
+        assertTrue(log(app), log(app).contains("Info/Vulkan: driver=system\n"));
+        // The session is stopped, so no later test finds a game running.
+        service.withIntent(new Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
+        SessionRunTest.waitFor(() -> !unnamed.GameMutationGuard.runtimeActive);
     }
 
     /** On the glibc runtime a bundled glibc Turnip installs with its ICD manifest, and the session runs with it. */
@@ -76,13 +85,15 @@ public class DriverSessionTest extends ScreenTest {
         assertTrue(log(app), log(app).contains("Info/Vulkan: driver=" + id + "\n"));
     }
 
-    /** Leaves settings and starts CUSA00001's session with a surface. */
+    private static org.robolectric.android.controller.ServiceController<?> service;
+
+    /** Leaves settings and starts CUSA00001's session with a surface (its service kept in service). */
     private static App startSession(MainActivity settings) throws Exception {
         settings.finish();
         App app = (App) settings.getApplication();
         MainActivity session = SessionLaunchTest.launch(app, "CUSA00001", true);
         Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
-        SessionRunTest.startSession(app, session, start, new Surface(new SurfaceTexture(0)));
+        service = SessionRunTest.startSession(app, session, start, new Surface(new SurfaceTexture(0)));
         return app;
     }
 
