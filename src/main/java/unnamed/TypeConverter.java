@@ -252,18 +252,19 @@ public abstract class TypeConverter {
         if (importSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The preview the view model's manager still holds (its pending import, which ActionRunner kind 4 confirms), e.g. after a rotation.
             importSlot = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saveManager.importState.stateFlow.getValue(),
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap(),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             served.updateRememberedValue(importSlot);
         }
         androidx.compose.runtime.MutableState<Object> preview = (androidx.compose.runtime.MutableState<Object>) ((Object[]) importSlot)[0];
-        androidx.compose.runtime.MutableState<java.util.Map<String, DuplicatePolicy>> choices =
-                (androidx.compose.runtime.MutableState<java.util.Map<String, DuplicatePolicy>>) ((Object[]) importSlot)[1];
+        // The choices for the conflicting containers are the view model's (its state, which ActionRunner kind 4 confirms and
+        // its reset clears), so a rotation keeps them.
+        java.util.Map<String, DuplicatePolicy> chosen = (java.util.Map<String, DuplicatePolicy>)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(saves.state, null, served, 0, 1).getValue();
         androidx.activity.compose.ManagedActivityResultLauncher importPicker = SupportFunctions.rememberLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
                     if (uri != null) {
-                        choices.setValue(java.util.Collections.emptyMap());
+                        saves.state.setValue(java.util.Collections.emptyMap());
                         preview.setValue(stageImport(saveManager, id, (Integer) backups[0], uri));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -331,9 +332,9 @@ public abstract class TypeConverter {
         // Keep (or replace again) a conflicting container of the import preview, by its relative path: one with no choice is
         // replaced (ActionRunner kind 4).
         r51 onReplace = path -> {
-            java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>(choices.getValue());
+            java.util.Map<String, DuplicatePolicy> next = new java.util.HashMap<>((java.util.Map<String, DuplicatePolicy>) saves.state.getValue());
             next.put((String) path, next.get(path) == DuplicatePolicy.KEEP_EXISTING ? DuplicatePolicy.REPLACE : DuplicatePolicy.KEEP_EXISTING);
-            choices.setValue(next);
+            saves.state.setValue(next);
             return r74.a;
         };
         java.util.Set<String> selected = selection.getValue();
@@ -386,9 +387,9 @@ public abstract class TypeConverter {
                         // The first commit's import dialog (ScreenContentLambda kind 1 → ImportDialog) over the preview.
                         ImportPreview importPreview = (ImportPreview) staged;
                         new ScreenContentLambda(importState(importPreview), texts, dialogTexts, libraryStrings, context,
-                                replacing(importPreview, choices.getValue()), null, onReplace, (v51) (dialog, dialogFlags) -> {
+                                replacing(importPreview, chosen), null, onReplace, (v51) (dialog, dialogFlags) -> {
                                     // The row hands on the toggled policy of the container, which is what onReplace sets.
-                                    importItems(importPreview, choices.getValue(), dialogTexts, (Function2) (path, policy) -> onReplace.i(path),
+                                    importItems(importPreview, chosen, dialogTexts, (Function2) (path, policy) -> onReplace.i(path),
                                             libraryStrings, dialog);
                                     return r74.a;
                                 }, (g51) () -> {
@@ -399,7 +400,6 @@ public abstract class TypeConverter {
                                 }, (g51) () -> {
                                     preview.setValue(null);
                                     saves.selectedState.setValue(null);
-                                    saves.state.setValue(choices.getValue());
                                     new ActionRunner(saves, 4).invoke();
                                     return r74.a;
                                 }, 0).g(e91.wrap(c), 0);

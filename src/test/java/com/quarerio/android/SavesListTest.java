@@ -200,7 +200,8 @@ public class SavesListTest extends ScreenTest {
         File data = new File(save, "data.bin");
         write(data, "exported".getBytes(StandardCharsets.UTF_8));
 
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Saves");
@@ -224,32 +225,36 @@ public class SavesListTest extends ScreenTest {
         // (ComposeLambdaWrapper2's) shows its choice on its button, which toggles it.
         ScreenClicks.click(activity, "Replace");
         ScreenClicks.await(activity, "Keep existing");
-        ScreenClicks.click(activity, "Confirm Import");
-        ScreenClicks.await(activity, "No changes selected");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No changes selected"));
+        // The choice is the view model's (its state, which ActionRunner kind 4 reads), so a rotation keeps it.
+        controller.recreate();
+        Activity again = controller.get();
+        ScreenClicks.await(again, "Keep existing");
+        ScreenClicks.click(again, "Confirm Import");
+        ScreenClicks.await(again, "No changes selected");
+        assertTrue(ScreenClicks.texts(again).toString(), ScreenClicks.texts(again).contains("No changes selected"));
         assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
 
-        ScreenClicks.click(activity, "Import");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        ScreenClicks.click(again, "Import");
+        shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(document)));
-        ScreenClicks.await(activity, "Import Preview");
-        ScreenClicks.click(activity, "Confirm Import");
-        ScreenClicks.await(activity, "Import completed successfully");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Import completed successfully"));
+        ScreenClicks.await(again, "Import Preview");
+        ScreenClicks.click(again, "Confirm Import");
+        ScreenClicks.await(again, "Import completed successfully");
+        assertTrue(ScreenClicks.texts(again).toString(), ScreenClicks.texts(again).contains("Import completed successfully"));
         assertEquals("exported", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
         // The confirmed import's status (its view model's, ActionRunner kind 4) made the screen read its backups again.
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Restore Backup"));
+        assertTrue(ScreenClicks.texts(again).toString(), ScreenClicks.texts(again).contains("Restore Backup"));
 
-        ScreenClicks.click(activity, "Restore Backup");
-        ScreenClicks.await(activity, "Restore this backup? The current save will be retained as a new backup.");
-        assertTrue(ScreenClicks.texts(activity).contains("Restore this backup? The current save will be retained as a new backup."));
-        ScreenClicks.click(activity, "Restore Backup");
-        ScreenClicks.await(activity, "Backup restored successfully");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
+        ScreenClicks.click(again, "Restore Backup");
+        ScreenClicks.await(again, "Restore this backup? The current save will be retained as a new backup.");
+        assertTrue(ScreenClicks.texts(again).contains("Restore this backup? The current save will be retained as a new backup."));
+        ScreenClicks.click(again, "Restore Backup");
+        ScreenClicks.await(again, "Backup restored successfully");
+        assertTrue(ScreenClicks.texts(again).toString(), ScreenClicks.texts(again).contains("Backup restored successfully"));
         assertEquals("changed", new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
         // The restore kept the save it replaced as a new backup.
-        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count() == 2);
-        assertEquals(2, ScreenClicks.texts(activity).stream().filter("Restore Backup"::equals).count());
+        ScreenClicks.await(() -> ScreenClicks.texts(again).stream().filter("Restore Backup"::equals).count() == 2);
+        assertEquals(2, ScreenClicks.texts(again).stream().filter("Restore Backup"::equals).count());
     }
 
     /**
