@@ -223,8 +223,9 @@ public abstract class TypeConverter {
         Object recoverySlot = served.rememberedValue();
         if (recoverySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             SaveManager manager = saves.handle;
+            // Never equal: a transfer that ends with the same status as the last (a second restore) lays the list out again.
             recoverySlot = new Object[] {manager, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkRecovery(manager),
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), backupsOf(manager, id)};
+                    androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()), backupsOf(manager, id)};
             served.updateRememberedValue(recoverySlot);
         }
         SaveManager saveManager = (SaveManager) ((Object[]) recoverySlot)[0];

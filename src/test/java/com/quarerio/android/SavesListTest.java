@@ -255,6 +255,12 @@ public class SavesListTest extends ScreenTest {
         // The restore kept the save it replaced as a new backup.
         ScreenClicks.await(() -> ScreenClicks.texts(again).stream().filter("Restore Backup"::equals).count() == 2);
         assertEquals(2, ScreenClicks.texts(again).stream().filter("Restore Backup"::equals).count());
+        // A second restore (its status the same text) lays the list out again too: the newest backup is back, a third kept.
+        ScreenClicks.click(again, "Restore Backup");
+        ScreenClicks.click(again, "Restore Backup");
+        assertEquals("exported", ScreenClicks.read(data));
+        ScreenClicks.await(() -> ScreenClicks.texts(again).stream().filter("Restore Backup"::equals).count() == 3);
+        assertEquals(3, ScreenClicks.texts(again).stream().filter("Restore Backup"::equals).count());
     }
 
     /**
