@@ -23,7 +23,7 @@ class CaptureApplier(
             if (checkOnly) {
                 // Mended: in check-only mode (a saved report's "discard and start") the saved capture is discarded
                 // (save = discardCapture, load = getCaptureId) and its screenshots cleared before the key is resolved,
-                // so a new capture starts; read as a re-save of the draft under a null capture id, it did nothing.
+                // so a new capture starts.
                 cache.save(id, cache.load(id), null)
                 screenshots.clear(id)
             }
