@@ -76,7 +76,7 @@ private fun sessionDriver(settings: RuntimeProfile, resolve: (String) -> DriverC
     return SessionDriver(config.name, config.environment as Map<String, String>)
 }
 
-/** BACHATA_LSFG_MODE, and with ready assets their hash, plus the display refresh in millihertz. */
+/** BACHATA_LSFG_MODE, and with ready assets their hash (the manifest's sourceSha256), plus the display refresh in millihertz. */
 fun ProfileStore.lsfgEnvironment(
     settings: RuntimeProfile,
     filesPath: Path,
@@ -88,7 +88,7 @@ fun ProfileStore.lsfgEnvironment(
     val env = LinkedHashMap<String, String>()
     env["BACHATA_LSFG_MODE"] = mode.name.lowercase(Locale.ROOT)
     if (mode != DisplayMode.OFF && assets is LsfgAssetReady) {
-        env["BACHATA_LSFG_ASSET_HASH"] = assets.manifest.shaders.joinToString("").hashCode().toUInt().toString(16)
+        env["BACHATA_LSFG_ASSET_HASH"] = assets.manifest.sourceSha256
     }
     env["BACHATA_DISPLAY_REFRESH_MILLIHZ"] = Math.round(refreshRate * 1000f).toString()
     return env

@@ -61,7 +61,10 @@ public class FrameGenerationModeTest extends ScreenTest {
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Frame generation \u00b7 ZeroFG 2x"));
     }
 
-    /** Once assets are imported the panel offers Reimport, which takes the next ZIP (here one without a manifest, refused). */
+    /**
+     * Once assets are imported a launch in a frame-generation mode hands on their hash, and the panel offers Reimport, which
+     * takes the next ZIP (here one without a manifest, refused).
+     */
     @Test
     public void reimportTakesTheNextZip() throws Exception {
         byte[] shader = {3, 2, 35, 7};
@@ -83,6 +86,10 @@ public class FrameGenerationModeTest extends ScreenTest {
         ScreenClicks.click(activity, "Framegen");
         pick(activity, "Import label", good);
         ScreenClicks.await(activity, "Reimport label");
+        // With the assets ready, a game's launch in a frame-generation mode hands on their hash.
+        ScreenClicks.click(activity, "ZeroFG 2x");
+        String log = SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
+        assertTrue(log, log.contains("assetHash=" + SettingsPanesTest.sha256(new byte[] {1}).substring(0, 12) + " "));
         pick(activity, "Reimport label", bad);
         ScreenClicks.await(activity, "Imported assets are invalid: invalid LSFG asset cache: manifest.json is missing");
         assertTrue(ScreenClicks.texts(activity).toString(),
