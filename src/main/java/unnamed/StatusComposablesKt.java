@@ -17,7 +17,7 @@ import java.util.Locale;
  * screenshot cards and the result dialog. Each one opens a restart group and stores a lambda that
  * re-invokes it with the caller's original changedFlags when only that scope recomposes.
  */
-// Mended: the status chip's and the cover card's clicks are lambdas (onClick(!selected); selectedIndex = index): ActionLambda and ImageOptions are other classes of those names; StatusText's field goes to g72.h (the OutlinedTextField bridge); the progress ring's centre is a lambda showing screenshots/required (ScreenContentLambda has no such kind).
+// Mended: the status chip's and the cover card's clicks are lambdas (onClick(!selected); selectedIndex = index): ActionLambda and ImageOptions are other classes of those names; StatusText's field goes to g72.h (the OutlinedTextField bridge); the progress ring's centre is LambdaDispatcher kind 9 (the (kind, state) lambda named ScreenContentLambda(9, state): screenshots/needed, at least 1).
 public abstract class StatusComposablesKt {
     /**
      * Status keys the hint and badge switches expect. "nothing" has no case of its own in either
@@ -574,7 +574,7 @@ public abstract class StatusComposablesKt {
                 composer.end(false);
             }
             TextHelper.progressRing(progress, 52.0F, 4.0F, progressColor,
-                    Delay.composableLambda(-844443228, (v51) (c, f) -> { PlainViews.text(state.screenshots.size() + "/" + state.requiredScreenshots(), c); return r74.a; }, composer), composer, 25008, 0);
+                    Delay.composableLambda(-844443228, (v51) (c, f) -> new LambdaDispatcher(9, state).invoke3(DefaultInstance.INSTANCE, UiComposer.of(c), f), composer), composer, 25008, 0);
             composer.end(true);
             ColumnMeasurePolicy statusPolicy = PainterHelper.columnMeasurePolicy(ObjectUtils.spacedBy(10.0F), start, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);

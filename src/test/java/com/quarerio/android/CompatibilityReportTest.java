@@ -102,6 +102,8 @@ public class CompatibilityReportTest extends ScreenTest {
             ScreenClicks.click(again, "Screenshot");
             ScreenClicks.await(() -> ScreenClicks.texts(again).contains("Add caption"));
             assertEquals(ScreenClicks.texts(again).toString(), 1, screenshots.listScreenshots("CUSA00001").size());
+            // The progress ring counts it against what the status asks for, at least one (LambdaDispatcher kind 9).
+            ScreenClicks.await(again, "1/1");
             // Its caption: the card opens the caption field below the cards.
             ScreenClicks.click(again, "Add caption");
             setText(again, "Caption for screenshot 1", "Title screen");
