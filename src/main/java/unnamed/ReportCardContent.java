@@ -1,4 +1,6 @@
 // Mended: the remember sentinel is held as the Object it is (Composer.Empty; EmptyValue named its type); currentLocals gives the bn2 locals map, not a State.
+// Mended: the checkbox's change (context, state, 3) is SystemStateCollector kind 3: it sets the state and stores
+// ui_preferences' hide_exit_diagnostic_report (ContextToggleLambda, written for the name, only set the state).
 package unnamed;
 
 import android.content.Context;
@@ -160,7 +162,7 @@ public final class ReportCardContent implements Function2 {
                 Object toggle = composer.rememberedValue();
                 Object empty = BrushFactory.empty;
                 if (contextChanged || toggle == empty) {
-                    toggle = new ContextToggleLambda(context, visibleState, 3);
+                    toggle = new SystemStateCollector(context, visibleState, 3);
                     composer.updateRememberedValue(toggle);
                 }
                 Function1 onCheckedChange = (Function1) toggle;

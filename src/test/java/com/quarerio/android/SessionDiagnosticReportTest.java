@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -58,13 +59,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         File sfo = new File(app.getFilesDir(), "games/CUSA00001/sce_sys/param.sfo");
         sfo.getParentFile().mkdirs();
         Files.write(sfo.toPath(), new byte[] {0, 'P', 'S', 'F'});
-        DiagnosticReportContext report = new DiagnosticReportContext("r1", sessionDir.getPath(), "Test Game", "CUSA00001",
-                "shadps4", "SHADPS4_RUNNING", true, false,
-                new TerminationInfo(TerminationKind.SIGNALED, 11, null, "SIGSEGV", ExitReason.UNKNOWN),
-                new DiagnosticDriverInfo(0, "system", "System driver", null, null), new AppInfo("com.quarerio.android", "fdroid"),
-                new DiagnosticDeviceInfo("Google", "Pixel", "pixel", "15", 35, Arrays.asList("arm64-v8a"), "soc"),
-                null, null, "BACKEND_CRASHED", null);
-        PerformanceMonitor.INSTANCE.reportError(new EmulationError(ErrorCategory.BACKEND_CRASHED, "backend crashed", report));
+        failSession(sessionDir);
         ShadowLooper.idleMainLooper();
         // The session's details show read-only, with its logs as attachments.
         ScreenClicks.await(activity, "Read only report preview");
@@ -108,6 +103,31 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         ScreenClicks.await(activity, "State running: CUSA00001");
         assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Compatibility report"));
     }
+    /** The session fails with a crashed backend whose report is of the session directory. */
+    static void failSession(File sessionDir) {
+        DiagnosticReportContext report = new DiagnosticReportContext("r1", sessionDir.getPath(), "Test Game", "CUSA00001",
+                "shadps4", "SHADPS4_RUNNING", true, false,
+                new TerminationInfo(TerminationKind.SIGNALED, 11, null, "SIGSEGV", ExitReason.UNKNOWN),
+                new DiagnosticDriverInfo(0, "system", "System driver", null, null), new AppInfo("com.quarerio.android", "fdroid"),
+                new DiagnosticDeviceInfo("Google", "Pixel", "pixel", "15", 35, Arrays.asList("arm64-v8a"), "soc"),
+                null, null, "BACKEND_CRASHED", null);
+        PerformanceMonitor.INSTANCE.reportError(new EmulationError(ErrorCategory.BACKEND_CRASHED, "backend crashed", report));
+    }
+
+    /** The card's "Dont show again on exit" box keeps the choice in ui_preferences (SystemStateCollector kind 3). */
+    @Test
+    public void dontShowAgainOnExitIsKept() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        ScreenClicks.await(() -> PerformanceMonitor.phase.getValue() instanceof FlowSource);
+        failSession(new File(app.getFilesDir(), "logs/session-1"));
+        ScreenClicks.await(activity, "Retry");
+        ScreenClicks.press(CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
+                SemanticsProperties.INSTANCE.getToggleableState()).get(0), "dont show again on exit");
+        ScreenClicks.idle();
+        assertTrue(app.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false));
+    }
+
     /**
      * A runtime that ends with an error (its output says that the game's libSceNgs2.prx is missing; it connects, reports
      * Running and exits with 1): the session screen names the failure in its state; with "hide exit diagnostic report"
