@@ -260,10 +260,11 @@ public final class PageEditorContent implements TwoArgFunction
                     boolean fieldChanged = composer.changed(valueState);
                     Object onValueChange = composer.rememberedValue();
                     if (fieldChanged || onValueChange == empty) {
-                        onValueChange = new StateSetter(valueState, 18);
+                        // Mended: the name field's change is the first commit's FlagSetter kind 18 (the name as typed, at most 80 characters); StateSetter kept all.
+                        onValueChange = new FlagSetter(valueState, 18);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    Fields.textField(fieldValue, (OneArgFunction) onValueChange, fieldModifier, fieldEnabled, null, UiBuilders.composableLambda(-1404229867, new StringsContent(strings, 1), composer), null, null, null,
+                    Fields.textField(fieldValue, (r51) onValueChange, fieldModifier, fieldEnabled, null, UiBuilders.composableLambda(-1404229867, new StringsContent(strings, 1), composer), null, null, null,
                             fieldBlank, null, null, null, true, 0, 0, null, fieldColors, composer, 1573248, 12582912, 4054960);
                     EditorWidgets.sectionHeader(0, 2, composer, null, strings.sourceHeader);
                     StateHolder nameState = this.nameState;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback that writes what it is given into a state (a served MutableState): kind 9 is a row's
- * focus flag (AppUtils.kt), kind 18 a text field's value (PageEditorContent).
+ * focus flag (AppUtils.kt).
  */
 public final class StateSetter implements Action1, OneArgFunction {
     public final Object state;

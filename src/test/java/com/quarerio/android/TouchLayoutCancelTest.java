@@ -148,7 +148,7 @@ public class TouchLayoutCancelTest extends ScreenTest {
      * J27 per game: in a game's settings a saved Duplicate of the built-in layout becomes the game's own layout (not the
      * global one), with its edits (Reset Placements puts the overlay options back, Vibration Feedback switched off before it
      * on again, Bring to Front puts the control last, over the others, Center Sticks on Release is switched off, the
-     * typed name trimmed and cut to 80 characters); the game's session draws it, and Use Global Default takes it out of the game's profile.
+     * name cut to 80 characters as typed, then trimmed); the game's session draws it, and Use Global Default takes it out of the game's profile.
      */
     @Test
     public void gameLayoutIsEditedSelectedAndDrawnInItsSession() throws Exception {
@@ -164,7 +164,7 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.await(activity, "Use Global Default");
         ScreenClicks.click(activity, "Duplicate");
         ScreenClicks.await(activity, "Profile Name");
-        // The typed name is trimmed and cut to 80 characters (EditorActionTask kind 1).
+        // The field keeps 80 characters as typed (FlagSetter kind 18); Save trims them (EditorActionTask kind 1).
         SettingsPanesTest.setText(activity, "Profile Name", " " + "N".repeat(81) + " ");
         ScreenClicks.click(activity, "Vibration Feedback");
         assertEquals(ToggleableState.Off, ScreenClicks.first(ScreenClicks.find(activity, "Vibration Feedback"),
@@ -178,7 +178,7 @@ public class TouchLayoutCancelTest extends ScreenTest {
         File folder = new File(activity.getFilesDir(), "settings/touch-layouts");
         ScreenClicks.await(() -> folder.list() != null && folder.list().length == 1);
         String saved = ScreenClicks.read(folder.listFiles()[0]).replaceAll("\\s", "");
-        assertTrue(saved, saved.contains("\"name\":\"" + "N".repeat(80) + "\"") && saved.contains("\"vibration\":true,\"centerSticks\":false") && saved.matches(".*\\{\"id\":\"cross\"[^}]*\\}\\],.*"));
+        assertTrue(saved, saved.contains("\"name\":\"" + "N".repeat(79) + "\"") && saved.contains("\"vibration\":true,\"centerSticks\":false") && saved.matches(".*\\{\"id\":\"cross\"[^}]*\\}\\],.*"));
         String id = folder.list()[0].replace(".json", "");
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains(id));
