@@ -122,12 +122,9 @@ public final class PerformanceViewModel extends BaseViewModel {
         worker.execute(() -> {
             LsfgAssetState result = null;
             try {
-                synchronized (LsfgAssetCache.LOCK) {
-                    repository.validateRoots();
-                    if (repository.assetRoot.isDirectory()) {
-                        repository.deleteRecursively(repository.activeDir);
-                    }
-                }
+                // Mended: the clear is the first commit's ClearAssetsCoroutine kind 2 (every entry under the asset root, a
+                // failed import's staging folder too; only the active folder was removed).
+                new ClearAssetsCoroutine(this, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
             } catch (Exception e) {
                 String message = e.getMessage();
                 result = new ImportInvalid(message != null ? message : e.getClass().getSimpleName());

@@ -63,7 +63,7 @@ public class FrameGenerationModeTest extends ScreenTest {
 
     /**
      * Once assets are imported a launch in a frame-generation mode hands on their hash, and the panel offers Reimport, which
-     * takes the next ZIP (here one without a manifest, refused).
+     * takes the next ZIP (here one without a manifest, refused); removing them clears the asset folder.
      */
     @Test
     public void reimportTakesTheNextZip() throws Exception {
@@ -94,6 +94,13 @@ public class FrameGenerationModeTest extends ScreenTest {
         ScreenClicks.await(activity, "Imported assets are invalid: invalid LSFG asset cache: manifest.json is missing");
         assertTrue(ScreenClicks.texts(activity).toString(),
                 ScreenClicks.texts(activity).contains("Imported assets are invalid: invalid LSFG asset cache: manifest.json is missing"));
+        // Removing the assets then clears the asset folder, the refused ZIP's unpacked files too.
+        pick(activity, "Import label", good);
+        ScreenClicks.await(activity, "Reimport label");
+        ScreenClicks.click(activity, "Imported action");
+        File lsfg = new File(activity.getFilesDir(), "lsfg");
+        ScreenClicks.await(() -> lsfg.list().length == 0);
+        assertTrue(java.util.Arrays.toString(lsfg.list()), lsfg.list().length == 0);
     }
 
     private static void pick(MainActivity activity, String button, File zip) {
