@@ -122,8 +122,8 @@ public final class PerformanceViewModel extends BaseViewModel {
         worker.execute(() -> {
             LsfgAssetState result = null;
             try {
-                // Mended: the clear is the first commit's ClearAssetsCoroutine kind 2 (every entry under the asset root, a
-                // failed import's staging folder too; only the active folder was removed).
+                // The first commit's clear, ClearAssetsCoroutine kind 2: every entry under the asset root, a failed import's
+                // staging folder too.
                 new ClearAssetsCoroutine(this, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
             } catch (Exception e) {
                 String message = e.getMessage();
