@@ -260,7 +260,7 @@ public final class PageEditorContent implements TwoArgFunction
                     boolean fieldChanged = composer.changed(valueState);
                     Object onValueChange = composer.rememberedValue();
                     if (fieldChanged || onValueChange == empty) {
-                        // Mended: the name field's change is the first commit's FlagSetter kind 18 (the name as typed, at most 80 characters); StateSetter kept all.
+                        // Mended: the name field's change is the first commit's FlagSetter kind 18 (the name as typed, at most 80 characters).
                         onValueChange = new FlagSetter(valueState, 18);
                         composer.updateRememberedValue(onValueChange);
                     }

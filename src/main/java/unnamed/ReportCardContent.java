@@ -1,6 +1,6 @@
 // Mended: the remember sentinel is held as the Object it is (Composer.Empty; EmptyValue named its type); currentLocals gives the bn2 locals map, not a State.
 // Mended: the checkbox's change (context, state, 3) is SystemStateCollector kind 3: it sets the state and stores
-// ui_preferences' hide_exit_diagnostic_report (ContextToggleLambda, written for the name, only set the state).
+// ui_preferences' hide_exit_diagnostic_report.
 package unnamed;
 
 import android.content.Context;
