@@ -27,14 +27,12 @@ public class Transition extends unnamed.Connector {
     public final KeyedSpace source;
     public final KeyedSpace destination;
     public final int renderIntent;
-    public final Connector served;
 
     public Transition(KeyedSpace source, KeyedSpace destination, int renderIntent) {
         super(connect(source, destination, renderIntent));
         this.source = source;
         this.destination = destination;
         this.renderIntent = renderIntent;
-        this.served = real;
     }
 
     private static Connector connect(KeyedSpace source, KeyedSpace destination, int renderIntent) {
@@ -46,6 +44,6 @@ public class Transition extends unnamed.Connector {
     }
 
     public float[] transform(float r, float g, float b) {
-        return served.transform(r, g, b);
+        return real.transform(r, g, b);
     }
 }

@@ -161,12 +161,7 @@ public class CompatibilityTest extends ScreenTest {
                     System.currentTimeMillis() - 86_400_000L));
             earlier.stop();
             System.setProperty("compat.origin", server.origin());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ScreenClicks.click(activity, "Compatibility");
-            ScreenClicks.click(activity, "Alpha Quest");
-            // The action is enabled once the library has loaded the installed game.
-            TrophiesTest.idle();
-            ScreenClicks.click(activity, "Start compatibility capture");
+            MainActivity activity = startFromDetails();
             ScreenClicks.await(activity, "Start capture instructions");
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Start capture instructions"));
             ScreenClicks.click(activity, "Start capture");
@@ -191,12 +186,7 @@ public class CompatibilityTest extends ScreenTest {
             unnamed.PerformanceMonitor.updateLoadingState(null, false);
             while (shadowOf(app).getNextStartedService() != null) {
             }
-            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ScreenClicks.click(home, "Compatibility");
-            ScreenClicks.click(home, "Alpha Quest");
-            TrophiesTest.idle();
-            ScreenClicks.click(home, "Start compatibility capture");
-            ScreenClicks.click(home, "Discard saved report and start");
+            ScreenClicks.click(startFromDetails(), "Discard saved report and start");
             String next = SessionLaunchTest.nextService(shadowOf(app)).getStringExtra("compatibility_capture_id");
             assertTrue(next + " " + captureId, !next.equals(captureId) && next.equals(drafts.getCaptureId("CUSA00001")));
             assertEquals(2, server.captures.size());
@@ -217,11 +207,7 @@ public class CompatibilityTest extends ScreenTest {
         server.challengeLifetimeMs = 0;
         System.setProperty("compat.origin", server.origin());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ScreenClicks.click(activity, "Compatibility");
-            ScreenClicks.click(activity, "Alpha Quest");
-            TrophiesTest.idle();
-            ScreenClicks.click(activity, "Start compatibility capture");
+            MainActivity activity = startFromDetails();
             ScreenClicks.click(activity, "Start capture");
             String refusal = "Compatibility verification expired; start a new game capture";
             ScreenClicks.await(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
@@ -293,5 +279,16 @@ public class CompatibilityTest extends ScreenTest {
                 + "\"driver\":{\"name\":\"turnip\"},\"patches\":[{\"id\":\"fps60\",\"preset\":\"default\"}],\"screenshots\":[{\"url\":\"http://127.0.0.1/1.png\",\"caption\":\"Title screen\"}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         return CompatibilityServerStandIn.start(data, 0);
+    }
+
+    /** From the start, Compatibility → Alpha Quest's details → Start compatibility capture. */
+    private static MainActivity startFromDetails() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.click(activity, "Compatibility");
+        ScreenClicks.click(activity, "Alpha Quest");
+        // The action is enabled once the library has loaded the installed game.
+        TrophiesTest.idle();
+        ScreenClicks.click(activity, "Start compatibility capture");
+        return activity;
     }
 }
