@@ -173,7 +173,7 @@ public class ComposeScope implements fk {
      * A served LazyItemScope, also the app's cr1 and the ModifierHolder a list row (ComposeLambda) receives, and the
      * ComposeHost the trophy list's sections (LambdaDispatcher 13, 14) receive; its column members are a column's.
      */
-    static final class Item extends ComposeScope implements cr1, iq1, ScopeInstance, ModifierHolder, ComposeHost {
+    static final class Item extends ComposeScope implements cr1, iq1, ScopeInstance, ModifierHolder, ComposeHost, ImportPreviewHolder {
         final LazyItemScope scope;
 
         Item(LazyItemScope scope) {

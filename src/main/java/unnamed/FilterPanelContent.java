@@ -73,7 +73,9 @@ public final class FilterPanelContent implements Function1 {
             // A non-null string in queryState shows the error item.
             if ((String) queryState.getValue() != null) {
                 ContentTypeLambda errorType = new ContentTypeLambda(9);
-                ErrorStateLambda error = new ErrorStateLambda(state, queryState, this.actions, 1);
+                // Mended: the error item is the first commit's DispatchLambda5 kind 1 (these strings, error text and retry
+                // counter): "Could not load reports", the error's text and Retry, which counts the retries up.
+                DispatchLambda5 error = new DispatchLambda5(state, queryState, this.actions, 1);
                 FilterScope.item(lazyListScope,
                         null,
                         errorType,

@@ -41,7 +41,7 @@ public class CompatibilityTest extends ScreenTest {
     public void listLoadsFromServerAndAgainWithItsEtag() throws Exception {
         App app = ScreenClicks.installedApp();
         CompatibilityServerStandIn server = serverWithCatalog();
-        // At first the server is out of reach (a stopped one's origin): the list shows the failure with Retry, which loads it once it answers.
+        // At first the server is out of reach (a stopped one's origin): the list shows "Could not load reports", the failure and Retry, which loads it once it answers.
         CompatibilityServerStandIn down = serverWithCatalog();
         down.stop();
         System.setProperty("compat.origin", down.origin());
@@ -49,6 +49,7 @@ public class CompatibilityTest extends ScreenTest {
             MainActivity activity = ScreenClicks.start();
             ScreenClicks.click(activity, "Compatibility");
             ScreenClicks.await(activity, "Retry");
+            assertTrue(TrophiesTest.texts(activity).contains("Could not load reports"));
             System.setProperty("compat.origin", server.origin());
             ScreenClicks.click(activity, "Retry");
             ScreenClicks.await(activity, "Alpha Quest");
