@@ -1,14 +1,13 @@
 // Handles the control lines a running backend writes (after its contract line): "BACHATA/1 EVENT <name> [key=value…]"
 // and "BACHATA/1 ERROR code=<code> [message…]". Running goes to the running step (TaskDispatcher kind 2), Frame to the
-// frame monitor, Restart to the exit callback, Trophy and TrophyScreenshot to the trophy handler, ERROR to the exit
-// request handler, and every other event to the event forwarder. Lines of any other form are logged and dropped.
+// frame monitor, Restart to the exit callback, Trophy and TrophyScreenshot to the trophy handler, ERROR's code to the
+// first commit's ErrorFrameHandler, and every other event to the event forwarder. Lines of any other form are logged and dropped.
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
 import com.quarerio.android.service.EmulationService
 import java.io.File
 import java.nio.file.Paths
-import java.time.Instant
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -18,7 +17,7 @@ class ControlMessageHandler(
     private val title: TitleContext,
     private val onRunning: g51,
     private val frames: FrameMonitor,
-    private val errors: ExitRequestHandler,
+    private val errors: ErrorFrameHandler,
     private val exits: ExitCallback,
     private val events: EventForwarder,
     private val trophies: TrophyHandler,
@@ -31,7 +30,7 @@ class ControlMessageHandler(
         }
         val fields = parts.drop(3).mapNotNull { part -> part.indexOf('=').takeIf { it > 0 }?.let { part.substring(0, it) to part.substring(it + 1) } }.toMap()
         when {
-            parts[1] == "ERROR" -> errors.onError(parts[2].removePrefix("code="), parts.drop(3).joinToString(" "))
+            parts[1] == "ERROR" -> errors.invoke(parts[2].removePrefix("code="))
             parts[1] != "EVENT" -> events.forward(line)
             parts[2] == "Running" -> onRunning.a()
             parts[2] == "Frame" -> frames.onFrame()
@@ -101,35 +100,6 @@ class FrameMonitor(
             displayActive.set(true)
             logger.info("Session", "first frame")
         }
-    }
-}
-
-/** An ERROR line from the backend: the session fails with the code it names (BACKEND_CRASHED for an unknown one). */
-class ExitRequestHandler(
-    private val logger: SessionLog,
-    private val service: EmulationService,
-    private val reportId: String,
-    private val recorder: DiagnosticsSessionRecorder,
-    private val titleHolder: Ref.ObjectRef<Any?>,
-    private val sessionId: String,
-    private val backendHolder: Ref.ObjectRef<Any?>,
-    private val started: Ref.BooleanRef,
-    private val driverHolder: Ref.ObjectRef<Any?>,
-    private val launchedAtHolder: Ref.ObjectRef<Any?>,
-    private val configHolder: Ref.ObjectRef<Any?>,
-    private val reported: AtomicBoolean,
-) {
-    fun onError(code: String, message: String) {
-        logger.log("Runtime", "Error", "backend error code=$code $message")
-        if (!reported.compareAndSet(false, true)) return
-        recorder.recordCheckpoint(SessionState.SESSION_STOPPING)
-        val category = ErrorCategory.values().firstOrNull { it.name == code } ?: ErrorCategory.BACKEND_CRASHED
-        val report = service.buildSessionState(
-            reportId, logger, recorder, titleHolder.element as String?, sessionId, backendHolder.element as String?,
-            started.element, driverHolder.element as DiagnosticDriverInfo?, launchedAtHolder.element as String?,
-            Instant.now().toString(), service.runtimeProcess?.exitCode(), false, code, configHolder.element as String?,
-        )
-        PerformanceMonitor.INSTANCE.reportError(EmulationError(category, message.ifBlank { "Backend error $code" }, report))
     }
 }
 

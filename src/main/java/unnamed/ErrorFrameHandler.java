@@ -10,16 +10,17 @@ public final class ErrorFrameHandler implements Function1 {
     public final EmulationService service;
     public final String gameId;
     public final DiagnosticsSessionRecorder sessionState;
-    public final MutableRef backendHolder;
+    // Mended: the holders are kotlin's Ref (the session task's shared holders, as EmulationSessionTask passes them).
+    public final kotlin.jvm.internal.Ref.ObjectRef backendHolder;
     public final String backendUrl;
-    public final MutableRef titleHolder;
-    public final BooleanHolder flagHolder;
-    public final MutableRef regionHolder;
-    public final MutableRef publisherHolder;
-    public final MutableRef codeHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef titleHolder;
+    public final kotlin.jvm.internal.Ref.BooleanRef flagHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef regionHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef publisherHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef codeHolder;
     public final AtomicBoolean completedFlag;
 
-    public ErrorFrameHandler(EventLogger logger, EmulationService service, String gameId, DiagnosticsSessionRecorder sessionState, MutableRef backendHolder, String backendUrl, MutableRef titleHolder, BooleanHolder flagHolder, MutableRef regionHolder, MutableRef publisherHolder, MutableRef codeHolder, AtomicBoolean completedFlag) {
+    public ErrorFrameHandler(EventLogger logger, EmulationService service, String gameId, DiagnosticsSessionRecorder sessionState, kotlin.jvm.internal.Ref.ObjectRef backendHolder, String backendUrl, kotlin.jvm.internal.Ref.ObjectRef titleHolder, kotlin.jvm.internal.Ref.BooleanRef flagHolder, kotlin.jvm.internal.Ref.ObjectRef regionHolder, kotlin.jvm.internal.Ref.ObjectRef publisherHolder, kotlin.jvm.internal.Ref.ObjectRef codeHolder, AtomicBoolean completedFlag) {
         this.logger = logger;
         this.service = service;
         this.gameId = gameId;
@@ -38,11 +39,11 @@ public final class ErrorFrameHandler implements Function1 {
     public Object invoke(Object code) {
         String errorCode = (String) code;
         this.logger.log("Backend", "Error", "backend error frame received");
-        String backend = (String) this.backendHolder.value;
-        String titleId = (String) this.titleHolder.value;
-        boolean fallback = this.flagHolder.value;
-        DiagnosticDriverInfo driverInfo = (DiagnosticDriverInfo) this.regionHolder.value;
-        String rendererProof = (String) this.publisherHolder.value;
+        String backend = (String) this.backendHolder.element;
+        String titleId = (String) this.titleHolder.element;
+        boolean fallback = this.flagHolder.element;
+        DiagnosticDriverInfo driverInfo = (DiagnosticDriverInfo) this.regionHolder.element;
+        String rendererProof = (String) this.publisherHolder.element;
         // Instant.toString gives an ISO-8601 UTC timestamp.
         String failedAt = Instant.now().toString();
         GpuStatus status = this.service.getActiveSession();
@@ -54,7 +55,7 @@ public final class ErrorFrameHandler implements Function1 {
                 this.gameId, this.logger, this.sessionState, backend, this.backendUrl, titleId,
                 fallback, driverInfo, rendererProof, failedAt, gpuInfo, false,
                 StringUtils.joinWith(errorCode, "code=", errorCode),
-                (String) this.codeHolder.value);
+                (String) this.codeHolder.element);
         PerformanceMonitor.INSTANCE.reportError(new EmulationError(
                 ErrorCategory.CONTENT_INVALID,
                 StringUtils.joinWith(errorCode, "code=", errorCode),

@@ -234,6 +234,26 @@ public class SessionLaunchTest extends ScreenTest {
         assertNull(org.robolectric.Shadows.shadowOf(direct).getNextStartedActivity());
     }
 
+    /**
+     * A launched game whose runtime sends an ERROR line (then exits): the session fails as the first commit's
+     * ErrorFrameHandler reports it, CONTENT_INVALID with "code=<code>" in the screen's state and the report.
+     */
+    @Test
+    public void runtimeErrorLineFailsSession() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity activity = launch(app, "CUSA00001", true);
+        Intent start = nextService(org.robolectric.Shadows.shadowOf(app));
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 1, true, "BACHATA/1 ERROR code=VULKAN_UNSUPPORTED device lost\n"),
+                "com.quarerio.android.runtime.process.INativeRuntime");
+        SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
+        SessionRunTest.waitFor(() -> unnamed.PerformanceMonitor.phase.getValue() instanceof unnamed.EmulationError);
+        unnamed.EmulationError error = (unnamed.EmulationError) unnamed.PerformanceMonitor.phase.getValue();
+        assertEquals(unnamed.ErrorCategory.CONTENT_INVALID, error.category);
+        assertEquals("code=VULKAN_UNSUPPORTED", error.sessionState.runtimeErrorCode);
+        ScreenClicks.await(activity, "State error: code=VULKAN_UNSUPPORTED");
+    }
+
     /** DirectLaunchActivity, started by another app, hands its game id to the main screens, whose session screen starts the session, and closes. */
     @Test
     public void directLaunchStartsSession() throws Exception {
