@@ -1,7 +1,8 @@
 // Handles the control lines a running backend writes (after its contract line): "BACHATA/1 EVENT <name> [key=value…]"
 // and "BACHATA/1 ERROR code=<code> [message…]". Running goes to the running step (TaskDispatcher kind 2), Frame to the
-// frame monitor, Restart to the exit callback, Trophy and TrophyScreenshot to the trophy handler, ERROR's code to the
-// first commit's ErrorFrameHandler, and every other event to the event forwarder. Lines of any other form are logged and dropped.
+// frame monitor, Restart's request to the first commit's restart callback (SwitchedContinuation kind 19), Trophy and
+// TrophyScreenshot to the trophy handler, ERROR's code to the first commit's ErrorFrameHandler, and every other event to
+// the event forwarder. Lines of any other form are logged and dropped.
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
@@ -18,7 +19,7 @@ class ControlMessageHandler(
     private val onRunning: g51,
     private val frames: FrameMonitor,
     private val errors: ErrorFrameHandler,
-    private val exits: ExitCallback,
+    private val exits: SwitchedContinuation,
     private val events: EventForwarder,
     private val trophies: TrophyHandler,
 ) {
@@ -34,7 +35,7 @@ class ControlMessageHandler(
             parts[1] != "EVENT" -> events.forward(line)
             parts[2] == "Running" -> onRunning.a()
             parts[2] == "Frame" -> frames.onFrame()
-            parts[2] == "Restart" -> exits.onRestart(fields)
+            parts[2] == "Restart" -> exits.i(RuntimeRestartRequest(fields["path"] ?: "", ArrayList(fields["args"]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList())))
             parts[2] == "Trophy" || parts[2] == "TrophyScreenshot" -> trophies.onTrophy(parts[2], fields)
             else -> events.forward(line)
         }
@@ -100,15 +101,6 @@ class FrameMonitor(
             displayActive.set(true)
             logger.info("Session", "first frame")
         }
-    }
-}
-
-/** A Restart event: the backend asks to be launched again (path=, args= comma separated). */
-class ExitCallback(private val holder: Ref.ObjectRef<Any?>, private val logger: SessionLog) {
-    fun onRestart(fields: Map<String, String>) {
-        val request = RestartRequest(fields["path"] ?: "", fields["args"]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList())
-        logger.info("Session", "backend requested restart path=" + request.launchPath)
-        holder.element = request
     }
 }
 

@@ -271,7 +271,8 @@ public final class SwitchedContinuation implements r51 {
                 GpuRuntime runtime = selected != null ? selected : gpuRuntime2;
                 return RuntimeProfile.copy$default(profile2, null, (String) mapToMap.get(runtime), selected, mapToMap, null, null, null, null, null, null, null, null, 65479);
             case 19:
-                ((ConnectionHolder) obj3).value = (RuntimeRestartRequest) obj;
+                // Mended: the holder is the session task's kotlin Ref (its exit request, which the service reads after teardown).
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj3).element = (RuntimeRestartRequest) obj;
                 ((EventLogger) obj2).log("Session", "Info", "backend requested executable restart");
                 return unit;
             case 20:

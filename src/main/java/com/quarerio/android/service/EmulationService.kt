@@ -282,7 +282,7 @@ class EmulationService : Service() {
             ).teardown()
         }
         // Mended: a backend's Restart request starts the follow-up session (its path and arguments) after teardown, unless a stop came, as runSession does (first commit :555-574), without runSession's outcome for a stop during teardown.
-        (exitRequest.element as? unnamed.RestartRequest)?.takeIf { !stopRequested.get() }?.let { runEmulation(gameId, it.launchPath, storageMode, sourceUri, captureId, it.arguments) }
+        (exitRequest.element as? unnamed.RuntimeRestartRequest)?.takeIf { !stopRequested.get() }?.let { runEmulation(gameId, it.executablePath, storageMode, sourceUri, captureId, it.arguments.map(Any?::toString)) }
     }
 
     /**
