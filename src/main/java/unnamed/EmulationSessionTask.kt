@@ -1,4 +1,4 @@
-// Mended: names joined to the classes and members that stand for them (rule 1): SessionLogger = SessionLog; LaunchTracker.mark(LaunchStage) = DiagnosticsSessionRecorder.recordCheckpoint(SessionState); SessionHub = PerformanceMonitor (emit = setConnectionState, SessionStage = InitState, SessionFailed = EmulationError, the phase the screens read; the SessionFailed class is what the service's own run loop publishes on SessionEvents); SafFileSystem/SafTree = GameContentProvider/DocumentTreeStorage (stat = findEntry, readBytes = readContent); GameLibrary.gameDir = CaptureStore.resolve; PatchPaths = PatchStorage; AdrenoPerformanceBridge isTurboSupported/setTurboEnabled = isSupported/applyTurbo; XServer (VortekRuntime) rootPath/start/startVortek/environment = prepareRuntime/startRenderer (its renderer takes the task as adapter)/startXServer/buildEnvironment; DriverInfo = DiagnosticDriverInfo; SysModuleImporter.link = ModuleStore.linkInto; FrameWindow(8) = KindHolder kind 8 (the input protocol's sequences and last states); PeriodicTask(ControlKeepAlive) = FrameTimer(ContinuationBody kind 9, the locked control-line writer); ControllerTransport = MultiScreenLambda variant 5; RuntimeStageListener = TaskDispatcher; FrameGenParser.parse = FrameGenEventParser.parseFrameGenEvent; buildSessionReport = buildSessionState (diagnosis reasonCode/failureCode = reason/code, report outcome = termination).
+// Mended: names joined to the classes and members that stand for them (rule 1): SessionLogger = SessionLog; LaunchTracker.mark(LaunchStage) = DiagnosticsSessionRecorder.recordCheckpoint(SessionState); SessionHub = PerformanceMonitor (emit = setConnectionState, SessionStage = InitState, SessionFailed = EmulationError, the phase the screens read; the SessionFailed class is what the service's own run loop publishes on SessionEvents); SafFileSystem/SafTree = GameContentProvider/DocumentTreeStorage (stat = findEntry, readBytes = readContent); GameLibrary.gameDir = CaptureStore.resolve; PatchPaths = PatchStorage; AdrenoPerformanceBridge isTurboSupported/setTurboEnabled = isSupported/applyTurbo; XServer (VortekRuntime) rootPath/start/startVortek/environment = prepareRuntime/startRenderer (its renderer takes the task as adapter)/startXServer/buildEnvironment; DriverInfo = DiagnosticDriverInfo; SysModuleImporter.link = ModuleStore.linkInto; FrameWindow(8) = KindHolder kind 8 (the input protocol's sequences and last states); PeriodicTask(ControlKeepAlive) = FrameTimer(ContinuationBody kind 9, the locked control-line writer); ControllerTransport = MultiScreenLambda variant 5; RuntimeStageListener = TaskDispatcher; ExitRequestHandler = ErrorFrameHandler; ExitCallback = SwitchedContinuation kind 19 (its request RuntimeRestartRequest); FrameGenParser.parse = FrameGenEventParser.parseFrameGenEvent; buildSessionReport = buildSessionState (diagnosis reasonCode/failureCode = reason/code, report outcome = termination).
 // Mended: the service holds no session view model, so viewModel is nullable (TrophyHandler takes it so); maliGpuOptimizations is a Boolean? setting (unset is off); the exit event is an Any, as setConnectionState takes it (SessionExited and EmulationError share no type).
 package unnamed
 
@@ -537,7 +537,7 @@ internal class EmulationSessionTask(
             title,
             TaskDispatcher(logger, stateStore, service, sessionId),
             FrameMonitor(statusFlag, lockFlag, stateStore, runtimeHolder, frameWindow, logger),
-            ExitRequestHandler(
+            ErrorFrameHandler(
                 logger,
                 service,
                 reportId,
@@ -551,7 +551,7 @@ internal class EmulationSessionTask(
                 configHolder,
                 reportedFlag,
             ),
-            ExitCallback(exitRequestHolder, logger),
+            SwitchedContinuation(exitRequestHolder, 19, logger),
             EventForwarder(eventHolder),
             TrophyHandler(viewModel, title, service),
         )
