@@ -510,7 +510,9 @@ public final class SafeFileUtils implements SharingPolicy, DiagnosticsReceiver, 
             FileErrorReason reason = FileErrorReason.SAVE_CONTEXT_UNVERIFIED;
             throw new FileOperationException(reason, message, null);
         }
-        Files.walkFileTree(path, new CopyVisitor(path, this, path2));
+        // Mended: the copy is the first commit's DirectoryCopier (CopyVisitor names it): links, special files, unreadable
+        // entries and paths leaving the target stop it with a FileOperationException.
+        Files.walkFileTree(path, new DirectoryCopier(path, this, path2));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Mended: the free-space check before a restore was a second class BackupRestoreJob (the first commit's BackupRestoreJob.java, the restore body that reports "Backup restored successfully", keeps the name); it is BackupRestoreCheck. Its IO body, named c63 here, is that BackupRestoreJob (same constructor shape: continuation, then the seven values in this order); BackupRestorer runs this check (it named it SaveExportJob(null, ...)).
-// Mended: names joined to the classes that stand for them (rule 1): GameSaveContext = SaveProfile (storageLayout = key), SaveNamespace = BackupId (the export's scope; SaveNamespace names a title's serial and its source), SaveExportResult = PreparedExport, SaveStorage.probeDirectory/measure/verifyArchive = ArchiveHelper.inspectSaveFolder/measureSize (totalBytes = bytes)/readArchiveManifest (SaveArchivePolicy = ManifestReader.a, SaveArchiveLimits as the walk's limits), SaveNameRules = SaveValidators (memorySlotPattern = memoryDirPattern, namespacePattern = serialPattern; isSafeSlotName = SafeNames.a), SaveContainerKind = SaveKind, SaveRecoveryState = SaveAccess (entry) / RecoveryMode (manifest), SaveScanner.scan = scanSaves (slot.name/displayName = ref.directoryName/name; it gives null for an invalid namespace or user id, which the require lines below reject with their own message), RelativeFileCollector = FileTreeVisitor, ExportFileEntry = SaveArchiveFile, HexEncoding.toHex = CollectionUtils2.toHexString, ManifestSlot = SaveArchiveSlot (name = directoryName), SaveManifest = ArchiveManifest (its slots an ArrayList), SaveManifestJson.encode = ManifestJson.toJson; the check's RestoreHandler/BackupArchive (location = titleDir)/RestoreOutput/SaveBackupManager = SavedStateHelper/Timed/BackupStorage/SaveManager; m92.e = Dispatchers.IO.
+// Mended: names joined to the classes that stand for them (rule 1): GameSaveContext = SaveProfile (storageLayout = key), SaveNamespace = BackupId (the export's scope; SaveNamespace names a title's serial and its source), SaveExportResult = PreparedExport, SaveStorage.probeDirectory/measure/verifyArchive = ArchiveHelper.inspectSaveFolder/measureSize (totalBytes = bytes)/readArchiveManifest (SaveArchivePolicy = ManifestReader.a, SaveArchiveLimits as the walk's limits), SaveNameRules = SaveValidators (memorySlotPattern = memoryDirPattern, namespacePattern = serialPattern; isSafeSlotName = SafeNames.a), SaveContainerKind = SaveKind, SaveRecoveryState = SaveAccess (entry) / RecoveryMode (manifest), SaveScanner.scan = scanSaves (slot.name/displayName = ref.directoryName/name; it gives null for an invalid namespace or user id, which the require lines below reject with their own message), RelativeFileCollector = FileTreeVisitor, ExportFileEntry = SaveArchiveFile, HexEncoding.toHex = CollectionUtils2.toHexString, ManifestSlot = SaveArchiveSlot (name = directoryName), ExportSlot = SaveExportSlot (name = directoryName, displayName = title, dir = root), SaveManifest = ArchiveManifest (its slots an ArrayList), SaveManifestJson.encode = ManifestJson.toJson; the check's RestoreHandler/BackupArchive (location = titleDir)/RestoreOutput/SaveBackupManager = SavedStateHelper/Timed/BackupStorage/SaveManager; m92.e = Dispatchers.IO.
 package unnamed
 
 import kotlin.Pair
@@ -44,7 +44,7 @@ class SaveExportJob(
                 null,
             )
         }
-        val slots = ArrayList<ExportSlot>()
+        val slots = ArrayList<SaveExportSlot>()
         var needsRecovery = false
         val it = slotNames.iterator()
         while (it.hasNext()) {
@@ -70,7 +70,7 @@ class SaveExportJob(
                 needsRecovery = true
             }
             val displayName = entry?.name ?: slotName
-            slots.add(ExportSlot(slotName, kind, displayName, slotDir))
+            slots.add(SaveExportSlot(slotName, kind, displayName, slotDir))
         }
         // Every slot is checked first, and then one recovery-only slot rejects the whole
         // selection.
@@ -94,12 +94,12 @@ class SaveExportJob(
                 null,
             )
         }
-        val exports = LinkedHashMap<String, Pair<ExportSlot, List<SaveArchiveFile>>>(slots.size)
+        val exports = LinkedHashMap<String, Pair<SaveExportSlot, List<SaveArchiveFile>>>(slots.size)
         var entryCount = 0
         var totalSize = 0L
         for (slot in slots) {
-            require(SafeNames.a(slot.name)) { "Slot name is unsafe" }
-            val slotPath = slot.dir.toPath()
+            require(SafeNames.a(slot.directoryName)) { "Slot name is unsafe" }
+            val slotPath = slot.root.toPath()
             val relativePaths = ArrayList<List<String>>()
             Files.walkFileTree(slotPath, FileTreeVisitor(relativePaths, slotPath, SaveArchiveLimits.INSTANCE))
             // Paths are sorted so the manifest and the zip list files in a stable order.
@@ -166,11 +166,11 @@ class SaveExportJob(
                 )
             }
             // LinkedHashMap keeps slot selection order for both the manifest and the zip.
-            exports[slot.name] = slot to fileEntries
+            exports[slot.directoryName] = slot to fileEntries
         }
         val manifestSlots =
             exports.values.map { (slot, fileEntries) ->
-                SaveArchiveSlot(slot.name, slot.kind, slot.displayName, null, fileEntries)
+                SaveArchiveSlot(slot.directoryName, slot.kind, slot.title, null, fileEntries)
             }
         val manifest =
             ArchiveManifest(
@@ -191,9 +191,9 @@ class SaveExportJob(
         FileOutputStream(file).use { fileOutputStream ->
             ZipOutputStream(BufferedOutputStream(fileOutputStream)).use { zip ->
                 for ((slot, fileEntries) in exports.values) {
-                    val slotPath = slot.dir.toPath()
+                    val slotPath = slot.root.toPath()
                     for (fileEntry in fileEntries) {
-                        zip.putNextEntry(ZipEntry("saves/" + slot.name + "/" + fileEntry.path))
+                        zip.putNextEntry(ZipEntry("saves/" + slot.directoryName + "/" + fileEntry.path))
                         Files.newInputStream(slotPath.resolve(fileEntry.path)).use { stream ->
                             val buffer = ByteArray(16384)
                             while (true) {

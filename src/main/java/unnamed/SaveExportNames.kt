@@ -1,14 +1,10 @@
 // What SaveExportJob.kt and BackupRestorer.kt name and nothing else holds: the slots chosen for an export
-// (SaveExportSelection), a slot as the job collects it (ExportSlot), zx2, the R8 lambda class of its path ordering
+// (SaveExportSelection), zx2, the R8 lambda class of its path ordering
 // (kind 10: the relative path without regard to case, kind 11: the relative path as written, so the order is stable),
 // and the status of a restore that failed (RestoreFailure).
 package unnamed
 
-import java.io.File
-
 class SaveExportSelection(@JvmField val slotNames: List<String>)
-
-class ExportSlot(@JvmField val name: String, @JvmField val kind: SaveKind, @JvmField val displayName: String, @JvmField val dir: File)
 
 class zx2(private val kind: Int) : (List<String>) -> Comparable<*>? {
     override fun invoke(segments: List<String>): Comparable<*>? = when (kind) {
