@@ -649,17 +649,19 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         }
     }
 
-    public static SaveInfo inspectSaveFolder(final File saveRoot) {
+    // Mended: the result is the first commit's ChildScan (SaveInfo names it): whether the folder exists, its slot
+    // directories, whether it is unreadable, and whether linked children were skipped.
+    public static ChildScan inspectSaveFolder(final File saveRoot) {
         // With NOFOLLOW_LINKS a dangling symlink still counts as existing and is then reported
         // through the symlink branch below.
         final boolean exists = Files.exists(saveRoot.toPath(), LinkOption.NOFOLLOW_LINKS);
         if (!exists) {
-            return new SaveInfo(false, ChildScan.d, false, false);
+            return new ChildScan(false, ChildScan.d, false, false);
         }
         // isDirectory follows links, so the separate symbolic-link test is needed to refuse a link
         // to a directory.
         if (!saveRoot.isDirectory() || Files.isSymbolicLink(saveRoot.toPath())) {
-            return new SaveInfo(true, ChildScan.d, true, false);
+            return new ChildScan(true, ChildScan.d, true, false);
         }
         File[] children;
         try {
@@ -670,7 +672,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         // listFiles returns null on an I/O error, and that is reported the same way as a
         // non-directory root.
         if (children == null) {
-            return new SaveInfo(true, ChildScan.d, true, false);
+            return new ChildScan(true, ChildScan.d, true, false);
         }
         final ArrayList<File> slots = new ArrayList<>();
         boolean ignored = false;
@@ -685,7 +687,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             }
         }
         SortComparator belowCost = new SortComparator(27);
-        return new SaveInfo(true, CollectionUtils.P0(slots, belowCost),
+        return new ChildScan(true, CollectionUtils.P0(slots, belowCost),
                 false, ignored);
     }
 

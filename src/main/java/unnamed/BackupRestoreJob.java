@@ -52,7 +52,7 @@ public final class BackupRestoreJob extends Scope implements v51 {
         tm3 suspendBody2 = saveManager.j;
         // The in-progress state is published before any restore work starts.
         suspendBody2.j(null, new y43());
-        List list = ArchiveHelper.inspectSaveFolder(this.storage.titleDir).slots;
+        List list = ArchiveHelper.inspectSaveFolder(this.storage.titleDir).directories;
         SaveTransactionHost transactionHost = new SaveTransactionHost(this.backupSource, this.keyStore, SaveManager.getSaveRoot(saveManager));
         b33 restoreRequest = new b33(this.backupId, this.options, this.destination, list, 16);
         try {
