@@ -437,7 +437,9 @@ public final class RetryBlock extends Scope implements Function2 {
                             ArrayList collection = new ArrayList<>(CollectionMapper.sizeOrDefault(rawGroups, 10));
                             Iterator groups = rawGroups.iterator();
                             while (groups.hasNext()) {
-                                collection.add(Integer.valueOf(((TrophyInput) groups.next()).id));
+                                // Mended: the snapshot's groups are TrophySnapshotGroup (TrophyInput named it), here
+                                // and in the two loops below.
+                                collection.add(Integer.valueOf(((TrophySnapshotGroup) groups.next()).id));
                             }
                             // A set smaller than its list means some ID appears twice.
                             if (CollectionUtils.toSet(collection).size() != rawGroups.size()) {
@@ -453,7 +455,7 @@ public final class RetryBlock extends Scope implements Function2 {
                                 Logger2.report("Duplicate trophy ID");
                                 return null;
                             }
-                            for (TrophyInput group : (List<TrophyInput>) rawGroups) {
+                            for (TrophySnapshotGroup group : (List<TrophySnapshotGroup>) rawGroups) {
                                 if (!(group.id >= -1 && CachePaths.isWithinLimits(group.title)
                                         && CachePaths.isWithinLimits(group.detail))) {
                                     Logger2.report("Invalid group");
@@ -482,7 +484,7 @@ public final class RetryBlock extends Scope implements Function2 {
                                 // listed group ID.
                                 if (groupId != -1) {
                                     boolean groupFound = false;
-                                    for (TrophyInput candidate : (List<TrophyInput>) rawGroups) {
+                                    for (TrophySnapshotGroup candidate : (List<TrophySnapshotGroup>) rawGroups) {
                                         if (candidate.id == groupId) {
                                             groupFound = true;
                                             break;

@@ -25,12 +25,12 @@ public class SnapshotHeader {
     public final String title;
     public final String detail;
     public final String iconPath;
-    public final List<TrophyInput> groups;
+    public final List<TrophySnapshotGroup> groups;
     public final List<TrophyRow> trophies;
     public final long updatedAtMs;
 
     public SnapshotHeader(int schemaVersion, boolean complete, String userId, String npCommId, int serviceLabel,
-            String gameId, String title, String detail, String iconPath, List<TrophyInput> groups, List<TrophyRow> trophies, long updatedAtMs) {
+            String gameId, String title, String detail, String iconPath, List<TrophySnapshotGroup> groups, List<TrophyRow> trophies, long updatedAtMs) {
         this.schemaVersion = schemaVersion;
         this.complete = complete;
         this.userId = userId;
@@ -47,7 +47,7 @@ public class SnapshotHeader {
 
     /** As decoded: bit n of seen marks element n as present; all twelve (4095) are required. */
     public SnapshotHeader(int seen, int schemaVersion, boolean complete, String userId, String npCommId,
-            int serviceLabel, String gameId, String title, String detail, String iconPath, List<TrophyInput> groups,
+            int serviceLabel, String gameId, String title, String detail, String iconPath, List<TrophySnapshotGroup> groups,
             List<TrophyRow> trophies, long updatedAtMs) {
         if ((seen & 4095) != 4095) {
             x62.x(seen, 4095, TrophySnapshotSerializer.INSTANCE.c());

@@ -30,7 +30,7 @@ public final class TrophySnapshotGroupSerializer implements GeneratedSerializer 
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
 
         // Each bit records one element read, from bit 0 for id to bit 5 for sortOrder, so all six
-        // give 63. TrophyInput gets the mask to tell defaults from decoded values.
+        // give 63. TrophySnapshotGroup gets the mask to tell defaults from decoded values.
         int seenFlags = 0;
 
         int id = 0;
@@ -81,7 +81,9 @@ public final class TrophySnapshotGroupSerializer implements GeneratedSerializer 
         }
         beginStructure.endStructure(desc);
 
-        return new TrophyInput(seenFlags, id, title, detail, iconPath, isDlc, sortOrder);
+        // Mended: the decoded group is the first commit's TrophySnapshotGroup (TrophyInput named it); a missing
+        // element throws kotlinx's MissingFieldException.
+        return new TrophySnapshotGroup(seenFlags, id, title, detail, iconPath, isDlc, sortOrder);
     }
 
     @Override
@@ -105,12 +107,13 @@ public final class TrophySnapshotGroupSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ((TrophyInput) value).getClass();
+        // Mended: the value is a TrophySnapshotGroup (TrophyInput named it).
+        ((TrophySnapshotGroup) value).getClass();
 
         SerialDescriptor desc = descriptor;
         Encoder beginStructure = encoder.beginStructure(desc);
 
-        TrophyInput op = (TrophyInput) value;
+        TrophySnapshotGroup op = (TrophySnapshotGroup) value;
 
         // encodeIntElement takes the index before the value and descriptor, unlike the other
         // element calls.

@@ -17,7 +17,7 @@ import unnamed.AppComponentImpl;
 import unnamed.AppContext;
 import unnamed.FileEntry;
 import unnamed.SnapshotHeader;
-import unnamed.TrophyInput;
+import unnamed.TrophySnapshotGroup;
 import unnamed.TrophyRow;
 
 /**
@@ -37,7 +37,7 @@ public class TrophyEventsTest extends ScreenTest {
         List<TrophyRow> trophies = Arrays.asList(new TrophyRow("", "", 0, 1, "", 0, "S", false, "First Steps", "d", null, false, false, 0L),
                 new TrophyRow("", "", 0, 2, "", 0, "B", false, "Second Wind", "d", null, false, true, 5L));
         FileEntry snapshot = new FileEntry(new SnapshotHeader(1, true, "1000", "NPWR00001_00", 1, "CUSA00001", "Live Game", "d", null,
-                Arrays.asList(new TrophyInput(63, 0, "Base Game", "d", null, false, 0)), trophies, 1700000000000L));
+                Arrays.asList(new TrophySnapshotGroup(63, 0, "Base Game", "d", null, false, 0)), trophies, 1700000000000L));
         AppContext importer = new AppContext(component.sessionDao(), new unnamed.Config(kotlinx.coroutines.Dispatchers.getIO()), new unnamed.Options() { });
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> importer.buildSnapshot(snapshot, c));
         File shot = new File(app.getFilesDir(), "trophy-screenshots/shot.png");

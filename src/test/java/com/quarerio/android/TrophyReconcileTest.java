@@ -27,7 +27,7 @@ import unnamed.AppComponentImpl;
 import unnamed.AppContext;
 import unnamed.FileEntry;
 import unnamed.SnapshotHeader;
-import unnamed.TrophyInput;
+import unnamed.TrophySnapshotGroup;
 import unnamed.TrophyReconcileResult;
 import unnamed.TrophyRow;
 import unnamed.TrophySyncer;
@@ -135,7 +135,7 @@ public class TrophyReconcileTest {
     }
 
     private static FileEntry snapshot(String userId) {
-        TrophyInput group = new TrophyInput(63, 0, "Base Game", "d", null, false, 0);
+        TrophySnapshotGroup group = new TrophySnapshotGroup(63, 0, "Base Game", "d", null, false, 0);
         List<TrophyRow> trophies = Arrays.asList(
                 new TrophyRow("", "", 0, 1, "", 0, "S", false, "First Steps", "d", null, false, false, 0L),
                 new TrophyRow("", "", 0, 2, "", 0, "B", false, "Second Wind", "d", null, false, true, 5L));
