@@ -490,7 +490,8 @@ class BachataEventHandler : VectorTiming, VectorMotion {
             val path = runCatching { Paths.get(decodedPath) }.getOrNull() ?: return@screenshot null
             if (!path.isAbsolute || path.normalize() != path) return@screenshot null
             if (path.any { it.toString() == ".." }) return@screenshot null
-            ScreenshotRequest(correlation, decodedPath)
+            // Mended: the screenshot event is the first commit's TrophyScreenshotEvent (ScreenshotRequest named it).
+            TrophyScreenshotEvent(correlation, decodedPath)
         }
         if (screenshot == null) {
             if (stderr.length <= 512 && stderr.startsWith("BACHATA/1 EVENT Trophy ")) {
