@@ -265,7 +265,8 @@ public final class ComposeContentLambda implements v51 {
                         boolean viewChanged = composer.h(view);
                         Object viewEffect = composer.P();
                         if (viewChanged || viewEffect == empty) {
-                            viewEffect = new ViewLambda(view, 5);
+                            // Mended: the side effect is ViewDimmer kind 5 (the dialog window's dim at 0.65), not the written ViewLambda.
+                            viewEffect = new ViewDimmer(view, 5);
                             composer.m0(viewEffect);
                         }
                         Extensions.V((g51) viewEffect, composer);

@@ -29,6 +29,9 @@ public class WhatsNewTest extends ScreenTest {
         assertTrue(ScreenClicks.texts(activity).contains("Version 0.2.0"));
         // The release notes dialog (ComposeContentLambda case 1): the title and the version chip.
         assertTrue(ScreenClicks.texts(activity).contains("v0.2.0"));
+        // Its window is dimmed to 0.65 behind it (ViewDimmer kind 5), not the theme's 0.6.
+        java.util.List<android.view.View> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        assertTrue(roots.stream().anyMatch(r -> ((android.view.WindowManager.LayoutParams) r.getLayoutParams()).dimAmount == 0.65f));
         ScreenClicks.click(activity, "Got it");
         assertEquals("0.2.0", prefs.getString("whats_new_last_seen_version", null));
         assertFalse(ScreenClicks.texts(activity).contains("Version 0.2.0"));
