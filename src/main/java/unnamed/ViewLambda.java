@@ -1,4 +1,4 @@
-// Mended: R8 lambda kind 5 (ComposeContentLambda's side effect on the host view) has no source; before the focus effect that follows it, it gives the host view the focus when the view has none, so key events reach the screen.
+// Written for the what's-new dialog's side effect (no source): it gives the host view the focus when the view has none. That line now builds the first commit's ViewDimmer kind 5 (Compose's FocusRequester asks the host view for focus itself), so no line builds this.
 package unnamed;
 
 import android.view.View;
