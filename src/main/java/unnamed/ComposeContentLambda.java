@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements v51 {
                         boolean viewChanged = composer.h(view);
                         Object viewEffect = composer.P();
                         if (viewChanged || viewEffect == empty) {
-                            // Mended: the side effect is ViewDimmer kind 5 (the dialog window's dim at 0.65), not the written ViewLambda.
+                            // Mended: the side effect is the first commit's ViewDimmer kind 5: the dialog window's dim at 0.65.
                             viewEffect = new ViewDimmer(view, 5);
                             composer.m0(viewEffect);
                         }
