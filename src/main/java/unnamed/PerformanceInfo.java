@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A PerformanceSummary as a game's compatibility state and its report card keep it: the session
- * figures plus the count of fps samples behind them and their average, minimum and peak (null when
- * not measured).
+ * A game's fps figures as its report card (GameCompatibility) keeps them: the session figures plus
+ * the count of fps samples behind them and their average, minimum and peak (null when not measured).
+ * A session's own state keeps the plain PerformanceSummary its log gives.
  */
 public final class PerformanceInfo extends PerformanceSummary {
     public final int samples;

@@ -267,7 +267,7 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
             screenshots = status.screenshots,
             applicationLog = status.applicationLog,
             shadLog = status.shadLog,
-            performance = status.performance as PerformanceInfo?,
+            performance = status.performance,
             patches = status.patches,
             captureEligible = variant != null &&
                 viewModel.g(targetPackage, variant) &&

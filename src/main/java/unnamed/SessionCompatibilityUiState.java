@@ -19,7 +19,9 @@ public final class SessionCompatibilityUiState {
     public final List<File> screenshots;
     public final File applicationLog;
     public final File shadLog;
-    public final PerformanceInfo performance;
+    // Mended: the session's performance is the PerformanceSummary its log gives (SessionPerformanceParser, the evidence), as the
+    // capture page reads it; typed PerformanceInfo (the list's fps aggregate), a log with fps samples threw ClassCastException.
+    public final PerformanceSummary performance;
     public final String gameVersion;
     public final List patches;
     public final String status;
@@ -70,7 +72,7 @@ public final class SessionCompatibilityUiState {
      */
     public static SessionCompatibilityUiState copy$default(SessionCompatibilityUiState state, String gameTitle,
             String publisher, DeviceInfo device, FeedInfo feed, List screenshots, File applicationLog, File shadLog,
-            PerformanceInfo performance, String gameVersion, List patches, String status, String summary,
+            PerformanceSummary performance, String gameVersion, List patches, String status, String summary,
             String notes, String issueText, ArrayList captions, boolean publicConsentSelected, boolean rightsConsent,
             boolean captureEligible, SubmissionState submissionState, int mask) {
         // gameId is never replaced, so every copy keeps the id of state.
@@ -82,7 +84,7 @@ public final class SessionCompatibilityUiState {
         List newScreenshots = (mask & 0x20) != 0 ? state.screenshots : screenshots;
         File newApplicationLog = (mask & 0x40) != 0 ? state.applicationLog : applicationLog;
         File newShadLog = (mask & 0x80) != 0 ? state.shadLog : shadLog;
-        PerformanceInfo newPerformance = (mask & 0x100) != 0 ? state.performance : performance;
+        PerformanceSummary newPerformance = (mask & 0x100) != 0 ? state.performance : performance;
         String newGameVersion = (mask & 0x200) != 0 ? state.gameVersion : gameVersion;
         List newPatches = (mask & 0x400) != 0 ? state.patches : patches;
         String newStatus = (mask & 0x800) != 0 ? state.status : status;
@@ -125,7 +127,7 @@ public final class SessionCompatibilityUiState {
      */
     /** copy$default under its R8 name (DriverInstallTask kinds 28 and 29). */
     public static SessionCompatibilityUiState a(SessionCompatibilityUiState state, String gameTitle, String publisher,
-            DeviceInfo device, FeedInfo feed, List screenshots, File applicationLog, File shadLog, PerformanceInfo performance,
+            DeviceInfo device, FeedInfo feed, List screenshots, File applicationLog, File shadLog, PerformanceSummary performance,
             String gameVersion, List patches, String status, String summary, String notes, String issueText,
             ArrayList captions, boolean publicConsentSelected, boolean rightsConsent, boolean captureEligible,
             SubmissionState submissionState, int mask) {
@@ -279,7 +281,7 @@ public final class SessionCompatibilityUiState {
         int withApplicationLog = (withScreenshots + (applicationLog == null ? 0 : applicationLog.hashCode())) * 31;
         File shadLog = this.shadLog;
         int withShadLog = (withApplicationLog + (shadLog == null ? 0 : shadLog.hashCode())) * 31;
-        PerformanceInfo performance = this.performance;
+        PerformanceSummary performance = this.performance;
         int combined = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(
                 HashUtils.mixList(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(
                 HashUtils.mixList(HashUtils.mixString((withShadLog + (performance != null ? performance.hashCode() : 0))
@@ -299,7 +301,7 @@ public final class SessionCompatibilityUiState {
      * NullPointerException on a null.
      */
     public SessionCompatibilityUiState(String gameId, String gameTitle, String publisher, DeviceInfo device,
-            FeedInfo feed, List screenshots, File applicationLog, File shadLog, PerformanceInfo performance,
+            FeedInfo feed, List screenshots, File applicationLog, File shadLog, PerformanceSummary performance,
             String gameVersion, List patches, String status, String summary, String notes, String issueText,
             List captions, boolean publicConsentSelected, boolean rightsConsent, boolean captureEligible,
             boolean reportSubmitted, SubmissionState submissionState) {

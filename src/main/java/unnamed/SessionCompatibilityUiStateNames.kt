@@ -17,7 +17,7 @@ fun SessionCompatibilityUiState.copy(
     screenshots: List<*> = this.screenshots,
     applicationLog: File? = this.applicationLog,
     shadLog: File? = this.shadLog,
-    performance: PerformanceInfo? = this.performance,
+    performance: PerformanceSummary? = this.performance,
     gameVersion: String = this.gameVersion,
     patches: List<*> = this.patches,
     status: String = this.status,

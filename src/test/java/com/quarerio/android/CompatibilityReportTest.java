@@ -67,8 +67,8 @@ public class CompatibilityReportTest extends ScreenTest {
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
             // The automatic summary is built from the capture's evidence (SummaryRequest after the game loads) and is the
-            // value of the summary field (its editable text, which ScreenClicks.texts does not read).
-            String automatic = "Test Game: observed boots during this test session.";
+            // value of the summary field (its editable text, which ScreenClicks.texts does not read), with the log's fps.
+            String automatic = "Test Game: observed boots during this test session. Measured native FPS: 60.0. Recorded duration: 21s.";
             ScreenClicks.await(() -> fieldValues(activity).contains(automatic));
             assertTrue(fieldValues(activity).toString(), fieldValues(activity).contains(automatic));
             // The review: what happened typed into the summary field, and the two consent checkboxes (each followed by its text).
@@ -137,11 +137,11 @@ public class CompatibilityReportTest extends ScreenTest {
         }
     }
 
-    /** The capture's session as the launch leaves it (its directory with the application log, the capture active), then the game's session screen. */
+    /** The capture's session as the launch leaves it (its directory with the application log and its fps samples, which the report's performance is read from, the capture active), then the game's session screen. */
     static MainActivity launchCapture(App app, CaptureDraftStore drafts, String captureId) throws Exception {
         File session = new File(app.getFilesDir(), "logs/session-1");
         session.mkdirs();
-        Files.write(new File(session, "application.log").toPath(), "Game booted\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(session, "application.log").toPath(), ("Game booted\n" + "elapsedMs=10000 sourceFps=60.0 outputFps=60.0 frameTimeMs=16.7 fg=off\n".repeat(3) + "elapsedMs=21000 sourceFps=60.0 outputFps=60.0 frameTimeMs=16.7 fg=off\n".repeat(2)).getBytes(StandardCharsets.UTF_8));
         drafts.bindSessionDirectory(session, "CUSA00001", captureId);
         drafts.markLaunchAttempted("CUSA00001", captureId);
         PerformanceMonitor.updateLoadingState(captureId, true);
