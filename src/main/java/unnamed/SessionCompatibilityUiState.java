@@ -20,7 +20,7 @@ public final class SessionCompatibilityUiState {
     public final File applicationLog;
     public final File shadLog;
     // Mended: the session's performance is the PerformanceSummary its log gives (SessionPerformanceParser, the evidence), as the
-    // capture page reads it; typed PerformanceInfo (the list's fps aggregate), a log with fps samples threw ClassCastException.
+    // capture page reads it.
     public final PerformanceSummary performance;
     public final String gameVersion;
     public final List patches;
