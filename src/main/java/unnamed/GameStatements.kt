@@ -1,7 +1,6 @@
 // The `games` statements KindHolder runs through DbCalls.performSuspending (each a block over the SQLite connection
-// that answers the number of changed rows): GameIdStatement deletes a game row, GameNameUpdate renames it,
-// DirectGameUpdate stores a direct game's folder uri, GameMetadataUpdate stores title, content id and app version
-// (in the subtitle and detail columns, as GameEntity reads them). The leading or trailing Int is the R8 kind tag.
+// that answers the number of changed rows): GameNameUpdate renames a game row, DirectGameUpdate stores a direct
+// game's folder uri. The leading or trailing Int is the R8 kind tag.
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
@@ -14,11 +13,6 @@ private fun runUpdate(connection: SQLiteConnection, sql: String, vararg values: 
         statement.step()
     }
     return connection.prepare("SELECT changes()").use { statement -> if (statement.step()) statement.getLong(0).toInt() else 0 }
-}
-
-class GameIdStatement(@JvmField val kind: Int, @JvmField val id: String) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? =
-        runUpdate(connection, "DELETE FROM games WHERE id = ?", id)
 }
 
 class GameNameUpdate(@JvmField val kind: Int, @JvmField val name: String, @JvmField val id: String) : (SQLiteConnection) -> Any? {
@@ -34,15 +28,4 @@ class DirectGameUpdate(
 ) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? =
         runUpdate(connection, "UPDATE games SET sourceUri = ? WHERE id = ?", source, gameId)
-}
-
-class GameMetadataUpdate(
-    @JvmField val now: Long,
-    @JvmField val title: String,
-    @JvmField val contentId: String?,
-    @JvmField val appVersion: String?,
-    @JvmField val gameId: String,
-) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? =
-        runUpdate(connection, "UPDATE games SET title = ?, subtitle = ?, detail = ? WHERE id = ?", title, contentId, appVersion, gameId)
 }

@@ -578,7 +578,9 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
             val contentId = param?.contentId ?: entity.contentId
             val appVersion = param?.appVersion ?: entity.appVersion
             val now = System.currentTimeMillis()
-            DbCalls.performSuspending(GameMetadataUpdate(now, title, contentId, appVersion, gameId), dao.db, false, true)
+            // Mended: the update is the first commit's GameUpdater (title, subtitle, detail and importedAtMs = now;
+            // GameMetadataUpdate named it), over the connection as the app's DatabaseConnection.
+            DbTransactions.performSuspending(dao.db, false, true, GameUpdater(now, title, contentId, appVersion, gameId))
         }
     }
 
@@ -1277,7 +1279,8 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
                     continue
                 }
                 runCatching {
-                    DbCalls.performSuspending(GameIdStatement(3, id), dao.db, false, true)
+                    // Mended: the delete is the first commit's DbQueryFunction kind 3 (GameIdStatement(3, id) named it).
+                    DbTransactions.performSuspending(dao.db, false, true, DbQueryFunction(3, id))
                 }
             }
         }
