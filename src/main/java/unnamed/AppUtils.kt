@@ -728,7 +728,9 @@ fun buildSaveContext(key: String, label: String, paramSfo: ByteArray?, saveRoot:
             return@run invalid
         }
         val seen = HashSet<Int>()
-        val entries = ArrayList<UserEntry>(items.size)
+        // Mended: the entries and the list are the first commit's NativeUserProfile and Profiles (UserEntry and
+        // ParsedUserList named them).
+        val entries = ArrayList<NativeUserProfile>(items.size)
         for (item in items) {
             val entry = item as? JsonMap ?: return@run invalid
             val idNode = entry.get("user_id") as? JsonScalar ?: return@run invalid
@@ -748,21 +750,21 @@ fun buildSaveContext(key: String, label: String, paramSfo: ByteArray?, saveRoot:
             val userName = nameNode?.content() ?: ""
             val indexNode = entry.get("player_index") as? JsonScalar
             val playerIndex = indexNode?.let { JsonScalars.toIntOrNull(it) } ?: 0
-            entries.add(UserEntry(userId, playerIndex, userName))
+            entries.add(NativeUserProfile(userId, playerIndex, userName))
         }
-        ParsedUserList(entries)
+        Profiles(entries)
     }
     // The primary user is the single entry with player_index 1. No such entry, or several, gives
     // no primary.
-    val primaryUserId: Int? = if (users is ParsedUserList) {
+    val primaryUserId: Int? = if (users is Profiles) {
         val json = UserListParser.json
         val firstPlayers = ArrayList<Any?>()
         for (item in users.users) {
-            if ((item as UserEntry).playerIndex == 1) {
+            if ((item as NativeUserProfile).playerIndex == 1) {
                 firstPlayers.add(item)
             }
         }
-        val only = (if (firstPlayers.size == 1) firstPlayers[0] else null) as UserEntry?
+        val only = (if (firstPlayers.size == 1) firstPlayers[0] else null) as NativeUserProfile?
         only?.userId
     } else {
         null
