@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The app's strings as the screens read them in composition (LocalAppStrings.current(composer)): the session
- * compatibility texts, each built from its member name (the texts are nowhere in the code); a text taking a value
- * appends it.
+ * compatibility texts. The plain texts are built from their member names (they are nowhere in the code); the four
+ * taking a value are the first commit's English templates (ScreenshotTextFormatter 29, MessageFormatter4 10 and 22,
+ * LocalizedLabelFormatter 3).
  */
 public final class LocalAppStrings {
     private static final LocalAppStrings INSTANCE = new LocalAppStrings();
@@ -21,7 +22,7 @@ public final class LocalAppStrings {
                 "Status hint nothing",
                 "Blocker already submitted",
                 "Blocker waiting for log",
-                (r51) value -> "Blocker take more screenshots " + value,
+                new ScreenshotTextFormatter(29),
                 "Blocker start from details",
                 "Blocker add summary",
                 "Blocker captions needed",
@@ -30,7 +31,7 @@ public final class LocalAppStrings {
                 "How far did it get",
                 "Screenshots optional",
                 "Screenshots",
-                (r51) value -> "Caption for screenshot " + value,
+                new MessageFormatter4(10),
                 "Use camera button hint",
                 "Summary",
                 "What happened",
@@ -39,7 +40,7 @@ public final class LocalAppStrings {
                 "Add notes or tags",
                 "Logs attached",
                 "Log pending",
-                (r51) value -> "Patch count " + value,
+                new MessageFormatter4(22),
                 "Publish report consent",
                 "Ownership consent",
                 "Submitting",
@@ -47,7 +48,7 @@ public final class LocalAppStrings {
                 "Report sent",
                 "Report sent body",
                 "Could not send report",
-                (r51) value -> "Screenshot index " + value,
+                new LocalizedLabelFormatter(3),
                 "Add caption",
                 "Edit caption",
                 "Done",

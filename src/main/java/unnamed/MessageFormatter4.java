@@ -4,11 +4,17 @@ package unnamed;
  * A single function covering many fixed message templates. messageId picks the template and fixes
  * the argument type, so a wrong argument type fails at the cast with ClassCastException.
  */
-public final class MessageFormatter4 implements Function1 {
+public final class MessageFormatter4 implements Function1, r51 {
     public final int messageId;
 
     public MessageFormatter4(int messageId) {
         this.messageId = messageId;
+    }
+
+    /** r51's name of invoke. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -65,7 +65,11 @@ public class CompatibilityReportTest extends ScreenTest {
             drafts.attachServerTicket(receipt.expiresAt, "CUSA00001", captureId, receipt.captureTicketId, receipt.keyId);
             MainActivity activity = launchCapture(app, drafts, captureId);
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
-            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Logs attached"));
+            // The attachment line and the blocker of a status asking for a screenshot read the first commit's English templates.
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(List.of("Logs attached", "0 patches")));
+            ScreenClicks.click(activity, "Status menus");
+            ScreenClicks.await(activity, "Take 1 more screenshot");
+            ScreenClicks.click(activity, "Status boots");
             // The automatic summary is built from the capture's evidence (SummaryRequest after the game loads) and is the
             // value of the summary field (its editable text, which ScreenClicks.texts does not read), with the log's fps.
             String automatic = "Test Game: observed boots during this test session. Measured native FPS: 60.0. Recorded duration: 21s.";
