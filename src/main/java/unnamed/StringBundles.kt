@@ -1,6 +1,6 @@
 // The screens' text bundle of a locale value (ProtocolHandlers: StringBundles.forConfig(config)) is the library's
-// texts (LibraryUiStrings, which also hold the details screen's dialog texts); one bundle serves every language (the
-// code holds no translations of these texts), so the config only picks among equals. statusLabels names a running
+// texts (LibraryUiStrings, which also hold the details screen's dialog texts); one bundle serves every language (no
+// line builds another language's bundle), so the config only picks among equals. statusLabels names a running
 // task's status, indeterminateLabel stands in for the percentage while the progress is unknown.
 package unnamed
 

@@ -69,6 +69,8 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.click(activity, "Earned first order");
         ScreenClicks.await(() -> texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
         assertTrue(texts(activity).toString(), texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
+        // The trophy summary's earned count (UiStrings) is the first commit's English template.
+        org.junit.Assert.assertEquals("1/2 earned", unnamed.UiStrings.englishStrings.earnedOfTotal.invoke(1, 2));
     }
 
     /**
