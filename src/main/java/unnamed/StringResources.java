@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Texts of the app's setup, import and trophy-reconcile screens. The texts are nowhere in the code, so each
- * member reads as its own name (reconcileRunningTitle -> "Reconcile running title").
+ * Texts of the app's setup, import and trophy-reconcile screens. The plain texts are nowhere in the code, so each
+ * reads as its own name (reconcileRunningTitle -> "Reconcile running title"); the texts with values are the first
+ * commit's English templates (readyStatus, invalidStatus: LocalizedMessageFormatter4 kinds 19, 27;
+ * reconcileProgressFormat: SwitchLambda3 kind 5; reconcileResultFormat: LocalizedMessages2 kind 16).
  */
 public class StringResources {
     public final String title = "Title";
@@ -11,17 +13,15 @@ public class StringResources {
     public final String reconcileFinishedTitle = "Reconcile finished title";
     public final String reconcilePromptTitle = "Reconcile prompt title";
     public final String reconcileRunningText = "Reconcile running text";
-    public final Format reconcileProgressFormat = new Format("Reconcile progress format");
+    public final QuintFunction reconcileProgressFormat = new SwitchLambda3(5);
     public final String reconcileRunningHint = "Reconcile running hint";
     public final String reconcileEmptyResult = "Reconcile empty result";
-    public final Format reconcileResultFormat = new Format("Reconcile result format");
+    public final w51 reconcileResultFormat = new LocalizedMessages2(16);
     public final String reconcilePromptText = "Reconcile prompt text";
     public final String reconcilePromptHint = "Reconcile prompt hint";
     public final String importingStatus = "Importing status";
-    /** The ready line for a shader count: no text of its own (null), so the setup screen shows its fallback "Ready · N shaders imported". */
-    public final r51 readyStatus = count -> null;
-    /** The invalid-import line for a reason: no text of its own (null), so the setup screen shows its fallback with the reason. */
-    public final r51 invalidStatus = reason -> null;
+    public final r51 readyStatus = new LocalizedMessageFormatter4(19);
+    public final r51 invalidStatus = new LocalizedMessageFormatter4(27);
     public final String idleStatus = "Idle status";
     public final String unavailableLabel = "Unavailable label";
     public final String reimportLabel = "Reimport label";
@@ -48,22 +48,5 @@ public class StringResources {
     public final String defaultName = "Default name";
 
     public StringResources() {
-    }
-
-    /** A text with figures (the reconcile's progress and result lines): its own name, then the figures in order. */
-    public static final class Format {
-        public final String name;
-
-        public Format(String name) {
-            this.name = name;
-        }
-
-        public Object format(Object... figures) {
-            StringBuilder text = new StringBuilder(name);
-            for (Object figure : figures) {
-                text.append(' ').append(figure);
-            }
-            return text.toString();
-        }
     }
 }

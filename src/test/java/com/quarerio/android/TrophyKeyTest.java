@@ -65,7 +65,7 @@ public class TrophyKeyTest extends ScreenTest {
         ScreenClicks.await(activity, "Reconcile finished title");
         // One game, done, its trophies unchanged (the stand-in runtime leaves no snapshot): succeeded, skipped, failed.
         List<String> done = ScreenClicks.texts(activity);
-        assertTrue(done.toString(), done.contains("Reconcile finished title") && done.contains("Reconcile result format 0 1 0"));
+        assertTrue(done.toString(), done.contains("Reconcile finished title") && done.contains("0 games reconciled, 1 had no trophy data, and 0 could not be reconciled."));
 
         // At a later start the stored key loads as stored, and Reconcile asks for its confirmation again.
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
