@@ -118,6 +118,7 @@ public final class ReconcileStatusContent implements Action2 {
                   CompositionRenderer.linearProgress((Action0) progressProvider, LayoutModifiers.fillHeight(emptyModifier, 1.0F), ColorConverter.fromArgb(4294093115L), Color2.withAlpha(0.12F, textColor), 0, 0.0F, null, composer, 3504);
                   // Argument order matters to the format: processed, total, added, updated,
                   // removed.
+                  // Mended: the template is the first commit's lambda kind (SwitchLambda3 5), called by invoke.
                   String progressLine = (String) strings.reconcileProgressFormat.invoke(processed, total, state.reconcileSucceeded, state.reconcileSkipped, state.reconcileFailed);
                   TextStyle2 smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                   TextComposables.text(progressLine, null, Color2.withAlpha(0.58F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
@@ -138,6 +139,7 @@ public final class ReconcileStatusContent implements Action2 {
                         if (state.reconcileTotal == 0) {
                            message = strings.reconcileEmptyResult;
                         } else {
+                           // Mended: the template is the first commit's lambda kind (LocalizedMessages2 16), called by invoke.
                            message = (String) strings.reconcileResultFormat.invoke(state.reconcileSucceeded, state.reconcileSkipped, state.reconcileFailed);
                         }
                      }
