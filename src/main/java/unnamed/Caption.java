@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds localized progress and status captions; {@link #kind} selects the template.
  */
-public final class Caption implements TriArgFunction {
+public final class Caption implements TriArgFunction, Func3 {
     /**
      * Selects the template in invoke3. Values 0 through 28 each have their own case, and every
      * other value, including negative ones, falls through to the default template.

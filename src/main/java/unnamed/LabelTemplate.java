@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * Two-argument function chosen by kind: builds localized labels, combines modifier chains, saves
  * list state or fails a pending update.
  */
-public final class LabelTemplate implements Function2 {
+public final class LabelTemplate implements Func2 {
    public final int kind;
 
    public LabelTemplate(int kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * expects its own argument types and order, so the caller must pick the variant that matches the
  * values it passes.
  */
-public final class LocalizedMessageFormatter3 implements BinaryFunction {
+public final class LocalizedMessageFormatter3 implements BinaryFunction, Func2 {
     public final int variant;
 
     public LocalizedMessageFormatter3(int i) {

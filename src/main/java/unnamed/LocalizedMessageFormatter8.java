@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Builds one of several localized status messages from two arguments, chosen by the variant. */
-public final class LocalizedMessageFormatter8 implements Function2 {
+public final class LocalizedMessageFormatter8 implements Func2 {
    public final int variant;
 
    public LocalizedMessageFormatter8(int variant) {

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * One class for many single-argument functions. The id given to the constructor picks the branch,
  * so renumbering cases changes every caller's behaviour.
  */
-public final class LocalizedMessageFunction implements r51 {
+public final class LocalizedMessageFunction implements r51, Func1 {
     public final int $$delegatingFunction;
 
     public LocalizedMessageFunction(int i) {

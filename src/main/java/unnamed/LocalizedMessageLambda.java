@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScope;
  * message strings from their three arguments. Cases 2 to 11 draw UI through the Composer2 passed
  * as the second argument.
  */
-public final class LocalizedMessageLambda implements Function3 {
+public final class LocalizedMessageLambda implements Func3 {
     public final int classId;
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * surround cast the argument to String, and the others cast it to Integer. A wrong argument type
  * throws ClassCastException.
  */
-public final class LocalizedMessages4 implements Function1 {
+public final class LocalizedMessages4 implements Func1 {
     public final int kind;
 
     public LocalizedMessages4(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Formats one status line; n picks both the language and the message shape, so the argument types
  * each n expects are fixed and must match what the caller passes.
  */
-public final class LocalizedStatusMessages implements TriArgFunction {
+public final class LocalizedStatusMessages implements TriArgFunction, Func3 {
     public final int n;
 
     public LocalizedStatusMessages(int i) {

@@ -4,11 +4,17 @@ package unnamed;
  * Turns one argument into a status message. kind is fixed when the instance is built, so each
  * instance always uses the same template.
  */
-public final class LocalizedStatusText2 implements ValueTransform {
+public final class LocalizedStatusText2 implements ValueTransform, Func1 {
     public final int kind;
 
     public LocalizedStatusText2(int n) {
         this.kind = n;
+    }
+
+    /** transform as the Func1 of the library's texts (LibraryUiTexts). */
+    @Override
+    public Object invoke(Object arg1) {
+        return transform(arg1);
     }
 
     // Builds the status message selected by kind for the given name or number.

@@ -4,7 +4,7 @@ package unnamed;
  * One function type whose behaviour is chosen by id. Ids 0 to 28 each have a text; any other id
  * uses the last one.
  */
-public final class LocalizedStringFunction implements Function1 {
+public final class LocalizedStringFunction implements Func1 {
     public final int id;
 
     public LocalizedStringFunction(int i) {

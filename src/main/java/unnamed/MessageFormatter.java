@@ -7,7 +7,7 @@ import java.util.List;
  * One Function1 class serving many small lambdas. selector picks the behaviour and the argument
  * type each case casts to; a mismatched argument throws ClassCastException.
  */
-public final class MessageFormatter implements Function1, r51 {
+public final class MessageFormatter implements Func1, r51 {
     public final int selector;
 
     public MessageFormatter(int selector) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageTemplateFormatter implements r51 {
+public final class MessageTemplateFormatter implements r51, Func1 {
     public final int messageKind;
 
     public MessageTemplateFormatter(int id) {

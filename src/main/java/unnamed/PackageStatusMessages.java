@@ -7,7 +7,7 @@ import java.util.Objects;
  * Four-argument callback whose behaviour is fixed by mode: 0 and 1 render UI, 2 to 16 build status
  * text, and any other value builds a PackageStatusState.
  */
-public final class PackageStatusMessages implements QuadFunction {
+public final class PackageStatusMessages implements QuadFunction, Func4 {
     public final int mode;
 
     public PackageStatusMessages(int i) {

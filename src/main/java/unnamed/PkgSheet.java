@@ -80,13 +80,13 @@ public final class PkgSheet {
         LibraryUiStrings strings = (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local);
         b11 focus = new b11();
         TextHelper.ChipButton(String.valueOf(strings.importConfirmStorageTitle.invoke(copy.primaryText)), focus, null, null, 620.0F,
-                is.S(-1795716081, new PresetDetailsLambda(PickerComposables.labels(c), focus, copy, strings, context, copy.codeD >= 0), c),
+                is.S(-1795716081, new PresetDetailsLambda(PickerComposables.labels(c), focus, copy, strings, context, copy.codeD >= copy.codeC), c),
                 c, 196608, 12);
     }
 
     /**
      * The install-progress pane (its pane title from SemanticsApplier kind 2): a failed import's title with its message
-     * (a failed batch's how many of its packages failed, then how many of how many failed and why), and Close, which
+     * (a failed batch's message, then the message with how many of how many packages were installed), and Close, which
      * rests ReadinessState; or the running verification's title and subtitle.
      */
     static void progress(Object event, androidx.compose.runtime.Composer c) {
@@ -98,9 +98,9 @@ public final class PkgSheet {
                         if (event instanceof FailedEvent) {
                             if (event instanceof BatchFailedError) {
                                 BatchFailedError batch = (BatchFailedError) event;
-                                int failed = batch.totalCount - batch.completedCount;
-                                PlainViews.text(String.valueOf(strings.importBatchFailedTitle.invoke(failed)), card);
-                                PlainViews.text(String.valueOf(strings.importBatchFailedSubtitle.invoke(failed, batch.totalCount, batch.message)), card);
+                                PlainViews.text(String.valueOf(strings.importBatchFailedTitle.invoke(batch.message)), card);
+                                PlainViews.text(String.valueOf(strings.importBatchFailedSubtitle.invoke(batch.message, batch.completedCount,
+                                        batch.totalCount)), card);
                             } else {
                                 PlainViews.text(String.valueOf(strings.importInstallFailedTitle.invoke(((FailedResult2) event).message)), card);
                             }

@@ -4,7 +4,7 @@ package unnamed;
  * Maps one argument to a status message; variant picks the template once at construction and never
  * changes.
  */
-public final class StatusMessageMapper2 implements Function1 {
+public final class StatusMessageMapper2 implements Func1 {
     public final int variant;
 
     public StatusMessageMapper2(int i) {

@@ -101,13 +101,15 @@ public class LibraryImportTest extends ScreenTest {
         assertNull(ImportService.lastResult.getValue());
         assertTrue(ImportStatus.isRunning());
         // The copy's confirmation over the library (PresetDetailsLambda variant 1): its pill sends CONFIRM_PKG_COPY.
+        long size = new File(Packages.dir, "game.pkg").length();
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("\nNeeded: " + unnamed.IconCall.resolve(2 * size) + "\nFree: ")));
         ScreenClicks.click(activity, "Positive label");
         Intent confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ImportService.ACTION_CONFIRM_PKG_COPY, confirm.getAction());
         service.onStartCommand(confirm, 0, 2);
         assertEquals("Installed Test Game", awaitResult().detail);
-        ScreenClicks.await(activity, "Imported Test Game"); // the import's completion dialog, closed keeping the PKG
-        assertTrue(ScreenClicks.texts(activity).contains("Imported Test Game"));
+        ScreenClicks.await(activity, "Test Game imported successfully."); // the import's completion dialog, closed keeping the PKG
+        assertTrue(ScreenClicks.texts(activity).contains("Test Game imported successfully."));
         ScreenClicks.click(activity, "Off");
         File game = new File(activity.getFilesDir(), "games/CUSA01234");
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
@@ -131,9 +133,9 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals("Installed 1 package(s)", updated.detail);
         assertEquals("Test Game", updated.title); // the update plan (ImportAndDiffLambda 0) names the library's game
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
-        ScreenClicks.await(activity, "Updated Test Game"); // the update's completion dialog, closed keeping the PKG
+        ScreenClicks.await(activity, "Test Game updated successfully."); // the update's completion dialog, closed keeping the PKG
         ScreenClicks.click(activity, "Off");
-        assertFalse(ScreenClicks.texts(activity).contains("Updated Test Game"));
+        assertFalse(ScreenClicks.texts(activity).contains("Test Game updated successfully."));
 
         TestPkgs.write(new File(Packages.dir, "other.pkg"), "CUSA05678");
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
@@ -144,13 +146,13 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals("Import cancelled", awaitResult().detail);
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
 
-        // A batch whose second PKG is missing fails after its first (BatchFailedError): the pane says how many of how many failed, and why.
+        // A batch whose second PKG is missing fails after its first (BatchFailedError): the pane says why, and how many of how many were installed.
         java.util.ArrayList<String> batch = new java.util.ArrayList<>(java.util.Arrays.asList(
                 Uri.fromFile(new File(Packages.dir, "update.pkg")).toString(), Uri.fromFile(new File(Packages.dir, "missing.pkg")).toString()));
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_PKGS).putExtra("game_id", "CUSA01234").putStringArrayListExtra("source_uris", batch), 0, 6);
         assertEquals("Import failed: PKG is unavailable", awaitResult().detail);
-        ScreenClicks.await(activity, "1 package(s) failed");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("1 of 2 failed: PKG is unavailable"));
+        ScreenClicks.await(activity, "Batch install failed (PKG is unavailable)");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("PKG is unavailable · installed 1 of 2"));
 
         // While a PKG is copied from its provider (here a pipe, fed half its bytes), the header says how much of its size is copied.
         byte[] bytes = java.nio.file.Files.readAllBytes(TestPkgs.write(tmp.newFile("slow.data"), "CUSA05678").toPath());
@@ -158,7 +160,7 @@ public class LibraryImportTest extends ScreenTest {
             feed.write(bytes, 2048, bytes.length - 2048);
         }
         assertEquals("Installed Test Game", awaitResult().detail);
-        ScreenClicks.await(activity, "Imported Test Game");
+        ScreenClicks.await(activity, "Test Game imported successfully.");
         ScreenClicks.click(activity, "Off");
 
         // With a games folder chosen, the PKG of a game already in app storage is refused as without one, not extracted twice.
@@ -235,20 +237,20 @@ public class LibraryImportTest extends ScreenTest {
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
                 .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 3);
         assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
-        ScreenClicks.await(activity, "Install failed: Selected folder has no readable eboot.bin"); // until the next import succeeds
+        ScreenClicks.await(activity, "Install failed (Selected folder has no readable eboot.bin)"); // until the next import succeeds
         service.onStartCommand(request, 0, 1);
         ImportStatus status = awaitResult();
         assertEquals("Game folder added", status.detail);
         assertEquals("CUSA07777", status.id);
         ScreenClicks.await(activity, "Details");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("All \u00b7 1")
-                && !ScreenClicks.texts(activity).contains("Install failed: Selected folder has no readable eboot.bin"));
+                && !ScreenClicks.texts(activity).contains("Install failed (Selected folder has no readable eboot.bin)"));
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "folder")
                 .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 2);
         assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
-        ScreenClicks.await(activity, "Install failed: Selected folder has no readable eboot.bin"); // the install-progress pane
+        ScreenClicks.await(activity, "Install failed (Selected folder has no readable eboot.bin)"); // the install-progress pane
         ScreenClicks.clickLast(activity, "Close");
-        assertFalse(ScreenClicks.texts(activity).contains("Install failed: Selected folder has no readable eboot.bin"));
+        assertFalse(ScreenClicks.texts(activity).contains("Install failed (Selected folder has no readable eboot.bin)"));
     }
 
     /**
@@ -267,7 +269,7 @@ public class LibraryImportTest extends ScreenTest {
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
                 .putExtra("source_uri", Uri.fromFile(truncated).toString()), 0, 1);
         assertEquals("Import failed: Could not extract PKG entry", awaitResult().detail);
-        ScreenClicks.await(activity, "Install failed: Could not extract PKG entry");
+        ScreenClicks.await(activity, "Install failed (Could not extract PKG entry)");
         assertEquals(0, new File(activity.getFilesDir(), "games").list().length);
         // A PKG whose param.sfo gives no valid title id is refused, leaving no staging folder either.
         File badId = TestPkgs.write(tmp.newFile("bad-id.pkg"), "CUSA0123!");

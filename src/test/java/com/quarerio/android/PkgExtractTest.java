@@ -78,7 +78,7 @@ public class PkgExtractTest extends ScreenTest {
         assertArrayEquals(TestPkgs.sfo("CUSA01234"), Files.readAllBytes(new File(out, "sce_sys/param.sfo").toPath()));
         // The completion dialog's pill with "Delete original PKG" off closes it and keeps the PKG.
         ScreenClicks.click(activity, "Off");
-        assertFalse(ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+        assertFalse(ScreenClicks.texts(activity).contains("CUSA01234 extracted successfully."));
         assertTrue(pkg.isFile());
         LibraryScreens.click(activity, "Close");
 
@@ -127,7 +127,7 @@ public class PkgExtractTest extends ScreenTest {
         MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg))).get();
         ScreenClicks.click(activity, "Not now");
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
-        ScreenClicks.await(activity, "Extracted CUSA01234");
+        ScreenClicks.await(activity, "CUSA01234 extracted successfully.");
         // "Delete original PKG after completion" on (the completion dialog is the last window shown), then the dialog's pill.
         java.util.List<android.view.View> windows = ScreenClicks.windows(activity);
         SemanticsNode toggle = ScreenClicks.first(ScreenClicks.root(windows.get(windows.size() - 1)), SemanticsProperties.INSTANCE.getToggleableState());
@@ -137,11 +137,11 @@ public class PkgExtractTest extends ScreenTest {
         Files.move(pkg.toPath(), tmp.getRoot().toPath().resolve("moved.pkg"));
         ScreenClicks.click(activity, "Off");
         ScreenClicks.await(activity, "The operation completed, but the original PKG could not be deleted.");
-        assertTrue(ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+        assertTrue(ScreenClicks.texts(activity).contains("CUSA01234 extracted successfully."));
         Files.move(tmp.getRoot().toPath().resolve("moved.pkg"), pkg.toPath());
         ScreenClicks.click(activity, "Off");
-        ScreenClicks.await(() -> !pkg.exists() && !ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+        ScreenClicks.await(() -> !pkg.exists() && !ScreenClicks.texts(activity).contains("CUSA01234 extracted successfully."));
         assertFalse(pkg.exists());
-        assertFalse(ScreenClicks.texts(activity).contains("Extracted CUSA01234"));
+        assertFalse(ScreenClicks.texts(activity).contains("CUSA01234 extracted successfully."));
     }
 }

@@ -62,7 +62,7 @@ public class UpdateInPlaceTest extends ScreenTest {
         assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
         assertTrue(new File(GameFolders.root, "Games/CUSA05678/sce_sys/param.sfo").isFile());
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
-        ScreenClicks.await(activity, "Imported Test Game"); // its completion dialog, closed keeping the PKG
+        ScreenClicks.await(activity, "Test Game imported successfully."); // its completion dialog, closed keeping the PKG
         ScreenClicks.click(activity, "Off");
     }
 }
