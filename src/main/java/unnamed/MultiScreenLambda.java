@@ -1382,7 +1382,7 @@ public final class MultiScreenLambda implements v51 {
                         Object onBack = composer.P();
                         Object emptyMarker = r50.a;
                         if (navChanged || onBack == emptyMarker) {
-                            onBack = new t24(navController, 0);
+                            onBack = new SettingsNavigationAction(navController, 0);
                             composer.m0(onBack);
                         }
                         g72.l(title, (g51) onBack, focusRequester, null, composer, 384, 8);

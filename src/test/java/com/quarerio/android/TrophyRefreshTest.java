@@ -18,7 +18,7 @@ import unnamed.AppComponentImpl;
 /**
  * A game's trophy refresh from the program's start: opening a game's trophies reads the snapshot the runtime left in
  * the game's folder (games/<id>/snapshot-v1.json) and imports it, so its trophies and the earned one's unlock are in
- * the database and listed.
+ * the database and listed; Back returns to the hub, and the hub's Back to the home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,11 @@ public class TrophyRefreshTest extends ScreenTest {
         assertEquals(2, count(sql, "SELECT COUNT(*) FROM trophies WHERE gameId = 'CUSA00001'"));
         ScreenClicks.await(() -> TrophiesTest.texts(activity).contains("Second Wind"));
         assertTrue(TrophiesTest.texts(activity).contains("First Steps"));
+        // Back leaves the list for the hub, and the hub's Back (SettingsNavigationAction 0) leaves it for the home.
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.await(activity, "Test Game");
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Test Game"));
     }
 
     /** The snapshot the runtime leaves in a game's folder: a set of user 1000 with two trophies, the second earned at 5 s. */
