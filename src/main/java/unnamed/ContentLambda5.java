@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Mended: the materialized modifiers are Modifier3 (ModifierUtils.materialize's type; they only go to the node's setter).
-// Mended: variant 4 takes its setting as SettingItem and its controller as PatchViewModel, the types LocaleLoadTask and EntryAction act on (were SettingEntry, SettingsController).
+// Mended: variant 4 takes its setting as SettingItem and its controller as PatchViewModel, the types LocaleLoadTask and DispatchRunnable act on (were SettingEntry, SettingsController).
 public final class ContentLambda5 implements Function2 {
     /** Selects which composable body {@link #invoke} renders. */
     public final int variant;
@@ -544,7 +544,7 @@ public final class ContentLambda5 implements Function2 {
                     boolean active = this.isActive;
                     // With touchEnabled set, a leading row shows currentLabel, a middle dot and
                     // the summary text, for example "Current · X". It is marked chosen when
-                    // currentSelection is null, and its action is an EntryAction bound to the
+                    // currentSelection is null, and its action is a DispatchRunnable bound to the
                     // controller and the entry.
                     if (showHeader) {
                         composer5.startReplaceGroup(378702035);
@@ -553,7 +553,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean zH2 = composer5.changedInstance(settingsController) | composer5.changedInstance(settingEntry);
                         Object objB06 = composer5.rememberedValue();
                         if (zH2 || objB06 == emptyMarker) {
-                            objB06 = new EntryAction(settingsController, settingEntry, 0);
+                            objB06 = new DispatchRunnable(settingsController, settingEntry, 0);
                             composer5.updateRememberedValue(objB06);
                         }
                         ContentBoxHolder.choiceRow(str12, z5, false, (Function0) objB06, composer5, 0, 4);
