@@ -60,10 +60,13 @@ public class GameDisplayModeTest extends ScreenTest {
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("Stretch"));
         assertFalse(read(profile), read(profile).contains("gpu.display_mode"));
 
+        // The choice shown (the default) clicked stores nothing for the game (ScreenContentLambda4 kind 4's ChangedValueTask).
+        SettingsPanesTest.clickIn(activity, "gpu.readbacks_mode", "Disabled");
         // A General value the game overrides is dropped again by its reset pill, so the launch takes the global one.
         SettingsPanesTest.setText(activity, "general.neo_mode", "false");
         SettingsPanesTest.clickIn(activity, "general.neo_mode", "Headline");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("neo_mode"));
+        assertFalse(read(profile), read(profile).contains("readbacks"));
         ScreenClicks.click(activity, "Provider name");
         ScreenClicks.await(() -> !ScreenClicks.read(profile).contains("neo_mode"));
         assertFalse(read(profile), read(profile).contains("neo_mode"));
