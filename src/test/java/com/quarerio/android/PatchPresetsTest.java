@@ -50,6 +50,8 @@ public class PatchPresetsTest extends ScreenTest {
         Activity activity = patchesWithAmmoOn(app);
         // The status panel: no curated preset runs; its "Save as Preset" opens the footer's name form.
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Unpatched / Custom"));
+        // Below the notes, the labels' second spaced text (SwitchedComposable kind 3).
+        assertTrue(ScreenClicks.texts(activity).contains(unnamed.PaneContentKt.LABELS.secondSpacedText));
         assertFalse(ScreenClicks.texts(activity).contains("Save Custom Preset"));
         // The form's Dismiss closes it unsaved.
         ScreenClicks.click(activity, "Save as Preset");
