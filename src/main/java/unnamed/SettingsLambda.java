@@ -2,21 +2,13 @@ package unnamed;
 
 /**
  * Two settings-screen lambdas under one name, by what they capture:
- * - (strings, 3): the content of the card under the settings sliders (SettingsScreenContent). Its body has no source:
- *   the bundle's section title as a plain material3 text (PlainViews).
  * - (controller, 3): the dynamic-colour button's click (ComposeLambda2): the SettingsController switches it.
  * - (controller, 19, mode): a theme-mode button's click (ComposeLambda2): the SettingsController selects the mode.
  */
-public final class SettingsLambda implements w51, Callback {
+public final class SettingsLambda implements Callback {
     public final Object target;
     public final int kind;
     public final ThemeMode mode;
-
-    public SettingsLambda(StringBundle strings, int kind) {
-        this.target = strings;
-        this.kind = kind;
-        this.mode = null;
-    }
 
     public SettingsLambda(Object controller, int kind) {
         this.target = controller;
@@ -28,12 +20,6 @@ public final class SettingsLambda implements w51, Callback {
         this.target = controller;
         this.kind = kind;
         this.mode = mode;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        PlainViews.text(((StringBundle) this.target).sectionTitle, composer);
-        return r74.a;
     }
 
     @Override

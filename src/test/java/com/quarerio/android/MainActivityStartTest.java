@@ -40,6 +40,8 @@ public class MainActivityStartTest extends ScreenTest {
         ScreenClicks.click(activity, "Not now");
         ScreenClicks.click(activity, "Settings");
         ScreenClicks.await(activity, "Volume");
+        // The card under its sliders holds the labels' second spaced text (SwitchedComposable kind 3).
+        assertTrue(ScreenClicks.texts(activity).contains(unnamed.PaneContentKt.LABELS.secondSpacedText));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Volume"));
