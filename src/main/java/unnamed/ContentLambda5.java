@@ -553,6 +553,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean zH2 = composer5.changedInstance(settingsController) | composer5.changedInstance(settingEntry);
                         Object objB06 = composer5.rememberedValue();
                         if (zH2 || objB06 == emptyMarker) {
+                            // Mended: the Current row is the first commit's DispatchRunnable kind 0 (was EntryAction, with no source).
                             objB06 = new DispatchRunnable(settingsController, settingEntry, 0);
                             composer5.updateRememberedValue(objB06);
                         }

@@ -755,6 +755,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         List entries = SampleData.ENTRIES;
                         int size = entries.size();
                         ListLambdas contentTypes = new ListLambdas(2, entries);
+                        // Mended: the rows are the first commit's ScreenContentLambda4 (was RowLambdas, with no source); so below.
                         ScreenContentLambda4 rows = new ScreenContentLambda4(entries, primaryState, secondaryState, sink, 0);
                         scope.items(size, null, contentTypes, new KeyedLambda(802480018, true, rows));
                         return VoidResult.INSTANCE;
@@ -1307,6 +1308,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         int size = items.size();
                         ListLambdas keys = new ListLambdas(keyLambda, items, 15);
                         ListLambdas contentTypes = new ListLambdas(16, items);
+                        // Mended: the chips are the first commit's ScreenContentLambda4 kind 4 (was RowLambdas, with no source).
                         ScreenContentLambda4 rows = new ScreenContentLambda4(items, selected, itemHandler, section, 4);
                         scope.items(size, keys, contentTypes, new KeyedLambda(802480018, true, rows));
                         return VoidResult.INSTANCE;
@@ -1448,6 +1450,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         int size = rows.size();
                         KeyedListLambdas keys = new KeyedListLambdas(keyLambda, 21, rows);
                         ListLambdas contentTypes = new ListLambdas(20, rows);
+                        // Mended: the rows are the first commit's ScreenContentLambda4 kind 5 (was RowLambdas, with no source).
                         ScreenContentLambda4 rowContent = new ScreenContentLambda4(rows, screen, actions, callbacks, 5);
                         scope.items(size, keys, contentTypes, new KeyedLambda(802480018, true, rowContent));
                         return VoidResult.INSTANCE;

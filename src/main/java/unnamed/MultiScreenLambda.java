@@ -1382,6 +1382,7 @@ public final class MultiScreenLambda implements v51 {
                         Object onBack = composer.P();
                         Object emptyMarker = r50.a;
                         if (navChanged || onBack == emptyMarker) {
+                            // Mended: Back is the first commit's SettingsNavigationAction kind 0 (was t24, with no source).
                             onBack = new SettingsNavigationAction(navController, 0);
                             composer.m0(onBack);
                         }

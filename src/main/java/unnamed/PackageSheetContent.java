@@ -105,6 +105,7 @@ public final class PackageSheetContent implements r51 {
         }
         ((PackageUiState) mutableValue.getValue()).getClass();
         StringBundle stringBundle = this.navigator;
+        // Mended: the item is the first commit's SwitchedComposable kind 3 (was BundleItemContent, with no source).
         SwitchedComposable bundleItemContent = new SwitchedComposable(stringBundle, 3);
         us1.v0(lazyListScope, null, new g40(935348076, true, bundleItemContent), 3);
         ContentFooter contentFooter = new ContentFooter(patchStrings, this.enabled, this.callbacks, mutableValue, this.lazyState);

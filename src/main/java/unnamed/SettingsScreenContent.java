@@ -309,6 +309,7 @@ public final class SettingsScreenContent implements w51 {
                     // Unlike the volume slider, this one passes null in place of coins.
                     ScreenContent.drawSlider(brightnessLabel, brightnessIcon, m17, (r51) modifier5, null, $composer2, 0, 16);
                     m72.g($composer2, dj3.e(modifier, 24.0F));
+                    // Mended: the card's content is the first commit's SwitchedComposable kind 3 (was SettingsLambda (strings, 3), with no source).
                     ScreenContent.drawRoundedCard(null, 0.0F, false, is.S(-447578788, new SwitchedComposable(stringBundle, 3), $composer2), $composer2, 3072, 7);
                     m72.g($composer2, new vp1(1.0F, true));
 
