@@ -384,15 +384,15 @@ public final class GameCardContent implements v51 {
             e2.c(contentModifier, null, is.S(-1947860481, content, composer), composer, 3078, 6);
             if (showTrophies) {
                 composer.b0(-703778184);
-                // Trophies appear only for a LoadedTrophies state whose total is above zero. Any
+                // Trophies appear only for a ProgressLoaded state whose total is above zero. Any
                 // other state draws nothing here.
-                TrophyLoadState trophyState = d62.B(this.trophySource, id);
-                if (trophyState instanceof LoadedTrophies && ((LoadedTrophies) trophyState).summary.total > 0) {
+                ProgressState trophyState = d62.B(this.trophySource, id);
+                if (trophyState instanceof ProgressLoaded && ((ProgressLoaded) trophyState).summary.total > 0) {
                     m80.v(composer, -703616581, baseModifier, 4.0F, composer);
                     xr.w(0, 2, composer, null, strings.trophies);
                     // Assumes game.colors holds at least three entries, since index 2 supplies the
-                    // color passed to m72.k.
-                    m72.k(trophyState, ((qs) game.colors.get(2)).a, null, composer, 0);
+                    // color passed to TrophyProgressSection.
+                    AppUtils.TrophyProgressSection(trophyState, ((qs) game.colors.get(2)).a, null, UiComposer.of(composer), 0);
                     composer.p(false);
                 } else {
                     composer.b0(-703261011);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.Column
@@ -294,7 +295,7 @@ class MissingGameContent(feedback: FeedbackHost?, private val navigation: NavCon
     }
 }
 
-/** The game card (GameCardContent) with the screen's 22 captures as its 22 arguments. */
+/** The game card (GameCardContent) with the screen's 22 captures as its 22 arguments, but the trophy source built here (metrics is the app's shared state, no ComposeHolder). */
 @Suppress("UNUSED_PARAMETER")
 class DetailsContent(
     private val game: DashboardGame, private val navigation: NavController, private val cover: MutableValue,
@@ -308,8 +309,25 @@ class DetailsContent(
 ) : Function2<Any?, Any?, kotlin.Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
+        // The card's trophy source (d62.B asks it with the game id): the database's trophy sets (ValueMapper2 13, as the
+        // hub reads them) summed per game into the state TrophyProgressSection shows.
+        val sets: List<*>? = composed(composer) {
+            val component = PickerComposables.component(androidx.compose.runtime.currentComposer)
+            remember { DbFlows.observe(component.trophyRepository().dao.database, arrayOf("trophy_sets"), ValueMapper2(13)) as kotlinx.coroutines.flow.Flow<List<*>?> }
+                .collectAsState(null).value
+        }
+        val trophySource = object : ComposeHolder(v51.of { _: Any?, id: Any? ->
+            val own = sets?.filterIsInstance<ProfileSource>()?.filter { it.gameId == id }
+            if (own == null) ProgressLoading.instance else if (own.isEmpty()) ProgressUnavailable.instance else {
+                val earned = own.sumOf { it.earnedTrophies }
+                val total = own.sumOf { it.totalTrophies }
+                ProgressLoaded(TrophySummary(earned, total, if (total > 0) earned * 100 / total else 0, listOf(
+                    GradeCount("P", own.sumOf { it.earnedPlatinum }, own.sumOf { it.totalPlatinum }), GradeCount("G", own.sumOf { it.earnedGold }, own.sumOf { it.totalGold }),
+                    GradeCount("S", own.sumOf { it.earnedSilver }, own.sumOf { it.totalSilver }), GradeCount("B", own.sumOf { it.earnedBronze }, own.sumOf { it.totalBronze }))))
+            }
+        }) {}
         GameCardContent(game, navigation as l72, cover as s42<*>, onBack?.let { v51.of(it as (Any?, Any?) -> Any?) }, PickerComposables.labels(composer),
-            progress, compact, metrics as? ComposeHolder, hasMultipleFiles, strings, dialogVisible as s42<*>, b11(), host,
+            progress, compact, trophySource, hasMultipleFiles, strings, dialogVisible as s42<*>, b11(), host,
             controller, languageTag, context, files as s42<*>, exportState as s42<*>, oz1(exportLauncher), taskPanelState as s42<*>,
             v51.of(resultHandler as (Any?, Any?) -> Any?), galleryIndexState as s42<*>).g(e91.wrap(composer), 1)
     }

@@ -1,5 +1,5 @@
-// Trophy progress state (what AppUtils.TrophyProgressSection shows): loading failed with a message to show. Open, so that the checks against the
-// ProgressState parameter hold whatever that type becomes.
+// Trophy progress state (what AppUtils.TrophyProgressSection shows; GameCardContent's trophy state): loading failed with a message to show. Open (checked
+// against the ProgressState parameter).
 package unnamed
 
-open class ProgressError(@JvmField val message: String)
+open class ProgressError(@JvmField val message: String) : ProgressState

@@ -1,5 +1,5 @@
-// Trophy progress state (what AppUtils.TrophyProgressSection shows): the loaded trophy summary. Open, so that the checks against the
-// ProgressState parameter hold whatever that type becomes.
+// Trophy progress state (what AppUtils.TrophyProgressSection shows; GameCardContent's trophy state): the loaded trophy summary. Open (checked
+// against the ProgressState parameter).
 package unnamed
 
-open class ProgressLoaded(@JvmField val summary: TrophySummary)
+open class ProgressLoaded(@JvmField val summary: TrophySummary) : ProgressState

@@ -1,8 +1,8 @@
-// Trophy progress state (what AppUtils.TrophyProgressSection shows): the summary is being loaded. Open, so that the checks against the
-// ProgressState parameter hold whatever that type becomes.
+// Trophy progress state (what AppUtils.TrophyProgressSection shows; GameCardContent's trophy state): the summary is being loaded. Open (checked
+// against the ProgressState parameter).
 package unnamed
 
-open class ProgressLoading protected constructor() {
+open class ProgressLoading protected constructor() : ProgressState {
     companion object {
         @JvmField val instance = ProgressLoading()
     }

@@ -1,8 +1,8 @@
-// Trophy progress state (what AppUtils.TrophyProgressSection shows): the game has no trophy data. Open, so that the checks against the
-// ProgressState parameter hold whatever that type becomes.
+// Trophy progress state (what AppUtils.TrophyProgressSection shows; GameCardContent's trophy state): the game has no trophy data. Open (checked
+// against the ProgressState parameter).
 package unnamed
 
-open class ProgressUnavailable protected constructor() {
+open class ProgressUnavailable protected constructor() : ProgressState {
     companion object {
         @JvmField val instance = ProgressUnavailable()
     }

@@ -25,21 +25,6 @@ public final class m72 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.modifier(modifier), e91.unwrap(composer), 0);
     }
 
-    /**
-     * A game's trophy progress on its card (GameCardContent): earned of total, the percent and each grade's counts, as
-     * plain material3 texts (the body has no source; the grade colour is not used).
-     */
-    public static void k(TrophyLoadState state, long color, Object modifier, e91 composer, int changed) {
-        TrophySummary summary = ((LoadedTrophies) state).summary;
-        PlainViews.text(summary.earned + " / " + summary.total + " (" + summary.percent + "%)", composer);
-        PlainViews.row(composer, r -> {
-            for (Object grade : summary.grades) {
-                TrophyTierCount tier = (TrophyTierCount) grade;
-                PlainViews.text(tier.letter + " " + tier.earned + "/" + tier.total, r);
-            }
-        });
-    }
-
     /** PointerInputChange.changedToDown(): pressed now, and not before (consumption aside). */
     public static boolean u(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);

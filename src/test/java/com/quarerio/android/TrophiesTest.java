@@ -99,7 +99,10 @@ public class TrophiesTest extends ScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Base Game") && texts(activity).contains("First Steps"));
     }
 
-    /** A game of two sets opened from its details (no namespace) lists both sets' groups, each keyed apart. */
+    /**
+     * A game of two sets: its details card shows their summed progress (TrophyProgressSection, "2/4 earned"), and opened
+     * from there (no namespace) its list holds both sets' groups, each keyed apart.
+     */
     @Test
     public void detailsListBothSetsOfAGame() throws Exception {
         App app = ScreenClicks.installedApp();
@@ -111,6 +114,7 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.click(activity, "Library");
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
+        ScreenClicks.await(activity, "2/4 earned");
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(activity, "Other Win");
         assertTrue(texts(activity).toString(), texts(activity).contains("First Steps"));
