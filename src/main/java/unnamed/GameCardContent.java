@@ -386,6 +386,8 @@ public final class GameCardContent implements v51 {
                 composer.b0(-703778184);
                 // Trophies appear only for a ProgressLoaded state whose total is above zero. Any
                 // other state draws nothing here.
+                // Mended: the state and section are the ones AppUtils.TrophyProgressSection (first commit) takes and is (were
+                // TrophyLoadState/LoadedTrophies and m72.k, with no source).
                 ProgressState trophyState = d62.B(this.trophySource, id);
                 if (trophyState instanceof ProgressLoaded && ((ProgressLoaded) trophyState).summary.total > 0) {
                     m80.v(composer, -703616581, baseModifier, 4.0F, composer);
