@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameFolderScanner;
+import unnamed.GameRemovalState;
 import unnamed.ImportStatus;
 import unnamed.KindHolder;
 import unnamed.KindHolderGamesKt;
@@ -275,7 +276,10 @@ public class GamesFolderSyncTest extends ScreenTest {
         return beta;
     }
 
-    /** The library's game ids, once it holds count games (up to a minute: the sync runs off the main thread). */
+    /**
+     * The library's game ids, once it holds count games and no removal runs (up to a minute: the sync runs off the main
+     * thread; a removal writes its record after its row goes).
+     */
     static List<String> awaitIds(App app, int count) throws InterruptedException {
         KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
         List<String> ids = new ArrayList<>();
@@ -288,7 +292,7 @@ public class GamesFolderSyncTest extends ScreenTest {
                 ids.add(((GameEntry) game).id);
             }
             Collections.sort(ids);
-            if (ids.size() == count) {
+            if (ids.size() == count && !GameRemovalState.getRemovingGame()) {
                 break;
             }
         }
