@@ -1459,7 +1459,7 @@ fun SnappingList(
 }
 
 /** trophyLabel under the name the trophy report rows call it by: the grade's label in strings. */
-fun gradeLabel(grade: String, strings: UiStrings): String = trophyLabel(grade, strings)
+fun gradeLabel(grade: String, strings: LibraryUiStrings): String = trophyLabel(grade, strings)
 
 /**
  * The trophy grade as text (trophyLabel in the composition's language) in the grade's colour
@@ -1507,13 +1507,14 @@ fun buildDescriptor(
 /**
  * Uses the same letter mapping as trophyColor and TrophyIcon; unknown grades get the bronze label.
  */
-fun trophyLabel(grade: String, strings: UiStrings): String {
+// Mended: the labels are the language's LibraryUiStrings grade names (UiStrings held made-up ones).
+fun trophyLabel(grade: String, strings: LibraryUiStrings): String {
     val upper = grade.uppercase(Locale.ROOT)
     return when (upper) {
-        "S" -> strings.silverLabel
-        "P" -> strings.platinumLabel
-        "G" -> strings.goldLabel
-        else -> strings.bronzeLabel
+        "S" -> strings.trophyGradeSilver
+        "P" -> strings.trophyGradePlatinum
+        "G" -> strings.trophyGradeGold
+        else -> strings.trophyGradeBronze
     }
 }
 
@@ -2243,11 +2244,12 @@ fun TrophyProgressSection(state: ProgressState, accentColor: Long, modifier: UiM
         val emptyModifier = EmptyModifier.instance
         if (loading) {
             composer.startReplaceGroup(1815274336)
-            TextWidget.text(strings.loadingText, emptyModifier, ColorValue.withAlpha(0.55f, ColorValue.white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136)
+            // Mended: the loading, unavailable and earned-count texts are LibraryUiStrings' trophy progress fields.
+            TextWidget.text(strings.trophyLoadingProgress, emptyModifier, ColorValue.withAlpha(0.55f, ColorValue.white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136)
             composer.endGroup(false)
         } else if (state == ProgressUnavailable.instance) {
             composer.startReplaceGroup(1815413216)
-            TextWidget.text(strings.unavailableText, emptyModifier, ColorValue.withAlpha(0.55f, ColorValue.white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136)
+            TextWidget.text(strings.trophyProgressUnavailable, emptyModifier, ColorValue.withAlpha(0.55f, ColorValue.white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136)
             composer.endGroup(false)
         } else if (state is ProgressError) {
             composer.startReplaceGroup(1815562140)
@@ -2299,7 +2301,7 @@ fun TrophyProgressSection(state: ProgressState, accentColor: Long, modifier: UiM
             NodeUpdater.set(setLocals, composer, rowLocals)
             NodeUpdateHelpers.setKeyHashAndInit(rowHash, composer, setCompositeKeyHash, composer, nodeInitializer)
             NodeUpdater.set(setModifier, composer, rowMaterialized)
-            val earnedOfTotal = strings.earnedOfTotal
+            val earnedOfTotal = strings.trophyEarnedCount
             val earned = summary.earned
             val percent = summary.percent
             val countText = earnedOfTotal.invoke(earned, summary.total) as String
@@ -2490,11 +2492,12 @@ fun TrophyIcon(grade: String, modifier: UiModifier, dimmed: Boolean, composer: U
             else -> R.drawable.ic_trophy_bronze
         }
         val painter = ResourcePainters.painterResource(drawable, composer)
+        // Mended: the icon's description is LibraryUiStrings' tier description of the grade.
         val description = when (grade.uppercase(locale)) {
-            "S" -> strings.silverIconDescription
-            "P" -> strings.platinumIconDescription
-            "G" -> strings.goldIconDescription
-            else -> strings.bronzeIconDescription
+            "S" -> strings.trophyTierSilverDesc
+            "P" -> strings.trophyTierPlatinumDesc
+            "G" -> strings.trophyTierGoldDesc
+            else -> strings.trophyTierBronzeDesc
         }
         // The graphics layer lambda is rebuilt only when the dimmed slot of dirty reads 256,
         // meaning dimmed changed.

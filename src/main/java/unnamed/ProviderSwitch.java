@@ -40,7 +40,8 @@ public final class ProviderSwitch implements Function0 {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                return UiStrings.englishStrings;
+                // Mended: the English text set is the library's (LibraryUiTexts.english), which the first commit named UiStrings.
+                return LibraryUiTexts.english;
             case 5:
                 return Language.English;
             case 6:

@@ -1,4 +1,4 @@
-// Look-ups of AppUtils.kt's composables: the trophy strings of a language, the option-list strings, the status
+// Look-ups of AppUtils.kt's composables: the library texts (trophy strings) of a language, the option-list strings, the status
 // icon of a selected option row and the weighted modifier of a chip label.
 package unnamed
 
@@ -8,9 +8,9 @@ object UiLookup {
     /** The strings holder of the option list, under screen. */
     class Screens(@JvmField val screen: OptionListStrings)
 
-    /** The string table for a language; there is one text set (the English table), readable in every language. */
+    /** The library's texts for a language (what UiLocals.libraryStrings provides); one set, English, in every language. */
     @JvmStatic
-    fun stringsFor(language: Any?): UiStrings = UiStrings.englishStrings
+    fun stringsFor(language: Any?): LibraryUiStrings = LibraryUiTexts.english
 
     @JvmStatic
     fun appStrings(composer: Any?): Screens = screenStrings

@@ -69,8 +69,6 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.click(activity, "Earned first order");
         ScreenClicks.await(() -> texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
         assertTrue(texts(activity).toString(), texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
-        // The trophy summary's earned count (UiStrings) is the first commit's English template.
-        org.junit.Assert.assertEquals("1/2 earned", unnamed.UiStrings.englishStrings.earnedOfTotal.invoke(1, 2));
     }
 
     /**
@@ -100,8 +98,8 @@ public class TrophiesTest extends ScreenTest {
     }
 
     /**
-     * A game of two sets: its details card shows their summed progress (TrophyProgressSection, "2/4 earned"), and opened
-     * from there (no namespace) its list holds both sets' groups, each keyed apart.
+     * A game of two sets: its details card shows their summed progress (TrophyProgressSection, "2/4 earned", the library's
+     * texts), and opened from there (no namespace) its list holds both sets' groups, each keyed apart.
      */
     @Test
     public void detailsListBothSetsOfAGame() throws Exception {
@@ -115,6 +113,10 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.await(activity, "2/4 earned");
+        // The card's grade icons are described by the library's texts (LibraryUiStrings' tier descriptions).
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), all);
+        assertTrue(all.stream().anyMatch(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[A silver trophy]")));
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(activity, "Other Win");
         assertTrue(texts(activity).toString(), texts(activity).contains("First Steps"));
