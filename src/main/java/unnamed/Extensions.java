@@ -647,7 +647,7 @@ public final class Extensions {
             android.content.Context context) {
         long wait = (Long) states[5].getValue() + (Long) states[6].getValue() - android.os.SystemClock.elapsedRealtime();
         if (states[4].getValue() == null || wait > 0) {
-            states[8].setValue(states[4].getValue() == null ? strings.screenshotUnavailable : strings.nextScreenshotIn.invoke((wait + 999) / 1000));
+            states[8].setValue(states[4].getValue() == null ? strings.screenshotUnavailable : strings.nextScreenshotIn.invoke((int) ((wait + 999) / 1000)));
             return kotlin.Unit.INSTANCE;
         }
         states[7].setValue(Boolean.TRUE);
@@ -1281,7 +1281,7 @@ public final class Extensions {
             return (String) strings.stateError.invoke(((EmulationError) phase).getMessage());
         } else if (phase instanceof SessionExited) {
             Integer code = ((SessionExited) phase).getExitCode();
-            return (String) strings.stateStopped.invoke(code != null ? code : strings.unknown);
+            return (String) strings.stateStopped.invoke(code != null ? code.toString() : strings.unknown);
         }
         return null;
     }

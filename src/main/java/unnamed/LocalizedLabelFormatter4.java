@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalizedLabelFormatter4 implements r51 {
+public final class LocalizedLabelFormatter4 implements r51, OneArgFunction {
     public final int index;
 
     public LocalizedLabelFormatter4(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * One formatter for two message shapes, chosen by kind: cases 0 to 12 build a process line, and
  * every other value builds a reconcile count summary.
  */
-public final class LocalizedMessages2 implements w51 {
+public final class LocalizedMessages2 implements w51, TriArgFunction {
     public final int kind;
 
     /**

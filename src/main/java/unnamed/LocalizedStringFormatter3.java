@@ -5,7 +5,7 @@ package unnamed;
  * String for concat cases, Long for kind 2, Integer elsewhere. A mismatch throws
  * ClassCastException, and a null throws NullPointerException on unboxing or concat.
  */
-public final class LocalizedStringFormatter3 implements Function1 {
+public final class LocalizedStringFormatter3 implements Function1, OneArgFunction {
     public final int kind;
 
     public LocalizedStringFormatter3(int kind) {

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The app's localized text holders where no translation is present in the app: every text is the
  * readable form of its member name (playersSuffix -> "Players suffix"); a text that takes values
- * shows them after the name ("Reports count: 3"). The same texts serve every language.
+ * shows them after the name ("Reports count: 3"), unless the first commit holds its English template
+ * (ENGLISH_KINDS). The same texts serve every language.
  */
 public final class LocalizedStrings {
 
@@ -32,6 +33,19 @@ public final class LocalizedStrings {
         }
         return sessionStrings;
     }
+
+    /** The value-taking fields whose English template is a first-commit lambda kind (holder.field -> that kind). */
+    private static final java.util.Map<String, Object> ENGLISH_KINDS = java.util.Map.of(
+            "SessionScreenStrings.nextScreenshotIn", new ScreenshotTextFormatter(5),
+            "SessionScreenStrings.screenshotCountSaved", new ScreenshotTextFormatter(18),
+            "SessionScreenStrings.statePreparing", new StatusTextFormatter(12),
+            "SessionScreenStrings.stateRunning", new LocalizedLabelFormatter4(7),
+            "SessionScreenStrings.stateError", new LocalizedLabelFormatter4(14),
+            "SessionScreenStrings.stateStopped", new LocalizedStringFormatter3(20),
+            "SessionScreenStrings.processSignal", new LocalizedMessages2(9),
+            "SessionScreenStrings.chipExit", new StatusMessageFormatter2(4),
+            "SessionScreenStrings.chipStage", new ScreenshotTextFormatter(26),
+            "SessionScreenStrings.reportIdLabel", new StatusTextFormatter(20));
 
     /** "camelCaseName" -> "Camel case name". */
     public static String readable(String name) {
@@ -89,7 +103,10 @@ public final class LocalizedStrings {
             if (fields.get(i).getType() != type) {
                 throw new IllegalStateException("Field " + name + " of " + holder.getName() + " is not parameter " + i);
             }
-            if (type == String.class) {
+            Object english = ENGLISH_KINDS.get(holder.getSimpleName() + "." + name);
+            if (english != null) {
+                args[i] = english;
+            } else if (type == String.class) {
                 args[i] = readable(name);
             } else if (type == r51.class) {
                 args[i] = (r51) value -> withValues(name, value);

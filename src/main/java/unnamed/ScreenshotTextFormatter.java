@@ -5,7 +5,7 @@ package unnamed;
  * branch in invoke. Each branch casts obj to its own type, so an argument of another type throws
  * ClassCastException.
  */
-public final class ScreenshotTextFormatter implements Function1, r51 {
+public final class ScreenshotTextFormatter implements Function1, r51, OneArgFunction {
     public final int classId;
 
     public ScreenshotTextFormatter(int i) {

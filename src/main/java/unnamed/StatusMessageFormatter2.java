@@ -4,7 +4,7 @@ package unnamed;
  * Formats one message per kind. Kinds 1, 8 and 23 give the same text, as do 3 and 26, 19 and 25,
  * and 13 and 22. Any kind above 28 falls to the default case.
  */
-public final class StatusMessageFormatter2 implements Function1 {
+public final class StatusMessageFormatter2 implements Function1, OneArgFunction {
     public final int kind;
 
     public StatusMessageFormatter2(int i) {

@@ -5,7 +5,7 @@ package unnamed;
  * builder. Each branch casts obj to the type it needs, so a mismatched argument throws
  * ClassCastException.
  */
-public final class StatusTextFormatter implements Function1 {
+public final class StatusTextFormatter implements Function1, OneArgFunction {
     public final int classId;
 
     public StatusTextFormatter(int i) {

@@ -100,7 +100,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         ScreenClicks.click(activity, "Retry");
         Intent again = SessionLaunchTest.nextService(Shadows.shadowOf(app));
         assertEquals("com.quarerio.android.action.START_EMULATION", again.getAction());
-        ScreenClicks.await(activity, "State running: CUSA00001");
+        ScreenClicks.await(activity, "Running: CUSA00001");
         assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Compatibility report"));
     }
     /** The session fails with a crashed backend whose report is of the session directory. */
@@ -147,7 +147,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         runtime.attachInterface(new EndingRuntime(MISSING_MODULE, 1, true), "com.quarerio.android.runtime.process.INativeRuntime");
         SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
         SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
-        String failure = "State error: Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
+        String failure = "Error: Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
         ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
         assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Create diagnostic report"));
@@ -174,7 +174,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         runtime.attachInterface(new EndingRuntime(MISSING_MODULE, 139, false), "com.quarerio.android.runtime.process.INativeRuntime");
         SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
         SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
-        String failure = "State error: Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
+        String failure = "Error: Incomplete game dump: sce_module/libSceNgs2.prx is missing.";
         ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
         assertEquals(ExitReason.LAUNCH_FAILED, ((EmulationError) PerformanceMonitor.phase.getValue()).sessionState.termination.reason);
@@ -311,7 +311,7 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         Files.write(sfoFile.toPath(), sfo.array());
         SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)));
         SessionRunTest.waitFor(() -> PerformanceMonitor.phase.getValue() instanceof EmulationError);
-        ScreenClicks.await(activity, "State error: This folder is an add-on (DLC), not a game. Select the base game's folder instead.");
-        assertTrue(!unnamed.GameMutationGuard.runtimeActive && !ScreenClicks.texts(activity).contains("State running: CUSA00001"));
+        ScreenClicks.await(activity, "Error: This folder is an add-on (DLC), not a game. Select the base game's folder instead.");
+        assertTrue(!unnamed.GameMutationGuard.runtimeActive && !ScreenClicks.texts(activity).contains("Running: CUSA00001"));
     }
 }

@@ -251,7 +251,7 @@ public class SessionLaunchTest extends ScreenTest {
         unnamed.EmulationError error = (unnamed.EmulationError) unnamed.PerformanceMonitor.phase.getValue();
         assertEquals(unnamed.ErrorCategory.CONTENT_INVALID, error.category);
         assertEquals("code=VULKAN_UNSUPPORTED", error.sessionState.runtimeErrorCode);
-        ScreenClicks.await(activity, "State error: code=VULKAN_UNSUPPORTED");
+        ScreenClicks.await(activity, "Error: code=VULKAN_UNSUPPORTED");
     }
 
     /** DirectLaunchActivity, started by another app, hands its game id to the main screens, whose session screen starts the session, and closes. */

@@ -93,9 +93,9 @@ public class SessionRunTest extends ScreenTest {
         // The start went through beginRuntime: the running game holds the saves screen's guard.
         assertTrue(GameMutationGuard.runtimeActive);
         // The session card says the phase in its state text and the overlay names its buttons (no data dumps).
-        ScreenClicks.await(activity, "State running: CUSA00001");
+        ScreenClicks.await(activity, "Running: CUSA00001");
         java.util.List<String> shown = ScreenClicks.texts(activity);
-        assertTrue(shown.toString(), shown.contains("State running: CUSA00001") && shown.stream().anyMatch(t -> t.contains(" cross ")));
+        assertTrue(shown.toString(), shown.contains("Running: CUSA00001") && shown.stream().anyMatch(t -> t.contains(" cross ")));
         // A physical pad's triangle (a gamepad device) pressed into the activity reaches the session's input.
         Shadows.shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(7)
                 .setName("Pad").setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
@@ -164,7 +164,7 @@ public class SessionRunTest extends ScreenTest {
         runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true), "com.quarerio.android.runtime.process.INativeRuntime");
         startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
         waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
-        ScreenClicks.await(activity, "State stopped: 0");
+        ScreenClicks.await(activity, "Stopped: 0");
         assertFalse(ScreenClicks.texts(activity).contains("Create diagnostic report"));
     }
 
@@ -339,7 +339,7 @@ public class SessionRunTest extends ScreenTest {
             String reason = "Save data recovery is required. Resolve the pending import before launching the game.";
             ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.endsWith(reason)));
             java.util.List<String> shown = ScreenClicks.texts(activity);
-            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith(reason)) && !shown.contains("State running: CUSA00001"));
+            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith(reason)) && !shown.contains("Running: CUSA00001"));
         } finally {
             GameLaunchGuard.recoveryRequired = false;
             GameLaunchGuard.recoveryDone = recovered;
