@@ -6,9 +6,11 @@ import java.util.Locale;
  * Turns one input into a display label. Kind picks the template, and each branch casts input to
  * the type that template expects, so passing the wrong type throws ClassCastException.
  */
-public final class LabelFormatter5 implements Function1 {
+public final class LabelFormatter5 implements Function1, r51 {
     public final int kind;
     public LabelFormatter5(int kind) { this.kind = kind; }
+    @Override public Object i(Object input) { return invoke(input); }
+
     // Builds the localized label selected by kind for the given input.
     @Override public Object invoke(Object input) {
         // Any kind outside 0–28 falls to the default branch, which expects a Boolean.

@@ -7,13 +7,15 @@ import java.util.concurrent.CancellationException;
  * Two-argument function chosen by kind: builds localized labels, combines modifier chains, saves
  * list state or fails a pending update.
  */
-public final class LabelTemplate implements Function2 {
+public final class LabelTemplate implements Function2, v51 {
    public final int kind;
 
    public LabelTemplate(int kind) {
 
       this.kind = kind;
    }
+
+   @Override public Object g(Object o1, Object o2) { return invoke(o1, o2); }
 
    @Override
    public final Object invoke(Object o1, Object o2) {

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Locale;
 
 // Formats localized labels; the index selects which one.
-public final class LocalizedStringFunction2 implements Function1 {
+public final class LocalizedStringFunction2 implements Function1, r51 {
     public final int index;
 
     public LocalizedStringFunction2(int i) {
         this.index = i;
     }
+
+    @Override public Object i(Object obj) { return invoke(obj); }
 
     /**
      * The expected type of obj depends on index: Boolean, String, Integer, GameStage or

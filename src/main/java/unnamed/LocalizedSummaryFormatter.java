@@ -5,12 +5,14 @@ package unnamed;
  * each branch casts the arguments to fixed types, so wrong types throw ClassCastException.
  */
 public final class LocalizedSummaryFormatter
-implements TriArgFunction {
+implements TriArgFunction, w51 {
     public final int kind;
 
     public LocalizedSummaryFormatter(int kind) {
         this.kind = kind;
     }
+
+    @Override public Object e(Object first, Object second, Object third) { return invoke3(first, second, third); }
 
     @Override
     public final Object invoke3(Object first, Object second, Object third) {

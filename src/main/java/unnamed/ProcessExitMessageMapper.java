@@ -5,7 +5,7 @@ package unnamed;
  * another type throws ClassCastException.
  */
 public final class ProcessExitMessageMapper
-        implements r51 {
+        implements r51, OneArgFunction {
    public final int variant;
 
    public ProcessExitMessageMapper(int n) {

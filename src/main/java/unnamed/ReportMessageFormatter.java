@@ -5,12 +5,14 @@ package unnamed;
  * different languages, for example 5, 8, 13 and 18.
  */
 // Mended: kinds 0 and 1 hold the fill element as the f22 it is (a layout element, not the Modifier marker name).
-public final class ReportMessageFormatter implements Function2 {
+public final class ReportMessageFormatter implements Function2, v51 {
     public final int tag;
 
     public ReportMessageFormatter(int tag) {
         this.tag = tag;
     }
+
+    @Override public Object g(Object a, Object b) { return invoke(a, b); }
 
     @Override
     public final Object invoke(Object a, Object b) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds localized report and device text from two arguments; {@code kind} picks the message.
  */
-public final class ReportTextFormatter2 implements Function2 {
+public final class ReportTextFormatter2 implements Function2, v51 {
     /**
      * kind is fixed at construction. Values 0 to 28 pick a case and every other value, including
      * negatives, falls to the default template, so an unknown kind never throws.
@@ -11,6 +11,8 @@ public final class ReportTextFormatter2 implements Function2 {
     public final int kind;
 
     public ReportTextFormatter2(int kind) { this.kind = kind; }
+
+    @Override public Object g(Object p, Object p2) { return invoke(p, p2); }
 
     @Override
     public final Object invoke(Object p, Object p2) {

@@ -176,9 +176,9 @@ public final class StringFormat {
     public static String format(Object arg0, Object arg1, Object arg2) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
-    /** Appends arg0 + arg1 + arg2. */
+    /** Appends arg2 + arg0 + arg1 (the label, then the size and its unit). */
     public static String formatBytes(Object arg0, Object arg1, Object arg2) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
+        return new StringBuilder().append(arg2).append(arg0).append(arg1).toString();
     }
     /** Appends arg1 + arg0. */
     public static String formatCount(Object arg0, Object arg1) {

@@ -64,8 +64,8 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         // The session's details show read-only, with its logs as attachments.
         ScreenClicks.await(activity, "Read only report preview");
         List<String> shown = ScreenClicks.texts(activity);
-        assertTrue(shown.toString(), shown.contains("Read only report preview") && shown.contains("App log attachment: application.log, 0")
-                && shown.contains("Extra log attachment: shadps4.log, 39"));
+        assertTrue(shown.toString(), shown.contains("Read only report preview") && shown.contains("Application log (redacted): application.log · 0 bytes")
+                && shown.contains("Also attaching shadps4.log · 39 bytes"));
         // The first commit's report card: its title, the failure and the exit code in its detail section, its chips.
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Stop title emulation stopped unexpectedly", "backend crashed",
                 "Create diagnostic report", "Retry", "Close", "Dont show again")));
