@@ -196,7 +196,7 @@ public class GamesFolderSyncTest extends ScreenTest {
                 .putExtra("source_uri", Uri.fromFile(pkg).toString());
         ImportService service = Robolectric.buildService(ImportService.class).create().get();
         service.onStartCommand(request, 0, 1);
-        assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
+        assertEquals("Test Game installed", LibraryImportTest.awaitResult().detail);
         ScreenClicks.click(activity, "Off"); // the import's completion dialog, closed keeping the PKG
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
@@ -209,7 +209,7 @@ public class GamesFolderSyncTest extends ScreenTest {
         assertTrue(new File(app.getFilesDir(), "games/CUSA01234/sce_sys/param.sfo").isFile());
 
         service.onStartCommand(request, 0, 2);
-        assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
+        assertEquals("Test Game installed", LibraryImportTest.awaitResult().detail);
         assertEquals("[CUSA01234]", awaitIds(app, 1).toString());
         assertFalse(record.exists());
         ScreenClicks.click(activity, "Off");

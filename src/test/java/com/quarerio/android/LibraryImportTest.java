@@ -105,7 +105,7 @@ public class LibraryImportTest extends ScreenTest {
         Intent confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ImportService.ACTION_CONFIRM_PKG_COPY, confirm.getAction());
         service.onStartCommand(confirm, 0, 2);
-        assertEquals("Installed Test Game", awaitResult().detail);
+        assertEquals("Test Game installed", awaitResult().detail);
         ScreenClicks.await(activity, "Imported Test Game"); // the import's completion dialog, closed keeping the PKG
         assertTrue(ScreenClicks.texts(activity).contains("Imported Test Game"));
         ScreenClicks.click(activity, "Off");
@@ -128,7 +128,7 @@ public class LibraryImportTest extends ScreenTest {
         awaitCopyWait(service, "update.pkg");
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
         ImportStatus updated = awaitResult();
-        assertEquals("Installed 1 package(s)", updated.detail);
+        assertEquals("Test Game: 1 package(s) installed", updated.detail);
         assertEquals("Test Game", updated.title); // the update plan (ImportAndDiffLambda 0) names the library's game
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
         ScreenClicks.await(activity, "Updated Test Game"); // the update's completion dialog, closed keeping the PKG
@@ -157,7 +157,7 @@ public class LibraryImportTest extends ScreenTest {
         try (java.io.FileOutputStream feed = feedPipedCopy(service, activity, bytes, 7)) {
             feed.write(bytes, 2048, bytes.length - 2048);
         }
-        assertEquals("Installed Test Game", awaitResult().detail);
+        assertEquals("Test Game installed", awaitResult().detail);
         ScreenClicks.await(activity, "Imported Test Game");
         ScreenClicks.click(activity, "Off");
 
@@ -208,7 +208,7 @@ public class LibraryImportTest extends ScreenTest {
         service.onStartCommand(updates, 0, 1);
         awaitCopyWait(service, "update.pkg");
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
-        assertEquals("Installed 1 package(s)", awaitResult().detail);
+        assertEquals("Test Game: 1 package(s) installed", awaitResult().detail);
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
     }
 

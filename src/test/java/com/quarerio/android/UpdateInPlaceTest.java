@@ -47,7 +47,7 @@ public class UpdateInPlaceTest extends ScreenTest {
         Intent updates = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("CUSA07777", updates.getStringExtra("game_id"));
         service.onStartCommand(updates, 0, 2);
-        assertEquals("Installed 1 package(s)", LibraryImportTest.awaitResult().detail); // over the game's own param.sfo
+        assertEquals("Test Game: 1 package(s) installed", LibraryImportTest.awaitResult().detail); // over the game's own param.sfo
         assertTrue(new File(folder, "sce_sys/param.sfo").isFile());
         assertFalse(new File(activity.getFilesDir(), "games/CUSA07777").exists());
 
@@ -59,7 +59,7 @@ public class UpdateInPlaceTest extends ScreenTest {
         screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(TestPkgs.write(tmp.newFile("other.pkg"), "CUSA05678"))));
         LibraryScreens.click(activity, "Open in Bachata S4 for game import");
         service.onStartCommand(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 3);
-        assertEquals("Installed Test Game", LibraryImportTest.awaitResult().detail);
+        assertEquals("Test Game installed", LibraryImportTest.awaitResult().detail);
         assertTrue(new File(GameFolders.root, "Games/CUSA05678/sce_sys/param.sfo").isFile());
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
         ScreenClicks.await(activity, "Imported Test Game"); // its completion dialog, closed keeping the PKG
