@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The app's localized text holders where no translation is present in the app: every text is the
  * readable form of its member name (playersSuffix -> "Players suffix"); a text that takes values
- * shows them after the name ("Reports count: 3"). The same texts serve every language.
+ * shows them after the name ("Reports count: 3"), unless the first commit holds its English template
+ * (ENGLISH_KINDS). The same texts serve every language.
  */
 public final class LocalizedStrings {
 
@@ -32,6 +33,55 @@ public final class LocalizedStrings {
         }
         return sessionStrings;
     }
+
+    /** The value-taking fields whose English template is a first-commit lambda kind (holder.field -> that kind). */
+    private static final java.util.Map<String, Object> ENGLISH_KINDS = java.util.Map.ofEntries(
+            java.util.Map.entry("SessionScreenStrings.nextScreenshotIn", new ScreenshotTextFormatter(5)),
+            java.util.Map.entry("SessionScreenStrings.screenshotCountSaved", new ScreenshotTextFormatter(18)),
+            java.util.Map.entry("SessionScreenStrings.statePreparing", new StatusTextFormatter(12)),
+            java.util.Map.entry("SessionScreenStrings.stateRunning", new LocalizedLabelFormatter4(7)),
+            java.util.Map.entry("SessionScreenStrings.stateError", new LocalizedLabelFormatter4(14)),
+            java.util.Map.entry("SessionScreenStrings.stateStopped", new LocalizedStringFormatter3(20)),
+            java.util.Map.entry("SessionScreenStrings.exitValue", new ProcessExitMessageMapper(1)),
+            java.util.Map.entry("SessionScreenStrings.processSignal", new LocalizedMessages2(9)),
+            java.util.Map.entry("SessionScreenStrings.processReasonNotAvailableExit", new ProcessExitMessageMapper(23)),
+            java.util.Map.entry("SessionScreenStrings.chipExit", new StatusMessageFormatter2(4)),
+            java.util.Map.entry("SessionScreenStrings.chipStage", new ScreenshotTextFormatter(26)),
+            java.util.Map.entry("SessionScreenStrings.reportIdLabel", new StatusTextFormatter(20)),
+            java.util.Map.entry("CompatibilityStrings.statusDescription", new LabelMapper(24)),
+            java.util.Map.entry("CompatibilityStrings.confidenceText", new LabelFormatter5(4)),
+            java.util.Map.entry("CompatibilityStrings.reportScreenshotNumber", new ReportTextFormatter(8)),
+            java.util.Map.entry("CompatibilityStrings.startCaptureDesc", new LocalizedMessages(21)),
+            java.util.Map.entry("CompatibilityStrings.savedSessionPrompt", new ReportTextFormatter3(4)),
+            java.util.Map.entry("CompatibilityStrings.deviceReportsOpenToView", new ReportTextFormatter2(17)),
+            java.util.Map.entry("CompatibilityStrings.beFirstToReport", new ReportTextFormatter3(20)),
+            java.util.Map.entry("CompatibilityStrings.fromRelease", new ReportTextFormatter3(28)),
+            java.util.Map.entry("CompatibilityStrings.unsupportedPatchesNotice", new UiTextFormatter(18)),
+            java.util.Map.entry("CompatibilityStrings.reportSubmittedDesc", new LocalizedMessages(1)),
+            java.util.Map.entry("CompatibilityStrings.yourDeviceTitle", new ReportMessageMapper(8)),
+            java.util.Map.entry("CompatibilityStrings.noReportsForDeviceYet", new ReportMessageMapper(12)),
+            java.util.Map.entry("CompatibilityStrings.fexAndFrameGen", new LabelTemplate(2)),
+            java.util.Map.entry("CompatibilityStrings.helpImproveDesc", new ReportMessageMapper(28)),
+            java.util.Map.entry("CompatibilityStrings.reportsCount", new LabelMapper(20)),
+            java.util.Map.entry("CompatibilityStrings.releaseScoreCaption", new ReportMessageFormatter(13)),
+            java.util.Map.entry("CompatibilityStrings.toggleDetails", new MessageFormatter6(12)),
+            java.util.Map.entry("CompatibilityStrings.reportBuildAndId", new ReportMessageFormatter(26)),
+            java.util.Map.entry("CompatibilityStrings.reportRuntime", new LocalizedReportText(17)),
+            java.util.Map.entry("CompatibilityStrings.framePacing", new LocalizedStringFunction2(7)),
+            java.util.Map.entry("CompatibilityStrings.issues", new LocalizedStringFunction2(14)),
+            java.util.Map.entry("CompatibilityStrings.patchDetail", new LocalizedReportText(26)),
+            java.util.Map.entry("CompatibilityStrings.screenshotRequirementMessage", new LocalizedSummaryFormatter(2)),
+            java.util.Map.entry("CompatibilityStrings.captionLabel", new LabelFormatter5(12)),
+            java.util.Map.entry("CompatibilityStrings.appLogAttachment", new LocalizedMessageFormatter6(18)),
+            java.util.Map.entry("CompatibilityStrings.extraLogAttachment", new LocalizedMessageFormatter6(22)),
+            java.util.Map.entry("CompatibilityStrings.patchesSummary", new LocalizedSummaryFormatter(12)),
+            java.util.Map.entry("CompatibilityStrings.previewGame", new LocalizedMessageFormatter6(28)),
+            java.util.Map.entry("CompatibilityStrings.previewDevice", new ReportTextFormatter4(2)),
+            java.util.Map.entry("CompatibilityStrings.previewRelease", new UiTextFormatter(15)),
+            java.util.Map.entry("CompatibilityStrings.submitReviewButton", new UiTextFormatter(24)),
+            java.util.Map.entry("CompatibilityStrings.aggregateStats", new LocalizedSummaryFormatter(22)),
+            java.util.Map.entry("CompatibilityStrings.nativeFpsRange", new LocalizedSummaryFormatter(27)),
+            java.util.Map.entry("CompatibilityStrings.scoredOnNoReports", new ReportTextFormatter4(18)));
 
     /** "camelCaseName" -> "Camel case name". */
     public static String readable(String name) {
@@ -89,7 +139,10 @@ public final class LocalizedStrings {
             if (fields.get(i).getType() != type) {
                 throw new IllegalStateException("Field " + name + " of " + holder.getName() + " is not parameter " + i);
             }
-            if (type == String.class) {
+            Object english = ENGLISH_KINDS.get(holder.getSimpleName() + "." + name);
+            if (english != null) {
+                args[i] = english;
+            } else if (type == String.class) {
                 args[i] = readable(name);
             } else if (type == r51.class) {
                 args[i] = (r51) value -> withValues(name, value);
