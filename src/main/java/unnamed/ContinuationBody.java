@@ -755,7 +755,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         List entries = SampleData.ENTRIES;
                         int size = entries.size();
                         ListLambdas contentTypes = new ListLambdas(2, entries);
-                        // Mended: the rows are the first commit's ScreenContentLambda4 (was RowLambdas, with no source); so below.
+                        // Mended: the rows are the first commit's ScreenContentLambda4 kind 0 (was RowLambdas, with no source).
                         ScreenContentLambda4 rows = new ScreenContentLambda4(entries, primaryState, secondaryState, sink, 0);
                         scope.items(size, null, contentTypes, new KeyedLambda(802480018, true, rows));
                         return VoidResult.INSTANCE;
