@@ -59,7 +59,7 @@ public final class ContentFooter implements w51 {
         for (UserPatchPreset preset : presets.getValue()) {
             PlainViews.keyed(preset.id, served, c -> presetButtons(preset, service, messages, titleId, sheet, presets, asked, c));
         }
-        // The question a preset's "Delete Preset?" asks (its message the strings' Notice 24 of the preset's name): confirming
+        // The question a preset's "Delete Preset?" asks (its message the strings' LocalizedStringFormatter2 24 of the preset's name): confirming
         // deletes the preset, Dismiss keeps it (the app's confirmation as PaneContentKt asks a layout's Delete).
         UserPatchPreset pending = asked.getValue();
         served.startReplaceGroup(pending == null ? 0 : 1);

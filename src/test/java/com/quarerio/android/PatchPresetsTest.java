@@ -106,6 +106,7 @@ public class PatchPresetsTest extends ScreenTest {
             // "Delete Preset?" asks first: Dismiss keeps the preset, the question's own "Delete Preset?" deletes it.
             File presets = new File(app.getFilesDir(), "patches/user-presets/CUSA12345.json");
             ScreenClicks.click(activity, "Delete Preset?");
+            assertTrue(ScreenClicks.texts(activity).contains("Remove saved preset \"Run\"? Individual patches in the repository are unaffected."));
             ScreenClicks.click(activity, "Dismiss");
             assertEquals(1, new JSONObject(read(presets)).getJSONArray("presets").length());
             ScreenClicks.click(activity, "Delete Preset?");
