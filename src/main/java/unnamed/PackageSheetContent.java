@@ -130,6 +130,7 @@ public final class PackageSheetContent implements r51 {
             ScreenContentLambda5 screenContentLambda52 = new ScreenContentLambda5(patchStrings, (s42) mutableValue, 1);
             us1.v0(lazyListScope, null, new g40(-1544131731, true, screenContentLambda52), 3);
         } else {
+            // Mended: the entry key is the first commit's Heading kind 1 (was MessageSelector, with no source).
             Heading messageSelector = new Heading(1);
             int size = arrayList.size();
             ItemKeys itemKeys = new ItemKeys(messageSelector, 11, arrayList);
