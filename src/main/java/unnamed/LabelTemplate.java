@@ -15,7 +15,10 @@ public final class LabelTemplate implements Func2, v51 {
       this.kind = kind;
    }
 
-   @Override public Object g(Object o1, Object o2) { return invoke(o1, o2); }
+   @Override
+   public final Object g(Object o1, Object o2) {
+      return invoke(o1, o2);
+   }
 
    @Override
    public final Object invoke(Object o1, Object o2) {

@@ -5,24 +5,10 @@ package unnamed;
  * the theme's locals). The first commit holds no plain text for them, so one English bundle serves every language, as
  * StringBundles does for the screens' bundle. Its texts with values are the first commit's English templates (kinds of
  * the merged lambda classes whose other kinds hold the same texts in other languages); detailsPlayTogether, whose
- * English kind is not told apart from another language's "Play Together " kind, is a template (String.format).
+ * English kind is not told apart from another language's "Play Together " kind, is a written text.
  */
 public final class LibraryUiTexts {
     private LibraryUiTexts() {
-    }
-
-    /** A text with one value, as the bundle's Func1 fields are called. */
-    private static final class Template implements Func1 {
-        private final String pattern;
-
-        Template(String pattern) {
-            this.pattern = pattern;
-        }
-
-        @Override
-        public Object invoke(Object p1) {
-            return String.format(pattern, p1);
-        }
     }
 
     public static final LibraryUiStrings english = new LibraryUiStrings(
@@ -40,7 +26,12 @@ public final class LibraryUiTexts {
             "Import already in progress", "Select PKG files", "Write access to the game's folder is required",
             "Could not obtain write access to the folder", "Wait for the import to finish before removing the game",
             "Select the game's folder to delete its files", "No folder picker is available",
-            new Template("Play together: %s"), new LocalizedStatusText2(22), "Could not add the shortcut",
+            new Func1() {
+                @Override
+                public Object invoke(Object players) {
+                    return "Play together: " + players;
+                }
+            }, new LocalizedStatusText2(22), "Could not add the shortcut",
             "Grant write access to the game's folder to remove it", "Gallery", "Add packages", "Add PKG update or DLC",
             "Select update or DLC PKGs", "Install order",
             "Staging", "Validating", "Building export", "Saving document",

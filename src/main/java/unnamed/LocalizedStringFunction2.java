@@ -10,7 +10,10 @@ public final class LocalizedStringFunction2 implements Function1, r51 {
         this.index = i;
     }
 
-    @Override public Object i(Object obj) { return invoke(obj); }
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
 
     /**
      * The expected type of obj depends on index: Boolean, String, Integer, GameStage or

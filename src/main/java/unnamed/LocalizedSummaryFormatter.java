@@ -12,7 +12,10 @@ implements TriArgFunction, w51 {
         this.kind = kind;
     }
 
-    @Override public Object e(Object first, Object second, Object third) { return invoke3(first, second, third); }
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke3(first, second, third);
+    }
 
     @Override
     public final Object invoke3(Object first, Object second, Object third) {

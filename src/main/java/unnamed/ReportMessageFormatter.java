@@ -12,7 +12,10 @@ public final class ReportMessageFormatter implements Function2, v51 {
         this.tag = tag;
     }
 
-    @Override public Object g(Object a, Object b) { return invoke(a, b); }
+    @Override
+    public final Object g(Object a, Object b) {
+        return invoke(a, b);
+    }
 
     @Override
     public final Object invoke(Object a, Object b) {

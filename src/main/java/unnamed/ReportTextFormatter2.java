@@ -12,7 +12,10 @@ public final class ReportTextFormatter2 implements Function2, v51 {
 
     public ReportTextFormatter2(int kind) { this.kind = kind; }
 
-    @Override public Object g(Object p, Object p2) { return invoke(p, p2); }
+    @Override
+    public final Object g(Object p, Object p2) {
+        return invoke(p, p2);
+    }
 
     @Override
     public final Object invoke(Object p, Object p2) {
