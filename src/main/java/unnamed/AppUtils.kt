@@ -1507,7 +1507,7 @@ fun buildDescriptor(
 /**
  * Uses the same letter mapping as trophyColor and TrophyIcon; unknown grades get the bronze label.
  */
-// Mended: the labels are the language's LibraryUiStrings grade names (UiStrings held made-up ones).
+// Mended: the labels are the grade names of the language's LibraryUiStrings, which the first commit names UiStrings.
 fun trophyLabel(grade: String, strings: LibraryUiStrings): String {
     val upper = grade.uppercase(Locale.ROOT)
     return when (upper) {
