@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The lazy initializer the save localization builds last in its static block (R8-merged kinds);
- * its value is never read, so it yields Unit.
+ * The lazy initializer the save localization builds last in its static block: kind 0, the English import-dialog
+ * texts. This is ValueFactory's variant 0 under another name: it hands on to that first-commit class.
  */
 public final class LocalizationInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class LocalizationInitializer implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new ValueFactory(this.kind).create();
     }
 }

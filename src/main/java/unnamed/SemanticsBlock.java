@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
 /**
- * The semantics blocks of the app's composables, one per kind: kind 5 is an icon's (content
- * description = text, role Image). Other kinds are not used by the app's code here.
+ * The semantics block of Labels' icon: kind 5 sets the content description to text and the role to Image. This is
+ * DbQueryFunction's kind 5 under another name: it hands on to that first-commit class.
  */
 public final class SemanticsBlock implements Function1 {
     public final int kind;
@@ -18,12 +15,6 @@ public final class SemanticsBlock implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        if (kind != 5) {
-            throw new UnsupportedOperationException("kind " + kind);
-        }
-        Transition2 semantics = Transition2.of(receiver);
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) semantics, text);
-        Resources2.setType(semantics, 5);
-        return Unit.INSTANCE;
+        return new DbQueryFunction(this.kind, this.text).i(Transition2.of(receiver));
     }
 }
