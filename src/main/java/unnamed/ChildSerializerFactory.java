@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Builds one child serializer of an app model, chosen by the kind fixed at construction.
+ * The lazily made child serializers of two app models, by kind: 22 a list of strings (DiagnosticDeviceInfo's
+ * supportedAbis), 29 a set of strings (PatchUserStateModel's enabledPatchIds). These are DefaultLocalFactory's kinds
+ * 22 and 29 (its default) under another name: it hands on to that first-commit class.
  */
 public final class ChildSerializerFactory implements g51 {
     public final int kind;
@@ -12,15 +14,6 @@ public final class ChildSerializerFactory implements g51 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 22:
-                // A list of strings (DiagnosticDeviceInfo.supportedAbis).
-                return new ObjectWrapper(qn3.a, 0);
-            case 29:
-                // A set of strings (PatchUserStateModel.enabledPatchIds).
-                return new ObjectWrapper(qn3.a, 2);
-            default:
-                throw new IllegalStateException("ChildSerializerFactory kind " + this.kind);
-        }
+        return new DefaultLocalFactory(this.kind).invoke();
     }
 }
