@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text formatters of PatchLibraryStrings2 (importFailed, importedFileSummary); PatchLibraryStrings hands one kind per language and slot.
- * Their texts are nowhere in the code, so each kind gives the readable name of its slot with its arguments.
+ * These are ImportMessageFormatter's kinds 0 to 8 (importedFileSummary and importFailed of French, German, Korean, Portuguese and Russian) under another name: it hands on to that first-commit class.
  */
 public final class PatchLibraryFormatLambdas implements Function2 {
     public final int kind;
@@ -13,20 +13,6 @@ public final class PatchLibraryFormatLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        switch (this.kind) {
-            case 0:
-            case 2:
-            case 5:
-            case 7:
-            case 8:
-                return "Import failed: " + first + ", " + second;
-            case 1:
-            case 3:
-            case 4:
-            case 6:
-                return "Imported file summary: " + first + ", " + second;
-            default:
-                throw new IllegalArgumentException("PatchLibraryFormatLambdas has no kind " + this.kind);
-        }
+        return new ImportMessageFormatter(this.kind).invoke(first, second);
     }
 }

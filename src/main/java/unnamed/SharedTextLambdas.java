@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text formatters of PatchLibraryStrings2 (revision, importSucceeded, removed, saveLocationSdCard, saveLocationCopied); PatchLibraryStrings hands one kind per language and slot.
- * Their texts are nowhere in the code, so each kind gives the readable name of its slot with its arguments.
+ * These are ValueMapper's kinds 25 to 29 (English revision; Italian importSucceeded, removed, saveLocationSdCard, saveLocationCopied) under another name: it hands on to that first-commit class.
  */
 public final class SharedTextLambdas implements Function1 {
     public final int kind;
@@ -13,19 +13,6 @@ public final class SharedTextLambdas implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.kind) {
-            case 25:
-                return "Revision: " + value;
-            case 26:
-                return "Import succeeded: " + value;
-            case 27:
-                return "Removed: " + value;
-            case 28:
-                return "Save location SD card: " + value;
-            case 29:
-                return "Save location copied: " + value;
-            default:
-                throw new IllegalArgumentException("SharedTextLambdas has no kind " + this.kind);
-        }
+        return new ValueMapper(this.kind).invoke(value);
     }
 }

@@ -59,7 +59,7 @@ public class PatchesImportTest extends ScreenTest {
         ScreenClicks.click(activity, "Patches");
         // The bundled repository lists no games: the patch library says so under its status and revision.
         ScreenClicks.await(activity, "No patches installed");
-        assertTrue(ScreenClicks.texts(activity).containsAll(List.of("Bundled", "Revision: 2026.01.01")));
+        assertTrue(ScreenClicks.texts(activity).containsAll(List.of("Bundled", "Revision 2026.01.01")));
         // Shown once, on the card (the header above it is the page's title and the import description).
         assertTrue(java.util.Collections.frequency(ScreenClicks.texts(activity), "Bundled") == 1);
         // The overview card (ComposeLambda2 kind 19): the library's description over its counts.
@@ -73,7 +73,7 @@ public class PatchesImportTest extends ScreenTest {
         result.setClipData(picked);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
 
-        String failure = "Import failed: b-wrong-root.xml, Not a patch XML: the root element must be <Patch>";
+        String failure = "Could not import b-wrong-root.xml: Not a patch XML: the root element must be <Patch>";
         ScreenClicks.await(activity, failure);
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains(failure));
@@ -88,7 +88,7 @@ public class PatchesImportTest extends ScreenTest {
 
         // The imported file's Remove deletes it from patches/imported (the manifest re-synced), and the list says so.
         ScreenClicks.click(activity, "Remove");
-        ScreenClicks.await(activity, "Removed: a-infinite-ammo.xml");
+        ScreenClicks.await(activity, "Removed a-infinite-ammo.xml");
         assertFalse(new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml").exists());
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("a-infinite-ammo.xml"));
         // The sheet is read again too: the removed file's patch leaves the chosen game's switches.
@@ -109,7 +109,7 @@ public class PatchesImportTest extends ScreenTest {
         ScreenClicks.click(activity, "Patches");
         ScreenClicks.await(activity, "Library Game");
         List<String> texts = ScreenClicks.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Bundled", "Revision: 2026.01.01", "CUSA54321", "Patch count: 1")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bundled", "Revision 2026.01.01", "CUSA54321", "1 patch")));
         assertFalse(texts.toString(), texts.contains("No patches installed"));
         // "Search games" keeps the games whose title or serial holds the text.
         assertTrue(texts.toString(), texts.containsAll(List.of("Search games", "Other Game")));
@@ -147,13 +147,13 @@ public class PatchesImportTest extends ScreenTest {
                     new Intent().setData(Uri.fromFile(f)));
             ScreenClicks.await(() -> ScreenClicks.texts(activity).size() > done && ScreenClicks.texts(activity).contains("Import XML"));
         }
-        String refused = "Import failed: c-copy.xml, c-copy.xml: patch \"Infinite Ammo\" (01.00) is defined more than once for CUSA12345";
+        String refused = "Could not import c-copy.xml: c-copy.xml: patch \"Infinite Ammo\" (01.00) is defined more than once for CUSA12345";
         ScreenClicks.await(activity, refused);
         List<String> texts = ScreenClicks.texts(activity);
-        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Import succeeded: a-infinite-ammo.xml"));
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Imported a-infinite-ammo.xml"));
         assertFalse(texts.toString(), texts.contains("c-copy.xml"));
         assertFalse(new File(app.getFilesDir(), "patches/imported/c-copy.xml").exists());
-        assertTrue(texts.toString(), texts.contains("Patch count: 1"));
+        assertTrue(texts.toString(), texts.contains("1 patch"));
     }
 
     /** After an update re-seeds the bundled repository, an imported file still reaches a game's session and Home → Patches. */
@@ -171,7 +171,7 @@ public class PatchesImportTest extends ScreenTest {
         JSONObject session = PatchTogglesTest.session((AppComponentImpl) app.provide(), "CUSA12345");
         assertTrue(session.toString(), session.getString("patch_file").contains("PATCHES/imported"));
         ScreenClicks.click(activity, "Patches");
-        ScreenClicks.await(activity, "Patch count: 1");
+        ScreenClicks.await(activity, "1 patch");
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("No patches installed"));
     }
 

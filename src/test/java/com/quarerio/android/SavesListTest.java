@@ -331,7 +331,7 @@ public class SavesListTest extends ScreenTest {
         SettingsPanesTest.menuSettings(activity);
         ScreenClicks.click(activity, "Storage");
         ScreenClicks.click(activity, strings.saveLocationShared);
-        String copied = (String) strings.saveLocationCopied.invoke(1);
+        String copied = "Copied 1 game's saves";
         ScreenClicks.await(activity, copied);
         File shared = new File(app.getExternalFilesDirs(null)[0], "saves");
         assertEquals(shared.getCanonicalPath(), location.getString("root", null));
