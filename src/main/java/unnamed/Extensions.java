@@ -938,7 +938,7 @@ public final class Extensions {
                 }
                 PlainViews.keyed(item.fileName, c, k -> PlainViews.card(k, card -> {
                     PlainViews.text(item.fileName, card);
-                    PlainViews.text(item.patchCount + " \u00b7 " + String.join(", ", item.titleIds), card);
+                    PlainViews.text((String) strings.importedFileSummary.invoke(item.titleIds, item.patchCount), card);
                     PlainViews.button(strings.remove, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                         new DeferredActionRunner(host, 6, new ImportedPatchFile(item.fileName, new java.util.ArrayList(item.titleIds), item.patchCount)).a();
                         return kotlin.Unit.INSTANCE;

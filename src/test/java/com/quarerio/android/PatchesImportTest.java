@@ -77,7 +77,7 @@ public class PatchesImportTest extends ScreenTest {
         ScreenClicks.await(activity, failure);
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains(failure));
-        assertTrue(texts.toString(), texts.contains("a-infinite-ammo.xml"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("a-infinite-ammo.xml", "CUSA12345 \u00b7 1 patch")));
         assertFalse(texts.toString(), texts.contains("b-wrong-root.xml"));
         assertTrue(new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml").isFile());
 
