@@ -1,12 +1,14 @@
 package unnamed;
 
-/** A list entry shown under a label; lists of them sort by the label, case-insensitively (KeyComparator kind 2). */
-public final class LabeledEntry {
-    public final String id;
+/**
+ * A list entry shown under a label; lists of them sort by the label, case-insensitively (KeyComparator kind 2, the
+ * system modules' list: ModuleEntry is one, labelled by its name).
+ */
+public class LabeledEntry extends KeyedItem {
     public final String label;
 
     public LabeledEntry(String id, String label) {
-        this.id = id;
+        super(id);
         this.label = label;
     }
 }

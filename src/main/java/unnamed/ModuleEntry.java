@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A system module as the settings screen lists it: name, size, SHA-256, format and status. */
-public final class ModuleEntry extends KeyedItem implements ImportItem {
+public final class ModuleEntry extends LabeledEntry implements ImportItem {
     public final String name;
     public final long size;
     public final String sha256;
@@ -9,7 +9,7 @@ public final class ModuleEntry extends KeyedItem implements ImportItem {
     public final ModuleStatus status;
 
     public ModuleEntry(String name, long size, String sha256, ModuleInfo format, ModuleStatus status) {
-        super(name);
+        super(name, name);
         name.getClass();
         this.name = name;
         this.size = size;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders system modules by name: kind 2 the module entries shown in the list, kind 3 the
- * installed modules written to the index.
+ * Orders system modules by name ignoring case: kind 2 the module entries shown in the list, kind 3 the installed
+ * modules written to the index. These are KeyComparator's kinds 2 and 3 under another name: it hands on to that
+ * first-commit class.
  */
 public final class NameComparator implements Comparator<Object> {
     public final int kind;
@@ -15,13 +16,6 @@ public final class NameComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        switch (kind) {
-            case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ModuleEntry) a).name, ((ModuleEntry) b).name);
-            case 3:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((InstalledModule) a).name, ((InstalledModule) b).name);
-            default:
-                throw new UnsupportedOperationException("NameComparator of kind " + kind + " has no body");
-        }
+        return new KeyComparator(this.kind).compare(a, b);
     }
 }

@@ -24,8 +24,9 @@ import unnamed.PerformanceMonitor;
 
 /**
  * J24 from Settings → Modules: while a game runs, a picked import is refused (the section shows it cancelled, nothing
- * is stored); once no game runs, a ZIP of the sys_modules folder imports its modules (a title's own folder is skipped);
- * a game's launch links them into the modules folder set in General. A refused import shows its error.
+ * is stored); once no game runs, a ZIP of the sys_modules folder imports its modules (a title's own folder is skipped),
+ * listed by name ignoring case; a game's launch links them into the modules folder set in General. A refused import
+ * shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +38,7 @@ public class SystemModulesTest extends ScreenTest {
         MainActivity activity = ScreenClicks.startInSettings();
         File zip = new File(activity.getCacheDir(), "modules.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (String name : new String[] {"sys_modules/libSceFiber.sprx", "sys_modules/libSceNgs2.sprx", "CUSA00001/libSceOwn.sprx"}) {
+            for (String name : new String[] {"sys_modules/libSceFiber.sprx", "sys_modules/libSceNgs2.sprx", "sys_modules/libkernel.sprx", "CUSA00001/libSceOwn.sprx"}) {
                 out.putNextEntry(new ZipEntry(name));
                 out.write(module());
             }
@@ -59,9 +60,12 @@ public class SystemModulesTest extends ScreenTest {
             PerformanceMonitor.setConnectionState(null);
         }
         pick(activity, zip);
-        ScreenClicks.await(activity, "Installed: 2 \u00b7 Skipped: 1");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(
-                java.util.Arrays.asList("Installed: 2 \u00b7 Skipped: 1", "libSceFiber.sprx", "libSceNgs2.sprx")) && store.readModules().size() == 2);
+        ScreenClicks.await(activity, "Installed: 3 \u00b7 Skipped: 1");
+        java.util.List<String> texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Installed: 3 \u00b7 Skipped: 1", "libSceFiber.sprx", "libSceNgs2.sprx"))
+                && store.readModules().size() == 3);
+        // The list sorts by name ignoring case (KeyComparator kind 2).
+        assertTrue(texts.toString(), texts.indexOf("libkernel.sprx") >= 0 && texts.indexOf("libkernel.sprx") < texts.indexOf("libSceNgs2.sprx"));
         SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
         assertTrue(java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceFiber.sprx").toPath())
                 && java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceNgs2.sprx").toPath()));
