@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Sort-key lambdas, chosen by kind (the same kinds as ValueMapper2's key cases): 15 orders trophy
- * sets by their NP communication id, 16 then by their trophy service label.
+ * Sort-key lambdas, chosen by kind: 15 orders trophy sets by their NP communication id, 16 then by their trophy
+ * service label. These are ValueMapper2's kinds 15 and 16 under another name: it hands on to that first-commit class.
  */
 public final class SortKeyLambda implements Function1 {
     public final int kind;
@@ -13,13 +13,6 @@ public final class SortKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        switch (this.kind) {
-            case 15:
-                return ((TrophyGameUi) item).namespace.npCommId;
-            case 16:
-                return ((TrophyGameUi) item).namespace.serviceLabel;
-            default:
-                throw new IllegalStateException("SortKeyLambda kind " + this.kind);
-        }
+        return new ValueMapper2(this.kind).i(item);
     }
 }
