@@ -1,7 +1,9 @@
-// Mended: R8 lambda kinds 15 and 16 (PageEditorContent's side-panel slide-in and slide-out offsets) have no source; both give the full width, so the panel at the end edge slides in from and out to just past that edge.
 package unnamed;
 
-/** The horizontal offset of a slide: full width -> offset x. */
+/**
+ * The horizontal offset of PageEditorContent's side-panel slide-in (kind 15) and slide-out (kind 16): full width ->
+ * offset x. These are ValueConverter's kinds 15 and 16 under another name: it hands on to that first-commit class.
+ */
 public final class OffsetFunction implements OneArgFunction {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class OffsetFunction implements OneArgFunction {
 
     @Override
     public Object invoke(Object fullWidth) {
-        return Integer.valueOf(((Number) fullWidth).intValue());
+        return new ValueConverter(this.kind).apply(fullWidth);
     }
 }
