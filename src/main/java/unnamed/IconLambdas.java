@@ -4,10 +4,11 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 /**
- * The leading icon of a context menu row: kind 0 a menu action's icon resource, kind 2 a
- * classification's drawable, kind 3 a remote action's icon. Invoking it gives that icon.
+ * The leading icon of a context menu row (colour, composer, changed): kind 0 a menu action's icon resource, kind 2 a
+ * classification's drawable, kind 3 a remote action's icon. These are ComposableWrapperLambda's kinds 0, 2 and 3
+ * under another name: it hands on to that first-commit class.
  */
-public final class IconLambdas implements g51 {
+public final class IconLambdas implements w51 {
     public final int kind;
     public final Object source;
 
@@ -27,13 +28,7 @@ public final class IconLambdas implements g51 {
     }
 
     @Override
-    public final Object a() {
-        if (this.source instanceof MenuAction) {
-            return Integer.valueOf(((MenuAction) this.source).iconRes);
-        }
-        if (this.source instanceof RemoteAction) {
-            return ((RemoteAction) this.source).getIcon();
-        }
-        return this.source;
+    public final Object e(Object color, Object composer, Object changed) {
+        return new ComposableWrapperLambda(this.kind, this.source).e(color, composer, changed);
     }
 }
