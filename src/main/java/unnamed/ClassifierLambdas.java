@@ -4,10 +4,11 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 /**
- * The label of a text-classification row: kind 4 the classification's own label, kind 5 the title
- * of one of its remote actions.
+ * The label of a text-classification row (composer, changed): kind 4 the classification's own label, kind 5 the
+ * title of one of its remote actions. These are SwitchedFunction2's kinds 4 and 5 under another name: it hands on to
+ * that first-commit class.
  */
-public final class ClassifierLambdas implements g51 {
+public final class ClassifierLambdas implements v51 {
     public final int kind;
     public final Object source;
 
@@ -22,11 +23,7 @@ public final class ClassifierLambdas implements g51 {
     }
 
     @Override
-    public final Object a() {
-        if (this.source instanceof RemoteAction) {
-            return ((RemoteAction) this.source).getTitle().toString();
-        }
-        CharSequence label = ((TextClassification) this.source).getLabel();
-        return label != null ? label.toString() : "";
+    public final Object g(Object composer, Object changed) {
+        return new SwitchedFunction2(this.kind, this.source).g(composer, changed);
     }
 }

@@ -379,8 +379,9 @@ public final class SwitchedContinuation implements r51 {
 
     /**
      * The text context menu's column (ComposeHelpers.contextEffect; foundation's ContextMenuColumnBuilder, merged into this
-     * name): block fills a MenuBuilder, then each item is a row labelled by its label, running its click. The modifier and
-     * colours are left to their defaults (defaults bits 0 and 1), and separators draw nothing here.
+     * name): block fills a MenuBuilder, then each item is a row labelled by its label (a composable one is called), running
+     * its click. The modifier and colours are left to their defaults (defaults bits 0 and 1), and separators draw nothing
+     * here.
      */
     public static void render(Object modifier, Object colors, Action1 block, UiComposer composer, int changed, int defaults) {
         MenuBuilder builder = new MenuBuilder();
@@ -389,7 +390,8 @@ public final class SwitchedContinuation implements r51 {
             for (Object entry : builder.items) {
                 if (entry instanceof MenuBuilder.Item) {
                     MenuBuilder.Item item = (MenuBuilder.Item) entry;
-                    Object label = item.label instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) item.label).invoke() : item.label;
+                    Object label = item.label instanceof v51 ? ((v51) item.label).g(e91.wrap(c), 0)
+                            : item.label instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) item.label).invoke() : item.label;
                     PlainViews.button(String.valueOf(label), item.onClick, true, c);
                 }
             }
