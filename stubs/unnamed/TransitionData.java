@@ -19,8 +19,15 @@ public class TransitionData {
         this.hold = (defaults & 16) != 0 ? null : hold;
     }
 
-    /** The served offset function of a slide: packed full size in, packed offset out. */
+    /**
+     * The served offset function of a slide: packed full size in, packed offset out (the first commit's LongHalfMapper
+     * takes the size boxed as PackedPair and gives a PackedIntOffset).
+     */
     static kotlin.jvm.functions.Function1<Object, Object> offsetFunction(SlideSpec slide) {
-        return size -> GeometryInline.intOffset(((Number) slide.slideOffset.invoke(GeometryInline.unbox(size))).longValue());
+        return size -> {
+            long packed = GeometryInline.unbox(size);
+            Object offset = slide.slideOffset.invoke(slide.slideOffset instanceof LongHalfMapper ? new PackedPair(packed) : packed);
+            return GeometryInline.intOffset(offset instanceof PackedIntOffset ? ((PackedIntOffset) offset).packedValue : ((Number) offset).longValue());
+        };
     }
 }
