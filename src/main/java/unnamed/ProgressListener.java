@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * A one-argument function over a captured target, chosen by kind (merged lambda class). Kind 24 captures an
- * EmulatorViewModel and opens a picked game folder: tree URI -> DocumentTreeStorage through the model's context.
+ * EmulatorViewModel and opens a picked game folder (tree URI -> DocumentTreeStorage through the model's context). These
+ * are ActionHandler's kinds under another name: it hands on to that first-commit class.
  */
 public class ProgressListener implements Function1 {
     public final int kind;
@@ -17,13 +16,6 @@ public class ProgressListener implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        switch (this.kind) {
-            case 24: {
-                EmulatorViewModel viewModel = (EmulatorViewModel) this.target;
-                return new DocumentTreeStorage(Objects.requireNonNull(viewModel.context.getContentResolver()), (String) p1);
-            }
-            default:
-                throw new IllegalStateException("No function of kind " + this.kind);
-        }
+        return new ActionHandler(this.kind, this.target).apply(p1);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A package sheet's list item showing one of its texts (the one at position textIndex). Its body has no source:
- * a plain material3 text (PlainViews).
+ * A package sheet's status item (PackageSheetContent, kind 7 over the sheet's PatchStrings). This is LambdaDispatcher's
+ * kind 7 (the refresh icon with the texts' title and message) under another name: it hands on to that first-commit class.
  */
 public final class TextItemContent implements w51 {
     public final int textIndex;
@@ -15,7 +15,6 @@ public final class TextItemContent implements w51 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        PlainViews.text(this.strings.text(this.textIndex), composer);
-        return r74.a;
+        return new LambdaDispatcher(this.textIndex, this.strings).invoke3(scope, composer, changed);
     }
 }

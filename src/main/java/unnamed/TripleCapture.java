@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.Properties;
 import java.util.Set;
 
 /**
- * Edit of a removed game's removal-state properties: records the metadata gathered for it —
- * the source fingerprint it belongs to, its title id (removed when null) and its trophy NP
- * communication ids (comma-separated) — and marks the metadata complete.
+ * Edit of a removed game's removal-state properties (RemovalStateStore.recordRemoval, kind 17): records the source
+ * fingerprint, the title id and the trophy NP communication ids, and marks the metadata complete. This is
+ * ContinuationBody's kind 17 (source, titleId, npIds) under another name: it hands on to that first-commit class.
  */
 public final class TripleCapture implements UnaryFunction {
     public final int kind;
@@ -23,22 +22,6 @@ public final class TripleCapture implements UnaryFunction {
 
     @Override
     public Object invoke(Object target) {
-        Properties properties = (Properties) target;
-        properties.setProperty("source", source);
-        if (titleId == null) {
-            properties.remove("titleId");
-        } else {
-            properties.setProperty("titleId", titleId);
-        }
-        StringBuilder joined = new StringBuilder();
-        for (Object id : npIds) {
-            if (joined.length() > 0) {
-                joined.append(',');
-            }
-            joined.append(id);
-        }
-        properties.setProperty("npIds", joined.toString());
-        properties.setProperty("metadataComplete", "true");
-        return Unit.INSTANCE;
+        return new ContinuationBody(this.source, this.titleId, this.npIds, this.kind).invoke(target);
     }
 }
