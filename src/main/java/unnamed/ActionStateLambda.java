@@ -1,4 +1,6 @@
-// App lambda (R8 kind class) written from its caller (LsfgOverlayPanel's session dialog): kind 2 is the dialog's exit action, which closes the dialog (dialogVisible false) and then runs the overlay's onExit.
+// The session dialog's exit action (LsfgOverlayPanel, kind 2): DismissAction's kind 2 (host, state) under another name:
+// it hands on to that first-commit class, which closes the dialog (dialogVisible false), detaches and resets the
+// performance monitor, then runs the overlay's onExit.
 package unnamed;
 
 public final class ActionStateLambda implements Action {
@@ -13,10 +15,7 @@ public final class ActionStateLambda implements Action {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
-        action.invoke();
-        return r74.a;
+        return new DismissAction(this.action::invoke, this.state, this.kind).a();
     }
 }
