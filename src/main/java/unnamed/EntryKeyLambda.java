@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A lazy-list key lambda (R8-merged kinds, ctor(kind)): the key of an element. The element's own
- * key property is not in the code, so the key is its text, as LibraryKeyLambdas does for
- * elements it does not know.
+ * The lazy-list key of the touch layout editor's profile rows (kind 17): a layout's id. This is ValueConverter's
+ * kind 17 under another name: it hands on to that first-commit class.
  */
 public final class EntryKeyLambda implements Function1 {
     public final int kind;
@@ -14,6 +13,6 @@ public final class EntryKeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object element) {
-        return String.valueOf(element);
+        return new ValueConverter(this.kind).invoke(element);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The byte formatter of the import session's digests, chosen by kind: kind 3 writes one byte as
- * two lower-case hex digits.
+ * The byte formatter of the import session's digests: kind 3 writes one byte as two lower-case hex digits. This is
+ * ValueConverter's kind 3 under another name: it hands on to that first-commit class.
  */
 public final class HexFormatter implements Function1 {
     public final int kind;
@@ -13,9 +13,6 @@ public final class HexFormatter implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 3) {
-            return String.format("%02x", ((Number) value).byteValue());
-        }
-        throw new UnsupportedOperationException("HexFormatter of kind " + kind + " has no body");
+        return new ValueConverter(this.kind).invoke(value);
     }
 }
