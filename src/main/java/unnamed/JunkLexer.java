@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The key function MotionFunction's list hands its item builder (LabelFactory applies it to the
- * item at each index), an R8 lambda picked by kind (5 there): a screenshot's key is its image
- * (its address), a key a Bundle can save.
+ * The key function MotionFunction's list hands its item builder (LabelFactory applies it to the index and the item
+ * there), kind 5: (index, screenshot) -> its image (its address), a key a Bundle can save. This is LabelTemplate's
+ * kind 5 under another name: it hands on to that first-commit class.
  */
-public final class JunkLexer implements r51 {
+public final class JunkLexer implements Function2 {
     public final int kind;
 
     public JunkLexer(int kind) {
@@ -13,7 +13,7 @@ public final class JunkLexer implements r51 {
     }
 
     @Override
-    public final Object i(Object item) {
-        return ((CompatibilityScreenshot) item).image;
+    public final Object invoke(Object index, Object item) {
+        return new LabelTemplate(this.kind).invoke(index, item);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The lazy-list key of an item: strings and numbers are their own key, anything else its text
- * (keys must be saveable in a Bundle).
+ * The lazy-list key of the compatibility list's game rows (kind 4): (index, game) -> the game's CUSA id. This is
+ * ReportMessageFormatter's kind 4 under another name: it hands on to that first-commit class.
  */
-public final class KeyLambda implements Function1 {
+public final class KeyLambda implements Function2 {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -12,10 +12,7 @@ public final class KeyLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object item) {
-        if (item instanceof String || item instanceof Integer || item instanceof Long) {
-            return item;
-        }
-        return String.valueOf(item);
+    public Object invoke(Object index, Object item) {
+        return new ReportMessageFormatter(this.kind).invoke(index, item);
     }
 }

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The key lambda of a lazy items(list, key = …) call under another name (MotionFunction): the key of the element at
- * the index, given by the key function. ItemKeys is the same lambda; this one hands its work there.
+ * The key lambda of a lazy itemsIndexed(list, key = …) call under another name (MotionFunction, kind 2): the key of
+ * the element at the index, given by the key function of (index, element).
  */
 public final class LabelFactory implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final ItemKeys keys;
+    public final kotlin.jvm.functions.Function2 key;
+    public final ArrayList items;
 
     public LabelFactory(Object key, int kind, ArrayList items) {
-        this.keys = new ItemKeys(key, kind, items);
+        this.key = (kotlin.jvm.functions.Function2) key;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object index) {
-        return this.keys.invoke(index);
+        return this.key.invoke(index, this.items.get(((Number) index).intValue()));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Two-value lambda. With a ComposableLambdaImpl it is the restart block of the two-argument invoke: replays the
  * call with the same arguments and the caller's flags. Otherwise kind 1 is a lazy-list key (index -> key of the
- * list's item) and kind 16 passes the bound value and the argument to a callback.
+ * index and the list's item) and kind 16 passes the bound value and the argument to a callback.
  */
 public final class PairLambda implements Function1, Function2 {
     public final ComposableLambdaImpl lambda;
@@ -34,7 +34,7 @@ public final class PairLambda implements Function1, Function2 {
     public Object invoke(Object arg) {
         if (kind == 1) {
             Object item = ((List) p2).get(((Number) arg).intValue());
-            return ((kotlin.jvm.functions.Function1) p1).invoke(item);
+            return ((kotlin.jvm.functions.Function2) p1).invoke(arg, item);
         }
         ((kotlin.jvm.functions.Function2) p1).invoke(p2, arg);
         return Unit.INSTANCE;
