@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings the app's shared settings local (AppGlobals.sharedConfig) carries: profile is the
- * profile settings the screens read. new SettingsHolder(kind) is the local's default factory; like
- * ProviderSwitch kind 11 it gives null, so readers outside a provider get no settings.
+ * profile settings the screens read. new SettingsHolder(11) is the local's default factory, ProviderSwitch's
+ * kind 11 under another name (it gives null, so readers outside a provider get no settings): it hands on to that
+ * first-commit class.
  */
 public class SettingsHolder implements Function0 {
     public final int kind;
@@ -27,6 +28,6 @@ public class SettingsHolder implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.kind == -1 ? this : null;
+        return this.kind == -1 ? this : new ProviderSwitch(this.kind).invoke();
     }
 }

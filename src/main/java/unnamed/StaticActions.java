@@ -1,9 +1,9 @@
-// Only the kinds written here exist: the first commit builds no other.
 package unnamed;
 
 /**
- * R8-merged lambda of constant actions. Kind 3: the click action of the setup screen's unavailable option, which is
- * always disabled, so it does nothing.
+ * The click action of the setup screen's unavailable option (kind 3), which is always disabled, so it does nothing.
+ * This is ProviderSwitch's kind 3 (the app's shared empty action) under another name: it hands on to that
+ * first-commit class.
  */
 public final class StaticActions implements g51 {
     public final int kind;
@@ -14,9 +14,6 @@ public final class StaticActions implements g51 {
 
     @Override
     public Object a() {
-        if (kind == 3) {
-            return r74.a;
-        }
-        throw new IllegalArgumentException("kind " + kind);
+        return new ProviderSwitch(this.kind).invoke();
     }
 }
