@@ -1,7 +1,10 @@
-// Mended: R8 semantics lambda kind 0 (DefaultCurves) has no source; it sets no property, so the curve's semantics node only merges its descendants (the mergeDescendants the caller passes).
 package unnamed;
 
-/** The semantics block (SemanticsPropertyReceiver -> Unit) of a default curve. */
+/**
+ * The semantics block (SemanticsPropertyReceiver -> Unit) of a default curve: it sets no property, so the curve's
+ * semantics node only merges its descendants. This is IndexedMapper2's kind 0 under another name: it hands on to
+ * that first-commit class (which takes the receiver as its cb3).
+ */
 public final class CurveSemanticsBlock implements r51 {
     public final int kind;
 
@@ -11,6 +14,6 @@ public final class CurveSemanticsBlock implements r51 {
 
     @Override
     public Object i(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return new IndexedMapper2(this.kind).i(cb3.of(((Transition2) receiver).real));
     }
 }

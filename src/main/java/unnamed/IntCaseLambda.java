@@ -1,8 +1,9 @@
 // The pager's page-change transition (ComposeContentLambda remembers kind 23): the new page fades in together with the
-// old one fading out.
+// old one fading out. This is MappingFunction's kind 23 under another name: it hands on to that first-commit class
+// (which takes the served scope as its yc).
 package unnamed;
 
-import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 public final class IntCaseLambda implements r51 {
     public final int kind;
@@ -13,8 +14,6 @@ public final class IntCaseLambda implements r51 {
 
     @Override
     public Object i(Object scope) {
-        // fadeIn() and fadeOut() with their defaults: spring(stiffness = StiffnessMediumLow), from / to alpha 0.
-        return mf4.I(EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), 0.0f),
-                EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), 0.0f));
+        return new MappingFunction(this.kind).i(yc.of((AnimatedContentTransitionScope<?>) scope));
     }
 }
