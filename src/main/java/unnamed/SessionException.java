@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Runtime exception raised for session errors.
  */
-public final class SessionException extends RuntimeException {
+// Mended: not final, so UnexpectedBranchException (its int constructor under another name) can be it.
+public class SessionException extends RuntimeException {
     public SessionException() {
     }
 

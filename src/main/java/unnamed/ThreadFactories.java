@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Thread factory of the app's executors (an R8-merged factory; kind tells the executors apart): daemon threads. */
+/**
+ * Thread factory of TaskScheduler's executor, which retries the trophy key cleanup (kind 0). This is
+ * BachataThreadFactory's kind 0 ("BachataTrophyKeyCleanup", a daemon) under another name: it hands on to that
+ * first-commit class.
+ */
 public final class ThreadFactories implements ThreadFactory {
     public final int kind;
 
@@ -12,8 +16,6 @@ public final class ThreadFactories implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable);
-        thread.setDaemon(true);
-        return thread;
+        return new BachataThreadFactory(this.kind).newThread(runnable);
     }
 }
