@@ -1,7 +1,10 @@
-// Mended: kind 5 binds the captured game into the captured state (no route is named for the navController); kind 21 calls the captured ClickAction with the captured title's value.
 package unnamed;
 
-/** A click lambda bound to the values it captures; kind selects the case. */
+/**
+ * A click lambda bound to the values it captures: kind 5 (the start dialog's review saved report: close the dialog,
+ * then the game's compatibility page) and kind 21 (the games folder row: open the picker at the folder unless a sync
+ * runs). These are CommandTask's kinds 5 and 21 under another name: it hands on to that first-commit class.
+ */
 public final class BoundLambda implements Function0 {
     public final Object first;
     public final Object second;
@@ -17,16 +20,6 @@ public final class BoundLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
-            case 5:
-                ((androidx.compose.runtime.MutableState) this.third).setValue(this.second);
-                break;
-            case 21:
-                ((ClickAction) this.first).invoke(((androidx.compose.runtime.State) this.third).getValue());
-                break;
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new CommandTask(this.first, this.second, this.third, this.kind).invoke();
     }
 }

@@ -1,6 +1,7 @@
-// Mended: ClickAction is the settings row's click callback, a Function1 taking the row's value (BoundLambda kind 21 calls it with the captured title).
+// Mended: ClickAction is the games folder row's click callback, the picker opener that BoundLambda kind 21 (CommandTask
+// kind 21) hands the folder's uri.
 package unnamed;
 
-/** The click callback of a settings row: invoke(value). */
-public interface ClickAction extends Function1 {
+/** The click callback of a settings row: open(uri). */
+public interface ClickAction extends NestedIterator {
 }

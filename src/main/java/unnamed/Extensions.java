@@ -341,9 +341,8 @@ public final class Extensions {
         ResultListViewModel library = PickerComposables.libraryViewModel(served);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(library.items.delegate, null, c, 0, 1).getValue();
         DashboardGame game = libraryGame(id, title, served);
-        MutableValue asking = (MutableValue) IconCall.remember(served, "capture:" + id, () -> StateFactory.createState(Boolean.FALSE));
+        MutableFlag2 asking = (MutableFlag2) IconCall.remember(served, "capture:" + id, () -> StateFactory.createState(Boolean.FALSE));
         MutableFlag2 step = (MutableFlag2) IconCall.remember(served, "step:" + id, () -> StateFactory.createState(null));
-        MutableFlag2 review = (MutableFlag2) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(null));
         CaptureDraftStore drafts = new CaptureDraftStore(new java.io.File(context.getFilesDir(), "compatibility-drafts"));
         ScreenshotStore screenshots = new ScreenshotStore(new java.io.File(context.getFilesDir(), "compatibility-captures"));
         boolean saved = drafts.getCaptureId(id) != null;
@@ -360,7 +359,7 @@ public final class Extensions {
         }, game.installed, c);
         PlainViews.value(step.getValue(), c);
         if (Boolean.TRUE.equals(asking.getValue())) {
-            SummaryContent body = new SummaryContent(strings, title, saved, false, (l72) navController, game, saved ? start.apply(Boolean.TRUE) : null, review);
+            SummaryContent body = new SummaryContent(strings, title, saved, false, (l72) navController, game, saved ? start.apply(Boolean.TRUE) : null, asking);
             EditorWidgets.contentDialog(strings.startCompatibilityCaptureTitle, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (b, f) -> {
                 body.invoke(e91.wrap(b), 0);
                 return kotlin.Unit.INSTANCE;

@@ -301,7 +301,7 @@ public final class PaneContentKt {
     /**
      * The games folder (J6) in the Storage pane: the first commit's games-folder row (SettingsRowContent) over the
      * AutoSyncController, in the app language's texts: the folder's name and path; a pill that opens the folder picker at
-     * the folder and one that leaves the app without a folder (DeferredActionRunner kind 28; not while a sync runs, which
+     * the folder (BoundLambda kind 21, not while a sync runs) and one that leaves the app without a folder (DeferredActionRunner kind 28; not while a sync runs, which
      * also names the first pill); the auto-sync switch (kind 29), Sync now (SettingsSwitch 8) and the last sync's count.
      */
     public static void gamesFolderRow(Object composer) {
@@ -317,9 +317,8 @@ public final class PaneContentKt {
                 }, served, 0);
         ClickAction choose = new ClickAction() {
             @Override
-            public Object invoke(Object folder) {
-                picker.launch(folder == null ? null : android.net.Uri.parse((String) folder));
-                return Unit.INSTANCE;
+            public void open(android.net.Uri folder) {
+                picker.launch(folder);
             }
         };
         Object focus = served.rememberedValue();

@@ -197,6 +197,27 @@ public class CompatibilityTest extends ScreenTest {
         }
     }
 
+    /** J22: a saved capture's "Review saved report" (BoundLambda kind 5) closes the start dialog for the game's compatibility page. */
+    @Test
+    public void reviewSavedReportClosesTheStartDialog() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts")).startCapture("CUSA00001",
+                new unnamed.ScreenshotStore(new File(app.getFilesDir(), "compatibility-captures")));
+        CompatibilityServerStandIn server = serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = startFromDetails();
+            ScreenClicks.await(activity, "Start capture instructions");
+            ScreenClicks.click(activity, "Review saved report");
+            ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Start capture instructions"));
+            assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("Start capture instructions"));
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
     /** A capture whose server challenge has expired is refused: a toast shows the code's message, no session starts. */
     @Test
     public void captureWithAnExpiredChallengeShowsTheRefusal() throws Exception {
