@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The back callback of a screen host of the app's navigation graph: pops the controller's back stack (any kind). */
+/**
+ * The second callback of the app's navigation graph's screen hosts (settings, gamesettings/id, ..., home): kinds 1, 2,
+ * 3, 7, 9 and 10 open the drivers route. These are DriverSetupAction's kinds 1, 2, 3, 7, 9 and 10 under another name:
+ * it hands on to that first-commit class.
+ */
 public final class NavigationRouteLambda implements Callback {
     public final l72 navController;
     public final int kind;
@@ -12,7 +16,6 @@ public final class NavigationRouteLambda implements Callback {
 
     @Override
     public Object a() {
-        navController.d();
-        return kotlin.Unit.INSTANCE;
+        return new DriverSetupAction(this.navController, this.kind).a();
     }
 }
