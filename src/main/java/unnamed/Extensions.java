@@ -329,7 +329,8 @@ public final class Extensions {
 
     /**
      * The details' compatibility capture (J22): "Start compatibility capture" opens the start dialog, whose body is the
-     * first commit's SummaryContent (the instructions, a saved report's prompt, the install notice) over the library's
+     * first commit's SummaryContent (the instructions, a saved report's prompt, whose Review saved report closes it for the
+     * game's compatibility page, the install notice) over the library's
      * game of this id (not installed when the library has none); Start capture runs CaptureApplier in the
      * activity's CaptureViewModel (a saved report's "discard and start" runs it in check-only mode), its steps show under
      * the action, and once the game is selected for its capture its session opens in capture mode.
