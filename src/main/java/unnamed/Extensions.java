@@ -329,7 +329,8 @@ public final class Extensions {
 
     /**
      * The details' compatibility capture (J22): "Start compatibility capture" opens the start dialog, whose body is the
-     * first commit's SummaryContent (the instructions, a saved report's prompt, the install notice) over the library's
+     * first commit's SummaryContent (the instructions, a saved report's prompt, whose Review saved report closes it for the
+     * game's compatibility page, the install notice) over the library's
      * game of this id (not installed when the library has none); Start capture runs CaptureApplier in the
      * activity's CaptureViewModel (a saved report's "discard and start" runs it in check-only mode), its steps show under
      * the action, and once the game is selected for its capture its session opens in capture mode.
@@ -341,9 +342,8 @@ public final class Extensions {
         ResultListViewModel library = PickerComposables.libraryViewModel(served);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(library.items.delegate, null, c, 0, 1).getValue();
         DashboardGame game = libraryGame(id, title, served);
-        MutableValue asking = (MutableValue) IconCall.remember(served, "capture:" + id, () -> StateFactory.createState(Boolean.FALSE));
+        MutableFlag2 asking = (MutableFlag2) IconCall.remember(served, "capture:" + id, () -> StateFactory.createState(Boolean.FALSE));
         MutableFlag2 step = (MutableFlag2) IconCall.remember(served, "step:" + id, () -> StateFactory.createState(null));
-        MutableFlag2 review = (MutableFlag2) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(null));
         CaptureDraftStore drafts = new CaptureDraftStore(new java.io.File(context.getFilesDir(), "compatibility-drafts"));
         ScreenshotStore screenshots = new ScreenshotStore(new java.io.File(context.getFilesDir(), "compatibility-captures"));
         boolean saved = drafts.getCaptureId(id) != null;
@@ -360,7 +360,7 @@ public final class Extensions {
         }, game.installed, c);
         PlainViews.value(step.getValue(), c);
         if (Boolean.TRUE.equals(asking.getValue())) {
-            SummaryContent body = new SummaryContent(strings, title, saved, false, (l72) navController, game, saved ? start.apply(Boolean.TRUE) : null, review);
+            SummaryContent body = new SummaryContent(strings, title, saved, false, (l72) navController, game, saved ? start.apply(Boolean.TRUE) : null, asking);
             EditorWidgets.contentDialog(strings.startCompatibilityCaptureTitle, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (b, f) -> {
                 body.invoke(e91.wrap(b), 0);
                 return kotlin.Unit.INSTANCE;
