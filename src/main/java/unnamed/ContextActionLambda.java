@@ -1,9 +1,12 @@
-// Mended: kind 17 hides the dialog (its state false) and runs the captured exit action; kind 18 (quit) sets exitRequested true and closes the menu. The context is captured only as a key.
 package unnamed;
 
 import android.content.Context;
 
-/** The overlay's exit and quit actions (kinds 17 and 18). */
+/**
+ * The overlay's exit and quit actions: CommandTask's kinds 17 (the dialog's Exit that hides the exit report from now
+ * on) and 18 (Quit: stopping set, STOP_EMULATION sent, the menu closed) under another name: it hands on to that
+ * first-commit class.
+ */
 public final class ContextActionLambda implements Action {
     public final Context context;
     public final Object first;
@@ -18,15 +21,7 @@ public final class ContextActionLambda implements Action {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (this.kind == 17) {
-            this.state.setValue(Boolean.FALSE);
-            ((Action) this.first).invoke();
-        } else {
-            ((WritableState) this.first).setValue(Boolean.TRUE);
-            this.state.setValue(Boolean.FALSE);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new CommandTask(this.context, this.first, this.state, this.kind).invoke();
     }
 }

@@ -669,7 +669,7 @@ public final class Extensions {
         pg2[] states = (pg2[]) IconCall.remember(served, id, () -> {
             pg2[] made = new pg2[30];
             for (int i = 0; i < made.length; i++) {
-                made[i] = new pg2(Boolean.FALSE);
+                made[i] = new MutableValueImpl(Boolean.FALSE);
             }
             made[0] = new pg2(0L);
             made[1] = new pg2(null);
