@@ -1,8 +1,8 @@
 package unnamed;
 
-// Only the kinds written here exist: the first commit builds no other.
 /**
- * The click callbacks ComposeLambda2 remembers: kind 7 is the done button's, which runs onDone.
+ * The click callbacks ComposeLambda2 remembers: kind 7 is the done button's, which runs onDone. This is ActionWrapper's
+ * kind 7 under another name: it hands on to that first-commit class.
  */
 public final class CallbackLambda implements Callback {
     public final int kind;
@@ -15,12 +15,6 @@ public final class CallbackLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 7:
-                this.target.invoke();
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
+        return new ActionWrapper(this.kind, this.target).invoke();
     }
 }

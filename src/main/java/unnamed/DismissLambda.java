@@ -1,6 +1,7 @@
-// App lambda (R8 kind class) written from its caller (ComposeLambda2's import dialog actions): kind 0 is the dismiss action, which hides the dialog (its visibility state false).
 package unnamed;
 
+// App lambda (R8 kind class) of ComposeLambda2's import dialog actions: kind 0 is the dismiss action, which hides the dialog
+// (its visibility state false). This is StateAction's kind 0 under another name: it hands on to that first-commit class.
 public final class DismissLambda implements Callback {
     public final MutableValueState state;
     public final int kind;
@@ -11,9 +12,7 @@ public final class DismissLambda implements Callback {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
-        return r74.a;
+        return new StateAction((MutableValue) this.state, this.kind).invoke();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The hover handler of a card: writes whether the pointer is over the card into its remembered
- * hovered state. The int only told apart the lambdas R8 merged here.
+ * The hover handler of a card: writes whether the pointer is over the card into its remembered hovered state. This is
+ * FlagSetter's kind 27 (its default: the Boolean stored in the state) under another name: it hands on to that
+ * first-commit class.
  */
 public final class HoverStateLambda implements UnaryFunction {
     public final MutableValue hovered;
@@ -15,7 +16,6 @@ public final class HoverStateLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object isHovered) {
-        this.hovered.setValue((Boolean) isHovered);
-        return Unit.INSTANCE;
+        return new FlagSetter((s42) this.hovered, this.kind).i(isHovered);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click action of the import status card: opens the file browser by setting its shown flag. */
+/**
+ * Click action of the import status card: shows the file browser by switching its shown flag. This is StateAction's
+ * kind 26 under another name: it hands on to that first-commit class.
+ */
 public final class ImportCallback implements g51 {
     public final s42 showBrowser;
     public final int kind;
@@ -12,7 +15,6 @@ public final class ImportCallback implements g51 {
 
     @Override
     public final Object a() {
-        showBrowser.setValue(Boolean.TRUE);
-        return r74.a;
+        return new StateAction((MutableValue) this.showBrowser, this.kind).invoke();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-// Only the kinds written here exist: the first commit builds no other.
 /**
- * The select callback of one option row: kind 2 (the content-scale selector) hands the option to
- * onSelect.
+ * The select callback of one option row: kind 2 (the content-scale selector) hands the option to onSelect. This is
+ * StringDispatchTask's kind 2 under another name: it hands on to that first-commit class.
  */
 public final class OptionAction implements g51 {
     public final r51 onSelect;
@@ -18,12 +17,6 @@ public final class OptionAction implements g51 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 2:
-                this.onSelect.i(this.option);
-                return r74.a;
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
+        return new StringDispatchTask(this.onSelect, (String) this.option, this.kind).a();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Selects the cache keys of one document path: kind 0 matches the path itself and every path
- * below it ("a/b" matches "a/b" and "a/b/c", not "a/bc").
+ * Selects the cache keys of one document path: kind 0 matches the path itself and every path below it. This is
+ * DbQueryFunction's kind 0 under another name: it hands on to that first-commit class.
  */
 public final class PathMatcher implements r51 {
     public final int kind;
@@ -15,11 +15,6 @@ public final class PathMatcher implements r51 {
 
     @Override
     public Object i(Object key) {
-        if (!(key instanceof String)) {
-            return Boolean.FALSE;
-        }
-        String candidate = (String) key;
-        String prefix = path.endsWith("/") ? path : path + "/";
-        return Boolean.valueOf(candidate.equals(path) || candidate.startsWith(prefix));
+        return new DbQueryFunction(this.kind, this.path).i(key);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A selector entry's click, merged by kind: kind 5 is the "none" entry of an option list (ContentScaleOptions), which
- * selects no option (onSelect with null).
- * Only the kinds written here exist: the first commit builds no other.
+ * A selector entry's click: kind 5 is the "none" entry of an option list (ContentScaleOptions), which selects no option
+ * (onSelect with null). This is OptionSetterAction's kind 5 under another name: it hands on to that first-commit class.
  */
 public final class SelectionAction implements g51 {
     public final int kind;
@@ -16,12 +15,6 @@ public final class SelectionAction implements g51 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 5:
-                onSelect.i(null);
-                return r74.a;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        return new OptionSetterAction(this.kind, this.onSelect).a();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * A comparator built over another one (R8-merged kinds): kind 0 orders as the given comparator
- * does, any other kind in the reverse order.
+ * The compatibility list's order (kind 0: the given SortComparator, ties broken by title). This is FieldComparator's
+ * kind 0 under another name: it hands on to that first-commit class.
  */
 public final class SelectorComparator implements Comparator {
     public final Comparator comparator;
@@ -16,8 +16,7 @@ public final class SelectorComparator implements Comparator {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        return this.kind == 0 ? this.comparator.compare(a, b) : this.comparator.compare(b, a);
+        return new FieldComparator(this.comparator, this.kind).compare(a, b);
     }
 }

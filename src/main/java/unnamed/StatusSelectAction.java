@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click callback of a status filter item (kind 1): hands the item's status to the selection callback. */
+/**
+ * Click callback of a status filter item (kind 1): hands the item's status to the selection callback. This is
+ * StringDispatchTask's kind 1 under another name: it hands on to that first-commit class.
+ */
 public final class StatusSelectAction implements Function0 {
     public final Function1 onSelect;
     public final String status;
@@ -14,7 +17,6 @@ public final class StatusSelectAction implements Function0 {
 
     @Override
     public Object invoke() {
-        this.onSelect.invoke(this.status);
-        return Unit.INSTANCE;
+        return new StringDispatchTask(r51.of(this.onSelect), this.status, this.kind).a();
     }
 }

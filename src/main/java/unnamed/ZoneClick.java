@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click callback of a controller zone button (kind 0): hands the zone's key to the zone-click callback. */
+/**
+ * Click callback of a controller zone button (kind 0): hands the zone's key to the zone-click callback. This is
+ * StringDispatchTask's kind 0 under another name: it hands on to that first-commit class.
+ */
 public final class ZoneClick implements g51 {
     public final r51 onClick;
     public final String key;
@@ -14,7 +17,6 @@ public final class ZoneClick implements g51 {
 
     @Override
     public Object a() {
-        this.onClick.i(this.key);
-        return r74.a;
+        return new StringDispatchTask(this.onClick, this.key, this.kind).a();
     }
 }
