@@ -254,6 +254,32 @@ public class CompatibilityTest extends ScreenTest {
 
     /** Scrolls the status chips (the list's horizontally scrolling row) to the chip at index, as a swipe would. */
     @SuppressWarnings("unchecked")
+    /** The list's order (J21): SortComparator kind 8 ignores case; titles equal but for case go by the title (FieldComparator kind 0). */
+    @Test
+    public void titlesEqualButForCaseSortByTitle() throws Exception {
+        ScreenClicks.installedApp();
+        File data = Files.createTempDirectory("compat").toFile();
+        Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
+                + "{\"cusaId\":\"CUSA00003\",\"title\":\"zeta run\",\"general\":{\"status\":\"menus\",\"reportCount\":1}},"
+                + "{\"cusaId\":\"CUSA00004\",\"title\":\"Zeta Run\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        CompatibilityServerStandIn server = CompatibilityServerStandIn.start(data, 0);
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = ScreenClicks.start();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.await(() -> TrophiesTest.texts(activity).contains("Zeta Run") || TrophiesTest.texts(activity).contains("zeta run"));
+            // The first card is "Zeta Run" (a stable sort on the ignore-case key alone kept the catalogue's "zeta run" first).
+            List<String> list = TrophiesTest.texts(activity);
+            int upper = list.indexOf("Zeta Run");
+            int lower = list.indexOf("zeta run");
+            assertTrue(list.toString(), upper >= 0 && (lower < 0 || upper < lower));
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
     static void scrollChips(MainActivity activity, int index) throws InterruptedException {
         for (SemanticsNode row : CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
                 SemanticsActions.INSTANCE.getScrollToIndex())) {
