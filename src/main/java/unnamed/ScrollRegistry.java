@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Keeps the callbacks registered for scroll changes (ScrollInputHandler kind 0 adds one); they are heard in order. */
+/**
+ * The filters of a context menu being collected (ScrollInputHandler id 0, the reference FilterCollector::addFilter,
+ * adds one); FilterCollector reads them as filters.
+ */
 public class ScrollRegistry {
-    public final List<Function1> listeners = new ArrayList<>();
+    public final GrowableList listeners = new GrowableList();
 }
