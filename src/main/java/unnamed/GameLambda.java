@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 /**
- * The hero screen's status badge of a game (HeroContent, kind 4). Its body and the status text it shows have no
- * source: the game's title as a plain material3 text (PlainViews).
+ * The hero screen's status badge of a game (HeroContent, kind 4). This is LambdaDispatcher's kind 4 (a centred column
+ * labelling the game's rating) under another name: it hands on to that first-commit class, in a box's scope.
  */
 public final class GameLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -15,7 +17,6 @@ public final class GameLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PlainViews.text(this.game.title, composer);
-        return r74.a;
+        return new LambdaDispatcher(this.kind, this.game).invoke3(BoxScopeInstance.INSTANCE, UiComposer.of(composer), changed);
     }
 }
