@@ -36,6 +36,10 @@ fun SessionCompatibilityUiState.copy(
     submissionState,
 )
 
-/** The issues picked for the report, as issueText keeps them: comma-separated labels, blanks dropped. */
+/**
+ * The list submitReport passes as DriverInfoCollector's patches (SessionCompatibilityUiState holds no member of this name;
+ * its List of strings is patches, the session's applied patch ids the form counts). Mended: it was issueText's labels.
+ */
+@Suppress("UNCHECKED_CAST")
 val SessionCompatibilityUiState.selectedIssues: List<String>
-    get() = issueText.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+    get() = patches as List<String>

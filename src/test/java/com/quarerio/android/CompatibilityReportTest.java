@@ -63,10 +63,15 @@ public class CompatibilityReportTest extends ScreenTest {
                     new SwitchedContinuation(LocalizedStrings.compatibility(Language.English), 13, StateFactory.createState(null)),
                     "CUSA00001", captureId, 0).a();
             drafts.attachServerTicket(receipt.expiresAt, "CUSA00001", captureId, receipt.captureTicketId, receipt.keyId);
+            // The session ran with one patch enabled (its patch session file).
+            File patches = new File(app.getFilesDir(), "patches/session/CUSA00001.json");
+            patches.getParentFile().mkdirs();
+            Files.write(patches.toPath(), ("{\"repository_id\":\"r\",\"repository_revision\":\"1\",\"serial\":\"CUSA00001\",\"app_version\":\"01.00\","
+                    + "\"patch_file\":\"CUSA00001.xml\",\"patch_sha256\":\"00\",\"enabled_patch_ids\":[\"fps60\"]}").getBytes(StandardCharsets.UTF_8));
             MainActivity activity = launchCapture(app, drafts, captureId);
             ScreenClicks.await(activity, "Test Game · robolectric robolectric");
             // The attachment line and the blocker of a status asking for a screenshot read the first commit's English templates.
-            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(List.of("Logs attached", "0 patches")));
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(List.of("Logs attached", "1 patch")));
             ScreenClicks.click(activity, "Status menus");
             ScreenClicks.await(activity, "Take 1 more screenshot");
             ScreenClicks.click(activity, "Status boots");
@@ -93,6 +98,8 @@ public class CompatibilityReportTest extends ScreenTest {
             assertEquals("CUSA00001", held.getJSONObject("envelope").getJSONObject("details").getString("titleId"));
             assertEquals(receipt.captureTicketId, held.getString("captureTicketId"));
             assertEquals("log-application", held.getJSONArray("logs").getString(0));
+            // The report's patches are the session's applied ones (the form's patch count), not the issue text.
+            assertEquals("[\"fps60\"]", held.getJSONObject("envelope").getJSONObject("details").getJSONArray("patches").toString());
             // The report opened again (a new screen over the same capture) and sent again gets the stored receipt: no second upload.
             ScreenClicks.click(activity, "Ok");
             MainActivity again = SessionLaunchTest.launch(app, "CUSA00001", true);
