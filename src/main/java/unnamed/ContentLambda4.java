@@ -252,7 +252,8 @@ public final class ContentLambda4 implements w51 {
                 item.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     xd1 icon = is.G();
-                    boolean selected = jk1.l(((DriverUiState) state.getValue()).runtime, "system-vortek");
+                    // Mended: the card is selected by the selected driver (it read the runtime, never equal to the id).
+                    boolean selected = jk1.l(((DriverUiState) state.getValue()).selectedDriver, "system-vortek");
                     boolean viewModelChanged = composer.h(viewModel);
                     Object callback = composer.P();
                     // The callback is replaced when composer.h(viewModel) is true or the stored

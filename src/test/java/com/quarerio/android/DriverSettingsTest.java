@@ -39,7 +39,10 @@ public class DriverSettingsTest extends ScreenTest {
         assertTrue(global.isFile() && read(global).contains("turnip-"));
     }
 
-    /** Settings' Drivers option shows the list beside the options; a row's click stores it globally; the title's Back goes home. */
+    /**
+     * Settings' Drivers option shows the list beside the options; a row's click stores it globally (on glibc Vortek's, its
+     * card then chosen); the title's Back goes home.
+     */
     @Test
     public void settingsDriversOptionSelectsGlobally() throws Exception {
         MainActivity activity = ScreenClicks.startInSettings();
@@ -48,6 +51,11 @@ public class DriverSettingsTest extends ScreenTest {
         ScreenClicks.click(activity, "Bundled Turnip gen8");
         File global = new File(activity.getFilesDir(), "settings/global.json");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("turnip-"));
+        // On glibc, Vortek's card shows as chosen once clicked.
+        ScreenClicks.click(activity, "glibc");
+        ScreenClicks.click(activity, "Vortek");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("system-vortek") && selected(activity, "Vortek"));
+        assertTrue(selected(activity, "Vortek"));
         assertTrue(ScreenClicks.texts(activity).contains("General"));
         ScreenClicks.click(activity, "Back");
         ScreenClicks.await(activity, "Library");
@@ -175,6 +183,15 @@ public class DriverSettingsTest extends ScreenTest {
         // The list is read again: the installed-drivers header counts one more.
         ScreenClicks.await(() -> !header.equals(installedHeader(activity)));
         assertTrue(!header.equals(installedHeader(activity)));
+    }
+
+    /** Whether the driver card labelled label has its radio button selected. */
+    static boolean selected(MainActivity activity, String label) {
+        androidx.compose.ui.semantics.SemanticsNode card = ScreenClicks.find(activity, label);
+        androidx.compose.ui.semantics.SemanticsNode radio = card == null ? null
+                : ScreenClicks.first(card, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected());
+        return radio != null && Boolean.TRUE.equals(radio.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
     static String installedHeader(MainActivity activity) {
