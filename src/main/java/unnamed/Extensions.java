@@ -1119,7 +1119,8 @@ public final class Extensions {
         PatchStrings strings = PatchLocalizations.forLanguage((Language) served.consume(UiStrings.localLanguage.local));
         PatchSelectionState state = (PatchSelectionState) layout;
         String preset = null;
-        for (Object candidate : state.presets) {
+        // The curated presets are the state's filters (its presets are the categories, PatchSelectionState's gates).
+        for (Object candidate : state.filters) {
             if (candidate instanceof PatchPreset && ((PatchPreset) candidate).id.equals(state.activePreset)) {
                 preset = ((PatchPreset) candidate).name;
             }

@@ -135,6 +135,9 @@ public class PatchPresetsTest extends ScreenTest {
         ScreenClicks.click(activity, "All Patches");
         assertEquals("all-on", new JSONObject(read(state)).getString("selectedPreset"));
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("\u2713 All Patches"));
+        // The status panel names the preset the game runs.
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("All Patches")
+                && !ScreenClicks.texts(activity).contains("Unpatched / Custom"));
         JSONObject session = PatchTogglesTest.session((AppComponentImpl) app.provide(), "CUSA12345");
         assertEquals("all-on", session.getString("selected_preset"));
         assertEquals(patchId, session.getJSONArray("enabled_patch_ids").getString(0));
