@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J5 from the program's start: without the native runtime the setup screen (ComposeScreenContent kind 2) says so; its
+ * J5 from the program's start: without the native runtime the setup screen (ComposeScreenContent kind 2) says so, under
+ * the device's GPU and SoC lines (the first commit's LabelFormatter3 texts); its
  * download unpacks the bundled runtime into files/runtime/<version>, and once the runtime library is in place the
  * check passes and Continue leads on through the drivers step (its driver list) to the library.
  */
@@ -35,7 +36,7 @@ public class SetupTest extends ScreenTest {
         TrophiesTest.idle();
         List<String> setup = ScreenClicks.texts(activity);
         assertTrue(setup.toString(), setup.contains("Runtime required") && setup.contains("Native runtime missing from this app installation")
-                && setup.contains("Status required") && setup.contains("Gpu label: unverified"));
+                && setup.contains("Status required") && setup.contains("GPU: unverified") && setup.contains("SoC: unknown"));
 
         Files.write(new File(lib, "libbachata_native_runtime.so").toPath(), new byte[] {1});
         ScreenClicks.click(activity, "Download assets");
