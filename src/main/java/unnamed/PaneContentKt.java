@@ -411,8 +411,9 @@ public final class PaneContentKt {
         for (Object entry : items) {
             entryCard(settings, scope, state, (SettingItem) entry, editable, served);
         }
-        if (scope instanceof GameId && editable) {
-            // The game's Display items (which the game's list leaves out): the display mode in the first commit's selector
+        if (scope instanceof GameId && editable && !display) {
+            // The game's Display items on its General page (which the game's list leaves out; its Display page lists them
+            // itself): the display mode in the first commit's selector
             // (ContentScaleOptions); its entry without a mode keeps the global one, shown as its label; a choice is
             // stored in the game's profile by DbQueryFunction kind 9 (none removes the key).
             for (Object entry : state.displaySettings) {

@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,7 +40,7 @@ public class FrameGenerationModeTest extends ScreenTest {
         assertTrue(log, log.contains("Info/LSFG: mode=zerofg_2x "));
     }
 
-    /** A game's Framegen page shows the mode stored in the game's profile. */
+    /** A game's Framegen page shows the mode stored in the game's profile; its Display page lists each display setting once. */
     @Test
     public void gamePageShowsTheGamesStoredMode() throws Exception {
         App app = ScreenClicks.installedApp();
@@ -59,6 +60,9 @@ public class FrameGenerationModeTest extends ScreenTest {
         ScreenClicks.click(activity, "Framegen");
         ScreenClicks.await(activity, "Frame generation \u00b7 ZeroFG 2x");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Frame generation \u00b7 ZeroFG 2x"));
+        ScreenClicks.click(activity, "Display");
+        ScreenClicks.await(activity, "gpu.display_mode");
+        assertEquals(ScreenClicks.texts(activity).toString(), 1, java.util.Collections.frequency(ScreenClicks.texts(activity), "gpu.window_height"));
     }
 
     /**
