@@ -54,24 +54,15 @@ public final class DeviceCompatibilityViewModel extends ya4 {
 
    /**
     * The setup's download action (no download address exists; the runtime comes with the app): off the main thread, unpacks
-    * the bundled runtime (runtime/runtime.zip by its manifest, protocol 2) into files/runtime/<version> through
-    * RuntimeInstaller unless that version is there, then checks the device again. The installed flag follows; a failure
-    * is shown as the status message.
+    * the bundled runtime (runtime/runtime.zip by its manifest, protocol 2) into files/runtime/<version> as a launch does
+    * (the first commit's VortekRuntime.prepareRuntime, which keeps a version already there), then checks the device again.
+    * The installed flag follows; a failure is shown as the status message.
     */
    public final void downloadRuntime() {
       new Thread(() -> {
          String failure = null;
          try {
-            RuntimeManifest manifest = ComposeHelpers2.readManifest(this.context);
-            if (manifest.protocolVersion != 2) {
-               throw new IllegalStateException("Bundled runtime speaks protocol " + manifest.protocolVersion + "; this app requires 2");
-            }
-            java.nio.file.Path root = this.context.getFilesDir().toPath().resolve("runtime");
-            if (!java.nio.file.Files.isDirectory(root.resolve(manifest.runtimeVersion))) {
-               try (java.io.InputStream zip = this.context.getAssets().open("runtime/runtime.zip")) {
-                  new RuntimeInstaller(root).install(zip, manifest);
-               }
-            }
+            new VortekRuntime(this.context).prepareRuntime();
          } catch (Exception e) {
             failure = String.valueOf(e.getMessage());
          }
