@@ -82,8 +82,9 @@ public final class CombineBlock implements kotlin.jvm.functions.Function2 {
                 }
             }
             setRows.addAll(rows);
-            // The id names the set too: the list keys its headers and rows by it, across the sets of a game with several.
-            TrophyGroup trophyGroup = new TrophyGroup(set.npCommId + ":" + set.serviceLabel + ":" + (group.isDlc ? String.format("%03d", group.groupId) : "default"), group.title,
+            // The id names the set too: the list keys its headers and rows by it, across the sets of a game with several;
+            // a base group's names its number as well, since a set may hold more than one (the reconcile's placeholder -1).
+            TrophyGroup trophyGroup = new TrophyGroup(set.npCommId + ":" + set.serviceLabel + ":" + (group.isDlc ? String.format("%03d", group.groupId) : group.groupId + ":default"), group.title,
                     group.detail, false, items, progress(rows));
             trophyGroup.gameId = set.gameId;
             shown.add(trophyGroup);

@@ -39,6 +39,8 @@ public class TrophiesTest extends ScreenTest {
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,1,'CUSA00001',0,'S',0,'First Steps','d',NULL,0,0,NULL)");
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,2,'CUSA00001',0,'B',0,'Second Wind','d',NULL,0,1,5)");
         sql.execSQL("INSERT INTO trophies VALUES ('1000','NPWR00001_00',1,0,'CUSA00001',0,'S',1,'Hidden One','secret',NULL,0,0,NULL)");
+        // A second group that is no add-on (as the reconcile's placeholder group -1 for trophies without one).
+        sql.execSQL("INSERT INTO trophy_groups VALUES ('1000','NPWR00001_00',1,-1,'CUSA00001','Extras','d',NULL,0,1,0,0,0,0,0,0,0,0,0,0)");
         sql.execSQL("INSERT INTO trophy_unlocks VALUES ('1000','NPWR00001_00',1,1,'CUSA00001','S',7,0,NULL)");
 
         // This version's changelog is seen already, so its dialog does not cover the trophy list.
@@ -55,7 +57,7 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(() -> texts(activity).contains("Second Wind") && texts(activity).contains("1/1"));
         List<String> game = texts(activity);
-        assertTrue(game.toString(), game.contains("Base Game") && game.contains("First Steps") && game.contains("Second Wind"));
+        assertTrue(game.toString(), game.contains("Base Game") && game.contains("Extras") && game.contains("First Steps") && game.contains("Second Wind"));
         // Per grade earned/total: the silver one is earned by its unlock, the bronze one by its row.
         assertTrue(game.toString(), game.contains("1/1") && !game.contains("0/1"));
         assertFalse(game.contains("Runtime required"));
