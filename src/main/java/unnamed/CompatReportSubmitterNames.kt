@@ -45,7 +45,8 @@ fun isSuccess(code: Int, body: String): Boolean = code in 200..299 && body.trimS
 fun parseResponse(code: Int, body: String): SubmissionInfo? {
     val json = runCatching { JSONObject(body) }.getOrNull()
     if (code !in 200..299 || json == null) {
-        val message = json?.optString("error")?.takeIf { it.isNotBlank() } ?: "Compatibility service returned HTTP $code"
+        // The service's error code in the words the other requests give it (CompatibilityIdentityClient.describeFailure).
+        val message = CompatibilityIdentityClient.describeFailure(null, json?.optString("error")?.takeIf { it.isNotBlank() }, code)
         val retryAfter = json?.optLong("retryAfterMs", -1L)?.takeIf { it >= 0 }
         throw CompatibilityServiceException(code, retryAfter, message)
     }

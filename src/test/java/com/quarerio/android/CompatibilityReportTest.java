@@ -38,7 +38,7 @@ import unnamed.TaskDispatcher;
  * report of its view model (CompatibilityReportRepository, made by the injecting factory), with the game loaded on its
  * id (SuspendAction kind 0) and the capture's session log; with what happened typed and both consents given (boots asks for no screenshot), Submit report
  * (DriverInstallTask 28, qc3) writes the envelope and uploads it under the capture's server ticket to the compatibility
- * server stand-in, which holds the report, and the screen tells it was sent (a send to an unreachable service shows Could not send report; after Ok,
+ * server stand-in, which holds the report, and the screen tells it was sent (a send to an unreachable service shows Could not send report, a refusal its reason; after Ok,
  * Submit report sends again). The report opened again and sent again gets the stored receipt, with no second upload;
  * its Screenshot action (ScreenshotCapture) then adds a captioned screenshot to the report.
  */
@@ -91,6 +91,14 @@ public class CompatibilityReportTest extends ScreenTest {
             ScreenClicks.await(activity, "Could not send report");
             ScreenClicks.click(activity, "Ok");
             System.setProperty("compat.origin", server.origin());
+            // A refusal (the service's ticket expired) shows the service's reason as the other requests word it.
+            JSONObject ticket = server.captures.get(receipt.captureTicketId);
+            long expires = ticket.getLong("expiresAt");
+            ticket.put("expiresAt", 0L);
+            ScreenClicks.click(activity, "Submit report");
+            ScreenClicks.await(activity, "Compatibility verification expired; start a new game capture");
+            ScreenClicks.click(activity, "Ok");
+            ticket.put("expiresAt", expires);
             ScreenClicks.click(activity, "Submit report");
             ScreenClicks.await(activity, "Report sent");
             assertEquals(ScreenClicks.texts(activity).toString(), 1, server.reports.size());
