@@ -45,6 +45,11 @@ public class SettingsPanesTest extends ScreenTest {
         clickIn(activity, "gpu.vblank_frequency", "Headline");
         ScreenClicks.await(activity, "gpu.vblank_frequency is above 240.0");
         assertTrue(ScreenClicks.texts(activity).contains("gpu.vblank_frequency is above 240.0"));
+        // A value then taken clears the refusal.
+        setText(activity, "gpu.vblank_frequency", "120");
+        clickIn(activity, "gpu.vblank_frequency", "Headline");
+        ScreenClicks.await(() -> ScreenClicks.read(global).contains("120") && !ScreenClicks.texts(activity).contains("gpu.vblank_frequency is above 240.0"));
+        assertTrue(ScreenClicks.texts(activity).toString(), !ScreenClicks.texts(activity).contains("gpu.vblank_frequency is above 240.0"));
 
         ScreenClicks.click(activity, "Display");
         ScreenClicks.await(activity, "gpu.display_mode");
