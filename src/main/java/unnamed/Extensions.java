@@ -928,14 +928,13 @@ public final class Extensions {
             if (host.removed != null || host.failure != null) {
                 PlainViews.text(host.removed != null ? (String) strings.removed.invoke(host.removed) : host.failure, c);
             }
-            if (patches.isEmpty()) {
-                PlainViews.text(strings.noImports, c);
-            }
+            int listed = 0;
             for (Object entry : patches) {
                 PatchListItem item = (PatchListItem) entry;
                 if (gameId != null && !item.titleIds.contains(gameId) && (shown == null || !item.titleIds.contains(shown.catalogCusaId))) {
                     continue;
                 }
+                listed++;
                 PlainViews.keyed(item.fileName, c, k -> PlainViews.card(k, card -> {
                     PlainViews.text(item.fileName, card);
                     PlainViews.text((String) strings.importedFileSummary.invoke(item.titleIds, item.patchCount), card);
@@ -944,6 +943,10 @@ public final class Extensions {
                         return kotlin.Unit.INSTANCE;
                     }, !hostState.busy, card);
                 }));
+            }
+            // The caption stands for the files listed: on a game's page, those of other games are not.
+            if (listed == 0) {
+                PlainViews.text(strings.noImports, c);
             }
         };
         // The sheet and the library's overview are read again after each import and each removal (the imported files listed).

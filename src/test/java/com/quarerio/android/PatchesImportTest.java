@@ -96,13 +96,18 @@ public class PatchesImportTest extends ScreenTest {
         assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Infinite Ammo"));
     }
 
-    /** The patch library on the patches screen lists the installed repository's games, searched by "Search games"; a game's title opens its patches. */
+    /** The patch library on the patches screen lists the installed repository's games, searched by "Search games"; a game's title opens its patches (its imported files only). */
     @Test
     public void patchLibraryListsRepositoryGamesAndOpensOne() throws Exception {
         App app = seededApp();
         Files.write(new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json").toPath(),
                 ("{\"schema\":1,\"repository_id\":\"bachata-official\",\"revision\":\"2026.01.01\",\"games\":{\"CUSA54321\":"
                 + "{\"title\":\"Library Game\",\"patches\":[{\"id\":\"fps\"}]},\"CUSA11111\":{\"title\":\"Other Game\",\"patches\":[]}}}").getBytes(StandardCharsets.UTF_8));
+        // An imported file of another game, which the game's page does not list.
+        File imported = new File(app.getFilesDir(), "patches/imported/a-infinite-ammo.xml");
+        assertTrue(imported.getParentFile().mkdirs());
+        Files.write(imported.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
+                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.idle();
@@ -120,7 +125,8 @@ public class PatchesImportTest extends ScreenTest {
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Bundled"));
         texts = ScreenClicks.texts(activity);
         // Not in the user's library, the game is titled as the repository names it, not by its id.
-        assertTrue(texts.toString(), texts.contains("Library Game") && texts.contains("Import XML") && !texts.contains("CUSA54321"));
+        assertTrue(texts.toString(), texts.contains("Library Game") && texts.contains("Import XML") && !texts.contains("CUSA54321")
+                && texts.contains("No imported patch files") && !texts.contains("a-infinite-ammo.xml"));
     }
 
     /**
