@@ -18,7 +18,8 @@ import unnamed.AppComponentImpl;
 /**
  * A game's trophy refresh from the program's start: opening a game's trophies reads the snapshot the runtime left in
  * the game's folder (games/<id>/snapshot-v1.json) and imports it, so its trophies and the earned one's unlock are in
- * the database and listed; Back returns to the hub, and the hub's Back to the home.
+ * the database and listed; Back returns to the hub, a later snapshot is imported over the stored rows at the next
+ * opening, and the hub's Back returns to the home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,15 @@ public class TrophyRefreshTest extends ScreenTest {
         ScreenClicks.await(() -> TrophiesTest.texts(activity).contains("Second Wind"));
         assertTrue(TrophiesTest.texts(activity).contains("First Steps"));
         // Back leaves the list for the hub, and the hub's Back (SettingsNavigationAction 0) leaves it for the home.
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.await(activity, "Test Game");
+        // A later snapshot (First Steps earned at 9 s) is imported over the stored rows at the next opening.
+        Files.write(new File(game, "snapshot-v1.json").toPath(), new String(Files.readAllBytes(new File(game, "snapshot-v1.json").toPath()),
+                StandardCharsets.UTF_8).replace("false,\"unlockedAtMs\":0", "true,\"unlockedAtMs\":9").replace("1700000000000", "1700000001000")
+                .getBytes(StandardCharsets.UTF_8));
+        ScreenClicks.click(activity, "Trophies");
+        ScreenClicks.await(() -> count(sql, "SELECT COUNT(*) FROM trophy_unlocks WHERE trophyId = 1 AND earnedAtMs = 9000") == 1);
+        assertEquals(1, count(sql, "SELECT COUNT(*) FROM trophy_unlocks WHERE trophyId = 1 AND earnedAtMs = 9000"));
         ScreenClicks.click(activity, "Back");
         ScreenClicks.await(activity, "Test Game");
         ScreenClicks.click(activity, "Back");
