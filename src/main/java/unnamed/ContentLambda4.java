@@ -252,7 +252,7 @@ public final class ContentLambda4 implements w51 {
                 item.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     xd1 icon = is.G();
-                    // Mended: the card is selected by the selected driver (it read the runtime, never equal to the id).
+                    // Mended: runtime -> selectedDriver (the selected driver id; runtime is the GpuRuntime).
                     boolean selected = jk1.l(((DriverUiState) state.getValue()).selectedDriver, "system-vortek");
                     boolean viewModelChanged = composer.h(viewModel);
                     Object callback = composer.P();

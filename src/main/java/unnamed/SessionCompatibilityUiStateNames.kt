@@ -38,7 +38,7 @@ fun SessionCompatibilityUiState.copy(
 
 /**
  * The list submitReport passes as DriverInfoCollector's patches (SessionCompatibilityUiState holds no member of this name;
- * its List of strings is patches, the session's applied patch ids the form counts). Mended: it was issueText's labels.
+ * its List of strings is patches, the session's applied patch ids the form counts).
  */
 @Suppress("UNCHECKED_CAST")
 val SessionCompatibilityUiState.selectedIssues: List<String>

@@ -133,7 +133,7 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 }
                 if (saved instanceof RuntimeProfile) {
                     // The saved profile is the shown scope's; for the global scope it is the global profile too. A value
-                    // taken clears a refused one's message (was kept: the refusal still showed).
+                    // taken clears a refused one's message.
                     SettingsUiState current = (SettingsUiState) state.getValue();
                     int keep = current.scope instanceof GlobalKey ? 1663 : 1919;
                     state.updateState(null, SettingsUiState.copy(current, null, null, null, (RuntimeProfile) saved, (RuntimeProfile) saved, null, null, keep));
