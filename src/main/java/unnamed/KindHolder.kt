@@ -565,7 +565,8 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
                 val context = second as Context
                 val game = EntityInserter.toGame(entity)
                 val archive: GameArchive = when (game.storage.ordinal) {
-                    0 -> FolderArchive(FileRoot(context.applicationContext.filesDir).resolve(game.path))
+                    // Mended: a managed game's folder is its relativePath (GameEntry.path is its source uri, so the read failed).
+                    0 -> FolderArchive(FileRoot(context.applicationContext.filesDir).resolve(game.relativePath))
                     1 -> DocumentArchive(ContentUriSource(context.contentResolver, game.documentUri))
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -177,7 +177,7 @@ public class LibraryImportTest extends ScreenTest {
 
     /**
      * The details screen's Add PKG update or DLC: the picked PKGs are listed on its card, and its launch sends IMPORT_PKGS
-     * for the game, which ImportService installs into it.
+     * for the game, which ImportService installs into it; the game then has the update's title.
      */
     @Test
     public void detailsAddsPickedPkgsAsAnUpdate() throws Exception {
@@ -185,7 +185,7 @@ public class LibraryImportTest extends ScreenTest {
         Robolectric.setupContentProvider(Packages.class, "test.packages");
         TestPkgs.write(new File(Packages.dir, "update.pkg"), "CUSA01234");
         unnamed.KindHolder games = ((unnamed.AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).gamesRepository();
-        unnamed.GameEntry entry = new unnamed.GameEntry("CUSA01234", "Test Game", "games/CUSA01234", null, null, 0L,
+        unnamed.GameEntry entry = new unnamed.GameEntry("CUSA01234", "Old Game", "games/CUSA01234", null, null, 0L,
                 unnamed.GameStorageMode.MANAGED, "content://games/CUSA01234");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> unnamed.KindHolderGamesKt.addGame(games, entry, 5L, c));
@@ -193,7 +193,7 @@ public class LibraryImportTest extends ScreenTest {
         game.mkdirs();
         java.nio.file.Files.write(new File(game, "eboot.bin").toPath(), new byte[] {1}); // an installed game: the start's sync keeps it
         MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
-        ScreenClicks.await(activity, "Test Game");
+        ScreenClicks.await(activity, "Old Game");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Add PKG update or DLC");
         ScreenClicks.click(activity, "Primary button"); // the card's select button opens the document picker
@@ -210,8 +210,9 @@ public class LibraryImportTest extends ScreenTest {
         service.onStartCommand(updates, 0, 1);
         awaitCopyWait(service, "update.pkg");
         service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 2);
-        assertEquals("Test Game: 1 package(s) installed", awaitResult().detail);
+        assertEquals("Old Game: 1 package(s) installed", awaitResult().detail);
         assertTrue(new File(game, "sce_sys/param.sfo").isFile());
+        ScreenClicks.await(activity, "Test Game"); // the library row reads the installed param.sfo (KindHolder.refreshMetadata)
     }
 
     /**
