@@ -565,7 +565,7 @@ class KindHolder : SqliteDriver, TextSegmentFinder, EmojiProcessCallback, LazyLa
                 val context = second as Context
                 val game = EntityInserter.toGame(entity)
                 val archive: GameArchive = when (game.storage.ordinal) {
-                    // Mended: a managed game's folder is its relativePath (GameEntry.path is its source uri, so the read failed).
+                    // Mended: a managed game's folder is its relativePath under filesDir.
                     0 -> FolderArchive(FileRoot(context.applicationContext.filesDir).resolve(game.relativePath))
                     1 -> DocumentArchive(ContentUriSource(context.contentResolver, game.documentUri))
                     else -> throw NoWhenBranchMatchedException()
