@@ -1,8 +1,7 @@
 // The names AppContext.kt (the trophy snapshot import) reads: TrophyUnlock is the trophy_unlocks row
 // (TrophyUnlockEntity, no screenshot at import); TrophySyncer's dispatcher is the database's IO dispatcher;
 // a TrophyEntity's unlockedAtMsFinal is its unlock time in ms; SaveAction writes the import through
-// TrophySyncer.syncTrophyUnlocks (its trophies are the TrophyRow form of the same rows; a complete snapshot is the
-// checked full replace).
+// TrophySyncer.syncTrophyUnlocks (a complete snapshot is the checked full replace).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -29,10 +28,6 @@ class SaveAction(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
-        val rows = trophies.map {
-            TrophyRow(it.userId, it.npCommId, it.serviceLabel, it.trophyId, it.gameId, it.groupId, it.grade, it.hidden, it.name,
-                it.detail, it.iconPath, it.isDlc, it.unlocked, it.unlockedAtMs)
-        }
-        repository.syncTrophyUnlocks(source, ArrayList(groups), ArrayList(rows), ArrayList(unlocks), complete)
+        repository.syncTrophyUnlocks(source, ArrayList(groups), ArrayList(trophies), ArrayList(unlocks), complete)
     }
 }

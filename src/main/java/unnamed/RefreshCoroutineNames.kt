@@ -100,7 +100,7 @@ suspend fun ResourceCacheLoader.refreshGames(games: List<TrophyRefreshGame>) {
 class TrophyUpdate(
     val game: ProfileSource,
     val groups: ArrayList<TrophyRecord>,
-    val trophies: ArrayList<TrophyRow>,
+    val trophies: ArrayList<TrophyEntity>,
     val timedTrophies: ArrayList<TimedTrophy>,
     val purge: Boolean,
 )

@@ -13,11 +13,7 @@ private val unlockInsert = WorkGate(1)
 
 fun DatabaseConnection.writeUnlocks(groups: List<TrophyRecord>) = groupUpsert.upsert(this as SQLiteConnection, groups)
 
-// The update half (ProtocolHandlers kind 2) binds a TrophyEntity, so the rows go as TrophyEntity.
-fun DatabaseConnection.writeTrophies(trophies: List<TrophyRow>) = trophyUpsert.upsert(this as SQLiteConnection, trophies.map {
-    TrophyEntity(it.userId, it.npCommId, it.serviceLabel, it.trophyId, it.gameId, it.groupId, it.grade, it.hidden, it.name,
-        it.detail, it.iconPath, it.isDlc, it.unlocked, it.unlockedAtMs)
-})
+fun DatabaseConnection.writeTrophies(trophies: List<TrophyEntity>) = trophyUpsert.upsert(this as SQLiteConnection, trophies)
 
 fun DatabaseConnection.upsertTimedUnlock(unlock: TimedTrophy) = unlockInsert.insert(this as SQLiteConnection, unlock)
 

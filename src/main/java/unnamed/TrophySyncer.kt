@@ -1,4 +1,5 @@
-// Mended: mutex and unlockQueue are @JvmField, as the Java frames (ViewActionTask) read them as fields.
+// Mended: mutex and unlockQueue are @JvmField, as the Java frames (ViewActionTask) read them as fields; the trophies are
+// TrophyEntity rows, as AppContext builds them and the update half (ProtocolHandlers kind 2) binds them.
 package unnamed
 
 class TrophySyncer(val database: Database) {
@@ -10,7 +11,7 @@ class TrophySyncer(val database: Database) {
     suspend fun syncTrophyUnlocks(
         game: ProfileSource,
         groups: ArrayList<TrophyRecord>,
-        trophies: ArrayList<TrophyRow>,
+        trophies: ArrayList<TrophyEntity>,
         timedTrophies: ArrayList<TimedTrophy>,
         purge: Boolean
     ) {
@@ -45,7 +46,7 @@ class TrophySyncer(val database: Database) {
     suspend fun syncTrophyGroups(
         game: ProfileSource,
         groups: List<TrophyRecord>,
-        trophies: List<TrophyRow>
+        trophies: List<TrophyEntity>
     ) {
         // Any group or trophy outside this game's userId, npCommId and serviceLabel stops the sync
         // with a warning before anything is deleted or written.
@@ -136,7 +137,7 @@ class TrophySyncer(val database: Database) {
         }
     }
 
-    suspend fun saveTrophies(trophies: List<TrophyRow>) {
+    suspend fun saveTrophies(trophies: List<TrophyEntity>) {
         performSuspending(database, false, true) {
             writeTrophies(trophies)
         }

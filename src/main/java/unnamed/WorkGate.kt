@@ -1,6 +1,6 @@
 // Insert adapters of the trophy tables (the insert half of TrophySyncer's upserts; ProtocolHandlers is the update
 // half): kind 1 inserts a trophy_unlocks row (TrophyUnlockEntity, INSERT OR IGNORE), 2 a trophy_sets row
-// (TrophySetEntity), 3 a trophy_groups row (TrophyGroupEntity) and 4 a trophies row (TrophyEntity or TrophyRow).
+// (TrophySetEntity), 3 a trophy_groups row (TrophyGroupEntity) and 4 a trophies row (TrophyEntity).
 // Values are bound in the tables' column order; a duplicate key makes insert throw (SQLException), so callers update.
 package unnamed
 
@@ -65,14 +65,9 @@ class WorkGate(@JvmField val kind: Int) : TrophyUnlockDao, SummaryInsertAdapter 
                 it.isDlc, it.sortOrder, it.totalTrophies, it.totalPlatinum, it.totalGold, it.totalSilver,
                 it.totalBronze, it.earnedTrophies, it.earnedPlatinum, it.earnedGold, it.earnedSilver, it.earnedBronze)
         }
-        else -> when (entity) {
-            is TrophyRow -> listOf(entity.userId, entity.npCommId, entity.serviceLabel, entity.trophyId,
-                entity.gameId, entity.groupId, entity.grade, entity.hidden, entity.name, entity.detail,
-                entity.iconPath, entity.isDlc, entity.unlocked, entity.unlockedAtMs)
-            else -> (entity as TrophyEntity).let {
-                listOf(it.userId, it.npCommId, it.serviceLabel, it.trophyId, it.gameId, it.groupId, it.grade,
-                    it.hidden, it.name, it.detail, it.iconPath, it.isDlc, it.unlocked, it.unlockedAtMs)
-            }
+        else -> (entity as TrophyEntity).let {
+            listOf(it.userId, it.npCommId, it.serviceLabel, it.trophyId, it.gameId, it.groupId, it.grade,
+                it.hidden, it.name, it.detail, it.iconPath, it.isDlc, it.unlocked, it.unlockedAtMs)
         }
     }
 }
