@@ -23,7 +23,7 @@ import java.util.Map;
  * 1-5 (accept, the switches and sliders) work on it through snapshot(), update(ProfileSnapshot) and commit(); the
  * profile stays a ControllerProfile in the state, which snapshot and update convert (ControlKey <-> InputBinding).
  */
-public final class ControllerViewModel extends BindingController {
+public final class ControllerViewModel extends BindingController implements OptionHandler {
     public final tm3 uiState;
     private final ProfileStore store;
     /** Writes the profiles one after another, so the file ends with the last change. */
@@ -253,6 +253,12 @@ public final class ControllerViewModel extends BindingController {
     public final void captureKey(String key) {
         ControllerMappingUiState current = state();
         set(current.scope, profile(), Collections.singletonList(key), null, null);
+    }
+
+    /** A pad's cross on the selected zone (ControllerKeyAction): waits for an input for it, as a click does. */
+    @Override
+    public void onOptionChosen(String key) {
+        captureKey(key);
     }
 
     /** Stops a running capture and drops the notice. */

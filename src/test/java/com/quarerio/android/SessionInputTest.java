@@ -62,4 +62,24 @@ public class SessionInputTest extends ScreenTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
+
+    /** J26: a pad on Settings > Controllers (ControllerKeyAction): d-pad right selects the first zone, cross waits for its input, circle goes back. */
+    @Test
+    public void padSelectsCapturesAndLeavesControllerZones() throws Exception {
+        App app = ScreenClicks.installedApp();
+        MainActivity settings = ScreenClicks.startInSettings();
+        ScreenClicks.click(settings, "Controllers");
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(
+                new android.view.InputDevice.Builder().setId(7).setName("Pad").setSources(android.view.InputDevice.SOURCE_GAMEPAD).build());
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_BUTTON_A, 0, KeyEvent.KEYCODE_BUTTON_B}) {
+            if (code == 0) {
+                ScreenClicks.await(settings, "Waiting for: l2");
+                ScreenClicks.click(settings, "Cancel");
+            } else {
+                settings.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, 7, 0));
+                settings.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, 0, 7, 0));
+            }
+        }
+        ScreenClicks.await(settings, "Neo mode");
+    }
 }

@@ -69,6 +69,8 @@ public class SessionMotionTest extends ScreenTest {
         leftX.find();
         saved = saved.replaceFirst("(\"left_x\":\\s*)\\{[^}]*\\}", "$1" + square.group(1)).replaceFirst("(\"square\":\\s*)\\{[^}]*\\}", "$1" + leftX.group(1));
         java.nio.file.Files.write(global.toPath(), saved.getBytes("UTF-8"));
+        // Leaving the page drops its pad mapper (which takes cross as its own).
+        ScreenClicks.click(settings, "General");
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         // The backend's Running event registers the session's sensor hub for both sensors.
