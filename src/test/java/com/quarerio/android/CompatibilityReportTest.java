@@ -156,6 +156,21 @@ public class CompatibilityReportTest extends ScreenTest {
         }
     }
 
+    /** A capture's session (its start carries the capture id) binds the game's draft to its session directory and marks its launch: the report finds its log. */
+    @Test
+    public void captureSessionBindsTheDraftToItsLog() throws Exception {
+        App app = ScreenClicks.installedApp();
+        CaptureDraftStore drafts = new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts"));
+        String captureId = drafts.startCapture("CUSA00001", new ScreenshotStore(new File(app.getFilesDir(), "compatibility-captures")));
+        drafts.attachServerTicket(System.currentTimeMillis() + 3_600_000L, "CUSA00001", captureId, "t_1", "k_1");
+        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        android.content.Intent start = SessionLaunchTest.nextService(org.robolectric.Shadows.shadowOf(app)).putExtra("compatibility_capture_id", captureId);
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true), "com.quarerio.android.runtime.process.INativeRuntime");
+        SessionRunTest.startSession(app, activity, start, new android.view.Surface(new android.graphics.SurfaceTexture(0)), runtime);
+        SessionRunTest.waitFor(() -> drafts.findSessionDirectory("CUSA00001", captureId) != null);
+    }
+
     /** The capture's session as the launch leaves it (its directory with the application log and its fps samples, which the report's performance is read from, the capture active), then the game's session screen. */
     static MainActivity launchCapture(App app, CaptureDraftStore drafts, String captureId) throws Exception {
         File session = new File(app.getFilesDir(), "logs/session-1");

@@ -187,7 +187,7 @@ class EmulationService : Service() {
      * code, else BACKEND_CRASHED); everything the task opened is released at the end.
      */
     @Suppress("LongMethod")
-    private suspend fun runEmulation(gameId: String, gamePath: String, storageMode: String, sourceUri: String, captureId: String?, launchArgs: List<String> = emptyList()) {
+    private suspend fun runEmulation(gameId: String, gamePath: String, storageMode: String, sourceUri: String, captureId: String?, launchArgs: List<String> = emptyList(), previousSessionDir: File? = null) {
         val controlSocketFile = File(filesDir, "runtime-control.sock")
         controlSocketFile.delete()
         val logsDir = File(filesDir, "logs").toPath()
@@ -201,6 +201,11 @@ class EmulationService : Service() {
         )
         Files.createDirectories(sessionDir)
         val logger = SessionLog(sessionDir)
+        // Mended: a capture's session binds the game's capture draft (a restart's session continues it), as runSession does.
+        if (captureId != null) {
+            val drafts = CompatibilityDrafts(File(filesDir, "compatibility-drafts"))
+            if (previousSessionDir == null) drafts.startCapture(sessionDir.toFile(), gameId, captureId) else drafts.continueCapture(gameId, captureId, previousSessionDir, sessionDir.toFile())
+        }
         val recorder = unnamed.DiagnosticsSessionRecorder(sessionDir, logger)
         val reportId = ReportIds.newId()
         logger.info("Session", "start reportId=$reportId")
@@ -282,7 +287,7 @@ class EmulationService : Service() {
             ).teardown()
         }
         // Mended: a backend's Restart request starts the follow-up session (its path and arguments) after teardown, unless a stop came, as runSession does (first commit :555-574), without runSession's outcome for a stop during teardown.
-        (exitRequest.element as? unnamed.RuntimeRestartRequest)?.takeIf { !stopRequested.get() }?.let { runEmulation(gameId, it.executablePath, storageMode, sourceUri, captureId, it.arguments.map(Any?::toString)) }
+        (exitRequest.element as? unnamed.RuntimeRestartRequest)?.takeIf { !stopRequested.get() }?.let { runEmulation(gameId, it.executablePath, storageMode, sourceUri, captureId, it.arguments.map(Any?::toString), sessionDir.toFile()) }
     }
 
     /**
