@@ -256,11 +256,13 @@ public final class Extensions {
         MutableValue outcome = (MutableValue) IconCall.remember(served, id, () -> StateFactory.createState(null));
         RecommendedSetup setup = game != null ? game.general.recommendedSetup : null;
         // The game's feed, loaded off the main thread once per id; the screenshot last clicked; whether the capture's report shows.
-        MutableValue feed = (MutableValue) IconCall.remember(served, "feed:" + id, () -> {
-            MutableValue state = StateFactory.createState(null);
-            new Thread(() -> state.setValue(loadFeed(context, id))).start();
-            return state;
-        });
+        // Mended: the load starts once the composition is applied (an effect): started inside remember, a fast load (the cached
+        // feed, as on Back from a capture's session) was written before the screen's state was, and the feed never showed.
+        MutableValue feed = (MutableValue) IconCall.remember(served, "feed:" + id, () -> StateFactory.createState(null));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(feed, (scope, continuation) -> {
+            new Thread(() -> feed.setValue(loadFeed(context, id))).start();
+            return kotlin.Unit.INSTANCE;
+        }, served, 0);
         MutableValue shown = (MutableValue) IconCall.remember(served, "shot:" + id, () -> StateFactory.createState(null));
         MutableValue reviewing = (MutableValue) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(Boolean.FALSE));
         PlainViews.card(served, c -> {

@@ -171,6 +171,33 @@ public class CompatibilityReportTest extends ScreenTest {
         SessionRunTest.waitFor(() -> drafts.findSessionDirectory("CUSA00001", captureId) != null);
     }
 
+    /** Back from a capture's session started from the game's details: the details show the game's feed again. */
+    @Test
+    public void detailsShowTheirFeedAfterTheCaptureSession() throws Exception {
+        App app = ScreenClicks.installedApp();
+        AndroidKeyStoreStandIn.install();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        CompatibilityServerStandIn server = CompatibilityTest.serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.click(activity, "Alpha Quest");
+            ScreenClicks.await(activity, "Title screen");
+            ScreenClicks.click(activity, "Start compatibility capture");
+            ScreenClicks.click(activity, "Start capture");
+            ScreenClicks.await(activity, "Stop");
+            activity.onBackPressed();
+            ScreenClicks.await(activity, "Help improve compatibility");
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Title screen"));
+        } finally {
+            PerformanceMonitor.updateLoadingState(null, false);
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
     /** The capture's session as the launch leaves it (its directory with the application log and its fps samples, which the report's performance is read from, the capture active), then the game's session screen. */
     static MainActivity launchCapture(App app, CaptureDraftStore drafts, String captureId) throws Exception {
         File session = new File(app.getFilesDir(), "logs/session-1");
