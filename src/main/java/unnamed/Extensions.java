@@ -256,8 +256,7 @@ public final class Extensions {
         MutableValue outcome = (MutableValue) IconCall.remember(served, id, () -> StateFactory.createState(null));
         RecommendedSetup setup = game != null ? game.general.recommendedSetup : null;
         // The game's feed, loaded off the main thread once per id; the screenshot last clicked; whether the capture's report shows.
-        // Mended: the load starts once the composition is applied (an effect): started inside remember, a fast load (the cached
-        // feed, as on Back from a capture's session) was written before the screen's state was, and the feed never showed.
+        // The load starts once the composition is applied (an effect), so even a fast load (the cached feed) lands in the state.
         MutableValue feed = (MutableValue) IconCall.remember(served, "feed:" + id, () -> StateFactory.createState(null));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(feed, (scope, continuation) -> {
             new Thread(() -> feed.setValue(loadFeed(context, id))).start();
