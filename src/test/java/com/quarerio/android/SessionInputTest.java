@@ -69,6 +69,9 @@ public class SessionInputTest extends ScreenTest {
         App app = ScreenClicks.installedApp();
         MainActivity settings = ScreenClicks.startInSettings();
         ScreenClicks.click(settings, "Controllers");
+        // The zones name their bindings by the first commit's labels (GamepadInputLabels): up is the hat's Y, cross the pad's A.
+        ScreenClicks.await(settings, "HAT Y \u2212");
+        assertTrue(ScreenClicks.texts(settings).contains("A"));
         org.robolectric.Shadows.shadowOf(app.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(
                 new android.view.InputDevice.Builder().setId(7).setName("Pad").setSources(android.view.InputDevice.SOURCE_GAMEPAD).build());
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_BUTTON_A, 0, KeyEvent.KEYCODE_BUTTON_B}) {
