@@ -295,7 +295,7 @@ public class SettingsPanesTest extends ScreenTest {
         // and the advanced setters.
         ScreenClicks.await(activity, "Vibration: On");
         List<String> texts = ScreenClicks.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Primary action label") && texts.contains("HAT_Y −")
+        assertTrue(texts.toString(), texts.contains("Primary action label") && texts.contains("HAT Y −")
                 && texts.contains("Vibration: On"));
         ScreenClicks.click(activity, "Vibration: On");
         ScreenClicks.await(activity, "Vibration: Off");
@@ -306,22 +306,22 @@ public class SettingsPanesTest extends ScreenTest {
         assertTrue(ScreenClicks.texts(activity).contains("Invert left_x: On"));
         // A zone's click waits for an input; a gamepad's button pressed then is its binding.
         ScreenClicks.click(activity, "\u2715");
-        assertEquals("96", bindingOf(activity, "\u2715"));
+        assertEquals("A", bindingOf(activity, "\u2715"));
         android.view.InputDevice pad = new android.view.InputDevice.Builder().setId(7).setName("Pad")
                 .setSources(android.view.InputDevice.SOURCE_GAMEPAD).build();
         org.robolectric.Shadows.shadowOf(activity.getSystemService(android.hardware.input.InputManager.class)).addInputDevice(pad);
         press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
-        // The zone's binding text follows its label (here the key code: the host names no key).
-        assertBinding(activity, "\u2715", "98");
+        // The zone's binding text follows its label (GamepadInputLabels names BUTTON_C "Back").
+        assertBinding(activity, "\u2715", "Back");
         // The same button for the circle is a conflict; Reassign moves it there.
         ScreenClicks.click(activity, "\u25cb");
         press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
         ScreenClicks.await(activity, "circle: Already assigned to cross");
         ScreenClicks.click(activity, "Reassign");
-        assertBinding(activity, "\u25cb", "98");
+        assertBinding(activity, "\u25cb", "Back");
         // The primary action (kind 3) puts the standard layout back.
         ScreenClicks.click(activity, "Primary action label");
-        assertBinding(activity, "\u25cb", "97");
+        assertBinding(activity, "\u25cb", "B");
         // The profile is the global profile's first controller slot: a new start shows it as saved.
         File global = new File(activity.getFilesDir(), "settings/global.json");
         ScreenClicks.await(() -> ScreenClicks.read(global).matches("(?s).*\"vibration\":\\s*false.*")
