@@ -53,9 +53,9 @@ public final class rn3 {
         return StringsKt.substringAfter(s, delimiter, s);
     }
 
-    /** substringAfterLast(delimiter) */
+    /** substringBefore(delimiter): the SHA-256 of a module blob named "<sha256>-<name>" (ModuleStore). */
     public static String O0(String s, char delimiter) {
-        return StringsKt.substringAfterLast(s, delimiter, s);
+        return StringsKt.substringBefore(s, delimiter, s);
     }
 
     /** removePrefix */

@@ -69,6 +69,11 @@ public class SystemModulesTest extends ScreenTest {
         SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
         assertTrue(java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceFiber.sprx").toPath())
                 && java.nio.file.Files.isSymbolicLink(new File(modulesDir, "libSceNgs2.sprx").toPath()));
+        // An unreadable modules.json is rebuilt from the blobs (their SHA-256 from the blob names): the same ZIP again changes nothing.
+        java.nio.file.Files.write(activity.getFilesDir().toPath().resolve("imported-sys-modules/modules.json"), new byte[] {'{'});
+        pick(activity, zip);
+        ScreenClicks.await(activity, "Installed: 0 \u00b7 Skipped: 1");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Installed: 0 \u00b7 Skipped: 1"));
     }
 
     /** Each refused import shows its own error: a ZIP without modules, then one holding a module twice. */
