@@ -125,14 +125,24 @@ public final class PkgSheet {
         MutableValue caption = DetailScreens.remembered(c, null);
         new ScreenContentLambda(PickerComposables.labels(c), ya0.of(service.scope), new b11(),
                 (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local), (s42) started, (s42) delete, (s42) running,
-                (s42) caption, PkgExtractStrings.englishLabels, service, result).g(e91.wrap(c), 0);
+                (s42) caption, labels(c.consume(UiStrings.localLanguage.local)), service, result).g(e91.wrap(c), 0);
+    }
+
+    /** The app language's set of PkgExtractStrings' labels (one per Language, in its declaration order). */
+    static PkgLabels labels(Object language) {
+        return new PkgLabels[] {PkgExtractStrings.englishLabels, PkgExtractStrings.polishLabels, PkgExtractStrings.persianLabels,
+                PkgExtractStrings.ukrainianLabels, PkgExtractStrings.arabicLabels, PkgExtractStrings.spanishLabels,
+                PkgExtractStrings.frenchLabels, PkgExtractStrings.germanLabels, PkgExtractStrings.portugueseLabels,
+                PkgExtractStrings.russianLabels, PkgExtractStrings.italianLabels, PkgExtractStrings.japaneseLabels,
+                PkgExtractStrings.chineseLabels, PkgExtractStrings.koreanLabels, PkgExtractStrings.turkishLabels}[((Language) language).ordinal()];
     }
 
     static void show(PkgInspectService service, Object state, List games, androidx.activity.compose.ManagedActivityResultLauncher folderPicker, Object composer) {
         if (state instanceof ImportIdle || state instanceof ImportPending) {
             return;
         }
-        PkgLabels labels = PkgExtractStrings.englishLabels;
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        PkgLabels labels = labels(served.consume(UiStrings.localLanguage.local));
         g51 close = () -> {
             if (service.inspectJob != null) {
                 service.inspectJob.cancel(null);
@@ -140,7 +150,6 @@ public final class PkgSheet {
             service.state.setValue(ImportIdle.INSTANCE);
             return r74.a;
         };
-        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         served.startReplaceGroup(state == null || state instanceof DialogStage ? 1 : 2);
         if (state == null || state instanceof DialogStage) {
             // The first commit's storage dialog (NoticeDialogContent kind 2 over StorageItemContent): inspecting, the

@@ -57,7 +57,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             g72.N(result);
             return extract();
         }
-        PkgLabels labels = PkgExtractStrings.englishLabels;
+        PkgLabels labels = PkgSheet.labels(new LanguageSettings(service.context).current.getValue());
         switch (step) {
             case 0:
                 g72.N(result);
@@ -112,7 +112,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
 
     /** Kind 16: writes the package's files into folder/<game id>; the sheet's next state. */
     private Object extract() {
-        PkgLabels labels = PkgExtractStrings.englishLabels;
+        PkgLabels labels = PkgSheet.labels(new LanguageSettings(service.context).current.getValue());
         File out = new File(folder, pkg.gameId);
         if (out.exists()) {
             return new PkgInspectError(labels.failedLabel + ": " + out.getPath());

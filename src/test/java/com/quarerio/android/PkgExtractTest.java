@@ -82,14 +82,14 @@ public class PkgExtractTest extends ScreenTest {
         assertTrue(pkg.isFile());
         LibraryScreens.click(activity, "Close");
 
+        // In the app language (German) the sheet and its refusal have that language's labels.
+        activity.getSharedPreferences("ui_preferences", 0).edit().putString("app_language", "de").commit();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
         LibraryScreens.idle();
-        LibraryScreens.click(activity, "Extract to a selected folder");
-        assertTrue(LibraryScreens.texts(activity).contains("Choose an extraction folder"));
-        LibraryScreens.click(activity, "Extract");
-        ScreenClicks.await(activity, "Folder already exists: " + out.getPath());
-        texts = LibraryScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Folder already exists: " + out.getPath()));
+        LibraryScreens.click(activity, "In ausgewählten Ordner extrahieren");
+        assertTrue(LibraryScreens.texts(activity).contains("Einen Extraktionsordner wählen"));
+        LibraryScreens.click(activity, "Extrahieren");
+        ScreenClicks.await(activity, "Ordner existiert bereits: " + out.getPath());
     }
 
     @Test
