@@ -59,8 +59,14 @@ public final class EditorWidgets {
      */
     public static void contentDialog(String title, kotlin.jvm.functions.Function2 body, String confirm, kotlin.jvm.functions.Function0 onConfirm,
             String dismiss, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
+        contentDialog(title, body, confirm, onConfirm, true, dismiss, onDismiss, composer);
+    }
+
+    /** The same dialog, its confirm button enabled only while confirmEnabled. */
+    public static void contentDialog(String title, kotlin.jvm.functions.Function2 body, String confirm, kotlin.jvm.functions.Function0 onConfirm,
+            boolean confirmEnabled, String dismiss, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> confirmButton = (c, f) -> {
-            PlainViews.button(confirm, onConfirm, true, c);
+            PlainViews.button(confirm, onConfirm, confirmEnabled, c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> dismissButton = (c, f) -> {

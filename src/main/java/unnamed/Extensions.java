@@ -334,7 +334,8 @@ public final class Extensions {
      * game's compatibility page, the install notice) over the library's
      * game of this id (not installed when the library has none); Start capture runs CaptureApplier in the
      * activity's CaptureViewModel (a saved report's "discard and start" runs it in check-only mode), its steps show under
-     * the action, and once the game is selected for its capture its session opens in capture mode.
+     * the action, and once the game is selected for its capture its session opens in capture mode. For a game not installed
+     * the dialog shows SummaryContent's install notice and its Start capture is off (as SummaryContent's discard pill is).
      */
     static void startCapture(NavController navController, String id, String title, CompatibilityStrings strings,
             androidx.compose.runtime.Composer served, androidx.compose.runtime.Composer c) {
@@ -358,14 +359,14 @@ public final class Extensions {
         PlainViews.button(strings.startCompatibilityCapture, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, game.installed, c);
+        }, true, c);
         PlainViews.value(step.getValue(), c);
         if (Boolean.TRUE.equals(asking.getValue())) {
             SummaryContent body = new SummaryContent(strings, title, saved, false, (l72) navController, game, saved ? start.apply(Boolean.TRUE) : null, asking);
             EditorWidgets.contentDialog(strings.startCompatibilityCaptureTitle, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (b, f) -> {
                 body.invoke(e91.wrap(b), 0);
                 return kotlin.Unit.INSTANCE;
-            }, strings.startCapture, start.apply(Boolean.FALSE), strings.cancel, () -> {
+            }, strings.startCapture, start.apply(Boolean.FALSE), game.installed, strings.cancel, () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, c);

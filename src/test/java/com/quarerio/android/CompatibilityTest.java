@@ -30,7 +30,7 @@ import unnamed.CompatibilityServerStandIn;
 /**
  * The compatibility list from the program's start: home's Compatibility entry loads the catalogue from the server
  * (the stand-in, through the compat.origin setting), caching it with its ETag; loading it again sends the ETag, and the
- * unchanged catalogue (304) shows from the cache.
+ * unchanged catalogue (304) shows from the cache. A game not installed can't be captured: its start dialog says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +95,10 @@ public class CompatibilityTest extends ScreenTest {
             String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
             assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
             assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system-vortek"));
+            // The game is not installed: its start dialog tells so (SummaryContent's notice), with Start capture off.
+            ScreenClicks.click(activity, "Start compatibility capture");
+            ScreenClicks.await(activity, "Game must be installed to capture");
+            assertTrue(ScreenClicks.find(activity, "Start capture").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
