@@ -86,6 +86,30 @@ public class PatchTogglesTest extends ScreenTest {
         assertEquals("bachata-official", session.getString("repository_id"));
     }
 
+    /** After a new bundled repository's seed, a game's sheet (Details → Patches) shows its imported file's patch. */
+    @Test
+    public void importedPatchShowsOnTheSheetAfterANewSeed() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA12345", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        File marker = new File(app.getFilesDir(), "patches/bundled-revision");
+        ScreenClicks.await(() -> marker.isFile());
+        File imported = new File(app.getFilesDir(), "patches/imported/ammo.xml");
+        assertTrue(imported.getParentFile().mkdirs());
+        Files.write(imported.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
+                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Patches");
+        ScreenClicks.await(activity, "Infinite Ammo");
+        assertTrue(ScreenClicks.texts(activity).contains("Infinite Ammo"));
+    }
+
     /** The session a launch builds for the game (its managed patch session), as written to its session file. */
     static JSONObject session(AppComponentImpl component, String gameId) throws Exception {
         ProvisionResult built = (ProvisionResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
