@@ -60,6 +60,8 @@ public class CoroutineRepository {
         if (!this.initialized) {
             if (this.assetSeeder != null) {
                 this.assetSeeder.seedBundledRepository();
+                // A new bundled revision's seed replaces the manifest with the imported files left out: fold them in again.
+                foldImported();
             }
             this.initialized = true;
         }
@@ -68,8 +70,12 @@ public class CoroutineRepository {
     /** Makes sure the bundled repository is in place before the manifest is read again. */
     public void refresh() {
         initialize();
-        // Mended: the imported files are folded in again (PatchRepository.syncManifest, which skips an unchanged set), as a
-        // new bundled revision's seed replaces the manifest with theirs left out; the library says they stay on an update.
+        foldImported();
+    }
+
+    // Mended: the imported files are folded in again (PatchRepository.syncManifest, which skips an unchanged set), as a
+    // new bundled revision's seed replaces the manifest with theirs left out; the library says they stay on an update.
+    private void foldImported() {
         try {
             new PatchRepository(this.storage).syncManifest();
         } catch (java.io.IOException | RuntimeException ignored) {

@@ -104,8 +104,7 @@ fun CoroutineRepository.repositoryTitle(gameId: String): String? = runCatching {
  * when the game holds each of its patches); the manifest's error when it cannot be read.
  */
 fun CoroutineRepository.installedCatalog(gameId: String): PatchCatalog {
-    // refresh, not initialize: a new bundled revision's seed leaves the imported files out until they are folded in again.
-    refresh()
+    initialize()
     val dir = storage.repositoryFile("bachata-official")
     val manifest = PatchBridgeParser.parse(NativePatchDomainBridge.nativeLoadManifest(dir.path))
     val switches = ArrayList<Holder>()
