@@ -60,7 +60,6 @@ public class CoroutineRepository {
         if (!this.initialized) {
             if (this.assetSeeder != null) {
                 this.assetSeeder.seedBundledRepository();
-                // A new bundled revision's seed replaces the manifest with the imported files left out: fold them in again.
                 foldImported();
             }
             this.initialized = true;

@@ -40,14 +40,8 @@ public class PatchTogglesTest extends ScreenTest {
 
     @Test
     public void switchedPatchReachesTheGameSession() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        App app = appWithGame();
         AppComponentImpl component = (AppComponentImpl) app.provide();
-        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
-                "content://games/CUSA12345", 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(component.gamesRepository(), game, 5L, c));
         File xml = new File(app.getCacheDir(), "ammo.xml");
         Files.write(xml.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
                 + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\" category=\"Cheats\"/></Patch>").getBytes(StandardCharsets.UTF_8));
@@ -89,13 +83,7 @@ public class PatchTogglesTest extends ScreenTest {
     /** After a new bundled repository's seed, a game's sheet (Details → Patches) shows its imported file's patch. */
     @Test
     public void importedPatchShowsOnTheSheetAfterANewSeed() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir(), "lib");
-        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
-        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
-                "content://games/CUSA12345", 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        App app = appWithGame();
         File marker = new File(app.getFilesDir(), "patches/bundled-revision");
         ScreenClicks.await(() -> marker.isFile());
         File imported = new File(app.getFilesDir(), "patches/imported/ammo.xml");
@@ -108,6 +96,18 @@ public class PatchTogglesTest extends ScreenTest {
         ScreenClicks.click(activity, "Patches");
         ScreenClicks.await(activity, "Infinite Ammo");
         assertTrue(ScreenClicks.texts(activity).contains("Infinite Ammo"));
+    }
+
+    /** The app with its native runtime in place and the managed game CUSA12345 in the library. */
+    private static App appWithGame() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File lib = new File(app.getFilesDir(), "lib");
+        assertTrue(lib.mkdirs() && new File(lib, "libbachata_native_runtime.so").createNewFile());
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        GameEntry game = new GameEntry("CUSA12345", "Test Game", "CUSA12345", null, null, GameStorageMode.MANAGED,
+                "content://games/CUSA12345", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(((AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        return app;
     }
 
     /** The session a launch builds for the game (its managed patch session), as written to its session file. */
