@@ -957,7 +957,8 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         // Categories are reported in the fixed order P, G, S, B. Trophies with any other category
         // count toward total but appear in no entry.
         final Iterable letters = ArrayUtils.b0(new String[]{"P", "G", "S", "B"});
-        final ArrayList<ProgressEntry> slots =
+        // Mended: a grade's slot is a GradeCount (ProgressEntry, its other name: grade, earned and total), as the progress row reads it.
+        final ArrayList<GradeCount> slots =
                 new ArrayList<>(CollectionMapper.h0(
                         letters, 10));
 
@@ -977,7 +978,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
                 }
             }
 
-            slots.add(new ProgressEntry(earned, categoryTotal, enumName));
+            slots.add(new GradeCount(enumName, earned, categoryTotal));
         }
 
         return new GameProgress(earnedTotal, total, percent, slots);

@@ -93,27 +93,12 @@ public final class CombineBlock implements kotlin.jvm.functions.Function2 {
                 shown, progress(setRows), sets);
     }
 
-    /** Earned of total, the floored percent and the per-grade counts (P, G, S, B) of the rows. */
+    /** Earned of total, the percent and the per-grade counts (P, G, S, B) of the rows: the first commit's ArchiveHelper.computeProgress over the rows' ReportItems. */
     private static GameProgress progress(List rows) {
-        String[] grades = {"P", "G", "S", "B"};
-        int[] earned = new int[4];
-        int[] total = new int[4];
-        int allEarned = 0;
-        for (Object item : rows) {
-            TrophyRow row = (TrophyRow) item;
-            int index = java.util.Arrays.asList(grades).indexOf(row.grade.toUpperCase(java.util.Locale.ROOT));
-            // An unknown letter counts as bronze, as TrophyIcon draws it.
-            index = index < 0 ? 3 : index;
-            total[index]++;
-            if (row.unlocked) {
-                earned[index]++;
-                allEarned++;
-            }
+        List items = new ArrayList();
+        for (Object row : rows) {
+            items.add(new ReportItem((TrophyRow) row));
         }
-        List slots = new ArrayList();
-        for (int i = 0; i < 4; i++) {
-            slots.add(new GradeCount(grades[i], earned[i], total[i]));
-        }
-        return new GameProgress(allEarned, rows.size(), rows.isEmpty() ? 0 : allEarned * 100 / rows.size(), slots);
+        return ArchiveHelper.computeProgress(items);
     }
 }
