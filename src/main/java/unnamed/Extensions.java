@@ -262,6 +262,23 @@ public final class Extensions {
             new Thread(() -> feed.setValue(loadFeed(context, id))).start();
             return kotlin.Unit.INSTANCE;
         }, served, 0);
+        // The recommended setup's preview (ProfileResolver.resolveSettings over the game's profile, off the main thread):
+        // the patches it names, which applying does not set, show in its notice.
+        MutableValue preview = (MutableValue) IconCall.remember(served, "preview:" + id, () -> StateFactory.createState(null));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(setup, (scope, continuation) -> {
+            if (setup != null) {
+                ProfileResolver resolver = new ProfileResolver((ProfileStore) component.profileStoreProvider.get(), new GpuDriverValidator(context));
+                new Thread(() -> {
+                    try {
+                        preview.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (previewScope, previewContinuation) -> resolver.resolveSettings(id, setup, previewContinuation)));
+                    } catch (RuntimeException | InterruptedException failure) {
+                        preview.setValue(null);
+                    }
+                }).start();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, served, 0);
         MutableValue shown = (MutableValue) IconCall.remember(served, "shot:" + id, () -> StateFactory.createState(null));
         MutableValue reviewing = (MutableValue) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(Boolean.FALSE));
         PlainViews.card(served, c -> {
@@ -278,6 +295,10 @@ public final class Extensions {
                 PlainViews.text(strings.driverLabel + ": " + (driver != null ? driver : strings.inherit), c);
                 String frameGeneration = setup.getRuntimeEnv().getDisplayModeName();
                 PlainViews.text(strings.frameGenerationLabel + ": " + (frameGeneration.isEmpty() ? strings.inherit : frameGeneration), c);
+                CompatibilityApplyPreview changes = (CompatibilityApplyPreview) preview.getValue();
+                if (changes != null && !changes.unsupportedPatches.isEmpty()) {
+                    PlainViews.text((String) strings.unsupportedPatchesNotice.i(String.join(", ", changes.unsupportedPatches)), c);
+                }
                 PlainViews.button(strings.applyToThisGame, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     ProfileResolver resolver = new ProfileResolver((ProfileStore) component.profileStoreProvider.get(), new GpuDriverValidator(context));
                     new Thread(() -> {
@@ -1229,7 +1250,7 @@ public final class Extensions {
             PlainViews.text(subtitle, c);
             PlainViews.text(label, c);
             PlainViews.text(detail, c);
-            PlainViews.text(PickerComposables.label(aggregate.status.name()) + (aggregate.score != null ? " " + aggregate.score : "") + " ("
+            PlainViews.text(PickerComposables.label(aggregate.status.name()) + (aggregate.hasScore() ? " " + aggregate.score : "") + " ("
                     + aggregate.reportCount + ")", c);
             PlainViews.text(footer, c);
         });

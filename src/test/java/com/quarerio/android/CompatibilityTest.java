@@ -248,7 +248,8 @@ public class CompatibilityTest extends ScreenTest {
 
     /**
      * A library game the bundled catalogue knows (its row in ps4_catalog.db) offers Compatibility on its card; the details
-     * fetch the compatibility catalogue the list has not loaded: the game's status over all devices and its setup show.
+     * fetch the compatibility catalogue the list has not loaded: the game's status over all devices and its setup show, with
+     * the notice that its patches are not applied.
      */
     @Test
     public void detailsFromTheGamesCardFetchTheCatalogue() throws Exception {
@@ -271,6 +272,8 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.await(activity, "Playable (2)");
             List<String> shown = TrophiesTest.texts(activity);
             assertTrue(shown.toString(), shown.contains("Alpha Quest") && shown.contains("Playable (2)") && shown.contains("Apply to this game"));
+            // The setup's patch is not applied with it: its preview (ProfileResolver.resolveSettings) names it in the notice.
+            ScreenClicks.await(activity, "Patch presets are shown for reference and are not auto-applied: fps60");
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
@@ -322,7 +325,7 @@ public class CompatibilityTest extends ScreenTest {
         Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
                 + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"general\":{\"status\":\"playable\",\"reportCount\":2,"
                 + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
-                + "\"environment\":{\"general.neo_mode\":true}}}}},"
+                + "\"environment\":{\"general.neo_mode\":true}},\"patches\":[{\"id\":\"fps60\"}]}}},"
                 + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
                 .getBytes(StandardCharsets.UTF_8));
         new File(data, "games").mkdir();
