@@ -18,7 +18,7 @@ public final class ImportLocations {
 
     public ImportLocations(Context context) {
         this.context = context;
-        this.store = new Store();
+        this.store = new Store(context);
         this.settings = this.store;
     }
 
@@ -39,9 +39,14 @@ public final class ImportLocations {
         return Formatter.formatShortFileSize(context, free);
     }
 
-    /** The selected folder; selected and selectedFolder are the same flow. */
+    /** The selected folder; selected and selectedFolder are the same flow. context reads the picked folder (its write check). */
     public static final class Store {
+        public final Context context;
         public final StateFlowHolder selected = (StateFlowHolder) tm3.create(null);
         public final StateFlowHolder selectedFolder = selected;
+
+        public Store(Context context) {
+            this.context = context;
+        }
     }
 }

@@ -31,6 +31,7 @@ public final class PkgSheet {
                             // The first commit's folder change (RefreshCoroutine kind 1) stores it; the prompt then shows the
                             // stored folder, or the failure.
                             service.busy.setValue(Boolean.TRUE);
+                            service.error.setValue(null); // an earlier pick's failure goes with the new pick
                             kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                     kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new RefreshCoroutine(1, uri, service)).invokeOnCompletion(failure -> {
                                 service.state.setValue(new DestinationPrompt(prompt.pkg, (String) service.folderStore.selected.getValue(),

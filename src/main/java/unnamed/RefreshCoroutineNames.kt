@@ -32,7 +32,10 @@ typealias TouchProfile = TplControllerLayouts
 typealias ValueScope = ProduceStateScope<Any?>
 typealias CompositionHost = Recomposer
 
-/** Kind 1: writes the picked folder ([location], a tree uri) as the selected extraction folder of [store] (kind 2). */
+/**
+ * Kind 1: writes the picked folder ([location], a tree uri) as the selected extraction folder of [store] (kind 2), once
+ * DocumentTreeStorage2 finds it there and writable (its write probe); else its failure is the sheet's error.
+ */
 class StoreWriteTask(
     val location: String,
     val store: ImportLocations.Store,
@@ -40,6 +43,7 @@ class StoreWriteTask(
     val type: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
+        DocumentTreeStorage2(store.context.contentResolver, location).writeCheck()
         store.selected.value = location
         return Unit
     }

@@ -100,13 +100,27 @@ public class PkgExtractTest extends ScreenTest {
         File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
         MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg))).get();
         LibraryScreens.click(activity, "Extract to a selected folder");
+        // A picked folder that takes no file (a read-only volume) is refused by the write probe and not selected.
+        File readOnly = new File(storage, "ReadOnly");
+        readOnly.mkdirs();
+        GameFolders.readOnly.add(readOnly);
+        LibraryScreens.click(activity, "Change folder");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(GameFolders.tree("ReadOnly"))));
+        String probeFailure = "Could not create extracted file: .bachata-write-check-";
+        ScreenClicks.await(() -> LibraryScreens.texts(activity).stream().anyMatch(t -> t.startsWith(probeFailure)));
+        List<String> refused = LibraryScreens.texts(activity);
+        assertTrue(refused.toString(), refused.stream().anyMatch(t -> t.startsWith(probeFailure)));
+        assertFalse(refused.contains(GameFolders.tree("ReadOnly")));
         LibraryScreens.click(activity, "Change folder");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         String tree = GameFolders.tree("Extracted");
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(tree)));
-        LibraryScreens.idle();
+        ScreenClicks.await(() -> LibraryScreens.texts(activity).contains(tree));
         assertTrue(LibraryScreens.texts(activity).contains(tree));
+        assertFalse(LibraryScreens.texts(activity).toString().contains(probeFailure)); // the earlier failure goes; the probe leaves no file
+        assertArrayEquals(new String[0], new File(storage, "Extracted").list());
         LibraryScreens.click(activity, "Extract");
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("pkg-extract", request.getStringExtra("import_mode"));
