@@ -45,6 +45,8 @@ internal class VortekServer(private val context: Context, private val dir: File)
     override fun connect(surface: Surface, width: Int, height: Int, continuation: q80?): Any {
         val xServer = KeyMapper(Host(width, height))
         val xConnector = XConnectorEpoll(ConnectorConfig(socket("tmp/.X11-unix/X0")), ObjectPoolAdapter(xServer), XRequestDispatcher())
+        // The ALSA clients' period (the delay reply, the underrun growth step) is the device's output buffer size.
+        AudioOutput.loadFramesPerBuffer(context)
         val audio = ArchiveHelper(0)
         val alsaConnector = XConnectorEpoll(ConnectorConfig(socket("tmp/.sound/AS0")), SessionLifecycleListener(audio), audio)
         xConnector.startThread()

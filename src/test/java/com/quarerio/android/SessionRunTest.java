@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.input.InputManager;
+import android.media.AudioManager;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -37,7 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowLooper;
@@ -227,8 +231,12 @@ public class SessionRunTest extends ScreenTest {
         assertTrue(sessionLog(app), sessionLog(app).contains("validated game root and eboot.bin") && sessionLog(app).contains("backend reported Running"));
     }
 
-    /** A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it. */
+    /**
+     * A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it.
+     * Its ALSA clients' period is the device's output buffer (here 240 frames, not the default 256).
+     */
     @Test
+    @Config(shadows = Frames240AudioManager.class)
     public void glibcSessionStartsXServerOnSurface() throws Exception {
         App app = ScreenClicks.installedApp();
         ((ProfileStore) ((AppComponentImpl) app.provide()).profileStoreProvider.get())
@@ -247,6 +255,16 @@ public class SessionRunTest extends ScreenTest {
         File x = new File(app.getFilesDir(), "x/tmp");
         assertTrue(Files.exists(new File(x, ".X11-unix/X0").toPath()) && !new File(x, ".X11-unix/X0").isFile()
                 && Files.exists(new File(x, ".sound/AS0").toPath()));
+        assertEquals(240, unnamed.AudioOutput.bufferFrames);
+    }
+
+    /** A device whose audio output buffer is 240 frames. */
+    @Implements(AudioManager.class)
+    public static class Frames240AudioManager extends ShadowAudioManager {
+        @Implementation
+        protected String getProperty(String key) {
+            return AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER.equals(key) ? "240" : null;
+        }
     }
 
     @Rule
