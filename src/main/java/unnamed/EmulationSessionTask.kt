@@ -1,4 +1,4 @@
-// Mended: names joined to the classes and members that stand for them (rule 1): SessionLogger = SessionLog; LaunchTracker.mark(LaunchStage) = DiagnosticsSessionRecorder.recordCheckpoint(SessionState); SessionHub = PerformanceMonitor (emit = setConnectionState, SessionStage = InitState, SessionFailed = EmulationError, the phase the screens read; the SessionFailed class is what the service's own run loop publishes on SessionEvents); SafFileSystem/SafTree = GameContentProvider/DocumentTreeStorage (stat = findEntry, readBytes = readContent); GameLibrary.gameDir = CaptureStore.resolve; PatchPaths = PatchStorage; AdrenoPerformanceBridge isTurboSupported/setTurboEnabled = isSupported/applyTurbo; XServer (VortekRuntime) rootPath/start/startVortek/environment = prepareRuntime/startRenderer (its renderer takes the task as adapter)/startXServer/buildEnvironment; DriverInfo = DiagnosticDriverInfo; SysModuleImporter.link = ModuleStore.linkInto; FrameWindow(8) = KindHolder kind 8 (the input protocol's sequences and last states); PeriodicTask(ControlKeepAlive) = FrameTimer(ContinuationBody kind 9, the locked control-line writer); ControllerTransport = MultiScreenLambda variant 5; RuntimeStageListener = TaskDispatcher; ExitRequestHandler = ErrorFrameHandler; ExitCallback = SwitchedContinuation kind 19 (its request RuntimeRestartRequest); FrameGenParser.parse = FrameGenEventParser.parseFrameGenEvent; buildSessionReport = buildSessionState (diagnosis reasonCode/failureCode = reason/code, report outcome = termination).
+// Mended: names joined to the classes and members that stand for them (rule 1): SessionLogger = SessionLog; LaunchTracker.mark(LaunchStage) = DiagnosticsSessionRecorder.recordCheckpoint(SessionState); SessionHub = PerformanceMonitor (emit = setConnectionState, SessionStage = PreparingState, SessionFailed = EmulationError, the phase the screens read; the SessionFailed class is what the service's own run loop publishes on SessionEvents); SafFileSystem/SafTree = GameContentProvider/DocumentTreeStorage (stat = findEntry, readBytes = readContent); GameLibrary.gameDir = CaptureStore.resolve; PatchPaths = PatchStorage; AdrenoPerformanceBridge isTurboSupported/setTurboEnabled = isSupported/applyTurbo; XServer (VortekRuntime) rootPath/start/startVortek/environment = prepareRuntime/startRenderer (its renderer takes the task as adapter)/startXServer/buildEnvironment; DriverInfo = DiagnosticDriverInfo; SysModuleImporter.link = ModuleStore.linkInto; FrameWindow(8) = KindHolder kind 8 (the input protocol's sequences and last states); PeriodicTask(ControlKeepAlive) = FrameTimer(ContinuationBody kind 9, the locked control-line writer); ControllerTransport = MultiScreenLambda variant 5; RuntimeStageListener = TaskDispatcher; ExitRequestHandler = ErrorFrameHandler; ExitCallback = SwitchedContinuation kind 19 (its request RuntimeRestartRequest); FrameGenParser.parse = FrameGenEventParser.parseFrameGenEvent; buildSessionReport = buildSessionState (diagnosis reasonCode/failureCode = reason/code, report outcome = termination).
 // Mended: the service holds no session view model, so viewModel is nullable (TrophyHandler takes it so); maliGpuOptimizations is a Boolean? setting (unset is off); the exit event is an Any, as setConnectionState takes it (SessionExited and EmulationError share no type).
 package unnamed
 
@@ -231,7 +231,7 @@ internal class EmulationSessionTask(
             }
         }
 
-        PerformanceMonitor.setConnectionState(InitState("runtime"))
+        PerformanceMonitor.setConnectionState(PreparingState("runtime"))
         val runtimeRoot: Path = if (nativeRuntime) {
             val nativeDir = File(service.filesDir, "native-runtime")
             nativeDir.mkdirs()
@@ -267,7 +267,7 @@ internal class EmulationSessionTask(
             PerformanceMonitor.selectedProfile.value = profile
         }
         PerformanceMonitor.sessionFlag.value = false
-        PerformanceMonitor.setConnectionState(InitState("display"))
+        PerformanceMonitor.setConnectionState(PreparingState("display"))
 
         // withTimeout counts milliseconds, so this waits at most 30 s for a surface and then
         // throws TimeoutCancellationException.

@@ -8,7 +8,7 @@ import android.content.Context;
  * name; the constructor picks the kind):
  * - TELEMETRY (emulator view model, status/driver refs, driver name): every second publishes the
  *   device's memory use and the driver name to the view model's telemetry state, until cancelled;
- * - LAUNCH (emulator view model, target, the InitState phase, the previous error, LaunchHandler):
+ * - LAUNCH (emulator view model, target, the PreparingState phase, the previous error, LaunchHandler):
  *   hands the target to the handler and leaves the session phase on the target (FlowSource), or
  *   reports the failure (loading off, its message as the error) and clears the phase;
  * - INSPECT (package inspection service, the finished operation's PkgResult, labels, started/running/caption states):
@@ -49,7 +49,7 @@ public final class EmulatorTaskCoroutine extends SuspendLambda implements kotlin
         this(kind, viewModel, statusRef, driverRef, driverName, null, null, continuation);
     }
 
-    public EmulatorTaskCoroutine(EmulatorViewModel viewModel, String target, InitState phase, String previousError,
+    public EmulatorTaskCoroutine(EmulatorViewModel viewModel, String target, PreparingState phase, String previousError,
             LaunchHandler handler, kotlin.coroutines.Continuation continuation) {
         this(LAUNCH, viewModel, target, phase, previousError, handler, null, continuation);
     }

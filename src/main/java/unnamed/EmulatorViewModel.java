@@ -105,9 +105,10 @@ public final class EmulatorViewModel extends ya4 {
 
     public final void initialize(final String target, final LaunchHandler handler) {
         handler.getClass();
-        // Returns while the phase is FlowSource or InitState, so a repeat call does not start a
+        // Returns while the phase is FlowSource or PreparingState, so a repeat call does not start a
         // second task.
-        if (vulkanRef.getValue() instanceof FlowSource || vulkanRef.getValue() instanceof InitState) {
+        // Mended: the preparing phase is the first commit's PreparingState, the class the name InitState (no file of its own) stood for.
+        if (vulkanRef.getValue() instanceof FlowSource || vulkanRef.getValue() instanceof PreparingState) {
             return;
         }
         final PerformanceMonitor downloadProgressManager = PerformanceMonitor.INSTANCE;
@@ -117,7 +118,8 @@ public final class EmulatorViewModel extends ya4 {
         final String errorValue = (String) PerformanceMonitor.error.d.getValue();
         downloadProgressManager.reset();
         PerformanceMonitor.updateLoadingState(errorValue, loading);
-        final InitState downloadPhase = new InitState("init");
+        // Mended: the phase set here is a PreparingState (as above).
+        final PreparingState downloadPhase = new PreparingState("init");
         downloadProgressManager.setPhase(downloadPhase);
         final tm3 progressState = this.progressState;
         progressState.getClass();

@@ -1281,8 +1281,8 @@ public final class Extensions {
             return (String) strings.stateRunning.invoke(((FlowSource) phase).target);
         } else if (phase instanceof LinkedSource) {
             return (String) strings.stateRunning.invoke(((LinkedSource) phase).target);
-        } else if (phase instanceof InitState) {
-            return (String) strings.statePreparing.invoke(((InitState) phase).stage);
+        } else if (phase instanceof PreparingState) {
+            return (String) strings.statePreparing.invoke(((PreparingState) phase).stage);
         } else if (phase instanceof EmulationError) {
             return (String) strings.stateError.invoke(((EmulationError) phase).getMessage());
         } else if (phase instanceof SessionExited) {
