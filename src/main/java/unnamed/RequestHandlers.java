@@ -464,24 +464,20 @@ public final class RequestHandlers {
             value = joined;
         }
         window.properties.put(property, new WindowProperties(type, format, value));
-        sendPropertyNotify(client, window, property, 0);
+        sendPropertyNotify(window, property, 0);
     }
 
     public static void handleDeleteProperty(XClient client, XInputStream input) throws RequestErrorException {
         WindowNode window = window(client, input.nextInt());
         int property = input.nextInt();
         if (window.properties.remove(property) != null) {
-            sendPropertyNotify(client, window, property, 1);
+            sendPropertyNotify(window, property, 1);
         }
     }
 
-    private static void sendPropertyNotify(XClient client, WindowNode window, int property, int state) {
-        ByteBuffer event = event(28, client);
-        event.putInt(window.id);
-        event.putInt(property);
-        event.putInt((int) System.currentTimeMillis());
-        event.put((byte) state);
-        window.deliver(PROPERTY_CHANGE_MASK, new ByteArrayPacket(event.array()));
+    /** PropertyNotify (the first commit's event GrabRequest: window, atom, time, state 1 = Deleted). */
+    private static void sendPropertyNotify(WindowNode window, int property, int state) {
+        window.deliver(PROPERTY_CHANGE_MASK, new GrabRequest(window, property, state != 0));
     }
 
     public static void handleGetProperty(XClient client, XInputStream input, XOutputStream output) throws RequestErrorException {
@@ -515,7 +511,7 @@ public final class RequestHandlers {
         writeProperty(client, output, value.format, value.type, bytesAfter, data);
         if (delete && bytesAfter == 0) {
             window.properties.remove(property);
-            sendPropertyNotify(client, window, property, 1);
+            sendPropertyNotify(window, property, 1);
         }
     }
 
