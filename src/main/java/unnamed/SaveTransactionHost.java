@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.quarerio.android.runtime.vortek.VortekNativeBridge;
+
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * - a save/backup transaction: the store it writes (store), its owner and its configuration, with
  *   the lock and the two caches a session teardown clears;
  * - the Vortek server host: activeConfig holds the configuration of the running server (null when
- *   stopped), currentStatus answers from it;
+ *   stopped), currentStatus asks the server (VortekNativeBridge.nativeGetState: 1 running);
  * - a draw scope's host: the canvas drawing goes to (getCanvas), its save count (currentState) and
  *   the store/owner the draw code keeps there;
  * - a navigation deep-link request, handed through the graph's resolve untouched.
@@ -95,9 +97,9 @@ public class SaveTransactionHost {
         }
     }
 
-    /** Running while a server configuration is active, else stopped. */
+    /** The Vortek server's state as the server tells it (nativeGetState: 1 running, else stopped). */
     public ServerStatus currentStatus() {
-        return ((AtomicReference) this.activeConfig).get() != null ? ServerStatus.RUNNING : ServerStatus.STOPPED;
+        return VortekNativeBridge.nativeGetState() == 1 ? ServerStatus.RUNNING : ServerStatus.STOPPED;
     }
 
     public long getFrameTime() {
