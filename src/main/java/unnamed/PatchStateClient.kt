@@ -43,14 +43,18 @@ class PatchStateClient(private val storage: PatchStorage) {
     private val stateSerializer: KSerializer<PatchUserStateModel>
         @Suppress("UNCHECKED_CAST") get() = PatchUserStateModel.Companion.serializer() as KSerializer<PatchUserStateModel>
 
-    /** The stored state of the game (nativeLoadState); a missing or unreadable state is the empty one for repositoryId. */
+    /**
+     * The stored state of the game (nativeLoadState); a missing or unreadable state is the patch domain's default one for
+     * repositoryId (nativeDefaultState: no preset, no patch switched on or off).
+     */
     fun fetch(gameId: String, repositoryId: String): StoredPatchState {
         val node = runCatching {
             val answer = Json.parseToJsonElement(NativePatchDomainBridge.nativeLoadState(storage.stateFile(gameId).path)).jsonObject
             answer["state"]?.takeIf { answer["ok"]?.jsonPrimitive?.boolean == true && it !is JsonNull }?.jsonObject
         }.getOrNull()
         val state = node?.let { runCatching { PatchBridgeParser.json.decodeFromString(stateSerializer, it.toString()) }.getOrNull() }
-            ?: PatchUserStateModel(gameId, repositoryId, null, emptySet<String>(), emptySet<String>())
+            ?: PatchBridgeParser.json.decodeFromString(stateSerializer,
+                Json.parseToJsonElement(NativePatchDomainBridge.nativeDefaultState(gameId, repositoryId)).jsonObject.getValue("state").toString())
         return StoredPatchState(state, node?.get("revision")?.jsonPrimitive?.contentOrNull)
     }
 
