@@ -2,22 +2,32 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Written from its caller (PageEditorContent, the layout page's panel): plain material3 pieces (PlainViews) for the
-// page's controller theme row (a button per palette of TrophyThemes; the current one is disabled, the others hand their
-// id to onSourceChange, SystemStateCollector kind 6, which stores it) and its control selector (the first commit's chip
-// per zone of the layout, ScreenContentLambda4's default kind: the selected one marked, a tap selects the zone).
+// Written from its caller (PageEditorContent, the layout page's panel): the page's controller theme row (the first
+// commit's chip row, ItemListComposable, over the palettes of TrophyThemes as ItemData(id, glow colour, name): the current
+// one highlighted, a tap hands the palette's id to onSourceChange, SystemStateCollector kind 6, which stores it) and its
+// control selector (the first commit's chip per zone of the layout, ScreenContentLambda4's default kind: the selected one
+// marked, a tap selects the zone).
 public final class EditorSections {
     private EditorSections() {
     }
 
     public static void sourcePicker(int flags, r51 onSourceChange, UiComposer composer, String name, boolean enabled) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
         for (Object item : TrophyThemes.THEMES) {
             ThemePalette theme = (ThemePalette) item;
-            PlainViews.button(theme.name, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                onSourceChange.i(theme.id);
-                return Unit.INSTANCE;
-            }, enabled && !theme.id.equals(name), composer);
+            items.add(new ItemData(theme.id, theme.glowColor, theme.name));
         }
+        Lambda1 onItemClick = new Lambda1() {
+            @Override
+            public Object invoke(Object item) {
+                return onSourceChange.i(((ItemData) item).id);
+            }
+        };
+        k14.i(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), null, null, false, null, scope -> {
+            ((us1) scope).w0(items.size(), (r51) index -> ((ItemData) items.get((Integer) index)).id, ContentTypes.defaultType,
+                    new g40(-1530291624, true, new ItemListComposable(items, name, enabled, onItemClick)));
+            return Unit.INSTANCE;
+        }, e91.wrap(composer), 0, 0);
     }
 
     public static void layoutSelector(EditorState state, LayoutEditor editor, EditorStrings strings, UiComposer composer, int flags) {

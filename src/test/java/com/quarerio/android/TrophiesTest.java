@@ -154,6 +154,9 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.click(activity, "Customize");
         ScreenClicks.await(activity, "CONTROLLER THEME");
+        // Each theme is a chip with a dot in its glow colour before its name (Cyber Neon's is pink, 0xff007f).
+        int dot = pixelBeside(activity, "Cyber Neon", -Math.round(11 * activity.getResources().getDisplayMetrics().density));
+        assertTrue(Integer.toHexString(dot), dot == 0xFFFF007F);
         ScreenClicks.click(activity, "Cyber Neon");
         android.content.SharedPreferences prefs = activity.getSharedPreferences("ui_preferences", 0);
         ScreenClicks.await(() -> "cyber_neon".equals(prefs.getString("controller_theme_id", null)));
@@ -164,19 +167,7 @@ public class TrophiesTest extends ScreenTest {
         MainActivity hub = ScreenClicks.start();
         ScreenClicks.click(hub, "Trophies");
         ScreenClicks.await(hub, "Test Game");
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(hub.getWindow().getDecorView(), all);
-        androidx.compose.ui.geometry.Rect title = null;
-        for (SemanticsNode node : all) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null && !text.isEmpty() && "Test Game".equals(text.get(0).getText())) {
-                title = node.getBoundsInWindow();
-            }
-        }
-        View decor = hub.getWindow().getDecorView();
-        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(shot));
-        int pixel = shot.getPixel((int) title.getRight() + 20, (int) ((title.getTop() + title.getBottom()) / 2));
+        int pixel = pixelBeside(hub, "Test Game", 20);
         assertTrue(Integer.toHexString(pixel), android.graphics.Color.blue(pixel) - android.graphics.Color.green(pixel) > 20);
         // The set has no groups: its game's list says so (the first commit's list adds trophyNoEntriesYet then).
         ScreenClicks.click(hub, "Trophies");
@@ -190,6 +181,23 @@ public class TrophiesTest extends ScreenTest {
             ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(30);
         }
+    }
+
+    /** The screen's pixel dx right of the label's text (left of it when dx is negative), at its middle. */
+    private static int pixelBeside(MainActivity activity, String label, int dx) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), all);
+        androidx.compose.ui.geometry.Rect box = null;
+        for (SemanticsNode node : all) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && !text.isEmpty() && label.equals(text.get(0).getText())) {
+                box = node.getBoundsInWindow();
+            }
+        }
+        View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        return shot.getPixel((int) (dx < 0 ? box.getLeft() : box.getRight()) + dx, (int) ((box.getTop() + box.getBottom()) / 2));
     }
 
     static List<String> texts(MainActivity activity) {
