@@ -9,7 +9,6 @@ import android.content.Context
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
 import java.util.Locale
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -161,12 +160,11 @@ fun stageManagedSession(sessionFile: File, session: ProvisionResult?) {
 fun needsGravityRushResolution(gameId: String, appVersion: String?, driverId: String?, runtime: GpuRuntime): Boolean =
     gameId == "CUSA01113" && runtime == GpuRuntime.NATIVE && (driverId == null || driverId == "system")
 
-/** Where imported system modules are linked: the configured folder, else the backend's sys_modules in its home. */
-fun sysModuleSearchPath(modulesDir: String?, home: Path): Path {
-    val dir = if (!modulesDir.isNullOrBlank()) Paths.get(modulesDir) else home.resolve(".local/share/shadPS4/sys_modules")
-    Files.createDirectories(dir)
-    return dir
-}
+/**
+ * Where imported system modules are linked: the first commit's SafeFileUtils.modulesDirectory (an absolute configured
+ * folder, else the backend's sys_modules in its home; ModuleStore.linkInto creates it).
+ */
+fun sysModuleSearchPath(modulesDir: String?, home: Path): Path = SafeFileUtils.modulesDirectory(modulesDir, home)
 
 /** The chosen save location's folder (save_location.root) when it is usable, else null. */
 fun saveLocationDir(context: Context): File? {

@@ -25,8 +25,8 @@ import unnamed.PerformanceMonitor;
 /**
  * J24 from Settings → Modules: while a game runs, a picked import is refused (the section shows it cancelled, nothing
  * is stored); once no game runs, a ZIP of the sys_modules folder imports its modules (a title's own folder is skipped),
- * listed by name ignoring case; a game's launch links them into the modules folder set in General. A refused import
- * shows its error.
+ * listed by name ignoring case; a game's launch links them into the modules folder set in General (for a relative one,
+ * the default sys_modules). A refused import shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +74,17 @@ public class SystemModulesTest extends ScreenTest {
         pick(activity, zip);
         ScreenClicks.await(activity, "Installed: 0 \u00b7 Skipped: 1");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Installed: 0 \u00b7 Skipped: 1"));
+        // A relative folder typed in General links them into the default sys_modules in the runtime home
+        // (SafeFileUtils.modulesDirectory).
+        ScreenClicks.click(activity, "General");
+        SettingsPanesTest.shownWhileScrolling(activity);
+        SettingsPanesTest.setText(activity, "general.sys_modules_dir", "my-modules");
+        SettingsPanesTest.clickIn(activity, "general.sys_modules_dir", "Headline");
+        ScreenClicks.await(() -> ScreenClicks.read(new File(activity.getFilesDir(), "settings/global.json")).contains("\"my-modules\""));
+        // The first launch's log is moved aside, so the launch below waits on its own.
+        new File(activity.getFilesDir(), "logs").renameTo(new File(activity.getCacheDir(), "first-logs"));
+        String log = SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
+        assertTrue(log, java.nio.file.Files.isSymbolicLink(activity.getFilesDir().toPath().resolve("runtime-home/.local/share/shadPS4/sys_modules/libSceFiber.sprx")));
     }
 
     /** Each refused import shows its own error: a ZIP without modules, then one holding a module twice. */
