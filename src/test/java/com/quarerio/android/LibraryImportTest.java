@@ -255,8 +255,8 @@ public class LibraryImportTest extends ScreenTest {
     }
 
     /**
-     * A PKG whose extraction fails (truncated) or whose title id is invalid leaves no staging folder in games, and a copy
-     * stopped midway leaves no partial PKG in pkg-cache.
+     * A PKG whose extraction fails (truncated) or whose title id is invalid leaves no staging folder in games, a copy
+     * stopped midway leaves no partial PKG in pkg-cache, and a failed update leaves the installed game as it was.
      */
     @Test
     public void aFailedImportLeavesNoPartialFiles() throws Exception {
@@ -285,6 +285,17 @@ public class LibraryImportTest extends ScreenTest {
         }
         assertEquals("Import cancelled", awaitResult().detail);
         assertEquals(0, new File(activity.getFilesDir(), "pkg-cache").list().length);
+
+        // An update that fails to extract leaves the installed game's files as they were (GameTaskWorker kind 3 copies
+        // only an extracted update into it), and no staging folder.
+        File sfo = new File(activity.getFilesDir(), "games/CUSA01234/sce_sys/param.sfo");
+        sfo.getParentFile().mkdirs();
+        java.nio.file.Files.write(sfo.toPath(), TestPkgs.sfo("CUSA01234"));
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_PKGS).putExtra("game_id", "CUSA01234").putStringArrayListExtra(
+                "source_uris", new java.util.ArrayList<>(java.util.Arrays.asList(Uri.fromFile(truncated).toString()))), 0, 6);
+        assertEquals("Import failed: Could not extract PKG entry", awaitResult().detail);
+        assertEquals(TestPkgs.sfo("CUSA01234").length, sfo.length());
+        assertEquals(1, new File(activity.getFilesDir(), "games").list().length);
     }
 
     /**
