@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 // Mended: the app's overlay composable (FixedControllerOverlay, named only in FunctionRefAdapter's reference text) has no
 // source; this is its plainest working form, joining the first commit's pieces: an OverlayView over the overlay's
-// modifier draws the layout's zones (at its scale, the view's alpha its opacity), its touches go through TouchPredicate
+// modifier draws the layout's zones through ControlIconRenderer in the chosen controller theme (at its scale, the view's
+// alpha its opacity), its touches go through TouchPredicate
 // -> TouchGestures -> TouchOverlayController,
 // whose pad state goes out through FlagSetter kind 5 (PerformanceMonitor's pinned frame); SwitchedContinuation kind 21
 // is its DisposableEffect and FunctionRefAdapter kind 0 (cancelTouches) lets go of every touch once it is not
@@ -25,6 +26,8 @@ public final class FixedControllerOverlay {
         MutableFlag2 psLatch = (MutableFlag2) remember(c, Boolean.valueOf(interactive), () -> new MutableFlag2(Boolean.FALSE));
         MutableFlag2 onPadState = (MutableFlag2) remember(c, psLatch, () -> new MutableFlag2(new FlagSetter(psLatch, 5)));
         Extensions.o(controller, new SwitchedContinuation(controller, 21, padState), c);
+        // The renderer draws the controls in the controller theme chosen on the touch layouts page.
+        ControlIconRenderer.palette = IconCall.palette(c);
         boolean latched = (Boolean) psLatch.getValue();
         EffectRunner.runEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (!interactive) {

@@ -76,7 +76,8 @@ public class TouchLayoutCancelTest extends ScreenTest {
 
     /**
      * J27: a button dragged on a duplicated layout's canvas is saved at its new place, and a game's session (the global
-     * layout, which the saved copy became) draws its overlay button there, at the layout's scale and opacity.
+     * layout, which the saved copy became) draws its overlay button there, at the layout's scale and opacity, in the
+     * controller theme picked on the page.
      */
     @Test
     public void movedButtonIsSavedAndShownInTheSession() throws Exception {
@@ -84,6 +85,7 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.click(activity, "Duplicate");
         ScreenClicks.await(activity, "Profile Name");
+        ScreenClicks.click(activity, "Cyber Neon");
         android.view.View window = activity.getWindow().getDecorView();
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = new java.util.ArrayList<>();
         ScreenClicks.all(ScreenClicks.root(window), "DPAD LEFT", found);
@@ -127,6 +129,13 @@ public class TouchLayoutCancelTest extends ScreenTest {
         float edgeX = (shown.x - shown.width * 0.7f) * overlay.getWidth();
         float edgeY = shown.y * overlay.getHeight();
         assertTrue(android.graphics.Color.alpha(drawn.getPixel((int) edgeX, (int) edgeY)) > 0);
+        // The d-pad is drawn by ControlIconRenderer in the theme picked on the page (Cyber Neon's arrow has its tip past
+        // the arm's edge), not as boxes: 4 px below d-pad down's box its tip is drawn.
+        for (Object zone : overlay.zones) {
+            shown = ((unnamed.ButtonZone) zone).id.equals("dpad_down") ? (unnamed.ButtonZone) zone : shown;
+        }
+        int tip = drawn.getPixel(Math.round(shown.x * overlay.getWidth()), Math.round((shown.y + shown.height * 0.75f) * overlay.getHeight()) + 4);
+        assertTrue(Integer.toHexString(tip), android.graphics.Color.alpha(tip) > 160);
         // A finger there presses d-pad left (bit 128).
         overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, edgeX, edgeY, 0));
         ScreenClicks.await(() -> (unnamed.PerformanceMonitor.pinnedFrame.buttons & 128) != 0);
