@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 // Mended: the app's overlay composable (FixedControllerOverlay, named only in FunctionRefAdapter's reference text) has no
 // source; this is its plainest working form, joining the first commit's pieces: an OverlayView over the overlay's
-// modifier draws the layout's zones through ControlIconRenderer in the chosen controller theme (at its scale, the view's
-// alpha its opacity), its touches go through TouchPredicate
+// modifier draws the layout's zones through ControlIconRenderer in the chosen controller theme, pressed ones pressed (at
+// its scale, the view's alpha its opacity), its touches go through TouchPredicate
 // -> TouchGestures -> TouchOverlayController,
 // whose pad state goes out through FlagSetter kind 5 (PerformanceMonitor's pinned frame); SwitchedContinuation kind 21
 // is its DisposableEffect and FunctionRefAdapter kind 0 (cancelTouches) lets go of every touch once it is not
@@ -46,7 +46,11 @@ public final class FixedControllerOverlay {
                     view.setAlpha(layout.opacity);
                     TouchPredicate onTouch = new TouchPredicate(view, interactive, controller, true, touches, StateHolder.of(padState),
                             StateHolder.of(onPadState), 0);
-                    view.setOnTouchListener((target, event) -> (Boolean) onTouch.invoke(event));
+                    view.padState = padState;
+                    view.setOnTouchListener((target, event) -> {
+                        view.invalidate();
+                        return (Boolean) onTouch.invoke(event);
+                    });
                     view.invalidate();
                     return Unit.INSTANCE;
                 }, c, 0, 0);

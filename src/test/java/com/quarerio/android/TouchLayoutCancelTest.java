@@ -140,6 +140,11 @@ public class TouchLayoutCancelTest extends ScreenTest {
         overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, edgeX, edgeY, 0));
         ScreenClicks.await(() -> (unnamed.PerformanceMonitor.pinnedFrame.buttons & 128) != 0);
         assertTrue(String.valueOf(unnamed.PerformanceMonitor.pinnedFrame.buttons), (unnamed.PerformanceMonitor.pinnedFrame.buttons & 128) != 0);
+        // It is drawn pressed (the theme's pressed colour) while the finger is on it.
+        android.graphics.Bitmap pressed = android.graphics.Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        overlay.draw(new android.graphics.Canvas(pressed));
+        org.junit.Assert.assertNotEquals(drawn.getPixel((int) edgeX, (int) edgeY), pressed.getPixel((int) edgeX, (int) edgeY));
         overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, edgeX, edgeY, 0));
         org.junit.Assert.assertEquals(0.5f, overlay.getAlpha(), 0.001f);
         // The left stick's full deflection is its scaled half size: a finger a quarter of its scaled width right of
