@@ -21,13 +21,9 @@ private fun propertiesEdit(edit: (Properties) -> kotlin.Unit): UnaryFunction = o
 fun RemovalStateStore.hasDeletedGameFiles(titleId: String, folderIdentity: String): Boolean =
     isRemovedFromSource(titleId, folderIdentity)
 
+/** The first commit's recordRemoval (ContinuationBody kind 17) stores the record. */
 fun RemovalStateStore.saveOwnership(titleId: String, folderIdentity: String, saveTitleId: String?, trophyIds: Set<String>) {
-    updateProperties(titleId, propertiesEdit { properties ->
-        properties.setProperty("source", folderIdentity)
-        properties.setProperty("titleId", saveTitleId ?: "")
-        properties.setProperty("npIds", trophyIds.joinToString(","))
-        properties.setProperty("metadataComplete", "true")
-    })
+    recordRemoval(titleId, folderIdentity, saveTitleId, trophyIds)
 }
 
 fun RemovalStateStore.clearOwnership(titleId: String, folderIdentity: String) {
