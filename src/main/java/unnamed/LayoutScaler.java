@@ -1,12 +1,12 @@
-// Mended: scaleForAspect hands back the layout it is given: the layout's zones are kept as they are (guess).
 package unnamed;
 
-/** Fits a controller layout to the overlay's width-to-height ratio. */
+/** Fits a controller layout to the overlay's width-to-height ratio (LsfgOverlayPanel's toast anchor). */
 public final class LayoutScaler {
     private LayoutScaler() {
     }
 
     public static TplControllerLayouts scaleForAspect(TplControllerLayouts layout, float aspect) {
-        return layout;
+        // The first commit's ScalingCurves.scaleElements fits the layout to the ratio.
+        return ScalingCurves.scaleElements(layout, aspect);
     }
 }

@@ -1,5 +1,6 @@
 // Mended: the layout is the touch layout (TplControllerLayouts: zones, normalized, copy), which this file named
-// ControllerState (the gamepad state); a breakpoint's position and flag are ScaleFlag's value and changed.
+// ControllerState (the gamepad state); a breakpoint's position and flag are ScaleFlag's value and changed. Its zones are
+// ButtonZone (x, y; copied by withBounds), the type the layout's serializer reads (a cast to Sized would fail on them).
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public abstract class ScalingCurves {
         if (scaleX == 1.0f && scaleY == 1.0f) return layout.normalized();
         Iterable iterable = layout.zones;
         ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
-        for (Sized sized : (Iterable<Sized>)iterable) {
+        for (ButtonZone sized : (Iterable<ButtonZone>)iterable) {
             float xPos = sized.width * scaleX;
             float yPos = sized.height * scaleY;
             float maxThickness = sized.width * scaleX;
@@ -50,10 +51,10 @@ public abstract class ScalingCurves {
             // 0.02 gives ratio 2.
             float ratio = Math.max(1.0f, Math.max(0.04f / maxThickness, 0.04f / maxThickness0));
             list.add(
-                    Sized.copy(
+                    ButtonZone.withBounds(
                             sized,
-                            mapForward(xCurve, scaleX, sized.xPos),
-                            mapForward(yCurve, scaleY, sized.yPos),
+                            mapForward(xCurve, scaleX, sized.x),
+                            mapForward(yCurve, scaleY, sized.y),
                             MathUtils.clamp(xPos * ratio, 0.04f, 1.0f),
                             MathUtils.clamp(yPos * ratio, 0.04f, 1.0f),
                             0,
