@@ -135,7 +135,7 @@ class SessionDriver(val name: String, private val env: Map<String, String>) {
     fun environment(): Map<String, String> = env
 }
 
-fun RuntimeSurface.refreshRate(): Float = refreshRateHz
+fun RuntimeSurface.refreshRate(): Float = getRefreshRateHz()
 
 /**
  * The game's managed patch session, built from its stored patch state and the curated preset chosen in it; null when
