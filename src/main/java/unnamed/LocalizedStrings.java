@@ -82,6 +82,7 @@ public final class LocalizedStrings {
             java.util.Map.entry("CompatibilityStrings.aggregateStats", new LocalizedSummaryFormatter(22)),
             java.util.Map.entry("CompatibilityStrings.nativeFpsRange", new LocalizedSummaryFormatter(27)),
             java.util.Map.entry("CompatibilityStrings.scoredOnNoReports", new ReportTextFormatter4(18)),
+            java.util.Map.entry("CompatibilityStrings.catalogGameSummary", new LabelFormatter2(24)),
             // The setup card's device lines: every language's pair reads "SoC: x" / "GPU: x" (LabelFormatter3 0-24, LabelMapper2 25-28).
             java.util.Map.entry("SetupStrings.socLabel", r51.of(new LabelFormatter3(0))),
             java.util.Map.entry("SetupStrings.gpuLabel", r51.of(new LabelFormatter3(1))));

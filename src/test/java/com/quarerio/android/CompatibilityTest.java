@@ -57,6 +57,8 @@ public class CompatibilityTest extends ScreenTest {
             assertTrue(list.toString(), list.contains("Alpha Quest"));
             // Each card's score ring (Compositor.render) shows a dash for a game the catalogue gives no score.
             assertTrue(list.toString(), list.contains("\u2013"));
+            // Under each title its summary line, the first commit's English template (LabelFormatter2 kind 24).
+            assertTrue(list.toString(), list.contains("CUSA00001 \u00b7 2 reports \u00b7 1 chipset"));
             // The status filter keeps the games of the chosen status (its chip row beside the search field scrolls to it).
             scrollChips(activity, 3);
             ScreenClicks.click(activity, "Menus");
@@ -323,7 +325,7 @@ public class CompatibilityTest extends ScreenTest {
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
         File data = Files.createTempDirectory("compat").toFile();
         Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
-                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"general\":{\"status\":\"playable\",\"reportCount\":2,"
+                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"reportCount\":2,\"socCount\":1,\"general\":{\"status\":\"playable\",\"reportCount\":2,"
                 + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
                 + "\"environment\":{\"general.neo_mode\":true}},\"patches\":[{\"id\":\"fps60\"}]}}},"
                 + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
