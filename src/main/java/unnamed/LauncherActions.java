@@ -2,7 +2,7 @@ package unnamed;
 
 // The setup screen's import button (kind 5); the same shape as qi0 (kind 6, the import screen's choose button).
 
-/** Click action that opens the document picker of the launcher for any file type. */
+/** Click action that opens the launcher's document picker: the first commit's picker action AcceptedMimeTypes of that kind. */
 public final class LauncherActions implements g51 {
     public final oz1 launcher;
     public final int kind;
@@ -14,7 +14,6 @@ public final class LauncherActions implements g51 {
 
     @Override
     public Object a() {
-        launcher.P(new String[] { "*/*" });
-        return kotlin.Unit.INSTANCE;
+        return new AcceptedMimeTypes(launcher, kind).a();
     }
 }

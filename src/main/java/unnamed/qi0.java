@@ -1,7 +1,7 @@
 package unnamed;
 
-// Click action of the import screen's choose button (MultiScreenLambda variant 13, kind 6): opens the document picker of the
-// launcher for any file type, as the app's other file picker does (DeferredActionRunner: new String[] { "*/*" }).
+// Click action of the import screen's choose button (MultiScreenLambda variant 13, kind 6) and of the games-folder prompt
+// (kind 1): the first commit's picker action AcceptedMimeTypes of that kind opens the launcher's picker.
 public final class qi0 implements g51 {
     public final oz1 launcher;
     public final int kind;
@@ -13,8 +13,6 @@ public final class qi0 implements g51 {
 
     @Override
     public Object a() {
-        // Kind 1 is the games-folder prompt's "Choose folder": the document-tree picker, with no initial folder.
-        launcher.P(kind == 1 ? null : new String[] { "*/*" });
-        return kotlin.Unit.INSTANCE;
+        return new AcceptedMimeTypes(launcher, kind).a();
     }
 }
