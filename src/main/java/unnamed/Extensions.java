@@ -938,7 +938,7 @@ public final class Extensions {
             PickerComposables.back(c);
             columnSlots(c, new ContentSlotLambda(page, 0), new ContentSlotLambda(page, 1));
             PlainViews.button(state.loading ? strings.importing : strings.importXml, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                picker.launch(new String[] {"text/xml", "application/xml"});
+                new AcceptedMimeTypes(types -> picker.launch(types), 2).a();
                 return kotlin.Unit.INSTANCE;
             }, !state.loading, c);
             for (Object entry : state.files) {

@@ -67,6 +67,8 @@ public class PatchesImportTest extends ScreenTest {
         ScreenClicks.click(activity, "Import XML");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertTrue(Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
+        // The picker also offers an XML file that its provider does not type as XML (AcceptedMimeTypes kind 2).
+        assertTrue(List.of(picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)).contains("*/*"));
         ClipData picked = ClipData.newRawUri(null, Uri.fromFile(good));
         picked.addItem(new ClipData.Item(Uri.fromFile(bad)));
         Intent result = new Intent();
