@@ -378,7 +378,7 @@ public abstract class TypeConverter {
                         PlainViews.text(outcome.getValue(), c);
                     }
                     PlainViews.button(texts.importLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        importPicker.launch(new String[] {"application/zip"});
+                        new AcceptedMimeTypes(types -> importPicker.launch(types), 3).a();
                         return kotlin.Unit.INSTANCE;
                     }, backups[0] != null, c);
                     Object staged = preview.getValue();

@@ -216,6 +216,8 @@ public class SavesListTest extends ScreenTest {
         ScreenClicks.click(activity, "Import");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        // The picker also offers a ZIP that its provider types otherwise (AcceptedMimeTypes kind 3).
+        assertTrue(List.of(picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)).contains("application/x-zip-compressed"));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         ScreenClicks.await(activity, "Import Preview");
         List<String> texts = ScreenClicks.texts(activity);
