@@ -175,11 +175,10 @@ fun GameFilesLoader(
     }
 }
 
-/** The Add PKG card's pick (ImportCallback's launcher, OpenMultipleDocuments) opened on documents of any type. */
-@Suppress("UNUSED_PARAMETER")
+/** The Add PKG card's pick (ImportCallback's launcher, OpenMultipleDocuments): the first commit's picker action AcceptedMimeTypes of the kind (0: any type). */
 class LaunchAction(private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<Any?, *>, private val kind: Int) : () -> kotlin.Unit {
     override fun invoke() {
-        launcher.launch(arrayOf("*/*"))
+        AcceptedMimeTypes({ launcher.launch(it) }, kind).a()
     }
 }
 
