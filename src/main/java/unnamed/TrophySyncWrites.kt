@@ -1,19 +1,13 @@
-// The writes TrophySyncer runs on its connection (inside performSuspending): writeUnlocks upserts trophy_groups rows,
-// writeTrophies trophies rows (insert through WorkGate, update through ProtocolHandlers on a duplicate key),
-// upsertTimedUnlock inserts one trophy_unlocks row unless it exists; for one namespace (userId, npCommId,
-// serviceLabel) pruneUnlocks drops the unlock rows whose trophy is no longer unlocked and finishUnlockSync recounts the
-// trophy set's earned totals (all and per grade P, G, S, B) from its trophies unlocked or with an unlock row (a live one).
+// The writes TrophySyncer runs on its connection (inside performSuspending; its writeUnlocks and writeTrophies upsert
+// through its own groupQueue and trophyQueue): upsertTimedUnlock inserts one trophy_unlocks row unless it exists; for
+// one namespace (userId, npCommId, serviceLabel) pruneUnlocks drops the unlock rows whose trophy is no longer unlocked
+// and finishUnlockSync recounts the trophy set's earned totals (all and per grade P, G, S, B) from its trophies
+// unlocked or with an unlock row (a live one).
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
 
-private val groupUpsert = KindHolder(WorkGate(3), 13, ProtocolHandlers(1))
-private val trophyUpsert = KindHolder(WorkGate(4), 13, ProtocolHandlers(2))
 private val unlockInsert = WorkGate(1)
-
-fun DatabaseConnection.writeUnlocks(groups: List<TrophyRecord>) = groupUpsert.upsert(this as SQLiteConnection, groups)
-
-fun DatabaseConnection.writeTrophies(trophies: List<TrophyEntity>) = trophyUpsert.upsert(this as SQLiteConnection, trophies)
 
 fun DatabaseConnection.upsertTimedUnlock(unlock: TimedTrophy) = unlockInsert.insert(this as SQLiteConnection, unlock)
 

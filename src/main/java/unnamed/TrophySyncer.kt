@@ -2,6 +2,8 @@
 // TrophyEntity rows, as AppContext builds them and the update half (ProtocolHandlers kind 2) binds them.
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
+
 class TrophySyncer(val database: Database) {
     @JvmField val mutex = WorkGate(1)
     @JvmField val unlockQueue = KindHolder(WorkGate(2), 13, ProtocolHandlers(0))
@@ -142,4 +144,9 @@ class TrophySyncer(val database: Database) {
             writeTrophies(trophies)
         }
     }
+
+    /** The snapshot's groups and trophies, each inserted, or updated on a duplicate key, through groupQueue and trophyQueue. */
+    private fun DatabaseConnection.writeUnlocks(groups: List<TrophyRecord>) = groupQueue.upsert(this as SQLiteConnection, groups)
+
+    private fun DatabaseConnection.writeTrophies(trophies: List<TrophyEntity>) = trophyQueue.upsert(this as SQLiteConnection, trophies)
 }
