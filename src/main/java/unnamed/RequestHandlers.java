@@ -123,16 +123,9 @@ public final class RequestHandlers {
         }
     }
 
+    /** The client's selection on the window is the first commit's XClient.setClipRegion (its entry replaced, or dropped for 0). */
     private static void selectEvents(XClient client, WindowNode window, int mask) {
-        ArrayList listeners = window.listeners;
-        for (int index = listeners.size() - 1; index >= 0; index--) {
-            if (((ReferenceKey) listeners.get(index)).client == client) {
-                listeners.remove(index);
-            }
-        }
-        if (mask != 0) {
-            listeners.add(new ReferenceKey(client, new BitFlags(mask)));
-        }
+        client.setClipRegion(window, new BitFlags(mask));
         if (window.attributes != null) {
             window.attributes.eventMask.bits = mask;
             window.attributes.eventMask.value = mask;
