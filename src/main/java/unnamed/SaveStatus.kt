@@ -1,10 +1,5 @@
-// How usable a scanned save is. The order counts: AppUtils.scanSaves gives ordinals 2 and 3
-// (UNREADABLE, CORRUPTION_MARKED) recovery-only access.
+// How usable a scanned save is (AppUtils.scanSaves): the first commit's StoreHealth; its ordinals 2 and 3
+// (CORRUPTION_MARKED, UNREADABLE) give recovery-only access.
 package unnamed
 
-enum class SaveStatus {
-    READY,
-    METADATA_WARNING,
-    UNREADABLE,
-    CORRUPTION_MARKED,
-}
+typealias SaveStatus = StoreHealth

@@ -30,9 +30,9 @@ public final class TextFilter2 {
                             : android.text.format.Formatter.formatShortFileSize(context, entry.totalBytes)), card);
                     PlainViews.text(texts.modifiedLabel + ": " + (entry.lastModified == null ? texts.unknownValue
                             : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(entry.lastModified))), card);
-                    String health = entry.status == SaveStatus.READY ? texts.healthReady
-                            : entry.status == SaveStatus.CORRUPTION_MARKED ? texts.healthCorruptionMarked
-                            : entry.status == SaveStatus.UNREADABLE ? texts.healthUnreadable : texts.healthMetadataWarning;
+                    String health = entry.status == StoreHealth.READY ? texts.healthReady
+                            : entry.status == StoreHealth.CORRUPTION_MARKED ? texts.healthCorruptionMarked
+                            : entry.status == StoreHealth.UNREADABLE ? texts.healthUnreadable : texts.healthMetadataWarning;
                     PlainViews.text(texts.healthLabel + ": " + health, card);
                     return kotlin.Unit.INSTANCE;
                 };
