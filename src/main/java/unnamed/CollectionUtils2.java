@@ -56,8 +56,9 @@ public abstract class CollectionUtils2 {
     }
 
     /**
-     * The SHA-256 of a file's content as lower-case hex; of a directory (a save title), over each file below it in path
-     * order, its relative path then its content; null when neither is there.
+     * The SHA-256 of a file's content as lower-case hex; of a directory (a save title), over each directory below it
+     * (its relative path) and then each file (its relative path, then its content), in path order; null when neither
+     * is there.
      */
     public static String digestOf(File file) {
         if (file == null || !(file.isFile() || file.isDirectory())) {
@@ -68,13 +69,19 @@ public abstract class CollectionUtils2 {
             if (file.isFile()) {
                 return toHexString(digest.digest(kotlin.io.FilesKt.readBytes(file)));
             }
-            java.util.List<java.nio.file.Path> files;
-            try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(file.toPath())) {
-                files = walk.filter(java.nio.file.Files::isRegularFile).sorted().collect(java.util.stream.Collectors.toList());
+            // The tree is listed by the first commit's TreeFingerprintVisitor: a link or any other entry than a directory
+            // or a regular file fails (SAVE_CONTEXT_UNVERIFIED), as do more than 200000 entries.
+            java.util.ArrayList<String> directories = new java.util.ArrayList<>();
+            java.util.ArrayList<String> files = new java.util.ArrayList<>();
+            java.nio.file.Files.walkFileTree(file.toPath(), new TreeFingerprintVisitor(file.toPath(), new ix2(), directories, files));
+            java.util.Collections.sort(directories);
+            java.util.Collections.sort(files);
+            for (String path : directories) {
+                digest.update((path + "/\0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
             }
-            for (java.nio.file.Path path : files) {
-                digest.update((file.toPath().relativize(path).toString() + "\0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                digest.update(java.nio.file.Files.readAllBytes(path));
+            for (String path : files) {
+                digest.update((path + "\0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                digest.update(java.nio.file.Files.readAllBytes(file.toPath().resolve(path)));
             }
             return toHexString(digest.digest());
         } catch (java.security.NoSuchAlgorithmException e) {

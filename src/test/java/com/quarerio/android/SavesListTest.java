@@ -156,6 +156,41 @@ public class SavesListTest extends ScreenTest {
     @Test
     public void interruptedSwapIsRolledBackWhenSavesOpen() throws Exception {
         App app = appWithGame();
+        File[] swap = interruptedSwap(app);
+        File title = swap[0], operation = swap[1], staged = swap[2];
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(() -> !staged.exists());
+        assertTrue(new File(title, "SAVE0001/sce_sys/param.sfo").isFile() && !operation.exists() && !staged.exists());
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        ScreenClicks.await(activity, "Chapter 3");
+        List<String> texts = ScreenClicks.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Chapter 3") && !texts.contains("Save recovery is required before continuing"));
+        assertTrue(new File(title, "SAVE0001/sce_sys/param.sfo").isFile() && !operation.exists());
+    }
+
+    /**
+     * A moved-aside title holding a link (here to a folder) is no save tree the recovery can verify (the first commit's
+     * TreeFingerprintVisitor refuses it): the interrupted swap is not rolled back and the saves screen asks for recovery.
+     */
+    @Test
+    public void interruptedSwapOverLinkNeedsRecovery() throws Exception {
+        App app = appWithGame();
+        File[] swap = interruptedSwap(app);
+        Files.createSymbolicLink(new File(swap[1], "previous-title/SAVE0001/link").toPath(), app.getCacheDir().toPath());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenClicks.await(activity, "Details");
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Saves");
+        ScreenClicks.await(activity, "Save recovery is required before continuing");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Save recovery is required before continuing"));
+        assertTrue(!swap[0].exists() && new File(swap[1], "previous-title").isDirectory());
+    }
+
+    /** An import's swap cut off after the live title was moved aside (journal PREPARED): its title, operation, staging. */
+    private static File[] interruptedSwap(App app) throws Exception {
         File saveRoot = RuntimePaths.savesRoot(app);
         File title = new File(saveRoot, "1/savedata/CUSA12345");
         write(new File(title, "SAVE0001/sce_sys/param.sfo"), sfo("MAINTITLE", "Chapter 3", "TITLE_ID", "CUSA12345",
@@ -174,16 +209,7 @@ public class SavesListTest extends ScreenTest {
         File staged = new File(app.getNoBackupFilesDir(), "save-manager/staging/import/" + operationId);
         write(new File(staged, "incoming.zip"), new byte[1]);
 
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenClicks.await(() -> !staged.exists());
-        assertTrue(new File(title, "SAVE0001/sce_sys/param.sfo").isFile() && !operation.exists() && !staged.exists());
-        ScreenClicks.await(activity, "Details");
-        ScreenClicks.click(activity, "Details");
-        ScreenClicks.click(activity, "Saves");
-        ScreenClicks.await(activity, "Chapter 3");
-        List<String> texts = ScreenClicks.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Chapter 3") && !texts.contains("Save recovery is required before continuing"));
-        assertTrue(new File(title, "SAVE0001/sce_sys/param.sfo").isFile() && !operation.exists());
+        return new File[] {title, operation, staged};
     }
 
     /**
