@@ -69,7 +69,7 @@ public final class ControllerSettingsContent implements w51, v51, kotlin.jvm.int
         e91 c = (e91) composer;
         int flags = (Integer) changedFlags;
         if (c.S(flags & 1, (flags & 0x11) != 16)) {
-            xu3.b(texts.waitingFor + ": " + pendingInput, null, qs.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+            xu3.b(texts.pressInputFor(pendingInput), null, qs.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
             xu3.b(texts.remaining(pendingCount), null, qs.c(0.75F, qs.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
             boolean changedModel = c.h(viewModel);
             Object cancel = c.P();

@@ -28,7 +28,7 @@ public final class NoticeCardContent implements w51 {
             String message;
             if (notice instanceof BindingConflict) {
                 BindingConflict conflict = (BindingConflict) notice;
-                message = conflict.target + ": " + texts.alreadyAssignedTo + " " + conflict.existing;
+                message = texts.alreadyMaps(conflict.existing);
             } else {
                 message = String.valueOf(notice);
             }

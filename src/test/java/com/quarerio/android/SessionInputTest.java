@@ -76,7 +76,7 @@ public class SessionInputTest extends ScreenTest {
                 new android.view.InputDevice.Builder().setId(7).setName("Pad").setSources(android.view.InputDevice.SOURCE_GAMEPAD).build());
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_BUTTON_A, 0, KeyEvent.KEYCODE_BUTTON_B}) {
             if (code == 0) {
-                ScreenClicks.await(settings, "Waiting for: l2");
+                ScreenClicks.await(settings, "Press input for: l2");
                 ScreenClicks.click(settings, "Cancel");
             } else {
                 settings.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, 7, 0));

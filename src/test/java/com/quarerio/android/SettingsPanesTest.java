@@ -313,10 +313,10 @@ public class SettingsPanesTest extends ScreenTest {
         press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
         // The zone's binding text follows its label (GamepadInputLabels names BUTTON_C "Back").
         assertBinding(activity, "\u2715", "Back");
-        // The same button for the circle is a conflict; Reassign moves it there.
+        // The same button for the circle is a conflict, told by the first commit's English text; Reassign moves it there.
         ScreenClicks.click(activity, "\u25cb");
         press(activity, android.view.KeyEvent.KEYCODE_BUTTON_C);
-        ScreenClicks.await(activity, "circle: Already assigned to cross");
+        ScreenClicks.await(activity, "Input already maps cross");
         ScreenClicks.click(activity, "Reassign");
         assertBinding(activity, "\u25cb", "Back");
         // The primary action (kind 3) puts the standard layout back.
