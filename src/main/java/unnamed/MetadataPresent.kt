@@ -1,4 +1,4 @@
-// Scan outcome: the save's param.sfo was parsed.
+// Scan outcome: the save's param.sfo was parsed. MetadataPresent is AppUtils.kt's name of the first commit's OkResult.
 package unnamed
 
-data class MetadataPresent(@JvmField val metadata: SaveMetadata)
+typealias MetadataPresent = OkResult
