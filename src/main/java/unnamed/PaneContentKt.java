@@ -284,6 +284,9 @@ public final class PaneContentKt {
             PlainViews.toggle(PickerComposables.label("console_language_sync"), sync,
                     (kotlin.jvm.functions.Function0<Object>) new DeferredActionRunner(consoleLanguage, 24, synced)::a, c);
             PlainViews.text(((Ps4ConsoleLanguage) language.getValue()).name, c);
+            // Its id and whether it follows the app language: the first commit's English texts of that detail.
+            int consoleId = ((Ps4ConsoleLanguage) language.getValue()).id;
+            PlainViews.text((String) (sync ? new LocalizedStringResolver(26).resolve(consoleId) : new LocalizedMessageFormatter5(15).i(consoleId)), c);
             PlainViews.keyed(sync, c, l -> {
                 if (!sync) {
                     for (Object choice : Languages.languages) {

@@ -28,7 +28,7 @@ public class PreferenceSwitchesTest extends ScreenTest {
     /**
      * A theme tile re-themes the app at once (Ember's colour on the next pane), a language tile relabels the screens that read
      * the language local (Storage's save location); Preferences: a console language chosen apart from the app language is
-     * what LanguageController reads; the HUD switch stores show_hud_laser.
+     * what LanguageController reads, its id and mode shown under it; the HUD switch stores show_hud_laser.
      */
     @Test
     public void consoleLanguageAndHudAreStored() throws Exception {
@@ -42,8 +42,11 @@ public class PreferenceSwitchesTest extends ScreenTest {
         ScreenClicks.click(activity, "Storage");
         ScreenClicks.await(activity, "Lokalizacja danych zapisu");
         ScreenClicks.click(activity, "Preferences");
+        // The console language's detail line: its id and whether it follows the app language.
+        ScreenClicks.await(activity, "ID: 1 \u2022 Auto-synced with app language");
         ScreenClicks.click(activity, "Console language sync");
         ScreenClicks.click(activity, "Polish");
+        ScreenClicks.await(activity, "ID: 16 \u2022 Manual selection");
         ScreenClicks.click(activity, "Show hud laser");
         SharedPreferences preferences = activity.getSharedPreferences("ui_preferences", 0);
         assertFalse(preferences.getBoolean("console_language_sync", true));
