@@ -10,9 +10,9 @@ public final class IconCall {
         return step == DeviceAuthStep.VERIFYING_DEVICE ? strings.verifyingDeviceIntegrity : strings.requestingReportCapture;
     }
 
-    /** A storage size as the storage breakdown shows it (B, KB, MB, GB or TB; TextHelper.formatBytes). */
+    /** A storage size as the storage breakdown shows it: the first commit's ComposeUtils.formatGigabytes ("1.5 GB", "12 GB"). */
     public static String resolve(long bytes) {
-        return TextHelper.formatBytes(bytes);
+        return ComposeUtils.formatGigabytes(bytes);
     }
 
     /** A view-model state holding value: a Compose MutableState that is also a MutableStateFlow, as the caller keeps it. */

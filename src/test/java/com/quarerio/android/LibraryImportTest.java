@@ -100,9 +100,9 @@ public class LibraryImportTest extends ScreenTest {
         awaitCopyWait(service, "game.pkg");
         assertNull(ImportService.lastResult.getValue());
         assertTrue(ImportStatus.isRunning());
-        // The copy's confirmation over the library (PresetDetailsLambda variant 1): its pill sends CONFIRM_PKG_COPY.
-        long size = new File(Packages.dir, "game.pkg").length();
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("\nNeeded: " + unnamed.IconCall.resolve(2 * size) + "\nFree: ")));
+        // The copy's confirmation over the library (PresetDetailsLambda variant 1), its sizes in GB (ComposeUtils.formatGigabytes):
+        // its pill sends CONFIRM_PKG_COPY.
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("Package: 0.0 GB\nExtract: 0.0 GB\nNeeded: 0.0 GB\nFree: ")));
         ScreenClicks.click(activity, "Positive label");
         Intent confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ImportService.ACTION_CONFIRM_PKG_COPY, confirm.getAction());
