@@ -4,8 +4,8 @@ package unnamed;
  * Lazy-list contents under the R8 name k3, by kind: kind 2 is the chip row of the compatibility
  * list's filter header (ComposeSwitchLambda kind 3): its two selection states (the catalogue's games,
  * the chosen stage) and strings. One chip per choice of CompatibilityScreens.statuses (null: every
- * game, the allFilter text) writes its stage (a SelectionItem) into the stage state FilterableList filters the games by
- * (DeferredActionRunner kind 22, as kind 21 writes the settings selector's option); the chosen one is disabled. The body has no source: plain material3 buttons (PlainViews). Nothing else was dropped:
+ * game, the allFilter text), the first commit's ScreenContentLambda4 kind 0, writes its stage into the stage state
+ * FilterableList filters the games by. Nothing else was dropped:
  * the first commit builds k3 with kind 2 alone (ComposeSwitchLambda), so another kind is an argument error.
  */
 public final class k3 implements r51 {
@@ -25,15 +25,10 @@ public final class k3 implements r51 {
         if (this.kind != 2) {
             throw new IllegalArgumentException("kind " + this.kind + ": the first commit builds k3 with kind 2 alone");
         }
-        s42 stage = (s42) this.secondaryState;
-        for (Object choice : CompatibilityScreens.statuses) {
-            String label = choice == null ? ((CompatibilityStrings) this.strings).allFilter : PickerComposables.label(((GameStage) choice).name());
-            us1.v0((us1) listScope, label, new g40(1404525390, true, (w51) (item, composer, changed) -> {
-                PlainViews.button(label, (kotlin.jvm.functions.Function0<Object>) new DeferredActionRunner(choice, 22, stage)::a,
-                        choice != stage.getValue(), composer);
-                return Unit.INSTANCE;
-            }), 0);
-        }
+        // The first commit's status chips (ScreenContentLambda4 kind 0): each choice with its game count and its status dot, the
+        // chosen one selected; a click writes the choice into the stage state (ScreenClickAction kind 2).
+        ((us1) listScope).w0(CompatibilityScreens.statuses.size(), null, null, new g40(1404525390, true,
+                new ScreenContentLambda4(CompatibilityScreens.statuses, this.primaryState, this.secondaryState, this.strings, 0)));
         return Unit.INSTANCE;
     }
 }

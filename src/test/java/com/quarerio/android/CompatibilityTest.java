@@ -58,13 +58,14 @@ public class CompatibilityTest extends ScreenTest {
             // Each card's score ring (Compositor.render) shows a dash for a game the catalogue gives no score.
             assertTrue(list.toString(), list.contains("\u2013"));
             // The status filter keeps the games of the chosen status (its chip row beside the search field scrolls to it).
+            // Each chip (the first commit's ScreenContentLambda4 kind 0) names its status and its game count.
             scrollChips(activity, 3);
-            ScreenClicks.click(activity, "Menus");
+            ScreenClicks.click(activity, "Status label: MENUS (1)");
             ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
             scrollChips(activity, 0);
-            ScreenClicks.click(activity, "All filter");
+            ScreenClicks.click(activity, "All filter (2)");
             TrophiesTest.idle();
             File cache = new File(app.getCacheDir(), "compatibility");
             String etag = new String(Files.readAllBytes(new File(cache, "catalog.etag").toPath()), StandardCharsets.UTF_8);
