@@ -102,6 +102,7 @@ public class LibraryImportTest extends ScreenTest {
         assertTrue(ImportStatus.isRunning());
         // The copy's confirmation over the library (PresetDetailsLambda variant 1), its sizes in GB (ComposeUtils.formatGigabytes):
         // its pill sends CONFIRM_PKG_COPY.
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("Package: 0.0 GB\nExtract: 0.0 GB\nNeeded: 0.0 GB\nFree: ")));
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("Package: 0.0 GB\nExtract: 0.0 GB\nNeeded: 0.0 GB\nFree: ")));
         ScreenClicks.click(activity, "Positive label");
         Intent confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -232,6 +233,7 @@ public class LibraryImportTest extends ScreenTest {
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(GameFolders.tree("Games/Foo"))));
+        ScreenClicks.await(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent request = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("folder", request.getStringExtra("import_mode"));
         ImportService service = Robolectric.buildService(ImportService.class).create().get();
