@@ -44,6 +44,25 @@ final class ComposeInterop {
         return style == null ? null : TextStyle2.real(style);
     }
 
+    /**
+     * The remembered served Row or Column measure policy of (arrangement, alignment, composer, changed), as the caller's
+     * bridge names it (row); the app's alignment decides where it has an axis: a HorizontalBias mirrors right to left, so it
+     * is a horizontal alignment (SaveArchives.Top and Bottom are Start and End) and the policy a Column's; an Alignment2 is a
+     * vertical one and the policy a Row's.
+     */
+    static androidx.compose.ui.layout.MeasurePolicy linearPolicy(boolean row, Object arrangement, Object alignment, Object composer, int changed) {
+        if (alignment instanceof HorizontalBias) {
+            row = false;
+        } else if (alignment instanceof Alignment2) {
+            row = true;
+        }
+        return row
+                ? androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(served(arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
+                        served(alignment, androidx.compose.ui.Alignment.Vertical.class), composer(composer), changed)
+                : androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(served(arrangement, androidx.compose.foundation.layout.Arrangement.Vertical.class),
+                        served(alignment, androidx.compose.ui.Alignment.Horizontal.class), composer(composer), changed);
+    }
+
     /** A served value of the given type, or null; used for arguments the app passes through unchanged. */
     static <T> T served(Object value, Class<T> type) {
         if (value instanceof b11) {

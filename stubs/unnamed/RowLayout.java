@@ -1,4 +1,4 @@
-// Bridge to foundation-layout's remembered Row and Column measure policies under the name RowLayout (homes: RowPolicies, ColumnPolicies): measurePolicy/rowMeasurePolicy and rememberRow/rememberTheme/rememberPainter (as ImportTheme) are the Row policy of (arrangement, vertical alignment); rememberPolicy is the Column policy of (arrangement, horizontal alignment).
+// Bridge to foundation-layout's remembered Row and Column measure policies under the name RowLayout (homes: RowPolicies, ColumnPolicies): measurePolicy/rowMeasurePolicy and rememberRow/rememberTheme/rememberPainter (as ImportTheme) are the Row policy of (arrangement, vertical alignment); rememberPolicy is the Column policy of (arrangement, horizontal alignment); the alignment's axis decides where it has one (ComposeInterop.linearPolicy).
 package unnamed;
 
 public final class RowLayout {

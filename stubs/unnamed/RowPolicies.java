@@ -1,17 +1,12 @@
 // Bridge to foundation-layout RowKt.rowMeasurePolicy under the name RowPolicies (the Row measure policy of an arrangement and a vertical alignment; see RowKt/c03).
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-
 public final class RowPolicies {
     private RowPolicies() {
     }
 
     private static androidx.compose.ui.layout.MeasurePolicy served(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                ComposeInterop.served(arrangement, Arrangement.Horizontal.class),
-                ComposeInterop.served(alignment, Alignment.Vertical.class), ComposeInterop.composer(composer), changed);
+        return ComposeInterop.linearPolicy(true, arrangement, alignment, composer, changed);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -101,30 +101,31 @@ public abstract class LayoutModifiers {
         return new ServedModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction));
     }
 
-    // The padding helpers below on the app's modifier names (home: jk1).
-    public static <T extends f22> T padding(f22 modifier, float all) {
-        return jk1.H(modifier, all);
+    // The transform forms' size elements below (named padding*) on the app's modifier names.
+    public static <T extends f22> T paddingAll(f22 modifier, float size) {
+        return sized(modifier, new SizeModifier(size, size, size, size, true));
     }
 
-    public static <T extends f22> T paddingAll(f22 modifier, float all) {
-        return jk1.H(modifier, all);
+    public static <T extends f22> T paddingVerticalAll(f22 modifier, float height) {
+        return sized(modifier, new SizeModifier(0.0f, height, 0.0f, height, 5));
     }
 
-    public static <T extends f22> T paddingVerticalAll(f22 modifier, float vertical) {
-        return jk1.J(modifier, 0.0f, vertical, 1);
+    /** A served modifier (an f22 and a ComposableTransform at once) is sized as an f22. */
+    public static <T extends f22> T paddingVerticalAll(ServedModifier modifier, float height) {
+        return paddingVerticalAll((f22) modifier, height);
     }
 
-    /** A served modifier (an f22 and a ComposableTransform at once) is padded as an f22. */
-    public static <T extends f22> T paddingVerticalAll(ServedModifier modifier, float vertical) {
-        return paddingVerticalAll((f22) modifier, vertical);
+    public static <T extends f22> T paddingHorizontal(f22 modifier, float width) {
+        return sized(modifier, new SizeModifier(width, 0.0f, width, 0.0f, 10));
     }
 
-    public static <T extends f22> T paddingHorizontal(f22 modifier, float horizontal) {
-        return jk1.J(modifier, horizontal, 0.0f, 2);
+    public static <T extends f22> T paddingSymmetric(f22 modifier, float width, float height) {
+        return sized(modifier, new SizeModifier(width, height, width, height, true));
     }
 
-    public static <T extends f22> T paddingSymmetric(f22 modifier, float horizontal, float vertical) {
-        return jk1.J(modifier, horizontal, vertical, 0);
+    @SuppressWarnings("unchecked")
+    private static <T extends f22> T sized(f22 modifier, SizeModifier size) {
+        return (T) new ServedModifier(modifier.then(size.real));
     }
 
     /** widthIn(min, max) (NaN: no bound), as its callers use it: an unbounded minimum and a maximum width (620, 700 dp). */
@@ -163,10 +164,12 @@ public abstract class LayoutModifiers {
         return fillHeight(composableTransform, 1.0f);
     }
 
+    // Mended: the five-value elements below are SizeModifier's (size, width, height and their In forms), not the
+    // four-side PaddingModifier.
     public static final ComposableTransform paddingVerticalAll(ComposableTransform composableTransform, float f) {
         // The last argument 5 has bits set for slots one and three, the zero ones. Mask 10 in the
         // later helpers marks slots two and four.
-        return composableTransform.then(new PaddingModifier(0.0f, f, 0.0f, f, 5));
+        return composableTransform.then(new SizeModifier(0.0f, f, 0.0f, f, 5));
     }
 
     /**
@@ -180,11 +183,11 @@ public abstract class LayoutModifiers {
         if ((i & 2) != 0) {
             f2 = Float.NaN;
         }
-        return composableTransform.then(new PaddingModifier(0.0f, f, 0.0f, f2, 5));
+        return composableTransform.then(new SizeModifier(0.0f, f, 0.0f, f2, 5));
     }
 
     public static final ComposableTransform padding(ComposableTransform composableTransform, float f) {
-        return composableTransform.then(new PaddingModifier(f, f, f, f, false));
+        return composableTransform.then(new SizeModifier(f, f, f, f, false));
     }
 
     /**
@@ -201,24 +204,24 @@ public abstract class LayoutModifiers {
         if ((i & 8) != 0) {
             f4 = Float.NaN;
         }
-        return composableTransform.then(new PaddingModifier(f, f2, f3, f4, false));
+        return composableTransform.then(new SizeModifier(f, f2, f3, f4, false));
     }
 
     public static final ComposableTransform paddingAll(ComposableTransform composableTransform, float f) {
         // Same four values as padding, but with the boolean flag set to true.
-        return composableTransform.then(new PaddingModifier(f, f, f, f, true));
+        return composableTransform.then(new SizeModifier(f, f, f, f, true));
     }
 
     public static final ComposableTransform paddingSymmetric(ComposableTransform composableTransform, float f, float f2) {
-        return composableTransform.then(new PaddingModifier(f, f2, f, f2, true));
+        return composableTransform.then(new SizeModifier(f, f2, f, f2, true));
     }
 
     public static final ComposableTransform paddingHorizontal(ComposableTransform composableTransform, float f) {
-        return composableTransform.then(new PaddingModifier(f, 0.0f, f, 0.0f, 10));
+        return composableTransform.then(new SizeModifier(f, 0.0f, f, 0.0f, 10));
     }
 
     public static final ComposableTransform paddingStartEnd(ComposableTransform composableTransform, float f, float f2) {
-        return composableTransform.then(new PaddingModifier(f, 0.0f, f2, 0.0f, 10));
+        return composableTransform.then(new SizeModifier(f, 0.0f, f2, 0.0f, 10));
     }
 
     /**

@@ -13,11 +13,11 @@ public final class Logger2 implements Function2, SupportCheck {
         this.kind = kind;
     }
 
-    /** Kind 2: the alignment of Arrangement.spacedBy(space, Alignment.CenterHorizontally): (free space, direction) -> offset. */
+    /** Kind 2: the alignment of Arrangement.spacedBy(space), Alignment.Start: (free space, direction) -> 0, or the free space right to left. */
     @Override
     public Object invoke(Object free, Object direction) {
         if (kind == 2) {
-            return Math.round(((Number) free).intValue() / 2f);
+            return direction == oo1.Rtl ? ((Number) free).intValue() : 0;
         }
         throw new UnsupportedOperationException("Logger2 lambda of kind " + kind + " has no body");
     }

@@ -204,9 +204,9 @@ public final class Objects2 {
                         }, ComposeInterop.composer(composer), 0, 248);
     }
 
-    /** padding(horizontal, vertical), as LayoutModifiers.paddingSymmetric (the input settings page, ContentLambda5). */
+    /** padding(horizontal, vertical) (the input settings page, ContentLambda5). */
     public static <T extends f22> T paddingSymmetric(f22 modifier, float horizontal, float vertical) {
-        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+        return jk1.J(modifier, horizontal, vertical, 0);
     }
 
     /**

@@ -62,16 +62,6 @@ final class PaddingModifier extends j22 {
 
    }
 
-   /** The synthetic constructor of the defaults (mask: which sides were left at their 0 default; the values already carry them). */
-   public PaddingModifier(float start, float top, float end, float bottom, int defaultsMask) {
-      this(start, top, end, bottom);
-   }
-
-   /** The four sides with the layout-direction flag; this padding always follows the layout direction (node.v is true). */
-   public PaddingModifier(float start, float top, float end, float bottom, boolean rtlAware) {
-      this(start, top, end, bottom);
-   }
-
    @Override
    public final e22 d() {
       te2 node = new te2();
