@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -55,6 +56,12 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Quest"));
+            // Under the title bar the list fills the screen from its top: the search field, then the cards, each as wide as
+            // the list and as high as its 80 dp artwork and padding (LayoutModifiers.paddingAll is a size).
+            Rect search = ScreenClicks.find(activity, "Search games or title id").getBoundsInRoot();
+            Rect card = ScreenClicks.find(activity, "Alpha Quest").getBoundsInRoot();
+            assertTrue(search + " " + card, search.getTop() < 60 && card.getTop() > search.getBottom() && card.getWidth() > 800
+                    && card.getHeight() < 120);
             // Each card's score ring (Compositor.render) shows a dash for a game the catalogue gives no score.
             assertTrue(list.toString(), list.contains("\u2013"));
             // Under each title its summary line, the first commit's English template (LabelFormatter2 kind 24).
