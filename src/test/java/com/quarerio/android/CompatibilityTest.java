@@ -56,12 +56,16 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Alpha Quest"));
-            // Under the title bar the list fills the screen from its top: the search field, then the cards, each as wide as
-            // the list and as high as its 80 dp artwork and padding (LayoutModifiers.paddingAll is a size).
+            // Under the title bar the list fills the screen from its top: the search field, then the cards as wide as the
+            // list, each with its 80 dp artwork before the title's texts (LayoutModifiers.paddingAll is a size).
             Rect search = ScreenClicks.find(activity, "Search games or title id").getBoundsInRoot();
             Rect card = ScreenClicks.find(activity, "Alpha Quest").getBoundsInRoot();
-            assertTrue(search + " " + card, search.getTop() < 60 && card.getTop() > search.getBottom() && card.getWidth() > 800
-                    && card.getHeight() < 120);
+            Rect summary = null;
+            for (SemanticsNode node : CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getText())) {
+                summary = node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains("chipset") ? node.getBoundsInRoot() : summary;
+            }
+            assertTrue(search + " " + card + " " + summary, search.getTop() < 60 && card.getTop() > search.getBottom() && card.getWidth() > 800
+                    && summary.getLeft() - card.getLeft() < 120);
             // Each card's score ring (Compositor.render) shows a dash for a game the catalogue gives no score.
             assertTrue(list.toString(), list.contains("\u2013"));
             // Under each title its summary line, the first commit's English template (LabelFormatter2 kind 24).
