@@ -4,7 +4,8 @@
 // typography, content) is material3's MaterialTheme with the app's values (ColorPalette4.real(), h64.real()) that also
 // provides the app's colour scheme under Booleans.key, its typography under j64.a and the library's texts under
 // UiLocals.libraryStrings (LibraryUiTexts), where the screens read them.
-// apply also provides the app language (app_language) in the language locals the screens read.
+// apply also provides the app language (app_language) in the language locals the screens read, and the scheme's
+// onBackground as material3's content colour.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -56,7 +57,10 @@ public final class AppTheme {
                 ColorConverter.fromArgbInt(553648127), -67625060);
         // content is parameter 1 here and 3 of render; typography is static.
         Object current = language.getValue();
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {UiStrings.localLanguage.provides(current), AppLocals.language.provides(current)},
+        // The content colour on the scheme's background is its onBackground (material's contentColorFor(background)): texts
+        // and icons the screens give no colour (material3's LocalContentColor, Black by default) are readable on the dark scheme.
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {UiStrings.localLanguage.provides(current), AppLocals.language.provides(current),
+                androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) UiInline.colorBox(scheme.onBackground))},
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
                     render(scheme, null, ThemePresets2.themes, content, c, 0x180 | (changed >> 4 & 7) << 10, 2);
                     return Unit.INSTANCE;

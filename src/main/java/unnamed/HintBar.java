@@ -14,12 +14,15 @@ public final class HintBar {
         return glyph == ButtonGlyph.CROSS ? "\u2715" : "\u25CB";
     }
 
+    /** The hints side by side, 16 dp apart. */
     public static void draw(Pair[] hints, Object composer) {
-        PlainViews.row(composer, c -> {
-            for (Pair hint : hints) {
-                PlainViews.text(mark((ButtonGlyph) hint.first) + " " + hint.second, c);
-            }
-        });
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, FoundationBridges.spacedByDp(16.0F),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (row, c, flags) -> {
+                    for (Pair hint : hints) {
+                        PlainViews.text(mark((ButtonGlyph) hint.first) + " " + hint.second, c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, ComposeInterop.composer(composer), 0, 0);
     }
 
     /**

@@ -22,13 +22,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityStartTest extends ScreenTest {
 
     @Test
-    public void mainActivityShowsLibraryWithRuntimeInstalled() {
+    public void mainActivityShowsLibraryWithRuntimeInstalled() throws Exception {
         ScreenClicks.installedApp();
-        List<String> texts = startTexts();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.contains("Installed"));
         assertFalse(texts.toString(), texts.contains("Runtime required"));
         // The empty library's state (is.c, in the restart group ComposeLambda2 kind 10 restarts) offers to add games.
         assertTrue(texts.toString(), texts.contains("Add games"));
+        // Its line, given no colour, takes the theme's content colour (the scheme's light onBackground), not material's Black.
+        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        text(ScreenClicks.root(activity.getWindow().getDecorView()), "No games").getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        long color = (Long) androidx.compose.ui.text.TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layouts.get(0).getLayoutInput().getStyle());
+        assertTrue(Long.toHexString(color), (color >>> 32 & 0xFF) > 0x80);
     }
 
     /** Home's Settings opens the side menu; the Back key closes it (its key handler, KeyEventHandler kind 1) and the app stays. */
@@ -38,6 +46,9 @@ public class MainActivityStartTest extends ScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Not now");
         ScreenClicks.click(activity, "Not now");
+        // Home's button hints (HeroScaffold) show each glyph before its label, side by side with a gap.
+        androidx.compose.ui.semantics.SemanticsNode root = ScreenClicks.root(activity.getWindow().getDecorView());
+        assertTrue(text(root, "\u2715 Cross").getBoundsInRoot().getRight() < text(root, "\u25CB Circle").getBoundsInRoot().getLeft());
         ScreenClicks.click(activity, "Settings");
         ScreenClicks.await(activity, "Volume");
         // The card under its sliders holds the labels' second spaced text (SwitchedComposable kind 3).
@@ -98,9 +109,16 @@ public class MainActivityStartTest extends ScreenTest {
         ScreenClicks.idle();
     }
 
-    private static List<String> startTexts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return ScreenClicks.texts(activity);
+    /** The node showing exactly label. */
+    private static androidx.compose.ui.semantics.SemanticsNode text(androidx.compose.ui.semantics.SemanticsNode node, String label) {
+        List<String> own = new java.util.ArrayList<>();
+        ScreenClicks.collect(node, own);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = text(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return own.equals(List.of(label)) ? node : null;
     }
 }
