@@ -13,8 +13,13 @@ public final class ColumnPolicies {
         return ColumnMeasurePolicy.of(ft.a(verticalArrangement, horizontalAlignment, composer, changed));
     }
 
-    /** A new served Column measure policy (not remembered). */
+    /** A new served Column measure policy (not remembered); a Row's when the alignment is vertical (Alignment2, see ComposeInterop.linearPolicy). */
     public static androidx.compose.ui.layout.MeasurePolicy newPolicy(Object verticalArrangement, Object horizontalAlignment) {
+        if (horizontalAlignment instanceof Alignment2) {
+            return new androidx.compose.foundation.layout.RowMeasurePolicy(
+                ComposeInterop.served(verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
+                ComposeInterop.served(horizontalAlignment, androidx.compose.ui.Alignment.Vertical.class));
+        }
         return new androidx.compose.foundation.layout.ColumnMeasurePolicy(
             ComposeInterop.served(verticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical.class),
             ComposeInterop.served(horizontalAlignment, androidx.compose.ui.Alignment.Horizontal.class));

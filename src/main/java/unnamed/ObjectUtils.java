@@ -198,8 +198,8 @@ public final class ObjectUtils {
         return SerializerBridge.nullable(serializer);
     }
 
-    /** Arrangement.Top, the default vertical arrangement of a Column. */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical EMPTY = top;
+    /** Arrangement.Start, the default arrangement of a Row: ElementStateHelper.rememberPair's default pairs it with SaveArchives.Start (Alignment.Top). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal EMPTY = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = top;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = top;
 

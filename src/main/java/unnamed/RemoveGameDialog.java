@@ -9,8 +9,8 @@ import java.util.Map;
  * top bar and a remembered content lambda, kind 1 the remove-game dialog body. Fields are typed
  * Object because each kind stores different values in them.
  * Mended: kind 0 read title.displayName, which CompatibilityStrings lacks; the list title is its
- * compatibility text. Kind 1 kept the spaced column policy of its button stack (rememberPair, a column
- * policy) under RowPolicy; it is the ColumnLayoutPolicy rememberPair gives. Its Remove icon was typed
+ * compatibility text. Kind 1 kept the spaced policy of its button row (rememberPair, a Row's policy for its vertical
+ * SaveArchives.Start) under RowPolicy; it is the ColumnLayoutPolicy rememberPair gives. Its Remove icon was typed
  * ComposableTransform (a modifier type); it is the xd1 vector the button draws. Kind 0's scope is the
  * BoxScope of the Box (ActionHandler.d) FilterableList hands it to (was ColumnScope); kind 1's is the served ColumnScope
  * (DialogScope had no class). The empty marker is an Object.

@@ -68,6 +68,8 @@ public class LibraryHomeTest extends ScreenTest {
         // J13: a removed game's details screen goes back home (ResultListViewModel.selection), which lists it no more.
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Remove game");
+        // The removal dialog's Cancel and Remove stand side by side (ElementStateHelper.rememberPair is a Row's policy).
+        assertTrue(ScreenClicks.find(activity, "Remove").getBoundsInRoot().getLeft() >= ScreenClicks.find(activity, "Cancel").getBoundsInRoot().getRight());
         ScreenClicks.click(activity, "Remove");
         ScreenClicks.await(activity, "Recent \u00b7 0");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Recent \u00b7 0"));
