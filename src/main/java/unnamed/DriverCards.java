@@ -55,10 +55,11 @@ public final class DriverCards {
         e2.t(new TaskContinuation2(model, scope, null, 13), composer, scope);
         StateHolder state = StateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) model.uiStateFlow, null, served, 0, 1));
+        // The back button above the list (the lazy list takes the rest of the card's height; one below it got none).
         PlainViews.card(composer, c -> {
+            PlainViews.back(navController, c);
             k14.h(null, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, null,
                     new TaggedLambda(PaneContentKt.LABELS, state, model, PaneContentKt.STRINGS, model, 3)::i, e91.wrap(c), 0, 0);
-            PlainViews.back(navController, c);
         });
     }
 

@@ -33,6 +33,8 @@ public class DriverSettingsTest extends ScreenTest {
         ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(text -> text.toLowerCase().contains("turnip")));
         String row = ScreenClicks.texts(activity).stream().filter(text -> text.toLowerCase().contains("turnip")).reduce((a, b) -> b).orElse(null);
         assertTrue(String.valueOf(ScreenClicks.texts(activity)), row != null);
+        // The screen's Back lies inside the window, not below the list.
+        assertTrue(ScreenClicks.find(activity, "Back").getBoundsInRoot().getHeight() > 0);
         ScreenClicks.click(activity, row);
         File global = new File(activity.getFilesDir(), "settings/global.json");
         ScreenClicks.await(() -> ScreenClicks.read(global).contains("turnip-"));
