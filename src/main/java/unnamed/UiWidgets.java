@@ -40,7 +40,8 @@ public final class UiWidgets {
             boolean compactStats, Object onOpenSettings, Map statToggles, kotlin.jvm.functions.Function1 onToggleOption, Object onCloseMenu,
             boolean advanced, Object onToggleAdvanced, Object onQuit, Object unused, Object onResume, Object editorPanel, Object slotPanel,
             boolean compatibilityEnabled, Object compatibilityPanel, Object composer, int changed) {
-        PlainViews.card(composer, c -> {
+        // In a scrolling column: the menu is taller than a landscape screen, and its last buttons (Settings, Quit) stay reachable.
+        PlainViews.screen(composer, menu -> PlainViews.card(menu, c -> {
             PlainViews.button("Resume", onResume, true, c);
             PlainViews.toggle("Top bar", topBar, onToggleTopBar, c);
             PlainViews.toggle("Controls", controls, onToggleControls, c);
@@ -70,6 +71,6 @@ public final class UiWidgets {
             if (compatibilityEnabled) {
                 PlainViews.slot(compatibilityPanel, c);
             }
-        });
+        }));
     }
 }

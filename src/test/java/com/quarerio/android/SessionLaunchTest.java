@@ -124,6 +124,12 @@ public class SessionLaunchTest extends ScreenTest {
         assertEquals("com.quarerio.android.action.START_EMULATION", nextService(shadow).getAction());
         ScreenClicks.await(activity, "Stop");
         ScreenClicks.click(activity, "Menu");
+        // The menu scrolls, so its Quit is reached on a screen lower than the menu.
+        boolean scrolls = false;
+        for (androidx.compose.ui.semantics.SemanticsNode node = ScreenClicks.find(activity, "Quit"); node != null; node = node.getParent()) {
+            scrolls |= node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+        }
+        assertTrue(scrolls);
         ScreenClicks.click(activity, "Quit");
         assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
         ScreenClicks.idle();
@@ -142,6 +148,8 @@ public class SessionLaunchTest extends ScreenTest {
         MainActivity activity = launch(app, "CUSA00001", true);
         ScreenClicks.await(activity, "Game: 0");
         assertTrue(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("CPU: N/A"));
+        // The HUD's lines are drawn in the overlay's white, readable over the game (not the default black).
+        assertTrue((SocialTest.textColor(ScreenClicks.root(activity.getWindow().getDecorView()), "CPU: N/A") & 0xFF) > 0x80);
         android.view.View window = activity.getWindow().getDecorView();
         ScreenClicks.idle();
         androidx.compose.ui.geometry.Rect hud = hudBounds(ScreenClicks.root(window));

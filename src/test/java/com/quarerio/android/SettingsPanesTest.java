@@ -348,6 +348,8 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Touch layouts");
         ScreenClicks.await(activity, "BUILT-IN");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("ACTIVE"));
+        // The list's section title is drawn in the theme's light onBackground, readable on the dark pane.
+        assertTrue((SocialTest.textColor(ScreenClicks.root(activity.getWindow().getDecorView()), "AVAILABLE CONTROLLER LAYOUTS (1)") & 0xFF) > 0x80);
         // The card's stats row (RemovalDialogContent): the built-in layout's scale and opacity.
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(List.of("Scale 100%", "Opacity 100%")));
         ScreenClicks.click(activity, "New Layout");

@@ -76,10 +76,34 @@ public class SocialTest extends ScreenTest {
         List<String> notifications = ScreenClicks.texts(activity);
         assertTrue(notifications.toString(), notifications.contains("Test Game") && notifications.contains("Other Game")
                 && notifications.contains("Added to your library"));
+        // The top bar's title is drawn in the theme's light onBackground, readable on the dark screen (not the default black).
+        int title = textColor(ScreenClicks.root(activity.getWindow().getDecorView()), "Notifications");
+        assertTrue(Integer.toHexString(title), (title & 0xFF) > 0x80);
         ScreenClicks.click(activity, "Other Game");
         ScreenClicks.await(activity, "1 unread");
         ScreenClicks.click(activity, "Mark all read");
         ScreenClicks.await(activity, "0 unread");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("0 unread"));
+    }
+
+    /** The colour (ARGB) that the text node showing text is drawn in, 0 where none shows it. */
+    @SuppressWarnings("unchecked")
+    static int textColor(androidx.compose.ui.semantics.SemanticsNode node, String text) throws Exception {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            int found = textColor(child, text);
+            if (found != 0) {
+                return found;
+            }
+        }
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
+        if (!String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null))
+                .equals("[" + text + "]") || !config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                || !((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) config.get(
+                        androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout)) {
+            return 0;
+        }
+        return (int) ((Long) androidx.compose.ui.text.TextStyle.class.getMethod("getColor-0d7_KjU")
+                .invoke(layout.get(0).getLayoutInput().getStyle()) >>> 32);
     }
 }
