@@ -132,7 +132,7 @@ fun InfoChip(text: String, color: Long) {
 /** Section title above a group of content. */
 @Composable
 fun SectionTitle(title: String, modifier: Modifier) {
-    Text(title, modifier = modifier, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleMedium)
+    Text(title, modifier = modifier, style = MaterialTheme.typography.titleMedium)
 }
 
 /** Presence dot: the status colour (packed), faded when offline. */

@@ -30,13 +30,9 @@ public final class PaneContentKt {
         s42 selection = ((ThemeSource) navigator).selection(pane);
         b11 focus = m80.c(c);
         // The frame-generation page's Close is handed down (PANE_CLOSE): it shows the general option, as the controllers' back does.
-        // Texts given no colour (the title, the panes' plain texts) take the theme's onBackground, as on a Surface of its background.
-        ColorContent.provide(((ColorPalette4) c.j(Booleans.key)).onBackground, (kotlin.jvm.functions.Function2) (outer, f) -> {
-            ComposeHelpers3.provide(PANE_CLOSE.provides(new DeferredActionRunner(SelectorOption.GENERAL, 21, selection)), (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                new SelectorContent(LABELS, navController, false, hasSettings, trophiesEnabled, "Raw", SelectorOption.forPane(pane), focus,
-                        selection, hasSettings, themes, null).g(e91.wrap((androidx.compose.runtime.Composer) inner), 0);
-                return Unit.INSTANCE;
-            }, outer, 0);
+        ComposeHelpers3.provide(PANE_CLOSE.provides(new DeferredActionRunner(SelectorOption.GENERAL, 21, selection)), (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            new SelectorContent(LABELS, navController, false, hasSettings, trophiesEnabled, "Raw", SelectorOption.forPane(pane), focus,
+                    selection, hasSettings, themes, null).g(e91.wrap((androidx.compose.runtime.Composer) inner), 0);
             return Unit.INSTANCE;
         }, c, 0);
     }

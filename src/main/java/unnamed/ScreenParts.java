@@ -98,22 +98,18 @@ public final class ScreenParts {
                 kotlin.Unit.INSTANCE, new SettingsPointerHandler(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], prefs));
         androidx.compose.ui.Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(placed, opacity);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
-                (column, c0, flags) -> {
-                    // The HUD's texts in the overlay's white, readable over the game's frames (nothing provides a content colour there).
-                    ColorContent.provide(ColorValue.white, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
-                        if (compact) {
-                            List<String> texts = new ArrayList<>();
-                            for (Object item : items) {
-                                texts.add(String.valueOf(item));
-                            }
-                            PlainViews.text(String.join(" \u00b7 ", texts), c);
-                        } else {
-                            for (Object item : items) {
-                                PlainViews.value(item, c);
-                            }
+                (column, c, flags) -> {
+                    if (compact) {
+                        List<String> texts = new ArrayList<>();
+                        for (Object item : items) {
+                            texts.add(String.valueOf(item));
                         }
-                        return kotlin.Unit.INSTANCE;
-                    }, c0, 0);
+                        PlainViews.text(String.join(" \u00b7 ", texts), c);
+                    } else {
+                        for (Object item : items) {
+                            PlainViews.value(item, c);
+                        }
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
         androidx.compose.foundation.layout.ColumnKt.Column(faded, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),

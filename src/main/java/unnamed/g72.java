@@ -176,9 +176,7 @@ public abstract class g72 {
                         onBack.a();
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
-            // The title in the scheme's onBackground: the bar stands on the screen's background, which provides no content colour.
-            xu3.b(title, null, ((ColorPalette4) e91.wrap(c).j(ys.a)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    c, 0, 0, 262138);
+            PlainViews.text(title, c);
         });
     }
 
