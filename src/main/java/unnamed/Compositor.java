@@ -94,8 +94,8 @@ public final class Compositor {
     }
 
     /**
-     * A score ring: a CircularProgressIndicator of score (out of 100) in the status's colour at the given size and stroke, followed
-     * by the score as text (a dash without one) and the detail when given. The ring is render(score, status, ...).
+     * A score ring: a CircularProgressIndicator of score (out of 100) in the status's colour at the given size and stroke, with
+     * the score as text (a dash without one) over the detail when given at its centre. The ring is render(score, status, ...).
      */
     public static void scoreRing(Integer score, GameStage status, float size, float strokeWidth, String detail, e91 composer, int changed,
             int defaults) {
@@ -107,12 +107,17 @@ public final class Compositor {
             int defaults) {
         e91 c = composer.d0(-1655374912);
         float progress = score == null ? 0.0F : Math.max(0.0F, Math.min(1.0F, score / 100.0F));
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (cc, f) -> {
-            xu3.b(score == null ? "\u2013" : String.valueOf(score), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0,
-                    262142);
-            if (detail != null) {
-                xu3.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
-            }
+        // The score over the detail, centred in the ring.
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (served, f) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), (column, cc, flags) -> {
+                        xu3.b(score == null ? "\u2013" : String.valueOf(score), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0,
+                                262142);
+                        if (detail != null) {
+                            xu3.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, served, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         TextHelper.progressRing(progress, size, strokeWidth, getColor(status), content, c, 0, 0);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The consent card of the session report (StatusComposablesKt.SessionReportContent, kind 11): a material3 Checkbox for
  * the publish consent (state.publicConsentSelected, changed through onFirstConfirmChange) and one for the ownership
- * consent (state.rightsConsent, onSecondConfirmChange), each followed by its text.
+ * consent (state.rightsConsent, onSecondConfirmChange), each in a row with its text beside it.
  */
 public final class ConfirmationCardContent implements v51, w51 {
     public final SessionCompatibilityUiState state;
@@ -36,11 +36,14 @@ public final class ConfirmationCardContent implements v51, w51 {
         return g(composer, changed);
     }
 
-    private static void consent(boolean checked, Function1 onChange, String text, androidx.compose.runtime.Composer c) {
-        androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1<Boolean, Unit>) value -> {
-            onChange.invoke(value);
-            return Unit.INSTANCE;
-        }, null, true, null, null, c, 0, 60);
-        PlainViews.text(text, c);
+    /** A row: the checkbox, its text beside it. */
+    private static void consent(boolean checked, Function1 onChange, String text, androidx.compose.runtime.Composer composer) {
+        PlainViews.row(composer, c -> {
+            androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1<Boolean, Unit>) value -> {
+                onChange.invoke(value);
+                return Unit.INSTANCE;
+            }, null, true, null, null, c, 0, 60);
+            PlainViews.text(text, c);
+        });
     }
 }

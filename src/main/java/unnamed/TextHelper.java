@@ -318,19 +318,23 @@ public final class TextHelper {
 
     /**
      * A progress ring (the session report's screenshot progress): (progress, size, strokeWidth, color, content, composer, changed,
-     * defaults), a material3 CircularProgressIndicator of that progress, size, stroke and colour, followed by content (the count).
+     * defaults), a material3 CircularProgressIndicator of that progress, size, stroke and colour, with content (the count) at its centre.
      */
     public static void progressRing(float progress, float size, float strokeWidth, long color, Object content, Object composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
-        try {
-            PROGRESS_RING.invoke(progress, SizeModifiers.size(null, size).real, color, strokeWidth, 0L, 0, served, 0, 48);
-        } catch (Throwable t) {
-            throw ComposeInterop.rethrow(t);
-        }
-        if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(served, 0);
-        }
+        androidx.compose.foundation.layout.BoxKt.Box(SizeModifiers.size(null, size).real, androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (box, c, f) -> {
+                    try {
+                        PROGRESS_RING.invoke(progress, SizeModifiers.size(null, size).real, color, strokeWidth, 0L, 0, c, 0, 48);
+                    } catch (Throwable t) {
+                        throw ComposeInterop.rethrow(t);
+                    }
+                    if (content != null) {
+                        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0, 0);
     }
 
     /** A section card (the report card's detail section): card(...) whose content is a ColumnScope lambda (w51). */

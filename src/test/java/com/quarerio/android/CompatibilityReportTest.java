@@ -83,6 +83,9 @@ public class CompatibilityReportTest extends ScreenTest {
             // The review: what happened typed into the summary field, and the two consent checkboxes (each followed by its text).
             setText(activity, "What happened", "Boots to the title screen");
             acceptBoth(activity);
+            // Each consent's text stands beside its checkbox (ConfirmationCardContent), not under it.
+            SemanticsNode consent = nodes(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getToggleableState()).get(0);
+            assertTrue(consent.getBoundsInRoot().toString(), textBounds(activity, "Publish report consent").getTop() < consent.getBoundsInRoot().getBottom());
             // With the service unreachable the send fails with its message; after Ok, Submit report sends it again.
             CompatibilityServerStandIn gone = CompatibilityServerStandIn.start(Files.createTempDirectory("gone").toFile(), 0);
             gone.stop();
@@ -123,6 +126,11 @@ public class CompatibilityReportTest extends ScreenTest {
             assertEquals(ScreenClicks.texts(again).toString(), 1, screenshots.listScreenshots("CUSA00001").size());
             // The progress ring counts it against what the status asks for, at least one (LambdaDispatcher kind 9).
             ScreenClicks.await(again, "1/1");
+            // The count is drawn at the ring's centre (TextHelper.progressRing), not beside it.
+            androidx.compose.ui.geometry.Rect count = textBounds(again, "1/1");
+            float x = (count.getLeft() + count.getRight()) / 2;
+            assertTrue(count.toString(), nodes(ScreenClicks.root(again.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getProgressBarRangeInfo())
+                    .stream().anyMatch(ring -> ring.getBoundsInRoot().getLeft() < x && x < ring.getBoundsInRoot().getRight()));
             // Its caption: the card opens the caption field below the cards.
             ScreenClicks.click(again, "Add caption");
             setText(again, "Caption for screenshot 1", "Title screen");
@@ -247,6 +255,12 @@ public class CompatibilityReportTest extends ScreenTest {
             }
         }
         return values;
+    }
+
+    /** The bounds of the text that shows text in the activity's window. */
+    static androidx.compose.ui.geometry.Rect textBounds(MainActivity activity, String text) {
+        return nodes(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getText()).stream()
+                .filter(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")).findFirst().get().getBoundsInRoot();
     }
 
     /** The nodes under root that hold the semantics key (in layout order). */
