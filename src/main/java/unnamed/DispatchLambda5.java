@@ -764,7 +764,8 @@ public final class DispatchLambda5 implements Function3 {
         int changed = (Integer)arg2;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(10.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+          // Mended: the pills' Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
+          RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageOptions(10.0F, true, new Logger2(2)), Alignment.Top, composer, 6);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);

@@ -5,11 +5,13 @@ public final class DownloadComposables {
     private DownloadComposables() {
     }
 
-    /** A stat cell: the number over its label. */
+    /** A stat cell: the number over its label, in a Column with the caller's modifier (the overview's weight(1) share of its row). */
     public static void statCell(int value, int changed, Object composer, Object modifier, String label) {
-        PlainViews.column(composer, c -> {
-            PlainViews.text(String.valueOf(value), c);
-            PlainViews.text(label, c);
-        });
+        androidx.compose.foundation.layout.ColumnKt.Column(ComposeInterop.modifier(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (column, c, flags) -> {
+                    PlainViews.text(String.valueOf(value), c);
+                    PlainViews.text(label, c);
+                    return kotlin.Unit.INSTANCE;
+                }, ComposeInterop.composer(composer), 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.quarerio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,8 @@ public class TrophiesTest extends ScreenTest {
         assertTrue(gameLine + " vs " + realLine, gameLine > realLine * 1.15F);
         // The list's pills sort it: canonical (by id) first, the unearned hidden one (id 0) leading; earned first puts it last.
         assertTrue(game.toString(), game.indexOf("Hidden trophy") < game.indexOf("First Steps"));
+        // The order pills stand in one row.
+        assertEquals(ScreenClicks.find(activity, "Canonical order").getBoundsInRoot().getTop(), ScreenClicks.find(activity, "Earned first order").getBoundsInRoot().getTop(), 0.5F);
         ScreenClicks.click(activity, "Earned first order");
         ScreenClicks.await(() -> texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
         assertTrue(texts(activity).toString(), texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
@@ -135,7 +138,7 @@ public class TrophiesTest extends ScreenTest {
         app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
     }
 
-    private static SemanticsNode textNode(MainActivity activity, String text) {
+    static SemanticsNode textNode(MainActivity activity, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         nodes(activity.getWindow().getDecorView(), nodes);
         for (SemanticsNode node : nodes) {

@@ -48,6 +48,11 @@ public class TrophyKeyTest extends ScreenTest {
         ScreenClicks.await(activity, "Empty label");
         ScreenClicks.click(activity, "Set or replace");
         setText(activity, "5A5A5A5A5A5A5A5A5A5A5A5A5A5A5A5A");
+        // The key entry's Dismiss and Save lie side by side (its button Row), once laid out (here only a draw lays it out).
+        ScreenClicks.find(activity, "Save label").getRoot().measureAndLayoutForTest();
+        androidx.compose.ui.geometry.Rect save = ScreenClicks.find(activity, "Save label").getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect dismiss = ScreenClicks.find(activity, "Dismiss").getBoundsInRoot();
+        assertTrue(save + " " + dismiss, save.getWidth() > 0 && save.getLeft() >= dismiss.getRight() && save.getTop() == dismiss.getTop());
         ScreenClicks.click(activity, "Save label");
         ScreenClicks.await(activity, "Reconcile prompt title");
 
