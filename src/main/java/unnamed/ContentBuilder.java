@@ -178,9 +178,11 @@ public final class ContentBuilder {
                     card.g(e91.wrap(c), 0);
                     return kotlin.Unit.INSTANCE;
                 };
-        // Served defaults mask 0xfe: modifier, enabled, shape, colours, elevation, border and interaction source.
+        // Served defaults mask 0xfc: enabled, shape, colours, elevation, border and interaction source.
         e91 c = e91.wrap(composer).d0(-1480530390);
-        androidx.compose.material3.CardKt.Card(onClick, null, false, null, null, null, null, null, body, ComposeInterop.composer(c), 0, 0xfe);
+        // 204 dp wide, the tile the grid's row count is reckoned by ((width + 18) / 222).
+        androidx.compose.material3.CardKt.Card(onClick, SizeModifiers.width(null, 204.0F).real, false, null, null, null, null, null, body,
+                ComposeInterop.composer(c), 0, 0xfc);
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new ContentLambda(theme, selected, isFirst, colors, onClick, changed, 1);

@@ -48,7 +48,8 @@ public final class DispatchLambda5 implements Function3 {
         // skipped and the nodes from the last pass are kept.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
           NodeElement fillModifier = LayoutModifiers.FILL_BOTH;
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, fillModifier);
@@ -124,7 +125,8 @@ public final class DispatchLambda5 implements Function3 {
         int changed = (Integer)arg2;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
@@ -527,11 +529,13 @@ public final class DispatchLambda5 implements Function3 {
         }
 
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-          // The number of items per row comes from the available height and is clamped to 1 to 6.
-          // For example, a max height of 422 gives (422 + 14) / 218 = 2, and 100 gives 0, which is
+          // The number of items per row comes from the available width and is clamped to 1 to 6.
+          // For example, a max width of 422 gives (422 + 14) / 218 = 2, and 100 gives 0, which is
           // raised to 1.
-          int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 14.0F) / 218.0F), 1, 6);
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          // Mended: the tiles per row come from the grid's width (a 204 dp tile and its gap), not its unbounded height.
+          int perRow = IntRanges.coerce((int)((scope.getMaxWidth() + 14.0F) / 218.0F), 1, 6);
+          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
@@ -578,7 +582,8 @@ public final class DispatchLambda5 implements Function3 {
             }
 
             composer.endGroup(false);
-            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+            // Mended: a grid row's Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Top, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
             bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
@@ -651,9 +656,11 @@ public final class DispatchLambda5 implements Function3 {
 
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
           // This is the same clamp as the language grid, with an 18 offset and spacing. For
-          // example, a max height of 426 gives (426 + 18) / 222 = 2 items per row.
-          int perRow = IntRanges.coerce((int)((scope.getMaxHeight() + 18.0F) / 222.0F), 1, 6);
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
+          // example, a max width of 426 gives (426 + 18) / 222 = 2 items per row.
+          // Mended: the tiles per row come from the grid's width (a 204 dp tile and its gap), not its unbounded height.
+          int perRow = IntRanges.coerce((int)((scope.getMaxWidth() + 18.0F) / 222.0F), 1, 6);
+          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
@@ -695,7 +702,8 @@ public final class DispatchLambda5 implements Function3 {
             }
 
             composer.endGroup(false);
-            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
+            // Mended: a grid row's Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Top, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
             bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);

@@ -37,13 +37,14 @@ public final class ObjectUtils {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
-    /** Arrangement.Start (the Row default, which the app also names brush). */
+    /** Arrangement.Start (the Row default). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     /** Arrangement.Start and Arrangement.Top under the names the title card's row and column take them by (ComposeContent). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = start;
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal brush = start;
     /** Arrangement.Top (the Column default). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top under the name DispatchLambda5's columns (kinds 0, 1, 10, 11) take it by. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical brush = top;
     /** Arrangement.Top as the app's arrangement type (jk1.g), under the name the friends screen's columns take it by. */
     public static final af g = jk1.g;
     /** Arrangement.Center. */

@@ -159,6 +159,10 @@ public class SettingsPanesTest extends ScreenTest {
     public void languageAndThemeTilesStoreTheChoice() throws Exception {
         MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.click(activity, "Theme");
+        // The presets stand in rows of 204 dp tiles as many as the pane's width takes: the second beside the first.
+        androidx.compose.ui.geometry.Rect golden = ScreenClicks.find(activity, "Golden").getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect deepSpace = ScreenClicks.find(activity, "Deep Space").getBoundsInRoot();
+        assertTrue(golden + " " + deepSpace, deepSpace.getLeft() > golden.getRight() && deepSpace.getTop() == golden.getTop());
         ScreenClicks.click(activity, "Ember");
         assertTrue(activity.getSharedPreferences("ui_preferences", 0).getInt("nova_theme_index", 0) == 2);
         // The tiles are the first commit's theme cards: one active line (the chosen preset's), the others inactive.
