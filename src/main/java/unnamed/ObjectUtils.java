@@ -39,7 +39,7 @@ public final class ObjectUtils {
 
     /** Arrangement.Start (the Row default). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    /** Arrangement.Start and Arrangement.Top under the names the title card's row and column take them by (ComposeContent). */
+    /** Arrangement.Start under the name the title card's row takes it by (ComposeContent). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = start;
     /** Arrangement.Top (the Column default). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -32,11 +32,8 @@ public class MainActivityStartTest extends ScreenTest {
         // The empty library's state (is.c, in the restart group ComposeLambda2 kind 10 restarts) offers to add games.
         assertTrue(texts.toString(), texts.contains("Add games"));
         // Its line, given no colour, takes the theme's content colour (the scheme's light onBackground), not material's Black.
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
-        text(ScreenClicks.root(activity.getWindow().getDecorView()), "No games").getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
-        long color = (Long) androidx.compose.ui.text.TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layouts.get(0).getLayoutInput().getStyle());
-        assertTrue(Long.toHexString(color), (color >>> 32 & 0xFF) > 0x80);
+        int color = SocialTest.textColor(ScreenClicks.root(activity.getWindow().getDecorView()), "No games");
+        assertTrue(Integer.toHexString(color), (color & 0xFF) > 0x80);
     }
 
     /** Home's Settings opens the side menu; the Back key closes it (its key handler, KeyEventHandler kind 1) and the app stays. */

@@ -171,7 +171,7 @@ public class SettingsPanesTest extends ScreenTest {
         // J28: the exit report is hidden (the session screen reads it) and the orientation locked (applied to the activity).
         ScreenClicks.click(activity, "Preferences");
         // Its plain texts are light on the dark screen (they take the screen's content colour, not black).
-        assertTrue(red(activity, "Hide exit diagnostic report") > 128);
+        assertTrue((SocialTest.textColor(ScreenClicks.root(activity.getWindow().getDecorView()), "Hide exit diagnostic report") >> 16 & 0xFF) > 128);
         ScreenClicks.click(activity, "Hide exit diagnostic report");
         ScreenClicks.click(activity, "Reverse landscape");
         android.content.SharedPreferences preferences = activity.getSharedPreferences("ui_preferences", 0);
@@ -466,17 +466,6 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.click(activity, "Rate");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.quarerio.android", started.getDataString());
-    }
-
-    /** The red channel of the colour the text labelled text is laid out in (its TextLayoutResult's style). */
-    @SuppressWarnings("unchecked")
-    static int red(MainActivity activity, String text) throws Exception {
-        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
-        ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) ScreenClicks.first(ScreenClicks.find(activity, text),
-                SemanticsActions.INSTANCE.getGetTextLayoutResult()).getConfig()
-                .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
-        Object style = layouts.get(0).getLayoutInput().getStyle();
-        return (int) ((long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style) >>> 48) & 0xFF;
     }
 
     private static boolean isSelected(MainActivity activity, String label) {
