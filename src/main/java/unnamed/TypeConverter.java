@@ -33,6 +33,8 @@ public abstract class TypeConverter {
                 return kotlin.Unit.INSTANCE;
             }, true, r);
             PlainViews.text(game.serial, r);
+            // The serial and the count label stand apart, as the first commit's rows space their texts (spacers of 8 to 12 dp).
+            AppUtils.spacer(r, dj3.k(c22.a, 8.0F));
             PlainViews.text(patchCountLabel, r);
         });
         RecomposeScopeImpl scope = c.t();

@@ -118,6 +118,9 @@ public class PatchesImportTest extends ScreenTest {
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Bundled", "Revision 2026.01.01", "CUSA54321", "1 patch")));
         assertFalse(texts.toString(), texts.contains("No patches installed"));
+        // A game row's serial and its count label stand apart.
+        assertTrue(TrophiesTest.textNode((MainActivity) activity, "CUSA11111").getBoundsInRoot().getRight() + 4
+                < TrophiesTest.textNode((MainActivity) activity, "0 patches").getBoundsInRoot().getLeft());
         // The overview's three counts share its row: "Imported" stands on one line, as "Games" does.
         assertEquals(TrophiesTest.textNode((MainActivity) activity, "Games").getBoundsInRoot().getHeight(),
                 TrophiesTest.textNode((MainActivity) activity, "Imported").getBoundsInRoot().getHeight(), 0.5F);
