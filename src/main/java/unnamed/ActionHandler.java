@@ -556,13 +556,20 @@ public final class ActionHandler implements Function1 {
         LibraryUiStrings texts = (LibraryUiStrings) composer.j(UiLocals.libraryStrings);
         boolean masked = item.row.hidden && !item.d;
         kotlin.jvm.functions.Function3 body = (scope, c, flags) -> {
-            PlainViews.row(c, r -> {
-                AppUtils.drawBadge(item.f, dj3.i(c22.a, 20.0F), false, r, 0, 0);
-                PlainViews.text(masked ? texts.hiddenTrophyTitle : item.row.name, r);
-                if (masked) {
-                    PlainViews.text(texts.hiddenTrophyDetail, r);
-                }
-            });
+            // As the first commit's earned-trophy row (ReportItemContent's default kind): the 20 dp badge, a 10 dp gap, then a
+            // column of the title over its detail; padded inside the card as the hub's trophy cards are (SwitchedFunction2 kind 10).
+            androidx.compose.foundation.layout.RowKt.Row(ComposeInterop.modifier(jk1.H(c22.a, 18.0F)), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), (row, r, rowFlags) -> {
+                        AppUtils.drawBadge(item.f, dj3.i(c22.a, 20.0F), false, r, 0, 0);
+                        AppUtils.spacer(r, dj3.k(c22.a, 10.0F));
+                        PlainViews.column(r, column -> {
+                            PlainViews.text(masked ? texts.hiddenTrophyTitle : item.row.name, column);
+                            if (masked) {
+                                PlainViews.text(texts.hiddenTrophyDetail, column);
+                            }
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         ComposeHelpers2.drawRoundedCard(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, item.d ? 1.0F : 0.5F),

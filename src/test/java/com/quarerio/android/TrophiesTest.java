@@ -64,6 +64,11 @@ public class TrophiesTest extends ScreenTest {
         assertFalse(game.contains("Runtime required"));
         // A hidden trophy not yet earned shows the library's hidden-trophy texts, not its name.
         assertTrue(game.toString(), game.contains("Hidden trophy") && game.contains("Keep playing to reveal this trophy") && !game.contains("Hidden One"));
+        // Its hint stands under its title, both past the card's padding, the badge and the gap (18 + 20 + 10 dp).
+        androidx.compose.ui.geometry.Rect title = textNode(activity, "Hidden trophy").getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect hint = textNode(activity, "Keep playing to reveal this trophy").getBoundsInRoot();
+        assertTrue(title + " " + hint, hint.getTop() >= title.getBottom() && hint.getLeft() == title.getLeft()
+                && title.getLeft() - textNode(activity, "Base Game").getBoundsInRoot().getLeft() >= 47 * activity.getResources().getDisplayMetrics().density);
         // The game's list is drawn at 1.2 times the real density too (SettingsScreenContent branch 2).
         float gameLine = textNode(activity, "Second Wind").getBoundsInRoot().getHeight();
         assertTrue(gameLine + " vs " + realLine, gameLine > realLine * 1.15F);
