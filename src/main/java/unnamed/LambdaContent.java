@@ -12,7 +12,7 @@ public final class LambdaContent implements Function3, kotlin.jvm.functions.Func
       this(kind, label, null, null);
    }
 
-   /** Kind 3: a status tab's label, the rating's statusLabel. */
+   /** Kind 3: a status tab's label, the statusLabel of the rating's status (GameModel, as statusLabel takes it). */
    public LambdaContent(String rating, int kind, CompatibilityStrings strings) {
       this(kind, rating, strings, null);
    }
@@ -82,7 +82,7 @@ public final class LambdaContent implements Function3, kotlin.jvm.functions.Func
          case 3: {
             Composer composer = (Composer)composerArg;
             if (composer.S((Integer)changedArg & 1, ((Integer)changedArg & 17) != 16)) {
-               PlainViews.text((String)this.strings.statusLabel.invoke(this.label), composer);
+               PlainViews.text((String)this.strings.statusLabel.invoke(GameModel.valueOf(this.label.toUpperCase(java.util.Locale.ROOT))), composer);
             } else {
                composer.V();
             }

@@ -48,6 +48,7 @@ public final class LocalizedStrings {
             java.util.Map.entry("SessionScreenStrings.chipExit", new StatusMessageFormatter2(4)),
             java.util.Map.entry("SessionScreenStrings.chipStage", new ScreenshotTextFormatter(26)),
             java.util.Map.entry("SessionScreenStrings.reportIdLabel", new StatusTextFormatter(20)),
+            java.util.Map.entry("CompatibilityStrings.statusLabel", new ReportMessageMapper(22)),
             java.util.Map.entry("CompatibilityStrings.statusDescription", new LabelMapper(24)),
             java.util.Map.entry("CompatibilityStrings.confidenceText", new LabelFormatter5(4)),
             java.util.Map.entry("CompatibilityStrings.reportScreenshotNumber", new ReportTextFormatter(8)),

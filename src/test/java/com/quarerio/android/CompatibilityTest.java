@@ -73,7 +73,7 @@ public class CompatibilityTest extends ScreenTest {
             // The status filter keeps the games of the chosen status (its chip row beside the search field scrolls to it).
             // Each chip (the first commit's ScreenContentLambda4 kind 0) names its status and its game count.
             scrollChips(activity, 3);
-            ScreenClicks.click(activity, "Status label: MENUS (1)");
+            ScreenClicks.click(activity, "Menus (1)");
             ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));

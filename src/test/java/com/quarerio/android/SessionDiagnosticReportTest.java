@@ -66,6 +66,8 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         List<String> shown = ScreenClicks.texts(activity);
         assertTrue(shown.toString(), shown.contains("Read only report preview") && shown.contains("Application log (redacted): application.log · 0 bytes")
                 && shown.contains("Also attaching shadps4.log · 39 bytes"));
+        // Its status tabs read the first commit's English status labels (ReportMessageMapper kind 22), short enough for one row.
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Playable", "Ingame", "Menus", "Boots", "Nothing")));
         // The first commit's report card: its title, the failure and the exit code in its detail section, its chips.
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Stop title emulation stopped unexpectedly", "backend crashed",
                 "Create diagnostic report", "Retry", "Close", "Dont show again")));
