@@ -281,7 +281,9 @@ public final class Extensions {
         }, served, 0);
         MutableValue shown = (MutableValue) IconCall.remember(served, "shot:" + id, () -> StateFactory.createState(null));
         MutableValue reviewing = (MutableValue) IconCall.remember(served, "review:" + id, () -> StateFactory.createState(Boolean.FALSE));
-        PlainViews.card(served, c -> {
+        // The screen scrolls (PlainViews.screen), so that its feed, the reviewed capture's report, Start compatibility
+        // capture and Back can be reached under a long card.
+        PlainViews.screen(served, screen -> PlainViews.card(screen, c -> {
             // The game's card (compatibilityCard): its title and id over all devices, with the aggregate's status, score and
             // report count.
             if (game != null) {
@@ -335,7 +337,7 @@ public final class Extensions {
             }
             startCapture(navController, id, game != null ? game.title : id, strings, served, c);
             PlainViews.back(navController, c);
-        });
+        }));
     }
 
     /** The library's game of this id, or one of the id and title alone (not installed) when the library has none. */

@@ -109,6 +109,9 @@ public class CompatibilityTest extends ScreenTest {
             String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
             assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
             assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system-vortek"));
+            // The details scroll (PlainViews.screen): Start compatibility capture and Back, under the window's edge, can be reached.
+            assertTrue(CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                    .stream().anyMatch(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getMaxValue().invoke() > 0));
             // The game is not installed: its start dialog tells so (SummaryContent's notice), with Start capture off.
             ScreenClicks.click(activity, "Start compatibility capture");
             ScreenClicks.await(activity, "Game must be installed to capture");
