@@ -13,7 +13,8 @@
 // screen's focus, ProgressEffect shows the progress dialog while a progress is set, the files are the game's art images
 // (GameFilesLoader: icon0.png, the cover, then pic0/pic1, each where present; shown by GalleryContent), the art loader's
 // reload keys metadataKey/contentKey are DashboardGame's contentId/relativePath (it has no version field),
-// Scaffolds/MissingGameContent/GalleryContent are plain served material3 frames with texts built from their names.
+// Scaffolds/MissingGameContent/GalleryContent are plain served material3 frames with texts built from their names (the
+// scaffold adds no title bar: the details content draws its own, GameCardContent's Back and title).
 // GameDefaults.BUILT_IN is empty (no built-in game is in the code). The card's strings (FEEDBACK here, a haptic-feedback
 // local that no screen provides) are the shared labels table (PickerComposables.labels), its focus requester a fresh
 // one (the scope slot holds a coroutine scope), and its trophy source the shared screen state only when that is one
@@ -42,12 +43,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -359,17 +358,13 @@ class GalleryContent(
 }
 
 object Scaffolds {
-    /** The screen frame: the game's title on top (when there is a game), the content below. */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** The screen frame (a material3 Scaffold, the theme's background) around the content. */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun scaffold(game: DashboardGame?, modifier: Any?, flag: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         val body = content as @Composable () -> kotlin.Unit
         composed(composer) {
-            Scaffold(
-                modifier = servedModifier(modifier),
-                topBar = { if (game != null) TopAppBar(title = { Text(game.title) }) },
-            ) { padding ->
+            Scaffold(modifier = servedModifier(modifier)) { padding ->
                 Box(Modifier.padding(padding)) { body() }
             }
         }

@@ -74,6 +74,18 @@ public final class PlainViews {
                 }, served, 0, 0);
     }
 
+    /** A row as row, scrolling sideways when its pieces are wider than the window (each keeps its width). */
+    public static void scrollingRow(Object composer, Consumer<androidx.compose.runtime.Composer> block) {
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, served, 0, 1), true, null, false),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (row, c, flags) -> {
+                    block.accept(c);
+                    return Unit.INSTANCE;
+                }, served, 0, 0);
+    }
+
     /** A group keyed by key around block, so that a list of pieces keeps each one's state with its key. */
     public static void keyed(Object key, Object composer, Consumer<androidx.compose.runtime.Composer> block) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);

@@ -116,7 +116,8 @@ public abstract class g72 {
     public static void e(DashboardViewModel viewModel, int count, HeaderConfig header, String text, boolean showProgress, g51 onNavigate,
             g51 onAction, g51 onHeaderClick, boolean headerEnabled, boolean headerCompact, ImportProgress importProgress, boolean expanded,
             g51 onToggle, e91 composer, int changed) {
-        PlainViews.row(composer, r -> {
+        // Each row keeps one line and scrolls sideways where the window is narrower than its entries.
+        PlainViews.scrollingRow(composer, r -> {
             PlainViews.button("Import", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 onAction.a();
                 return kotlin.Unit.INSTANCE;
@@ -131,7 +132,7 @@ public abstract class g72 {
             }, true, r);
             header.entries(r);
         });
-        PlainViews.row(composer, r -> {
+        PlainViews.scrollingRow(composer, r -> {
             if (viewModel instanceof ResultListViewModel) {
                 ResultListViewModel library = (ResultListViewModel) viewModel;
                 Object current = library.filter.getValue();

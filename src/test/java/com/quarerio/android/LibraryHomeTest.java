@@ -47,6 +47,8 @@ public class LibraryHomeTest extends ScreenTest {
         ScreenClicks.await(activity, "Beta Game");
         List<String> home = ScreenClicks.texts(activity);
         assertTrue(home.toString(), home.contains("All \u00b7 2") && home.contains("Alpha Game") && home.contains("Import"));
+        // The header's rows keep one line each, scrolling sideways: its last entry keeps its width.
+        assertTrue(ScreenClicks.find(activity, "Notifications").getLayoutInfo().getWidth() > 0);
 
         ScreenClicks.click(activity, "Recent");
         ScreenClicks.await(activity, "Recent \u00b7 1");
@@ -56,6 +58,8 @@ public class LibraryHomeTest extends ScreenTest {
         ScreenClicks.await(activity, "Remove game");
         List<String> card = ScreenClicks.texts(activity);
         assertTrue(card.toString(), card.contains("Alpha Game") && card.contains("CUSA01001") && card.contains("Play"));
+        // No second title bar over the card's own (Back and the title): the title shows once.
+        assertTrue(card.toString(), card.indexOf("Alpha Game") == card.lastIndexOf("Alpha Game"));
         ScreenClicks.click(activity, "Back");
         ScreenClicks.await(activity, "Recent \u00b7 1");
         // Back home, R1 moves the hero (the title over Play) on from the game whose details were open.
