@@ -559,8 +559,9 @@ public final class Extensions {
         Object phase = FlowStates.collectAsState(PerformanceMonitor.phase, served).getValue();
         Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
         SessionScreenStrings strings = LocalizedStrings.session(Language.English);
-        // One column: the game surface, the session's card, its details.
-        PlainViews.column(served, column -> {
+        // One scrolling column: the game surface, the session's card, its details. In landscape the 16:9 surface fills the
+        // window, so the card (Stop, Back, Drivers, a failed session's report) is below it, reached by scrolling.
+        PlainViews.screen(served, column -> {
             // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
             // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for. As SDL's surface,
             // it takes SDL's generic motion listener: mouse and pen input over it goes to SDL's natives. The session overlay
@@ -645,9 +646,14 @@ public final class Extensions {
                     extraLogs.addAll(java.util.Arrays.asList(files));
                 }
                 SessionData data = new SessionData(null, new java.io.File(directory, "application.log"), extraLogs, null, ended.baseVersion, null, null);
-                new SessionDetailsContent(LocalizedStrings.compatibility(Language.English), false, new pg2(Boolean.FALSE), new pg2(""),
-                        new pg2(""), new pg2(""), null, data, new pg2(""), new pg2(java.util.Collections.emptyList()), null,
-                        new pg2(Boolean.FALSE), new pg2(Boolean.FALSE)).invoke(e91.wrap(column), 0);
+                // The details scroll themselves: in the scrolling screen they get at most 480 dp (as the settings' lists do).
+                androidx.compose.foundation.layout.BoxKt.Box(ComposeInterop.modifier(SizeModifiers.heightIn(EmptyModifier.INSTANCE, Float.NaN, 480.0F)),
+                        androidx.compose.ui.Alignment.Companion.getTopStart(), false, (box, details, flags) -> {
+                            new SessionDetailsContent(LocalizedStrings.compatibility(Language.English), false, new pg2(Boolean.FALSE), new pg2(""),
+                                    new pg2(""), new pg2(""), null, data, new pg2(""), new pg2(java.util.Collections.emptyList()), null,
+                                    new pg2(Boolean.FALSE), new pg2(Boolean.FALSE)).invoke(e91.wrap(details), 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, column, 0, 0);
             }
         });
     }

@@ -25,7 +25,7 @@ public class SessionHudTest extends ScreenTest {
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)), new Surface(new SurfaceTexture(0)));
         SessionRunTest.waitFor(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.matches("Game: [1-9]\\d*")));
-        ScreenClicks.click(activity, "Menu");
+        SessionRunTest.openMenu(activity);
         ScreenClicks.click(activity, "Compact");
         SessionRunTest.waitFor(() -> "Compact".equals(app.getSharedPreferences("session_input", 0).getString("touchpad_mode", null)));
     }

@@ -101,14 +101,18 @@ public class SessionLaunchTest extends ScreenTest {
         assertEquals("CUSA00005", start.getStringExtra("game_id"));
     }
 
-    /** The session screen's Back button stops the session and leaves the screen too. */
+    /** The session screen's Back button stops the session and leaves the screen too (landscape, the session's orientation). */
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
     public void backButtonStopsAndLeavesSession() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         MainActivity activity = launch(app, "CUSA00001", true);
         ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
         assertEquals("com.quarerio.android.action.START_EMULATION", nextService(shadow).getAction());
         ScreenClicks.await(activity, "Stop");
+        // Below the game surface, which fills the window, the session card has its height and is reached by scrolling.
+        androidx.compose.ui.semantics.SemanticsNode stop = ScreenClicks.find(activity, "Stop");
+        assertTrue(stop.getLayoutInfo().getHeight() > 0 && scrolls(stop));
         ScreenClicks.click(activity, "Back");
         assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
         ScreenClicks.idle();
@@ -123,13 +127,9 @@ public class SessionLaunchTest extends ScreenTest {
         ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
         assertEquals("com.quarerio.android.action.START_EMULATION", nextService(shadow).getAction());
         ScreenClicks.await(activity, "Stop");
-        ScreenClicks.click(activity, "Menu");
+        SessionRunTest.openMenu(activity);
         // The menu scrolls, so its Quit is reached on a screen lower than the menu.
-        boolean scrolls = false;
-        for (androidx.compose.ui.semantics.SemanticsNode node = ScreenClicks.find(activity, "Quit"); node != null; node = node.getParent()) {
-            scrolls |= node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
-        }
-        assertTrue(scrolls);
+        assertTrue(scrolls(ScreenClicks.find(activity, "Quit")));
         ScreenClicks.click(activity, "Quit");
         assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
         ScreenClicks.idle();
@@ -165,10 +165,20 @@ public class SessionLaunchTest extends ScreenTest {
         }
         assertEquals(0.0F, prefs.getFloat("hud_position_x", -1.0F), 0.0F);
         assertTrue(hud + " then " + hudBounds(ScreenClicks.root(window)) + " in " + window.getWidth() + "x" + window.getHeight(), hudBounds(ScreenClicks.root(window)).getLeft() < hud.getLeft());
-        ScreenClicks.click(activity, "Menu");
+        SessionRunTest.openMenu(activity);
         ScreenClicks.click(activity, "Stats");
         ScreenClicks.idle();
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Game: 0"));
+    }
+
+    /** Whether a vertically scrolling node holds node: a user reaches it by scrolling. */
+    static boolean scrolls(androidx.compose.ui.semantics.SemanticsNode node) {
+        for (; node != null; node = node.getParent()) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The window bounds of the HUD's first line. */

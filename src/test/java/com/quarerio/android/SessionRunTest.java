@@ -96,10 +96,9 @@ public class SessionRunTest extends ScreenTest {
         assertEquals(new FlowSource("CUSA00001"), PerformanceMonitor.phase.getValue());
         // The start went through beginRuntime: the running game holds the saves screen's guard.
         assertTrue(GameMutationGuard.runtimeActive);
-        // The session card says the phase in its state text and the overlay names its buttons (no data dumps).
+        // The session card says the phase in its state text; over the game the overlay draws its controls alone (no text).
         ScreenClicks.await(activity, "Running: CUSA00001");
-        java.util.List<String> shown = ScreenClicks.texts(activity);
-        assertTrue(shown.toString(), shown.contains("Running: CUSA00001") && shown.stream().anyMatch(t -> t.contains(" cross ")));
+        assertTrue(ScreenClicks.texts(activity).toString(), textTop(ScreenClicks.root(activity.getWindow().getDecorView())) >= view.getHeight());
         // A physical pad's triangle (a gamepad device) pressed into the activity reaches the session's input.
         Shadows.shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(7)
                 .setName("Pad").setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
@@ -130,7 +129,7 @@ public class SessionRunTest extends ScreenTest {
         waitFor(() -> sessionLog(app).split("slot=0 buttons=16384", -1).length == 3);
         // The pause menu's display mode (ComposeLambda2 kind 27, TaggedLambda kind 8) picked goes to the backend as a CONTROL DisplayMode line.
         // The open pause menu pauses the guest (CONTROL Pause); its Resume resumes it.
-        ScreenClicks.click(activity, "Menu");
+        openMenu(activity);
         waitFor(() -> sessionLog(app).contains("guest paused=true"));
         ScreenClicks.click(activity, "Stretch");
         waitFor(() -> sessionLog(app).contains("display mode=Stretch"));
@@ -316,6 +315,23 @@ public class SessionRunTest extends ScreenTest {
         ServiceController<EmulationService> service = Robolectric.buildService(EmulationService.class, start).create();
         service.startCommand(0, 1);
         return service;
+    }
+
+    /** Opens the session's pause menu as a user does: a touch on the touch overlay's PS button (at 960, 54 of 1920x1080). */
+    static void openMenu(MainActivity activity) {
+        OverlayView overlay = find(activity.getWindow().getDecorView(), OverlayView.class);
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, overlay.getWidth() / 2f, overlay.getHeight() * 0.05f, 0));
+        ScreenClicks.await(activity, "Resume");
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, overlay.getWidth() / 2f, overlay.getHeight() * 0.05f, 0));
+    }
+
+    /** The top of the highest text at or under node, in the root's coordinates. */
+    static float textTop(androidx.compose.ui.semantics.SemanticsNode node) {
+        float top = node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) ? node.getBoundsInRoot().getTop() : Float.MAX_VALUE;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            top = Math.min(top, textTop(child));
+        }
+        return top;
     }
 
     static DisplayRateSurfaceView surfaceView(View view) {
