@@ -49,7 +49,12 @@ public final class FixedControllerOverlay {
                     view.padState = padState;
                     view.setOnTouchListener((target, event) -> {
                         view.invalidate();
-                        return (Boolean) onTouch.invoke(event);
+                        boolean taken = (Boolean) onTouch.invoke(event);
+                        // A touch the overlay takes stays its own: the scrolling session screen does not take a stick's drag as a scroll.
+                        if (taken && target.getParent() != null) {
+                            target.getParent().requestDisallowInterceptTouchEvent(true);
+                        }
+                        return taken;
                     });
                     view.invalidate();
                     return Unit.INSTANCE;

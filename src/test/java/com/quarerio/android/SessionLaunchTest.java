@@ -113,6 +113,14 @@ public class SessionLaunchTest extends ScreenTest {
         // Below the game surface, which fills the window, the session card has its height and is reached by scrolling.
         androidx.compose.ui.semantics.SemanticsNode stop = ScreenClicks.find(activity, "Stop");
         assertTrue(stop.getLayoutInfo().getHeight() > 0 && scrolls(stop));
+        // A thumb dragged up on the touch overlay's left stick (at 512.5, 830 of 1920x1080) moves the stick, not the screen.
+        android.view.View window = activity.getWindow().getDecorView();
+        for (int i = 0; i < 4; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20 * i, i == 0 ? 0 : android.view.MotionEvent.ACTION_MOVE, 256, 415 - 20 * i, 0));
+            ScreenClicks.idle();
+        }
+        assertTrue(String.valueOf(unnamed.PerformanceMonitor.pinnedFrame), unnamed.PerformanceMonitor.pinnedFrame.leftY < 0);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, 256, 355, 0));
         ScreenClicks.click(activity, "Back");
         assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
         ScreenClicks.idle();
