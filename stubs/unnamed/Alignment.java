@@ -10,10 +10,15 @@ public class Alignment extends SensorSample {
     public static final Alignment2 top = new Alignment2(-1f);
     public static final Alignment2 CenterHorizontally = new Alignment2(0f);
     public static final VerticalAlignment CenterVertically = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignment Top = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final Alignment3 centerHorizontally = Alignment3.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final Alignment3 start = Alignment3.of(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final Alignment3 Start = start;
+    /**
+     * Top and Start carry SaveArchives' names for the same constants (its Top a HorizontalBias, its Start an Alignment2):
+     * Top is the horizontal start (the columns' alignment, DialogContent and DispatchLambda5) and Start the vertical top
+     * (the rows' alignment ElementStateHelper.rememberPair compares with SaveArchives.Start).
+     */
+    public static final HorizontalBias Top = new HorizontalBias(-1f);
+    public static final Alignment2 Start = new Alignment2(-1f);
 
     public Alignment(float gyroX, float gyroY, float gyroZ, float accelX, float accelY, float accelZ) {
         super(gyroX, gyroY, gyroZ, accelX, accelY, accelZ);

@@ -1,5 +1,5 @@
 // Bridge to foundation-layout's remembered Row/Column measure policies under the name PainterHelper (homes: RowPolicies, ColumnPolicies; the result type Painter is a MeasurePolicy, see its header).
-// create/rememberPolicy(arrangement, alignment): a vertical alignment (Alignment.Top…) makes the Row policy, a horizontal one the Column policy; columnPolicy/columnMeasurePolicy/a/rememberPainter are always the Column policy.
+// create/rememberPolicy(arrangement, alignment): a vertical alignment (Alignment.Start, an Alignment2…) makes the Row policy, a horizontal one the Column policy; columnPolicy/columnMeasurePolicy/a/rememberPainter are always the Column policy.
 package unnamed;
 
 public final class PainterHelper {

@@ -1,5 +1,5 @@
-// Mended: the composer's empty slot marker is an Object (was typed Arrangement2); the buttons' row and the column
-// take the Row and Column policies (see the Mended lines).
+// Mended: the composer's empty slot marker is an Object (was typed Arrangement2); the buttons' policy is the
+// ColumnLayoutPolicy rememberPair gives (was typed RowPolicy).
 package unnamed;
 
 /**
@@ -46,8 +46,7 @@ public final class DialogContent implements Function2 {
                     modifier = Objects2.padding(modifier, 28.0f);
                     SessionViewModel sessionViewModel = this.viewModel;
                     // Children of this column are spaced 14 apart and start at the top.
-                    // Mended: the column aligns its children to the start (Alignment.Top, a vertical alignment here, made a Row).
-                    Painter columnPolicy = PainterHelper.create(new SpacedAligned(14.0f, true, new Logger2(2)), Alignment.start, composer, 6);
+                    Painter columnPolicy = PainterHelper.create(new SpacedAligned(14.0f, true, new Logger2(2)), Alignment.Top, composer, 6);
                     int keyHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionState localMap = composer.currentCompositionLocalScope();
                     Modifier modifierComposed = MiscUtils.composeModifier(composer, modifier);
@@ -76,8 +75,7 @@ public final class DialogContent implements Function2 {
                     TextComposables.DisplayText(stringResources.subtitle, null, Color2.withAlpha(0.68f, Color2.White), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle)composer.consume(LocalTextStyle.current)).secondary, composer, 384, 0, 131066);
                     // Row holding the dismiss and clear buttons
                     Modifier modifier2 = LayoutModifiers.fillHeight(emptyModifier, 1.0f);
-                    // Mended: the Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Objects2.TOP, Alignment.Top, composer, 6);
+                    ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(Objects2.TOP, Alignment.Start, composer, 6);
                     int keyHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionState localMap2 = composer.currentCompositionLocalScope();
                     Modifier modifierComposed2 = MiscUtils.composeModifier(composer, modifier2);
@@ -132,8 +130,7 @@ public final class DialogContent implements Function2 {
                     Modifier modifier = LayoutModifiers.fillHeight(emptyModifier, 1.0f);
                     modifier = Objects2.padding(modifier, 28.0f);
                     SessionViewModel sessionViewModel = this.viewModel;
-                    // Mended: the column aligns its children to the start (Alignment.Top, a vertical alignment here, made a Row).
-                    Painter columnPolicy = PainterHelper.create(new SpacedAligned(14.0f, true, new Logger2(2)), Alignment.start, composer, 6);
+                    Painter columnPolicy = PainterHelper.create(new SpacedAligned(14.0f, true, new Logger2(2)), Alignment.Top, composer, 6);
                     int keyHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionState localMap = composer.currentCompositionLocalScope();
                     Modifier modifierComposed = MiscUtils.composeModifier(composer, modifier);
@@ -188,8 +185,7 @@ public final class DialogContent implements Function2 {
                     TextComposables.DisplayText(stringResources.hintLabel, null, Color2.withAlpha(0.52f, Color2.White), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle)composer.consume(LocalTextStyle.current)).tertiary, composer, 384, 0, 131066);
                     // Row holding the dismiss and save buttons
                     Modifier modifier5 = LayoutModifiers.fillHeight(emptyModifier, 1.0f);
-                    // Mended: the Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Objects2.TOP, Alignment.Top, composer, 6);
+                    ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(Objects2.TOP, Alignment.Start, composer, 6);
                     int keyHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionState localMap2 = composer.currentCompositionLocalScope();
                     Modifier modifierComposed2 = MiscUtils.composeModifier(composer, modifier5);

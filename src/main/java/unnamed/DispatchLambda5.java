@@ -48,8 +48,7 @@ public final class DispatchLambda5 implements Function3 {
         // skipped and the nodes from the last pass are kept.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
           NodeElement fillModifier = LayoutModifiers.FILL_BOTH;
-          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, fillModifier);
@@ -125,8 +124,7 @@ public final class DispatchLambda5 implements Function3 {
         int changed = (Integer)arg2;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
@@ -534,8 +532,7 @@ public final class DispatchLambda5 implements Function3 {
           // raised to 1.
           // Mended: the tiles per row come from the grid's width (a 204 dp tile and its gap), not its unbounded height.
           int perRow = IntRanges.coerce((int)((scope.getMaxWidth() + 14.0F) / 218.0F), 1, 6);
-          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
@@ -582,8 +579,7 @@ public final class DispatchLambda5 implements Function3 {
             }
 
             composer.endGroup(false);
-            // Mended: a grid row's Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Top, composer, 6);
+            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(14.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
             bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
@@ -659,8 +655,7 @@ public final class DispatchLambda5 implements Function3 {
           // example, a max width of 426 gives (426 + 18) / 222 = 2 items per row.
           // Mended: the tiles per row come from the grid's width (a 204 dp tile and its gap), not its unbounded height.
           int perRow = IntRanges.coerce((int)((scope.getMaxWidth() + 18.0F) / 222.0F), 1, 6);
-          // Mended: a Column's policy, its children at the start (Alignment.Top, a vertical alignment here, made a Row).
-          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.start, composer, 0);
+          Painter columnPolicy = PainterHelper.rememberPolicy(ObjectUtils.brush, Alignment.Top, composer, 0);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);
@@ -702,8 +697,7 @@ public final class DispatchLambda5 implements Function3 {
             }
 
             composer.endGroup(false);
-            // Mended: a grid row's Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Top, composer, 6);
+            ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(18.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.uniqueId);
             bn2 rowLocals = composer.captureState();
             Modifier3 rowModifier = ModifierUtils.composeModifier(composer, modifier);
@@ -772,8 +766,7 @@ public final class DispatchLambda5 implements Function3 {
         int changed = (Integer)arg2;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-          // Mended: the pills' Row policy (RowPolicies), top-aligned; rememberPair with Alignment.Start (a horizontal alignment here) made a Column.
-          RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageOptions(10.0F, true, new Logger2(2)), Alignment.Top, composer, 6);
+          ColumnLayoutPolicy rowPolicy = ElementStateHelper.rememberPair(new ImageOptions(10.0F, true, new Logger2(2)), Alignment.Start, composer, 6);
           int hash = Long.hashCode(composer.uniqueId);
           bn2 locals = composer.captureState();
           Modifier3 materialized = ModifierUtils.composeModifier(composer, modifier);

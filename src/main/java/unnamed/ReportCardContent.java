@@ -69,8 +69,9 @@ public final class ReportCardContent implements Function2 {
             // The column takes the full height fraction 1.0 and is padded by 20.
             Modifier columnModifier = ObjectUtils.padding(LayoutModifiers.fillHeight(modifier, 1.0F), 20.0F);
             // Children of the column are spaced 10 apart and aligned to the start edge.
+            // Mended: a Column's horizontal start (Alignment.start); Alignment.Start is the rows' vertical top (see the stub).
             FlattenView columnPolicy = Helpers.columnMeasurePolicy(new ImageOptions(10.0F, true, new Logger2(2)),
-                    Alignment.Start, composer, 6);
+                    Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             bn2 locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.composeModifier(composer, columnModifier);
