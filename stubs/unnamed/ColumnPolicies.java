@@ -15,7 +15,7 @@ public final class ColumnPolicies {
 
     /** A new served Column measure policy (not remembered); a Row's when the alignment is vertical (Alignment2, see ComposeInterop.linearPolicy). */
     public static androidx.compose.ui.layout.MeasurePolicy newPolicy(Object verticalArrangement, Object horizontalAlignment) {
-        if (horizontalAlignment instanceof Alignment2) {
+        if (ComposeInterop.isRow(false, horizontalAlignment)) {
             return new androidx.compose.foundation.layout.RowMeasurePolicy(
                 ComposeInterop.served(verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
                 ComposeInterop.served(horizontalAlignment, androidx.compose.ui.Alignment.Vertical.class));

@@ -51,16 +51,16 @@ final class ComposeInterop {
      * vertical one and the policy a Row's.
      */
     static androidx.compose.ui.layout.MeasurePolicy linearPolicy(boolean row, Object arrangement, Object alignment, Object composer, int changed) {
-        if (alignment instanceof HorizontalBias) {
-            row = false;
-        } else if (alignment instanceof Alignment2) {
-            row = true;
-        }
-        return row
+        return isRow(row, alignment)
                 ? androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(served(arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
                         served(alignment, androidx.compose.ui.Alignment.Vertical.class), composer(composer), changed)
                 : androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(served(arrangement, androidx.compose.foundation.layout.Arrangement.Vertical.class),
                         served(alignment, androidx.compose.ui.Alignment.Horizontal.class), composer(composer), changed);
+    }
+
+    /** Whether the policy of this alignment is a Row's: a HorizontalBias's is a Column's, an Alignment2's a Row's, another's as the bridge names it (row). */
+    static boolean isRow(boolean row, Object alignment) {
+        return !(alignment instanceof HorizontalBias) && (alignment instanceof Alignment2 || row);
     }
 
     /** A served value of the given type, or null; used for arguments the app passes through unchanged. */

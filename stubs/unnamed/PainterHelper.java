@@ -1,5 +1,5 @@
 // Bridge to foundation-layout's remembered Row/Column measure policies under the name PainterHelper (homes: RowPolicies, ColumnPolicies; the result type Painter is a MeasurePolicy, see its header).
-// create/rememberPolicy(arrangement, alignment): a vertical alignment (Alignment.Start, an Alignment2…) makes the Row policy, a horizontal one the Column policy; columnPolicy/columnMeasurePolicy/a/rememberPainter are always the Column policy.
+// create/rememberPolicy(arrangement, alignment): the Column policy, a Row's for an Alignment2 (ComposeInterop.isRow); columnPolicy/columnMeasurePolicy/a/rememberPainter are always the Column policy.
 package unnamed;
 
 public final class PainterHelper {
@@ -15,9 +15,6 @@ public final class PainterHelper {
     }
 
     public static Painter rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        if (alignment instanceof androidx.compose.ui.Alignment.Vertical) {
-            return Painter.of(RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed));
-        }
         return Painter.of(ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
