@@ -38,6 +38,7 @@ public class MainActivityStartTest extends ScreenTest {
 
     /** Home's Settings opens the side menu; the Back key closes it (its key handler, KeyEventHandler kind 1) and the app stays. */
     @Test
+    @Config(qualifiers = "w740dp-h360dp-land")
     public void backKeyClosesTheSideMenu() throws Exception {
         ScreenClicks.installedApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,6 +51,12 @@ public class MainActivityStartTest extends ScreenTest {
         ScreenClicks.await(activity, "Volume");
         // The card under its sliders holds the labels' second spaced text (SwitchedComposable kind 3).
         assertTrue(ScreenClicks.texts(activity).contains(unnamed.PaneContentKt.LABELS.secondSpacedText));
+        // On a phone's landscape window its last entry (Power) lies in a vertically scrolling column that brings it in.
+        androidx.compose.ui.semantics.SemanticsNode power = ScreenClicks.find(activity, "Power");
+        while (power != null && !power.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            power = power.getParent();
+        }
+        assertTrue(power != null);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Volume"));
