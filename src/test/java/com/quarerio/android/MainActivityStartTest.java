@@ -52,11 +52,7 @@ public class MainActivityStartTest extends ScreenTest {
         // The card under its sliders holds the labels' second spaced text (SwitchedComposable kind 3).
         assertTrue(ScreenClicks.texts(activity).contains(unnamed.PaneContentKt.LABELS.secondSpacedText));
         // On a phone's landscape window its last entry (Power) lies in a vertically scrolling column that brings it in.
-        androidx.compose.ui.semantics.SemanticsNode power = ScreenClicks.find(activity, "Power");
-        while (power != null && !power.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-            power = power.getParent();
-        }
-        assertTrue(power != null);
+        assertTrue(SessionLaunchTest.scrolls(ScreenClicks.find(activity, "Power")));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ScreenClicks.await(() -> !ScreenClicks.texts(activity).contains("Volume"));
