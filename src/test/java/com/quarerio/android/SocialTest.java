@@ -21,7 +21,7 @@ import unnamed.AppComponentImpl;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App.class, qualifiers = "w960dp-h540dp-land")
+@Config(application = App.class, qualifiers = "w740dp-h360dp-land")
 public class SocialTest extends ScreenTest {
 
     @Test
@@ -56,6 +56,9 @@ public class SocialTest extends ScreenTest {
         ScreenClicks.click(activity, "OK");
         TrophiesTest.idle();
         assertFalse(ScreenClicks.texts(activity).contains("Join Game?"));
+        // On a phone's landscape window the player card scrolls, so its Open keeps its height (it had none).
+        androidx.compose.ui.semantics.SemanticsNode open = ScreenClicks.find(activity, "Open");
+        assertTrue(open.getLayoutInfo().getHeight() > 0 && SessionLaunchTest.scrolls(open));
         ScreenClicks.click(activity, "Open");
         TrophiesTest.idle();
         assertTrue(ScreenClicks.texts(activity).contains("Duskhaven"));
