@@ -238,7 +238,8 @@ public final class TextHelper {
     }
 
     /**
-     * The app's dialog panel: a Dialog holding a card of the given width (dp) running the content column; title is the
+     * The app's dialog panel: a Dialog holding a card of the given width (dp) running the content column, which scrolls
+     * when it is taller than the window (a phone in landscape; a list in it bounds its own height); title is the
      * panel's pane title (every caller's content draws its own heading: the missing-games list, Remove game, a package).
      * With an onDismiss the dialog closes through it (back press, tap outside); without one it cannot be dismissed.
      * onShown runs once when the panel is first shown (the caller's focus anchor); focus, when a b11, is the focus
@@ -276,7 +277,13 @@ public final class TextHelper {
             }
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
                     ? super Integer, kotlin.Unit> column = (scope, c2, flags2) -> {
-                        body.invoke(ComposeScope.of(scope), c2, 0);
+                        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(0, c2, 0, 1), true, null, false),
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                                (inner, c3, flags3) -> {
+                                    body.invoke(ComposeScope.of(inner), c3, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c2, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     };
             androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, column, c, 0, 30);

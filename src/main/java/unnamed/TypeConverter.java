@@ -557,7 +557,8 @@ public abstract class TypeConverter {
         for (Object warning : preview.accountWarnings) {
             PlainViews.text((String) warning, composer);
         }
-        k14.h(androidx.compose.ui.Modifier.Companion, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null,
+        // In the dialog panel's scrolling column the list bounds its height (260 dp, as the missing-games list's in ComposableBlock).
+        k14.h(SizeModifiers.heightIn(EmptyModifier.INSTANCE, Float.NaN, 260.0F), null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null,
                 false, null, new TaggedLambda(preview, choices, dialogTexts, onChoice, libraryStrings, 7)::i, e91.wrap(composer), 0, 0);
     }
 

@@ -24,7 +24,7 @@ import unnamed.KindHolderGamesKt;
  * J9 from the program's start: home is the first commit's home screen (HeroContent) with the library's games, its
  * count and the hero game's title; the Recent filter keeps only a game played in the last week; a game's Details open
  * its card (GameCardContent) with its code and actions, and Back returns home, where R1 moves the hero on, as the game's
- * removal returns home.
+ * removal returns home. It runs on a phone's landscape window.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -33,6 +33,7 @@ public class LibraryHomeTest extends ScreenTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
+    @Config(qualifiers = "w740dp-h360dp-land")
     public void homeShowsGamesFiltersAndOpensTheGameCard() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         KindHolder games = ((AppComponentImpl) app.provide()).gamesRepository();
@@ -72,8 +73,12 @@ public class LibraryHomeTest extends ScreenTest {
         // J13: a removed game's details screen goes back home (ResultListViewModel.selection), which lists it no more.
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Remove game");
-        // The removal dialog's Cancel and Remove stand side by side (ElementStateHelper.rememberPair is a Row's policy).
-        assertTrue(ScreenClicks.find(activity, "Remove").getBoundsInRoot().getLeft() >= ScreenClicks.find(activity, "Cancel").getBoundsInRoot().getRight());
+        // On a phone in landscape the dialog is taller than the window: its panel scrolls, so Remove keeps its height.
+        assertTrue(ScreenClicks.find(activity, "Remove").getLayoutInfo().getHeight() > 0 && SessionLaunchTest.scrolls(ScreenClicks.find(activity, "Remove")));
+        // The removal dialog's Cancel and Remove stand side by side (ElementStateHelper.rememberPair is a Row's policy):
+        // Cancel ends left of Remove, placed as laid out (the panel's scroll clips both here).
+        assertTrue(ScreenClicks.find(activity, "Remove").getLayoutInfo().getCoordinates().localBoundingBoxOf(
+                ScreenClicks.find(activity, "Cancel").getLayoutInfo().getCoordinates(), false).getRight() <= 0);
         ScreenClicks.click(activity, "Remove");
         ScreenClicks.await(activity, "Recent \u00b7 0");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Recent \u00b7 0"));
