@@ -115,7 +115,8 @@ public final class ScreenContentLambda4 implements QuadFunction {
                         composer.p(false);
                     } else {
                         composer.b0(1748999642);
-                        leadingIcon = ComposableLambdas.rememberLambda(328629156, new FilterChipIcon(gameModel), composer);
+                        // Mended: the status dot is ContentRenderer2 (FilterChipIcon is its other name): an 8 dp circle in the status colour.
+                        leadingIcon = ComposableLambdas.rememberLambda(328629156, new ContentRenderer2(gameModel), composer);
                         composer.p(false);
                     }
                     ColorPalette5.filterChip(z, function0, label, null, false, leadingIcon, null, null, null, null, composer, 384, 4056);

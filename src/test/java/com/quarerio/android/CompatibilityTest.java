@@ -104,7 +104,8 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.click(activity, "Apply to this game");
             File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
             ScreenClicks.await(() -> profile.isFile());
-            ScreenClicks.await(activity, "Driver label: system-vortek");
+            // The applied driver shows under the setup's own driver line once the background apply is done.
+            ScreenClicks.await(() -> java.util.Collections.frequency(TrophiesTest.texts(activity), "Driver label: system-vortek") == 2);
             assertTrue(TrophiesTest.texts(activity).toString(), profile.isFile());
             String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
             assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
@@ -319,6 +320,9 @@ public class CompatibilityTest extends ScreenTest {
             int upper = list.indexOf("Zeta Run");
             int lower = list.indexOf("zeta run");
             assertTrue(list.toString(), upper >= 0 && (lower < 0 || upper < lower));
+            // The status chip's dot is the first commit's 8 dp circle in the status colour (ContentRenderer2: the badges' Menus colour).
+            int dot = pixels(activity, "Menus (2)", 0xFFFFD166);
+            assertTrue(String.valueOf(dot), dot > 30 && dot <= 64);
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
@@ -334,6 +338,21 @@ public class CompatibilityTest extends ScreenTest {
                 TrophiesTest.idle();
             }
         }
+    }
+
+    /** How many pixels of the clickable node labelled label are drawn in the colour argb. */
+    static int pixels(MainActivity activity, String label, int argb) {
+        Rect box = ScreenClicks.find(activity, label).getBoundsInWindow();
+        android.view.View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        int count = 0;
+        for (int x = (int) box.getLeft(); x < box.getRight(); x++) {
+            for (int y = (int) box.getTop(); y < box.getBottom(); y++) {
+                count += shot.getPixel(x, y) == argb ? 1 : 0;
+            }
+        }
+        return count;
     }
 
     /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report (a patch, a screenshot), CUSA00002. */
