@@ -47,10 +47,13 @@ public final class DialogWidgets {
         MaterialProgress.linear(progress, bar, color, trackColor, composer, 0, defaults & 12);
     }
 
-    /** actionButton(label, icon, compact, filled, enabled, modifier, colors, onClick): see button. */
-    public static void actionButton(String label, Object icon, boolean compact, boolean filled, boolean enabled, Object modifier, Object colors,
-            kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
-        button(label, icon, compact, filled, enabled, modifier, colors, onClick, composer, changed, defaults);
+    /**
+     * The app's action button (xr.s) without its unused seventh slot: (label, icon, primary, destructive, enabled, unused5,
+     * focusRequester, onClick); the mask bits are xr.s's (the callers' 228 marks a destructive Delete or Reset all).
+     */
+    public static void actionButton(String label, Object icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
+        xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, null, onClick, composer, changed, defaults);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
 /**
- * The page editor's widgets: the same buttons, switch row, label and progress bar as DialogWidgets
+ * The page editor's widgets: the same action button, switch row, label and progress bar as DialogWidgets
  * and the same section header and card as UiComponents (each member hands on to those), and a
  * confirm dialog (material3 AlertDialog with the title, the message and a confirm button).
  */
@@ -11,10 +11,10 @@ public final class EditorWidgets {
     private EditorWidgets() {
     }
 
-    /** actionButton(label, icon, compact, filled, enabled, modifier, colors, onClick): see DialogWidgets.button. */
-    public static void actionButton(String label, Object icon, boolean compact, boolean filled, boolean enabled, Object modifier, Object colors,
-            NoArgFunction onClick, UiComposer composer, int changed, int defaults) {
-        DialogWidgets.actionButton(label, icon, compact, filled, enabled, modifier, colors, onClick, composer, changed, defaults);
+    /** The app's action button: see DialogWidgets.actionButton (xr.s). */
+    public static void actionButton(String label, Object icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, NoArgFunction onClick, UiComposer composer, int changed, int defaults) {
+        DialogWidgets.actionButton(label, icon, primary, destructive, enabled, unused5, focusRequester, onClick, composer, changed, defaults);
     }
 
     /** Section title: (changed, defaults, composer, modifier, title). */

@@ -33,13 +33,11 @@ public final class StatusWidgets {
     }
 
     /**
-     * A button with the icon before the label; compact draws a text button, filled a filled one (DialogWidgets.button). A click
-     * runs the handler given (onPick when it is a function, else content).
+     * The app's action button (xr.s; the same mask as the folder access dialog's Confirm): (label, icon, primary, destructive,
+     * enabled, unused5, focusRequester, onClick); StatusCard hands its onPick in the focus requester's slot.
      */
-    public static void actionButton(String label, Object icon, boolean compact, boolean filled, boolean flag, Object modifier, Object onPick,
-            Object content, Object composer, int changed, int defaults) {
-        Object onClick = onPick instanceof kotlin.jvm.functions.Function0 ? onPick : content;
-        DialogWidgets.button(label, icon, compact, filled, true, modifier, null, (kotlin.jvm.functions.Function0) onClick, e91.wrap(composer), 0,
-                0);
+    public static void actionButton(String label, Object icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, Object onClick, Object composer, int changed, int defaults) {
+        xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, null, onClick, composer, changed, defaults);
     }
 }
