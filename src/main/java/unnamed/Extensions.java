@@ -562,8 +562,15 @@ public final class Extensions {
         Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
         SessionScreenStrings strings = LocalizedStrings.session(Language.English);
         // One scrolling column: the game surface, the session's card, its details. In landscape the 16:9 surface fills the
-        // window, so the card (Stop, Back, Drivers, a failed session's report) is below it, reached by scrolling.
-        PlainViews.screen(served, column -> {
+        // window, so the card (Stop, Back, Drivers, a failed session's report) is below it, reached by scrolling. The pause
+        // menu stands over the game: while it is open (the guest paused) the screen shows the game from its top.
+        androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, served, 0, 1);
+        boolean paused = Boolean.TRUE.equals(FlowStates.collectAsState(PerformanceMonitor.paused, served).getValue());
+        EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Float>, Object>) (scope, k) ->
+                paused ? scroll.scrollTo(0, k) : kotlin.Unit.INSTANCE, served, paused);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.ScrollKt.verticalScroll(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scroll, true, null, false),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), (screen, column, columnFlags) -> {
             // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
             // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for. As SDL's surface,
             // it takes SDL's generic motion listener: mouse and pen input over it goes to SDL's natives. The session overlay
@@ -657,7 +664,8 @@ public final class Extensions {
                             return kotlin.Unit.INSTANCE;
                         }, column, 0, 0);
             }
-        });
+            return kotlin.Unit.INSTANCE;
+        }, served, 0, 0);
     }
 
     /**

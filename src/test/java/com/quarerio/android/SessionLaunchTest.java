@@ -127,15 +127,32 @@ public class SessionLaunchTest extends ScreenTest {
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
     }
 
-    /** The overlay menu's Quit stops the session and leaves its screen, as the screen's Stop does. */
+    /** The overlay menu's Quit stops the session and leaves its screen, as the screen's Stop does (landscape). */
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
     public void menuQuitStopsAndLeavesSession() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         MainActivity activity = launch(app, "CUSA00001", true);
         ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
         assertEquals("com.quarerio.android.action.START_EMULATION", nextService(shadow).getAction());
         ScreenClicks.await(activity, "Stop");
+        // Scrolled down to the session card (as a mouse wheel does), the menu opened stands in the window: its Resume shows.
+        androidx.compose.ui.semantics.SemanticsNode screen = ScreenClicks.find(activity, "Stop");
+        while (!screen.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+            screen = screen.getParent();
+        }
+        ((kotlin.jvm.functions.Function2) screen.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                .invoke(0F, 1000F);
+        ScreenClicks.idle();
         SessionRunTest.openMenu(activity);
+        ScreenClicks.idle();
+        // (The test's window draws nothing: a scroll alone is placed when the screen's layout is run.)
+        android.view.View host = SessionRunTest.surfaceView(activity.getWindow().getDecorView());
+        while (!(host instanceof androidx.compose.ui.platform.ViewRootForTest)) {
+            host = (android.view.View) host.getParent();
+        }
+        ((androidx.compose.ui.platform.ViewRootForTest) host).measureAndLayoutForTest();
+        assertTrue(ScreenClicks.find(activity, "Resume").getBoundsInWindow().getHeight() > 0);
         // The menu scrolls, so its Quit is reached on a screen lower than the menu.
         assertTrue(scrolls(ScreenClicks.find(activity, "Quit")));
         ScreenClicks.click(activity, "Quit");
