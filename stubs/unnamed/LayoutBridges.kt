@@ -425,24 +425,32 @@ internal object IntrinsicDefaults {
         with(Defaults(node)) { scope.maxIntrinsicHeight(measurable, width) }
 }
 
+/** A served policy under an app name (i12, d03, gt), equal to one over an equal served policy (the served factories remember
+ *  theirs): a recomposition that changes nothing then sets no new policy, which would ask for a layout (and a layout that
+ *  writes state read in composition, as a ScrollState's maxValue, would recompose and lay out again, every frame). */
+abstract class EqualPolicy(private val served: RealMeasurePolicy) : RealMeasurePolicy by served {
+    override fun equals(other: Any?): Boolean = other is EqualPolicy && other.javaClass == javaClass && other.served == served
+    override fun hashCode(): Int = served.hashCode()
+}
+
 /** i12: a served MeasurePolicy of a Box (from maybeCachedBoxMeasurePolicy). */
 interface i12 : RealMeasurePolicy {
     companion object {
-        @JvmStatic fun of(policy: RealMeasurePolicy): i12 = policy as? i12 ?: object : i12, RealMeasurePolicy by policy {}
+        @JvmStatic fun of(policy: RealMeasurePolicy): i12 = policy as? i12 ?: object : EqualPolicy(policy), i12 {}
     }
 }
 
 /** d03: a served MeasurePolicy of a Row (from rowMeasurePolicy). */
 interface d03 : RealMeasurePolicy {
     companion object {
-        @JvmStatic fun of(policy: RealMeasurePolicy): d03 = policy as? d03 ?: object : d03, RealMeasurePolicy by policy {}
+        @JvmStatic fun of(policy: RealMeasurePolicy): d03 = policy as? d03 ?: object : EqualPolicy(policy), d03 {}
     }
 }
 
 /** gt: a served MeasurePolicy of a Column (from columnMeasurePolicy). */
 interface gt : RealMeasurePolicy {
     companion object {
-        @JvmStatic fun of(policy: RealMeasurePolicy): gt = policy as? gt ?: object : gt, RealMeasurePolicy by policy {}
+        @JvmStatic fun of(policy: RealMeasurePolicy): gt = policy as? gt ?: object : EqualPolicy(policy), gt {}
     }
 }
 

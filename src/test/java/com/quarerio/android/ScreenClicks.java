@@ -206,6 +206,8 @@ public final class ScreenClicks {
 
     static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) {
+            // What a frame's draw does first on a device (Robolectric draws none): the pending measure and layout.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         if (view instanceof ViewGroup) {

@@ -24,11 +24,21 @@ public class WhatsNewTest extends ScreenTest {
         ScreenClicks.installedApp();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ui_preferences", 0);
         prefs.edit().putString("whats_new_last_seen_version", "0.1.0").commit();
+        // This version's entry is a long one here (14 highlights, the dialog's body scrolls), laid over the bundled changelog.
+        java.io.File notes = java.io.File.createTempFile("changelog", ".zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(notes))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("assets/changelog.json"));
+            out.write(("{\"releases\":[{\"version\":\"0.2.0\",\"title\":\"Version 0.2.0\",\"highlights\":["
+                    + String.join(",", java.util.Collections.nCopies(14, "\"Faster shader cache loading in this highlight and fewer stutters\"")) + "]}]}").getBytes("UTF-8"));
+        }
+        RuntimeEnvironment.getApplication().getAssets().addAssetPath(notes.getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Version 0.2.0");
         assertTrue(ScreenClicks.texts(activity).contains("Version 0.2.0"));
         // The release notes dialog (ComposeContentLambda case 1): the title and the version chip.
         assertTrue(ScreenClicks.texts(activity).contains("v0.2.0"));
+        // The long entry settles (it laid out again every frame before) and its highlights are listed.
+        assertTrue(ScreenClicks.texts(activity).contains("\u2022 Faster shader cache loading in this highlight and fewer stutters"));
         // Its window is dimmed to 0.65 behind it (ViewDimmer kind 5), not the theme's 0.6.
         java.util.List<android.view.View> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
         assertTrue(roots.stream().anyMatch(r -> ((android.view.WindowManager.LayoutParams) r.getLayoutParams()).dimAmount == 0.65f));
