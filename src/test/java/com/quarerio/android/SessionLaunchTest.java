@@ -146,12 +146,6 @@ public class SessionLaunchTest extends ScreenTest {
         ScreenClicks.idle();
         SessionRunTest.openMenu(activity);
         ScreenClicks.idle();
-        // (The test's window draws nothing: a scroll alone is placed when the screen's layout is run.)
-        android.view.View host = SessionRunTest.surfaceView(activity.getWindow().getDecorView());
-        while (!(host instanceof androidx.compose.ui.platform.ViewRootForTest)) {
-            host = (android.view.View) host.getParent();
-        }
-        ((androidx.compose.ui.platform.ViewRootForTest) host).measureAndLayoutForTest();
         assertTrue(ScreenClicks.find(activity, "Resume").getBoundsInWindow().getHeight() > 0);
         // The menu scrolls, so its Quit is reached on a screen lower than the menu.
         assertTrue(scrolls(ScreenClicks.find(activity, "Quit")));
