@@ -152,7 +152,8 @@ public final class RemoveGameDialog implements Function3 {
                 String message = (String) subtitle;
                 DialogParams retryTarget = (DialogParams) params;
                 Float progressValue = (Float) progress;
-                CompositionContext cancelContext = (CompositionContext) colors;
+                // Mended: colors holds the dialog's focus requester (RemoveGameContent hands its b11 to the frame and here), Cancel's.
+                b11 cancelFocus = (b11) colors;
                 Callback cancelAction = (Callback) onDismiss;
                 Function3 removeHandler = (Function3) onRemove;
                 ColumnScope scope = (ColumnScope) p1;
@@ -286,7 +287,8 @@ public final class RemoveGameDialog implements Function3 {
                     Updater.set(startColor, composer, modifier6);
                     // Cancel follows retryTarget.enabled too, so the dialog cannot be cancelled
                     // while the switches are locked.
-                    DialogWidgets.button("Cancel", null, false, false, retryTarget.enabled, null, cancelContext, cancelAction, composer, 1572870, 174);
+                    // Mended: both buttons are the app's action button (xr.s; masks in its slots): Cancel takes the focus requester, Remove is destructive.
+                    DialogWidgets.actionButton("Cancel", null, false, false, retryTarget.enabled, null, cancelFocus, cancelAction, composer, 1572870, 174);
                     xd1 removeIcon = CommonUtils.getDeleteIcon();
                     boolean enabledRemove = retryTarget.enabled;
                     // The Remove callback captures the handler and all three state objects, so it
@@ -297,7 +299,7 @@ public final class RemoveGameDialog implements Function3 {
                         removeAction = new TaskDispatcher(removeHandler, state, saveState, trophyState, 3);
                         composer.updateRememberedValue(removeAction);
                     }
-                    DialogWidgets.button("Remove", removeIcon, false, true, enabledRemove, null, null, (Callback) removeAction, composer, 3078, 228);
+                    DialogWidgets.actionButton("Remove", removeIcon, false, true, enabledRemove, null, null, (Callback) removeAction, composer, 3078, 228); // Mended: see Cancel
                     // Closes the row node; the column was closed above, so groups end in reverse
                     // order of opening.
                     composer.endGroup(true);
