@@ -420,6 +420,7 @@ object DetailsScreenParts {
         val switches = composed(composer) {
             remember(gameId) { listOf(StateSupport.mutableStateOf(true), StateSupport.mutableStateOf(false), StateSupport.mutableStateOf(false)) }
         }
+        val focus = composed(composer) { remember(gameId) { b11() } }
         @Suppress("UNCHECKED_CAST")
         val remove = onTask as Function3<Any?, Any?, Any?, Any?>
         val params = DialogParams(!hasActivity, if (managed) "" else installPath ?: "", message, hasActivity)
@@ -429,7 +430,7 @@ object DetailsScreenParts {
                 return r74.a
             }
         }
-        RemoveGameContent(b11(), callback(onHide), onRemove, params,
+        RemoveGameContent(focus, callback(onHide), onRemove, params,
             switches[0], switches[1], switches[2], fraction, title, gameId).g(e91.wrap(composer), 0)
     }
 }

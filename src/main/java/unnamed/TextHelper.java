@@ -243,7 +243,8 @@ public final class TextHelper {
      * panel's pane title (every caller's content draws its own heading: the missing-games list, Remove game, a package).
      * With an onDismiss the dialog closes through it (back press, tap outside); without one it cannot be dismissed.
      * onShown runs once when the panel is first shown (the caller's focus anchor); focus, when a b11, is the focus
-     * requester the panel is attached to. Defaults: bit 1 focus, bit 2 onDismiss, bit 3 onShown.
+     * requester the panel then asks for focus (the one the caller hands its main button, e.g. Remove game's Cancel; one
+     * that no node carries takes none). Defaults: bit 1 focus, bit 2 onDismiss, bit 3 onShown.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ChipButton(String title, Object focus, g51 onDismiss, g51 onShown, float width, Object content, Object composer,
@@ -251,8 +252,7 @@ public final class TextHelper {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         final kotlin.jvm.functions.Function0 dismiss = (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function0) onDismiss;
         final kotlin.jvm.functions.Function0 shown = (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function0) onShown;
-        final androidx.compose.ui.focus.FocusRequester requester = (defaults & 2) != 0 || !(focus instanceof b11) ? null
-                : ComposeInterop.served(focus, androidx.compose.ui.focus.FocusRequester.class);
+        final b11 requester = (defaults & 2) != 0 || !(focus instanceof b11) ? null : (b11) focus;
         final kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
         kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest = () -> {
             if (dismiss != null) {
@@ -262,19 +262,19 @@ public final class TextHelper {
         };
         androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(dismiss != null, dismiss != null, false);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> panel = (c, flags) -> {
-            if (shown != null) {
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+                if (shown != null) {
                     shown.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, c, 6);
-            }
+                }
+                if (requester != null) {
+                    requester.requestFocus();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 6);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(SizeModifiers.width(null, width).real, false, s -> {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(s, title);
                 return kotlin.Unit.INSTANCE;
             });
-            if (requester != null) {
-                modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
-            }
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
                     ? super Integer, kotlin.Unit> column = (scope, c2, flags2) -> {
                         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,

@@ -73,6 +73,9 @@ public class LibraryHomeTest extends ScreenTest {
         // J13: a removed game's details screen goes back home (ResultListViewModel.selection), which lists it no more.
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Remove game");
+        // The dialog asks for its focus requester once shown, the one Cancel carries: a gamepad or keyboard lands on Cancel.
+        assertTrue(Boolean.TRUE.equals(ScreenClicks.find(activity, "Cancel").getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused(), () -> null)));
         // On a phone in landscape the dialog is taller than the window: its panel scrolls, so Remove keeps its height.
         assertTrue(ScreenClicks.find(activity, "Remove").getLayoutInfo().getHeight() > 0 && SessionLaunchTest.scrolls(ScreenClicks.find(activity, "Remove")));
         // The removal dialog's Cancel and Remove stand side by side (ElementStateHelper.rememberPair is a Row's policy):
