@@ -174,13 +174,13 @@ public final class ComposeHelpers2 {
     }
 
     /**
-     * A button with the label (and the icon when a vector): drawLabelPill(label, icon, filled, compact, enabled, modifier, colors, unused,
-     * onClick); defaulted filled/compact are false, a defaulted enabled (bit 4) is true.
+     * The app's action button (xr.s) under the pill's name, in its 12-argument shape and mask bits: (label, icon, primary,
+     * destructive, enabled, unused5, focusRequester, unused7, onClick); the callers' masks and values fit it (a given
+     * `true` in slot 4 marks Discard and start or the missing games' removal; slot 7 is the dialog's b11 or null).
      */
-    public static void drawLabelPill(String label, Object icon, boolean filled, boolean compact, boolean enabled, Object modifier, Object colors,
-            Object unused, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
-        DialogWidgets.button(label, icon, (defaults & 8) == 0 && compact, (defaults & 4) == 0 && filled, (defaults & 16) != 0 || enabled,
-                (defaults & 32) != 0 ? null : modifier, (defaults & 64) != 0 ? null : colors, onClick, composer, changed, defaults);
+    public static void drawLabelPill(String label, Object icon, boolean primary, boolean destructive, boolean enabled, Object unused5,
+            Object focusRequester, Object unused7, kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
+        xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, unused7, onClick, composer, changed, defaults);
     }
 
     /** The flow of transform's results for each value of flow (the latest value wins: a newer value cancels a running transform). */
