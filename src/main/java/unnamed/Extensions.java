@@ -568,9 +568,7 @@ public final class Extensions {
         boolean paused = Boolean.TRUE.equals(FlowStates.collectAsState(PerformanceMonitor.paused, served).getValue());
         EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Float>, Object>) (scope, k) ->
                 paused ? scroll.scrollTo(0, k) : kotlin.Unit.INSTANCE, served, paused);
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.ScrollKt.verticalScroll(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scroll, true, null, false),
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), (screen, column, columnFlags) -> {
+        PlainViews.screen(scroll, served, column -> {
             // The game surface (ViewSetup kind 0): a DisplayRateSurfaceView of the current session (frameCounter) that
             // publishes its surface to PerformanceMonitor.pendingRequest, which the session task waits for. As SDL's surface,
             // it takes SDL's generic motion listener: mouse and pen input over it goes to SDL's natives. The session overlay
@@ -664,8 +662,7 @@ public final class Extensions {
                             return kotlin.Unit.INSTANCE;
                         }, column, 0, 0);
             }
-            return kotlin.Unit.INSTANCE;
-        }, served, 0, 0);
+        });
     }
 
     /**

@@ -494,8 +494,8 @@ public final class MultiScreenLambda implements v51 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             c22 modifier = c22.a;
-            // Mended: the column scrolls inside its padding (a phone's landscape window is shorter than the card: Open had height
-            // 0); it keeps at least the card's height, so the weight still sets the footer at the bottom where all fits.
+            // Mended: the column scrolls inside its padding (a phone's landscape window is shorter than the card, so Open is
+            // reached by scrolling); it keeps at least the card's height, so the weight still sets the footer at the bottom where all fits.
             f22 padded = Scrolling.verticalScroll(jk1.H(dj3.b(modifier, 1.0F), 28.0F), Scrolling.rememberScroll(composer), true);
             wi centered = sc3.r;
             gt columnPolicy = ft.a(jk1.g, centered, composer, 48);

@@ -53,10 +53,14 @@ public final class PlainViews {
 
     /** A whole screen: a full-size column scrolling vertically; block fills it. */
     public static void screen(Object composer, Consumer<androidx.compose.runtime.Composer> block) {
+        screen(androidx.compose.foundation.ScrollKt.rememberScrollState(0, ComposeInterop.composer(composer), 0, 1), composer, block);
+    }
+
+    /** screen with the scroll state its caller keeps. */
+    public static void screen(androidx.compose.foundation.ScrollState scroll, Object composer, Consumer<androidx.compose.runtime.Composer> block) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                androidx.compose.foundation.ScrollKt.rememberScrollState(0, served, 0, 1), true, null, false);
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scroll, true, null, false);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), (column, c, flags) -> {
                     block.accept(c);

@@ -138,8 +138,8 @@ public final class SettingsScreenContent implements w51 {
                     m80.t(keyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
                     k84.c(setModifier, $composer2, panelMaterialized);
 
-                    // Mended: the column scrolls inside its padding (a phone's landscape window is shorter than its entries; Power
-                    // had height 0); it keeps at least the panel's height, so the weight still sets the entries at the bottom.
+                    // Mended: the column scrolls inside its padding (a phone's landscape window is shorter than its entries, so Power
+                    // is reached by scrolling); it keeps at least the panel's height, so the weight still sets the entries at the bottom.
                     f22 columnModifier = Scrolling.verticalScroll(jk1.H(fillMaxSize, 26.0F), Scrolling.rememberScroll($composer2), true);
                     gt columnPolicy = ft.a(jk1.g, sc3.q, $composer2, 0);
                     int keyHash3 = Long.hashCode($composer2.T);

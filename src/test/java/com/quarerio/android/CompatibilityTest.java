@@ -321,7 +321,7 @@ public class CompatibilityTest extends ScreenTest {
             int lower = list.indexOf("zeta run");
             assertTrue(list.toString(), upper >= 0 && (lower < 0 || upper < lower));
             // The status chip's dot is the first commit's 8 dp circle in the status colour (ContentRenderer2: the badges' Menus colour).
-            int dot = pixels(activity, "Menus (2)", 0xFFFFD166);
+            int dot = PreferenceSwitchesTest.shown(activity, 0xFFD166, "Menus (2)");
             assertTrue(String.valueOf(dot), dot > 30 && dot <= 64);
         } finally {
             server.stop();
@@ -338,21 +338,6 @@ public class CompatibilityTest extends ScreenTest {
                 TrophiesTest.idle();
             }
         }
-    }
-
-    /** How many pixels of the clickable node labelled label are drawn in the colour argb. */
-    static int pixels(MainActivity activity, String label, int argb) {
-        Rect box = ScreenClicks.find(activity, label).getBoundsInWindow();
-        android.view.View decor = activity.getWindow().getDecorView();
-        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(shot));
-        int count = 0;
-        for (int x = (int) box.getLeft(); x < box.getRight(); x++) {
-            for (int y = (int) box.getTop(); y < box.getBottom(); y++) {
-                count += shot.getPixel(x, y) == argb ? 1 : 0;
-            }
-        }
-        return count;
     }
 
     /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report (a patch, a screenshot), CUSA00002. */

@@ -36,7 +36,7 @@ public class PreferenceSwitchesTest extends ScreenTest {
         ScreenClicks.click(activity, "Theme");
         ScreenClicks.click(activity, "Ember");
         ScreenClicks.click(activity, "Preferences");
-        assertTrue(shown(activity, 0xFF6A3D) > 0);
+        assertTrue(shown(activity, 0xFF6A3D, null) > 0);
         ScreenClicks.click(activity, "Language");
         ScreenClicks.click(activity, "Polish");
         ScreenClicks.click(activity, "Storage");
@@ -54,14 +54,16 @@ public class PreferenceSwitchesTest extends ScreenTest {
         assertTrue(preferences.getBoolean("show_hud_laser", false));
     }
 
-    /** How many pixels of the activity's screen have about the colour rgb. */
-    static int shown(MainActivity activity, int rgb) {
+    /** How many pixels of the activity's screen (or, with a label, of its node's box) have about the colour rgb. */
+    static int shown(MainActivity activity, int rgb, String label) {
         android.view.View view = activity.getWindow().getDecorView();
         android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         view.draw(new android.graphics.Canvas(screen));
+        androidx.compose.ui.geometry.Rect box = label == null ? new androidx.compose.ui.geometry.Rect(0, 0, screen.getWidth(), screen.getHeight())
+                : ScreenClicks.find(activity, label).getBoundsInWindow();
         int count = 0;
-        for (int x = 0; x < screen.getWidth(); x++) {
-            for (int y = 0; y < screen.getHeight(); y++) {
+        for (int x = (int) box.getLeft(); x < box.getRight(); x++) {
+            for (int y = (int) box.getTop(); y < box.getBottom(); y++) {
                 int pixel = screen.getPixel(x, y);
                 boolean near = true;
                 for (int shift = 0; shift < 24; shift += 8) {
