@@ -1,4 +1,5 @@
-// The touch layout editor's canvas (EditorScreens.layoutCanvas; no source): the layout's zones on a 16:9 field as
+// The touch layout editor's canvas (EditorScreens.layoutCanvas; no source): the layout's zones on a 16:9 field (the largest
+// that fits its place: a game's editor on a phone's wider window is as high as the page, not cut off) as
 // plain shapes (zone centres and sizes are fractions of the screen, sizes times the layout's scale, drawn at its
 // opacity; a hidden zone dimmed, the selected one in the accent colour), each named by its id. A tap selects a zone;
 // a drag selects it and moves it by the dragged fraction of the field. The theme (the controller theme id) is shown
@@ -11,7 +12,6 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -37,7 +37,7 @@ fun LayoutCanvas(
     onMove: (Float, Float) -> Any?,
     theme: String?,
 ) {
-    BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color(0xFF101418))) {
+    BoxWithConstraints(Modifier.aspectRatio(16f / 9f).background(Color(0xFF101418))) {
         val width = constraints.maxWidth.toFloat()
         val height = constraints.maxHeight.toFloat()
         val density = LocalDensity.current

@@ -178,6 +178,9 @@ public class TouchLayoutCancelTest extends ScreenTest {
         ScreenClicks.await(activity, "Use Global Default");
         ScreenClicks.click(activity, "Duplicate");
         ScreenClicks.await(activity, "Profile Name");
+        // The game's 16:9 field fits the page under its title bar (the window is no taller than 16:9): no zone is cut off.
+        androidx.compose.ui.geometry.Rect field = ScreenClicks.find(activity, "DPAD UP").getParent().getBoundsInRoot();
+        assertTrue(field.toString(), field.getTop() >= 0 && field.getBottom() <= activity.getWindow().getDecorView().getHeight());
         // The field keeps 80 characters as typed (FlagSetter kind 18); Save trims them (EditorActionTask kind 1).
         SettingsPanesTest.setText(activity, "Profile Name", " " + "N".repeat(81) + " ");
         ScreenClicks.click(activity, "Vibration Feedback");
