@@ -562,8 +562,10 @@ public final class Extensions {
         Object error = FlowStates.collectAsState(PerformanceMonitor.error, served).getValue();
         SessionScreenStrings strings = LocalizedStrings.session(Language.English);
         // One scrolling column: the game surface, the session's card, its details. In landscape the 16:9 surface fills the
-        // window, so the card (Stop, Back, Drivers, a failed session's report) is below it, reached by scrolling. The pause
+        // window (the largest that fits its height: a phone's wider window shows all of the game and its controls), so the
+        // card (Stop, Back, Drivers, a failed session's report) is below it, reached by scrolling. The pause
         // menu stands over the game: while it is open (the guest paused) the screen shows the game from its top.
+        float windowHeight = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
         androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, served, 0, 1);
         boolean paused = Boolean.TRUE.equals(FlowStates.collectAsState(PerformanceMonitor.paused, served).getValue());
         EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Float>, Object>) (scope, k) ->
@@ -574,7 +576,7 @@ public final class Extensions {
             // it takes SDL's generic motion listener: mouse and pen input over it goes to SDL's natives. The session overlay
             // (LsfgOverlayPanel: controller, menu, HUD, dialogs) is drawn over it, in a box of its size.
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16F / 9F, false), null, false,
+                    SizeModifiers.heightIn(null, Float.NaN, windowHeight).real, 16F / 9F, false), null, false,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1436829152, true,
                             (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                                     (box, c, flags) -> {

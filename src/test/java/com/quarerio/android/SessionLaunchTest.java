@@ -64,7 +64,9 @@ public class SessionLaunchTest extends ScreenTest {
         return started;
     }
 
+    /** On a phone's landscape window (wider than 16:9). */
     @Test
+    @Config(qualifiers = "w740dp-h360dp-land")
     public void launchByGameIdStartsAndBackStopsSession() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         MainActivity activity = launch(app, "CUSA00001", true);
@@ -76,6 +78,10 @@ public class SessionLaunchTest extends ScreenTest {
         assertEquals("CUSA00001", start.getStringExtra("game_id"));
 
         ScreenClicks.await(activity, "Stop");
+        // The 16:9 game and its touch controls fit the window's height: none is below the window.
+        android.view.View overlay = SessionRunTest.find(activity.getWindow().getDecorView(), unnamed.OverlayView.class);
+        assertTrue(overlay.getHeight() + " in " + activity.getWindow().getDecorView().getHeight(),
+                overlay.getHeight() > 0 && overlay.getHeight() <= activity.getWindow().getDecorView().getHeight());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Intent stop = nextService(shadow);

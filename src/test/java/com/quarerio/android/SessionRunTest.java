@@ -338,7 +338,7 @@ public class SessionRunTest extends ScreenTest {
         return find(view, DisplayRateSurfaceView.class);
     }
 
-    private static <T> T find(View view, Class<T> type) {
+    static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
