@@ -216,8 +216,16 @@ public final class ComposeUtils2 {
             served.updateRememberedValue(keyTarget);
         }
         final b11 keyFocus = (b11) keyTarget;
+        // A d-pad key the shortcuts leave, while the target itself holds focus, enters the screen under it (its first focusable
+        // item): from the target itself a direction finds no item, as the screen's items lie inside its bounds.
+        androidx.compose.ui.focus.FocusManager focusManager = served.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        kotlin.jvm.functions.Function1<Object, Boolean> onKey = event -> {
+            android.view.KeyEvent key = pn1.of(event).a;
+            return (Boolean) shortcuts.i(event) || key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getKeyCode() >= android.view.KeyEvent.KEYCODE_DPAD_UP
+                    && key.getKeyCode() <= android.view.KeyEvent.KEYCODE_DPAD_RIGHT && enterFocus(focusManager);
+        };
         androidx.compose.ui.Modifier keys = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, shortcuts), keyFocus.requester), true, null);
+                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) onKey), keyFocus.requester), true, null);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keyFocus, (scope, continuation) -> {
             keyFocus.requestFocus();
             return kotlin.Unit.INSTANCE;
@@ -233,5 +241,17 @@ public final class ComposeUtils2 {
         WhatsNewDialog.show((WhatsNewViewModel) PickerComposables.viewModel(WhatsNewViewModel.class, composer), composer);
         // The games-folder prompt ("Choose folder" while none is selected) and the missing-games list over the screen.
         UiHelpers.buildFolderPrompt(null, composer, 0);
+    }
+
+    private static final java.lang.invoke.MethodHandle MOVE_FOCUS = UiInline.virtual(androidx.compose.ui.focus.FocusManager.class, "moveFocus-3ESFkO8",
+            boolean.class, int.class);
+
+    /** FocusManager.moveFocus(FocusDirection.Enter, 7): focus moves from the focused target into its first focusable child. */
+    private static boolean enterFocus(androidx.compose.ui.focus.FocusManager focusManager) {
+        try {
+            return (boolean) MOVE_FOCUS.invoke(focusManager, 7);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
+        }
     }
 }

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J2 from the program's start: the library shell's controller shortcuts (KeyEventHandler3). Mode toggles home's side
- * menu, B closes it while it shows, its Power entry opens the power panel, X on home opens the library and B goes back
+ * J2 from the program's start: the library shell's controller shortcuts (KeyEventHandler3). The d-pad reaches home's
+ * buttons; Mode toggles home's side menu, B closes it while it shows, its Power entry opens the power panel, X on home opens the library and B goes back
  * to home. J4: a games-folder game's pinned shortcut, launched while the library shows, starts its session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +29,14 @@ public class LibraryShortcutsTest extends ScreenTest {
 
     @Test
     public void controllerKeysOpenTheSideMenuAndTheLibrary() throws Exception {
+        // A pad's keys leave touch mode, where buttons take focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
         ScreenClicks.await(activity, "Not now");
         ScreenClicks.click(activity, "Not now");
+        // The d-pad enters home from the shell's key target: its first button (Import) takes focus.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(Boolean.TRUE.equals(ScreenClicks.find(activity, "Import").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)));
 
         press(activity, KeyEvent.KEYCODE_BUTTON_MODE);
         ScreenClicks.await(activity, "Volume");
