@@ -7,7 +7,8 @@ import java.util.List;
  * Key handlers of the gallery screens (Modifier.onKeyEvent), as the app's other overlays handle keys (StateSetters,
  * gj0): Back, Escape or the gamepad's B button, when released, closes (onClose/onDismiss); those keys are consumed.
  * Kind 0, the gallery viewer, also pages with left/right (D-pad or shoulder buttons) on key down, within the files.
- * Every other key passes on.
+ * Kind 2, the release notes (what's new), scrolls its body (options, the body's scroll state) by half its height with
+ * up/down on key down, so a pad reads the notes below the fold. Every other key passes on.
  */
 public final class GalleryLambda implements r51 {
     public final g51 onClose;
@@ -49,6 +50,16 @@ public final class GalleryLambda implements r51 {
                     if (next >= 0 && next < ((List) this.target).size()) {
                         page.setValue(next);
                     }
+                }
+                return Boolean.TRUE;
+            }
+        }
+        if (this.kind == 2) {
+            int step = code == KeyEvent.KEYCODE_DPAD_UP ? -1 : code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : 0;
+            if (step != 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    androidx.compose.foundation.ScrollState body = ((g83) this.target).real;
+                    body.dispatchRawDelta(step * body.getViewportSize() / 2F);
                 }
                 return Boolean.TRUE;
             }

@@ -21,6 +21,8 @@ public class WhatsNewTest extends ScreenTest {
 
     @Test
     public void shownAfterAnUpdateAndNotAgain() throws Exception {
+        // A pad's keys leave touch mode: 'Got it' takes the dialog's focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         ScreenClicks.installedApp();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ui_preferences", 0);
         prefs.edit().putString("whats_new_last_seen_version", "0.1.0").commit();
@@ -42,6 +44,12 @@ public class WhatsNewTest extends ScreenTest {
         // Its window is dimmed to 0.65 behind it (ViewDimmer kind 5), not the theme's 0.6.
         java.util.List<android.view.View> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
         assertTrue(roots.stream().anyMatch(r -> ((android.view.WindowManager.LayoutParams) r.getLayoutParams()).dimAmount == 0.65f));
+        // The d-pad scrolls the long body (GalleryLambda kind 2) while 'Got it' holds the focus.
+        android.view.View dialog = ScreenClicks.windows(activity).stream().filter(w -> ScreenClicks.find(ScreenClicks.root(w), "Got it") != null).findFirst().get();
+        dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
+        ScreenClicks.idle();
+        androidx.compose.ui.semantics.SemanticsNode body = ScreenClicks.first(ScreenClicks.root(dialog), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+        assertTrue(body.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke() > 0F);
         ScreenClicks.click(activity, "Got it");
         assertEquals("0.2.0", prefs.getString("whats_new_last_seen_version", null));
         assertFalse(ScreenClicks.texts(activity).contains("Version 0.2.0"));
