@@ -18,10 +18,15 @@ public final class AppComposables {
         return Scrolling.rememberScroll(composer);
     }
 
-    /** An option of the selector: a button with the icon before the label, filled while selected, calling onSelect. */
+    /**
+     * An option of the selector: a button with the icon before the label, filled while selected, calling onSelect; the option
+     * the screen opened at (current) carries the selector's focus requester (shape), which the screen asks for once shown.
+     */
     public static void O(String label, Object icon, boolean selected, boolean current, Object shape, kotlin.jvm.functions.Function0 onSelect,
             Object composer, int changed) {
-        DialogWidgets.button(label, icon, !selected, selected, true, null, null, onSelect, e91.wrap(composer), 0, 0);
+        DialogWidgets.button(label, icon, !selected, selected, true, current && shape != null
+                ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, b11.served(shape)) : null,
+                null, onSelect, e91.wrap(composer), 0, 0);
     }
 
     /** Page 0, storage: the save location, the games folder and Rate; ReplaceConfirmMessage kind 11 restarts it. */

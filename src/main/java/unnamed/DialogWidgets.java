@@ -64,7 +64,8 @@ public final class DialogWidgets {
             kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonColors buttonColors = colors instanceof androidx.compose.material3.ButtonColors
                 ? (androidx.compose.material3.ButtonColors) colors : null;
-        int mask = 2 | 8 | 32 | 64 | 128 | 256 | (buttonColors == null ? 16 : 0);
+        // The modifier's default bit (2) only when none is given: a given one (the selector option's focus requester) is used.
+        int mask = (modifier instanceof androidx.compose.ui.Modifier ? 0 : 2) | 8 | 32 | 64 | 128 | 256 | (buttonColors == null ? 16 : 0);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
                 (row, c, f) -> {
                     if (icon instanceof xd1 || icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {

@@ -28,7 +28,10 @@ public final class PaneContentKt {
             boolean hasSettings, boolean trophiesEnabled, String pane, UiComposer composer, int changed) {
         e91 c = e91.wrap(composer);
         s42 selection = ((ThemeSource) navigator).selection(pane);
-        b11 focus = m80.c(c);
+        Object remembered = c.P();
+        b11 focus = remembered instanceof b11 ? (b11) remembered : m80.c(c);
+        // The option the screen opened at takes the focus once shown (InitialFocus, as the friends screen asks for its first row).
+        xr.b0(focus, 0L, c, 6);
         // The frame-generation page's Close is handed down (PANE_CLOSE): it shows the general option, as the controllers' back does.
         ComposeHelpers3.provide(PANE_CLOSE.provides(new DeferredActionRunner(SelectorOption.GENERAL, 21, selection)), (kotlin.jvm.functions.Function2) (inner, flags) -> {
             new SelectorContent(LABELS, navController, false, hasSettings, trophiesEnabled, "Raw", SelectorOption.forPane(pane), focus,

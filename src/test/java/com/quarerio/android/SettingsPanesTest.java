@@ -82,8 +82,11 @@ public class SettingsPanesTest extends ScreenTest {
     /** J14: every catalogue key shows in its pane: the Display category's in Display, the others in General. */
     @Test
     public void everyCatalogueSettingShowsInItsPane() throws Exception {
+        // With a gamepad or keyboard (out of touch mode) the option the screen opened at takes the focus, so keys move from it.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.await(activity, "gpu.readbacks_mode");
+        assertEquals(Boolean.TRUE, ScreenClicks.find(activity, "General").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
         List<String> general = shownWhileScrolling(activity);
         for (String key : GENERAL_KEYS) {
             assertTrue(key + " not in " + general, general.contains(key));
