@@ -159,7 +159,14 @@ public final class PkgSheet {
             SwitchLambda choose = new SwitchLambda(service, 18, games);
             g51 changeFolder = () -> choose.i(ImportMode.EXTRACT_SELECTED);
             g51 extract = () -> choose.i(ImportMode.EXTRACT_SIBLING);
-            new NoticeDialogContent(PickerComposables.labels(served), new b11(), close, changeFolder, extract,
+            // The dialog's focus requester, kept, is carried by each stage's first pill (StorageItemContent); the panel asks for it
+            // once shown, while the PKG is still inspected, so each new stage asks for it again.
+            b11 focus = (b11) IconCall.remember(served, Unit.INSTANCE, b11::new);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (scope, continuation) -> {
+                focus.requestFocus();
+                return Unit.INSTANCE;
+            }, served, 0);
+            new NoticeDialogContent(PickerComposables.labels(served), focus, close, changeFolder, extract,
                     new ActionHandler2(1, service, PkgInspectService.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, 0, 18),
                     choose, labels, state == null ? EmptyStorage.INSTANCE : (DialogStage) state).g(e91.wrap(served), 0);
         } else {

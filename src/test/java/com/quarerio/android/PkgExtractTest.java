@@ -54,6 +54,10 @@ public class PkgExtractTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    static boolean focused(SemanticsNode node) {
+        return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+    }
+
     @Test
     public void extractWritesThePackageThenExtractToRefusesAnExistingFolder() throws Exception {
         File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
@@ -69,6 +73,9 @@ public class PkgExtractTest extends ScreenTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
         ScreenClicks.await(activity, "Open PKG"); // the first commit's storage dialog (NoticeDialogContent kind 2) with the PKG's choices
         assertTrue(LibraryScreens.texts(activity).containsAll(List.of("Open PKG", "game.pkg", "Update existing game")));
+        // Keys land on the inspected PKG's first choice: each stage asks for the dialog's focus again (it first shows inspecting).
+        ScreenClicks.await(() -> focused(ScreenClicks.find(activity, "Extract to ./CUSA01234/")));
+        assertTrue(focused(ScreenClicks.find(activity, "Extract to ./CUSA01234/")));
         LibraryScreens.click(activity, "Extract to ./CUSA01234/");
         ScreenClicks.await(activity, "PKG operation complete");
         List<String> texts = LibraryScreens.texts(activity);
