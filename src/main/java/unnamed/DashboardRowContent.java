@@ -54,10 +54,21 @@ public final class DashboardRowContent implements w51 {
     @Override
     public final Object e(Object scope, Object composer, Object changedFlags) {
         DashboardGame game = this.game;
-        PlainViews.button("Play", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            new CommandTask(game, this.callback, this.stateSetter, 7).invoke();
+        // Play carries the card's focus requester, asked for once the game's card shows: keys start there.
+        androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                androidx.compose.ui.Modifier.Companion, this.navController.requester), androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (box, c, f) -> {
+                    PlainViews.button("Play", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        new CommandTask(game, this.callback, this.stateSetter, 7).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, true, c);
+                    return kotlin.Unit.INSTANCE;
+                }, served, 0, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.navController, (effect, continuation) -> {
+            this.navController.requestFocus();
             return kotlin.Unit.INSTANCE;
-        }, true, composer);
+        }, served, 0);
         PlainViews.button("Settings", new PathWriter(this.navigator, game, 0), true, composer);
         PlainViews.button("Patches", new PathWriter(this.navigator, game, 1), true, composer);
         PlainViews.button("Saves", new PathWriter(this.navigator, game, 2), true, composer);

@@ -325,7 +325,7 @@ class DetailsContent(
             }
         }) {}
         GameCardContent(game, navigation as l72, cover as s42<*>, onBack?.let { v51.of(it as (Any?, Any?) -> Any?) }, PickerComposables.labels(composer),
-            progress, compact, trophySource, hasMultipleFiles, strings, dialogVisible as s42<*>, b11(), host,
+            progress, compact, trophySource, hasMultipleFiles, strings, dialogVisible as s42<*>, composed(composer) { remember(game.id) { b11() } }, host,
             controller, languageTag, context, files as s42<*>, exportState as s42<*>, oz1(exportLauncher), taskPanelState as s42<*>,
             v51.of(resultHandler as (Any?, Any?) -> Any?), galleryIndexState as s42<*>).g(e91.wrap(composer), 1)
     }

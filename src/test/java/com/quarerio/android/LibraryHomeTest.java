@@ -57,6 +57,9 @@ public class LibraryHomeTest extends ScreenTest {
 
         ScreenClicks.click(activity, "Details");
         ScreenClicks.await(activity, "Remove game");
+        // Keys start on the card's Play (the card's focus requester, asked for once it shows), not on the shell around it.
+        ScreenClicks.await(() -> PkgExtractTest.focused(ScreenClicks.find(activity, "Play")));
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Play")));
         List<String> card = ScreenClicks.texts(activity);
         assertTrue(card.toString(), card.contains("Alpha Game") && card.contains("CUSA01001") && card.contains("Play"));
         // No second title bar over the card's own (Back and the title): the title shows once.
