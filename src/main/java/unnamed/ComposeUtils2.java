@@ -216,8 +216,27 @@ public final class ComposeUtils2 {
             served.updateRememberedValue(keyTarget);
         }
         final b11 keyFocus = (b11) keyTarget;
-        androidx.compose.ui.Modifier keys = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, shortcuts), keyFocus.requester), true, null);
+        // Mended: while the key target itself holds the focus (at the start, and after a route change), an arrow key
+        // the shortcuts leave enters the screen (Compose's 2-D search from a focused node looks only at its siblings).
+        Object shellFocus = served.rememberedValue();
+        if (shellFocus == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            shellFocus = new boolean[1];
+            served.updateRememberedValue(shellFocus);
+        }
+        final boolean[] onShell = (boolean[]) shellFocus;
+        final t01 focusManager = t01.of(served.consume(l60.i));
+        kotlin.jvm.functions.Function1<androidx.compose.ui.input.key.KeyEvent, Boolean> keyEvents = event -> {
+            android.view.KeyEvent key = pn1.of(event).a;
+            return Boolean.TRUE.equals(shortcuts.i(event)) || onShell[0] && key.getAction() == android.view.KeyEvent.ACTION_DOWN
+                    && key.getKeyCode() >= android.view.KeyEvent.KEYCODE_DPAD_UP && key.getKeyCode() <= android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+                    && focusManager.moveFocus(7);
+        };
+        androidx.compose.ui.Modifier keys = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
+                        androidx.compose.ui.Modifier.Companion, keyEvents), keyFocus.requester), focus -> {
+                    onShell[0] = focus.isFocused();
+                    return kotlin.Unit.INSTANCE;
+                }), true, null);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keyFocus, (scope, continuation) -> {
             keyFocus.requestFocus();
             return kotlin.Unit.INSTANCE;

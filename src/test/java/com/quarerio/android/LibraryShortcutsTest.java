@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * J2 from the program's start: the library shell's controller shortcuts (KeyEventHandler3). Mode toggles home's side
  * menu, B closes it while it shows, its Power entry opens the power panel, X on home opens the library and B goes back
- * to home. J4: a games-folder game's pinned shortcut, launched while the library shows, starts its session.
+ * to home; from the start a D-pad arrow enters home. J4: a games-folder game's pinned shortcut, launched while the
+ * library shows, starts its session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -32,6 +33,10 @@ public class LibraryShortcutsTest extends ScreenTest {
         MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
         ScreenClicks.await(activity, "Not now");
         ScreenClicks.click(activity, "Not now");
+        // From the start, touch mode off (as a D-pad key leaves it), DPAD_DOWN moves from the shell into home's controls.
+        activity.getWindow().getDecorView().getViewRootImpl().touchModeChanged(false);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(Boolean.TRUE.equals(ScreenClicks.find(activity, "Import").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)));
 
         press(activity, KeyEvent.KEYCODE_BUTTON_MODE);
         ScreenClicks.await(activity, "Volume");
