@@ -216,16 +216,27 @@ public final class ComposeUtils2 {
             served.updateRememberedValue(keyTarget);
         }
         final b11 keyFocus = (b11) keyTarget;
-        // A d-pad key the shortcuts leave, while the target itself holds focus, enters the screen under it (its first focusable
-        // item): from the target itself a direction finds no item, as the screen's items lie inside its bounds.
-        androidx.compose.ui.focus.FocusManager focusManager = served.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-        kotlin.jvm.functions.Function1<Object, Boolean> onKey = event -> {
+        // While the key target itself holds the focus (at the start, and after a route change), an arrow key
+        // the shortcuts leave enters the screen (Compose's 2-D search from a focused node looks only at its siblings).
+        Object shellFocus = served.rememberedValue();
+        if (shellFocus == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            shellFocus = new boolean[1];
+            served.updateRememberedValue(shellFocus);
+        }
+        final boolean[] onShell = (boolean[]) shellFocus;
+        final t01 focusManager = t01.of(served.consume(l60.i));
+        kotlin.jvm.functions.Function1<androidx.compose.ui.input.key.KeyEvent, Boolean> keyEvents = event -> {
             android.view.KeyEvent key = pn1.of(event).a;
-            return (Boolean) shortcuts.i(event) || key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getKeyCode() >= android.view.KeyEvent.KEYCODE_DPAD_UP
-                    && key.getKeyCode() <= android.view.KeyEvent.KEYCODE_DPAD_RIGHT && enterFocus(focusManager);
+            return Boolean.TRUE.equals(shortcuts.i(event)) || onShell[0] && key.getAction() == android.view.KeyEvent.ACTION_DOWN
+                    && key.getKeyCode() >= android.view.KeyEvent.KEYCODE_DPAD_UP && key.getKeyCode() <= android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+                    && focusManager.moveFocus(7);
         };
-        androidx.compose.ui.Modifier keys = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) onKey), keyFocus.requester), true, null);
+        androidx.compose.ui.Modifier keys = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
+                        androidx.compose.ui.Modifier.Companion, keyEvents), keyFocus.requester), focus -> {
+                    onShell[0] = focus.isFocused();
+                    return kotlin.Unit.INSTANCE;
+                }), true, null);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keyFocus, (scope, continuation) -> {
             keyFocus.requestFocus();
             return kotlin.Unit.INSTANCE;
@@ -241,17 +252,5 @@ public final class ComposeUtils2 {
         WhatsNewDialog.show((WhatsNewViewModel) PickerComposables.viewModel(WhatsNewViewModel.class, composer), composer);
         // The games-folder prompt ("Choose folder" while none is selected) and the missing-games list over the screen.
         UiHelpers.buildFolderPrompt(null, composer, 0);
-    }
-
-    private static final java.lang.invoke.MethodHandle MOVE_FOCUS = UiInline.virtual(androidx.compose.ui.focus.FocusManager.class, "moveFocus-3ESFkO8",
-            boolean.class, int.class);
-
-    /** FocusManager.moveFocus(FocusDirection.Enter, 7): focus moves from the focused target into its first focusable child. */
-    private static boolean enterFocus(androidx.compose.ui.focus.FocusManager focusManager) {
-        try {
-            return (boolean) MOVE_FOCUS.invoke(focusManager, 7);
-        } catch (Throwable t) {
-            throw UiInline.rethrow(t);
-        }
     }
 }
