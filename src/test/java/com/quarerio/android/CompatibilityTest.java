@@ -298,8 +298,6 @@ public class CompatibilityTest extends ScreenTest {
         }
     }
 
-    /** Scrolls the status chips (the list's horizontally scrolling row) to the chip at index, as a swipe would. */
-    @SuppressWarnings("unchecked")
     /** The list's order (J21): SortComparator kind 8 ignores case; titles equal but for case go by the title (FieldComparator kind 0). */
     @Test
     public void titlesEqualButForCaseSortByTitle() throws Exception {
@@ -329,6 +327,8 @@ public class CompatibilityTest extends ScreenTest {
         }
     }
 
+    /** Scrolls the status chips (the list's horizontally scrolling row) to the chip at index, as a swipe would. */
+    @SuppressWarnings("unchecked")
     static void scrollChips(MainActivity activity, int index) throws InterruptedException {
         for (SemanticsNode row : CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()),
                 SemanticsActions.INSTANCE.getScrollToIndex())) {
