@@ -227,7 +227,15 @@ public final class ComposeUtils2 {
         final t01 focusManager = t01.of(served.consume(l60.i));
         kotlin.jvm.functions.Function1<androidx.compose.ui.input.key.KeyEvent, Boolean> keyEvents = event -> {
             android.view.KeyEvent key = pn1.of(event).a;
-            return Boolean.TRUE.equals(shortcuts.i(event)) || onShell[0] && key.getAction() == android.view.KeyEvent.ACTION_DOWN
+            if (Boolean.TRUE.equals(shortcuts.i(event))) {
+                return true;
+            }
+            // Back while a screen item holds the focus: the target takes it first, so Compose's exit move (from the item to
+            // this, its focus parent) finds no parent to move to and Back reaches the activity (on home, it closes the app).
+            if (!onShell[0] && key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                keyFocus.requestFocus();
+            }
+            return onShell[0] && key.getAction() == android.view.KeyEvent.ACTION_DOWN
                     && key.getKeyCode() >= android.view.KeyEvent.KEYCODE_DPAD_UP && key.getKeyCode() <= android.view.KeyEvent.KEYCODE_DPAD_RIGHT
                     && focusManager.moveFocus(7);
         };
