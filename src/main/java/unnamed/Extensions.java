@@ -533,14 +533,19 @@ public final class Extensions {
                     StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE), StateFactory.createState(null),
                     StateFactory.createState(0L), StateFactory.createState(0L), StateFactory.createState(Boolean.FALSE), StateFactory.createState(null)};
             served.updateRememberedValue(states);
+        } else {
+            states = (MutableValue[]) remembered;
+        }
+        // The game starts once for the route's entry (the init of its saved flag): a recreated activity (rotation, night
+        // mode, a resized window) restores the flag and shows the session it left, running or ended, without starting it again.
+        androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[] {id}, () -> {
             String driver = context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null);
             // In capture mode the session runs the game's compatibility capture (its draft's capture id).
             String captureId = capture ? new CaptureDraftStore(new java.io.File(context.getFilesDir(), "compatibility-drafts")).getCaptureId(id) : null;
             LaunchRequest request = launchRequest(context, id, captureId, driver);
             new TaskDispatcher(model, id, request, states[0]).a();
-        } else {
-            states = (MutableValue[]) remembered;
-        }
+            return Boolean.TRUE;
+        }, served, 0);
         MutableValue visible = states[0];
         MutableValue stopping = states[1];
         kotlin.jvm.functions.Function0<kotlin.Unit> stop = () -> {

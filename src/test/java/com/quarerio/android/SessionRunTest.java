@@ -157,11 +157,18 @@ public class SessionRunTest extends ScreenTest {
         assertTrue(checkpoints, checkpoints.contains("CONTROL_SOCKET_CONNECTED") && checkpoints.contains("SHADPS4_RUNNING"));
     }
 
-    /** A game that quits by itself (its runtime reports Running, then exits with 0) ends as stopped with that code, not as a failure. */
+    /**
+     * A game that quits by itself (its runtime reports Running, then exits with 0) ends as stopped with that code, not as a
+     * failure; a configuration change (rotation, night mode) shows the ended session again without starting the game anew.
+     */
     @Test
     public void runtimeQuittingEndsSessionStopped() throws Exception {
         App app = ScreenClicks.installedApp();
-        MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        ScreenClicks.restartUiDispatcher();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA00001")).setup();
+        MainActivity activity = controller.get();
         Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
         android.os.Binder runtime = new android.os.Binder();
         runtime.attachInterface(new SessionDiagnosticReportTest.EndingRuntime("", 0, true), "com.quarerio.android.runtime.process.INativeRuntime");
@@ -169,6 +176,11 @@ public class SessionRunTest extends ScreenTest {
         waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
         ScreenClicks.await(activity, "Stopped: 0");
         assertFalse(ScreenClicks.texts(activity).contains("Create diagnostic report"));
+        controller.recreate();
+        ScreenClicks.await(controller.get(), "Stopped: 0");
+        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            assertFalse(next.toString(), "com.quarerio.android.action.START_EMULATION".equals(next.getAction()));
+        }
     }
 
     /** Stop pressed while the runtime has not connected (it never does by itself): the stop reaches the runtime and the session ends. */
