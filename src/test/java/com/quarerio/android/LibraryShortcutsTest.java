@@ -30,13 +30,14 @@ public class LibraryShortcutsTest extends ScreenTest {
 
     @Test
     public void controllerKeysOpenTheSideMenuAndTheLibrary() throws Exception {
+        // A pad's keys leave touch mode, where buttons take focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
         ScreenClicks.await(activity, "Not now");
         ScreenClicks.click(activity, "Not now");
-        // From the start, touch mode off (as a D-pad key leaves it), DPAD_DOWN moves from the shell into home's controls.
-        activity.getWindow().getDecorView().getViewRootImpl().touchModeChanged(false);
+        // From the start, DPAD_DOWN moves from the shell into home's controls.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(Boolean.TRUE.equals(ScreenClicks.find(activity, "Import").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)));
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Import")));
 
         press(activity, KeyEvent.KEYCODE_BUTTON_MODE);
         ScreenClicks.await(activity, "Volume");

@@ -86,7 +86,7 @@ public class SettingsPanesTest extends ScreenTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         MainActivity activity = ScreenClicks.startInSettings();
         ScreenClicks.await(activity, "gpu.readbacks_mode");
-        assertEquals(Boolean.TRUE, ScreenClicks.find(activity, "General").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "General")));
         List<String> general = shownWhileScrolling(activity);
         for (String key : GENERAL_KEYS) {
             assertTrue(key + " not in " + general, general.contains(key));
