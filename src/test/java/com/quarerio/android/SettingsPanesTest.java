@@ -96,6 +96,10 @@ public class SettingsPanesTest extends ScreenTest {
         ScreenClicks.await(activity, "gpu.display_mode");
         List<String> display = shownWhileScrolling(activity);
         assertTrue(display.toString(), display.contains("gpu.display_mode") && display.contains("gpu.window_height"));
+        // A pick by keys keeps the focus on the picked option, so the next key moves from it.
+        LibraryShortcutsTest.press(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        LibraryShortcutsTest.press(activity, android.view.KeyEvent.KEYCODE_ENTER);
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Raw")));
     }
 
     /** J14's FEX editor below the General pane's settings: its toggle row switches on; the CUSTOM preset shows the FEX options; a switch stores them in the global profile. */
