@@ -241,10 +241,11 @@ public final class SwitchTask implements g51, DocumentOpener {
                     return r74.a;
                 }
                 case 23: {
-                    k61 item = (k61) receiver;
+                    // Mended: the item is the missing-games list's GameEntry (its one builder, ComposableBlock), keyed by its id.
+                    GameEntry item = (GameEntry) receiver;
                     s42 state = (s42) argument;
                     Set value = (Set) state.getValue();
-                    String key = item.a;
+                    String key = item.id;
                     state.setValue(value.contains(key) ? if3.D((Set) state.getValue(), key) : if3.I((Set) state.getValue(), key));
                     return r74.a;
                 }

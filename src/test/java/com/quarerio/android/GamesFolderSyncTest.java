@@ -73,6 +73,10 @@ public class GamesFolderSyncTest extends ScreenTest {
         // the missing list's dialog (ComposeContentLambda kind 5) is titled once, with the missing-games title, not the folder question
         assertFalse(ScreenClicks.texts(activity).contains("Where are your PS4 games?"));
         assertEquals(1, java.util.Collections.frequency(ScreenClicks.texts(activity), "Games not found"));
+        // Its row's tick (SwitchTask kind 23, keyed by the game's id) takes the game out of the selection and back.
+        ScreenClicks.click(activity, "CUSA02222");
+        assertTrue(ScreenClicks.find(activity, "Remove from library").getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        ScreenClicks.click(activity, "CUSA02222");
         ScreenClicks.click(activity, "Remove from library");
         assertEquals("[CUSA01111]", awaitIds(app, 1).toString());
         // Not suppressed (no suppressAutoSync), it comes back with its folder at the next start's sync (a new scanner).
