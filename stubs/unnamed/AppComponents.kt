@@ -25,7 +25,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -72,8 +71,16 @@ fun ActionButton(
             ),
             content = content,
         )
-        primary -> Button(onClick, modifier, enabled, content = content)
-        else -> OutlinedButton(onClick, modifier, enabled, content = content)
+        // One Button for both looks (OutlinedButton is Button with these defaults), so a pill that turns primary when
+        // clicked keeps its node and the focus.
+        else -> Button(
+            onClick, modifier, enabled,
+            shape = if (primary) ButtonDefaults.shape else ButtonDefaults.outlinedShape,
+            colors = if (primary) ButtonDefaults.buttonColors() else ButtonDefaults.outlinedButtonColors(),
+            elevation = if (primary) ButtonDefaults.buttonElevation() else null,
+            border = if (primary) null else ButtonDefaults.outlinedButtonBorder(enabled),
+            content = content,
+        )
     }
 }
 

@@ -46,6 +46,8 @@ public class TrophiesTest extends ScreenTest {
 
         // This version's changelog is seen already, so its dialog does not cover the trophy list.
         app.getSharedPreferences("ui_preferences", 0).edit().putString("whats_new_last_seen_version", "0.2.0").commit();
+        // A pad's keys leave touch mode, where buttons take focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         MainActivity activity = ScreenClicks.start();
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(activity, "Test Game");
@@ -76,9 +78,13 @@ public class TrophiesTest extends ScreenTest {
         assertTrue(game.toString(), game.indexOf("Hidden trophy") < game.indexOf("First Steps"));
         // The order pills stand in one row.
         assertEquals(ScreenClicks.find(activity, "Canonical order").getBoundsInRoot().getTop(), ScreenClicks.find(activity, "Earned first order").getBoundsInRoot().getTop(), 0.5F);
-        ScreenClicks.click(activity, "Earned first order");
+        // With a pad the focused pill, pressed, sorts the list and keeps the focus as it turns filled.
+        ((kotlin.jvm.functions.Function0<?>) ScreenClicks.find(activity, "Earned first order").getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
+        LibraryShortcutsTest.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         ScreenClicks.await(() -> texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
         assertTrue(texts(activity).toString(), texts(activity).indexOf("Hidden trophy") > texts(activity).indexOf("Second Wind"));
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Earned first order")));
     }
 
     /**
