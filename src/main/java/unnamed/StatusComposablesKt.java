@@ -682,7 +682,8 @@ public abstract class StatusComposablesKt {
                 }
                 // Passing 0 forces GameCoverCard to compute every slot itself. The weight gives
                 // all cards in the row equal width.
-                GameCoverCard(index, file, caption, cardSelected, strings, (Callback) clickAction, Weights.weight(1.0F), composer,
+                // Mended: each card takes at most its share of the row (weight without fill), so its 220 dp height cap sets its width at 16:9 and it stays within its place in the form.
+                GameCoverCard(index, file, caption, cardSelected, strings, (Callback) clickAction, new WeightModifier(1.0F, false), composer,
                         0);
             }
             composer.end(false);

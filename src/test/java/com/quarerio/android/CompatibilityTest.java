@@ -195,6 +195,11 @@ public class CompatibilityTest extends ScreenTest {
             // The launched session stays in capture mode: its screen shows the report form.
             ScreenClicks.idle();
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Submit report"));
+            // Its screenshot card (index 1) ends above the summary field: 220 dp high at most, 16:9 (it overlapped the field and the status hints).
+            List<androidx.compose.ui.layout.ModifierInfo> card = ScreenClicks.find(activity, "1").getLayoutInfo().getModifierInfo();
+            androidx.compose.ui.layout.LayoutCoordinates drawn = card.get(card.size() - 1).getCoordinates();
+            assertTrue(drawn.localBoundingBoxOf(ScreenClicks.find(activity, "What happened").getLayoutInfo().getCoordinates(), false).getTop()
+                    >= drawn.localBoundingBoxOf(drawn, false).getBottom());
             String captureId = start.getStringExtra("compatibility_capture_id");
             CaptureDraftStore drafts = new CaptureDraftStore(new File(app.getFilesDir(), "compatibility-drafts"));
             assertEquals(drafts.getCaptureId("CUSA00001"), captureId);
