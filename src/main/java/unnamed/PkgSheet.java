@@ -151,7 +151,14 @@ public final class PkgSheet {
             service.state.setValue(ImportIdle.INSTANCE);
             return r74.a;
         };
+        // The dialog's focus requester, kept, is carried by each stage's first pill (StorageItemContent), and by the card's
+        // first button; the panel asks for it once shown, while the PKG is still inspected, so each new stage asks for it again.
         served.startReplaceGroup(state == null || state instanceof DialogStage ? 1 : 2);
+        b11 focus = (b11) IconCall.remember(served, Unit.INSTANCE, b11::new);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (scope, continuation) -> {
+            focus.requestFocus();
+            return Unit.INSTANCE;
+        }, served, 0);
         if (state == null || state instanceof DialogStage) {
             // The first commit's storage dialog (NoticeDialogContent kind 2 over StorageItemContent): inspecting, the
             // inspected PKG's choices (SwitchLambda 18), its extraction plan (Change folder, or Extract into the default
@@ -159,18 +166,15 @@ public final class PkgSheet {
             SwitchLambda choose = new SwitchLambda(service, 18, games);
             g51 changeFolder = () -> choose.i(ImportMode.EXTRACT_SELECTED);
             g51 extract = () -> choose.i(ImportMode.EXTRACT_SIBLING);
-            // The dialog's focus requester, kept, is carried by each stage's first pill (StorageItemContent); the panel asks for it
-            // once shown, while the PKG is still inspected, so each new stage asks for it again.
-            b11 focus = (b11) IconCall.remember(served, Unit.INSTANCE, b11::new);
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (scope, continuation) -> {
-                focus.requestFocus();
-                return Unit.INSTANCE;
-            }, served, 0);
             new NoticeDialogContent(PickerComposables.labels(served), focus, close, changeFolder, extract,
                     new ActionHandler2(1, service, PkgInspectService.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, 0, 18),
                     choose, labels, state == null ? EmptyStorage.INSTANCE : (DialogStage) state).g(e91.wrap(served), 0);
         } else {
-            PlainViews.card(composer, card -> {
+            // Keys start on the card's first button, not on the screen behind it.
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                    androidx.compose.ui.Modifier.Companion, focus.requester), androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit>) (box, boxComposer, flags) -> {
+            PlainViews.card(boxComposer, card -> {
                 PlainViews.text(labels.title, card);
                 if (state instanceof DestinationPrompt) {
                     DestinationPrompt prompt = (DestinationPrompt) state;
@@ -212,6 +216,8 @@ public final class PkgSheet {
                 }
                 PlainViews.button("Close", close, true, card);
             });
+            return Unit.INSTANCE;
+                    }, served, 0, 0);
         }
         served.endReplaceGroup();
     }

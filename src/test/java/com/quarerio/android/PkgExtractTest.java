@@ -107,6 +107,9 @@ public class PkgExtractTest extends ScreenTest {
         File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
         MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg))).get();
         LibraryScreens.click(activity, "Extract to a selected folder");
+        // Keys start on the folder prompt's first button, not on the library behind it.
+        ScreenClicks.await(() -> focused(ScreenClicks.find(activity, "Change folder")));
+        assertTrue(focused(ScreenClicks.find(activity, "Change folder")));
         // A picked folder that takes no file (a read-only volume) is refused by the write probe and not selected.
         File readOnly = new File(storage, "ReadOnly");
         readOnly.mkdirs();
