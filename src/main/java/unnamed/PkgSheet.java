@@ -92,7 +92,14 @@ public final class PkgSheet {
      */
     static void progress(Object event, androidx.compose.runtime.Composer c) {
         LibraryUiStrings strings = (LibraryUiStrings) c.consume(UiLocals.libraryStrings.local);
-        androidx.compose.foundation.layout.ColumnKt.Column(qa3.a(c22.a, false, new SemanticsApplier(strings, 2)),
+        // Keys start on the pane's Close, not on the screen behind it.
+        b11 focus = (b11) IconCall.remember(c, Unit.INSTANCE, b11::new);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(event, (scope, continuation) -> {
+            focus.requestFocus();
+            return Unit.INSTANCE;
+        }, c, 0);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                qa3.a(c22.a, false, new SemanticsApplier(strings, 2)), focus.requester),
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                 (column, pane, flags) -> {
                     PlainViews.card(pane, card -> {

@@ -252,6 +252,9 @@ public class LibraryImportTest extends ScreenTest {
                 .putExtra("source_uri", GameFolders.tree("Games/Empty")), 0, 2);
         assertEquals("Import failed: Selected folder has no readable eboot.bin", awaitResult().detail);
         ScreenClicks.await(activity, "Install failed (Selected folder has no readable eboot.bin)"); // the install-progress pane
+        // Keys start on the pane's Close, not on the library behind it.
+        ScreenClicks.await(() -> PkgExtractTest.focused(ScreenClicks.find(activity, "Close")));
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Close")));
         ScreenClicks.clickLast(activity, "Close");
         assertFalse(ScreenClicks.texts(activity).contains("Install failed (Selected folder has no readable eboot.bin)"));
     }
