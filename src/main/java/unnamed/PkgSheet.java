@@ -177,7 +177,12 @@ public final class PkgSheet {
                     new ActionHandler2(1, service, PkgInspectService.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, 0, 18),
                     choose, labels, state == null ? EmptyStorage.INSTANCE : (DialogStage) state).g(e91.wrap(served), 0);
         } else {
-            // Keys start on the card's first button, not on the screen behind it.
+            // Keys start on the card's first button, not on the screen behind it; Back closes the card, as it dismisses the
+            // storage dialog (else it reached the screen behind: on home it closed the app with the card up).
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                close.a();
+                return Unit.INSTANCE;
+            }, served, 0, 0);
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.ui.Modifier.Companion, focus.requester), androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                     (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit>) (box, boxComposer, flags) -> {

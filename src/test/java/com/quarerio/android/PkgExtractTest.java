@@ -105,11 +105,16 @@ public class PkgExtractTest extends ScreenTest {
         new File(storage, "Extracted").mkdirs();
         GameFolders.serve(storage);
         File pkg = TestPkgs.write(tmp.newFile("game.pkg"), "CUSA01234");
-        MainActivity activity = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg))).get();
+        ActivityController<MainActivity> controller = LibraryScreens.start(tmp.getRoot(), new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
+        MainActivity activity = controller.get();
         LibraryScreens.click(activity, "Extract to a selected folder");
-        // Keys start on the folder prompt's first button, not on the library behind it.
+        // Keys start on the folder prompt's first button, not on the library behind it; Back closes the prompt, not the app.
         ScreenClicks.await(() -> focused(ScreenClicks.find(activity, "Change folder")));
         assertTrue(focused(ScreenClicks.find(activity, "Change folder")));
+        LibraryShortcutsTest.press(activity, android.view.KeyEvent.KEYCODE_BACK);
+        assertFalse(activity.isFinishing() || LibraryScreens.texts(activity).contains("Change folder"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pkg)));
+        LibraryScreens.click(activity, "Extract to a selected folder");
         // A picked folder that takes no file (a read-only volume) is refused by the write probe and not selected.
         File readOnly = new File(storage, "ReadOnly");
         readOnly.mkdirs();
