@@ -275,7 +275,14 @@ class ActionDialogContent(
     private val onResult: Function1<*, *>?, private val onHandle: Function0<*>?,
 ) : Function2<Any?, Any?, kotlin.Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
-        NoticeDialogContent(callback(onDismiss), strings, request, PickerComposables.labels(composer), b11(),
+        // The card's requester, kept, is carried by its first pill (Select, then Install once PKGs are picked) and asked for
+        // when the list shows or empties: the focused Select leaves with the prompt, and keys then reached no button.
+        val focus = composed(composer) {
+            val kept = remember { b11() }
+            androidx.compose.runtime.LaunchedEffect(request?.uris?.isEmpty()) { kept.requestFocus() }
+            kept
+        }
+        NoticeDialogContent(callback(onDismiss), strings, request, PickerComposables.labels(composer), focus,
             callback(onLaunch), context, onResult as r51, callback(onHandle)).g(e91.wrap(composer), 0)
     }
 }

@@ -203,6 +203,8 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.packages/update.pkg")));
         ScreenClicks.await(activity, "update.pkg");
+        ScreenClicks.await(() -> PkgExtractTest.focused(ScreenClicks.find(activity, "Primary button 1"))); // keys land on the listed card's Install
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Primary button 1")));
         ScreenClicks.click(activity, "Primary button 1");
         Intent updates = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ImportService.ACTION_IMPORT_PKGS, updates.getAction());
