@@ -38,12 +38,14 @@ public final class IconCall {
 
     /**
      * The trophies action of a screen's bar (its one caller navigates to the trophies pane): a served material3
-     * IconButton showing the star icon that runs onClick. (onClick, composer, changed.)
+     * IconButton showing the star icon, described by LibraryUiStrings' trophySettingsContentDescription, that runs onClick.
+     * (onClick, composer, changed.)
      */
     public static void showAction(Function0 onClick, Object composer, int changed) {
+        String description = ((LibraryUiStrings) e91.wrap(composer).j(UiLocals.libraryStrings)).trophySettingsContentDescription;
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
             MaterialIcon.icon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                    null, null, 0L, c, 0, 12);
+                    description, null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         };
         // Default mask: modifier, enabled, colors, interactionSource and shape (bits 1 to 5).

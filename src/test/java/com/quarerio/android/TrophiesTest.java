@@ -57,6 +57,10 @@ public class TrophiesTest extends ScreenTest {
         float realLine = textNode(activity, (android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL).trim()).getBoundsInRoot().getHeight();
         float hubLine = textNode(activity, "Test Game").getBoundsInRoot().getHeight();
         assertTrue(hubLine + " vs " + realLine, hubLine > realLine * 1.15F);
+        // The hub's first stop, the star that opens the trophy settings, is described by the library's texts.
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), all);
+        assertTrue(all.stream().anyMatch(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Trophy settings]")));
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(() -> texts(activity).contains("Second Wind") && texts(activity).contains("1/1"));
         List<String> game = texts(activity);
