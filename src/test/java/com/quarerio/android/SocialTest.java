@@ -31,6 +31,8 @@ public class SocialTest extends ScreenTest {
         ((AppComponentImpl) app.provide()).database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO games (id, title,"
                 + " relativePath, sourceUri, importedAtMs, lastLaunchedAtMs, storageMode) VALUES ('CUSA00001', 'Test Game',"
                 + " 'games/CUSA00001', '', 1, 0, 'managed'), ('CUSA00002', 'Other Game', 'games/CUSA00002', '', 2, 0, 'managed')");
+        // A pad's keys leave touch mode, where buttons take focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Not now");
         ScreenClicks.click(activity, "Not now");
@@ -76,6 +78,8 @@ public class SocialTest extends ScreenTest {
         TrophiesTest.idle();
         ScreenClicks.click(activity, "Notifications");
         ScreenClicks.await(activity, "2 unread");
+        // The screen opens with its focus requester's button, Mark all read, focused.
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Mark all read")));
         List<String> notifications = ScreenClicks.texts(activity);
         assertTrue(notifications.toString(), notifications.contains("Test Game") && notifications.contains("Other Game")
                 && notifications.contains("Added to your library"));
