@@ -53,11 +53,13 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.await(activity, "Test Game");
         List<String> hub = texts(activity);
         assertTrue(hub.toString(), hub.contains("Test Game"));
+        // A pad starts on the hub's Back, which takes its focus requester.
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Back")));
         // The hub's sets are drawn at 1.2 times the real density (ComposableBlock index 5), the device line above at the real one.
         float realLine = textNode(activity, (android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL).trim()).getBoundsInRoot().getHeight();
         float hubLine = textNode(activity, "Test Game").getBoundsInRoot().getHeight();
         assertTrue(hubLine + " vs " + realLine, hubLine > realLine * 1.15F);
-        // The hub's first stop, the star that opens the trophy settings, is described by the library's texts.
+        // The hub's star, which opens the trophy settings, is described by the library's texts.
         List<SemanticsNode> all = new ArrayList<>();
         nodes(activity.getWindow().getDecorView(), all);
         assertTrue(all.stream().anyMatch(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Trophy settings]")));
