@@ -95,10 +95,7 @@ public final class Holder3 implements Function4 {
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         });
-        // The requester (the first commit hands it to the hub's Back) is asked for once shown, so a pad starts there.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(focusRequester, (scope, continuation) -> {
-            ((b11) focusRequester).requestFocus();
-            return kotlin.Unit.INSTANCE;
-        }, served, 0);
+        // The requester (the first commit hands it to the hub's Back) is asked for once shown (InitialFocus), so a pad starts there.
+        xr.b0(focusRequester, 0L, served, 0);
     }
 }

@@ -193,12 +193,8 @@ public abstract class TextBuilders {
                     screen.invoke3(row, e91.wrap(c), 0);
                     return kotlin.Unit.INSTANCE;
                 }, served, 0, 0);
-        // The requester (the first commit hands it to Mark all read) is asked for once shown, so a pad starts there.
-        b11 requester = (b11) focusRequester;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(requester, (scope, continuation) -> {
-            requester.requestFocus();
-            return kotlin.Unit.INSTANCE;
-        }, served, 0);
+        // The requester (the first commit hands it to Mark all read) is asked for once shown (InitialFocus), so a pad starts there.
+        xr.b0(focusRequester, 0L, served, 0);
     }
 
     /** The report card's retry chip icon: Filled.Refresh (UiBuilders.resetIcon; the code names no icon). */
