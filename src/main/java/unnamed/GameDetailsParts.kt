@@ -221,9 +221,10 @@ fun ImportResultCallback(context: Context?, game: DashboardGame, strings: Librar
     return { uri: Uri? -> block.invoke(uri) }
 }
 
-/** The removal dialog's Remove (files, saves, trophies): a direct game's folder without write access keeps the
- *  switches as a mask (bit 0 files, 1 saves, 2 trophies) in index and asks for the folder (launcher); else the game is
- *  removed (LibraryActions), a failure shown in message. */
+/** The removal dialog's Remove (files, saves, trophies): while an import runs, message asks to wait for it; a direct
+ *  game's folder without write access keeps the switches as a mask (bit 0 files, 1 saves, 2 trophies) in index and asks
+ *  for the folder (the toast, then launcher; no picker: message says so); else the game is removed (LibraryActions), a
+ *  failure shown in message. The texts are the library's (strings' details* removal texts). */
 @Suppress("UNUSED_PARAMETER")
 fun TaskCallback(
     strings: LibraryUiStrings, game: DashboardGame, context: Context?, launcher: androidx.activity.compose.ManagedActivityResultLauncher<Any?, *>,
@@ -233,9 +234,17 @@ fun TaskCallback(
     val s = saves as Boolean
     val t = trophies as Boolean
     message.setValue(null)
-    if (game.storageMode == GameStorageMode.DIRECT && game.sourceUri.isNotEmpty() && !MiscUtils.hasWritePermission(game.sourceUri, context!!)) {
+    if (ReadinessState.isIdleCurrent()) {
+        message.setValue(strings.detailsWaitForImportBeforeRemoval)
+    } else if (game.storageMode == GameStorageMode.DIRECT && game.sourceUri.isNotEmpty() && !MiscUtils.hasWritePermission(game.sourceUri, context!!)) {
         index.setValue((if (f) 1 else 0) or (if (s) 2 else 0) or (if (t) 4 else 0))
-        launcher.launch(Uri.parse(game.sourceUri))
+        android.widget.Toast.makeText(context, strings.detailsSelectFolderForDeletionToast, android.widget.Toast.LENGTH_LONG).show()
+        try {
+            launcher.launch(Uri.parse(game.sourceUri))
+        } catch (e: android.content.ActivityNotFoundException) {
+            index.setValue(null)
+            message.setValue(strings.detailsFolderPickerUnavailable)
+        }
     } else {
         LibraryActions.startRefresh(viewModel, game, message, GameRemovalOptions(8, f, s, t), null)
     }

@@ -135,13 +135,13 @@ public class GamesFolderSyncTest extends ScreenTest {
         ScreenClicks.idle();
         assertFalse(ScreenClicks.texts(activity).contains("Delete save data"));
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
-        // While an import runs, Remove is refused (GameLaunchGuard.beginRemoval) and the game stays.
+        // While an import runs, Remove is refused with the library's text and the game stays.
         ImportStatus.setRunning(true);
         try {
             ScreenClicks.click(activity, "Remove game");
             ScreenClicks.await(activity, "Delete save data");
             ScreenClicks.click(activity, "Remove");
-            String refused = "Stop the running game and wait for imports and save operations to finish before removing a game";
+            String refused = LibraryUiTexts.english.detailsWaitForImportBeforeRemoval;
             ScreenClicks.await(activity, refused);
             assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(refused));
         } finally {
@@ -160,7 +160,13 @@ public class GamesFolderSyncTest extends ScreenTest {
         shadowOf(activity).receiveResult(addPicker.intent, Activity.RESULT_CANCELED, null);
         ScreenClicks.click(activity, "Remove game");
         ScreenClicks.await(activity, "Delete save data");
+        // With no folder picker the dialog says so; with one, the toast tells what to pick.
+        shadowOf(app).checkActivities(true);
         ScreenClicks.click(activity, "Remove");
+        shadowOf(app).checkActivities(false);
+        ScreenClicks.await(activity, LibraryUiTexts.english.detailsFolderPickerUnavailable);
+        ScreenClicks.click(activity, "Remove");
+        assertEquals(LibraryUiTexts.english.detailsSelectFolderForDeletionToast, ShadowToast.getTextOfLatestToast());
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         assertEquals("[CUSA01111, CUSA02222]", awaitIds(app, 2).toString());
