@@ -385,10 +385,14 @@ public final class PaneContentKt {
                                 }), served, 3072, 6);
     }
 
-    /** The settings entries' texts (option badge, apply pill, reset pills): no language table gives them. */
+    /**
+     * The settings entries' texts (option badge, apply pill, reset pills): no language table gives them. optionText and
+     * secondOptionText, read only as a trophy list's base and DLC phase headers (SwitchedComposable kinds 5 and 6), are the
+     * library's baseGame and its constant DLC label (LibraryUiStrings).
+     */
     public static final StringBundle LABELS = new StringBundle("Dismiss", "Section title", "Primary button", "Tertiary button", "Title",
             "Cross", "Circle", "Active", "Inactive", "Secondary button", "All", "Primary text", "Spaced text", "Second spaced text",
-            "Count caption", "Option text", "Second option text", "Hint text", "Decline", "Start", "Description", "Frame generation",
+            "Count caption", LibraryUiTexts.english.baseGame, "DLC", "Hint text", "Decline", "Start", "Description", "Frame generation",
             "Off", "Busy", "Imported action", "Close", "Unnamed", "Action");
     public static final StringResources STRINGS = new StringResources();
 

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponentImpl;
+import unnamed.LibraryUiTexts;
 
 /**
  * Trophies from the program's start: with a runtime installed MainActivity shows the library; home's Trophies entry
@@ -142,6 +143,8 @@ public class TrophiesTest extends ScreenTest {
         ScreenClicks.click(activity, "Trophies");
         ScreenClicks.await(activity, "Other Win");
         assertTrue(texts(activity).toString(), texts(activity).contains("First Steps"));
+        // The base phase's header is the library's baseGame.
+        assertTrue(texts(activity).toString(), texts(activity).contains(LibraryUiTexts.english.baseGame));
     }
 
     /** Two trophy sets of game CUSA00001 (First Steps, Other Win), each with a base group and one trophy; what's new seen. */
