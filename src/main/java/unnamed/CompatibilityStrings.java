@@ -139,8 +139,9 @@ public final class CompatibilityStrings {
     /** catalogGameSummary under the name the catalog row reads it by (the same template). After
      * the constructor's fields, as LocalizedStrings.build reads them. */
     public final w51 gameSummary;
-    /** The status detail line: the aggregate's detail text as it is. */
-    public final r51 statusDetail = detail -> detail;
+    /** fromRelease under the name the catalog row's status detail line reads it by ("from v1.2": a status with no
+     * current reports, from the aggregate's release). */
+    public final r51 statusDetail;
     /** The report card's and the game header's texts (MultiScreenLambda variants 2 and 3): the fps labels under the
      * constructor's names (avgFps, onePercentLowFps), the others the readable text of their names with their values. */
     public final String averageFpsLabel;
@@ -208,6 +209,7 @@ public final class CompatibilityStrings {
         this.noGamesMatchFilter = noGamesMatchFilter;
         this.catalogGameSummary = catalogGameSummary;
         this.gameSummary = catalogGameSummary;
+        this.statusDetail = fromRelease;
         this.averageFpsLabel = avgFps;
         this.title = helpImproveCompatibility;
         this.summaryFormat = helpImproveDesc;

@@ -9,7 +9,7 @@ import java.util.Map;
  * top bar and a remembered content lambda, kind 1 the remove-game dialog body. Fields are typed
  * Object because each kind stores different values in them.
  * Mended: kind 0 read title.displayName, which CompatibilityStrings lacks; the list title is its
- * compatibility text. Kind 1 kept the spaced policy of its button row (rememberPair, a Row's policy for its vertical
+ * communityCompatibility text (the first of the list's texts: search, filter, load error, empty states). Kind 1 kept the spaced policy of its button row (rememberPair, a Row's policy for its vertical
  * SaveArchives.Start) under RowPolicy; it is the ColumnLayoutPolicy rememberPair gives. Its Remove icon was typed
  * ComposableTransform (a modifier type); it is the xd1 vector the button draws. Kind 0's scope is the
  * BoxScope of the Box (ActionHandler.d) FilterableList hands it to (was ColumnScope); kind 1's is the served ColumnScope
@@ -117,7 +117,7 @@ public final class RemoveGameDialog implements Function3 {
                     ApplierInit setDefaultArgs = DefaultsHolder.defaultStyle;
                     Updater.update(composer, setDefaultArgs);
                     Updater.set(DefaultsHolder.startColor, composer, modifier);
-                    String titleText = title.compatibility;
+                    String titleText = title.communityCompatibility;
                     // The back callback is remembered and rebuilt only when the nav controller
                     // instance changes or the slot is still empty.
                     boolean invalid = composer.changedInstance(onSecondaryChanged);

@@ -55,7 +55,7 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.click(activity, "Retry");
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
-            assertTrue(list.toString(), list.contains("Alpha Quest"));
+            assertTrue(list.toString(), list.contains("Alpha Quest") && list.contains("Community compatibility"));
             // Under the title bar the list fills the screen from its top: the search field, then the cards as wide as the
             // list, each with its 80 dp artwork before the title's texts (LayoutModifiers.paddingAll is a size).
             Rect search = ScreenClicks.find(activity, "Search games or title id").getBoundsInRoot();
@@ -77,6 +77,8 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.await(() -> !TrophiesTest.texts(activity).contains("Alpha Quest"));
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Beta Racer") && !list.contains("Alpha Quest"));
+            // A status with no current reports names the release it is from (CompatibilityStrings.fromRelease).
+            assertTrue(list.toString(), list.contains("from v1.2"));
             scrollChips(activity, 0);
             ScreenClicks.click(activity, "All filter (2)");
             TrophiesTest.idle();
@@ -352,7 +354,7 @@ public class CompatibilityTest extends ScreenTest {
                 + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"reportCount\":2,\"socCount\":1,\"general\":{\"status\":\"playable\",\"reportCount\":2,"
                 + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
                 + "\"environment\":{\"general.neo_mode\":true}},\"patches\":[{\"id\":\"fps60\"}]}}},"
-                + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1}}]}")
+                + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1,\"releaseTag\":\"1.2\"}}]}")
                 .getBytes(StandardCharsets.UTF_8));
         new File(data, "games").mkdir();
         Files.write(new File(data, "games/CUSA00001.json").toPath(), ("{\"game\":{\"titleId\":\"CUSA00001\",\"title\":\"Alpha Quest\"},"
