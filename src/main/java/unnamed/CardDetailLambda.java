@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The detail section of a diagnostic report card (ReportCardContent, kind 5): one line each for the package name, the
- * tag, the detail text, the exit code and the extra text, those that are set, in that order.
+ * The detail section of a diagnostic report card (ReportCardContent, kind 5): one line each for the report id, the
+ * package name, the tag (its stage), the detail text under its heading, the exit code and the extra text, those that are
+ * set, in that order.
  * Only the kinds written here exist: the first commit builds no other.
  */
 public final class CardDetailLambda implements w51 {
@@ -32,7 +33,10 @@ public final class CardDetailLambda implements w51 {
         if (kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        for (Object line : new Object[] {packageName, tag, detailText, exitCode == null ? null : "Exit code " + exitCode, extra}) {
+        // The session strings' chips and heading: the report's id (the callback's), the stage (the tag, the last checkpoint), the exit.
+        for (Object line : new Object[] {callback == null ? null : labels.reportIdLabel.invoke(callback.reportId), packageName,
+                tag == null ? null : labels.chipStage.invoke(tag), detailText == null ? null : labels.failureDetail, detailText,
+                exitCode == null ? null : labels.chipExit.invoke(exitCode.toString()), extra}) {
             if (line != null) {
                 PlainViews.text(line.toString(), composer);
             }

@@ -609,7 +609,8 @@ public final class Extensions {
                 PlainViews.button("Stop", stop, !Boolean.TRUE.equals(stopping.getValue()), c);
                 // The screen's Back button leaves as the system Back does (StopEmulationTask kind 1).
                 PlainViews.button("Back", navController != null ? new StopEmulationTask(tracker, navController, context, 1) : stop, true, c);
-                PlainViews.button("Drivers", onBack, backEnabled, c);
+                // The session's way to the drivers (the first commit's ActionLambda 1 hands it DriverSetupAction 4) under its table text.
+                PlainViews.button(strings.openTurnipDrivers, onBack, backEnabled, c);
                 if (capture) {
                     // The capture's camera action: a screenshot of the game surface (ScreenshotCapture) for the report.
                     CompatibilityReportRepository report = (CompatibilityReportRepository) PickerComposables.viewModel(CompatibilityViewModel.class, c);
@@ -637,7 +638,9 @@ public final class Extensions {
                     };
                     EmulationError failure = (EmulationError) phase;
                     TerminationInfo termination = report.termination;
-                    new ReportCardContent(strings.stopTitleEmulationStoppedUnexpectedly, strings.stopSubtitleEmulationEndedUnexpectedly, false,
+                    // A session that failed before its first frame is one whose game could not start (the report's firstFrameReached).
+                    new ReportCardContent(report.firstFrameReached ? strings.stopTitleEmulationStoppedUnexpectedly : strings.stopTitleGameCouldNotStart,
+                            strings.stopSubtitleEmulationEndedUnexpectedly, false,
                             failure.getMessage(), true, report, context.getPackageName(), strings, report.lastCheckpoint,
                             termination != null ? termination.status : null, report.runtimeErrorCode, context, StateHolder.of((androidx.compose.runtime.State) states[3]),
                             callback(share), false, null, callback(() -> {
@@ -1314,8 +1317,8 @@ public final class Extensions {
 
     /**
      * The session phase in the session strings' state texts (the phase values' toString is no text for a user): a
-     * target starting or running, a launch being prepared, a failure's message, an ended session's exit code; nothing
-     * before the first phase.
+     * target starting or running, a launch being prepared, a failure's message, an ended session's exit code; idle
+     * before the first phase and after a launch that could not start the service (EmulatorTaskCoroutine sets no phase).
      */
     static String phaseText(Object phase, SessionScreenStrings strings) {
         if (phase instanceof FlowSource) {
@@ -1330,6 +1333,6 @@ public final class Extensions {
             Integer code = ((SessionExited) phase).getExitCode();
             return (String) strings.stateStopped.invoke(code != null ? code.toString() : strings.unknown);
         }
-        return null;
+        return strings.stateIdle;
     }
 }

@@ -68,9 +68,9 @@ public class SessionDiagnosticReportTest extends ScreenTest {
                 && shown.contains("Also attaching shadps4.log · 39 bytes"));
         // Its status tabs read the first commit's English status labels (ReportMessageMapper kind 22), short enough for one row.
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Playable", "Ingame", "Menus", "Boots", "Nothing")));
-        // The first commit's report card: its title, the failure and the exit code in its detail section, its chips.
+        // The first commit's report card: its title, the report id, the stage and the failure under its heading in its detail section, its chips.
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Stop title emulation stopped unexpectedly", "backend crashed",
-                "Create diagnostic report", "Retry", "Close", "Dont show again")));
+                "Report ID: r1", "Stage: SHADPS4_RUNNING", "Failure detail", "Create diagnostic report", "Retry", "Close", "Dont show again")));
         // The exact label; the report is built off the main thread before the chooser starts.
         ScreenClicks.click(activity, "Create diagnostic report");
         ScreenClicks.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
@@ -180,6 +180,8 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.startsWith(failure)));
         assertEquals(ExitReason.LAUNCH_FAILED, ((EmulationError) PerformanceMonitor.phase.getValue()).sessionState.termination.reason);
+        // No frame came: its card says the game could not start.
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Stop title game could not start"));
     }
 
     static final String MISSING_MODULE = "[Loader] libSceNgs2.prx cannot be loaded, but the guest attempted to use it\n";

@@ -78,6 +78,10 @@ public class SessionLaunchTest extends ScreenTest {
         assertEquals("CUSA00001", start.getStringExtra("game_id"));
 
         ScreenClicks.await(activity, "Stop");
+        // The drivers button reads its table text; a launch that could not start the service leaves the phase idle.
+        unnamed.PerformanceMonitor.INSTANCE.setPhase(null);
+        ScreenClicks.await(activity, "State idle");
+        assertTrue(ScreenClicks.texts(activity).contains("Open turnip drivers"));
         // The 16:9 game and its touch controls fit the window's height: none is below the window.
         android.view.View overlay = SessionRunTest.find(activity.getWindow().getDecorView(), unnamed.OverlayView.class);
         assertTrue(overlay.getHeight() + " in " + activity.getWindow().getDecorView().getHeight(),
