@@ -21,15 +21,12 @@ public final class AppComposables {
     /**
      * An option of the selector: a button with the icon before the label, filled while selected, calling onSelect; the option
      * the screen opened at (current) carries the selector's focus requester (shape), which the screen asks for once shown.
-     * Both states are one Button (text-button colours while unselected), so a picked option keeps its node and the focus.
      */
     public static void O(String label, Object icon, boolean selected, boolean current, Object shape, kotlin.jvm.functions.Function0 onSelect,
             Object composer, int changed) {
-        androidx.compose.material3.ButtonColors filled = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(ComposeInterop.composer(composer), 6);
-        androidx.compose.material3.ButtonColors text = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(ComposeInterop.composer(composer), 6);
-        DialogWidgets.button(label, icon, !selected, true, true, current && shape != null
+        DialogWidgets.button(label, icon, !selected, selected, true, current && shape != null
                 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, b11.served(shape)) : null,
-                selected ? filled : text, onSelect, e91.wrap(composer), 0, 0);
+                null, onSelect, e91.wrap(composer), 0, 0);
     }
 
     /** Page 0, storage: the save location, the games folder and Rate; ReplaceConfirmMessage kind 11 restarts it. */

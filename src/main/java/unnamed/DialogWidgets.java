@@ -56,16 +56,19 @@ public final class DialogWidgets {
         xr.s(label, icon, primary, destructive, enabled, unused5, focusRequester, null, onClick, composer, changed, defaults);
     }
 
+    /** ButtonDefaults.buttonElevation(), whose mangled name Java cannot call. */
+    private static final java.lang.invoke.MethodHandle ELEVATION = UiInline.virtual(androidx.compose.material3.ButtonDefaults.class,
+            "buttonElevation-R_JCAzs", androidx.compose.material3.ButtonElevation.class, float.class, float.class, float.class, float.class,
+            float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
     /**
-     * A material3 button with the optional icon (18 dp, when a vector) before the label: filled draws a Button, compact a TextButton, otherwise an
-     * OutlinedButton; colors, when a served ButtonColors, replace the theme's.
+     * A material3 button with the optional icon (18 dp, when a vector) before the label: filled in a Button's look, compact in a TextButton's, otherwise in an
+     * OutlinedButton's; colors, when a served ButtonColors, replace the theme's.
      */
     public static void button(String label, Object icon, boolean compact, boolean filled, boolean enabled, Object modifier, Object colors,
             kotlin.jvm.functions.Function0 onClick, e91 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonColors buttonColors = colors instanceof androidx.compose.material3.ButtonColors
                 ? (androidx.compose.material3.ButtonColors) colors : null;
-        // The modifier's default bit (2) only when none is given: a given one (the selector option's focus requester) is used.
-        int mask = (modifier instanceof androidx.compose.ui.Modifier ? 0 : 2) | 8 | 32 | 64 | 128 | 256 | (buttonColors == null ? 16 : 0);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
                 (row, c, f) -> {
                     if (icon instanceof xd1 || icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
@@ -78,14 +81,23 @@ public final class DialogWidgets {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : androidx.compose.ui.Modifier.Companion;
         androidx.compose.runtime.Composer served = e91.unwrap(composer);
-        if (filled) {
-            androidx.compose.material3.ButtonKt.Button(onClick, m, enabled, null, buttonColors, null, null, null, null, body, served, 0, mask);
-        } else if (compact) {
-            androidx.compose.material3.ButtonKt.TextButton(onClick, m, enabled, null, buttonColors, null, null, null, null, body, served, 0, mask);
-        } else {
-            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, m, enabled, null, buttonColors, null, null, null, null, body, served, 0,
-                    mask);
+        // One Button for every look (TextButton and OutlinedButton are Button with their defaults), so a caller whose look
+        // flips (a chosen row) keeps its node and the focus: each look's defaults are read on every pass, the chosen ones
+        // passed, and only the interaction source is defaulted.
+        androidx.compose.material3.ButtonDefaults d = androidx.compose.material3.ButtonDefaults.INSTANCE;
+        androidx.compose.ui.graphics.Shape[] shapes = {d.getShape(served, 6), d.getTextShape(served, 6), d.getOutlinedShape(served, 6)};
+        androidx.compose.material3.ButtonColors[] looks = {d.buttonColors(served, 6), d.textButtonColors(served, 6), d.outlinedButtonColors(served, 6)};
+        androidx.compose.material3.ButtonElevation elevation;
+        try {
+            elevation = (androidx.compose.material3.ButtonElevation) ELEVATION.invokeExact(d, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, served, 196608, 31);
+        } catch (Throwable t) {
+            throw UiInline.rethrow(t);
         }
+        androidx.compose.foundation.BorderStroke border = d.outlinedButtonBorder(enabled, served, 48, 0);
+        int look = filled ? 0 : compact ? 1 : 2;
+        androidx.compose.material3.ButtonKt.Button(onClick, m, enabled, shapes[look], buttonColors != null ? buttonColors : looks[look],
+                look == 0 ? elevation : null, look == 2 ? border : null, look == 1 ? d.getTextButtonContentPadding() : d.getContentPadding(), null,
+                body, served, 0, 256);
         composer.refresh();
     }
 

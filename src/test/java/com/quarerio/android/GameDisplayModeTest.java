@@ -52,6 +52,15 @@ public class GameDisplayModeTest extends ScreenTest {
         // The route shows the first commit's game settings page (ContentLambda5 variant 0): its pages, general shown first.
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(java.util.List.of("Game settings",
                 "Framegen", "Drivers", "General", "Display", "Games", "Controllers")));
+        // By keys a page picked by Enter keeps the focus: its option keeps its node when it turns filled (DialogWidgets.button).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        for (int i = 0; i < 9 && !PkgExtractTest.focused(ScreenClicks.find(activity, "Display")); i++) {
+            LibraryShortcutsTest.press(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        LibraryShortcutsTest.press(activity, android.view.KeyEvent.KEYCODE_ENTER);
+        assertTrue(PkgExtractTest.focused(ScreenClicks.find(activity, "Display")));
+        ScreenClicks.click(activity, "General");
+        ScreenClicks.await(activity, "Stretch");
         ScreenClicks.click(activity, "Stretch");
         File profile = new File(activity.getFilesDir(), "settings/games/CUSA01001.json");
         ScreenClicks.await(() -> ScreenClicks.read(profile).contains("Stretch"));
