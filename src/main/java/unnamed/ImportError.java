@@ -19,4 +19,32 @@ public enum ImportError {
     ImportError(String message) {
         this.message = message;
     }
+
+    /** The reason's text in a language's table. */
+    public String text(SysModuleStrings strings) {
+        switch (this) {
+            case DUPLICATE:
+                return strings.duplicate;
+            case MODULE_TOO_LARGE:
+                return strings.moduleTooLarge;
+            case IMPORT_TOO_LARGE:
+                return strings.importTooLarge;
+            case INVALID_MODULE:
+                return strings.invalidModule;
+            case UNSUPPORTED_FILE:
+                return strings.unsupportedFile;
+            case INVALID_NAME:
+                return strings.invalidName;
+            case UNSAFE_ZIP_PATH:
+                return strings.unsafeZipPath;
+            case ZIP_TOO_LARGE:
+                return strings.zipTooLarge;
+            case INVALID_ZIP:
+                return strings.invalidZip;
+            case NO_MODULES:
+                return strings.noModules;
+            default:
+                return strings.noUsableModules;
+        }
+    }
 }

@@ -7,7 +7,7 @@ public final class ImportException extends RuntimeException {
     public final String detail;
 
     public ImportException(ImportError error, String fileName, String detail, Throwable cause) {
-        super(buildMessage(error, fileName, detail), cause);
+        super(buildMessage(error.message, fileName, detail), cause);
         error.getClass();
         this.error = error;
         this.fileName = fileName;
@@ -24,8 +24,14 @@ public final class ImportException extends RuntimeException {
         this(error, (mask & 2) != 0 ? null : fileName, null, (mask & 8) != 0 ? null : cause);
     }
 
-    private static String buildMessage(ImportError error, String fileName, String detail) {
-        StringBuilder builder = new StringBuilder(error.message);
+    /** The message in a language's texts: the reason's field of the table (a module still encrypted its own, without its detail). */
+    public String message(SysModuleStrings strings) {
+        boolean encrypted = error == ImportError.INVALID_MODULE && ElfErrorKind.ENCRYPTED.name().equals(detail);
+        return buildMessage(encrypted ? strings.encryptedModule : error.text(strings), fileName, encrypted ? null : detail);
+    }
+
+    private static String buildMessage(String text, String fileName, String detail) {
+        StringBuilder builder = new StringBuilder(text);
         if (fileName != null) {
             builder.append(": ").append(fileName);
         }

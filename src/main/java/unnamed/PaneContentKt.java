@@ -66,7 +66,14 @@ public final class PaneContentKt {
                 }, served, 0);
         Object focus = served.rememberedValue();
         b11 focusRequester = focus instanceof b11 ? (b11) focus : m80.c(e91.wrap(served));
-        new MultiScreenLambda(new ImportStrings(), focusRequester, new oz1(picker), modules, state).g(e91.wrap(served), 0);
+        // The section in the pane's texts: its hint, Import modules, Importing…, the added, updated and skipped counts, a refusal
+        // after "Import failed" and a running game's refusal; texts of other imports' results keep the section's defaults.
+        ImportStrings d = new ImportStrings();
+        ImportStrings texts = new ImportStrings(strings.description, strings.importing, strings.importButton, d.clearLabel, strings.added,
+                strings.updated, strings.skipped, d.failedLabel, d.noticeLabel, strings.gameRunning, d.reasonNotFound, d.reasonUnreadable,
+                d.reasonInvalidZip, d.reasonUnsupportedFile, d.reasonMissingMetadata, d.reasonInvalidMetadata, d.reasonAlreadyInstalled,
+                d.reasonNoSpace, d.reasonEncrypted, d.reasonProtected, d.reasonCopyFailed, d.reasonInternal, strings.failed);
+        new MultiScreenLambda(texts, focusRequester, new oz1(picker), modules, state).g(e91.wrap(served), 0);
         new ComposeScreenContent(strings, state, modules, 3).invoke(e91.wrap(served), 0);
     }
 

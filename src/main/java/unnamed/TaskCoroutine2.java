@@ -143,8 +143,9 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
             case 14: {
                 // ImportedFileManager.runWhenReady: the block (the module import, CoroutineTask kind 2, or a removal)
                 // runs with the import marked busy; then its result (a refused import, an ImportException, as the import
-                // section's error result, its message after the error label; another error as a failure) and the modules
-                // installed now are shown, and busy is cleared (a cancelled block ends the task, its scope gone).
+                // section's error result, its message in the app language's texts after the error label; another error as a
+                // failure) and the modules installed now are shown, and busy is cleared (a cancelled block ends the task, its
+                // scope gone).
                 ImportedFileManager manager = (ImportedFileManager) this.first;
                 showImport(manager, true, null);
                 Object outcome;
@@ -152,7 +153,7 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                     outcome = ((kotlin.jvm.functions.Function1) this.second).invoke(this);
                 } catch (ImportException e) {
                     // Mended: the section's error result (MultiScreenLambda's ImportErrorResult branch), was a notice.
-                    outcome = new ImportErrorResult(String.valueOf(e.getMessage()));
+                    outcome = new ImportErrorResult(e.message(SystemModuleStrings.forLanguage((Language) new LanguageSettings(manager.context).current.getValue())));
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e; // a cancelled import is no failure: the cancellation goes on
                 } catch (Throwable e) {

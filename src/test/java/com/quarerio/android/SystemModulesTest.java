@@ -54,15 +54,15 @@ public class SystemModulesTest extends ScreenTest {
         try {
             PerformanceMonitor.setConnectionState(new FlowSource("CUSA00001"));
             pick(activity, zip);
-            ScreenClicks.await(activity, "Cancelled");
-            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Cancelled") && store.readModules().isEmpty());
+            ScreenClicks.await(activity, "Close the running game before importing; changes apply on its next launch.");
+            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Close the running game before importing; changes apply on its next launch.") && store.readModules().isEmpty());
         } finally {
             PerformanceMonitor.setConnectionState(null);
         }
         pick(activity, zip);
-        ScreenClicks.await(activity, "Installed: 3 \u00b7 Skipped: 1");
+        ScreenClicks.await(activity, "Added: 3 \u00b7 Skipped (not used by the emulator): 1");
         java.util.List<String> texts = ScreenClicks.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Installed: 3 \u00b7 Skipped: 1", "libSceFiber.sprx", "libSceNgs2.sprx"))
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Added: 3 \u00b7 Skipped (not used by the emulator): 1", "libSceFiber.sprx", "libSceNgs2.sprx"))
                 && store.readModules().size() == 3);
         // The list sorts by name ignoring case (KeyComparator kind 2).
         assertTrue(texts.toString(), texts.indexOf("libkernel.sprx") >= 0 && texts.indexOf("libkernel.sprx") < texts.indexOf("libSceNgs2.sprx"));
@@ -72,8 +72,8 @@ public class SystemModulesTest extends ScreenTest {
         // An unreadable modules.json is rebuilt from the blobs (their SHA-256 from the blob names): the same ZIP again changes nothing.
         java.nio.file.Files.write(activity.getFilesDir().toPath().resolve("imported-sys-modules/modules.json"), new byte[] {'{'});
         pick(activity, zip);
-        ScreenClicks.await(activity, "Installed: 0 \u00b7 Skipped: 1");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Installed: 0 \u00b7 Skipped: 1"));
+        ScreenClicks.await(activity, "Added: 0 \u00b7 Skipped (not used by the emulator): 1");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Added: 0 \u00b7 Skipped (not used by the emulator): 1"));
         // A relative folder typed in General links them into the default sys_modules in the runtime home
         // (SafeFileUtils.modulesDirectory).
         ScreenClicks.click(activity, "General");
@@ -103,10 +103,13 @@ public class SystemModulesTest extends ScreenTest {
         }
         ScreenClicks.click(activity, "Modules");
         pick(activity, empty);
-        ScreenClicks.await(activity, "Error: No .sprx modules found");
+        ScreenClicks.await(activity, "Import failed: No .sprx modules found");
+        // A refusal shows in the app language's texts (SystemModuleStrings).
+        activity.getSharedPreferences("ui_preferences", 0).edit().putString("app_language", "pl").commit();
         pick(activity, twice);
-        ScreenClicks.await(activity, "Error: The same module was selected twice: LIBSCENGS2.sprx");
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Error: The same module was selected twice: LIBSCENGS2.sprx"));
+        String twiceText = unnamed.SystemModuleStrings.polish.failed + ": " + unnamed.SystemModuleStrings.polish.duplicate + ": LIBSCENGS2.sprx";
+        ScreenClicks.await(activity, twiceText);
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains(twiceText));
     }
 
     /** The smallest PS4 shared module: ELF64 little-endian, OS ABI 9, machine 0xFE18, type 62, one program header at 64. */
@@ -117,9 +120,9 @@ public class SystemModulesTest extends ScreenTest {
         return module.array();
     }
 
-    /** Choose, and the document picker hands back the file. */
+    /** Import modules, and the document picker hands back the file. */
     private static void pick(MainActivity activity, File file) {
-        ScreenClicks.click(activity, "Choose");
+        ScreenClicks.click(activity, "Import modules (.sprx / ZIP)");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
