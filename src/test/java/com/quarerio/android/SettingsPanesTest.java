@@ -207,7 +207,7 @@ public class SettingsPanesTest extends ScreenTest {
         TrophiesTest.idle();
         openSettings(activity);
         ScreenClicks.click(activity, "Modules");
-        ScreenClicks.click(activity, "Choose");
+        ScreenClicks.click(activity, "Import modules (.sprx / ZIP)");
         // A session that ended in an error leaves its phase set; the import still runs (only a running game holds it back).
         unnamed.PerformanceMonitor.setConnectionState(new unnamed.EmulationError(unnamed.ErrorCategory.BACKEND_CRASHED, "crashed", null));
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
