@@ -377,7 +377,7 @@ public abstract class TypeConverter {
                         return kotlin.Unit.INSTANCE;
                     }, !selection.getValue().isEmpty(), c);
                     if (outcome.getValue() != null) {
-                        PlainViews.text(outcome.getValue(), c);
+                        PlainViews.text(successText(outcome.getValue(), dialogTexts), c);
                     }
                     PlainViews.button(texts.importLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                         new AcceptedMimeTypes(types -> importPicker.launch(types), 3).a();
@@ -420,7 +420,7 @@ public abstract class TypeConverter {
                             return kotlin.Unit.INSTANCE;
                         }, true, c);
                     } else if (status instanceof z43) {
-                        PlainViews.text(((z43) status).message, c);
+                        PlainViews.text(successText(((z43) status).message, dialogTexts), c);
                     } else if (status instanceof RestoreFailure) {
                         PlainViews.text(((RestoreFailure) status).message, c);
                     } else if (status instanceof ImportFailedStatus) {
@@ -469,6 +469,17 @@ public abstract class TypeConverter {
             }), 3);
             return r74.a;
         }, e91.wrap(served), 0, 0);
+    }
+
+    /**
+     * A save transfer's message in the language of texts: the export's (SuspendTask), import's (CommitBlock) and restore's
+     * (BackupRestoreJob) success messages are published as the English table's; any other message as it is.
+     */
+    static String successText(String message, ImportDialogTexts texts) {
+        ImportDialogTexts english = SaveLocalization.englishImportDialogTexts;
+        return message.equals(english.exportSuccessMessage) ? texts.exportSuccessMessage
+                : message.equals(english.importSuccessMessage) ? texts.importSuccessMessage
+                : message.equals(english.restoreSuccessMessage) ? texts.restoreSuccessMessage : message;
     }
 
     /** The import dialog texts of a language (SaveLocalization's table of that language), as getSaveTexts picks the save texts. */

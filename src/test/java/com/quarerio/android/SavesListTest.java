@@ -92,6 +92,9 @@ public class SavesListTest extends ScreenTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         ScreenClicks.await(activity, "Export completed successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Export completed successfully"));
+        // In the app language (German) the outcome is that language's (ImportDialogTexts).
+        activity.getSharedPreferences("ui_preferences", 0).edit().putString("app_language", "de").commit();
+        ScreenClicks.await(activity, "Export erfolgreich abgeschlossen");
         try (ZipFile zip = new ZipFile(document)) {
             assertTrue(zip.getEntry("saves/SAVE0001/data.bin") != null && zip.getEntry("manifest.json") != null);
             assertTrue(zip.getEntry("saves/SAVE0002/corrupted") == null && zip.getEntry("saves/SAVE0003/sce_sys/param.sfo") == null);
@@ -144,6 +147,8 @@ public class SavesListTest extends ScreenTest {
         ScreenClicks.click(activity, "Restore Backup");
         ScreenClicks.await(activity, "Backup restored successfully");
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Backup restored successfully"));
+        activity.getSharedPreferences("ui_preferences", 0).edit().putString("app_language", "de").commit();
+        ScreenClicks.await(activity, "Sicherung erfolgreich wiederhergestellt");
         assertEquals("backed up", new String(Files.readAllBytes(live.toPath()), StandardCharsets.UTF_8));
         assertTrue(!new File(app.getNoBackupFilesDir(), "save-manager/staging/1/savedata/CUSA12345").exists());
     }
