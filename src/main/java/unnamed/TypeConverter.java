@@ -27,6 +27,7 @@ public abstract class TypeConverter {
      */
     public static void gameRow(PatchLibraryGame game, String patchCountLabel, r51 openAction, e91 composer, int changed) {
         e91 c = composer.d0(-1906525656);
+        String badge = PatchLibraryStrings.forLanguage((Language) c.j(UiStrings.localLanguage)).importedBadge;
         PlainViews.row(c, r -> {
             PlainViews.button(game.title, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 openAction.i(game.serial);
@@ -36,6 +37,10 @@ public abstract class TypeConverter {
             // The serial and the count label stand apart, as the first commit's rows space their texts (spacers of 8 to 12 dp).
             AppUtils.spacer(r, dj3.k(c22.a, 8.0F));
             PlainViews.text(patchCountLabel, r);
+            // A game whose patches come from an imported file (its manifest entry's source "imported") carries the badge.
+            if (game.imported) {
+                PlainViews.text(badge, r);
+            }
         });
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {

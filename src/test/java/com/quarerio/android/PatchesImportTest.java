@@ -118,6 +118,8 @@ public class PatchesImportTest extends ScreenTest {
         List<String> texts = ScreenClicks.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Bundled", "Revision 2026.01.01", "CUSA54321", "1 patch")));
         assertFalse(texts.toString(), texts.contains("No patches installed"));
+        // The imported file's game carries the imported badge, beside the overview's "Imported" count.
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Imported"));
         // A game row's serial and its count label stand apart.
         assertTrue(TrophiesTest.textNode((MainActivity) activity, "CUSA11111").getBoundsInRoot().getRight() + 4
                 < TrophiesTest.textNode((MainActivity) activity, "0 patches").getBoundsInRoot().getLeft());
