@@ -1348,8 +1348,8 @@ public final class MultiScreenLambda implements v51 {
                     }
                     return unit;
                 }
-            // Variant 1: the trophies screen. Loading and empty states show fixed English text, an
-            // error offers retry, and content lists the trophy sets.
+            // Variant 1: the trophies screen. Loading and empty states show the library texts' trophy
+            // hub texts, an error offers retry, and content lists the trophy sets.
             case 1:
                 {
                     StringBundle strings = (StringBundle) first;
@@ -1392,11 +1392,12 @@ public final class MultiScreenLambda implements v51 {
                         TrophyState state = (TrophyState) trophies.getValue();
                         if (jk1.l(state, TrophyLoading.instance)) {
                             composer.b0(441658595);
-                            v24.i(6, composer, ht.a(modifier), "Loading trophies\u2026");
+                            // Mended: the loading and empty states read LibraryUiStrings' trophyLoadingTrophies and trophyNoReconciledData.
+                            v24.i(6, composer, ht.a(modifier), ((LibraryUiStrings) composer.j(UiLocals.libraryStrings)).trophyLoadingTrophies);
                             composer.p(false);
                         } else if (jk1.l(state, TrophyEmpty.instance)) {
                             composer.b0(441661786);
-                            v24.i(6, composer, ht.a(modifier), "No trophy sets have been reconciled yet.");
+                            v24.i(6, composer, ht.a(modifier), ((LibraryUiStrings) composer.j(UiLocals.libraryStrings)).trophyNoReconciledData);
                             composer.p(false);
                         } else if (state instanceof ErrorState) {
                             composer.b0(441665775);

@@ -44,6 +44,8 @@ public class TrophyKeyTest extends ScreenTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.click(activity, "Trophies");
+        // The hub with no trophy set yet says so (TrophyEmpty: LibraryUiStrings.trophyNoReconciledData).
+        ScreenClicks.await(activity, "No reconciled trophy data");
         clickUnlabelled(activity);
         ScreenClicks.await(activity, "Empty label");
         ScreenClicks.click(activity, "Set or replace");
