@@ -427,9 +427,12 @@ public abstract class TypeConverter {
                     } else if (status instanceof z43) {
                         PlainViews.text(successText(((z43) status).message, dialogTexts), c);
                     } else if (status instanceof RestoreFailure) {
-                        PlainViews.text(((RestoreFailure) status).message, c);
+                        // A transfer refused while a game or another save operation runs (RUNTIME_BUSY) shows the busy text.
+                        RestoreFailure failure = (RestoreFailure) status;
+                        PlainViews.text(failure.reason == FileErrorReason.RUNTIME_BUSY ? texts.busyMessage : failure.message, c);
                     } else if (status instanceof ImportFailedStatus) {
-                        PlainViews.text(((ImportFailedStatus) status).getMessage(), c);
+                        ImportFailedStatus failure = (ImportFailedStatus) status;
+                        PlainViews.text(failure.getCode() == FileErrorReason.RUNTIME_BUSY ? texts.busyMessage : failure.getMessage(), c);
                     } else if (status instanceof ImportNotice) {
                         PlainViews.text(((ImportNotice) status).text, c);
                     }

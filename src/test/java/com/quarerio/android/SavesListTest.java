@@ -137,8 +137,7 @@ public class SavesListTest extends ScreenTest {
         unnamed.GameMutationGuard.runtimeActive = true;
         try {
             ScreenClicks.click(activity, "Restore Backup");
-            ScreenClicks.await(() -> ScreenClicks.texts(activity).toString().contains("The game is starting or running"));
-            assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).toString().contains("The game is starting or running"));
+            ScreenClicks.await(activity, "A game or operation is running. Try again when it finishes.");
         } finally {
             unnamed.GameMutationGuard.runtimeActive = false;
         }
