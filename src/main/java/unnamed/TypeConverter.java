@@ -27,6 +27,7 @@ public abstract class TypeConverter {
      */
     public static void gameRow(PatchLibraryGame game, String patchCountLabel, r51 openAction, e91 composer, int changed) {
         e91 c = composer.d0(-1906525656);
+        String badge = PatchLibraryStrings.forLanguage((Language) c.j(UiStrings.localLanguage)).importedBadge;
         PlainViews.row(c, r -> {
             PlainViews.button(game.title, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 openAction.i(game.serial);
@@ -36,6 +37,10 @@ public abstract class TypeConverter {
             // The serial and the count label stand apart, as the first commit's rows space their texts (spacers of 8 to 12 dp).
             AppUtils.spacer(r, dj3.k(c22.a, 8.0F));
             PlainViews.text(patchCountLabel, r);
+            // A game whose patches come from an imported file (its manifest entry's source "imported") carries the badge.
+            if (game.imported) {
+                PlainViews.text(badge, r);
+            }
         });
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
@@ -377,7 +382,7 @@ public abstract class TypeConverter {
                         return kotlin.Unit.INSTANCE;
                     }, !selection.getValue().isEmpty(), c);
                     if (outcome.getValue() != null) {
-                        PlainViews.text(outcome.getValue(), c);
+                        PlainViews.text(successText(outcome.getValue(), dialogTexts), c);
                     }
                     PlainViews.button(texts.importLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                         new AcceptedMimeTypes(types -> importPicker.launch(types), 3).a();
@@ -420,11 +425,14 @@ public abstract class TypeConverter {
                             return kotlin.Unit.INSTANCE;
                         }, true, c);
                     } else if (status instanceof z43) {
-                        PlainViews.text(((z43) status).message, c);
+                        PlainViews.text(successText(((z43) status).message, dialogTexts), c);
                     } else if (status instanceof RestoreFailure) {
-                        PlainViews.text(((RestoreFailure) status).message, c);
+                        // A transfer refused while a game or another save operation runs (RUNTIME_BUSY) shows the busy text.
+                        RestoreFailure failure = (RestoreFailure) status;
+                        PlainViews.text(failure.reason == FileErrorReason.RUNTIME_BUSY ? texts.busyMessage : failure.message, c);
                     } else if (status instanceof ImportFailedStatus) {
-                        PlainViews.text(((ImportFailedStatus) status).getMessage(), c);
+                        ImportFailedStatus failure = (ImportFailedStatus) status;
+                        PlainViews.text(failure.getCode() == FileErrorReason.RUNTIME_BUSY ? texts.busyMessage : failure.getMessage(), c);
                     } else if (status instanceof ImportNotice) {
                         PlainViews.text(((ImportNotice) status).text, c);
                     }
@@ -469,6 +477,17 @@ public abstract class TypeConverter {
             }), 3);
             return r74.a;
         }, e91.wrap(served), 0, 0);
+    }
+
+    /**
+     * A save transfer's message in the language of texts: the export's (SuspendTask), import's (CommitBlock) and restore's
+     * (BackupRestoreJob) success messages are published as the English table's; any other message as it is.
+     */
+    static String successText(String message, ImportDialogTexts texts) {
+        ImportDialogTexts english = SaveLocalization.englishImportDialogTexts;
+        return message.equals(english.exportSuccessMessage) ? texts.exportSuccessMessage
+                : message.equals(english.importSuccessMessage) ? texts.importSuccessMessage
+                : message.equals(english.restoreSuccessMessage) ? texts.restoreSuccessMessage : message;
     }
 
     /** The import dialog texts of a language (SaveLocalization's table of that language), as getSaveTexts picks the save texts. */
