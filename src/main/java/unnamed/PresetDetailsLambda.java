@@ -62,7 +62,8 @@ public final class PresetDetailsLambda implements TriArgFunction {
                 String note = (String) callbackValue;
                 Function0 primaryAction = (Function0) sessionValue;
                 Function0 secondaryAction = (Function0) contextValue;
-                SizeModifiers sizeModifiers = (SizeModifiers) scopeArg;
+                // Mended: the scope is the dialog column's (the app's ComposeScope), not the SizeModifiers bridge class.
+                Object sizeModifiers = scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // getClass() is called only to throw early if the scope argument is null.

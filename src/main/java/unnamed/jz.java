@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The games-folder prompt's content (UiHelpers.buildConfirmDialog's dialog): the question, its explanation and the
- * current folder when one is set, "Choose folder" (onPick, off while busy) and "Not now" (onSkip).
+ * The games-folder prompt's content (UiHelpers.buildConfirmDialog's dialog): the app's dialog panel holding the first
+ * commit's prompt body, PresetDetailsLambda variant 0 (the same captures): the question, its explanation and the current
+ * folder when one is set, "Choose folder" (onPick; the panel's focus) and "Not now" (onSkip), both off while busy.
  */
 public final class jz implements v51 {
     public final b11 scope;
@@ -23,15 +24,8 @@ public final class jz implements v51 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        PlainViews.card(composer, c -> {
-            PlainViews.text(texts.title, c);
-            PlainViews.text(texts.body, c);
-            PlainViews.text(path, c);
-            PlainViews.row(c, r -> {
-                PlainViews.button(texts.confirmLabel, onPick, !busy, r);
-                PlainViews.button(texts.dismissLabel, onSkip, true, r);
-            });
-        });
+        TextHelper.ChipButton(texts.title, scope, onSkip, null, 560.0F,
+                is.S(566853344, new PresetDetailsLambda(scope, onPick, onSkip, texts, path, busy), ComposeInterop.composer(composer)), composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

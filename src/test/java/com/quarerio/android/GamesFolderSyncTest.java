@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.quarerio.android.service.ImportService;
 import java.io.File;
 import java.util.ArrayList;
@@ -56,6 +57,10 @@ public class GamesFolderSyncTest extends ScreenTest {
         File beta = GameFolders.game("Games/Beta", "CUSA02222");
         ActivityController<MainActivity> controller = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN));
         MainActivity activity = controller.get();
+        // the prompt is the first commit's body (PresetDetailsLambda 0) in the app's dialog panel, named by its question
+        assertTrue(ScreenClicks.windows(activity).stream().map(ScreenClicks::root).filter(r -> r != null)
+                .map(r -> ScreenClicks.first(r, SemanticsProperties.INSTANCE.getPaneTitle()))
+                .anyMatch(n -> n != null && "Where are your PS4 games?".equals(n.getConfig().get(SemanticsProperties.INSTANCE.getPaneTitle()))));
         ScreenClicks.click(activity, "Choose folder");
         // a cancelled pick (no URI) imports nothing and the prompt stays
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
