@@ -10,7 +10,8 @@ import android.content.Context;
  * pins its shortcut (TaskDispatcher kind 1, its icon the first art file of firstState); Add PKG update or DLC is
  * DispatchTask2 kind 1 (content(id, title) opens the Add PKG card, or for a direct game without write access the folder
  * is asked for through onClick, the request kept in secondState), as the details screen (ProtocolHandlers) wires it;
- * Remove game opens the removal dialog (thirdState). label is the screen's language tag.
+ * Remove game opens the removal dialog (thirdState). label is the screen's language tag. Saves and Compatibility are the
+ * app language's (SaveTexts.title, CompatibilityStrings.compatibility); the other labels have no first-commit table.
  */
 public final class DashboardRowContent implements w51 {
     public final DashboardGame game;
@@ -69,11 +70,12 @@ public final class DashboardRowContent implements w51 {
             this.navController.requestFocus();
             return kotlin.Unit.INSTANCE;
         }, served, 0);
+        Language language = (Language) e91.wrap(composer).j(UiStrings.localLanguage);
         PlainViews.button("Settings", new PathWriter(this.navigator, game, 0), true, composer);
         PlainViews.button("Patches", new PathWriter(this.navigator, game, 1), true, composer);
-        PlainViews.button("Saves", new PathWriter(this.navigator, game, 2), true, composer);
+        PlainViews.button(SaveLocalization.getSaveTexts(language).title, new PathWriter(this.navigator, game, 2), true, composer);
         if (game.catalogCusaId != null) {
-            PickerComposables.go("Compatibility", this.navigator, "compatibility/" + game.catalogCusaId, composer);
+            PickerComposables.go(LocalizedStrings.compatibility(language).compatibility, this.navigator, "compatibility/" + game.catalogCusaId, composer);
         }
         if (this.enabled) {
             PlainViews.button("Trophies", new PathWriter(this.navigator, game, 3), true, composer);

@@ -19,7 +19,7 @@ public final class HeaderConfig {
     /** The header's entries to the other screens. */
     public void entries(Object composer) {
         PickerComposables.menu("Patches", navController, 0, composer);
-        PickerComposables.go("Compatibility", navController, "compatibility", composer);
+        PickerComposables.go(LocalizedStrings.compatibility((Language) e91.wrap(composer).j(UiStrings.localLanguage)).compatibility, navController, "compatibility", composer);
         PickerComposables.go("Drivers", navController, "drivers", composer);
         if (trophiesEnabled) {
             PickerComposables.go("Trophies", navController, "trophies", composer);

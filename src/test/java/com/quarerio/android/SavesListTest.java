@@ -95,6 +95,10 @@ public class SavesListTest extends ScreenTest {
         // In the app language (German) the outcome is that language's (ImportDialogTexts).
         activity.getSharedPreferences("ui_preferences", 0).edit().putString("app_language", "de").commit();
         ScreenClicks.await(activity, "Export erfolgreich abgeschlossen");
+        // Back on the details, the Saves entry is the saves table's title in that language (SaveTexts.title).
+        activity.onBackPressed();
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).contains("Remove game") && !ScreenClicks.texts(activity).contains("Chapter 3"));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Spielst\u00e4nde"));
         try (ZipFile zip = new ZipFile(document)) {
             assertTrue(zip.getEntry("saves/SAVE0001/data.bin") != null && zip.getEntry("manifest.json") != null);
             assertTrue(zip.getEntry("saves/SAVE0002/corrupted") == null && zip.getEntry("saves/SAVE0003/sce_sys/param.sfo") == null);
