@@ -30,7 +30,7 @@ public final class KeyMapper {
     public final ResourceTable resources = new ResourceTable();
     /** The X selections by atom id (SetSelectionOwner/GetSelectionOwner). */
     public final SelectionTable selections = new SelectionTable();
-    /** The pointer (the window it is in, crossing events) and the active pointer grab (GrabPointer/UngrabPointer). */
+    /** The pointer (its position, crossing events) and the active pointer grab (GrabPointer/UngrabPointer). */
     public final PointerTracker pointer = new PointerTracker(this);
     public final PointerGrab pointerGrab = new PointerGrab(this);
     /** The input focus as event delivery reads it (focused window, its client key, grouped delivery); no focus until one is set. */

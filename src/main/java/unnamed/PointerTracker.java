@@ -4,8 +4,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * The X server's pointer (one per server, KeyMapper.pointer): the window it is in and the crossing
- * events (LeaveNotify, EnterNotify) sent when it passes from one window to another.
+ * The X server's pointer (one per server, KeyMapper.pointer): its position and the crossing events
+ * (LeaveNotify, EnterNotify) sent when it passes from one window to another. The window under it is
+ * the node selection tracker's current (KeyMapper.dispatcher).
  */
 public final class PointerTracker {
     /** Event masks of the crossing events. */
@@ -13,8 +14,6 @@ public final class PointerTracker {
     public static final int LEAVE_WINDOW_MASK = 1 << 5;
 
     public final KeyMapper server;
-    /** The window the pointer is in (null: the root window, until the pointer moves). */
-    public WindowNode currentWindow;
     public short rootX;
     public short rootY;
     /** Listeners of the pointer (the node selection tracker registers here). */

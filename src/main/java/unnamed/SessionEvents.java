@@ -30,6 +30,8 @@ public final class SessionEvents {
         this.host = host;
         this.processor = processor;
         Drawable screen = new Drawable(ROOT_ID, host.width, host.height);
+        // The screen is in the server's default visual (the setup reply names it as the root's).
+        screen.visual = processor.owner.timer.defaultFormat;
         processor.add(screen);
         this.root = new WindowNode(ROOT_ID, null, (short) 0, (short) 0, host.width, host.height, screen);
         this.root.attributes.mapped = true;

@@ -647,7 +647,8 @@ public final class XRequestDispatcher implements DrawableProvider, WindowMetrics
                                 // under the pointer while the grab fields are still set, and the
                                 // fields are cleared only afterwards. Nothing happens when no grab
                                 // is active.
-                                pointer.sendCrossingEvents(grabWindow, pointer.currentWindow, 3);
+                                // Mended: the window under the pointer is the node selection tracker's current (KeyMapper.dispatcher), which every map, unmap and tree change recomputes.
+                                pointer.sendCrossingEvents(grabWindow, pointerGrab.owner.dispatcher.current, 3);
                                 pointerGrab.window = null;
                                 pointerGrab.cursor = null;
                             }

@@ -1,6 +1,7 @@
 package com.quarerio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.UnixDomainSocketAddress;
@@ -16,8 +17,12 @@ import org.quarerio.xserver.xconnector.XConnectorEpoll;
 import org.quarerio.xserver.xconnector.XOutputStream;
 import unnamed.ConnectionHandler;
 import unnamed.ConnectorConfig;
+import unnamed.Host;
+import unnamed.KeyMapper;
+import unnamed.ObjectPoolAdapter;
 import unnamed.Recyclable;
 import unnamed.SlotAllocator;
+import unnamed.XRequestDispatcher;
 
 /**
  * The X server's connector (J10's glibc sessions; SessionRunTest binds it, this sends it a request) over the native
@@ -59,5 +64,48 @@ public class NativeLibrariesTest {
         } finally {
             connector.close();
         }
+    }
+
+    /**
+     * The X server as a glibc session builds it (VortekServer.connect) answers an X client's setup (the root window's
+     * visual) and its UngrabPointer sends EnterNotify to the window under the pointer (a mapped child at the pointer's
+     * 0,0), not to the root window the grab was on.
+     */
+    @Test
+    public void ungrabPointerEntersWindowUnderPointer() throws Exception {
+        File path = new File(temp.getRoot(), "X0");
+        XConnectorEpoll connector = new XConnectorEpoll(new ConnectorConfig(path.getPath()), new ObjectPoolAdapter(new KeyMapper(new Host(640, 480))), new XRequestDispatcher());
+        connector.startThread();
+        try (SocketChannel client = SocketChannel.open(UnixDomainSocketAddress.of(path.toPath()))) {
+            client.write(ByteBuffer.allocate(12).order(ByteOrder.nativeOrder()).put(0, (byte) 'l').putShort(2, (short) 11));
+            // The setup reply is whole (its length after the 8-byte header); the client's windows take its resource-id base.
+            ByteBuffer setup = read(client, 8);
+            assertTrue(setup.getShort(6) > 0);
+            int child = read(client, setup.getShort(6) * 4).getInt(4) | 1;
+            ByteBuffer requests = ByteBuffer.allocate(100).order(ByteOrder.nativeOrder());
+            // CreateWindow (child of the root, 100x100 at 0,0, EnterWindow selected), MapWindow, EnterWindow selected
+            // on the root, GrabPointer on the root, UngrabPointer, GetWindowAttributes (its reply sends the event on).
+            requests.put((byte) 1).put((byte) 0).putShort((short) 9).putInt(child).putInt(1).putShort((short) 0).putShort((short) 0)
+                    .putShort((short) 100).putShort((short) 100).putShort((short) 0).putShort((short) 1).putInt(0).putInt(0x800).putInt(16);
+            requests.put((byte) 8).put((byte) 0).putShort((short) 2).putInt(child);
+            requests.put((byte) 2).put((byte) 0).putShort((short) 4).putInt(1).putInt(0x800).putInt(16);
+            requests.put((byte) 26).put((byte) 0).putShort((short) 6).putInt(1).putInt(0).putInt(0).putInt(0).putInt(0);
+            requests.put((byte) 27).put((byte) 0).putShort((short) 2).putInt(0);
+            requests.put((byte) 3).put((byte) 0).putShort((short) 2).putInt(child);
+            client.write(requests.flip());
+            read(client, 32); // the GrabPointer reply
+            ByteBuffer enter = read(client, 32);
+            assertEquals(7, enter.get(0));
+            assertEquals(child, enter.getInt(12));
+        } finally {
+            connector.close();
+        }
+    }
+
+    private static ByteBuffer read(SocketChannel client, int length) throws Exception {
+        ByteBuffer buffer = ByteBuffer.allocate(length).order(ByteOrder.nativeOrder());
+        while (buffer.hasRemaining() && client.read(buffer) >= 0) {
+        }
+        return buffer;
     }
 }
