@@ -1,4 +1,6 @@
-// The hold on a client's XOutputStream while one reply or request is written: takes the stream's lock on creation, releases it on close (Kotlin use { } / try-with-resources).
+// The hold on a client's XOutputStream while one reply or event is written: takes the stream's lock on creation; on close
+// (Kotlin use { } / try-with-resources) sends what was written (XOutputStream.sendPending, the connector's one send) and
+// releases the lock.
 package unnamed;
 
 import org.quarerio.xserver.xconnector.XOutputStream;
@@ -13,6 +15,10 @@ public class StreamLock implements java.io.Closeable, ff4 {
 
     @Override
     public void close() {
-        stream.lock.unlock();
+        try {
+            XOutputStream.sendPending(stream.nativeHandle);
+        } finally {
+            stream.lock.unlock();
+        }
     }
 }

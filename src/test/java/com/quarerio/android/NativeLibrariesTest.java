@@ -77,6 +77,7 @@ public class NativeLibrariesTest {
         XConnectorEpoll connector = new XConnectorEpoll(new ConnectorConfig(path.getPath()), new ObjectPoolAdapter(new KeyMapper(new Host(640, 480))), new XRequestDispatcher());
         connector.startThread();
         try (SocketChannel client = SocketChannel.open(UnixDomainSocketAddress.of(path.toPath()))) {
+            client.configureBlocking(false);
             client.write(ByteBuffer.allocate(12).order(ByteOrder.nativeOrder()).put(0, (byte) 'l').putShort(2, (short) 11));
             // The setup reply is whole (its length after the 8-byte header); the client's windows take its resource-id base.
             ByteBuffer setup = read(client, 8);
@@ -84,14 +85,13 @@ public class NativeLibrariesTest {
             int child = read(client, setup.getShort(6) * 4).getInt(4) | 1;
             ByteBuffer requests = ByteBuffer.allocate(100).order(ByteOrder.nativeOrder());
             // CreateWindow (child of the root, 100x100 at 0,0, EnterWindow selected), MapWindow, EnterWindow selected
-            // on the root, GrabPointer on the root, UngrabPointer, GetWindowAttributes (its reply sends the event on).
+            // on the root, GrabPointer on the root, UngrabPointer (no reply: the event is sent when it is written).
             requests.put((byte) 1).put((byte) 0).putShort((short) 9).putInt(child).putInt(1).putShort((short) 0).putShort((short) 0)
                     .putShort((short) 100).putShort((short) 100).putShort((short) 0).putShort((short) 1).putInt(0).putInt(0x800).putInt(16);
             requests.put((byte) 8).put((byte) 0).putShort((short) 2).putInt(child);
             requests.put((byte) 2).put((byte) 0).putShort((short) 4).putInt(1).putInt(0x800).putInt(16);
             requests.put((byte) 26).put((byte) 0).putShort((short) 6).putInt(1).putInt(0).putInt(0).putInt(0).putInt(0);
             requests.put((byte) 27).put((byte) 0).putShort((short) 2).putInt(0);
-            requests.put((byte) 3).put((byte) 0).putShort((short) 2).putInt(child);
             client.write(requests.flip());
             read(client, 32); // the GrabPointer reply
             ByteBuffer enter = read(client, 32);
@@ -104,7 +104,9 @@ public class NativeLibrariesTest {
 
     private static ByteBuffer read(SocketChannel client, int length) throws Exception {
         ByteBuffer buffer = ByteBuffer.allocate(length).order(ByteOrder.nativeOrder());
-        while (buffer.hasRemaining() && client.read(buffer) >= 0) {
+        // Up to 10 s, as a client that waits for the bytes would.
+        for (long end = System.nanoTime() + 10_000_000_000L; buffer.hasRemaining() && System.nanoTime() < end && client.read(buffer) >= 0; ) {
+            Thread.sleep(5);
         }
         return buffer;
     }
