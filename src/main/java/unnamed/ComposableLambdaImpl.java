@@ -80,7 +80,7 @@ public final class ComposableLambdaImpl implements Lambda2, Lambda3, Lambda4, La
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // A served lazy list hands its item content the served composer: it is taken through the app's wrapper.
+        // Mended: a served lazy list hands its item content the served composer, so it is taken through the app's wrapper (e91.wrap), not cast to Composer.
         return invoke(obj, e91.wrap(obj2), ((Number) obj3).intValue());
     }
 
@@ -168,7 +168,7 @@ public final class ComposableLambdaImpl implements Lambda2, Lambda3, Lambda4, La
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // A served lazy list hands its items content the served composer: it is taken through the app's wrapper.
+        // Mended: a served lazy list hands its items content the served composer, so it is taken through the app's wrapper (e91.wrap), not cast to Composer.
         return invoke(obj, obj2, e91.wrap(obj3), ((Number) obj4).intValue());
     }
 }

@@ -31,6 +31,8 @@ public abstract class ResourceCache {
         }
     }
 
+    // Mended: the abstract attach, bindSource, clear, createIterator, flush, register, release, snapshot and update stood here
+    // and below; they are another class's, moved to ResourceOperations, since MeasuredLine (this class's subclass) implements none.
     // Returns the cached list for the index, building and caching it on a miss.
     public List loadCachedList(Loader loader, int i, long j) {
         IntCache intCache = (IntCache) this.state;

@@ -20,6 +20,7 @@ public final class ResumableCall extends ContinuationImpl3 {
         this.input = input;
         // Only the top bit of state is set here. The lower bits are left unchanged.
         state |= 0x80000000;
+        // Mended: the first commit returned LazyFactory2.execute(null, null, this), whose body is in no file (no line calls it), so the resume throws.
         throw new UnsupportedOperationException("ResumableCall: LazyFactory2.execute is not written: its body is in no file, and no caller or field shows what it does");
     }
 

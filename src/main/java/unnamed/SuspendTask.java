@@ -1138,6 +1138,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 15: {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(outcome);
+                    // Mended: as in kind 14, the sheet's state is held as Object (its inspected stages are no ImportUiState); only the instanceof test matters.
                     Object state = ((StateHolder) this.arg2).getValue();
                     ImportPending pendingState;
                     if (state instanceof ImportPending) {
