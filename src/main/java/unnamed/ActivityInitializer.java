@@ -1,5 +1,3 @@
-// Mended: kind 2's reporter runs on the activity's main executor (lock, the served activity's private report executor, is
-// not reachable), and the back observer is added to the activity's lifecycle (backDispatcher.addCallback is its addObserver).
 // Mended: it is also the TaskQueue callback (a40) that kind 2 hands its reporter.
 package unnamed;
 
@@ -33,6 +31,7 @@ public final class ActivityInitializer extends BaseFunction implements Function0
                 owner.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 2:
+                // Mended: the reporter runs on the activity's main executor (lock, the served activity's private report executor, is not reachable).
                 return new TaskQueue(androidx.core.content.ContextCompat.getMainExecutor(owner), new ActivityInitializer(owner, 1));
             default:
                 ReportedState reportedState = new ReportedState(new OwnerAction(5, owner));
@@ -46,6 +45,7 @@ public final class ActivityInitializer extends BaseFunction implements Function0
                     new Handler(Looper.getMainLooper()).post(new ReportRunnable(owner, 1, reportedState));
                     return reportedState;
                 }
+                // Mended: the back observer is added to the activity's lifecycle (backDispatcher.addCallback is its addObserver).
                 owner.getLifecycle().addObserver(new BackDispatcherObserver(reportedState, owner));
                 return reportedState;
         }

@@ -749,6 +749,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
         }
         final LongValue2 totalBytes = new LongValue2(0);
         final CounterValue fileCount = new CounterValue(0);
+        // Mended: BooleanRef, as DirectoryScanVisitor takes them (the first commit's BooleanHolder(0) is not one).
         final BooleanRef unsupported = new BooleanRef();
         final BooleanRef tooLarge = new BooleanRef();
         final LongValue2 latestMillis = new LongValue2(0);

@@ -38,6 +38,7 @@ class CompatReportSubmitter {
             submissionId = upload.submissionId,
             bodySha256 = upload.bodySha256,
         )
+        // Mended: the compat.origin property points the request at this machine (tests); the given origin is the default.
         val connection =
             URL(System.getProperty("compat.origin", "https://compat-submit.example") + "/api/compat/v2/reports")
                 .openConnection() as HttpURLConnection

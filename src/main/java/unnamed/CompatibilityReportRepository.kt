@@ -32,6 +32,7 @@ open class CompatibilityReportRepository( // Mended: open, CompatibilityViewMode
     private val captureCache = ScreenshotStore(File(context.filesDir, "compatibility-captures"))
     private val draftStore = CaptureDraftStore(File(context.filesDir, "compatibility-drafts"))
     private var allowEmptyDraft = false
+    // Mended: currentCaptureId and state are ReportEditor's (this view model's other name), where its Java callers read them.
     @JvmField
     var automaticSummary = true
 

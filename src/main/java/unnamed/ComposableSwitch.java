@@ -1,5 +1,3 @@
-// Mended: case 1's third argument is the resuming coroutine context (not a pa0); it is taken as Object.
-// Mended: kind 3 (default) no longer reads ColorPalette5.DEFAULT (no source) into an unused local.
 package unnamed;
 
 /**
@@ -32,6 +30,7 @@ public final class ComposableSwitch implements w51 {
             case 1: {
                 Throwable cause = (Throwable)first;
                 NativeProcess process = (NativeProcess)second;
+                // Mended: the third argument is the resuming coroutine context (not a pa0); it is taken as Object.
                 Object context = third;
                 cause.getClass();
                 process.getClass();
@@ -53,6 +52,7 @@ public final class ComposableSwitch implements w51 {
                 ed scope = (ed)first;
                 e91 composer = (e91)second;
                 ((Number)third).intValue();
+                // Mended: ColorPalette5.DEFAULT (no source) is no longer read into the unused local onError.
                 composer.b0(-1218863531);
                 composer.p(false);
                 Object state = composer.P();

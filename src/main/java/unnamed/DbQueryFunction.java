@@ -117,6 +117,7 @@ public final class DbQueryFunction implements r51 {
                 RuntimeProfile runtimeProfile2 = (RuntimeProfile) apply;
                 // Edits go to the map returned by copyToMap, which is then handed to the copy. A
                 // null value removes the display-mode key instead of storing null.
+                // Mended: copied into a LinkedHashMap (copyToMap gives a plain Map, immutable for 0 or 1 entries).
                 LinkedHashMap settings = new LinkedHashMap(MiscUtils.copyToMap(runtimeProfile2.values));
                 if (str == null) {
                     settings.remove("gpu.display_mode");

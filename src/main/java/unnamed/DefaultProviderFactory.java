@@ -65,10 +65,12 @@ public final class DefaultProviderFactory implements g51
             RuntimeErrors.b("Unexpected call to default provider");
             throw new ProviderError(0);
          case 12:
+            // Mended: Holder2(qn3.a, CountSerializer.instance, 1) has no source (see the note above the class).
             throw new UnsupportedOperationException("kind 12: its model is not in the first commit");
          case 13:
             return new ObjectWrapper(qn3.a, 2);
          case 14:
+            // Mended: SerializedRecord has no source (see the note above the class).
             throw new UnsupportedOperationException("kind 14: its model is not in the first commit");
          case 15:
             return StateFactory.G(Boolean.TRUE);

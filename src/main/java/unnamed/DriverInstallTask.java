@@ -1,5 +1,5 @@
 // Mended: R8 names of kinds 2, 4, 14 and 17 read as the classes that stand for them: dr0 = DriverSource, pt2 = PkgInfo (a = location,
-// f = flags), bo2 = ImportRequest, lo2 = LaunchImport; the folder prompt's preferences are read through getPrefs().
+// f = flags), bo2 = ImportRequest, lo2 = LaunchImport.
 package unnamed;
 
 import android.os.Build;
@@ -341,7 +341,7 @@ public final class DriverInstallTask extends g61 implements Callback, g51 {
                     y81 folderPrompt = (y81) this.e;
                     // The prompt is recorded as shown in preferences before the visible state
                     // turns false.
-                    folderPrompt.b.getPrefs().edit().putBoolean("folder_prompted", true).apply();
+                    folderPrompt.b.e.edit().putBoolean("folder_prompted", true).apply();
                     folderPrompt.c.j(null, Boolean.FALSE);
                     return r74.a;
                 case 15:

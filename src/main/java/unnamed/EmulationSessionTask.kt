@@ -295,7 +295,7 @@ internal class EmulationSessionTask(
         serverHolder.element = LocalServerSocket((backendHolder.element as LocalSocket).fileDescriptor)
 
         val driver = if (nativeRuntime) {
-            // Mended: the driver is resolved by the service's injected DriverRepository (which no other line reads;
+            // Mended: in both branches the driver is resolved by the service's injected DriverRepository (which no other line reads;
             // VulkanDriverRepository.resolveDriver(name, VulkanDriverContext(runtimeRoot, ...))), not the profile store.
             service.driverRepository.nativeDriver(settings, runtimeRoot)
         } else {

@@ -31,6 +31,7 @@ public final class FloatContinuation extends q80 {
 
     @Override
     public final Object s(Object result) {
+        // Mended: us.k has no source (see the note above the class).
         throw new UnsupportedOperationException("us.k is not written: its body is in no file, and no caller or field shows what it does");
     }
 

@@ -63,6 +63,7 @@ class PatchSessionLoader(
                     if (sessionNode == null) {
                         return@run SessionBuildResult(false, error = "session missing")
                     }
+                    // Mended: the session is PatchSessionConfig, decoded by its serializer (PatchSession has no source).
                     PatchBridgeParser.json.decodeFromString(PatchSessionConfigSerializer.instance as KSerializer<PatchSessionConfig>, sessionNode.toString())
                 } catch (e: Exception) {
                     return@run SessionBuildResult(false, error = "bridge returned malformed session")

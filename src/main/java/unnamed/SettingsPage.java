@@ -35,6 +35,7 @@ public final class SettingsPage extends ph0 implements ra3 {
         vu3 controller = status.e;
         y90 workTimeProvider2 = status.v;
         if (controller != null) {
+            // Mended: the commit of the text is CommitTextCommand (its R8 name ot has no source; text first, then the cursor position 1).
             List commands = ArrayUtil.b0(new CommandContributor[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
             mu3 updated = status.d.C(commands);
             controller.a(null, updated);
