@@ -472,8 +472,7 @@ public final class SwitchLambda implements r51 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        service.inspectJob = kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock2(pkgInfo, service, null, 15));
+                        service.inspectJob = ik1.y(b12.p(service), null, new SuspendBlock2(pkgInfo, service, null, 15), 3);
                     }
                 }
                 return r74.a;
