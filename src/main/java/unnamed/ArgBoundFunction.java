@@ -60,6 +60,7 @@ public final class ArgBoundFunction implements Function2 {
                 return unit;
             default:
                 ((Integer) helperId).getClass();
+                // Mended: AppUtils.PercentBar has no source; the percent chip is AppUtils.PercentChip (percent, modifier, onClick).
                 androidx.compose.ui.Modifier served = ArgKeys.servedModifier(scope);
                 UiModifier modifier = served instanceof UiModifier ? (UiModifier) served : new f22.Wrapped(served);
                 Action0 onClick = obj == null || obj instanceof Action0 ? (Action0) obj : ((Function0) obj)::invoke;

@@ -30,6 +30,7 @@ class BackupRestorer(
       val stagingDir = manager.stagingDir()
 
       val p =
+        // Mended: BackupId is abstract; the scope is its ExportScope (user id, root identity, namespace).
         ExportScope(
           intValue,
           d.rootIdentity,
@@ -53,11 +54,13 @@ class BackupRestorer(
         d.saveNamespace
       )
 
+      // Mended: fileStore/ioContext are the manager's FileOps and dispatcher; the backup and operation stores are these two.
       val gd = SaveManager.getSavedStateHelper(manager)
       val w = SaveManager.getOperationStorage(manager)
 
       // A missing backup id is reported as invalid save metadata.
       val ax =
+        // Mended: a backup (Timed) is named by its id (name); listBackups gives a raw List.
         (gd.listBackups(p) as List<Timed>).firstOrNull { it.name == backupId }
           ?: throw FileOperationException(
             FileErrorReason.SAVE_METADATA_INVALID,
@@ -66,6 +69,7 @@ class BackupRestorer(
           )
 
       val result = GameLaunchGuard.runTransfer(
+        // Mended: the restore is BackupRestoreCheck's run (SaveExportJob is the export job).
         BackupRestoreCheck(gd, ax, p, w, manager, file, sessionId)::run
       ) as ImportResult2
 

@@ -26,6 +26,7 @@ public final class ColorSource implements vs {
                             return color;
                         }
                     }
+                    // Mended: t70's default is a served Color, unboxed by UiInline.colorUnbox (it is no qs).
                     color = UiInline.colorUnbox(xr.N(node, t70.a));
                 }
                 return color;

@@ -1044,6 +1044,7 @@ abstract class CompatUtils {
 			val consumed = hx2()
 			val start = (state.a() as Number).toFloat()
 			val sequential = !((state.a() as Number).toFloat() == 0.0f)
+			// Mended: g72.r has no source; md.r is the served animateDecay over the DecayAnimationSpec.
 			state.r(decay, sequential, rk3(limit, consumed, scope, onDelta, 1))
 			val clamped = clampToLimit((state.a() as Number).toFloat(), start)
 			val remaining = amount - consumed.d

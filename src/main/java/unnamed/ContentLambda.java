@@ -62,6 +62,7 @@ public final class ContentLambda implements v51 {
                 composer = (e91)first;
                 ((Number)second).intValue();
                 flags = g72.T(1);
+                // Mended: optionRow has no source; the option row is ComposeUtils.SaveLocationCard (see above).
                 ComposeUtils.SaveLocationCard(fontProvider, label, this.enabled, this.forced, (NullaryFunction) this.supplier, UiComposer.of(composer), flags);
                 return r74.a;
             case 1:
@@ -70,6 +71,7 @@ public final class ContentLambda implements v51 {
                 composer = (e91)first;
                 ((Number)second).intValue();
                 flags = g72.T(3073);
+                // Mended: routeRow has no source; the route row is ContentBuilder.addGameItem (see above).
                 ContentBuilder.addGameItem(follow, this.enabled, this.forced, mutex, this.supplier, composer, flags);
                 return r74.a;
             case 8:

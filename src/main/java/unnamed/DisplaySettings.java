@@ -8,6 +8,7 @@ public final class DisplaySettings extends SlSettingsLocalDataSource {
 
     public boolean showBadges;
     public boolean showDescriptions;
+    // Mended: compactMode stands in SlSettingsLocalDataSource (a field here would hide it).
     public boolean animations;
     public boolean notificationsEnabled;
     public String language;

@@ -49,5 +49,6 @@ public final class DividerLayout {
         this.size.h(viewport);
     }
 
+    // Mended: ColorConverter.combine has no such overload; the GamePackageReader (restore, save) constructor builds it.
     public static final GamePackageReader SPRING_CONFIG = new GamePackageReader(new ValueConverter(11), new ReplaceConfirmMessage(13));
 }

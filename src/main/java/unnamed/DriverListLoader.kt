@@ -16,6 +16,7 @@ class DriverListLoader(
     suspend fun load() {
         val driverStore = controller.repository
         val settings = controller.settings
+        // Mended: uiState, installedDrivers, capabilitiesFor are uiStateFlow, listAvailableDrivers, readPlatformOrDefault.
         val handler = controller.uiStateFlow
         @Suppress("UNCHECKED_CAST")
         val drivers = driverStore.listAvailableDrivers() as List<InstalledDriver>
@@ -27,11 +28,13 @@ class DriverListLoader(
                 filteredDrivers.add(driver)
             }
         }
+        // Mended: settingsFor is readProfile (which may give null).
         val profile = (handler.value as DriverUiState).profile
         val driverSettings = settings.readProfile(profile)
         // Falls back to "system" when nothing is saved.
         val savedDriverId = DriverSelection.savedDriverId(driverSettings, capabilities) ?: "system"
 
+        // Mended: patchedOpenGl/patchedVulkan are maliGpuOptimizations/adrenoTurboMode.
         val bootHasPatchedOpenGl = driverSettings?.maliGpuOptimizations == true
         val bootHasPatchedVulkan = driverSettings?.adrenoTurboMode == true
         // Treats any bridge failure as no persistent cache.

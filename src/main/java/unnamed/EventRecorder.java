@@ -21,11 +21,13 @@ public final class EventRecorder {
       var collector = new ImportSaveTask(deps, null, 7);
       int concurrency = FlowDefaults.defaultValue;
       var flow = ScreenContent.collectFlow(externalEvents, new TransformFlow((kotlin.jvm.functions.Function2)collector, (p80)null, 0));
+      // Mended: the events state is one StateAndFlow (createState's flow is no MutableState).
       StateAndFlow events = new StateAndFlow(ut0.d);
       eventsState = events;
       items = events;
       visibleEvents = ScreenContent.createSession(eventsState);
       // The shared stream is started in that scope with the small-size setting.
+      // Mended: EventStream kind 4 has no source; it is the unread count, KindHolderKt.unreadEventCount.
       sharedEvents = ScreenContent.startCoroutine(KindHolderKt.unreadEventCount(eventsState), scope, DimensionConstants.smallSize, 0);
       nextId = 1;
       Dispatch.startAsyncDefault(scope, null, new ImportSaveTask(flow, this, null, 15), 3);

@@ -41,6 +41,7 @@ class FlowWrapper private constructor(
         }
 
         else -> {
+            // Mended: the served BooleanRef stands for the first commit's FlagHolder(0) (dropWhile's matched flag).
             upstream.collect(ForwardingCollector(kotlin.jvm.internal.Ref.BooleanRef(), collector, transformer, 2))
             kotlin.Unit
         }

@@ -10,6 +10,7 @@ public final class FocusableView extends KeyView implements FocusPropertiesNode 
     public final void applyFocusProperties(FocusSettings info) {
         View view = CommonUtils.interopView(this);
         // Focusable only while attached and while the interop view has focusable content.
+        // Mended: node.attached is the served isAttached() (the node field is private).
         info.setCanFocus(isAttached() && CommonUtils.interopView(this).hasFocusable());
         // A rectangle is set only when some descendant holds focus; otherwise none is reported.
         View view2 = view.findFocus();

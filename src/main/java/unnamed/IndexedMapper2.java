@@ -159,6 +159,7 @@ public final class IndexedMapper2 implements r51 {
             }
             case 23: {
                 av3 value = (av3) obj;
+                // Mended: the read of qi.a (no source, no effect) is left out.
                 return r74.a;
             }
             case 24: {

@@ -21,6 +21,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
         // The cookie registered with the callback must be an Integer, or this cast throws; its
         // entry leaves the service's client names.
+        // Mended: the served service's e is its getClientNames$room_runtime_release().
         this.invalidationService.getClientNames$room_runtime_release().remove((Integer) obj);
     }
 }

@@ -37,6 +37,7 @@ public final class KeyEventHandler3 implements r51 {
             MutableState menu = state.secondaryState;
             // A pending REST state is cleared first and consumes any key.
             if (rest.getValue() == RestartPolicy.REST) {
+                // Mended: tm3.i(null) is the MutableState's update to null.
                 rest.update(null, null);
                 return Boolean.TRUE;
             }
@@ -81,6 +82,7 @@ public final class KeyEventHandler3 implements r51 {
                     if ($focusState.getValue() != null) {
                         state.closePowerPanel();
                     }
+                    // Mended: f() is closeSideMenu(); i(null) is update to null.
                     state.closeSideMenu();
                     rest.update(null, null);
                     return true;
@@ -107,6 +109,7 @@ public final class KeyEventHandler3 implements r51 {
                 }
                 return false;
             }
+            // Mended: du1.f has no source; the sections are FilterMode's entries.
             jv0<FilterMode> sections = new jv0<>(FilterMode.values());
             if (nn1.a(key, nn1.K)) {
                 if (!$isDisabled && jk1.l($screen, "home")) {

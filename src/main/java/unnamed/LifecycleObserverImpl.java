@@ -27,6 +27,7 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
         AwaitingContinuation awaiter = null;
         switch (event) {
             case ON_CREATE:
+                // Mended: SuspendBlock kind 29 is RecomposeLoop (see above).
                 ComposeUtils2.startAsyncDefault(this.scope, null, new RecomposeLoop(this.callbacks, this.viewModel, owner, this, null), 1);
                 break;
             case ON_START:

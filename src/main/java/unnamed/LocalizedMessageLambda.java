@@ -62,6 +62,7 @@ public final class LocalizedMessageLambda implements Func3 {
                     composer.skipToGroupEnd();
                     return obj5;
                 }
+                // Mended: withLayout/DEFAULT_STYLE have no source; the bar is a plain background of the colour cut.
                 // The bar is Dimens.FULL high and filled, and its background takes the colour cut.
                 IconRenderer.render(EffectRunner.<f22>background(LayoutModifiers.paddingVerticalAll(LayoutModifiers.fillWidth(ObjectUtils.sizeWithDefaults(obj4, 0.0f, Dimens.FULL, 1), 1.0f), Dimens.PADDING), cut.value, Dispatch.n), composer, 0);
                 return obj5;

@@ -60,12 +60,14 @@ public final class PainterModifier extends KeyView implements MeasurePolicy3, Dr
         // The casts to int keep each half signed, so negative offsets survive.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
+        // Mended: the canvas is reached through the draw context's served transform (no Counter).
         drawContext.transform.transform.translate(dx, dy);
         // finally undoes the translation even if the painter throws, so drawContent and later
         // drawing are not shifted.
         try {
             this.painter.draw(contentDrawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
+            // Mended: as above, through the served transform.
             drawContext.transform.transform.translate(-dx, -dy);
         }
         // Content is drawn after the painter, on top of it and untranslated.

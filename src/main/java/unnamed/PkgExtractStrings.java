@@ -333,6 +333,7 @@ public abstract class PkgExtractStrings {
      * to it.
      */
     public static final LocaleLabelMap localeLabelMap = new LocaleLabelMap(
+            // Mended: CountConfig(5) has no source; the default is the labels factory DefaultFactory.
             DefaultFactory.INSTANCE
     );
 }

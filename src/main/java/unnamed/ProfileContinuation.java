@@ -29,6 +29,7 @@ public final class ProfileContinuation extends ContinuationImpl3 {
         // The sign bit marks a resume, so syncTrophyUnlocks takes its saved state from this object
         // instead of the placeholder arguments.
         label |= 0x80000000;
+        // Mended: syncTrophyUnlocks is an instance member of the Kotlin TrophySyncer.
         return syncer.syncTrophyUnlocks(null, null, null, null, false, this);
     }
 }

@@ -42,6 +42,7 @@ final public class RegexMatchIterator implements Iterator, Indexed {
             // Setting -1 makes the following call end the iteration.
             this.searchPos = -1;
         } else {
+            // Mended: ChainedIterable keeps the match function as argument (no option field).
             ag2 nextMatch = (ag2) v51.of((kotlin.jvm.functions.Function2) chainedIterable.argument).g(charSequence, Integer.valueOf(this.searchPos));
             if (nextMatch == null) {
                 this.current = new nj1(this.nextStart, StringUtils.lastIndex(charSequence), 1);

@@ -94,6 +94,7 @@ suspend fun stageSaveImport(
     val job = manager.runSaveTask(serialId, userId) as kotlin.Pair<ExportScope, Int>
     val saveId = job.first
     val backupUserId = job.second
+    // Mended: the save root is SaveManager.getSaveRoot (no savesRoot member).
     val savesRoot = SaveManager.getSaveRoot(manager)
     // The namespace and user id become path segments of stagingRoot, so both are validated before
     // any path is built.
@@ -105,6 +106,7 @@ suspend fun stageSaveImport(
     manager.statusFlow.value = StagingStarted
     // Each import gets its own directory under its random id, so concurrent imports do not share
     // files.
+    // Mended: stagingDir() is a function; SaveWorker.staged keeps the folder from the start-up clean-up.
     val importRoot = File(manager.stagingDir(), "import/$importId")
     SaveWorker.staged.add(importRoot.path)
     SafeFileUtils.createDirectories(importRoot)
@@ -159,6 +161,7 @@ suspend fun stageSaveImport(
             saveId.rootIdentity,
             backupUserId,
             saveId.saveNamespace
+        // Mended: scanSaves may give null; its entries are keyed by ref.directoryName (no containers/descriptor).
         )?.entries.orEmpty()
             .associateBy { it.ref.directoryName }
             .let { map ->
@@ -174,6 +177,7 @@ suspend fun stageSaveImport(
                     // is measured.
                     ImportEntryPlan(
                         relativePath = archivedFile.name,
+                        // Mended: the slot metadata is SaveSlotManifest (b/c/d); measure is measureSize of its directory.
                         fileSizeBytes = (archivedFile.slot as SaveSlotManifest).b,
                         directory = (archivedFile.slot as SaveSlotManifest).c,
                         sizeBytes = (archivedFile.slot as SaveSlotManifest).d?.toLong()?.times(1024L * 1024L)
@@ -193,6 +197,7 @@ suspend fun stageSaveImport(
         val previewId = UUID.randomUUID().toString()
         val target = ExportScope(backupUserId, saveId.rootIdentity, saveId.saveNamespace)
         val preview = ImportPreview(
+            // Mended: ImportPreview is a Java class (positional); its third value is the source namespace.
             previewId,
             target,
             manifest.namespace,
@@ -223,11 +228,13 @@ suspend fun stageSaveImport(
             serialId
         )
         // The preview is published only after its pending entry is stored.
+        // Mended: the pending import is published through importFlow (no pendingImportFlow).
         manager.importFlow.publish(preview)
         manager.statusFlow.value = StagingReady
         preview
     } catch (e: Exception) {
         SafeFileUtils.deleteTree(importRoot)
+        // Mended: as above, through importFlow.
         manager.importFlow.publish(null)
         manager.statusFlow.value = StagingFailed(
             (e as? FileOperationException)?.reason

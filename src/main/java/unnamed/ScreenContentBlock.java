@@ -223,10 +223,12 @@ public final class ScreenContentBlock implements ValueFunction {
                     List xCurve = ScalingCurves.xCurve;
                     float x = sized2.x;
                     // pointer position relative to the layout size, offset by the control's own position
+                    // Mended: the pointer scope's size is its served size() (no node).
                     float f = Float.intBitsToFloat((int) (effectiveLength >> 32)) / (int) (scope3.size() >> 32) + x;
                     float floatValue = ((Number) rightDown.getValue()).floatValue();
                     float mappedX = ScalingCurves.mapInverse(ScalingCurves.xCurve, ((Number) ScalingCurves.aspectScale(floatValue).first).floatValue(), f);
                     float y = sized2.y;
+                    // Mended: as above, size().
                     float f2 = Float.intBitsToFloat((int) (effectiveLength & 0xffffffffL)) / (int) (0xffffffffL & scope3.size()) + y;
                     float floatValue2 = ((Number) rightDown.getValue()).floatValue();
                     float mappedY = ScalingCurves.mapInverse(ScalingCurves.yCurve, ((Number) ScalingCurves.aspectScale(floatValue2).second).floatValue(), f2);

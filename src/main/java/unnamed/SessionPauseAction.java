@@ -36,6 +36,7 @@ public final class SessionPauseAction implements FlowCollector3 {
         // Writes only when the flag differs from the last state sent, so repeated values send
         // nothing.
         if (paused != (this.session.element ? 1 : 0)) {
+            // Mended: activeSession is EmulationService's sessionJob (getSessionJob()).
             kotlinx.coroutines.Job activeSession = this.emulationService.getSessionJob();
             // With no active session nothing is written and the state stays put, so a later
             // emission tries again.

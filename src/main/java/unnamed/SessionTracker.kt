@@ -40,6 +40,7 @@ class SessionTracker : KeyView(), InputEventListener {
             val type = event.type
             when (type) {
                 // Only events on the Main handle with type 4 or 5 are acted on.
+                // Mended: types 4/5 are PointerEventType.Enter/Exit; the scope is the node's coroutineScope.
                 PointerEventType.Enter -> coroutineScope.launch { startSession() }
                 PointerEventType.Exit -> coroutineScope.launch { stopSession() }
             }
@@ -61,6 +62,7 @@ class SessionTracker : KeyView(), InputEventListener {
         }
     }
 
+    // Mended: the node's onDestroy is onDetach.
     override fun onDetach() {
         super.onDetach()
         releaseSession()

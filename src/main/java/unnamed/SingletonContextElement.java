@@ -3,6 +3,7 @@ package unnamed;
 // Mended: SIZED_KEY is a plain context key (g is the Brush gradient holder, no key).
 /** Context element whose key is chosen by {@link #kind}. */
 public final class SingletonContextElement implements na0, oa0 {
+    // Mended: g(16) is a Brush holder, no key; the key is a plain oa0.
     public static final oa0 SIZED_KEY = new oa0() {};
     public static final SingletonContextElement FIRST = new SingletonContextElement(1);
     public static final SingletonContextElement SECOND = new SingletonContextElement(2);

@@ -394,6 +394,7 @@ public final class TaskContinuation2 extends Scope implements v51 {
                baseName.getClass();
                File jsonFile = new File(cacheDir, baseName.concat(".json"));
                File etagFile = new File(cacheDir, baseName.concat(".etag"));
+               // Mended: the origin is the compat.origin setting (default the given host), so a run points it at this machine.
                URLConnection rawConnection = new URL(System.getProperty("compat.origin", "https://compat-submit.example") + "/data/compat/v2/".concat(path)).openConnection();
                rawConnection.getClass();
                HttpURLConnection connection = (HttpURLConnection)rawConnection;

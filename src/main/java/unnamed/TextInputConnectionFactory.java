@@ -53,6 +53,7 @@ public final class TextInputConnectionFactory {
                 this);
         this.connectionLazy =
                 LazyFactory2.lazy(LazyMode.NONE, initializer);
+        // Mended: platformTextInput is a KindHolder; the updater gets the view's InputMethodManagerImpl.
         this.connectionHandler = new CursorAnchorInfoUpdater(platformHost, new InputMethodManagerImpl(view));
     }
 
