@@ -171,6 +171,7 @@ public final class MessageFormatter2 implements Function2 {
                   saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                }
 
+               // Mended: as above, the served controller's deepLinkHandled().
                saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled());
             }
 
