@@ -998,6 +998,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                 val taskMessage = StateSupport.collectAsState(viewModel.taskMessageFlow, composer)
                 val taskGameId = StateSupport.collectAsState(viewModel.taskGameIdFlow, composer)
                 val resultContract = EffectSupport(2, false)
+                // Mended: the view model's changedInstance runs on every pass, as above.
                 val resultChanged = composer.changed(importedIndexState) or composer.changedInstance(context) or
                         composer.changedInstance(game) or composer.changed(messageState) or
                         (composer.changedInstance(viewModel) or (viewModelBits == 256)) or composer.changedInstance(strings)
@@ -1033,6 +1034,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
                             message = null
                         }
                     }
+                    // Mended: the view model's changedInstance runs on every pass, as above.
                     val taskChanged = composer.changed(messageState) or composer.changedInstance(strings) or
                             composer.changedInstance(game) or composer.changedInstance(context) or
                             composer.changed(importedIndexState) or composer.changedInstance(resultLauncher) or

@@ -20,6 +20,8 @@ public final class ProviderFactory implements Function0 {
         switch (i) {
             case 0:
                 return new LockedStore(bachataDatabase_Impl);
+            // Mended: kind 1 (trophyDao, cast to TrophySetDao) builds TrophySetDao and kind 2 (sessionDao, cast to
+            // TrophySyncer) TrophySyncer; the first commit had the two swapped, so both getters' casts failed.
             case 1:
                 return new TrophySetDao(bachataDatabase_Impl);
             default:

@@ -97,6 +97,7 @@ public final class ValueFactory implements Callback
             // Any variant outside 0 to 25, including negative ones, gets the FallbackSerializer
             // wrapper.
             default:
+                // Mended: no FallbackSerializer wrapper is returned: FallbackSerializer has no class (see the note above the class).
                 throw new UnsupportedOperationException("kind " + this.variant + ": its model is not in the first commit");
         }
     }

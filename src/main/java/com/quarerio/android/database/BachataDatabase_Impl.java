@@ -65,7 +65,8 @@ public final class BachataDatabase_Impl extends BachataDatabase
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         // Each listed class maps to an empty list, meaning none of them requires a type converter.
-        // Room reads the keys of getRequiredTypeConverters as Class objects.
+        // Mended: the keys are Class objects (was kotlinClassOf's ClassKey): the served Room 2.7 turns each key of
+        // getRequiredTypeConverters into a KClass with .kotlin, which takes a Class.
         final LinkedHashMap<Class<?>, Object> linkedHashMap = new LinkedHashMap<Class<?>, Object>();
         final Class<?> gameDaoKey = LockedStore.class;
         final EmptyList emptyList = EmptyList.INSTANCE;
