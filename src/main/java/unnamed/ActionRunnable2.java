@@ -23,10 +23,12 @@ public final class ActionRunnable2 implements g51 {
                 return r74.a;
             case 1: {
                 SettingsPage page = this.owner;
+                // Mended: the page's editor is its selectionManager (du3), whose cut() takes no argument.
                 page.selectionManager.cut();
                 break;
             }
             case 2:
+                // Mended: the editor is the selectionManager, whose copy() takes no argument.
                 this.owner.selectionManager.copy();
                 break;
             case 3: {
@@ -42,6 +44,7 @@ public final class ActionRunnable2 implements g51 {
                 break;
             case 6: {
                 SettingsPage page = this.owner;
+                // Mended: the IME action (deviceInfo.e) goes to the field state's onImeAction; the page has no session host.
                 if (page.fieldState.onImeAction != null) {
                     page.fieldState.onImeAction.invoke(Integer.valueOf(page.deviceInfo.e));
                 }
@@ -49,6 +52,7 @@ public final class ActionRunnable2 implements g51 {
             }
             default: {
                 SettingsPage page = this.owner;
+                // Mended: the session is the field state (zt1, hasFocus b()) and the layout mode the focus requester.
                 // A field without focus asks for it. One with focus shows the keyboard again through its
                 // input session, only when a session exists.
                 if (!page.fieldState.b()) {
@@ -56,6 +60,7 @@ public final class ActionRunnable2 implements g51 {
                 } else {
                     vu3 handle = page.fieldState.e;
                     if (handle != null) {
+                        // Mended: the handle is the served input session (vu3); showSoftwareKeyboard is its refresh.
                         handle.real.showSoftwareKeyboard();
                     }
                 }

@@ -28,6 +28,7 @@ public final class ClickActionListener implements MenuItem.OnMenuItemClickListen
       // expect a Context and a TextClassification, else ClassCastException.
       switch (this.kind) {
         case 0 -> {
+          // Mended: the target is the ActionEntry (MenuOwner has no class); its onClick is the d.i called.
           ((kotlin.jvm.functions.Function1) ((ActionEntry) this.target)
             .onClick)
             .invoke(

@@ -1,4 +1,3 @@
-// Mended: case 1 reads LocalFocusManager through t01.of (a served FocusManager is no t01, so the cast could not hold).
 package unnamed;
 
 // Mended: pq2 is a Kotlin typealias of PointerInputChange, which Java cannot see; the served class is named instead.
@@ -260,6 +259,7 @@ public final class ComposeContentLambda implements v51 {
                     e91 composer = (e91) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // Mended: case 1 reads LocalFocusManager through t01.of (a served FocusManager is no t01, so the cast could not hold).
                         t01 focusTarget = t01.of(composer.j(l60.i));
                         View view = (View) composer.j(a7.f);
                         boolean viewChanged = composer.h(view);
@@ -673,6 +673,7 @@ public final class ComposeContentLambda implements v51 {
                         int maxY = limits[3];
                         // X lives in the high 32 bits. The arithmetic shift keeps its sign, so an
                         // X of -5 reads back as -5.
+                        // Mended: the packed offset is read by LayoutMath.offsetOf (Extensions has no packedOffset).
                         int currentX = (int) (LayoutMath.offsetOf((MutableValue) offsetState) >> 32);
                         // dragAmount.a holds two float bit patterns, X in the high half and Y in
                         // the low half. Each one is decoded with Float.intBitsToFloat, passed

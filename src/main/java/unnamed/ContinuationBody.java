@@ -716,6 +716,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         // Only the trigger named by the button takes the new pressure. The other
                         // trigger keeps its snapshot value, and the final argument is true only
                         // while pressure is above zero.
+                        // Mended: kind 0's captures are SessionController2.pressDirection's (itself, the Trigger, the ControllerButton); see the class note.
                         SessionController2 state = (SessionController2) this.capturedE;
                         Trigger trigger = (Trigger) this.capturedF;
                         ControllerButton button = (ControllerButton) this.capturedG;
@@ -736,6 +737,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         UnaryFunction onTextChange = (UnaryFunction) this.capturedE;
                         StateHolder valueState = (StateHolder) this.capturedF;
                         StateHolder textState = (StateHolder) this.capturedG;
+                        // Mended: the card's state holds the value as given (a DriverState); it is read as a TextValue.
                         TextValue value = TextValue.of((mu3) argument);
                         valueState.setValue(argument);
                         boolean unchanged = Equality.areEqual((String) textState.getValue(), value.text.text);
@@ -1037,6 +1039,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         ObserverOwner owner = (ObserverOwner) this.capturedG;
                         DisposeScope disposeScope = (DisposeScope) argument;
                         observers.add(observer);
+                        // Mended: DisposeHandle is the DisposableHandle bridge interface; DeferredAction2 kind 3 is its (target, key, value) handle.
                         return new DeferredAction2(observers, observer, owner, 3);
                     }
                 case 9:
@@ -1266,6 +1269,7 @@ public final class ContinuationBody implements UnaryFunction, r51, ValueCallback
                         if (!slots.containsKey(key)) {
                             registry.pending.remove(key);
                             slots.put(key, value);
+                            // Mended: DeferredAction2 kind 4 is the first commit's DisposeHandle(registry, key, value, 2) (DisposeHandle is an interface here).
                             handle = new DeferredAction2(registry, key, value, 4);
                         } else {
                             Failures.illegalArgument("Key ", key, " was used multiple times ");

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import org.libsdl.app.SDLActivity;
 
+// Mended: the first commit had two DeferredAction classes; the Function0 one (caseId, flag) is DeferredFunctionAction, this one the Runnable.
 public final class DeferredAction implements Runnable {
    public final int kind;
    public Object payload;

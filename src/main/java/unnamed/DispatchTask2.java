@@ -291,6 +291,7 @@ public final class DispatchTask2 implements g51 {
                     // On a change, the existing entry is unregistered, the entry is cleared, and
                     // scope.b() runs again. Without an existing job, nothing restarts.
                     if (pathChanged || settingsChanged) {
+                        // Mended: the entry (j63) drops its registration with unregister; the first commit's ((ke) existingJob).Q() names a typeface tracker here.
                         existingJob.unregister();
                         scope.i = null;
                         scope.b();

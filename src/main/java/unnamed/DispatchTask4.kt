@@ -30,10 +30,12 @@ internal class DispatchTask4(
             1 -> holder.update(settings, MappingFunction(16))
             else -> when (settings) {
                 // The global key needs only its own state.
+                // Mended: GlobalKey is a Java singleton: matched with is, passed as INSTANCE; the state is collected (handle).
                 is GlobalKey ->
                     holder.getProfileState(GlobalKey.INSTANCE).collect(SubmitAction(this.holder, 0, settings))
                 is GameId ->
                     // Combines the global profile state with the game-specific one
+                    // Mended: collectIn/ScopeAction stand for kotlinx's combine; its block is SubmitAction.show (TaskContinuation is another class here).
                     combine(
                         holder.getProfileState(GlobalKey.INSTANCE),
                         holder.getProfileState(settings),

@@ -70,6 +70,7 @@ public final class DriverSettingsViewModel extends BaseViewModel implements Driv
                 return;
             }
             ComposeUtils2.startAsyncDefault(ScopeUtils.viewModelScope(this), null,
+                    // Mended: the inherit selection is SelectDriverTask with no name (SuspendTask kind 1 is another task).
                     new SelectDriverTask(this, requestId, driver, runtime, null, null), 3);
             return;
         }

@@ -31,9 +31,11 @@ public final class MaxValueSelector implements ValueProducer {
                     t = null;
                 } else {
                     ScoredEntry next = (ScoredEntry) it.next();
+                    // Mended: value.measure() is the entry's measurement.maxIntrinsicWidth (see the class note).
                     float measure = next.measurement.maxIntrinsicWidth;
                     while (it.hasNext()) {
                         ScoredEntry next2 = (ScoredEntry) it.next();
+                        // Mended: value.measure() is measurement.maxIntrinsicWidth.
                         float measure2 = next2.measurement.maxIntrinsicWidth;
                         // Strict less-than keeps the earliest of equal maxima: measures 2, 5, 5
                         // select the second entry. Float.compare ranks NaN above every number, so
@@ -47,6 +49,7 @@ public final class MaxValueSelector implements ValueProducer {
                 }
                 ScoredEntry scoredEntry = t;
                 if (scoredEntry != null) {
+                    // Mended: value.measure() is measurement.maxIntrinsicWidth.
                     return Float.valueOf(scoredEntry.measurement.maxIntrinsicWidth);
                 }
                 return Float.valueOf(0.0f);
@@ -57,9 +60,11 @@ public final class MaxValueSelector implements ValueProducer {
                     t = null;
                 } else {
                     ScoredEntry next3 = (ScoredEntry) it2.next();
+                    // Mended: value.bounds.measure() is measurement.minIntrinsicWidth.
                     float measure3 = next3.measurement.minIntrinsicWidth;
                     while (it2.hasNext()) {
                         ScoredEntry next4 = (ScoredEntry) it2.next();
+                        // Mended: value.bounds.measure() is measurement.minIntrinsicWidth.
                         float measure4 = next4.measurement.minIntrinsicWidth;
                         if (Float.compare(measure3, measure4) < 0) {
                             next3 = next4;
@@ -70,6 +75,7 @@ public final class MaxValueSelector implements ValueProducer {
                 }
                 ScoredEntry scoredEntry2 = t;
                 if (scoredEntry2 != null) {
+                    // Mended: value.bounds.measure() is measurement.minIntrinsicWidth.
                     return Float.valueOf(scoredEntry2.measurement.minIntrinsicWidth);
                 }
                 return Float.valueOf(0.0f);

@@ -143,12 +143,14 @@ public final class PartyInviteContent implements TriArgFunction {
             // These callbacks are remembered once because they depend only on the state holder.
             // Each one gets its own slot, and both are taken in the same order on every pass.
             if (inviteConfirm == empty) {
+                // Mended: kind 20 clears the holder (kind 18 set a Boolean into the Friend holder this content reads).
                 inviteConfirm = new StateAction(this.inviteUser, 20);
                 composer.m0(inviteConfirm);
             }
             Callback callback = (Callback) inviteConfirm;
             Object inviteDismiss = composer.P();
             if (inviteDismiss == empty) {
+                // Mended: kind 20 clears the holder (kind 19 set a Boolean into the Friend holder).
                 inviteDismiss = new StateAction(this.inviteUser, 20);
                 composer.m0(inviteDismiss);
             }
@@ -171,6 +173,7 @@ public final class PartyInviteContent implements TriArgFunction {
             Callback callback2 = (Callback) joinConfirm;
             Object joinDismiss = composer.P();
             if (joinDismiss == empty) {
+                // Mended: kind 20 clears the holder (kind 21 set a Boolean into the Friend holder).
                 joinDismiss = new StateAction(this.sessionUser, 20);
                 composer.m0(joinDismiss);
             }

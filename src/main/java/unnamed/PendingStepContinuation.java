@@ -1,6 +1,5 @@
 package unnamed;
 
-// Mended: getOrOpenDatabase is an instance member of the Kotlin CatalogDatabase, called on owner.
 public final class PendingStepContinuation extends q80 {
    public Object result;
    public int resultFlags;
@@ -19,6 +18,7 @@ public final class PendingStepContinuation extends q80 {
    public final Object s(Object result) {
       this.result = result;
       this.resultFlags |= Integer.MIN_VALUE;
+      // Mended: getOrOpenDatabase is an instance member of the Kotlin CatalogDatabase, called on owner.
       return this.owner.getOrOpenDatabase(this);
    }
 }

@@ -194,6 +194,7 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
             name,
             System.currentTimeMillis(),
             repository.id,
+            // Mended: the UserPatchPreset takes the ids as a List; toSet drops repeats.
             selection.enabledPatches.toSet().toList(),
         )
         val updated = PresetList(presets.version, presets.presets + preset)
@@ -249,6 +250,7 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
         val targetPackage = request as String
         val variant = qualifier as String?
         var version = ""
+        // Mended: the owner is the CompatibilityReportRepository: the library's game, the detected device and buildReport's evidence (see the file note).
         val storedPackage = viewModel.logReader.loadItemSuspend(targetPackage)
         val title = storedPackage?.title ?: targetPackage
         val environment = runCatching { viewModel.d.detect(null) }.getOrNull()
@@ -257,6 +259,7 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
         if (viewModel.currentCaptureId != variant) {
             return Unit
         }
+        // Mended: the repository's state is a SessionCompatibilityUiState; the version comes from the capture's report.
         val current = viewModel.state.value as SessionCompatibilityUiState
         // Blank or missing metadata keeps the stored version.
         version = status.gameVersion?.ifBlank { version } ?: version
@@ -269,6 +272,7 @@ class PresetTaskCoroutine : suspend (CoroutineScope) -> Any? {
             shadLog = status.shadLog,
             performance = status.performance,
             patches = status.patches,
+            // Mended: canRestore is captureEligible: the draft is current (g) and the draft store has a server ticket.
             captureEligible = variant != null &&
                 viewModel.g(targetPackage, variant) &&
                 viewModel.i.hasServerTicket(targetPackage, variant),

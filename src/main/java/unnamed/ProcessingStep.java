@@ -55,6 +55,7 @@ public final class ProcessingStep implements v51 {
         ((Integer) changed).intValue();
         // The low bit of flags is always set before passing, so 4 becomes 5. moreFlags and
         // defaultMask pass unchanged.
+        // Mended: renderItem is MiscUtils.ScrollingList, which takes the composer as its UiComposer.
         MiscUtils.ScrollingList(this.modifier, this.itemScope, this.padding, this.reversed, this.flingSource, this.enabled, this.decoration, this.horizontalBias, this.arrangeStrategy, this.alignment, this.arrangement, this.content, UiComposer.of(composer), g72.T(this.flags | 1), g72.T(this.moreFlags), this.defaultMask);
         return r74.a;
     }

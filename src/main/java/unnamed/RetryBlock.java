@@ -166,6 +166,7 @@ public final class RetryBlock extends Scope implements Function2 {
                         job2.cancel(null);
                     }
 
+                    // Mended: the state is TouchLayoutEditorUiState (PlaylistState has no class) and the load RefreshCoroutine kind 4 (DelayedLoad).
                     mutableState.compareAndSet(null, new TouchLayoutEditorUiState(runtimeSettings, null, null, null, null, 1022));
                     playlistController.loadJob = Dispatch.launch(FloatRounder.scopeOf(playlistController), null, new RefreshCoroutine(4, playlistController, runtimeSettings), 3);
                     return unit;

@@ -101,6 +101,7 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     // The ActionLambda is rebuilt only when d reports a change or P yields the
                     // empty marker. Otherwise the earlier instance is reused.
                     if (d || P == empty) {
+                        // Mended: the click is ScreenClickAction kind 2 (ActionLambda is a route's content here).
                         P = new ScreenClickAction(mutableValue, 2, gameModel);
                         composer.m0(P);
                     }

@@ -74,6 +74,7 @@ public final class StateUpdateAction implements g51 {
                 // Starts the delayed-load coroutine only when owner is ready. Otherwise it returns
                 // the immediate result for the same label.
                 if (actionCallback2.ready) {
+                    // Mended: the clock flow's block is RefreshCoroutine kind 2 (DelayedLoad has no class).
                     kotlin.jvm.functions.Function2 delayedLoad = (kotlin.jvm.functions.Function2) new RefreshCoroutine(2, null, null);
                     return ScreenContent.startCoroutine(new LambdaWrapper(5, delayedLoad), FloatRounder.scopeOf(actionCallback2), DimensionConstants.smallSize, "Bachata S4");
                 }

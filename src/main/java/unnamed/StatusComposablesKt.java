@@ -69,6 +69,7 @@ public abstract class StatusComposablesKt {
             boolean invalid = (flags & 0x380) == 256 | selectedFlag == 4;
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == Composer.Empty) {
+                // Mended: the chip's click is onClick(!selected) (ActionLambda is another class).
                 clickAction = (g51) () -> onClick.invoke(!selected);
                 composer.updateRememberedValue(clickAction);
             }
@@ -193,6 +194,7 @@ public abstract class StatusComposablesKt {
                     2122311628);
             // The value slot (bits 1-3) and the onValueChange slot (bits 4-6) pass straight
             // through, because they are also the field's first two parameters.
+            // Mended: the field is g72.h, the OutlinedTextField bridge (ImportTheme has no outlinedTextField).
             g72.h(value, onValueChange::invoke, LayoutModifiers.fillMaxWidth(Modifier2.instance, 1.0F), false, null,
                     Delay.composableLambda(1148866733, new ScreenContentLambda3(6, placeholder), composer), null, null, null,
                     false, null, null, null, false, 0, 0, shape, colors, composer, flags & 0xe | 0x180180 | flags & 0x70, 0,
@@ -574,6 +576,7 @@ public abstract class StatusComposablesKt {
                 composer.end(false);
             }
             TextHelper.progressRing(progress, 52.0F, 4.0F, progressColor,
+                    // Mended: the ring's centre is LambdaDispatcher kind 9 (ScreenContentLambda has no (kind, state) form).
                     Delay.composableLambda(-844443228, (v51) (c, f) -> new LambdaDispatcher(9, state).invoke3(DefaultInstance.INSTANCE, UiComposer.of(c), f), composer), composer, 25008, 0);
             composer.end(true);
             ColumnMeasurePolicy statusPolicy = PainterHelper.columnMeasurePolicy(ObjectUtils.spacedBy(10.0F), start, composer, 6);
@@ -676,6 +679,7 @@ public abstract class StatusComposablesKt {
                 boolean invalid = composer.changedInstance(file) | composer.changed(index);
                 Object clickAction = composer.rememberedValue();
                 if (invalid || clickAction == empty) {
+                    // Mended: the card's click sets selectedIndex to its index (ImageOptions is the arrangement bridge).
                     int cardIndex = index;
                     clickAction = (g51) () -> { selectedIndex.setIntValue(cardIndex); return r74.a; };
                     composer.updateRememberedValue(clickAction);

@@ -62,6 +62,7 @@ public final class SwitchTask implements g51, DocumentOpener {
                 case 2: {
                     l72 controller = (l72) receiver;
                     e62 entry = (e62) argument;
+                    // Mended: the first commit's vz1.a read and vz1.j() call stood here: vz1 is a library object nothing else names (see the class note).
                     int id = entry.e.e.b;
                     p62 backStack = controller.b;
                     // b() runs only when n reports a match for the entry's id.
@@ -176,6 +177,7 @@ public final class SwitchTask implements g51, DocumentOpener {
                 case 11: {
                     Function1 onToggle = (Function1) receiver;
                     // The new value is the opposite of the current enabled flag.
+                    // Mended: kind 11 gets DispatchLambda5's toggle handler and hands it the flipped flag (ToggleViewModel has no class).
                     boolean enabled = !((ScreenState) ((androidx.compose.runtime.State) argument).getValue()).enabled;
                     onToggle.invoke(enabled);
                     return r74.a;

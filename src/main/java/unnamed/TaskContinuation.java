@@ -343,6 +343,7 @@ public final class TaskContinuation extends lp3 implements v51 {
                     UiState state;
                     do {
                         value = flow.getValue();
+                        // Mended: the state is the patch screen's UiState (DriverUiState.copy reads another class); all but the apply state are kept.
                         state = (UiState) value;
                     } while (!flow.h(value, new UiState(state.isLoading, state.isApplying, state.gameId, state.presetSource, state.gameTitle, state.appVersion, state.metadata, state.presets, state.summary, state.patches, state.patchDetails, state.errorMessage, state.filter, state.categories, state.statusMessage, state.selectedPresetId, new ErrorMessage("Remote patch updates are disabled (bundled mode). Update the app to get new patches."), state.lastApplied)));
                     return unit;
@@ -615,6 +616,7 @@ public final class TaskContinuation extends lp3 implements v51 {
                     return null;
                 case 10:
                     g72.N(obj);
+                    // Mended: the target is the AppComponentImpl itself (a LayoutHolder cast could not hold).
                     return ((TouchLayoutStore) ((AppComponentImpl) this.target).touchLayoutStoreProvider.get()).listLayouts();
                 case 11:
                     g72.N(obj);
