@@ -17,7 +17,10 @@ public final class ByteArrayPacket extends XProtocolRequest {
         // The stream stays held while the raw request bytes are written.
         try (StreamLock lock = Helpers.lockStream(outputStream, outputStream)) {
             byte[] xRequest = this.data;
-            outputStream.putBytes(xRequest, 0, xRequest.length);
+            // Mended: the event's bytes 2-3 are the receiving client's sequence number, as the other events write it.
+            outputStream.putBytes(xRequest, 0, 2);
+            outputStream.putShort(sequence);
+            outputStream.putBytes(xRequest, 4, xRequest.length);
         }
     }
 }

@@ -69,7 +69,7 @@ public class NativeLibrariesTest {
     /**
      * The X server as a glibc session builds it (VortekServer.connect) answers an X client's setup (the root window's
      * visual) and its UngrabPointer sends EnterNotify to the window under the pointer (a mapped child at the pointer's
-     * 0,0), not to the root window the grab was on.
+     * 0,0), not to the root window the grab was on; an event it sends (SendEvent) carries its sequence number.
      */
     @Test
     public void ungrabPointerEntersWindowUnderPointer() throws Exception {
@@ -83,7 +83,7 @@ public class NativeLibrariesTest {
             ByteBuffer setup = read(client, 8);
             assertTrue(setup.getShort(6) > 0);
             int child = read(client, setup.getShort(6) * 4).getInt(4) | 1;
-            ByteBuffer requests = ByteBuffer.allocate(100).order(ByteOrder.nativeOrder());
+            ByteBuffer requests = ByteBuffer.allocate(144).order(ByteOrder.nativeOrder());
             // CreateWindow (child of the root, 100x100 at 0,0, EnterWindow selected), MapWindow, EnterWindow selected
             // on the root, GrabPointer on the root, UngrabPointer (no reply: the event is sent when it is written).
             requests.put((byte) 1).put((byte) 0).putShort((short) 9).putInt(child).putInt(1).putShort((short) 0).putShort((short) 0)
@@ -92,11 +92,17 @@ public class NativeLibrariesTest {
             requests.put((byte) 2).put((byte) 0).putShort((short) 4).putInt(1).putInt(0x800).putInt(16);
             requests.put((byte) 26).put((byte) 0).putShort((short) 6).putInt(1).putInt(0).putInt(0).putInt(0).putInt(0);
             requests.put((byte) 27).put((byte) 0).putShort((short) 2).putInt(0);
+            // SendEvent (request 6) of a ClientMessage to the child, its sequence bytes left 0.
+            requests.put((byte) 25).put((byte) 0).putShort((short) 11).putInt(child).putInt(16).put((byte) 33).put((byte) 32).putShort((short) 0).putInt(child).put(new byte[24]);
             client.write(requests.flip());
             read(client, 32); // the GrabPointer reply
             ByteBuffer enter = read(client, 32);
             assertEquals(7, enter.get(0));
             assertEquals(child, enter.getInt(12));
+            // The sent event carries the sent flag and the receiving client's sequence number.
+            ByteBuffer sent = read(client, 32);
+            assertEquals((byte) 0xA1, sent.get(0));
+            assertEquals(6, sent.getShort(2));
         } finally {
             connector.close();
         }
