@@ -1610,6 +1610,7 @@ public final class ArchiveHelper implements EqualityPolicy, SessionLifecycleList
             }
             case 0x08 -> {
                 // Reply with the byte size of ~16 ms of audio, rounded to whole periods.
+                if (request.a() < bodySize) return false; // Mended: a body not yet buffered is read when it arrives, as write's is
                 final byte channels = request.f();
                 final int requestFormatIndex = request.f();
                 final int sampleRate = request.h();

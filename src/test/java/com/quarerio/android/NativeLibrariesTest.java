@@ -3,6 +3,7 @@ package com.quarerio.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioTrack;
 import java.io.File;
 import java.net.UnixDomainSocketAddress;
 import java.nio.ByteBuffer;
@@ -15,12 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.quarerio.xserver.xconnector.XConnectorEpoll;
 import org.quarerio.xserver.xconnector.XOutputStream;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioTrack;
+import unnamed.ArchiveHelper;
+import unnamed.AudioOutput;
 import unnamed.ConnectionHandler;
 import unnamed.ConnectorConfig;
 import unnamed.Host;
 import unnamed.KeyMapper;
 import unnamed.ObjectPoolAdapter;
 import unnamed.Recyclable;
+import unnamed.SessionLifecycleListener;
 import unnamed.SlotAllocator;
 import unnamed.XRequestDispatcher;
 
@@ -104,6 +110,45 @@ public class NativeLibrariesTest {
             assertEquals((byte) 0xA1, sent.get(0));
             assertEquals(6, sent.getShort(2));
         } finally {
+            connector.close();
+        }
+    }
+
+    /**
+     * The ALSA server as a glibc session builds it (VortekServer.connect) plays a client's stream: prepare (S16LE stereo,
+     * 48 kHz, 4096 frames), start and a PCM write reach the track; the position and delay replies come back (the delay's
+     * body read once it arrives); close releases the track.
+     */
+    @Test
+    public void alsaServerPlaysClientStream() throws Exception {
+        File path = new File(temp.getRoot(), "AS0");
+        AudioOutput.loadFramesPerBuffer(RuntimeEnvironment.getApplication());
+        ArchiveHelper audio = new ArchiveHelper(0);
+        XConnectorEpoll connector = new XConnectorEpoll(new ConnectorConfig(path.getPath()), new SessionLifecycleListener(audio), audio);
+        AudioTrack[] track = new AudioTrack[1];
+        int[] played = new int[1];
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (written, data, format) -> {
+            track[0] = written;
+            played[0] += data.length;
+        };
+        ShadowAudioTrack.addAudioDataListener(listener);
+        connector.startThread();
+        try (SocketChannel client = SocketChannel.open(UnixDomainSocketAddress.of(path.toPath()))) {
+            client.configureBlocking(false);
+            ByteBuffer requests = ByteBuffer.allocate(4200).order(ByteOrder.nativeOrder());
+            requests.put((byte) 4).putInt(10).put((byte) 2).put((byte) 1).putInt(48000).putInt(4096);
+            requests.put((byte) 1).putInt(0).put((byte) 5).putInt(4096).put(new byte[4096]).put((byte) 7).putInt(0);
+            // The delay query's header, its body sent apart.
+            client.write(requests.put((byte) 8).putInt(6).flip());
+            assertEquals(1024, read(client, 4).getInt(0));
+            Thread.sleep(200);
+            client.write(requests.clear().put((byte) 2).put((byte) 1).putInt(48000).put((byte) 0).putInt(0).flip());
+            assertEquals(3072, read(client, 4).getInt(0));
+            assertEquals(4096, played[0]);
+            Thread.sleep(200);
+            assertEquals(AudioTrack.STATE_UNINITIALIZED, track[0].getState());
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener);
             connector.close();
         }
     }
