@@ -7,7 +7,9 @@
 // enrolled key over the body's SHA-256, naming in X-Bachata-Capture an unexpired capture ticket of the installation:
 // held in reports). A refused request gets {"error": code} ({"message": code} for
 // a capture, as its reader takes it), with the codes the app describes. The app's origin setting (system property compat.origin) points the app at it.
-// Run: java -cp target/classes:<android-all jar> unnamed.CompatibilityServerStandIn <dataDir> [port].
+// Its data folder ships as stubs/compat-data (catalog.json, games/<cusaId>.json: two games). Run, on a built checkout
+// (mvn test-compile): java -cp target/classes:$HOME/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar
+// unnamed.CompatibilityServerStandIn stubs/compat-data [port, 8787].
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;

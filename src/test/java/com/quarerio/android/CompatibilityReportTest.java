@@ -51,7 +51,7 @@ public class CompatibilityReportTest extends ScreenTest {
         App app = (App) RuntimeEnvironment.getApplication();
         AndroidKeyStoreStandIn.install();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        CompatibilityServerStandIn server = CompatibilityServerStandIn.start(Files.createTempDirectory("compat").toFile(), 0);
+        CompatibilityServerStandIn server = CompatibilityTest.serverWithCatalog();
         System.setProperty("compat.origin", server.origin());
         try {
             // The capture as the details' Start capture and the session leave it: a draft with its server ticket, the
@@ -87,7 +87,7 @@ public class CompatibilityReportTest extends ScreenTest {
             SemanticsNode consent = nodes(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getToggleableState()).get(0);
             assertTrue(consent.getBoundsInRoot().toString(), textBounds(activity, "Publish report consent").getTop() < consent.getBoundsInRoot().getBottom());
             // With the service unreachable the send fails with its message; after Ok, Submit report sends it again.
-            CompatibilityServerStandIn gone = CompatibilityServerStandIn.start(Files.createTempDirectory("gone").toFile(), 0);
+            CompatibilityServerStandIn gone = CompatibilityTest.serverWithCatalog();
             gone.stop();
             System.setProperty("compat.origin", gone.origin());
             ScreenClicks.click(activity, "Submit report");

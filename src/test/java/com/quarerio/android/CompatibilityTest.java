@@ -55,7 +55,7 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.click(activity, "Retry");
             ScreenClicks.await(activity, "Alpha Quest");
             List<String> list = TrophiesTest.texts(activity);
-            assertTrue(list.toString(), list.contains("Alpha Quest") && list.contains("Community compatibility"));
+            assertTrue(list.toString(), list.contains("Alpha Quest") && list.contains("Beta Racer") && list.contains("Community compatibility"));
             // Under the title bar the list fills the screen from its top: the search field, then the cards as wide as the
             // list, each with its 80 dp artwork before the title's texts (LayoutModifiers.paddingAll is a size).
             Rect search = ScreenClicks.find(activity, "Search games or title id").getBoundsInRoot();
@@ -347,21 +347,12 @@ public class CompatibilityTest extends ScreenTest {
         }
     }
 
-    /** The server stand-in answering a catalogue of two games: CUSA00001 with a recommended setup and a feed of one report (a patch, a screenshot), CUSA00002. */
+    /**
+     * The server stand-in on the shipped data folder (stubs/compat-data): a catalogue of two games, CUSA00001 with a
+     * recommended setup and a feed of one report (a patch, a screenshot), CUSA00002.
+     */
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
-        File data = Files.createTempDirectory("compat").toFile();
-        Files.write(new File(data, "catalog.json").toPath(), ("{\"schemaVersion\":2,\"games\":["
-                + "{\"cusaId\":\"CUSA00001\",\"title\":\"Alpha Quest\",\"reportCount\":2,\"socCount\":1,\"general\":{\"status\":\"playable\",\"reportCount\":2,"
-                + "\"recommendedSetup\":{\"runtimeEnv\":{\"driverId\":\"system-vortek\",\"displayModeName\":\"lsfg_2x\","
-                + "\"environment\":{\"general.neo_mode\":true}},\"patches\":[{\"id\":\"fps60\"}]}}},"
-                + "{\"cusaId\":\"CUSA00002\",\"title\":\"Beta Racer\",\"general\":{\"status\":\"menus\",\"reportCount\":1,\"releaseTag\":\"1.2\"}}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        new File(data, "games").mkdir();
-        Files.write(new File(data, "games/CUSA00001.json").toPath(), ("{\"game\":{\"titleId\":\"CUSA00001\",\"title\":\"Alpha Quest\"},"
-                + "\"reports\":[{\"reportId\":\"r1\",\"testedAt\":\"2026-01-02\",\"status\":\"playable\",\"device\":{\"socName\":\"SM8550\"},"
-                + "\"driver\":{\"name\":\"turnip\"},\"patches\":[{\"id\":\"fps60\",\"preset\":\"default\"}],\"screenshots\":[{\"url\":\"http://127.0.0.1/1.png\",\"caption\":\"Title screen\"}]}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        return CompatibilityServerStandIn.start(data, 0);
+        return CompatibilityServerStandIn.start(new File("stubs/compat-data"), 0);
     }
 
     /** From the start, Compatibility → Alpha Quest's details → Start compatibility capture. */
