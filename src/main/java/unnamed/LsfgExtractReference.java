@@ -9,6 +9,8 @@ public final class LsfgExtractReference implements ReferenceProvider {
     /**
      * Builds a new two-argument reference on every call.
      */
+    // Mended: the reference names the bridge's extractor as it stands, extractConfig, giving the report (LsfgExtractionReport, in
+    // this package); the first commit's extract(File, File) is that method. The Framegen import (PerformanceViewModel) calls it.
     @Override public final ListenerBase createReference() { return new NamedFunctionRef(2, LsfgNativeBridge.INSTANCE, LsfgNativeBridge.class, "extractConfig", "extractConfig(Ljava/io/File;Ljava/io/File;)Lunnamed/LsfgExtractionReport;", 0, 0); }
     /**
      * Equality and hash both go through the created reference, so two instances compare by that

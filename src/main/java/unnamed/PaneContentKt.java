@@ -165,7 +165,7 @@ public final class PaneContentKt {
 
     /**
      * Frame generation (J25): the first commit's panel (SetupScreenContent kind 0) over the global scope's
-     * PerformanceViewModel: the mode options, the LSFG assets' state, Import (a document picker whose ZIP the view model
+     * PerformanceViewModel: the mode options, the LSFG assets' state, Import (a document picker whose file the view model
      * imports) and, once imported, the action that clears them. Close raises the panel's exit flag, which hides it; in the
      * settings selector or a game's settings page it shows the general page instead.
      */

@@ -3,18 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 /**
  * Frame-generation settings of one profile scope (the global profile or a game's): the selected mode, stored as
- * the profile's frameGenerationMode, and the LSFG shader assets, imported from a ZIP into the repository.
+ * the profile's frameGenerationMode, and the LSFG shader assets, extracted from a picked DLL into the repository.
  * mutableState holds the DisplayRequest of the asset import, state the PerformanceState the screen shows. Disk
  * work runs on the view model's own worker thread; the state flows take its results.
  */
@@ -88,8 +90,13 @@ public final class PerformanceViewModel extends BaseViewModel {
                 !current.emulationEnabled));
     }
 
-    /** Imports LSFG assets from a ZIP: unpacked into a staging folder, verified and made active by the repository. */
-    public final void importAssets(Uri zipUri) {
+    /**
+     * Imports LSFG assets from the picked file (the picker asks for a Windows DLL, AcceptedMimeTypes kind 5): a copy goes
+     * through the first commit's extractor (LsfgExtractReference, LsfgNativeBridge.extractConfig) into a staging
+     * folder's shaders; the shader files its report lists, with the source's hash and size, make the manifest, which
+     * the repository verifies and makes active. A refused report's detail is the import's error.
+     */
+    public final void importAssets(Uri sourceUri) {
         DisplayRequest request = (DisplayRequest) mutableState.getValue();
         if (request.busy || request.done) {
             return;
@@ -99,14 +106,46 @@ public final class PerformanceViewModel extends BaseViewModel {
         state.setValue(current.withImport(true, current.importState, "Importing assets"));
         worker.execute(() -> {
             LsfgAssetState result;
+            File source = null;
             try {
                 File staged = repository.createStagingDirectory();
-                unzip(zipUri, staged);
-                LsfgAssetManifest manifest = repository.activate(staged);
+                source = File.createTempFile("lsfg-source", null, context.getCacheDir());
+                String sourceHash;
+                try (InputStream in = context.getContentResolver().openInputStream(sourceUri);
+                        OutputStream out = new FileOutputStream(source)) {
+                    if (in == null) {
+                        throw new IOException("Unable to open " + sourceUri);
+                    }
+                    sourceHash = copyHashed(in, out);
+                }
+                File shaderDirectory = FileUtils.child(staged, "shaders");
+                LsfgExtractionReport report = (LsfgExtractionReport) ((v51) new LsfgExtractReference().createReference())
+                        .g(source, shaderDirectory);
+                if (!report.success) {
+                    throw new IllegalArgumentException(report.errorDetail);
+                }
+                ArrayList shaders = new ArrayList();
+                for (Object name : report.shaderFiles) {
+                    File shader = FileUtils.child(shaderDirectory, (String) name);
+                    try (InputStream in = new FileInputStream(shader)) {
+                        shaders.add(new LsfgShaderAsset((String) name, copyHashed(in, null), shader.length()));
+                    }
+                }
+                LsfgAssetManifest manifest = new LsfgAssetManifest(sourceHash, source.length(),
+                        java.time.Instant.now().toString(), shaders);
+                try (OutputStream out = new FileOutputStream(FileUtils.child(staged, "manifest.json"))) {
+                    out.write(IndentSettings.DEFAULT.encodeToString((SerializerArray) LsfgAssetManifest.Companion.serializer(),
+                            manifest).getBytes(StandardCharsets.UTF_8));
+                }
+                manifest = repository.activate(staged);
                 result = new ImportReady(manifest, repository.activeDir);
             } catch (Exception e) {
                 String message = e.getMessage();
                 result = new ImportInvalid(message != null ? message : e.getClass().getSimpleName());
+            } finally {
+                if (source != null) {
+                    source.delete();
+                }
             }
             boolean ready = result instanceof ImportReady;
             // Mended: a finished import leaves the request open (done stays false; the first commit's import gate, ActionHandler
@@ -175,31 +214,17 @@ public final class PerformanceViewModel extends BaseViewModel {
         return null;
     }
 
-    private void unzip(Uri zipUri, File target) throws IOException {
-        File root = target.getCanonicalFile();
-        try (InputStream in = context.getContentResolver().openInputStream(zipUri)) {
-            if (in == null) {
-                throw new IOException("Unable to open " + zipUri);
-            }
-            ZipInputStream zip = new ZipInputStream(in);
-            byte[] buffer = new byte[65536];
-            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-                File out = new File(root, entry.getName()).getCanonicalFile();
-                if (!out.getPath().startsWith(root.getPath() + File.separator)) {
-                    throw new IOException("ZIP entry outside the asset folder: " + entry.getName());
-                }
-                if (entry.isDirectory()) {
-                    out.mkdirs();
-                    continue;
-                }
-                out.getParentFile().mkdirs();
-                try (OutputStream os = new FileOutputStream(out)) {
-                    for (int n = zip.read(buffer); n > 0; n = zip.read(buffer)) {
-                        os.write(buffer, 0, n);
-                    }
-                }
+    /** Copies what in gives into out (none: only read); the SHA-256 of the bytes, in hex, as the asset check writes it. */
+    private static String copyHashed(InputStream in, OutputStream out) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        byte[] buffer = new byte[65536];
+        for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+            digest.update(buffer, 0, n);
+            if (out != null) {
+                out.write(buffer, 0, n);
             }
         }
+        return ArrayUtils2.join(digest.digest(), "", new LocalizedMessageFunction(26), 30);
     }
 
     @Override

@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,38 +64,28 @@ public class FrameGenerationModeTest extends ScreenTest {
 
     /**
      * Once assets are imported a launch in a frame-generation mode hands on their hash, and the panel offers Reimport, which
-     * takes the next ZIP (here one without a manifest, refused); removing them clears the asset folder.
+     * takes the next file (here a text file, which the extractor refuses); removing them clears the asset folder.
      */
     @Test
-    public void reimportTakesTheNextZip() throws Exception {
-        byte[] shader = {3, 2, 35, 7};
-        String manifest = "{\"schemaVersion\":1,\"extractorVersion\":1,\"algorithm\":\"LSFG_3_1\",\"complete\":true,\"sourceSha256\":\""
-                + SettingsPanesTest.sha256(new byte[] {1}) + "\",\"sourceSize\":1,\"shaderFormat\":\"spirv\",\"importedAtUtc\":\"2026-01-01T00:00:00Z\","
-                + "\"shaders\":[{\"fileName\":\"p0.spv\",\"size\":4,\"sha256\":\"" + SettingsPanesTest.sha256(shader) + "\"}]}";
+    public void reimportTakesTheNextFile() throws Exception {
+        byte[] image = SettingsPanesTest.peImage(new byte[] {3, 2, 35, 7}, new byte[] {9, 8});
         MainActivity activity = ScreenClicks.startInSettings();
-        File good = new File(activity.getCacheDir(), "lsfg.zip");
-        File bad = new File(activity.getCacheDir(), "other.zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(good))) {
-            out.putNextEntry(new ZipEntry("manifest.json"));
-            out.write(manifest.getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new ZipEntry("shaders/p0.spv"));
-            out.write(shader);
-        }
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(bad))) {
-            out.putNextEntry(new ZipEntry("readme.txt"));
-        }
+        File good = new File(activity.getCacheDir(), "lsfg.dll");
+        File bad = new File(activity.getCacheDir(), "readme.txt");
+        java.nio.file.Files.write(good.toPath(), image);
+        java.nio.file.Files.write(bad.toPath(), "not a DLL".getBytes(StandardCharsets.UTF_8));
         ScreenClicks.click(activity, "Framegen");
         pick(activity, "Import label", good);
         ScreenClicks.await(activity, "Reimport label");
         // With the assets ready, a game's launch in a frame-generation mode hands on their hash.
         ScreenClicks.click(activity, "ZeroFG 2x");
         String log = SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
-        assertTrue(log, log.contains("assetHash=" + SettingsPanesTest.sha256(new byte[] {1}).substring(0, 12) + " "));
+        assertTrue(log, log.contains("assetHash=" + SettingsPanesTest.sha256(image).substring(0, 12) + " "));
         pick(activity, "Reimport label", bad);
-        ScreenClicks.await(activity, "Imported assets are invalid: invalid LSFG asset cache: manifest.json is missing");
+        ScreenClicks.await(activity, "Imported assets are invalid: the source is not a Windows PE image");
         assertTrue(ScreenClicks.texts(activity).toString(),
-                ScreenClicks.texts(activity).contains("Imported assets are invalid: invalid LSFG asset cache: manifest.json is missing"));
-        // Removing the assets then clears the asset folder, the refused ZIP's unpacked files too.
+                ScreenClicks.texts(activity).contains("Imported assets are invalid: the source is not a Windows PE image"));
+        // Removing the assets then clears the asset folder, the refused file's staging folder too.
         pick(activity, "Import label", good);
         ScreenClicks.await(activity, "Reimport label");
         ScreenClicks.click(activity, "Imported action");

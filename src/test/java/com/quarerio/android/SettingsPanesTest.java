@@ -249,35 +249,33 @@ public class SettingsPanesTest extends ScreenTest {
         assertTrue(config, config.contains("\"logEnabled\":false"));
     }
 
-    /** J25: the frame-generation panel imports LSFG assets from a picked ZIP into the active cache, and clears them. */
+    /**
+     * J25: the frame-generation panel imports a picked DLL through the extractor (LsfgExtractReference, the native
+     * stand-in): its two resources are the active cache's shaders; Imported action clears them.
+     */
     @Test
     public void frameGenerationAssetsImportAndClear() throws Exception {
         ScreenClicks.installedApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        byte[] shader = {3, 2, 35, 7};
-        String manifest = "{\"schemaVersion\":1,\"extractorVersion\":1,\"algorithm\":\"LSFG_3_1\",\"complete\":true,"
-                + "\"sourceSha256\":\"" + sha256(new byte[] {1}) + "\",\"sourceSize\":1,\"shaderFormat\":\"spirv\",\"importedAtUtc\":\"2026-01-01T00:00:00Z\","
-                + "\"shaders\":[{\"fileName\":\"p0.spv\",\"size\":4,\"sha256\":\"" + sha256(shader) + "\"}]}";
-        File zip = new File(activity.getCacheDir(), "lsfg.zip");
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
-            out.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
-            out.write(manifest.getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new java.util.zip.ZipEntry("shaders/p0.spv"));
-            out.write(shader);
-        }
+        File dll = new File(activity.getCacheDir(), "lsfg.dll");
+        Files.write(dll.toPath(), peImage(new byte[] {3, 2, 35, 7}, new byte[] {9, 8}));
         TrophiesTest.idle();
         openSettings(activity);
         ScreenClicks.click(activity, "Framegen");
         ScreenClicks.click(activity, "Import label");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
-        File active = new File(activity.getFilesDir(), "lsfg/active/shaders/p0.spv");
-        ScreenClicks.await(() -> active.isFile());
-        assertTrue(ScreenClicks.texts(activity).toString(), active.isFile());
+                new android.content.Intent().setData(android.net.Uri.fromFile(dll)));
+        ScreenClicks.await(activity, "Ready \u00b7 2 shaders imported");
+        File active = new File(activity.getFilesDir(), "lsfg/active/shaders/10_1.bin");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Ready \u00b7 2 shaders imported"));
+        assertEquals("[10_1.bin, 10_2.bin]", new java.util.TreeSet<>(java.util.Arrays.asList(active.getParentFile().list())).toString());
+        assertTrue(java.util.Arrays.equals(new byte[] {3, 2, 35, 7}, Files.readAllBytes(active.toPath()))
+                && java.util.Arrays.equals(new byte[] {9, 8}, Files.readAllBytes(new File(active.getParentFile(), "10_2.bin").toPath())));
         ScreenClicks.click(activity, "Imported action");
-        ScreenClicks.await(() -> !active.exists());
-        assertTrue(!active.exists());
+        File lsfg = new File(activity.getFilesDir(), "lsfg");
+        ScreenClicks.await(() -> lsfg.list().length == 0);
+        assertEquals(0, lsfg.list().length);
         // The panel's Close leaves the selector on the general option, not an empty pane.
         ScreenClicks.click(activity, "Close");
         ScreenClicks.await(activity, "gpu.readbacks_mode");
@@ -495,6 +493,19 @@ public class SettingsPanesTest extends ScreenTest {
     private static String bindingOf(MainActivity activity, String zone) {
         List<String> texts = ScreenClicks.texts(activity);
         return texts.get(texts.indexOf(zone) + 1);
+    }
+
+    /** A PE32 image with one .rsrc section (at file offset 512, RVA 0x1000) whose directory holds a and b as type 10, ids 1 and 2. */
+    static byte[] peImage(byte[] a, byte[] b) {
+        int size = 88 + a.length + b.length;
+        java.nio.ByteBuffer pe = java.nio.ByteBuffer.allocate(512 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        pe.put(0, (byte) 'M').put(1, (byte) 'Z').putInt(60, 64).putInt(64, 0x4550).putShort(70, (short) 1).putShort(84, (short) 120);
+        pe.putShort(88, (short) 0x10b).putInt(180, 3).putInt(200, 0x1000).putInt(204, size);
+        pe.putInt(216, size).putInt(220, 0x1000).putInt(224, size).putInt(228, 512).position(512);
+        pe.putLong(0).putInt(0).putInt(1 << 16).putInt(10).putInt(0x80000018);
+        pe.putLong(0).putInt(0).putInt(2 << 16).putInt(1).putInt(56).putInt(2).putInt(72);
+        pe.putInt(0x1000 + 88).putInt(a.length).putLong(0).putInt(0x1000 + 88 + a.length).putInt(b.length).putLong(0);
+        return pe.put(a).put(b).array();
     }
 
     static String sha256(byte[] data) throws Exception {
