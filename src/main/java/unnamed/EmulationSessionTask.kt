@@ -357,7 +357,8 @@ internal class EmulationSessionTask(
         val aspectRatio = maxOf(surfaceInfo.width, surfaceInfo.height).toFloat() /
             minOf(surfaceInfo.width, surfaceInfo.height)
         val saveDir = saveLocationDir(service)
-        RuntimeConfigWriter.write(home, settings, aspectRatio, saveDir?.toPath())
+        // Mended: the writer is also handed the service, whose ui_preferences give the console language in effect (LanguageController).
+        RuntimeConfigWriter.write(home, settings, aspectRatio, saveDir?.toPath(), service)
 
         // Mode 0 is a private preferences file. When a root is configured but saveLocationDir
         // returns null, the config writer above was given a null save directory.

@@ -183,7 +183,7 @@ fun buildLaunchArgs(mode: GameStorageMode, ebootPath: String, extra: List<String
  * so a launch with any setting failed on a ClassCastException; the raw sections were left out.)
  */
 object RuntimeConfigWriter {
-    fun write(home: Path, settings: RuntimeProfile, aspectRatio: Float, saveDir: Path?) {
+    fun write(home: Path, settings: RuntimeProfile, aspectRatio: Float, saveDir: Path?, context: Context) {
         val presets = LinkedHashMap<String, ResolvedSetting>()
         for (item in CollectionUtils2.settingCatalog().items) {
             val spec = item as SettingItem
@@ -193,6 +193,11 @@ object RuntimeConfigWriter {
         }
         val sections = LinkedHashMap<Any?, Any?>()
         settings.unknownShadPs4.forEach { (section, value) -> sections[section] = SerializableBase.of(value) }
+        // The console language in effect (LanguageController: the app language's with sync on, else the chosen one) is the
+        // backend's General.console_language (an id of Languages), over a raw General section's.
+        val general = LinkedHashMap<String, Any?>((sections["General"] as? JsonObject)?.content ?: emptyMap())
+        general["console_language"] = Json.ofNumber((LanguageController(context).languageState.value as Ps4ConsoleLanguage).id)
+        sections["General"] = JsonObject(general)
         // The big-core switch is written as a switch: unset is off (it was written as null).
         ConfigFileWriter.writeConfig(home, LaunchProfile(presets, sections, settings.bigCoreAffinity == true), aspectRatio, saveDir)
     }

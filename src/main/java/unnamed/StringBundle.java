@@ -40,9 +40,10 @@ public final class StringBundle {
     public final String toggleSubtitle = "Toggle subtitle";
     // The release notes dialog's description before its version (ViewActionTask kind 9), readable.
     public final String prefix = "What's new in";
-    public final String inGameTitle = "In game title";
-    public final String onlineTitle = "Online title";
-    public final String offlineTitle = "Offline title";
+    // The friends list's group headers (TaggedLambda kind 4: in game, online and away, offline), named after their groups.
+    public final String inGameTitle = "In game";
+    public final String onlineTitle = "Online";
+    public final String offlineTitle = "Offline";
     public final String canonicalOrderLabel = "Canonical order";
     public final String earnedFirstOrderLabel = "Earned first order";
     public final String labelOn = "On";
@@ -79,8 +80,9 @@ public final class StringBundle {
     // The friends screen's title (a2) and the caption after its count of friends not offline (G), under their R8 names (guessed texts).
     public final String a2 = "Friends";
     public final String G = "online";
-    public final String addFriendLabel = "Add friend";
-    public final String messageLabel = "Message";
+    // The player card's first two actions (MultiScreenLambda variant 6), named after what they open: the join dialog, the party invite.
+    public final String addFriendLabel = "Join game";
+    public final String messageLabel = "Invite to party";
     public final String openLabel = "Open";
     public final String overrideTitle = "Override title";
     public final String overrideSubtitle = "Override subtitle";

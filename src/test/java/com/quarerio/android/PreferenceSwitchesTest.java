@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.LanguageController;
 
 /** J28's console language and HUD switches and J6's auto-sync row, from the program's start (DeferredActionRunner). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +26,10 @@ public class PreferenceSwitchesTest extends ScreenTest {
 
     /**
      * A theme tile re-themes the app at once (Ember's colour on the next pane), a language tile relabels the screens that read
-     * the language local (Storage's save location); Preferences: a console language chosen apart from the app language is
-     * what LanguageController reads, its id and mode shown under it; the HUD switch stores show_hud_laser.
+     * the language local (Storage's save location); Preferences: with sync on the console language is the app language's
+     * (LanguageController), its id and mode shown under it; a console language chosen with sync off stays over an app language
+     * change; with sync on again the app language's is what a launch writes (config.json's General.console_language); the HUD
+     * switch stores show_hud_laser.
      */
     @Test
     public void consoleLanguageAndHudAreStored() throws Exception {
@@ -43,15 +44,23 @@ public class PreferenceSwitchesTest extends ScreenTest {
         ScreenClicks.await(activity, "Lokalizacja danych zapisu");
         ScreenClicks.click(activity, "Preferences");
         // The console language's detail line: its id and whether it follows the app language.
-        ScreenClicks.await(activity, "ID: 1 \u2022 Auto-synced with app language");
+        ScreenClicks.await(activity, "ID: 16 \u2022 Auto-synced with app language");
         ScreenClicks.click(activity, "Console language sync");
-        ScreenClicks.click(activity, "Polish");
-        ScreenClicks.await(activity, "ID: 16 \u2022 Manual selection");
+        ScreenClicks.click(activity, "German");
+        ScreenClicks.await(activity, "ID: 4 \u2022 Manual selection");
         ScreenClicks.click(activity, "Show hud laser");
+        ScreenClicks.click(activity, "Language");
+        ScreenClicks.click(activity, "French");
+        ScreenClicks.click(activity, "Preferences");
+        ScreenClicks.await(activity, "ID: 4 \u2022 Manual selection");
         SharedPreferences preferences = activity.getSharedPreferences("ui_preferences", 0);
-        assertFalse(preferences.getBoolean("console_language_sync", true));
-        assertEquals(16, ((unnamed.Ps4ConsoleLanguage) new LanguageController(activity).languageState.getValue()).id);
+        assertEquals(4, preferences.getInt("console_language_custom", 1));
         assertTrue(preferences.getBoolean("show_hud_laser", false));
+        ScreenClicks.click(activity, "Console language sync");
+        ScreenClicks.await(activity, "ID: 2 \u2022 Auto-synced with app language");
+        SettingsPanesTest.launchSession((App) activity.getApplication(), "CUSA00001");
+        String config = ScreenClicks.read(new java.io.File(activity.getFilesDir(), "runtime-home/.local/share/shadPS4/config.json"));
+        assertEquals(config, 2, new org.json.JSONObject(config).getJSONObject("General").getInt("console_language"));
     }
 
     /** How many pixels of the activity's screen (or, with a label, of its node's box) have about the colour rgb. */

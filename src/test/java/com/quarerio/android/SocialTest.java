@@ -42,7 +42,7 @@ public class SocialTest extends ScreenTest {
         // The list groups the friends by presence under a header with the group's count (TaggedLambda kind 4).
         assertTrue(friends.toString(), friends.contains("7 online") && friends.contains("Playing Hollowpoint")
                 && friends.contains("Level 61 \u00b7 12 mutual games \u00b7 Social backend coming soon")
-                && friends.contains("In game title \u00b7 4"));
+                && friends.contains("In game \u00b7 4"));
         ScreenClicks.click(activity, "GhostPilot");
         TrophiesTest.idle();
         List<String> invite = ScreenClicks.texts(activity);
@@ -51,13 +51,19 @@ public class SocialTest extends ScreenTest {
         ScreenClicks.click(activity, "Send Invite");
         TrophiesTest.idle();
         assertFalse(ScreenClicks.texts(activity).contains("Invite to party?"));
-        ScreenClicks.click(activity, "Add friend");
+        // The card's first two actions are labelled by what they open: the join dialog, then the party invite.
+        ScreenClicks.click(activity, "Join game");
         TrophiesTest.idle();
         List<String> join = ScreenClicks.texts(activity);
         assertTrue(join.toString(), join.contains("Join Kestrel_92's session in Solarfall. (Online multiplayer backend coming soon)"));
         ScreenClicks.click(activity, "OK");
         TrophiesTest.idle();
         assertFalse(ScreenClicks.texts(activity).contains("Join Game?"));
+        ScreenClicks.click(activity, "Invite to party");
+        TrophiesTest.idle();
+        assertTrue(ScreenClicks.texts(activity).contains("Invite to party?"));
+        ScreenClicks.click(activity, "Send Invite");
+        TrophiesTest.idle();
         // On a phone's landscape window the player card scrolls, so its Open keeps its height (it had none).
         androidx.compose.ui.semantics.SemanticsNode open = ScreenClicks.find(activity, "Open");
         assertTrue(open.getLayoutInfo().getHeight() > 0 && SessionLaunchTest.scrolls(open));
