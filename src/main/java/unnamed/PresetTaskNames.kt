@@ -144,15 +144,18 @@ class FileApkSource(private val root: File) : ApkSource {
 
 class ContentReference(@JvmField val resolver: ContentResolver, @JvmField val uri: Uri)
 
-/** A game in a document tree: a file is copied out of it (through the resolver) into a temporary file to be read. */
+/**
+ * A game in a document tree (a games-folder game's folder): a file is read out of the tree as the session reads the
+ * game's (GameContentProvider, at most 16 MiB) into a temporary copy of the folder; the game itself ("") is that copy
+ * holding its sce_sys/param.sfo, as a stored game's folder holds it.
+ */
 class UriApkSource(private val reference: ContentReference) : ApkSource {
     override fun openFile(path: String): File {
-        val uri = if (path.isEmpty()) reference.uri else Uri.withAppendedPath(reference.uri, path)
-        val copy = File.createTempFile("package", null)
-        (reference.resolver.openInputStream(uri) ?: throw IOException("cannot open $uri")).use { input ->
-            copy.outputStream().use { input.copyTo(it) }
-        }
-        return copy
+        val folder = kotlin.io.path.createTempDirectory("package").toFile()
+        val name = path.ifEmpty { "sce_sys/param.sfo" }
+        File(folder, name).apply { parentFile.mkdirs() }.writeBytes(
+            GameContentProvider(DocumentTreeStorage(reference.resolver, reference.uri.toString())).readContent(16777216L, name))
+        return if (path.isEmpty()) folder else File(folder, name)
     }
 
     override fun close() {}

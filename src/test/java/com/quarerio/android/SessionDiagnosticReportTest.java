@@ -96,6 +96,25 @@ public class SessionDiagnosticReportTest extends ScreenTest {
         // The app's paths leave the logs; the game's param.sfo is attached.
         assertEquals("<files>/" + app.getFilesDir().getName() + "\n", entries.get("paths.log"));
         assertEquals("\0PSF", entries.get("param.sfo"));
+        // A games-folder game's report holds the param.sfo read out of its folder's tree.
+        GameFolders.serve(new File(app.getCacheDir(), "storage"));
+        File folder = GameFolders.game("Games/Alpha", "CUSA01111");
+        unnamed.GameEntry game = new unnamed.GameEntry("CUSA01111", "Alpha", "", null, null, unnamed.GameStorageMode.DIRECT,
+                GameFolders.tree("Games/Alpha"), 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                unnamed.KindHolderGamesKt.addGame(((unnamed.AppComponentImpl) app.provide()).gamesRepository(), game, 5L, c));
+        MainActivity direct = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.quarerio.android.action.LAUNCH_GAME").putExtra("game_id", "CUSA01111")).setup().get();
+        ScreenClicks.await(() -> new FlowSource("CUSA01111").equals(PerformanceMonitor.phase.getValue()));
+        failSession(sessionDir);
+        ScreenClicks.await(direct, "Create diagnostic report");
+        ScreenClicks.click(direct, "Create diagnostic report");
+        ScreenClicks.await(() -> Shadows.shadowOf(direct).peekNextStartedActivity() != null);
+        try (ZipFile zip = new ZipFile(new File(app.getCacheDir(), "diagnostic-reports/diagnostic-report-r1.zip"))) {
+            assertNotNull(java.util.Collections.list(zip.entries()).toString(), zip.getEntry("param.sfo"));
+            org.junit.Assert.assertArrayEquals(Files.readAllBytes(new File(folder, "sce_sys/param.sfo").toPath()),
+                    zip.getInputStream(zip.getEntry("param.sfo")).readAllBytes());
+        }
         // The card's Retry launches the game again, as the plain session it was (no capture report on its screen).
         while (Shadows.shadowOf(app).getNextStartedService() != null) {
         }

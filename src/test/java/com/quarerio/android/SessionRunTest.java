@@ -243,6 +243,78 @@ public class SessionRunTest extends ScreenTest {
     }
 
     /**
+     * A game played from its Details: the control lines the connected runtime reads are whole, a DisplayVsync report with
+     * its anchor and its end, and the lines after it (a pad key's INPUT) start on their own.
+     */
+    @Test
+    public void controlLinesReachTheRuntimeWhole() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Play");
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        StringBuffer received = new StringBuffer();
+        unnamed.NativeRuntimeCallback[] session = new unnamed.NativeRuntimeCallback[1];
+        android.os.Binder runtime = new android.os.Binder();
+        runtime.attachInterface(new unnamed.RemoteService() {
+            @Override
+            public long startProcess(String[] args, String[] env, String cwd, Surface surface, boolean catalogue,
+                    android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
+                session[0] = callback;
+                java.util.List<String> argv = java.util.Arrays.asList(args);
+                String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
+                String hello = "BACHATA/2 CONTRACT nonce=" + argv.get(argv.indexOf("--bachata-contract") + 1) + "\nBACHATA/1 EVENT Running\n";
+                new Thread(() -> {
+                    try (java.nio.channels.SocketChannel channel = java.nio.channels.SocketChannel.open(
+                            java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
+                        channel.write(java.nio.ByteBuffer.wrap(hello.getBytes(StandardCharsets.UTF_8)));
+                        // As the runtime stand-in, it sends frame events while it reads the app's lines.
+                        new Thread(() -> {
+                            try {
+                                while (true) {
+                                    Thread.sleep(100);
+                                    channel.write(java.nio.ByteBuffer.wrap("BACHATA/1 EVENT Frame\n".getBytes(StandardCharsets.UTF_8)));
+                                }
+                            } catch (Exception closed) {
+                            }
+                        }).start();
+                        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4096);
+                        while (channel.read(buffer.clear()) > 0) {
+                            received.append(new String(buffer.array(), 0, buffer.position(), StandardCharsets.UTF_8));
+                        }
+                    } catch (java.io.IOException closed) {
+                    }
+                }).start();
+                return 4242;
+            }
+
+            @Override
+            public void stop() {
+                ((unnamed.NativeRuntimeCallbackStub) session[0]).onStateChanged(0);
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return null;
+            }
+        }, "com.quarerio.android.runtime.process.INativeRuntime");
+        ServiceController<EmulationService> service = startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        waitFor(() -> received.indexOf("DisplayVsync") >= 0);
+        Shadows.shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(7)
+                .setName("Pad").setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y, 0, 0, 7, 0));
+        waitFor(() -> received.indexOf("buttons=4096") >= 0 && received.indexOf("\n", received.indexOf("buttons=4096")) > 0);
+        String text = received.toString();
+        assertTrue(text, java.util.regex.Pattern.compile("(?m)^BACHATA/1 CONTROL DisplayVsync period_ns=\\d+ anchor_ns=\\d+$").matcher(text).find());
+        for (String line : text.substring(0, text.lastIndexOf('\n')).split("\n", -1)) {
+            assertTrue(text, line.startsWith("BACHATA/1 ") && line.lastIndexOf("BACHATA/") == 0);
+        }
+        service.withIntent(new Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
+        waitFor(() -> !GameMutationGuard.runtimeActive);
+    }
+
+    /**
      * A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it.
      * Its ALSA clients' period is the device's output buffer (here 240 frames, not the default 256).
      */
