@@ -168,6 +168,10 @@ public final class StringFormat {
     public static String finishWithLong(Object arg0, Object arg1, StringBuilder arg2) {
         return arg2.append(arg0).append(arg1).toString();
     }
+    /** Appends arg0 + arg1 to arg2, the line's builder (VsyncFrameCallback's report: its anchor and newline). */
+    public static String format(long arg0, Object arg1, StringBuilder arg2) {
+        return finishWithLong(arg0, arg1, arg2);
+    }
     /** Appends arg1 + arg0. */
     public static String format(Object arg0, Object arg1) {
         return new StringBuilder().append(arg1).append(arg0).toString();

@@ -83,8 +83,7 @@ public final class VsyncFrameCallback implements Choreographer.FrameCallback {
                         // A report is sent at most once every 2 s.
                         if (currentFrameTimeNanos - controller.lastLogTime >= 2000000000L) {
                            controller.lastLogTime = currentFrameTimeNanos;
-                           // Mended: finishWithLong appends the anchor and the newline to the line's builder, as the call's (long, "\n", builder) shape names; format(Object, Object, Object) put them before it, so the line had no anchor and no end.
-                           String line = StringFormat.finishWithLong(currentFrameTimeNanos, "\n", new StringBuilder("BACHATA/1 CONTROL DisplayVsync period_ns=").append(period).append(" anchor_ns="));
+                           String line = StringFormat.format(currentFrameTimeNanos, "\n", new StringBuilder("BACHATA/1 CONTROL DisplayVsync period_ns=").append(period).append(" anchor_ns="));
                            ContinuationBody continuation = controller.continuation;
                            byte[] bytes = line.getBytes(CharsetHolder.defaultCharset);
                            bytes.getClass();
