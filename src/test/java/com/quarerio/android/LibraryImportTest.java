@@ -42,6 +42,7 @@ public class LibraryImportTest extends ScreenTest {
     public static final class Packages extends ContentProvider {
         static File dir;
         static long pipeSize;
+        static volatile int opens;
 
         @Override
         public boolean onCreate() {
@@ -50,7 +51,9 @@ public class LibraryImportTest extends ScreenTest {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(dir, uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+            ParcelFileDescriptor opened = ParcelFileDescriptor.open(new File(dir, uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+            opens++;
+            return opened;
         }
 
         @Override
@@ -100,10 +103,10 @@ public class LibraryImportTest extends ScreenTest {
         awaitCopyWait(service, "game.pkg");
         assertNull(ImportService.lastResult.getValue());
         assertTrue(ImportStatus.isRunning());
-        // The copy's confirmation over the library (PresetDetailsLambda variant 1), its sizes in GB (ComposeUtils.formatGigabytes):
-        // its pill sends CONFIRM_PKG_COPY.
-        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("Package: 0.0 GB\nExtract: 0.0 GB\nNeeded: 0.0 GB\nFree: ")));
-        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("Package: 0.0 GB\nExtract: 0.0 GB\nNeeded: 0.0 GB\nFree: ")));
+        // The copy's confirmation over the library (PresetDetailsLambda variant 1), its sizes in GB (ComposeUtils.formatGigabytes)
+        // as the PKG declares them (its file is 4 KB): its pill sends CONFIRM_PKG_COPY.
+        ScreenClicks.await(() -> ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("Package: 0.5 GB\nExtract: 1.0 GB\nNeeded: 1.5 GB\nFree: ")));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).stream().anyMatch(t -> t.contains("Package: 0.5 GB\nExtract: 1.0 GB\nNeeded: 1.5 GB\nFree: ")));
         ScreenClicks.click(activity, "Positive label");
         Intent confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ImportService.ACTION_CONFIRM_PKG_COPY, confirm.getAction());
@@ -307,13 +310,15 @@ public class LibraryImportTest extends ScreenTest {
 
     /**
      * Imports slow.pkg from the test provider, a pipe, confirms its copy (start ids startId and startId + 1) and feeds
-     * it the first 2048 bytes; returns the pipe's open end once the header counts them. The pipe is opened on its own
-     * thread: a service that never reads it fails the step within 60 s instead of hanging it.
+     * it the first 2048 bytes once the copy has opened it (after the size probe's open); returns the pipe's open end once
+     * the header counts them. The pipe is opened on its own thread: a service that never reads it fails the step within
+     * 60 s instead of hanging it.
      */
     private static java.io.FileOutputStream feedPipedCopy(ImportService service, MainActivity activity, byte[] bytes, int startId) throws Exception {
         File pipe = new File(Packages.dir, "slow.pkg");
         new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
         Packages.pipeSize = bytes.length;
+        Packages.opens = 0;
         service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
                 .putExtra("source_uri", "content://test.packages/slow.pkg"), 0, startId);
         awaitCopyWait(service, "slow.pkg");
@@ -323,6 +328,7 @@ public class LibraryImportTest extends ScreenTest {
         opener.setDaemon(true);
         opener.start();
         java.io.FileOutputStream feed = opening.get(60, java.util.concurrent.TimeUnit.SECONDS);
+        ScreenClicks.await(() -> Packages.opens == 2);
         feed.write(bytes, 0, 2048);
         ScreenClicks.await(activity, "Local PKG cache 2048 / " + bytes.length);
         return feed;

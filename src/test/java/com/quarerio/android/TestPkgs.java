@@ -20,7 +20,7 @@ final class TestPkgs {
         pkg.putInt(0, 0x7F434E54).putInt(0x10, 3).putInt(0x18, 0x800);
         pkg.position(0x40);
         pkg.put(("UP0000-" + titleId + "_00-TESTGAME00000000").getBytes(StandardCharsets.US_ASCII));
-        pkg.putLong(0x414, 65536L).putLong(0x430, 123456L);
+        pkg.putLong(0x414, 1L << 30).putLong(0x430, 1L << 29); // declared image and package sizes (1 GiB, 0.5 GiB), not the file's
         int data = 0x900;
         int[][] entries = {{0x200, 0, 0, names.length}, {0x1000, 1, 0, sfo.length}, {0x1200, 11, 0x80000000, 16}};
         for (int i = 0; i < entries.length; i++) {
