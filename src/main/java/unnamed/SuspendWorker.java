@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Coroutine bodies of the settings view models, picked by kind: 16 marks the scope as loading and runs the driver
- * list load (DriverListLoader) of a DriverSettingsViewModel, 20 imports frame-generation assets from a ZIP into a
+ * list load (DriverListLoader) of a DriverSettingsViewModel, 20 imports frame-generation assets from a picked file into a
  * PerformanceViewModel, 3 is the responder half of a focusable node's bring-into-view (ExtractionCoroutine kind 0
  * launches it): the node's scroll container is handed the child's bounds (moved by the child coordinator's offset) as
  * the bounds to show, and the request is queued. create passes the kind on, so a fresh copy runs the same body.
