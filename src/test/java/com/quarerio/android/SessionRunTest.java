@@ -190,27 +190,8 @@ public class SessionRunTest extends ScreenTest {
         MainActivity activity = SessionLaunchTest.launch(app, "CUSA00001", true);
         ShadowApplication shadow = Shadows.shadowOf(app);
         Intent start = SessionLaunchTest.nextService(shadow);
-        unnamed.NativeRuntimeCallback[] session = new unnamed.NativeRuntimeCallback[1];
-        android.os.Binder runtime = new android.os.Binder();
-        runtime.attachInterface(new unnamed.RemoteService() {
-            @Override
-            public long startProcess(String[] args, String[] env, String cwd, Surface surface, boolean catalogue,
-                    android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
-                session[0] = callback;
-                return 4242;
-            }
-
-            @Override
-            public void stop() {
-                ((unnamed.NativeRuntimeCallbackStub) session[0]).onStateChanged(0);
-            }
-
-            @Override
-            public android.os.IBinder asBinder() {
-                return null;
-            }
-        }, "com.quarerio.android.runtime.process.INativeRuntime");
-        ServiceController<EmulationService> service = startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
+        ServiceController<EmulationService> service = startSession(app, activity, start, new Surface(new SurfaceTexture(0)),
+                stoppingRuntime(args -> { }));
         waitFor(() -> sessionLog(app).contains("backend process launched"));
         ScreenClicks.click(activity, "Stop");
         Intent stop = SessionLaunchTest.nextService(shadow);
@@ -242,19 +223,8 @@ public class SessionRunTest extends ScreenTest {
         assertTrue(sessionLog(app), sessionLog(app).contains("validated game root and eboot.bin") && sessionLog(app).contains("backend reported Running"));
     }
 
-    /**
-     * A game played from its Details: the control lines the connected runtime reads are whole, a DisplayVsync report with
-     * its anchor and its end, and the lines after it (a pad key's INPUT) start on their own.
-     */
-    @Test
-    public void controlLinesReachTheRuntimeWhole() throws Exception {
-        App app = ScreenClicks.installedApp();
-        SessionLaunchTest.install(app, "CUSA00001", true);
-        MainActivity activity = ScreenClicks.start();
-        ScreenClicks.click(activity, "Details");
-        ScreenClicks.click(activity, "Play");
-        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
-        StringBuffer received = new StringBuffer();
+    /** A runtime binder whose process start hands its argv to onStart and whose stop ends the session (state 0). */
+    static android.os.Binder stoppingRuntime(java.util.function.Consumer<String[]> onStart) {
         unnamed.NativeRuntimeCallback[] session = new unnamed.NativeRuntimeCallback[1];
         android.os.Binder runtime = new android.os.Binder();
         runtime.attachInterface(new unnamed.RemoteService() {
@@ -262,30 +232,7 @@ public class SessionRunTest extends ScreenTest {
             public long startProcess(String[] args, String[] env, String cwd, Surface surface, boolean catalogue,
                     android.os.ParcelFileDescriptor output, unnamed.NativeRuntimeCallback callback) {
                 session[0] = callback;
-                java.util.List<String> argv = java.util.Arrays.asList(args);
-                String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
-                String hello = "BACHATA/2 CONTRACT nonce=" + argv.get(argv.indexOf("--bachata-contract") + 1) + "\nBACHATA/1 EVENT Running\n";
-                new Thread(() -> {
-                    try (java.nio.channels.SocketChannel channel = java.nio.channels.SocketChannel.open(
-                            java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
-                        channel.write(java.nio.ByteBuffer.wrap(hello.getBytes(StandardCharsets.UTF_8)));
-                        // As the runtime stand-in, it sends frame events while it reads the app's lines.
-                        new Thread(() -> {
-                            try {
-                                while (true) {
-                                    Thread.sleep(100);
-                                    channel.write(java.nio.ByteBuffer.wrap("BACHATA/1 EVENT Frame\n".getBytes(StandardCharsets.UTF_8)));
-                                }
-                            } catch (Exception closed) {
-                            }
-                        }).start();
-                        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4096);
-                        while (channel.read(buffer.clear()) > 0) {
-                            received.append(new String(buffer.array(), 0, buffer.position(), StandardCharsets.UTF_8));
-                        }
-                    } catch (java.io.IOException closed) {
-                    }
-                }).start();
+                onStart.accept(args);
                 return 4242;
             }
 
@@ -299,6 +246,48 @@ public class SessionRunTest extends ScreenTest {
                 return null;
             }
         }, "com.quarerio.android.runtime.process.INativeRuntime");
+        return runtime;
+    }
+
+    /**
+     * A game played from its Details: the control lines the connected runtime reads are whole, a DisplayVsync report with
+     * its anchor and its end, and the lines after it (a pad key's INPUT) start on their own.
+     */
+    @Test
+    public void controlLinesReachTheRuntimeWhole() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Play");
+        Intent start = SessionLaunchTest.nextService(Shadows.shadowOf(app));
+        StringBuffer received = new StringBuffer();
+        android.os.Binder runtime = stoppingRuntime(args -> {
+            java.util.List<String> argv = java.util.Arrays.asList(args);
+            String socket = argv.get(argv.indexOf("--bachata-socket") + 1);
+            String hello = "BACHATA/2 CONTRACT nonce=" + argv.get(argv.indexOf("--bachata-contract") + 1) + "\nBACHATA/1 EVENT Running\n";
+            new Thread(() -> {
+                try (java.nio.channels.SocketChannel channel = java.nio.channels.SocketChannel.open(
+                        java.net.UnixDomainSocketAddress.of(java.nio.file.Paths.get(socket).toRealPath()))) {
+                    channel.write(java.nio.ByteBuffer.wrap(hello.getBytes(StandardCharsets.UTF_8)));
+                    // As the runtime stand-in, it sends frame events while it reads the app's lines.
+                    new Thread(() -> {
+                        try {
+                            while (true) {
+                                Thread.sleep(100);
+                                channel.write(java.nio.ByteBuffer.wrap("BACHATA/1 EVENT Frame\n".getBytes(StandardCharsets.UTF_8)));
+                            }
+                        } catch (Exception closed) {
+                        }
+                    }).start();
+                    java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4096);
+                    while (channel.read(buffer.clear()) > 0) {
+                        received.append(new String(buffer.array(), 0, buffer.position(), StandardCharsets.UTF_8));
+                    }
+                } catch (java.io.IOException closed) {
+                }
+            }).start();
+        });
         ServiceController<EmulationService> service = startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
         waitFor(() -> received.indexOf("DisplayVsync") >= 0);
         Shadows.shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(7)
