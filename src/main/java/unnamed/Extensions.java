@@ -518,7 +518,7 @@ public final class Extensions {
      * capture, -, -, -, composer, changed, defaults). On first showing it starts the game's session: the emulator view
      * model is initialized with a LaunchRequest for the id (TaskDispatcher kind 5), which sends START_EMULATION. It
      * hosts the game surface and shows the game id, the session phase and the launch error, and after the session its details; Stop sends STOP_EMULATION (CommandTask kind
-     * 18) and leaves through onExit; the system Back runs StopEmulationTask kind 0, the Back button kind 1.
+     * 18) and the session's end card follows (with the card hidden Stop leaves through onExit); the system Back runs StopEmulationTask kind 0, the Back button kind 1.
      */
     public static void ClickableRow(String id, Function0 onBack, boolean backEnabled, Function0 onOpen, boolean flag, boolean capture,
             Object a, Object b, Object d, Composer composer, int changed, int defaults) {
@@ -550,7 +550,9 @@ public final class Extensions {
         MutableValue stopping = states[1];
         kotlin.jvm.functions.Function0<kotlin.Unit> stop = () -> {
             new CommandTask(context, stopping, visible, 18).invoke();
-            onOpen.invoke();
+            if (context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
+                onOpen.invoke();
+            }
             return kotlin.Unit.INSTANCE;
         };
         // Back leaves through StopEmulationTask kind 0: the screen's tracker marks the session stopping and hidden, then on
@@ -568,7 +570,7 @@ public final class Extensions {
         SessionScreenStrings strings = LocalizedStrings.session(Language.English);
         // One scrolling column: the game surface, the session's card, its details. In landscape the 16:9 surface fills the
         // window (the largest that fits its height: a phone's wider window shows all of the game and its controls), so the
-        // card (Stop, Back, Drivers, a failed session's report) is below it, reached by scrolling. The pause
+        // card (Stop, Back, Drivers, the ended session's card) is below it, reached by scrolling. The pause
         // menu stands over the game: while it is open (the guest paused) the screen shows the game from its top.
         float windowHeight = served.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
         androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, served, 0, 1);
@@ -618,11 +620,14 @@ public final class Extensions {
                             !Boolean.TRUE.equals(states[7].getValue()), c);
                     PlainViews.value(states[8].getValue(), c);
                 }
-                // After a failed session (its EmulationError carries the session's report context): the first commit's report
-                // card (ReportCardContent) over the session's strings; its report chip builds the diagnostic report
+                // After the session's end (a failure's EmulationError or the exit's SessionExited carries its report context): the
+                // first commit's report card (ReportCardContent) over the session's strings, its title and subtitle saying how it
+                // ended: a failure (before its first frame: the game could not start), a capture, a user's Stop (the report's
+                // termination), the game's own exit. Its report chip builds the diagnostic report
                 // (DiagnosticsViewModel, PresetTaskCoroutine kind 2) and shares it (CommandTask 19), "Don't show again" hides it (CommandTask 17), Retry launches
-                // the game again, Close stops and leaves.
-                DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState : null;
+                // the game again, Close stops and leaves as the system Back does.
+                DiagnosticReportContext report = phase instanceof EmulationError ? ((EmulationError) phase).sessionState
+                        : phase instanceof SessionExited ? ((SessionExited) phase).getReport() : null;
                 if (report != null && !context.getSharedPreferences("ui_preferences", 0).getBoolean("hide_exit_diagnostic_report", false)) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
                         try {
@@ -636,18 +641,21 @@ public final class Extensions {
                         }
                         return kotlin.Unit.INSTANCE;
                     };
-                    EmulationError failure = (EmulationError) phase;
+                    boolean failed = phase instanceof EmulationError;
                     TerminationInfo termination = report.termination;
+                    boolean stopped = termination != null && termination.reason == ExitReason.CANCELLED_BY_USER;
                     // A session that failed before its first frame is one whose game could not start (the report's firstFrameReached).
-                    new ReportCardContent(report.firstFrameReached ? strings.stopTitleEmulationStoppedUnexpectedly : strings.stopTitleGameCouldNotStart,
-                            strings.stopSubtitleEmulationEndedUnexpectedly, false,
-                            failure.getMessage(), true, report, context.getPackageName(), strings, report.lastCheckpoint,
+                    new ReportCardContent(failed ? report.firstFrameReached ? strings.stopTitleEmulationStoppedUnexpectedly : strings.stopTitleGameCouldNotStart
+                                    : capture ? strings.stopTitleCaptureFinished : stopped ? strings.stopTitleGameStopped : strings.stopTitleSessionExited,
+                            failed ? strings.stopSubtitleEmulationEndedUnexpectedly : capture ? strings.stopSubtitleReviewReport
+                                    : stopped ? strings.stopSubtitleReturnToGameScreen : strings.stopSubtitleSessionEnded, false,
+                            failed ? ((EmulationError) phase).getMessage() : null, true, report, context.getPackageName(), strings, report.lastCheckpoint,
                             termination != null ? termination.status : null, report.runtimeErrorCode, context, StateHolder.of((androidx.compose.runtime.State) states[3]),
                             callback(share), false, null, callback(() -> {
                                 new TaskDispatcher(model, id, launchRequest(context, id, null,
                                         context.getSharedPreferences("emulator_settings", 0).getString("vulkan_driver", null)), visible).a();
                                 return kotlin.Unit.INSTANCE;
-                            }), callback(stop), callback(new CommandTask(context, onOpen, visible, 17))).invoke(e91.wrap(c), 0);
+                            }), callback(back), callback(new CommandTask(context, onOpen, visible, 17))).invoke(e91.wrap(c), 0);
                 }
             });
             // After the session (exited or failed): its details, read-only (SessionDetailsContent), from the session

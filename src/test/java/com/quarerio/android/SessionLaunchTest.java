@@ -137,10 +137,10 @@ public class SessionLaunchTest extends ScreenTest {
         assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
     }
 
-    /** The overlay menu's Quit stops the session and leaves its screen, as the screen's Stop does (landscape). */
+    /** The overlay menu's Quit stops the session, as the screen's Stop does (landscape). */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land")
-    public void menuQuitStopsAndLeavesSession() throws Exception {
+    public void menuQuitStopsSession() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         MainActivity activity = launch(app, "CUSA00001", true);
         ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
@@ -161,8 +161,6 @@ public class SessionLaunchTest extends ScreenTest {
         assertTrue(scrolls(ScreenClicks.find(activity, "Quit")));
         ScreenClicks.click(activity, "Quit");
         assertEquals("com.quarerio.android.action.STOP_EMULATION", nextService(shadow).getAction());
-        ScreenClicks.idle();
-        assertFalse(String.valueOf(ScreenClicks.texts(activity)), ScreenClicks.texts(activity).contains("Stop"));
     }
 
     /**

@@ -159,7 +159,8 @@ public class SessionRunTest extends ScreenTest {
 
     /**
      * A game that quits by itself (its runtime reports Running, then exits with 0) ends as stopped with that code, not as a
-     * failure; a configuration change (rotation, night mode) shows the ended session again without starting the game anew.
+     * failure: its end card says the session exited; a configuration change (rotation, night mode) shows the ended session
+     * again without starting the game anew.
      */
     @Test
     public void runtimeQuittingEndsSessionStopped() throws Exception {
@@ -175,7 +176,8 @@ public class SessionRunTest extends ScreenTest {
         startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
         waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
         ScreenClicks.await(activity, "Stopped: 0");
-        assertFalse(ScreenClicks.texts(activity).contains("Create diagnostic report"));
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).containsAll(java.util.Arrays.asList(
+                "Stop title session exited", "Stop subtitle session ended")));
         controller.recreate();
         ScreenClicks.await(controller.get(), "Stopped: 0");
         for (Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
@@ -221,6 +223,34 @@ public class SessionRunTest extends ScreenTest {
         startSession(app, activity, start, new Surface(new SurfaceTexture(0)), runtime);
         waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && sessionLog(app).contains("cleanup complete"));
         assertTrue(sessionLog(app), sessionLog(app).contains("validated game root and eboot.bin") && sessionLog(app).contains("backend reported Running"));
+    }
+
+    /**
+     * A game played from its Details and stopped: its end card says it was stopped and its Close returns to Details; with
+     * the end card hidden (hide_exit_diagnostic_report), Stop returns to Details at once.
+     */
+    @Test
+    public void stopShowsEndCardAndCloseReturnsToDetails() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Play");
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        ServiceController<EmulationService> service = startSession(app, activity, SessionLaunchTest.nextService(shadow),
+                new Surface(new SurfaceTexture(0)), stoppingRuntime(args -> { }));
+        waitFor(() -> sessionLog(app).contains("backend process launched"));
+        ScreenClicks.click(activity, "Stop");
+        service.withIntent(new Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
+        ScreenClicks.await(activity, "Stop title game stopped");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Stop subtitle return to game screen"));
+        ScreenClicks.click(activity, "Close");
+        ScreenClicks.await(activity, "Remove game");
+        assertFalse(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Stop"));
+        app.getSharedPreferences("ui_preferences", 0).edit().putBoolean("hide_exit_diagnostic_report", true).commit();
+        ScreenClicks.click(activity, "Play");
+        ScreenClicks.click(activity, "Stop");
+        assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Remove game") && !ScreenClicks.texts(activity).contains("Stop"));
     }
 
     /** A runtime binder whose process start hands its argv to onStart and whose stop ends the session (state 0). */
