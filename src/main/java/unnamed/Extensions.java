@@ -222,9 +222,10 @@ public final class Extensions {
     /**
      * The compatibility details of a game (route compatibility/{id}, ActionLambda default): (navController, id, modifier,
      * composer, changed). The game as the compatibility list last loaded it (its catalogue, cached under
-     * cacheDir/compatibility): title, status, and the recommended setup's driver and frame generation, which "Apply to
-     * this game" writes into the game's runtime profile (ProfileResolver.applyCompatibilityDriver, off the main thread);
-     * the applied driver or the error shows under it. Below it, the game's feed once loaded (runEffect over loadFeed):
+     * cacheDir/compatibility): title, status, and the recommended setup's driver and frame generation with what it changes
+     * (each setting, the driver, FEX preset and frame generation, old → new), which "Apply to this game" writes into the
+     * game's runtime profile (ProfileResolver.applyCompatibilityDriver, off the main thread); the applied driver or the
+     * error shows under it. Below it, the game's feed once loaded (runEffect over loadFeed):
      * the help-improve card, whose Review captured session (there when a capture of the game is saved) shows that
      * capture's report, and the feed's reports with their screenshots.
      */
@@ -298,6 +299,19 @@ public final class Extensions {
                 String frameGeneration = setup.getRuntimeEnv().getDisplayModeName();
                 PlainViews.text(strings.frameGenerationLabel + ": " + (frameGeneration.isEmpty() ? strings.inherit : frameGeneration), c);
                 CompatibilityApplyPreview changes = (CompatibilityApplyPreview) preview.getValue();
+                // What applying changes, each as settingChange (name, old, new): the settings by key, the driver, the FEX
+                // preset (named as fexAndFrameGen names it) and the frame generation; a value not set shows as Inherit.
+                if (changes != null) {
+                    java.util.LinkedHashMap<Object, Pair> lines = new java.util.LinkedHashMap<>(changes.settingChanges);
+                    lines.put(strings.driverLabel, changes.driverChange);
+                    lines.put("FEX", changes.fexPresetChange);
+                    lines.put(strings.frameGenerationLabel, changes.frameGenerationChange);
+                    lines.forEach((name, change) -> {
+                        if (change != null) {
+                            PlainViews.text((String) strings.settingChange.e(name, changeValue(change.first, strings), changeValue(change.second, strings)), c);
+                        }
+                    });
+                }
                 if (changes != null && !changes.unsupportedPatches.isEmpty()) {
                     PlainViews.text((String) strings.unsupportedPatchesNotice.i(String.join(", ", changes.unsupportedPatches)), c);
                 }
@@ -338,6 +352,12 @@ public final class Extensions {
             startCapture(navController, id, game != null ? game.title : id, strings, served, c);
             PlainViews.back(navController, c);
         }));
+    }
+
+    /** A changed value as the setup's preview shows it: a JSON value's content, an enum's name, Inherit when unset. */
+    static String changeValue(Object value, CompatibilityStrings strings) {
+        return value == null ? strings.inherit
+                : value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
     }
 
     /** The library's game of this id, or one of the id and title alone (not installed) when the library has none. */

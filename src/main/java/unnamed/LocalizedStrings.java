@@ -57,6 +57,7 @@ public final class LocalizedStrings {
             java.util.Map.entry("CompatibilityStrings.deviceReportsOpenToView", new ReportTextFormatter2(17)),
             java.util.Map.entry("CompatibilityStrings.beFirstToReport", new ReportTextFormatter3(20)),
             java.util.Map.entry("CompatibilityStrings.fromRelease", new ReportTextFormatter3(28)),
+            java.util.Map.entry("CompatibilityStrings.settingChange", new LocalizedReportText(22)),
             java.util.Map.entry("CompatibilityStrings.unsupportedPatchesNotice", new UiTextFormatter(18)),
             java.util.Map.entry("CompatibilityStrings.reportSubmittedDesc", new LocalizedMessages(1)),
             java.util.Map.entry("CompatibilityStrings.yourDeviceTitle", new ReportMessageMapper(8)),

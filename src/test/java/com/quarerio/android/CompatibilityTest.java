@@ -69,7 +69,7 @@ public class CompatibilityTest extends ScreenTest {
             // Each card's score ring (Compositor.render) shows a dash for a game the catalogue gives no score.
             assertTrue(list.toString(), list.contains("\u2013"));
             // Under each title its summary line, the first commit's English template (LabelFormatter2 kind 24).
-            assertTrue(list.toString(), list.contains("CUSA00001 \u00b7 2 reports \u00b7 1 chipset"));
+            assertTrue(list.toString(), list.contains("CUSA00001 \u00b7 1 report \u00b7 1 chipset"));
             // The status filter keeps the games of the chosen status (its chip row beside the search field scrolls to it).
             // Each chip (the first commit's ScreenContentLambda4 kind 0) names its status and its game count.
             scrollChips(activity, 3);
@@ -102,7 +102,7 @@ public class CompatibilityTest extends ScreenTest {
             list = TrophiesTest.texts(activity);
             assertTrue(list.toString(), list.contains("Help improve compatibility") && list.contains("Start game capture hint"));
             // The game's card (Extensions.compatibilityCard) shows the catalogue's aggregate over all devices: status and report count.
-            assertTrue(list.toString(), list.contains("All devices") && list.contains("Playable (2)"));
+            assertTrue(list.toString(), list.contains("All devices") && list.contains("Playable (1)"));
             ScreenClicks.click(activity, "Apply to this game");
             File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
             ScreenClicks.await(() -> profile.isFile());
@@ -294,11 +294,35 @@ public class CompatibilityTest extends ScreenTest {
             MainActivity activity = ScreenClicks.start();
             ScreenClicks.click(activity, "Details");
             ScreenClicks.click(activity, "Compatibility");
-            ScreenClicks.await(activity, "Playable (2)");
+            ScreenClicks.await(activity, "Playable (1)");
             List<String> shown = TrophiesTest.texts(activity);
-            assertTrue(shown.toString(), shown.contains("Alpha Quest") && shown.contains("Playable (2)") && shown.contains("Apply to this game"));
+            assertTrue(shown.toString(), shown.contains("Alpha Quest") && shown.contains("Playable (1)") && shown.contains("Apply to this game"));
             // The setup's patch is not applied with it: its preview (ProfileResolver.resolveSettings) names it in the notice.
             ScreenClicks.await(activity, "Patch presets are shown for reference and are not auto-applied: fps60");
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
+    /**
+     * A game's recommended setup from the start (Compatibility, then the game): before Apply its preview shows each setting
+     * it changes with the game's value (Inherit where the game's profile sets none) and the setup's (settingChange).
+     */
+    @Test
+    public void recommendedSetupShowsEachSettingsOldAndNewValue() throws Exception {
+        App app = ScreenClicks.installedApp();
+        File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
+        profile.getParentFile().mkdirs();
+        Files.write(profile.toPath(), "{\"values\":{\"gpu.vblank_frequency\":60}}".getBytes(StandardCharsets.UTF_8));
+        CompatibilityServerStandIn server = serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = ScreenClicks.start();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.click(activity, "Alpha Quest");
+            ScreenClicks.await(activity, "general.neo_mode: Inherit \u2192 true");
+            ScreenClicks.await(activity, "gpu.vblank_frequency: 60 \u2192 120");
         } finally {
             server.stop();
             System.clearProperty("compat.origin");
@@ -349,7 +373,7 @@ public class CompatibilityTest extends ScreenTest {
 
     /**
      * The server stand-in on the shipped data folder (stubs/compat-data): a catalogue of two games, CUSA00001 with a
-     * recommended setup and a feed of one report (a patch, a screenshot), CUSA00002.
+     * recommended setup (two settings) and a feed of one report (a patch, a screenshot), CUSA00002 with one report of v1.2.
      */
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
         return CompatibilityServerStandIn.start(new File("stubs/compat-data"), 0);
