@@ -80,8 +80,13 @@ public final class PlainViews {
 
     /** A row as row, scrolling sideways when its pieces are wider than the window (each keeps its width). */
     public static void scrollingRow(Object composer, Consumer<androidx.compose.runtime.Composer> block) {
+        scrollingRow(androidx.compose.ui.Modifier.Companion, composer, block);
+    }
+
+    /** scrollingRow laid out with its caller's modifier. */
+    public static void scrollingRow(Object modifier, Object composer, Consumer<androidx.compose.runtime.Composer> block) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion,
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.ScrollKt.horizontalScroll(ComposeInterop.modifier(modifier),
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, served, 0, 1), true, null, false),
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                 (row, c, flags) -> {

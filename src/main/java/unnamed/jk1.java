@@ -11,13 +11,14 @@ public final class jk1 {
     /**
      * The home screen's game list (HeroContent): each game's card with its title, studio and year, the install
      * progress of a game not installed yet, and Details, which selects it (onItemAction with its index, so it becomes
-     * the hero's) and chooses it (onItemClick), in a scrolling column. The body has no source: plain material3 cards
-     * (PlainViews); listMode,
+     * the hero's) and chooses it (onItemClick), side by side in a row scrolling sideways, laid out with the modifier
+     * HeroContent hands it (centred in the hero's box, full width, under the title). The body has no source: plain
+     * material3 cards (PlainViews); listMode,
      * style, options and state add nothing here.
      */
     public static void b(java.util.List items, int listMode, GameListStyle style, java.util.List options, r51 onItemClick, r51 onItemAction,
             f22 modifier, GameListState state, e91 composer, int changed) {
-        PlainViews.screen(composer, column -> {
+        PlainViews.scrollingRow(modifier, composer, column -> {
             for (int i = 0; i < items.size(); i++) {
                 DashboardGame game = (DashboardGame) items.get(i);
                 int index = i;

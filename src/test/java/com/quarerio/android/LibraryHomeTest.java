@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppComponentImpl;
 import unnamed.GameEntry;
 import unnamed.GameStorageMode;
@@ -24,7 +25,8 @@ import unnamed.KindHolderGamesKt;
  * J9 from the program's start: home is the first commit's home screen (HeroContent) with the library's games, its
  * count and the hero game's title; the Recent filter keeps only a game played in the last week; a game's Details open
  * its card (GameCardContent) with its code and actions, and Back returns home, where R1 moves the hero on, as the game's
- * removal returns home. It runs on a phone's landscape window.
+ * removal returns home; with three games, the hero's title stands clear of the game list. It runs on a phone's landscape
+ * window.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -105,5 +107,23 @@ public class LibraryHomeTest extends ScreenTest {
         ScreenClicks.await(activity, "Remove game");
         ScreenClicks.idle();
         assertTrue(ScreenClicks.texts(activity).toString(), ScreenClicks.texts(activity).contains("Remove game"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w740dp-h360dp-land")
+    public void heroTitleStandsClearOfTheGameList() throws Exception {
+        KindHolder games = ((AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).gamesRepository();
+        for (String id : new String[] {"CUSA01001", "CUSA01002", "CUSA01003"}) {
+            GameEntry game = new GameEntry(id, "Game " + id, "games/" + id, null, null, 0L, GameStorageMode.MANAGED, "content://games/" + id);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KindHolderGamesKt.addGame(games, game, 5L, c));
+        }
+        MainActivity activity = LibraryScreens.start(tmp.newFolder(), new Intent(Intent.ACTION_MAIN)).get();
+        ScreenClicks.await(activity, "All \u00b7 3");
+        // The hero's title (the footer's, beside Play; texts measured with the real fonts) and the list's first card
+        // (Details' parent) don't overlap.
+        List<String> home = ScreenClicks.texts(activity);
+        androidx.compose.ui.geometry.Rect title = TrophiesTest.textNode(activity, home.get(home.indexOf("Play") - 1)).getBoundsInRoot();
+        assertFalse(title + " under the list", title.overlaps(ScreenClicks.find(activity, "Details").getParent().getBoundsInRoot()));
     }
 }
