@@ -459,6 +459,8 @@ internal class EmulationSessionTask(
         service.runtimeProcess = launched
 
         launchedAtHolder.element = Instant.now().toString()
+        // Mended: the launch stamps the game's lastLaunchedAtMs, which the Recent filter reads.
+        GameQueries.updateLastLaunched(service.gameDao().db, System.currentTimeMillis(), sessionId)
         // A missing or non-positive pid is published as null.
         PerformanceMonitor.backendPid.value = service.runtimeProcess?.pid()?.takeIf { it > 0L }
         logger.info("Runtime", "backend process launched")

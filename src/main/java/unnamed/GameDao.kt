@@ -1,7 +1,8 @@
 // GameDao is the .kt name of the games DAO, LockedStore (BachataDatabase.gameDao()). Its Java members take the
 // caller's continuation, so the .kt callers get these suspend forms of them over the Room table `games` (rows as
-// GameEntry3): all games (RecordMapper 21), one by id (DbQueryFunction 4), insert or replace (save), and re-pointing a
-// direct game at a reselected folder; db and database are the Room database. The queries take parameters.
+// GameEntry3): all games (RecordMapper 21), one by id (DbQueryFunction 4), insert or replace (save), re-pointing a
+// direct game at a reselected folder, and a game's launch time (EmulationSessionTask stamps it at the runtime's launch;
+// the Recent filter reads it); db and database are the Room database. The queries take parameters.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -40,4 +41,14 @@ internal object GameQueries {
             }
             DataHelpers.countChanges(connection)
         }
+
+    suspend fun updateLastLaunched(db: RoomDatabase, launchedAtMs: Long, id: String) {
+        androidx.room.util.performSuspending(db, false, true) { connection ->
+            connection.prepare("UPDATE games SET lastLaunchedAtMs = ? WHERE id = ?").use { statement ->
+                statement.bindLong(1, launchedAtMs)
+                statement.bindText(2, id)
+                statement.step()
+            }
+        }
+    }
 }

@@ -303,6 +303,35 @@ public class SessionRunTest extends ScreenTest {
         waitFor(() -> !GameMutationGuard.runtimeActive);
     }
 
+    /** A game played from its Details and stopped is listed under home's Recent; a game not played is not. */
+    @Test
+    public void playedGameIsListedUnderRecent() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        // A second game, not played, under a title of its own.
+        SessionLaunchTest.install(app, "CUSA00002", true);
+        unnamed.GameEntry other = new unnamed.GameEntry("CUSA00002", "Zeta Game", "games/CUSA00002", null, null,
+                unnamed.GameStorageMode.MANAGED, "content://games/CUSA00002", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), other, 5L, c));
+        MainActivity activity = ScreenClicks.start();
+        ScreenClicks.click(activity, "Details");
+        ScreenClicks.click(activity, "Play");
+        ServiceController<EmulationService> service = startSession(app, activity, SessionLaunchTest.nextService(Shadows.shadowOf(app)),
+                new Surface(new SurfaceTexture(0)));
+        waitFor(() -> sessionLog(app).contains("backend reported Running"));
+        service.withIntent(new Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
+        waitFor(() -> PerformanceMonitor.phase.getValue() instanceof SessionExited && !GameMutationGuard.runtimeActive);
+        // Back from the ended session to its Details, Back again home.
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.click(activity, "Back");
+        ScreenClicks.await(activity, "All \u00b7 2");
+        ScreenClicks.click(activity, "Recent");
+        ScreenClicks.await(activity, "Recent \u00b7 1");
+        java.util.List<String> recent = ScreenClicks.texts(activity);
+        assertTrue(recent.toString(), recent.contains("Test Game") && !recent.contains("Zeta Game"));
+    }
+
     /**
      * A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it.
      * Its ALSA clients' period is the device's output buffer (here 240 frames, not the default 256).

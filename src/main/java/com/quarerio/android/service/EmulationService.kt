@@ -122,6 +122,9 @@ class EmulationService : Service() {
     /** The runtime profiles (the game's settings) a session is launched with. */
     fun settingsRepository(): unnamed.ProfileStore = component().profileStoreProvider.get() as unnamed.ProfileStore
 
+    /** The games DAO, where a launch stamps the game's launch time. */
+    fun gameDao(): unnamed.LockedStore = component().gameDao()
+
     /** The state of the imported frame-generation assets. */
     fun frameGenStore(): LsfgAssetManager = lsfgAssetManager
 
