@@ -4,10 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the program under Robolectric: App, then MainActivity with an optional intent, and writes what the screen
- * shows to a PNG. Run with: mvn -B -ntp test -Dtest=Start -Dstart.png=screen.png [-Dstart.pkg=/path/x.pkg]
- * [-Dstart.gameId=CUSA00001]. Not a test: surefire runs it only when named.
+ * shows (the activity's window and the dialogs' windows over it) to a PNG. Run with:
+ * mvn -B -ntp test -Dtest=Start -Dstart.png=screen.png, adding -Dstart.pkg=/path/to/game.pkg (a PKG to open) or
+ * -Dstart.gameId=CUSA00001 (a library game to launch). Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +61,34 @@ public class Start extends ScreenTest {
         View root = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // Every window open (the activity's, then the dialogs over it) in the order the window manager stacks them,
+        // each placed by its gravity (Robolectric puts every window at 0,0), with the dim of the topmost window that
+        // asks for one behind that window.
+        List<View> windows = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            windows.add(WindowManagerGlobal.getInstance().getRootView(name));
+        }
+        windows.sort(Comparator.comparingInt(w -> ((WindowManager.LayoutParams) w.getLayoutParams()).type));
+        View dimmed = null;
+        for (View window : windows) {
+            if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                dimmed = window;
+            }
+        }
+        for (View window : windows) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if (window == dimmed) {
+                canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(),
+                    bitmap.getHeight()), params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File out = new File(System.getProperty("start.png", "screen.png")).getAbsoluteFile();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
