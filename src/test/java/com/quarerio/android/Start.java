@@ -25,10 +25,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the program under Robolectric: App, then MainActivity with an optional intent, and writes what the screen
- * shows (the activity's window and the dialogs' windows over it) to a PNG. Run with:
+ * shows (the activity's window and the dialogs' windows over it) to a PNG, then prints the text of the latest toast the
+ * app showed, if any (a toast is no window, so the PNG has none). Run with:
  * mvn -B -ntp test -Dtest=Start -Dstart.png=screen.png, adding -Dstart.pkg=/path/to/game.pkg (a PKG to open) or
  * -Dstart.gameId=CUSA00001 (a library game to launch). Not a test: surefire runs it only when named.
  */
@@ -94,5 +96,8 @@ public class Start extends ScreenTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Screen written to " + out + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 }
