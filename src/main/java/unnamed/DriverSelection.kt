@@ -19,9 +19,14 @@ data class DriverSelection(@JvmField val key: String) {
         @JvmStatic
         fun fromKey(key: String): DriverSelection = DriverSelection(key.ifBlank { "SYSTEM" })
 
-        /** The driver a profile saved for the runtime: its entry of driverIds, else its driverId. */
+        /**
+         * The driver a profile saved for the runtime: on the profile's own runtime (its runtimeHost, or none set) its
+         * driverId, the current driver that a pick, a runtime switch and a compatibility Apply write; on another runtime
+         * its entry of driverIds; else its driverId.
+         */
         @JvmStatic
         fun savedDriverId(profile: RuntimeProfile?, runtime: GpuRuntime): String? =
-            profile?.driverIds?.get(runtime)?.toString() ?: profile?.driverId
+            profile?.driverId?.takeIf { profile.runtimeHost == null || profile.runtimeHost == runtime }
+                ?: profile?.driverIds?.get(runtime)?.toString() ?: profile?.driverId
     }
 }

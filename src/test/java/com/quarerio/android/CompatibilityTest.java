@@ -329,6 +329,50 @@ public class CompatibilityTest extends ScreenTest {
         }
     }
 
+    /**
+     * From the start, a game with its own driver picked in its Drivers (a Turnip) gets Alpha Quest's setup applied: Play
+     * launches with the setup's driver (the driver a pick keeps in driverIds went before the applied driverId).
+     */
+    @Test
+    public void appliedSetupsDriverIsTheOneALaunchUses() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        String driver = new String(Files.readAllBytes(new File("stubs/compat-data/catalog.json").toPath()), StandardCharsets.UTF_8)
+                .replaceAll("(?s).*\"driverId\":\\s*\"([^\"]*)\".*", "$1");
+        CompatibilityServerStandIn server = serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = ScreenClicks.start();
+            ScreenClicks.click(activity, "Details");
+            ScreenClicks.click(activity, "Settings");
+            ScreenClicks.click(activity, "Drivers");
+            ScreenClicks.click(activity, "Bundled Turnip mojo-26.1");
+            File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
+            ScreenClicks.await(() -> ScreenClicks.read(profile).contains("turnip-"));
+            back(activity, "Compatibility");
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.click(activity, "Alpha Quest");
+            ScreenClicks.click(activity, "Apply to this game");
+            ScreenClicks.await(() -> ScreenClicks.read(profile).contains("\"driverId\":\"" + driver + "\""));
+            back(activity, "Details");
+            ScreenClicks.click(activity, "Details");
+            ScreenClicks.click(activity, "Play");
+            org.robolectric.android.controller.ServiceController<?> service = SessionRunTest.startSession(app, activity,
+                    SessionLaunchTest.nextService(shadowOf(app)), new android.view.Surface(new android.graphics.SurfaceTexture(0)));
+            java.util.function.Supplier<String> log = () -> {
+                File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
+                return sessions == null || sessions.length == 0 ? "" : ScreenClicks.read(new File(sessions[0], "application.log"));
+            };
+            SessionRunTest.waitFor(() -> log.get().contains("settings="));
+            assertTrue(log.get(), log.get().contains("driverId=" + driver + ","));
+            service.withIntent(new Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
+            SessionRunTest.waitFor(() -> !unnamed.GameMutationGuard.runtimeActive);
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
     /** The list's order (J21): SortComparator kind 8 ignores case; titles equal but for case go by the title (FieldComparator kind 0). */
     @Test
     public void titlesEqualButForCaseSortByTitle() throws Exception {
@@ -377,6 +421,14 @@ public class CompatibilityTest extends ScreenTest {
      */
     static CompatibilityServerStandIn serverWithCatalog() throws Exception {
         return CompatibilityServerStandIn.start(new File("stubs/compat-data"), 0);
+    }
+
+    /** Goes back (the system Back) until label shows. */
+    private static void back(MainActivity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 5 && !TrophiesTest.texts(activity).contains(label); i++) {
+            activity.onBackPressed();
+            TrophiesTest.idle();
+        }
     }
 
     /** From the start, Compatibility → Alpha Quest's details → Start compatibility capture. */
