@@ -107,11 +107,11 @@ public class CompatibilityTest extends ScreenTest {
             File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
             ScreenClicks.await(() -> profile.isFile());
             // The applied driver shows under the setup's own driver line once the background apply is done.
-            ScreenClicks.await(() -> java.util.Collections.frequency(TrophiesTest.texts(activity), "Driver label: system-vortek") == 2);
+            ScreenClicks.await(() -> java.util.Collections.frequency(TrophiesTest.texts(activity), "Driver label: system") == 2);
             assertTrue(TrophiesTest.texts(activity).toString(), profile.isFile());
             String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
-            assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
-            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system-vortek"));
+            assertTrue(applied, applied.contains("\"driverId\":\"system\"") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
+            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system"));
             // The details scroll (PlainViews.screen): Start compatibility capture and Back, under the window's edge, can be reached.
             assertTrue(CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                     .stream().anyMatch(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getMaxValue().invoke() > 0));
@@ -323,6 +323,37 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.click(activity, "Alpha Quest");
             ScreenClicks.await(activity, "general.neo_mode: Inherit \u2192 true");
             ScreenClicks.await(activity, "gpu.vblank_frequency: 60 \u2192 120");
+        } finally {
+            server.stop();
+            System.clearProperty("compat.origin");
+        }
+    }
+
+    /** Alpha Quest's setup applied from the start (Compatibility, the game, Apply to this game), then its Play from Details reaches Running
+     * (legacy graphics, as SessionRunTest: there the handed Surface is valid and published to the session). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void appliedSetupPlaysToRunning() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        CompatibilityServerStandIn server = serverWithCatalog();
+        System.setProperty("compat.origin", server.origin());
+        try {
+            MainActivity activity = ScreenClicks.start();
+            ScreenClicks.click(activity, "Compatibility");
+            ScreenClicks.click(activity, "Alpha Quest");
+            ScreenClicks.click(activity, "Apply to this game");
+            File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
+            ScreenClicks.await(() -> ScreenClicks.read(profile).contains("driverId"));
+            activity.onBackPressed();
+            TrophiesTest.idle();
+            activity.onBackPressed();
+            ScreenClicks.click(activity, "Details");
+            ScreenClicks.click(activity, "Play");
+            SessionRunTest.startSession(app, activity, SessionLaunchTest.nextService(shadowOf(app)), new android.view.Surface(new android.graphics.SurfaceTexture(0)));
+            // The card's "Running" shows from the launch on; the backend's Running comes once the setup's driver has launched.
+            SessionRunTest.waitFor(() -> SessionRunTest.sessionLog(app).contains("backend reported Running"));
+            ScreenClicks.await(activity, "Running: CUSA00001");
         } finally {
             server.stop();
             System.clearProperty("compat.origin");

@@ -512,7 +512,7 @@ public class SessionRunTest extends ScreenTest {
         }
     }
 
-    private static String sessionLog(App app) {
+    static String sessionLog(App app) {
         File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
         try {
             return sessions == null || sessions.length == 0 ? ""
