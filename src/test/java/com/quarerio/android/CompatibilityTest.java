@@ -107,11 +107,11 @@ public class CompatibilityTest extends ScreenTest {
             File profile = new File(app.getFilesDir(), "settings/games/CUSA00001.json");
             ScreenClicks.await(() -> profile.isFile());
             // The applied driver shows under the setup's own driver line once the background apply is done.
-            ScreenClicks.await(() -> java.util.Collections.frequency(TrophiesTest.texts(activity), "Driver label: system-vortek") == 2);
+            ScreenClicks.await(() -> java.util.Collections.frequency(TrophiesTest.texts(activity), "Driver label: system") == 2);
             assertTrue(TrophiesTest.texts(activity).toString(), profile.isFile());
             String applied = new String(Files.readAllBytes(profile.toPath()), StandardCharsets.UTF_8);
-            assertTrue(applied, applied.contains("system-vortek") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
-            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system-vortek"));
+            assertTrue(applied, applied.contains("\"driverId\":\"system\"") && applied.contains("LSFG_2X") && applied.contains("general.neo_mode"));
+            assertTrue(TrophiesTest.texts(activity).toString(), TrophiesTest.texts(activity).contains("Driver label: system"));
             // The details scroll (PlainViews.screen): Start compatibility capture and Back, under the window's edge, can be reached.
             assertTrue(CompatibilityReportTest.nodes(ScreenClicks.root(activity.getWindow().getDecorView()), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                     .stream().anyMatch(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getMaxValue().invoke() > 0));
@@ -331,9 +331,11 @@ public class CompatibilityTest extends ScreenTest {
 
     /**
      * From the start, a game with its own driver picked in its Drivers (a Turnip) gets Alpha Quest's setup applied: Play
-     * launches with the setup's driver (the driver a pick keeps in driverIds went before the applied driverId).
+     * launches with the setup's driver (the driver a pick keeps in driverIds went before the applied driverId) and reaches
+     * the backend's Running (legacy graphics, as SessionRunTest: there the handed Surface is valid and published).
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void appliedSetupsDriverIsTheOneALaunchUses() throws Exception {
         App app = ScreenClicks.installedApp();
         SessionLaunchTest.install(app, "CUSA00001", true);
@@ -359,12 +361,9 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.click(activity, "Play");
             org.robolectric.android.controller.ServiceController<?> service = SessionRunTest.startSession(app, activity,
                     SessionLaunchTest.nextService(shadowOf(app)), new android.view.Surface(new android.graphics.SurfaceTexture(0)));
-            java.util.function.Supplier<String> log = () -> {
-                File[] sessions = new File(app.getFilesDir(), "logs").listFiles();
-                return sessions == null || sessions.length == 0 ? "" : ScreenClicks.read(new File(sessions[0], "application.log"));
-            };
-            SessionRunTest.waitFor(() -> log.get().contains("settings="));
-            assertTrue(log.get(), log.get().contains("driverId=" + driver + ","));
+            SessionRunTest.waitFor(() -> SessionRunTest.sessionLog(app).contains("settings="));
+            assertTrue(SessionRunTest.sessionLog(app), SessionRunTest.sessionLog(app).contains("driverId=" + driver + ","));
+            SessionRunTest.waitFor(() -> SessionRunTest.sessionLog(app).contains("backend reported Running"));
             service.withIntent(new Intent("com.quarerio.android.action.STOP_EMULATION")).startCommand(0, 2);
             SessionRunTest.waitFor(() -> !unnamed.GameMutationGuard.runtimeActive);
         } finally {
