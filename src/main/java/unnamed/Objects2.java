@@ -188,9 +188,9 @@ public final class Objects2 {
             Function0 onSelect, Object unused, Object unused2, UiComposer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 modifier == null ? androidx.compose.ui.Modifier.Companion : ComposeInterop.modifier(modifier), 1.0F);
-        androidx.compose.material3.CardKt.Card(onSelect, card, enabled, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
-                        (column, c, flags) -> {
+        androidx.compose.material3.CardKt.Card(onSelect, jk1.H(card, 4.0F), enabled, null, null, null, null, null,
+                PlainViews.cardBody(
+                        c -> {
                             PlainViews.text(game.title, c);
                             PickerComposables.line(PickerComposables.byline(game), c);
                             if (selected) {
@@ -200,8 +200,7 @@ public final class Objects2 {
                                 PlainViews.text(Math.round(game.progress * 100.0F) + "%", c);
                             }
                             PlainViews.button("Details", onOpen, enabled, c);
-                            return kotlin.Unit.INSTANCE;
-                        }, ComposeInterop.composer(composer), 0, 248);
+                        }), ComposeInterop.composer(composer), 0, 248);
     }
 
     /** padding(horizontal, vertical) (the input settings page, ContentLambda5). */

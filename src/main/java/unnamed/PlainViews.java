@@ -13,16 +13,24 @@ public final class PlainViews {
     private PlainViews() {
     }
 
-    /** A full-width rounded Card; block fills its column. */
+    /** A full-width rounded Card, 4 dp off its neighbours; block fills its body (cardBody). */
     public static void card(Object composer, Consumer<androidx.compose.runtime.Composer> block) {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
-        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> body =
-                (column, c, flags) -> {
-                    block.accept(c);
-                    return Unit.INSTANCE;
-                };
-        CardKt.Card(dj3.c(c22.a, 1.0F), yc1.real(zz2.b(16.0F)), CardDefaults.INSTANCE.cardColors(served, 6), null, null, body, served,
-                0, 24);
+        CardKt.Card(jk1.H(dj3.c(c22.a, 1.0F), 4.0F), yc1.real(zz2.b(16.0F)), CardDefaults.INSTANCE.cardColors(served, 6), null, null, cardBody(block),
+                served, 0, 24);
+    }
+
+    /** A card's content: block fills a column 12 dp inside the card's edge. */
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> cardBody(
+            Consumer<androidx.compose.runtime.Composer> block) {
+        return (column, c, flags) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(jk1.H(c22.a, 12.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), (inner, ic, iflags) -> {
+                        block.accept(ic);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     /** material3 Text of text (nothing shown for null; in its own group, so a text that comes and goes keeps the nodes apart). */

@@ -25,8 +25,8 @@ import unnamed.KindHolderGamesKt;
  * J9 from the program's start: home is the first commit's home screen (HeroContent) with the library's games, its
  * count and the hero game's title; the Recent filter keeps only a game played in the last week; a game's Details open
  * its card (GameCardContent) with its code and actions, and Back returns home, where R1 moves the hero on, as the game's
- * removal returns home; with three games, the hero's title stands clear of the game list. It runs on a phone's landscape
- * window.
+ * removal returns home; with three games, the hero's title stands clear of the game list, whose cards stand apart with
+ * each title inside its card's edge. It runs on a phone's landscape window.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -112,7 +112,7 @@ public class LibraryHomeTest extends ScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w740dp-h360dp-land")
-    public void heroTitleStandsClearOfTheGameList() throws Exception {
+    public void heroTitleAndGameCardsStandApart() throws Exception {
         KindHolder games = ((AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide()).gamesRepository();
         for (String id : new String[] {"CUSA01001", "CUSA01002", "CUSA01003"}) {
             GameEntry game = new GameEntry(id, "Game " + id, "games/" + id, null, null, 0L, GameStorageMode.MANAGED, "content://games/" + id);
@@ -125,5 +125,11 @@ public class LibraryHomeTest extends ScreenTest {
         List<String> home = ScreenClicks.texts(activity);
         androidx.compose.ui.geometry.Rect title = TrophiesTest.textNode(activity, home.get(home.indexOf("Play") - 1)).getBoundsInRoot();
         assertFalse(title + " under the list", title.overlaps(ScreenClicks.find(activity, "Details").getParent().getBoundsInRoot()));
+        // Neighbouring cards (a title's parent) keep a gap, and a title keeps off its card's edge.
+        androidx.compose.ui.geometry.Rect second = TrophiesTest.textNode(activity, "Game CUSA01002").getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect card = TrophiesTest.textNode(activity, "Game CUSA01002").getParent().getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect next = TrophiesTest.textNode(activity, "Game CUSA01003").getParent().getBoundsInRoot();
+        assertTrue(second + " in " + card + " before " + next, card.getRight() < next.getLeft() && second.getLeft() > card.getLeft()
+                && second.getTop() > card.getTop());
     }
 }
