@@ -137,6 +137,8 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
     log_line(outputFd, "session started");
     pthread_mutex_lock(&lock);
     running = 1;
+    /* The last session's reader sets peer_closed as its read ends, which may come after that run's end. */
+    peer_closed = 0;
     pthread_mutex_unlock(&lock);
     int fd = -1;
     if (argument_after(env, args, "--bachata-socket", socketPath, sizeof(socketPath)) != NULL) {
@@ -177,7 +179,6 @@ JNIEXPORT jint JNICALL Java_com_quarerio_android_runtime_process_NativeRuntimeBr
     control_fd = -1;
     stop_requested = 0;
     running = 0;
-    peer_closed = 0;
     pthread_mutex_unlock(&lock);
     if (fd >= 0) {
         shutdown(fd, SHUT_RDWR);

@@ -363,6 +363,56 @@ public class SessionRunTest extends ScreenTest {
     }
 
     /**
+     * From the start, one game played from its Details and stopped twenty times in a row (its end card's Close returns to
+     * Details), then the other game: each session reaches Running, still runs half a second on, and ends only at its Stop.
+     * (Twenty, as a session's end that reaches the next one does so only now and then.)
+     */
+    @Test
+    public void sessionsInARowEachRunUntilTheirStop() throws Exception {
+        App app = ScreenClicks.installedApp();
+        SessionLaunchTest.install(app, "CUSA00001", true);
+        SessionLaunchTest.install(app, "CUSA00002", true);
+        unnamed.GameEntry other = new unnamed.GameEntry("CUSA00002", "Zeta Game", "games/CUSA00002", null, null,
+                unnamed.GameStorageMode.MANAGED, "content://games/CUSA00002", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
+                ((AppComponentImpl) app.provide()).gamesRepository(), other, 5L, c));
+        MainActivity activity = ScreenClicks.start();
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        File logs = new File(app.getFilesDir(), "logs");
+        ScreenClicks.click(activity, "Details");
+        for (int i = 0; i <= 20; i++) {
+            if (i == 20) {
+                ScreenClicks.click(activity, "Back");
+                ScreenClicks.clickLast(activity, "Details");
+            }
+            java.util.List<String> earlier = java.util.Arrays.asList(logs.isDirectory() ? logs.list() : new String[0]);
+            while (shadow.getNextStartedService() != null) {
+                // The last session's intents (its runtime's bind, its stops), already handled.
+            }
+            ScreenClicks.click(activity, "Play");
+            ServiceController<EmulationService> service = startSession(app, activity, SessionLaunchTest.nextService(shadow),
+                    new Surface(new SurfaceTexture(0)));
+            // This session's backend (its log is in a new folder) reported Running, and half a second on it still runs.
+            waitFor(() -> logs.isDirectory() && java.util.Arrays.stream(logs.listFiles()).anyMatch(d -> !earlier.contains(d.getName())
+                    && ScreenClicks.read(new File(d, "application.log")).contains("backend reported Running")));
+            for (long end = System.nanoTime() + 500_000_000L; System.nanoTime() < end; ) {
+                ScreenClicks.idle();
+            }
+            String running = i < 20 ? "Running: CUSA00001" : "Running: CUSA00002";
+            assertTrue(i + ": " + ScreenClicks.texts(activity), ScreenClicks.texts(activity).contains(running)
+                    && !(PerformanceMonitor.phase.getValue() instanceof SessionExited));
+            ScreenClicks.click(activity, "Stop");
+            Intent stop = SessionLaunchTest.nextService(shadow);
+            while (!"com.quarerio.android.action.STOP_EMULATION".equals(stop.getAction())) {
+                stop = SessionLaunchTest.nextService(shadow);
+            }
+            service.withIntent(stop).startCommand(0, 2);
+            ScreenClicks.await(activity, "Stop title game stopped");
+            ScreenClicks.click(activity, "Close");
+        }
+    }
+
+    /**
      * A game set to the glibc runtime gets the embedded X server on the session surface and its connectors; the session's end stops it.
      * Its ALSA clients' period is the device's output buffer (here 240 frames, not the default 256).
      */
