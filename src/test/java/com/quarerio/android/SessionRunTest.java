@@ -333,17 +333,21 @@ public class SessionRunTest extends ScreenTest {
         waitFor(() -> !GameMutationGuard.runtimeActive);
     }
 
-    /** A game played from its Details and stopped is listed under home's Recent; a game not played is not. */
-    @Test
-    public void playedGameIsListedUnderRecent() throws Exception {
-        App app = ScreenClicks.installedApp();
+    /** CUSA00001 ("Test Game") and a second game, CUSA00002, under a title of its own ("Zeta Game"). */
+    private static void installTwoGames(App app) throws Exception {
         SessionLaunchTest.install(app, "CUSA00001", true);
-        // A second game, not played, under a title of its own.
         SessionLaunchTest.install(app, "CUSA00002", true);
         unnamed.GameEntry other = new unnamed.GameEntry("CUSA00002", "Zeta Game", "games/CUSA00002", null, null,
                 unnamed.GameStorageMode.MANAGED, "content://games/CUSA00002", 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
                 ((AppComponentImpl) app.provide()).gamesRepository(), other, 5L, c));
+    }
+
+    /** A game played from its Details and stopped is listed under home's Recent; a game not played is not. */
+    @Test
+    public void playedGameIsListedUnderRecent() throws Exception {
+        App app = ScreenClicks.installedApp();
+        installTwoGames(app);
         MainActivity activity = ScreenClicks.start();
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Play");
@@ -370,12 +374,7 @@ public class SessionRunTest extends ScreenTest {
     @Test
     public void sessionsInARowEachRunUntilTheirStop() throws Exception {
         App app = ScreenClicks.installedApp();
-        SessionLaunchTest.install(app, "CUSA00001", true);
-        SessionLaunchTest.install(app, "CUSA00002", true);
-        unnamed.GameEntry other = new unnamed.GameEntry("CUSA00002", "Zeta Game", "games/CUSA00002", null, null,
-                unnamed.GameStorageMode.MANAGED, "content://games/CUSA00002", 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.KindHolderGamesKt.addGame(
-                ((AppComponentImpl) app.provide()).gamesRepository(), other, 5L, c));
+        installTwoGames(app);
         MainActivity activity = ScreenClicks.start();
         ShadowApplication shadow = Shadows.shadowOf(app);
         File logs = new File(app.getFilesDir(), "logs");
