@@ -331,8 +331,7 @@ public class CompatibilityTest extends ScreenTest {
 
     /**
      * From the start, a game with its own driver picked in its Drivers (a Turnip) gets Alpha Quest's setup applied: Play
-     * launches with the setup's driver (the driver a pick keeps in driverIds went before the applied driverId) and reaches
-     * the backend's Running (legacy graphics, as SessionRunTest: there the handed Surface is valid and published).
+     * launches with the setup's driver, not the pick, and reaches the backend's Running (legacy graphics, as SessionRunTest: there the handed Surface is valid and published).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)

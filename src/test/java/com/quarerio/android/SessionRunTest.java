@@ -369,7 +369,7 @@ public class SessionRunTest extends ScreenTest {
     /**
      * From the start, one game played from its Details and stopped twenty times in a row (its end card's Close returns to
      * Details), then the other game: each session reaches Running, still runs half a second on, and ends only at its Stop.
-     * (Twenty, as a session's end that reaches the next one does so only now and then.)
+     * (Twenty rounds, as the ends and starts of sessions meet in a different order from one round to the next.)
      */
     @Test
     public void sessionsInARowEachRunUntilTheirStop() throws Exception {

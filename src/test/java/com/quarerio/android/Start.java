@@ -96,8 +96,9 @@ public class Start extends ScreenTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Screen written to " + out + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("Toast: " + toast);
         }
     }
 }
