@@ -143,13 +143,17 @@ public final class RuntimeProfile {
     }
 
     /**
-     * The profile switched to runtime (LambdaDispatcher2 kind 13): runtimeHost becomes runtime and driverId the
-     * driver saved for that runtime in driverIds (or driverId when given); every other field is kept.
+     * The profile switched to runtime (LambdaDispatcher2 kind 13): the left runtime's entry of driverIds keeps its
+     * current driverId, runtimeHost becomes runtime and driverId the driver saved for that runtime in driverIds (or
+     * driverId when given); every other field is kept.
      */
     public static RuntimeProfile applyRuntime(RuntimeProfile profile, GpuRuntime runtime, String driverId) {
-        Map driverIds = profile.driverIds;
-        String selected = driverId != null ? driverId : driverIds != null ? (String) driverIds.get(runtime) : null;
-        return copy$default(profile, null, selected, runtime, null, null, null, null, null, null, null, null, null, 65511);
+        Map driverIds = ProfileMaps.driverMap(profile);
+        if (profile.runtimeHost != null && profile.driverId != null) {
+            driverIds.put(profile.runtimeHost, profile.driverId);
+        }
+        String selected = driverId != null ? driverId : (String) driverIds.get(runtime);
+        return copy$default(profile, null, selected, runtime, driverIds, null, null, null, null, null, null, null, null, 65479);
     }
 
     /** copy under its Kotlin bytecode name copy$default (the same mask: a set bit keeps the original value). */

@@ -330,8 +330,8 @@ public class CompatibilityTest extends ScreenTest {
     }
 
     /**
-     * From the start, a game with its own driver picked in its Drivers (a Turnip) gets Alpha Quest's setup applied: Play
-     * launches with the setup's driver, not the pick, and reaches the backend's Running (legacy graphics, as SessionRunTest: there the handed Surface is valid and published).
+     * From the start, a game with its own driver picked in its Drivers (a Turnip) gets Alpha Quest's setup applied, then
+     * its runtime switched to glibc and back to Native: Play launches with the setup's driver, not the pick, and reaches the backend's Running (legacy graphics, as SessionRunTest: there the handed Surface is valid and published).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -357,6 +357,13 @@ public class CompatibilityTest extends ScreenTest {
             ScreenClicks.await(() -> ScreenClicks.read(profile).contains("\"driverId\":\"" + driver + "\""));
             back(activity, "Details");
             ScreenClicks.click(activity, "Details");
+            ScreenClicks.click(activity, "Settings");
+            ScreenClicks.click(activity, "Drivers");
+            ScreenClicks.click(activity, "glibc");
+            ScreenClicks.await(activity, "\u2713 glibc");
+            ScreenClicks.click(activity, "Native");
+            ScreenClicks.await(activity, "\u2713 Native");
+            back(activity, "Play");
             ScreenClicks.click(activity, "Play");
             org.robolectric.android.controller.ServiceController<?> service = SessionRunTest.startSession(app, activity,
                     SessionLaunchTest.nextService(shadowOf(app)), new android.view.Surface(new android.graphics.SurfaceTexture(0)));
