@@ -178,7 +178,7 @@ class EmulationService : Service() {
             unnamed.DiagnosticDeviceInfo(
                 Build.MANUFACTURER ?: "", Build.MODEL ?: "", Build.DEVICE ?: "", Build.VERSION.RELEASE ?: "",
                 Build.VERSION.SDK_INT, Build.SUPPORTED_ABIS?.toList() ?: emptyList<String>(),
-                Build.SOC_MODEL.takeIf { !it.isBlank() } ?: Build.HARDWARE,
+                (if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL.takeIf { !it.isBlank() } else null) ?: Build.HARDWARE,
             ),
             startedAt, endedAt, failureCode, config,
         )
@@ -516,7 +516,7 @@ class EmulationService : Service() {
             Build.VERSION.RELEASE ?: "",
             Build.VERSION.SDK_INT,
             Build.SUPPORTED_ABIS?.toList() ?: emptyList(),
-            Build.SOC_MODEL.takeIf { !it.isBlank() } ?: Build.HARDWARE,
+            (if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL.takeIf { !it.isBlank() } else null) ?: Build.HARDWARE,
         )
         return SessionReport(
             reportId,
