@@ -48,7 +48,7 @@ public class GPUImage extends ExposeEvent {
 
     @Override
     public final void release() {
-        destroyImageKHR(0);
+        destroyImageKHR(nativeHandle);
         // The current lock state is passed along. Afterwards the handle is zero, so a later
         // unlock() does nothing.
         destroyHardwareBuffer(hardwareBuffer, locked);
