@@ -34,7 +34,10 @@ abstract class AsyncBlockRunner(
      */
     suspend fun launchBlock(block: suspend (CoroutineScope) -> Unit) {
         isRunning = true
-        coroutineScope { block(this) }
-        isRunning = false
+        try {
+            coroutineScope { block(this) }
+        } finally {
+            isRunning = false
+        }
     }
 }
