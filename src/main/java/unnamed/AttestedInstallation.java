@@ -23,7 +23,7 @@ public final class AttestedInstallation {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AttestedInstallation) && Objects2.areEqual(this.installationId, ((AttestedInstallation) obj).installationId) && Objects2.areEqual(this.keyId, ((AttestedInstallation) obj).keyId) && this.keyAlias.equals(((AttestedInstallation) obj).keyAlias) && this.attestedAt == ((AttestedInstallation) obj).attestedAt;
+            return (obj instanceof AttestedInstallation) && Objects2.areEqual(this.installationId, ((AttestedInstallation) obj).installationId) && Objects2.areEqual(this.keyId, ((AttestedInstallation) obj).keyId) && Objects2.areEqual(this.keyAlias, ((AttestedInstallation) obj).keyAlias) && this.attestedAt == ((AttestedInstallation) obj).attestedAt;
         }
         return true;
     }
