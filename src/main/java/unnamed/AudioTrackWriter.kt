@@ -16,7 +16,11 @@ class AudioTrackWriter(
             while (offset < samples.size) {
                 coroutineContext.ensureActive()
                 val written = audioTrack.write(samples, offset, samples.size - offset, AudioTrack.WRITE_NON_BLOCKING)
-                if (written <= 0) return
+                if (written < 0) return
+                if (written == 0) {
+                    delay(8)
+                    continue
+                }
                 offset += written
             }
             while (audioTrack.playbackHeadPosition < samples.size) {
