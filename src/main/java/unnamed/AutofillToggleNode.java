@@ -26,7 +26,7 @@ public final class AutofillToggleNode extends ClickableBaseNode {
   SemanticKey semanticsPropertyKey2 = SemanticKeys.Role;
   PropertyRef roleProperty = kPropertyArr2[9];
   receiver.set(semanticsPropertyKey2, role);
-  boolean z = this.toggleState != ToggleState.Indeterminate;
+  boolean z = this.toggleState != ToggleState.Indeterminate && this.toggleState.enabled;
   AutofillValueWrapper autofillValueWrapper = new AutofillValueWrapper(AutofillValue.forToggle(z));
   SemanticKey semanticsPropertyKey3 = SemanticKeys.Autofill;
   PropertyRef autofillProperty = kPropertyArr2[10];
