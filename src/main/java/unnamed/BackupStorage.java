@@ -33,6 +33,10 @@ public final class BackupStorage {
     public final File nextTitleFile(String operationId) {
         operationId.getClass();
         // The file falls under rootDir only when the id passes the check in directoryFor.
-        return new File(directoryFor(operationId), "next-title");
+        File dir = directoryFor(operationId);
+        if (dir == null) {
+            return null;
+        }
+        return new File(dir, "next-title");
     }
 }
