@@ -42,7 +42,7 @@ public final class ButtonMapper {
         buttonNames.put(KeyEvent.KEYCODE_DPAD_DOWN, "dpad_down");
         buttonNames.put(KeyEvent.KEYCODE_DPAD_LEFT, "dpad_left");
         buttonNames.put(KeyEvent.KEYCODE_DPAD_RIGHT, "dpad_right");
-        buttonNames.put(KeyEvent.KEYCODE_BUTTON_1, "ps");
+        buttonNames.put(KeyEvent.KEYCODE_BUTTON_MODE, "ps");
     }
 
     /**
