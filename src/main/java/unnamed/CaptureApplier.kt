@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +29,7 @@ class CaptureApplier(
                 screenshots.clear(id)
             }
             val key = cache.resolveKey(id, screenshots)
-            // Failures from here on are reported through a toast and discard instead of
+            // Failures other than cancellation from here on are reported through a toast and discard instead of
             // propagating. A failure in resolveKey skips both and propagates.
             val result = runCatching {
                 // A cached capture is only reused while it has not expired.
@@ -52,6 +53,7 @@ class CaptureApplier(
                 dispatcher.job = dispatcher.viewModelScope.launch { dispatcher.watch(draft) }
             }
             result.exceptionOrNull()?.let { error ->
+                if (error is CancellationException) throw error
                 cache.discard(id, key)
                 Toast.makeText(context, error.message ?: state.failed, Toast.LENGTH_LONG).show()
             }
