@@ -28,8 +28,8 @@ public final class CommitText {
     /** The value after this command. */
     public TextValue apply(TextValue value) {
         String current = value.text.text;
-        int from = this.start >= 0 ? this.start : TextRanges.min(value.selection);
-        int to = this.end >= 0 ? this.end : TextRanges.max(value.selection);
+        int from = this.start >= 0 ? this.start : (value.composition != null ? TextRanges.min(value.composition.packed) : TextRanges.min(value.selection));
+        int to = this.end >= 0 ? this.end : (value.composition != null ? TextRanges.max(value.composition.packed) : TextRanges.max(value.selection));
         from = Math.max(0, Math.min(from, current.length()));
         to = Math.max(from, Math.min(to, current.length()));
         String updated = current.substring(0, from) + this.text + current.substring(to);
