@@ -658,7 +658,7 @@ abstract class CompatUtils {
 				if (entry.target != null) {
 					val previous = entry.client
 					if (previous != client) {
-						previous.send(WindowEvent(requestId, window, slot))
+						previous.send(WindowEvent(requestId, entry.target!!, slot))
 					}
 				}
 
