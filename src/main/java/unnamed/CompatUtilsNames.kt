@@ -136,7 +136,6 @@ class cs2(enabled: Boolean, scope: Any?, private val onBackState: Any?) : OnBack
         }
         progress?.close()
         progress = null
-        job = null
         active = false
     }
 
@@ -306,7 +305,7 @@ class eu3(private val state: du3, private val isStartHandle: Boolean) : ab2 {
         val offset = state.l(isStartHandle)
         // The end handle of a forward selection (and the start of a reversed one) sits after the last selected character.
         val position = if (isStartHandle != hv3.g(selection)) offset else Math.max(offset - 1, 0)
-        val x = layout.getHorizontalPosition(position, offset == position)
+        val x = layout.getHorizontalPosition(offset, offset == position)
         val y = layout.getLineBottom(layout.getLineForOffset(offset))
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
