@@ -261,8 +261,8 @@ public final class CompatibilityAggregate {
         // step, with null fields contributing 0. Keep both methods in step when adding a field.
         int hash = (score == null ? 0 : score.hashCode()) * 31;
 
-        int result = (this.status.hashCode() + hash) * 31;
-        result = (this.confidence.hashCode() + result) * 31;
+        int result = ((this.status == null ? 0 : this.status.hashCode()) + hash) * 31;
+        result = ((this.confidence == null ? 0 : this.confidence.hashCode()) + result) * 31;
         result = StringFormat.hashStep(this.reportCount, result, 31);
         result = StringFormat.hashStep(this.testerCount, result, 31);
         result = StringFormat.hashStep(this.deviceCount, result, 31);
