@@ -355,7 +355,13 @@ public final class CompatibilityIdentityClient {
      */
     public final AttestedInstallation enroll() {
         ChallengeResponse challenge = requestChallenge("enroll", null);
+        if (challenge == null) {
+            return null;
+        }
         AttestedKey key = generateAttestedKey(challenge.challenge);
+        if (key == null) {
+            return null;
+        }
         String challengeId = challenge.challengeId;
         List chain = key.chain;
         String signature = signEnrollment(key, challenge);
@@ -536,7 +542,13 @@ public final class CompatibilityIdentityClient {
         // Renewal needs a fresh challenge for the new key and a request signed by the existing
         // key.
         ChallengeResponse challenge = requestChallenge("renew", existing.installationId);
+        if (challenge == null) {
+            return null;
+        }
         AttestedKey key = generateAttestedKey(challenge.challenge);
+        if (key == null) {
+            return null;
+        }
         String challengeId = challenge.challengeId;
         List chain = key.chain;
         String signature = signEnrollment(key, challenge);
