@@ -378,10 +378,9 @@ public abstract class CompatibilityScreens {
 
                     Object element2 = matchIterator.next();
 
-                    // A null selection keeps every match. Otherwise this compares the aggregate
-                    // status, not latestStatus, so a card showing the fallback status can still be
-                    // filtered out.
-                    if ((GameStage) selectedState2.getValue() == null || ((CompatibilityCatalogGame) element2).general.status == (GameStage) selectedState2.getValue()) {
+                    // A null selection keeps every match. Otherwise this compares the status the
+                    // card shows: the aggregate status, or latestStatus when there is none.
+                    if ((GameStage) selectedState2.getValue() == null || (((CompatibilityCatalogGame) element2).general.hasStatus() ? ((CompatibilityCatalogGame) element2).general.status : ((CompatibilityCatalogGame) element2).latestStatus) == (GameStage) selectedState2.getValue()) {
 
                         filtered.add(element2);
                     }
