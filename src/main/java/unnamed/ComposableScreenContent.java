@@ -131,7 +131,7 @@ public final class ComposableScreenContent implements TwoArgFunction {
             }
             // Joins device name, app version and platform with middle dots, e.g. "Box · App v2.1 ·
             // Linux".
-            String subtitle = deviceName + " \u00b7 App v" + appVersion + " \u00b7 " + platform;
+            String subtitle = (StringUtils.isBlank(deviceName) ? uiStrings.unnamedLabel : deviceName) + " \u00b7 App v" + appVersion + " \u00b7 " + platform;
             ov3 bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
             TextComposables.text(subtitle, null, Color2.withAlpha(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
