@@ -86,7 +86,9 @@ public abstract class ComposeHelpers {
          Object empty = SlotDefaults.EMPTY;
          if (invalid || remembered == empty) {
             // Resolve the theme attribute to a drawable resource id, -1 when it is not set
-            remembered = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+            android.content.res.TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+            remembered = styled.getResourceId(0, -1);
+            styled.recycle();
             composer.updateRememberedValue(remembered);
          }
 
