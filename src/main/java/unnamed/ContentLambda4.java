@@ -701,7 +701,7 @@ public final class ContentLambda4 implements w51 {
                 e9 fontState = (e9) resolverHolder.e;
                 f64 resolved = ((s11) fontState.e).b(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
-                if (!(resolved instanceof f64)) {
+                if (!(resolved.real instanceof androidx.compose.ui.text.font.TypefaceResult.Immutable)) {
                     ke previous = fontState.j;
                     Object value = (fontState.j = new ke(resolved, previous)).g;
                     // getClass() throws NullPointerException when the value is null, so no span is
