@@ -28,7 +28,7 @@ final class ContentNodeElement<S> extends j22 {
     public final boolean equals(Object o) {
         if (o instanceof ContentNodeElement) {
             ContentNodeElement other = (ContentNodeElement) o;
-            if (ObjectUtils.equal(other.key, key) && other.spec.equals(spec)) {
+            if (ObjectUtils.equal(other.key, key) && other.spec.equals(spec) && ObjectUtils.equal(other.callback, callback)) {
                 return true;
             }
         }
