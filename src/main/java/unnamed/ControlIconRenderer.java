@@ -563,7 +563,7 @@ public abstract class ControlIconRenderer {
                 float halfWidth = glyphSize * 0.35F;
                 glyph.lineTo(glyphX, glyphY + halfWidth);
                 glyph.lineTo(0.5F * glyphSize + glyphX, glyphY);
-                glyph.lineTo(glyphX - halfWidth, glyphY);
+                glyph.lineTo(glyphX, glyphY - halfWidth);
             } else if (direction.equals("down")) {
                 glyph.moveTo(glyphX, glyphSize * 1.2F + glyphY);
                 float halfWidth = glyphSize * 0.35F;
