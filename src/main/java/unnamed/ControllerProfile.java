@@ -57,7 +57,7 @@ public final class ControllerProfile implements ButtonConfig {
         map.put("dpad_down", axis(16, InputBinding.Half.POSITIVE));
         map.put("dpad_left", axis(15, InputBinding.Half.NEGATIVE));
         map.put("dpad_right", axis(15, InputBinding.Half.POSITIVE));
-        map.put("ps", button(188));
+        map.put("ps", button(110));
         return map;
     }
 
