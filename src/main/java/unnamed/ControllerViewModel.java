@@ -27,7 +27,7 @@ public final class ControllerViewModel extends BindingController implements Opti
     public final tm3 uiState;
     private final ProfileStore store;
     /** Writes the profiles one after another, so the file ends with the last change. */
-    private final java.util.concurrent.ExecutorService writer = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+    private static final java.util.concurrent.ExecutorService writer = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "controller-profiles");
         thread.setDaemon(true);
         return thread;
