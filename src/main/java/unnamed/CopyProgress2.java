@@ -7,8 +7,8 @@ public final class CopyProgress2 implements BatchEvent {
     public final String gameTitle;
 
     public CopyProgress2(long bytesCopied, long totalBytes, String currentFile, String gameTitle) {
-        // Only gameTitle is null-checked. equals calls currentFile.equals, so a null currentFile
-        // makes equals throw.
+        // Only gameTitle is null-checked. equals compares currentFile null-safely, so a null
+        // currentFile is allowed.
         gameTitle.getClass();
         this.bytesCopied = bytesCopied;
         this.totalBytes = totalBytes;
@@ -28,7 +28,7 @@ public final class CopyProgress2 implements BatchEvent {
             return false;
         }
         CopyProgress2 copyProgress2 = (CopyProgress2) obj;
-        return this.bytesCopied == copyProgress2.bytesCopied && this.totalBytes == copyProgress2.totalBytes && this.currentFile.equals(copyProgress2.currentFile) && Objects2.equal(this.gameTitle, copyProgress2.gameTitle);
+        return this.bytesCopied == copyProgress2.bytesCopied && this.totalBytes == copyProgress2.totalBytes && Objects2.equal(this.currentFile, copyProgress2.currentFile) && Objects2.equal(this.gameTitle, copyProgress2.gameTitle);
     }
 
     @Override
