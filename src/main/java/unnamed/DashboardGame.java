@@ -105,7 +105,7 @@ public final class DashboardGame {
         hash = StringFormat.a(HashUtils.c(StringFormat.a(HashUtils.a(HashUtils.a(StringFormat.b(this.year, hash, 31), 31, this.players), 31, this.rating), this.sizeGb, 31), 31, this.installed), this.progress, 31);
         hash = HashUtils.b(StringFormat.b(this.lastPlayedDays, hash, 31), 31, this.colors);
         hash = HashUtils.a(HashUtils.a((this.motif.hashCode() + hash) * 31, 31, this.tagline), 31, this.description);
-        hash = HashUtils.a((this.trophies.hashCode() + hash) * 31, 31, this.relativePath);
+        hash = HashUtils.a(((this.trophies == null ? 0 : this.trophies.hashCode()) + hash) * 31, 31, this.relativePath);
         // Each nullable field adds 0 when null, so a null field hashes the same as a value whose
         // hashCode is 0.
         hash = (hash + (this.contentId == null ? 0 : this.contentId.hashCode())) * 31;
