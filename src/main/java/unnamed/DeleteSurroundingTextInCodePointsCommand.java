@@ -43,9 +43,9 @@ public final class DeleteSurroundingTextInCodePointsCommand implements CommandCo
         // Count chars before the cursor, treating a surrogate pair as one code point.
         for (int i3 = 0; i3 < this.lengthBeforeCursor; i3++) {
             int i4 = i2 + 1;
-            int i5 = editingBuffer.length;
-            // When the next step would reach or pass the buffer length, the count is clamped to
-            // the whole length and counting stops.
+            int i5 = editingBuffer.cursor;
+            // When the next step would reach or pass the cursor, the count is clamped to
+            // everything before the cursor and counting stops.
             if (i5 <= i4) {
                 int i6 = i5;
                 i2 = i6;
@@ -54,7 +54,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements CommandCo
             int i7 = i5 - i4;
             char cCharAt = editingBuffer.charAt(i7 - 1);
             char cCharAt2 = editingBuffer.charAt(i7);
-            // For example, lengthBeforeCursor 1 with a surrogate pair at the end gives i2 = 2,
+            // For example, lengthBeforeCursor 1 with a surrogate pair just before the cursor gives i2 = 2,
             // while a plain char gives 1.
             if (Character.isHighSurrogate(cCharAt) && Character.isLowSurrogate(cCharAt2)) {
                 i2 += 2;
