@@ -38,7 +38,7 @@ public final class DiagnosticsSessionRecorder {
         recordCheckpoint(checkpoint);
     }
 
-    public final void recordCheckpoint(final DiagnosticsCheckpoint checkpoint) {
+    public final synchronized void recordCheckpoint(final DiagnosticsCheckpoint checkpoint) {
         final Path directory = this.directory;
         // In-memory state is updated before any disk work, so a failed write still keeps the
         // checkpoint.
@@ -60,7 +60,7 @@ public final class DiagnosticsSessionRecorder {
             Files.createDirectories(directory);
             final StringFormat2 json = this.json;
             final KSerializer serializer = (KSerializer)SessionMetadata.Companion.serializer();
-            // Reads back the shared state, so a concurrent checkpoint may be the one written.
+            // Reads back the shared state set above; recording is serialized, so it holds this checkpoint.
             final DiagnosticsCheckpoint current = (DiagnosticsCheckpoint)this.currentCheckpoint.get();
             final String currentName = current != null ? current.name() : null;
             final List trail = (List)this.checkpointTrail.get();
