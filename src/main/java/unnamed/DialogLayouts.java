@@ -15,13 +15,13 @@ public final class DialogLayouts {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
             Function1 content, Object composer, int changed, int defaults) {
         f22 limited = dj3.l(f22.of(ComposeInterop.modifier(modifier)), Float.NaN, widthLimit.maxWidth);
-        // Served defaults mask 490: state, reverseLayout, horizontalAlignment, fling, scrolling, overscroll.
+        // Served defaults mask 482: state, horizontalAlignment, fling, scrolling, overscroll.
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(limited, null,
                 ComposeInterop.served(contentPadding, androidx.compose.foundation.layout.PaddingValues.class), reverseLayout,
                 ComposeInterop.served(verticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical.class), null, null,
                 true, null, scope -> {
                     content.invoke(us1.of(scope));
                     return kotlin.Unit.INSTANCE;
-                }, ComposeInterop.composer(composer), 0, 490);
+                }, ComposeInterop.composer(composer), 0, 482);
     }
 }
