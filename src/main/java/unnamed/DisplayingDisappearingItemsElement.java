@@ -30,6 +30,7 @@ public final class DisplayingDisappearingItemsElement extends ModifierNodeElemen
             DisappearingAnimator original = node2.animator;
             original.reset();
             original.displayingNode = null;
+            newAnimator.displayingNode = node2;
             node2.animator = newAnimator;
         }
     }
