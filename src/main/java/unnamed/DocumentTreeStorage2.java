@@ -164,7 +164,7 @@ public final class DocumentTreeStorage2 {
             Uri createDocument = DocumentsContract.createDocument(contentResolver, resolveDirectory, "vnd.android.document/directory", substringAfterLast);
             if (createDocument == null) {
                 Logger2.error("Could not create PKG folder");
-                return;
+                throw new IllegalStateException(("Could not create PKG folder: ".concat(path)).toString());
             }
             String substringAfterLast2 = rn3.M0(path, '/', path);
             verifyChild(createDocument, resolveDirectory, substringAfterLast2);
