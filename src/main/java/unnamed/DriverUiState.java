@@ -129,7 +129,10 @@ public final class DriverUiState {
                 && java.util.Objects.equals(selected, that.selected) && java.util.Objects.equals(error, that.error)
                 && busy == that.busy && runtimeSettings.equals(that.runtimeSettings) && inherited == that.inherited
                 && runtime == that.runtime && loading == that.loading && importing == that.importing
-                && customDriverText.equals(that.customDriverText) && java.util.Objects.equals(preBootWarning, that.preBootWarning);
+                && customDriverText.equals(that.customDriverText) && java.util.Objects.equals(preBootWarning, that.preBootWarning)
+                && recommendedDriverReset == that.recommendedDriverReset && java.util.Objects.equals(defaultDriver, that.defaultDriver)
+                && hasPatchedOpenGl == that.hasPatchedOpenGl && hasPatchedVulkan == that.hasPatchedVulkan
+                && hasPersistentCcache == that.hasPersistentCcache && lastBootSucceeded == that.lastBootSucceeded;
     }
 
     @Override
