@@ -1281,11 +1281,15 @@ public final class Extensions {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : ComposeInterop.modifier(modifier),
-                (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
+                (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape,
+                (defaults & 16) != 0 ? null : (androidx.compose.material3.ButtonColors) colors,
+                (defaults & 32) != 0 ? null : (androidx.compose.material3.ButtonElevation) elevation, null, null, null,
                 (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (row, c, f) -> {
                     content.e(row, e91.wrap(c), f);
                     return kotlin.Unit.INSTANCE;
-                }, ComposeInterop.composer(composer), 0, 0x1fe);
+                }, ComposeInterop.composer(composer), 0, 0x1c6 | (defaults & 0x38) | (shape == null ? 8 : 0)
+                        | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0));
     }
 
     /**
