@@ -63,7 +63,7 @@ public final class FlagSetter implements r51 {
                 long current = ((sj1) this.state.getValue()).a;
                 // State is rewritten only when the new size differs from the current one according
                 // to sj1.a.
-                if (size == null ? true : !sj1.a(size.a, current)) {
+                if (size == null ? false : !sj1.a(size.a, current)) {
                     this.state.setValue(new sj1(size.a));
                 }
                 return unit;
