@@ -64,7 +64,8 @@ internal fun DrawGameArt(
     }
     LaunchedEffect(artFile.value?.absolutePath, targetSize) {
         // With no art file, the effect exits and the placeholder stays.
-        bitmapState.value = loadScaledBitmap(targetSize, artFile.value?.absolutePath ?: return@LaunchedEffect)
+        val path = artFile.value?.absolutePath ?: return@LaunchedEffect
+        bitmapState.value = withContext(Dispatchers.IO) { loadScaledBitmap(targetSize, path) }
     }
     val image = bitmapState.value
     val modifier =
