@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.storage.StorageManager
 import android.provider.DocumentsContract
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -51,7 +52,7 @@ class GameFolderScanner(
                 withContext(WorkDispatchers.background) {
                     removalContext.remove(gameId, RemovalOptions(6, false, false, false), null, {}, null)
                 }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }
 
@@ -147,7 +148,7 @@ class GameFolderScanner(
                 // A failed add is not counted and does not stop the loop.
                 val outcome = runCatching {
                     gameStore.addGame(game, System.currentTimeMillis())
-                }
+                }.onFailure { if (it is CancellationException) throw it }
                 if (outcome.isSuccess) {
                     added++
                 }
