@@ -474,8 +474,11 @@ class ImportSaveTask private constructor(
         val mutex = session.mutex
         val receiver = session.receiver
         val block = target as WorkBlock
-        FlowSupport.scoped(MutationBlock(InputPriority.UserInput, mutex, block, receiver, 2))
-        session.inProgress.value = false
+        try {
+            FlowSupport.scoped(MutationBlock(InputPriority.UserInput, mutex, block, receiver, 2))
+        } finally {
+            session.inProgress.value = false
+        }
         return Unit
     }
 }
