@@ -27,9 +27,9 @@ public final class ImportServiceContinuation2 extends q80 {
         // initialisation first.
         ox2 regex = ImportService.IMPORT_PATTERN;
 
-        this.service.runImport(null, null, null, null, this);
+        Object runResult = this.service.runImport(null, null, null, null, this);
 
-        // This returns r74.a rather than runImport's result.
-        return r74.a;
+        // This returns runImport's result.
+        return runResult;
     }
 }
