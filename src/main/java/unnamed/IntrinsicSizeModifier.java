@@ -22,11 +22,11 @@ public final class IntrinsicSizeModifier extends ModifierNode implements Measure
 
    @Override
    public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
-      // The intrinsic width is queried at the incoming max width. A negative result is clamped to
+      // The intrinsic width is queried at the incoming max height. A negative result is clamped to
       // 0 just below.
       int width = this.mode == IntrinsicSize.Min
-                   ? measurable.minIntrinsicWidth(Constraints.getMaxWidth(constraints))
-                   : measurable.maxIntrinsicWidth(Constraints.getMaxWidth(constraints));
+                   ? measurable.minIntrinsicWidth(Constraints.maxHeight(constraints))
+                   : measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
       int correctedWidth = width < 0 ? 0 : width;
 
       if (correctedWidth < 0) {
@@ -55,13 +55,13 @@ public final class IntrinsicSizeModifier extends ModifierNode implements Measure
 
    @Override
    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int w) {
-      return this.mode == IntrinsicSize.Min
-             ? measurable.minIntrinsicWidth(w)
-             : measurable.maxIntrinsicWidth(w);
+      return measurable.minIntrinsicHeight(w);
    }
 
    @Override
    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int h) {
-      return measurable.minIntrinsicHeight(h);
+      return this.mode == IntrinsicSize.Min
+             ? measurable.minIntrinsicWidth(h)
+             : measurable.maxIntrinsicWidth(h);
    }
 }
