@@ -57,7 +57,7 @@ fun LayoutCanvas(
                     .size(with(density) { zoneWidth.toDp() }, with(density) { zoneHeight.toDp() })
                     .alpha(layout.opacity)
                     .background(colour, RoundedCornerShape(6))
-                    .pointerInput(zone.id, enabled) {
+                    .pointerInput(zone.id, enabled, width, height) {
                         if (enabled) {
                             detectDragGestures(onDragStart = { onSelect.invoke(zone.id) }) { change, drag ->
                                 change.consume()
