@@ -63,7 +63,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     public final long windowToLocal(long relativeToWindow) {
         LayoutNodeInfo layoutNode = this.coordinates.info;
         long xyZero = 0L;
-        return layoutNode.windowToLocal(Dimension.minus(xyZero, getOffsetFromRoot()));
+        return layoutNode.windowToLocal(Dimension.minus(relativeToWindow, getOffsetFromRoot()));
     }
 
     @Override
