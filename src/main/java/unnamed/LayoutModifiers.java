@@ -282,8 +282,8 @@ public abstract class LayoutModifiers {
         return LayoutSemantics.beyondBounds(state, beyondBoundsInfo, orientation);
     }
 
-    /** fillMaxHeight(fraction), as fillHeight (the input settings page's pane and divider, ContentLambda5). */
+    /** fillMaxHeight(fraction), as fillWidth (the input settings page's pane and divider, ContentLambda5). */
     public static ServedModifier fillMaxHeight(f22 modifier, float fraction) {
-        return fillHeight(modifier, fraction);
+        return fillWidth(modifier, fraction);
     }
 }
