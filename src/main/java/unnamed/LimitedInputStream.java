@@ -36,6 +36,7 @@ public final class LimitedInputStream extends FilterInputStream {
         long room = limit - consumed;
         if (room <= 0) {
             checkRoom(1);
+            return -1;
         }
         int count = in.read(buffer, offset, (int) Math.min(length, room));
         if (count > 0) {
