@@ -149,7 +149,7 @@ public final class ListIteratorAdapter implements ListIterator, Indexed  {
                 list.set(this.index, obj);
                 return;
             default:
-                list.set(this.index, obj);
+                list.set(this.index - 1, obj);
                 return;
         }
     }
