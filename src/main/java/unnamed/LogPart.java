@@ -23,7 +23,7 @@ public final class LogPart {
             return false;
         }
         LogPart logPart = (LogPart) obj;
-        return this.fieldName.equals(logPart.fieldName) && this.bytes.equals(logPart.bytes);
+        return this.fieldName.equals(logPart.fieldName) && Arrays.equals(this.bytes, logPart.bytes);
     }
 
     @Override
