@@ -102,6 +102,7 @@ public final class LsfgAssetCache {
                 root, ".active-backup-" + UUID.randomUUID()
         );
         boolean activeMoved = false;
+        boolean stagedMoveStarted = false;
 
         try {
             if (activeDirectory.exists() || Files.isSymbolicLink(activeDirectory.toPath())) {
@@ -114,12 +115,13 @@ public final class LsfgAssetCache {
                 activeMoved = true;
             }
 
+            stagedMoveStarted = true;
             moveFile(stagedDirectory, activeDirectory);
         } catch (Exception e) {
             // Roll back: drop the half-activated directory and restore the previous one.
             try {
-                if (activeDirectory.exists()
-                        || Files.isSymbolicLink(activeDirectory.toPath()))
+                if (stagedMoveStarted && (activeDirectory.exists()
+                        || Files.isSymbolicLink(activeDirectory.toPath())))
                     deleteRecursively(activeDirectory);
                 if (activeMoved && (
                         backupDirectory.exists()
