@@ -333,7 +333,7 @@ public final class LsfgOverlayPanel implements TriFunction {
                     composer.updateRememberedValue(menuRequest);
                 }
                 UnaryFunction onMenuRequest = (UnaryFunction) menuRequest;
-                ControllerOverlay.draw(layout, onMenuRequest, overlayModifier, interactive, null, expanded, feedback,
+                ControllerOverlay.draw(currentLayout, onMenuRequest, overlayModifier, interactive, null, expanded, feedback,
                         composer, 440, 32);
                 composer.end(false);
             }
