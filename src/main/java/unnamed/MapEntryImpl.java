@@ -19,13 +19,12 @@ public final class MapEntryImpl implements Map.Entry, ReadOnlyMarker {
         if (this == obj) {
             return true;
         }
-        // Equal only to another MapEntryImpl, not to other Map.Entry implementations with the same
-        // key and value.
-        if (!(obj instanceof MapEntryImpl)) {
+        // Equal to any Map.Entry implementation with the same key and value.
+        if (!(obj instanceof Map.Entry)) {
             return false;
         }
-        MapEntryImpl mapEntryImpl = (MapEntryImpl) obj;
-        return ObjectUtils.areEqual(this.key, mapEntryImpl.key) && ObjectUtils.areEqual(this.value, mapEntryImpl.value);
+        Map.Entry mapEntry = (Map.Entry) obj;
+        return ObjectUtils.areEqual(this.key, mapEntry.getKey()) && ObjectUtils.areEqual(this.value, mapEntry.getValue());
     }
 
     @Override
@@ -41,10 +40,10 @@ public final class MapEntryImpl implements Map.Entry, ReadOnlyMarker {
     @Override
     public final int hashCode() {
         Object key = this.key;
-        // A null key or value counts as 0. The key hash is weighted by 31.
-        int keyHash = (key == null ? 0 : key.hashCode()) * 31;
+        // A null key or value counts as 0. The key and value hashes are combined by XOR.
+        int keyHash = key == null ? 0 : key.hashCode();
         Object value = this.value;
-        return keyHash + (value != null ? value.hashCode() : 0);
+        return keyHash ^ (value != null ? value.hashCode() : 0);
     }
 
     @Override
