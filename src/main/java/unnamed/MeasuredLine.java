@@ -35,13 +35,13 @@ public final class MeasuredLine extends ResourceCache {
         this.itemScope = itemScope;
         this.itemProvider = lazyItemProvider;
         this.measureScope = measureScope;
-        // Only one axis keeps the incoming maximum: maxHeight when vertical, maxWidth otherwise.
+        // Only one axis keeps the incoming maximum: maxWidth when vertical, maxHeight otherwise.
         // The other bound is Integer.MAX_VALUE, which leaves that axis unbounded.
         this.measuredConstraints = ConstraintsFactory.create(
                 0,
-                vertical ? Constraints.maxHeight(maxConstraints) : Integer.MAX_VALUE,
+                vertical ? Constraints.maxWidth(maxConstraints) : Integer.MAX_VALUE,
                 0,
-                !vertical ? Constraints.maxWidth(maxConstraints) : Integer.MAX_VALUE,
+                !vertical ? Constraints.maxHeight(maxConstraints) : Integer.MAX_VALUE,
                 5
         );
     }
