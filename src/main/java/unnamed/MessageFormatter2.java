@@ -55,6 +55,11 @@ public final class MessageFormatter2 implements Function2 {
                String name = (String) entry.getKey();
                // Mended: the provider's values are the served navigators (RouteNavigator names the controller in this app).
                androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) entry.getValue();
+               Bundle navState = navigator.onSaveState();
+               if (navState != null) {
+                  navigatorNames.add(name);
+                  navigatorState.putBundle(name, navState);
+               }
             }
 
             Bundle saved;
