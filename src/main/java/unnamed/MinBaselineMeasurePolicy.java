@@ -40,7 +40,7 @@ public final class MinBaselineMeasurePolicy extends KeyView implements LocalValu
             // least 48 high gives 0.
             linkedHashMap.put(LayoutKeys.heightLine, Integer.valueOf(Math.round((minSizePx - placeable.height) / 2.0f) >= 0 ? Math.round((minSizePx - placeable.height) / 2.0f) : 0));
         }
-        Map map = this.alignmentLines;
+        Map map = enforce ? this.alignmentLines : null;
         if (map == null) {
             map = vt0.d;
         }
