@@ -209,6 +209,7 @@ object MiscUtils {
         val id = DocumentPaths.parse(dirUri).docId
         if (gameId != id) {
             Logger2.error("Choose the same game folder. No files have been deleted.")
+            throw IllegalArgumentException("Choose the same game folder. No files have been deleted.")
         }
     }
 
@@ -926,7 +927,7 @@ object MiscUtils {
     fun getKeyboardMapping(client: XClient, input: XInputStream, output: XOutputStream) {
         val firstKeycode = input.readByte()
         val keysyms = client.xServer.keyboard.keysyms as IntArray
-        var count = input.readShort().coerceIn(0, keysyms.size)
+        var count = java.lang.Byte.toUnsignedInt(input.readByte()).coerceIn(0, keysyms.size)
         input.skip(2)
         XStreamLock(output).use {
             output.writeByte(1.toByte())
