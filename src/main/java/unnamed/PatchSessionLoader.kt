@@ -44,7 +44,7 @@ class PatchSessionLoader(
         } else {
             stored
         }
-        val sessionRepository = storage.repositoryFile("bachata-official")
+        val sessionRepository = storage.repositoryFile(repository)
         val settingsJson = PatchBridgeParser.encodeSettings(writableStore)
         val raw = NativePatchDomainBridge.nativeBuildSession(sessionRepository.path, gameId, preset, settingsJson)
         // Every bridge failure leaves this block early through return@run as a failed result, so
