@@ -926,7 +926,7 @@ object MiscUtils {
     fun getKeyboardMapping(client: XClient, input: XInputStream, output: XOutputStream) {
         val firstKeycode = input.readByte()
         val keysyms = client.xServer.keyboard.keysyms as IntArray
-        var count = input.readShort().coerceIn(0, keysyms.size)
+        var count = java.lang.Byte.toUnsignedInt(input.readByte()).coerceIn(0, keysyms.size)
         input.skip(2)
         XStreamLock(output).use {
             output.writeByte(1.toByte())
