@@ -96,7 +96,7 @@ public final class ModalFileVisitor extends SimpleFileVisitor {
                     return FileVisitResult.CONTINUE;
                 } else {
                     Logger2.warn("Selected data changed to a symbolic link");
-                    return null;
+                    throw new IOException("Selected data changed to a symbolic link: " + file);
                 }
             }
 
@@ -138,7 +138,7 @@ public final class ModalFileVisitor extends SimpleFileVisitor {
                     return FileVisitResult.CONTINUE;
                 } else {
                     Logger2.warn("Selected data contains a symbolic link");
-                    return null;
+                    throw new IOException("Selected data contains a symbolic link: " + t);
                 }
             }
         }
