@@ -9,6 +9,8 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.view.Surface;
 
+import java.io.IOException;
+
 import com.quarerio.android.runtime.process.NativeRuntimeBridge;
 import com.quarerio.android.runtime.process.NativeRuntimeService;
 
@@ -139,6 +141,7 @@ public final class NativeRuntimeStub extends Binder implements RemoteService {
         // The requested mode must match the service. A mismatch returns 0 before anything is
         // marked started.
         if (catalogueMode != this.service.isAvailable()) {
+            closeDescriptor(descriptor);
             Logger2.error("Native runtime mode does not match the bound service");
             return 0L;
         }
@@ -147,10 +150,12 @@ public final class NativeRuntimeStub extends Binder implements RemoteService {
         // rejections return 0.
         if (catalogueService) {
             if (surface != null) {
+                closeDescriptor(descriptor);
                 Logger2.error("Catalogue runtime must not receive a Surface");
                 return 0L;
             }
         } else if (surface == null) {
+            closeDescriptor(descriptor);
             Logger2.error("Native runtime requires a Surface");
             return 0L;
         }
@@ -176,11 +181,21 @@ public final class NativeRuntimeStub extends Binder implements RemoteService {
                 nativeRuntimeService3.started = false;
             }
             Logger2.warn("Native runtime callback is already dead");
+            closeDescriptor(descriptor);
             return 0L;
         }
         NativeRuntimeService nativeRuntimeService4 = this.service;
         // The session runs on the executor, so this method returns before the session has started.
         nativeRuntimeService4.executor.execute(new NativeSessionTask(descriptor, nativeRuntimeService4, surface, arguments, environment, workingDirectory, this, callback, deathRecipient));
         return processIdentifier;
+    }
+
+    private static void closeDescriptor(ParcelFileDescriptor descriptor) {
+        if (descriptor == null) return;
+        try {
+            descriptor.close();
+        } catch (IOException e) {
+            // Closing a rejected descriptor is best-effort.
+        }
     }
 }
