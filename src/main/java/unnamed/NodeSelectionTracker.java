@@ -169,7 +169,9 @@ public final class NodeSelectionTracker implements ReportStateListener, Resource
         short y = (short) ProtocolHandlers.atMost(pointer.rootY, pointer.screen.size.height - 1);
         WindowNode node = SessionEvents.findNodeAt(events.root, x, y);
         // Falls back to root when no node lies under the point.
+        WindowNode previous = this.current;
         this.current = node == null ? events.root : node;
+        notifySelectionChanged(previous, this.current, 0);
     }
 
 }
