@@ -27,6 +27,9 @@ public final class Ordinal implements GeneratedSerializer {
             switch (index) {
                 case -1:
                     in.endStructure(desc);
+                    if (title == null || lines == null) {
+                        throw new IllegalArgumentException("Fields 'title' and 'lines' are required for type with serial name 'unnamed.FocusPair'");
+                    }
                     return new FocusPair(title, lines);
                 case 0:
                     title = in.decodeStringElement(desc, 0);
