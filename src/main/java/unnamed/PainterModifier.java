@@ -29,9 +29,9 @@ public final class PainterModifier extends KeyView implements MeasurePolicy3, Dr
         if (!shouldMeasureIntrinsics()) {
             return measurable.maxIntrinsicWidth(i);
         }
-        long constraints = computeConstraints(ConstraintsFactory.create(0, i, 0, 0, 13));
+        long constraints = computeConstraints(ConstraintsFactory.create(0, 0, 0, i, 7));
         // The result is never below what the wrapped content reports.
-        return Math.max(ConstraintsUtils.minHeight(constraints), measurable.maxIntrinsicWidth(i));
+        return Math.max(ConstraintsUtils.minWidth(constraints), measurable.maxIntrinsicWidth(i));
     }
 
     @Override // unnamed.DrawModifier
@@ -79,8 +79,8 @@ public final class PainterModifier extends KeyView implements MeasurePolicy3, Dr
         if (!shouldMeasureIntrinsics()) {
             return measurable.maxIntrinsicHeight(i);
         }
-        long constraints = computeConstraints(ConstraintsFactory.create(0, 0, 0, i, 7));
-        return Math.max(ConstraintsUtils.minWidth(constraints), measurable.maxIntrinsicHeight(i));
+        long constraints = computeConstraints(ConstraintsFactory.create(0, i, 0, 0, 13));
+        return Math.max(ConstraintsUtils.minHeight(constraints), measurable.maxIntrinsicHeight(i));
     }
 
     public final long computeConstraints(long constraints) {
