@@ -379,7 +379,7 @@ public final class PatchRepository {
             entryVersions.add(part);
           }
         }
-        MutableCollections.addAll(entryVersions, versions);
+        MutableCollections.addAll(versions, entryVersions);
         String patchId = StringFunctions.trim(entry.explicitId).toString();
         // An id from the XML counts only if it starts with a lowercase letter or digit and uses at
         // most 128 of [a-z0-9._-]. Otherwise one is derived.
