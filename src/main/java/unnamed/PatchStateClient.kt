@@ -70,7 +70,9 @@ class PatchStateClient(private val storage: PatchStorage) {
 
     /** The patches in effect for the game in repositoryId (nativeResolveEffective over its stored state). */
     fun resolve(gameId: String, repositoryId: String): Result<Any?> {
-        val answer = Json.parseToJsonElement(resolve(gameId).stringValue).jsonObject
+        val stored = fetch(gameId, repositoryId)
+        val answer = Json.parseToJsonElement(NativePatchDomainBridge.nativeResolveEffective(storage.repositoryFile("bachata-official").path, gameId,
+            stored.state.selectedPreset, PatchBridgeParser.encode(stored.state))).jsonObject
         if (answer["ok"]?.jsonPrimitive?.boolean != true) {
             return Result.failure(IllegalStateException(answer["error"]?.jsonPrimitive?.contentOrNull ?: "resolve failed"))
         }
