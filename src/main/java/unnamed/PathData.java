@@ -63,7 +63,7 @@ public final class PathData {
                 do {
                     long parseValueName;
 
-                    if (n3 != 0 && 3 <= n && n < 5) {
+                    if (n3 != 0 && 3 <= n % 7 && n % 7 < 5) {
                         parseValueName = ContentBuilder.parseNumber(n2, Math.min(n2 + 1, length), str);
                     } else {
                         parseValueName = ContentBuilder.parseNumber(n2, length, str);
