@@ -160,8 +160,10 @@ public final class PickerComposables {
         });
         List games = viewModel.getFilteredItems();
         String opened = shared != null ? shared.openedGame() : null;
+        MutableValue reselected = DetailScreens.remembered(served, null);
         for (int i = 0; i < games.size(); i++) {
-            if (((DashboardGame) games.get(i)).id.equals(opened) && !viewModel.selectedIndex.getValue().equals(i)) {
+            if (((DashboardGame) games.get(i)).id.equals(opened) && !opened.equals(reselected.getValue())) {
+                reselected.setValue(opened);
                 viewModel.selectIndex(i);
             }
         }
