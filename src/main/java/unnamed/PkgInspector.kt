@@ -24,6 +24,7 @@ class PkgInspector(
             }
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             uiState.updateState(null, PkgInspectError(error.message ?: "Could not inspect PKG"))
             return
         }
