@@ -34,8 +34,10 @@ public final class PkgSheet {
                             service.error.setValue(null); // an earlier pick's failure goes with the new pick
                             kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                     kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new RefreshCoroutine(1, uri, service)).invokeOnCompletion(failure -> {
-                                service.state.setValue(new DestinationPrompt(prompt.pkg, (String) service.folderStore.selected.getValue(),
-                                        prompt.defaultPath, (String) service.error.getValue()));
+                                if (service.state.getValue() == prompt) {
+                                    service.state.setValue(new DestinationPrompt(prompt.pkg, (String) service.folderStore.selected.getValue(),
+                                            prompt.defaultPath, (String) service.error.getValue()));
+                                }
                                 return Unit.INSTANCE;
                             });
                         }
