@@ -17,7 +17,7 @@ public final class Point2F {
         if (this == obj) {
             return true;
         }
-        return obj != null && (obj instanceof Point2F) && FloatUtils.same(0.0f, 0.0f) && FloatUtils.same(0.0f, 0.0f) && FloatUtils.same(0.0f, 0.0f) && FloatUtils.same(this.offsetX, ((Point2F) obj).offsetX) && FloatUtils.same(0.0f, 0.0f);
+        return obj != null && (obj instanceof Point2F) && FloatUtils.same(0.0f, 0.0f) && FloatUtils.same(0.0f, 0.0f) && FloatUtils.same(0.0f, 0.0f) && FloatUtils.same(this.offsetX, ((Point2F) obj).offsetX) && FloatUtils.same(this.offsetY, ((Point2F) obj).offsetY);
     }
 
     @Override
