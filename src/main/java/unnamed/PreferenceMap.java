@@ -43,9 +43,9 @@ public final class PreferenceMap {
 
     // Reports a change made after the map was frozen.
     public final void checkNotMutating() {
-        // Only logs; the change that follows still goes ahead.
+        // Throws, so the change that follows does not go ahead.
         if (((AtomicBoolean) this.mutationGuard.flag).get()) {
-            Logger2.warn("Do mutate preferences once returned to DataStore.");
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
 
