@@ -1695,7 +1695,7 @@ class ProtocolHandlers(@JvmField val kind: Int) {
             path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
             path.relativeHorizontalLineTo(16.0f)
             path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.relativeVerticalLineTo(8.0f)
+            path.relativeVerticalLineTo(-10.0f)
             path.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
             path.relativeHorizontalLineTo(-8.0f)
             path.relativeLineTo(-1.41f, -1.41f)
