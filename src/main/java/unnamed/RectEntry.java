@@ -115,6 +115,7 @@ public final class RectEntry {
         }
         // Last entry for the slot: the rect for the owner's node is removed, but only while that
         // node is attached.
+        map.remove(slot);
         FocusNode node = UiHelpers.requireNodeCoordinator(this.layer.owner);
         if (node.attached) {
           ((MainView) NodeOwners.ownerOf(node)).getRectManager().rects.removeRect(node.id, false);
