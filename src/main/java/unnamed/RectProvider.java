@@ -47,8 +47,8 @@ public final class RectProvider implements InsetsProvider {
             return false;
         }
 
-        // Equality compares only the current insets, not the name.
-        return Objects2.equal(
+        // Equality compares the name and the current insets.
+        return Objects2.equal(this.name, ((RectProvider) other).name) && Objects2.equal(
                 ((InsetsValues) this.state.getValue()),
                 ((InsetsValues) ((RectProvider) other).state.getValue())
         );
