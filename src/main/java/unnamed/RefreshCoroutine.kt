@@ -191,7 +191,7 @@ class RefreshCoroutine(
                 val step = ReconcileStep.ReconcileComplete
                 val model = payload as TrophyKeyViewModel
                 // runCatching also catches CancellationException, so a cancelled reconciliation
-                // ends up in reconcileError instead of propagating.
+                // is rethrown below instead of ending up in reconcileError.
                 val outcome = runCatching {
                     val catalogue = model.catalogue
                     WorkRunner.shared.run(
@@ -213,6 +213,9 @@ class RefreshCoroutine(
                     }
                 }
                 val error = outcome.exceptionOrNull()
+                if (error is CancellationException) {
+                    throw error
+                }
                 // Success and failure exclude each other, so exactly one state update runs.
                 if (error != null) {
                     model.state.update { state ->
