@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Function0
 import kotlin.Function1
@@ -85,6 +86,8 @@ internal class RemoveEntriesAction(
                 } catch (_: Throwable) {
                 }
                 true
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 throw IllegalStateException(
                     "Removal stopped: ${ex.message ?: "storage operation failed"}. Some selected data may already be deleted. " +
