@@ -495,7 +495,7 @@ public final class RequestHandlers {
         if (longOffset < 0 || start > total) {
             throw error(BAD_VALUE, longOffset);
         }
-        int count = Math.min(total - start, 4 * Math.max(0, longLength));
+        int count = (int) Math.min(total - start, 4L * Math.max(0, longLength));
         byte[] data = new byte[count];
         ByteBuffer source = value.data.duplicate();
         source.position(start);
