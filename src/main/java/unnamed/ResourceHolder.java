@@ -10,7 +10,9 @@ public final class ResourceHolder implements LifecycleCallbacks {
 
     @Override
     public final void onStart() {
-        this.handle = (ResourceHandle) this.provider.invoke(EffectRunner.KEY);
+        if (this.handle == null) {
+            this.handle = (ResourceHandle) this.provider.invoke(EffectRunner.KEY);
+        }
     }
 
     @Override
