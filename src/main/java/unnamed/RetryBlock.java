@@ -167,7 +167,8 @@ public final class RetryBlock extends Scope implements Function2 {
                     }
 
                     // Mended: the state is TouchLayoutEditorUiState (PlaylistState has no class) and the load RefreshCoroutine kind 4 (DelayedLoad).
-                    mutableState.compareAndSet(null, new TouchLayoutEditorUiState(runtimeSettings, null, null, null, null, 1022));
+                    while (!mutableState.compareAndSet(mutableState.getValue(), new TouchLayoutEditorUiState(runtimeSettings, null, null, null, null, 1022))) {
+                    }
                     playlistController.loadJob = Dispatch.launch(FloatRounder.scopeOf(playlistController), null, new RefreshCoroutine(4, playlistController, runtimeSettings), 3);
                     return unit;
                 }
