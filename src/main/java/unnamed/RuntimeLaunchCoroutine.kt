@@ -61,7 +61,7 @@ class RuntimeLaunchCoroutine(
                 }
                 // Catalogue mode accepts exactly these two entries, in this order, and nothing
                 // else.
-                val expectedFamilies = listOf("--reconcile-trophies", overrideRoot.toString())
+                val expectedFamilies = listOf("--reconcile-trophies", installedRoot.toString())
                 if (families != expectedFamilies) {
                     Failures.fail("Catalogue runtime requires exactly --reconcile-trophies <installedRoot>")
                 }
