@@ -20,7 +20,11 @@ class SafSocketServer(
     private val thread = Thread({
         while (!closed) {
             val client = try { server.accept() } catch (e: IOException) { break }
-            client.use { serve(BufferedInputStream(it.inputStream), DataOutputStream(it.outputStream)) }
+            try {
+                client.use { serve(BufferedInputStream(it.inputStream), DataOutputStream(it.outputStream)) }
+            } catch (e: IOException) {
+                // This connection is dropped; keep serving the next one.
+            }
         }
     }, "SafSocketServer").apply { isDaemon = true; start() }
 
