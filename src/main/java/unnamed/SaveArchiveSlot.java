@@ -41,7 +41,7 @@ public final class SaveArchiveSlot {
     @Override
     public final int hashCode() {
         int nameHash = this.directoryName.hashCode() * 31;
-        int kindHash = (this.kind.hashCode() + nameHash) * 31;
+        int kindHash = ((this.kind == null ? 0 : this.kind.hashCode()) + nameHash) * 31;
         int titleHash = HashUtils.mixHash(kindHash, 31, this.title);
         Long blocks = this.savedataBlocks;
         // A null savedataBlocks counts as 0. The fields are folded in the same order equals
