@@ -211,8 +211,15 @@ suspend fun stageSaveImport(
         // Expiry uses a strict comparison, so an entry expiring exactly now is kept.
         val pendingImports = manager.pendingImports
         val now = System.currentTimeMillis()
-        // Drop staged imports that have already expired
-        pendingImports.entries.removeIf { it.value.expiresAtMs < now }
+        // Drop staged imports that have already expired, together with their staging directories
+        pendingImports.entries.removeIf { entry ->
+            (entry.value.expiresAtMs < now).also { expired ->
+                if (expired) {
+                    SafeFileUtils.deleteTree(entry.value.stagingDir)
+                    SaveWorker.staged.remove(entry.value.stagingDir.path)
+                }
+            }
+        }
 
         // Staged imports stay valid for ten minutes
         pendingImports[previewId] = StagedImportRecord(
