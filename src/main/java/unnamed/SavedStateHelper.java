@@ -447,7 +447,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     public int scaleHigh(int index) {
         while (true) {
             index = ((TextIndex) this.secondary).nextIndex(index);
-            if (index == -1) {
+            if (index == -1 || index == ((CharSequence) this.primary).length()) {
                 return -1;
             }
             // Moves forward until the character at the index is not whitespace. Returns -1 when
@@ -462,7 +462,7 @@ public class SavedStateHelper implements ItemLookup, IntScaler {
     public int scaleTop(int index) {
         while (true) {
             index = ((TextIndex) this.secondary).previousIndex(index);
-            if (index == -1) {
+            if (index == -1 || index == 0) {
                 return -1;
             }
             // Moves backward until the character before the index is not whitespace.
