@@ -163,7 +163,7 @@ public final class ScrollOffsetNode extends KeyView implements MeasurePolicy3, e
 
     @Override
     public final int maxIntrinsicHeight(dy1 scope, d12 d, int size) {
-        return 0;
+        return d.S(Integer.MAX_VALUE);
     }
 
     @Override
