@@ -55,6 +55,7 @@ private class ScrollToIndexCoroutine(
                 val position = state.positionFor(Integer(index))
                 // Records the requested position before scrolling starts.
                 state.scrollRequests.update(position)
+                val index = position
                 val forward = index > state.firstVisibleIndex
 
                 // The number of items currently visible is used as the jump stride.
