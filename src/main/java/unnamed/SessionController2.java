@@ -385,17 +385,13 @@ public final class SessionController2 {
         
         long now = ((Number)this.clock.a()).longValue();
         long remaining = endAt - now;
-        // At the end, the motion is dropped, the published state is taken from the session, and
-        // then the session's controller is reset.
+        // At the end, the motion is dropped and the session receives the slot state without
+        // motion.
         if (remaining <= 0) {
             slot.motionJob = null;
             slot.motion.set(null);
             
-            ModifierParams snapshotState = this.session.takeController(slotIndex);
-            snapshotState.getClass();
-            slot.publishedState = snapshotState;
-            
-            this.session.resetController(slotIndex);
+            setSlotState(slotIndex, slot.state);
             return;
         }
         
