@@ -146,7 +146,7 @@ suspend fun fetchManagedSession(store: CoroutineRepository, gameId: String, appV
     return runCatching {
         val preset = store.installedRepository()?.let { store.client.fetch(gameId, it.id).state.selectedPreset }
         store.buildSession(gameId, preset ?: "").getOrNull()
-    }.getOrNull()
+    }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrNull()
 }
 
 /** Puts the built session at the session file the backend reads (the loader may have written it elsewhere). */
