@@ -8,7 +8,7 @@ import java.util.List;
 public final class SnapScrollBehavior implements PrefetchStrategy {
     public int lastItemCount;
     public float lastScrollDelta;
-    public int pendingIndex;
+    public int pendingIndex = -1;
     public Object prefetchTask;
     public boolean scrollingBackward;
 
