@@ -21,10 +21,9 @@ public final class StateUpdaterContinuation extends ContinuationImpl
         result = obj;
         // The sign bit marks this call as a resumption.
         label |= 0x80000000;
-        // The updater's return value is discarded, and this always reports suspension to its
+        // The updater's return value, a result or the suspension marker, is passed back to its
         // caller.
-        updater.invoke(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return updater.invoke(null, this);
     }
 
     public StateUpdaterContinuation(StateUpdater updater, Continuation continuation)
