@@ -1,6 +1,6 @@
 // Mended: the shapes are the Dimension DimensionFactory gives (YSize has no class), the animated colours the AnimatedValue
 // animateColor gives, the submission a SubmissionState (SubmissionUiState has no class); the empty sentinel is held as the
-// Object it is and the empty modifier cast to the Modifier3 it is handed on as.
+// Object it is.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-// Mended: SessionReportContent hands on the empty Modifier2 as a Modifier3 (the companion is both).
+// Mended: SessionReportContent hands on the caller's Modifier3.
 /**
  * Composables for the session compatibility report: status chips and badges, the notes field,
  * screenshot cards and the result dialog. Each one opens a restart group and stores a lambda that
@@ -487,7 +487,7 @@ public abstract class StatusComposablesKt {
             // value counts as not sending.
             boolean sending = ObjectUtils.areEqual(submission, SubmissionStateMarker.instance);
             Modifier2 emptyModifier = Modifier2.instance;
-            Modifier3 rootModifier = ObjectUtils.padding(emptyModifier, 18.0F, 4.0F);
+            Modifier3 rootModifier = ObjectUtils.padding(modifier, 18.0F, 4.0F);
             ColumnMeasurePolicy rootPolicy = PainterHelper.columnMeasurePolicy(ObjectUtils.spacedBy(18.0F), start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
@@ -916,7 +916,7 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(-77920983);
                 composer.end(false);
             }
-            appliedModifier = (Modifier3) emptyModifier;
+            appliedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
