@@ -44,7 +44,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ((SuspendTask2) create((Continuation) obj2, (Preferences) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((SuspendTask2) create((Continuation) obj2, (Session) obj)).invokeSuspend(unit);
+                return ((SuspendTask2) create((Continuation) obj2, (BackSession) obj)).invokeSuspend(unit);
             case 7:
                 return ((SuspendTask2) create((Continuation) obj2, (ServiceState) obj)).invokeSuspend(unit);
             case 8:
