@@ -15,7 +15,6 @@ public final class SuspendingContinuation6 extends ContinuationImpl3 {
     this.result = p0;
     // Sets the sign bit of label before re-entering process with this continuation.
     this.label |= Integer.MIN_VALUE;
-    this.owner.process(null, this);
-    return CoroutineState.COROUTINE_SUSPENDED;
+    return this.owner.process(null, this);
   }
 }
