@@ -102,12 +102,7 @@ public final class SwitchingCollectionView extends AbstractCollection implements
                 // ensureMutable runs before the lookup, so a read-only table fails even when
                 // nothing would be removed.
                 hashTable.ensureMutable();
-                int iIndexOfKey = hashTable.indexOfKey(obj);
-                if (iIndexOfKey < 0) {
-                    return false;
-                }
-                hashTable.removeAt(iIndexOfKey);
-                return true;
+                return super.remove(obj);
             default:
                 return super.remove(obj);
         }
