@@ -441,7 +441,13 @@ public final class TaskContinuation extends lp3 implements v51 {
                             file4.delete();
                         }
                         try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(file4);
+                            FileOutputStream fileOutputStream;
+                            try {
+                                fileOutputStream = new FileOutputStream(file4);
+                            } catch (Exception e6) {
+                                s02.h(inputStreamOpenAsset2, e6);
+                                throw e6;
+                            }
                             try {
                                 try {
                                     mf4.l(inputStreamOpenAsset2, fileOutputStream);
