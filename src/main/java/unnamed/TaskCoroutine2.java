@@ -72,7 +72,9 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
 
     @Override
     public final Object s(Object result) {
-        g72.N(result);
+        if (this.kind != 14) {
+            g72.N(result);
+        }
         switch (this.kind) {
             case 0: {
                 // The file is removed on IO under the store's lock (the manifest re-synced after it); a name that is no
@@ -147,10 +149,20 @@ public final class TaskCoroutine2 extends lp3 implements v51 {
                 // failure) and the modules installed now are shown, and busy is cleared (a cancelled block ends the task, its
                 // scope gone).
                 ImportedFileManager manager = (ImportedFileManager) this.first;
-                showImport(manager, true, null);
-                Object outcome;
+                if (this.label == 0) {
+                    showImport(manager, true, null);
+                }
+                Object outcome = result;
                 try {
-                    outcome = ((kotlin.jvm.functions.Function1) this.second).invoke(this);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        outcome = ((kotlin.jvm.functions.Function1) this.second).invoke(this);
+                        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return outcome;
+                        }
+                    } else {
+                        g72.N(result);
+                    }
                 } catch (ImportException e) {
                     // Mended: the section's error result (MultiScreenLambda's ImportErrorResult branch), was a notice.
                     outcome = new ImportErrorResult(e.message(SystemModuleStrings.forLanguage((Language) new LanguageSettings(manager.context).current.getValue())));
