@@ -37,7 +37,7 @@ public abstract class TextBuilders {
     public static StringBuilder versionBuilder(Object compatible, Object version, Object prefix, Object sameVersion, Object separator) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(compatible);
         kotlin.jvm.internal.Intrinsics.checkNotNull(version);
-        return new StringBuilder().append(prefix).append(sameVersion).append(separator);
+        return new StringBuilder().append(prefix).append(version).append(separator);
     }
 
     /** execute over two plain functions (TaskContinuation kind 0: a handle with nothing to stop, done at once). */
