@@ -110,6 +110,7 @@ public final class TextFieldSemanticsModifier extends StateHolder2 {
         node2.fieldState = this.state;
         boolean selected = this.enabled;
         node2.locked = selected;
+        node2.expanded = this.isPassword;
         node2.offsetMap = this.offsetMapping;
         du3 currentTextFieldState = this.manager;
         node2.selectionManager = currentTextFieldState;
