@@ -309,10 +309,14 @@ public final class TextHelper {
         androidx.compose.runtime.Composer served = ComposeInterop.composer(composer);
         androidx.compose.ui.graphics.Shape shape = yc1.real(zz2.b((defaults & 2) != 0 || radius <= 0.0F ? 16.0F : radius));
         androidx.compose.material3.CardColors colors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(served, 6);
-        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) content;
+        kotlin.jvm.functions.Function2 block = content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : null;
         kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
                 ? super Integer, kotlin.Unit> body = (scope, c, flags) -> {
-                    block.invoke(c, 0);
+                    if (block != null) {
+                        block.invoke(c, 0);
+                    } else {
+                        ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
         androidx.compose.ui.Modifier m = ComposeInterop.modifier((defaults & 1) != 0 ? null : modifier);
@@ -348,7 +352,7 @@ public final class TextHelper {
     @SuppressWarnings("unchecked")
     public static void Section(Object modifier, float radius, boolean outlined, Object content, Object composer, int changed, int defaults) {
         w51 body = (w51) content;
-        card(modifier, radius, outlined, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> body.e(null, c, 0),
+        card(modifier, radius, outlined, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> body.e(scope, c, 0),
                 composer, changed, defaults);
     }
 
