@@ -43,8 +43,8 @@ public final class TextRangeTracker {
     }
 
     /**
-     * Returns false for an unknown key. Otherwise it stores the new length and moves every other
-     * span starting at or after this one by the difference. With offsets 0, 3, 8, changing the
+     * Returns false for an unknown key. Otherwise it stores the new length and moves every span
+     * positioned after this one by the difference. With offsets 0, 3, 8, changing the
      * middle length from 5 to 7 moves the last span to 10.
      */
     public final boolean updateSpan(int key, int value) {
@@ -80,7 +80,8 @@ public final class TextRangeTracker {
                         if ((word & 255) < 128) {
                             SpanInfo other = (SpanInfo) values[(group << 3) + slot];
                             int otherOffset = other.offset;
-                            if (otherOffset >= oldOffset) {
+                            if (otherOffset > oldOffset
+                                    || (otherOffset == oldOffset && other.index > info.index)) {
                                 if (other != info) {
                                     int shifted = otherOffset + diff;
                                     // A shift that would give a negative offset is skipped, so
