@@ -24,7 +24,7 @@ public class TouchView extends View {
     /** Posted after a hover event: ends the hover once no newer event came in. */
     public final Runnable postAction = () -> {
         MotionEvent last = this.lastEvent;
-        if (last != null && android.os.SystemClock.uptimeMillis() - this.lastEventTime >= 0) {
+        if (last != null && last.getEventTime() - this.lastEventTime <= 0) {
             this.lastEvent = null;
         }
     };
