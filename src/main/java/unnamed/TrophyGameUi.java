@@ -18,7 +18,7 @@ public final class TrophyGameUi {
 
    /**
     * gameId, title, detail and sets must be non-null. equals and hashCode also dereference
-    * namespace, groups and progress. iconPath alone may be null.
+    * namespace and groups. iconPath and progress may be null.
     */
    public TrophyGameUi(GameNamespace namespace, String gameId, String title, String detail, String iconPath, List groups, GameProgress progress, List sets) {
       gameId.getClass();
@@ -115,7 +115,7 @@ public final class TrophyGameUi {
             && jk1.l(this.detail, that.detail)
             && jk1.l(this.iconPath, that.iconPath)
             && this.groups.equals(that.groups)
-            && this.progress.equals(that.progress)
+            && jk1.l(this.progress, that.progress)
             && jk1.l(this.sets, that.sets);
       }
    }
@@ -133,7 +133,7 @@ public final class TrophyGameUi {
       }
 
       result = HashUtils.hashList((result + iconHash) * 31, 31, this.groups);
-      return (result + this.progress.hashCode()) * 31 + this.sets.hashCode();
+      return (result + (this.progress == null ? 0 : this.progress.hashCode())) * 31 + this.sets.hashCode();
    }
 
    public String toString() {
