@@ -19,6 +19,8 @@ public abstract class ViewHolderBase extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View view = getView();
         if (view != null) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(bottom - top, View.MeasureSpec.EXACTLY));
             view.layout(0, 0, right - left, bottom - top);
         }
     }
