@@ -124,6 +124,7 @@ public final class XClient extends Recyclable implements XConnection {
         if (oldEntry != null) regions.remove(oldEntry);
         // An empty region only clears; no new entry is made.
         if (clipRegion.isEmpty()) {
+            indexedList.remove(window);
             return;
         }
 
