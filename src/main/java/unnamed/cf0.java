@@ -8,9 +8,8 @@ public final class cf0 {
     public final long a() {
         int ignored = qs.h;
         long j = this.a.readLong();
-        // If the low six bits are below 16, the value is returned as read. Otherwise the low six
-        // bits grow by one and the upper bits are kept, so low bits 20 become 21.
-        return (j & 63) < 16 ? j : (j & (-64)) | ((j & 63) + 1);
+        // The value is returned as read.
+        return j;
     }
 
     /**
