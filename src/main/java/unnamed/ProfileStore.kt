@@ -36,7 +36,7 @@ class ProfileStore(val root: File) {
      * SOC class used when neither the game's profile nor the global profile names a runtime host.
      */
     val defaultPlatform: GpuRuntime = SocDetector.detectSocClass()
-    val socModel: String = Build.SOC_MODEL ?: ""
+    val socModel: String = (if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL else null) ?: ""
     val json = CommonUtils.createWriter(DescriptorValue(4))
 
     val mutex = Mutex()
