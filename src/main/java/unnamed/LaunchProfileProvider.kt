@@ -34,7 +34,7 @@ class LaunchProfileProvider(private val context: Context) {
         val driver = DriverInfo(driverSelection.driverId, driverSelection.family)
         val prefs = context.getSharedPreferences("ui_preferences", Context.MODE_PRIVATE)
         val trophyScreenshots = prefs.getBoolean("trophy_screenshots", false)
-        val mali = Build.HARDWARE.lowercase(Locale.ROOT).contains("mali") || (Build.SOC_MODEL ?: "").lowercase(Locale.ROOT).contains("mali")
+        val mali = Build.HARDWARE.lowercase(Locale.ROOT).contains("mali") || ((if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL else null) ?: "").lowercase(Locale.ROOT).contains("mali")
         val backend = "shadps4"
         val summary = "backend=" + backend + " game=" + gameId + " storage=" + storageMode + " driver=" + driverSelection.driverId +
             " args=" + launchArgs.size + (if (sourceUri.isNotEmpty()) " source=document" else "")
