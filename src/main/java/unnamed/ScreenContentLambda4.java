@@ -72,8 +72,8 @@ public final class ScreenContentLambda4 implements QuadFunction {
                     composer.b0(1748573083);
                     AnimatedValue gamesState = (MutableValue) primary;
                     int count;
-                    // A null model counts every catalog game. Otherwise only games whose model is
-                    // identical to gameModel are counted.
+                    // A null model counts every catalog game. Otherwise only games whose shown
+                    // status (the aggregate's, or latestStatus without one) is gameModel are counted.
                     if (gameModel == null) {
                         count = ((List) gamesState.getValue()).size();
                     } else {
@@ -87,7 +87,8 @@ public final class ScreenContentLambda4 implements QuadFunction {
                                 // The ++count < 0 test catches int wraparound past
                                 // Integer.MAX_VALUE.
                                 // Mended: the aggregate names its model status.
-                                if (((CompatibilityCatalogGame) it.next()).general.status == gameModel && ++count < 0) {
+                                CompatibilityCatalogGame game = (CompatibilityCatalogGame) it.next();
+                                if ((game.general.hasStatus() ? game.general.status : game.latestStatus) == gameModel && ++count < 0) {
                                     ArrayUtil.throwCountOverflow();
                                     throw null;
                                 }
