@@ -68,7 +68,7 @@ public final class GamepadInput implements GamepadManager {
         pairs[19] = new KeyValuePair("dpad_down", new ControlKey(button, 20));
         pairs[20] = new KeyValuePair("dpad_left", new ControlKey(button, 21));
         pairs[21] = new KeyValuePair("dpad_right", new ControlKey(button, 22));
-        pairs[22] = new KeyValuePair("ps", new ControlKey(button, 188));
+        pairs[22] = new KeyValuePair("ps", new ControlKey(button, 110));
         Map bindings = MiscUtils.mapOf(pairs);
         defaultMapping = new ControllerMapping(null, bindings, 124);
         currentMapping = new AtomicReference<>(defaultMapping);
