@@ -35,7 +35,7 @@ public abstract class GamepadInputLabels {
 		ag2 menu = new ag2(menuCode, "Menu");
 		Integer viewCode = 109;
 		ag2 view = new ag2(viewCode, "View");
-		Integer homeCode = 188;
+		Integer homeCode = 110;
 		ag2 home = new ag2(homeCode, "Home");
 		Integer lbCode = 102;
 		ag2 lb = new ag2(lbCode, "LB");
