@@ -63,6 +63,14 @@ public class SessionInputTest extends ScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A pad's PS button (the mode key) is the session's ps control under the standard mapping. */
+    @Test
+    public void padModeKeyIsPsUnderTheStandardMapping() {
+        unnamed.InputEvent event = unnamed.ButtonMapper.toMappedEvent(unnamed.GamepadInput.defaultMapping, 7, 0L,
+                KeyEvent.KEYCODE_BUTTON_MODE, true);
+        assertTrue(event != null && "ps".equals(event.code));
+    }
+
     /** J26: a pad on Settings > Controllers (ControllerKeyAction): d-pad right selects the first zone, cross waits for its input, circle goes back. */
     @Test
     public void padSelectsCapturesAndLeavesControllerZones() throws Exception {
