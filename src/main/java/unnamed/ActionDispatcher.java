@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function1 {
                 if (uri != null) {
                     Context ctx = this.context;
                     // When this reports true, a toast is shown and no service is started.
-                    if (ReadinessState.isIdleCurrent()) {
+                    if (ReadinessState.isImportRunning()) {
                         Toast.makeText(ctx, "Import already in progress", 0).show();
                     } else {
                         try {
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     Context ctx = this.context;
-                    if (ReadinessState.isIdleCurrent()) {
+                    if (ReadinessState.isImportRunning()) {
                         Toast.makeText(ctx, "Import already in progress", 0).show();
                     } else {
                         UriQuery query = new UriQuery(9, false);

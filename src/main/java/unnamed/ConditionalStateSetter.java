@@ -15,7 +15,7 @@ public final class ConditionalStateSetter {
      */
     public final void handleRequest() {
         ReadinessState instance = ReadinessState.instance;
-        if (ReadinessState.isIdleCurrent()) {
+        if (ReadinessState.isImportRunning()) {
             this.fallbackAction.invoke();
             return;
         }

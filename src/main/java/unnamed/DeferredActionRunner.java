@@ -293,12 +293,12 @@ public final class DeferredActionRunner implements g51
                 final String s = ((es2)this.$value).a.concat(".preferences_pb");
                 return new File(context4.getApplicationContext().getFilesDir(), "datastore/".concat(s));
             }
-            // When isIdleCurrent returns true, a toast is shown and the picker is not opened.
+            // When isImportRunning returns true, a toast is shown and the picker is not opened.
             case 9: {
                 final Context context3 = (Context)this.$this;
                 final oz1 filePicker = (oz1)this.$value;
                 final ReadinessState instance = ReadinessState.instance;
-                if (ReadinessState.isIdleCurrent()) {
+                if (ReadinessState.isImportRunning()) {
                     Toast.makeText(context3, (CharSequence)"Import already in progress", 0).show();
                     break;
                 }

@@ -125,7 +125,7 @@ public final class DispatchLambda implements r51, Function0 {
                     return unit;
                 }
                 ReadinessState readinessState = ReadinessState.INSTANCE;
-                if (ReadinessState.isIdleCurrent()) {
+                if (ReadinessState.isImportRunning()) {
                     // Mended: the two toasts are LibraryUiStrings' detailsImportInProgressToast and detailsSelectPkgFilesToast.
                     Toast.makeText(context, libraryUiStrings.detailsImportInProgressToast, 0).show();
                     return unit;

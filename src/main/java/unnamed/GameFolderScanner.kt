@@ -215,7 +215,7 @@ class GameFolderScanner(
         @JvmStatic
         fun shouldSkipScan(): Boolean {
             val progressState = ProgressStates.current.value
-            return ReadinessState.isIdleCurrent() || GameRemovalState.removingGame ||
+            return ReadinessState.isImportRunning() || GameRemovalState.removingGame ||
                 progressState is ProgressStarted || progressState is ProgressRunning
         }
 

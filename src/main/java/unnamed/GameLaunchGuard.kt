@@ -45,7 +45,7 @@ object GameLaunchGuard {
             // running, and ReadinessState not idle-current. A second concurrent removal is
             // refused.
             val canRemove = !_removing && !_saving && !_transferring &&
-                !_recoveryRequired && _recoveryDone && !ReadinessState.isIdleCurrent()
+                !_recoveryRequired && _recoveryDone && !ReadinessState.isImportRunning()
             check(canRemove) {
                 "Stop the running game and wait for imports and save operations to finish before removing a game"
             }
@@ -88,7 +88,7 @@ object GameLaunchGuard {
         val started = synchronized(lock) {
             val available =
                 !_removing && !_saving && !_transferring && !_recoveryRequired &&
-                    _recoveryDone && !ReadinessState.isIdleCurrent()
+                    _recoveryDone && !ReadinessState.isImportRunning()
             if (available) _transferring = true
             available
         }

@@ -13,7 +13,7 @@ object GameMutationGuard {
     val mutating: Boolean get() = GameLaunchGuard.removingGame
 
     /** An import batch is running. */
-    val installing: Boolean get() = ReadinessState.isIdleCurrent()
+    val installing: Boolean get() = ReadinessState.isImportRunning()
 
     /** A save transfer is running. */
     val restoring: Boolean get() = GameLaunchGuard.transferring

@@ -91,7 +91,7 @@ public final class ReadinessState {
      * True while an import batch is running (the current event is not a resting state, or ImportService runs one:
      * ImportStatus.isRunning): what its callers check before starting an import, a removal or a save transfer.
      */
-    public static boolean isIdleCurrent() {
+    public static boolean isImportRunning() {
         return isCurrentlyBusy() || ImportStatus.isRunning();
     }
 }

@@ -363,8 +363,8 @@ public final class SwitchLambda implements r51 {
                 Uri uri = (Uri) obj;
                 r74 unit = r74.a;
                 if (uri != null) {
-                    // While isIdleCurrent() is true, a toast is shown and no import starts.
-                    if (ReadinessState.isIdleCurrent()) {
+                    // While isImportRunning() is true, a toast is shown and no import starts.
+                    if (ReadinessState.isImportRunning()) {
                         Toast.makeText(context, "Import already in progress", 0).show();
                     } else {
                         gd2 document = new gd2(9, false);
