@@ -1,7 +1,7 @@
 // The pieces of the game-details screen that ProtocolHandlers.kt (gameDetailsScreen, actionDialog, galleryDialog,
 // startGameTask, scaledDensity) names: the first commit's own body of the library's "details/{id}" route, which
 // DetailScreens.detailScreen (BundleIdContent's call) hands on to. Its names point at the first-commit classes that hold
-// each part (issue 23, rule 1): GameViewModel = ResultListViewModel (its four null states selection, pendingB-D are the
+// each part: GameViewModel = ResultListViewModel (its four null states selection, pendingB-D are the
 // navigation, running task, task message and task game flows; gamesFlow = items), the game = DashboardGame, strings =
 // LibraryUiStrings (StringBundles.forConfig), DetailsContent = GameCardContent (22 captures = its 22 arguments),
 // ActionDialogContent = NoticeDialogContent (the Add PKG card; its request = AddPkgsState), ImportCallback =
@@ -234,7 +234,7 @@ fun TaskCallback(
     val s = saves as Boolean
     val t = trophies as Boolean
     message.setValue(null)
-    if (ReadinessState.isIdleCurrent()) {
+    if (ReadinessState.isImportRunning()) {
         message.setValue(strings.detailsWaitForImportBeforeRemoval)
     } else if (game.storageMode == GameStorageMode.DIRECT && game.sourceUri.isNotEmpty() && !MiscUtils.hasWritePermission(game.sourceUri, context!!)) {
         index.setValue((if (f) 1 else 0) or (if (s) 2 else 0) or (if (t) 4 else 0))
