@@ -83,19 +83,33 @@ public class PatchTogglesTest extends ScreenTest {
     /** After a new bundled repository's seed, a game's sheet (Details → Patches) shows its imported file's patch. */
     @Test
     public void importedPatchShowsOnTheSheetAfterANewSeed() throws Exception {
+        Activity activity = sheetWithImportedPatch(appWithGame(), "01.00");
+        assertTrue(ScreenClicks.texts(activity).contains("Infinite Ammo"));
+    }
+
+    /** The manifest lists an imported file's app versions as its game's versions. */
+    @Test
+    public void importedPatchVersionsAreTheGameVersions() throws Exception {
         App app = appWithGame();
+        sheetWithImportedPatch(app, "01.05");
+        JSONObject manifest = new JSONObject(ScreenClicks.read(new File(app.getFilesDir(), "patches/repository/bachata-official/manifest-v1.json")));
+        assertEquals("[\"01.05\"]", manifest.getJSONObject("games").getJSONObject("CUSA12345").getJSONArray("versions").toString());
+    }
+
+    /** Details → Patches, opened after the bundled seed with an imported file whose patch is for appVersion. */
+    private static Activity sheetWithImportedPatch(App app, String appVersion) throws Exception {
         File marker = new File(app.getFilesDir(), "patches/bundled-revision");
         ScreenClicks.await(() -> marker.isFile());
         File imported = new File(app.getFilesDir(), "patches/imported/ammo.xml");
         assertTrue(imported.getParentFile().mkdirs());
         Files.write(imported.toPath(), ("<Patch><TitleID><ID>CUSA12345</ID></TitleID><Metadata Title=\"Game\" Name=\"Infinite Ammo\""
-                + " Author=\"me\" AppVer=\"01.00\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
+                + " Author=\"me\" AppVer=\"" + appVersion + "\" AppElf=\"eboot.bin\" PatchVer=\"1.0\"/></Patch>").getBytes(StandardCharsets.UTF_8));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenClicks.await(activity, "Details");
         ScreenClicks.click(activity, "Details");
         ScreenClicks.click(activity, "Patches");
         ScreenClicks.await(activity, "Infinite Ammo");
-        assertTrue(ScreenClicks.texts(activity).contains("Infinite Ammo"));
+        return activity;
     }
 
     /** The app with its native runtime in place and the managed game CUSA12345 in the library. */
