@@ -209,7 +209,6 @@ object MiscUtils {
         val id = DocumentPaths.parse(dirUri).docId
         if (gameId != id) {
             Logger2.error("Choose the same game folder. No files have been deleted.")
-            throw IllegalArgumentException("Choose the same game folder. No files have been deleted.")
         }
     }
 

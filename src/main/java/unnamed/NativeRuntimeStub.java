@@ -141,8 +141,8 @@ public final class NativeRuntimeStub extends Binder implements RemoteService {
         // The requested mode must match the service. A mismatch returns 0 before anything is
         // marked started.
         if (catalogueMode != this.service.isAvailable()) {
-            Logger2.error("Native runtime mode does not match the bound service");
             closeDescriptor(descriptor);
+            Logger2.error("Native runtime mode does not match the bound service");
             return 0L;
         }
         boolean catalogueService = this.service.isAvailable();
@@ -150,13 +150,13 @@ public final class NativeRuntimeStub extends Binder implements RemoteService {
         // rejections return 0.
         if (catalogueService) {
             if (surface != null) {
-                Logger2.error("Catalogue runtime must not receive a Surface");
                 closeDescriptor(descriptor);
+                Logger2.error("Catalogue runtime must not receive a Surface");
                 return 0L;
             }
         } else if (surface == null) {
-            Logger2.error("Native runtime requires a Surface");
             closeDescriptor(descriptor);
+            Logger2.error("Native runtime requires a Surface");
             return 0L;
         }
 

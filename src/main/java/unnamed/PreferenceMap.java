@@ -45,7 +45,7 @@ public final class PreferenceMap {
     public final void checkNotMutating() {
         // Throws, so the change that follows does not go ahead.
         if (((AtomicBoolean) this.mutationGuard.flag).get()) {
-            throw new IllegalStateException("Do not mutate preferences once returned to DataStore.");
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
 
