@@ -20,16 +20,16 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
       BooleanArrayBuilder arrayBuilder = (BooleanArrayBuilder)builder;
       boolean element = decoder.t(b, index);
       PrimitiveArrayBuilder.c(arrayBuilder);
-      // b counts filled slots. Each decoded element is stored at position b, then b advances.
-      arrayBuilder.a[arrayBuilder.b++] = element;
+      // count counts filled slots. Each decoded element is stored at position count, then count advances.
+      arrayBuilder.elements[arrayBuilder.count++] = element;
    }
 
    @Override
    public final Object k(Object array) {
       boolean[] values = (boolean[])array;
       BooleanArrayBuilder builder = new BooleanArrayBuilder();
-      builder.a = values;
-      builder.b = values.length;
+      builder.elements = values;
+      builder.count = values.length;
       builder.b(10);
       return builder;
    }

@@ -2,14 +2,10 @@ package unnamed;
 
 /**
  * A growable builder of a boolean[] under its R8 names: a() builds the array, d() is the number of
- * elements, b(n) makes room for n elements; the fields a (the storage) and b (the count) are what
- * the serializer fills. As a MutableIntCounter it is the builder every primitive-array serializer
+ * elements, b(n) makes room for n elements. As a MutableIntCounter it is the builder every primitive-array serializer
  * reads into.
  */
 public abstract class ht2 extends MutableIntCounter {
-    public boolean[] a;
-    public int b;
-
     public abstract Object a();
 
     public abstract int d();
