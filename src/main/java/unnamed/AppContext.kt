@@ -116,7 +116,6 @@ class AppContext(
 
         // Trophies without a group are collected under a placeholder group with id -1
         if (unlocks.any { it.groupId == -1 } && groupRecords.none { it.trophyId == -1 }) {
-            // The placeholder's counts are zero, not tallied from its unlocks.
             groupRecords.add(
                 TrophyRecord(
                     snapshot.userId,
@@ -129,16 +128,16 @@ class AppContext(
                     null,
                     false,
                     0,
-                    0,
-                    0,
-                    0,
-                    0,
-                    0,
-                    0,
-                    0,
-                    0,
-                    0,
-                    0
+                    unlocks.count { it.groupId == -1 },
+                    unlocks.count { it.groupId == -1 && it.grade == "P" },
+                    unlocks.count { it.groupId == -1 && it.grade == "G" },
+                    unlocks.count { it.groupId == -1 && it.grade == "S" },
+                    unlocks.count { it.groupId == -1 && it.grade == "B" },
+                    unlocks.count { it.groupId == -1 && it.unlocked },
+                    unlocks.count { it.groupId == -1 && it.unlocked && it.grade == "P" },
+                    unlocks.count { it.groupId == -1 && it.unlocked && it.grade == "G" },
+                    unlocks.count { it.groupId == -1 && it.unlocked && it.grade == "S" },
+                    unlocks.count { it.groupId == -1 && it.unlocked && it.grade == "B" }
                 )
             )
         }

@@ -368,7 +368,7 @@ class BachataEventHandler : VectorTiming, VectorMotion {
     }
 
     fun setEntry(i: Byte, x: Int, y: Int) {
-        val offset = 2 * (i - 8)
+        val offset = 2 * (java.lang.Byte.toUnsignedInt(i) - 8)
         (primary as IntArray)[offset] = x
         (primary as IntArray)[offset + 1] = y
     }
@@ -427,7 +427,7 @@ class BachataEventHandler : VectorTiming, VectorMotion {
                     if (!raw.startsWith("arg=")) return@restart null
                     commandLine.add(decodeEscapes(raw.substringAfter("arg=")) ?: return@restart null)
                 }
-                val segments = firstCommandLine.substringAfter("/app0/").substringAfter("/hostapp/").split(*charArrayOf())
+                val segments = (if (firstCommandLine.startsWith("/app0/")) firstCommandLine.substringAfter("/app0/") else firstCommandLine.substringAfter("/hostapp/")).split('/')
                 if (!firstCommandLine.startsWith("/app0/") && !firstCommandLine.startsWith("/hostapp/")) return@restart null
                 val unsafe = segments.any { segment ->
                     segment.isEmpty() || segment == "." || segment == ".." || segment.contains('\u0000') || segment.contains('\\')

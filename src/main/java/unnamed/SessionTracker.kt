@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SessionTracker : KeyView(), InputEventListener {
-    private lateinit var sessionStore: EventChannel
+class SessionTracker(private val sessionStore: EventChannel) : KeyView(), InputEventListener {
     private var pendingSession: PlaceholderMarker? = null
 
     private suspend fun startSession() {

@@ -77,7 +77,7 @@ public abstract class SnapshotPaths {
         Path normalize = path.toAbsolutePath().normalize();
         Path normalize2 = normalize.resolve(str).normalize();
         if (normalize2.startsWith(normalize) && !normalize2.equals(normalize)) {
-            List listValidators = rn3.H0(str, new char[0]);
+            List listValidators = rn3.H0(str, new char[]{'/'});
             if (!listValidators.isEmpty()) {
                 Iterator it = listValidators.iterator();
                 while (it.hasNext()) {
@@ -88,7 +88,7 @@ public abstract class SnapshotPaths {
                     }
                 }
             }
-            Iterator it2 = rn3.H0(str, new char[0]).iterator();
+            Iterator it2 = rn3.H0(str, new char[]{'/'}).iterator();
             while (it2.hasNext()) {
                 normalize = normalize.resolve((String) it2.next());
                 if (Files.isSymbolicLink(normalize)) {

@@ -134,6 +134,20 @@ public class TrophyReconcileTest {
         assertEquals(1, count(sql, "SELECT COUNT(*) FROM trophy_unlocks WHERE trophyId = 2 AND earnedAtMs = 5000"));
     }
 
+    /** A trophy of no group is counted in the placeholder group -1 the import adds: one trophy, earned. */
+    @Test
+    public void ungroupedTrophyIsCountedInThePlaceholderGroup() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).provide();
+        AppContext importer = new AppContext(new TrophySyncer(component.database()),
+                new unnamed.Config(kotlinx.coroutines.Dispatchers.getIO()), new unnamed.Options() { });
+        TrophyRow ungrouped = new TrophyRow("", "", 0, 3, "", -1, "B", false, "Lone", "d", null, false, true, 6L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> importer.buildSnapshot(new FileEntry(
+                new SnapshotHeader(1, true, "1000", "NPWR00001_00", 1, "CUSA00001", "Test Game", "d", null,
+                        Arrays.asList(), Arrays.asList(ungrouped), 1700000000000L)), c));
+        assertEquals(1, count(component.database().getOpenHelper().getWritableDatabase(), "SELECT COUNT(*) FROM trophy_groups"
+                + " WHERE groupId = -1 AND totalTrophies = 1 AND totalBronze = 1 AND earnedTrophies = 1 AND earnedBronze = 1"));
+    }
+
     private static FileEntry snapshot(String userId) {
         TrophySnapshotGroup group = new TrophySnapshotGroup(63, 0, "Base Game", "d", null, false, 0);
         List<TrophyRow> trophies = Arrays.asList(
