@@ -126,7 +126,7 @@ public final class UiTextFormatter implements r51 {
                 return "Release: " + (String)value;
             }
             case 14: {
-                // Ordinals 0 to 5 map, in order, to playable, in game, boots, menus, nothing and
+                // Ordinals 0 to 5 map, in order, to playable, in game, menus, boots, nothing and
                 // unknown. Any other ordinal returns null after Logger2.noMatchingBranch.
                 int ordinal = ((GameModel)value).ordinal();
                 if (ordinal != 0) {
