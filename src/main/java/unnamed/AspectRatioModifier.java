@@ -12,7 +12,7 @@ public final class AspectRatioModifier extends KeyView implements MeasurePolicy3
         // A bounded input derives the size from ratio. Integer.MAX_VALUE means unbounded, so the
         // child's own intrinsic is used.
         if (max != Integer.MAX_VALUE) {
-            return Math.round(max / this.ratio);
+            return Math.round(max * this.ratio);
         }
         return measurable.maxIntrinsicWidth(max);
     }
@@ -37,7 +37,7 @@ public final class AspectRatioModifier extends KeyView implements MeasurePolicy3
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope minIntrinsicScope, Measurable measurable, int n) {
         if (n != Integer.MAX_VALUE) {
-            return Math.round(n * this.ratio);
+            return Math.round(n / this.ratio);
         }
         return measurable.minIntrinsicHeight(n);
     }
@@ -140,7 +140,7 @@ public final class AspectRatioModifier extends KeyView implements MeasurePolicy3
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope minIntrinsicScope, Measurable measurable, int n) {
         if (n != Integer.MAX_VALUE) {
-            return Math.round(n / this.ratio);
+            return Math.round(n * this.ratio);
         }
         return measurable.minIntrinsicWidth(n);
     }
@@ -148,7 +148,7 @@ public final class AspectRatioModifier extends KeyView implements MeasurePolicy3
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope maxIntrinsicScope, Measurable measurable, int max) {
         if (max != Integer.MAX_VALUE) {
-            return Math.round(max * this.ratio);
+            return Math.round(max / this.ratio);
         }
         return measurable.maxIntrinsicHeight(max);
     }

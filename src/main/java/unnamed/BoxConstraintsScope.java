@@ -14,7 +14,7 @@ public final class BoxConstraintsScope implements ConstraintsScope {
    }
 
    public final ComposableTransform createLayoutModifier(ComposableTransform modifier, AlignmentBias alignment) {
-      return new AlignmentElement(alignment);
+      return modifier.then(new AlignmentElement(alignment));
    }
 
    /**

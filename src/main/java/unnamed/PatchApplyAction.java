@@ -17,13 +17,13 @@ public final class PatchApplyAction extends BaseFunction implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         PatchWriter writer = (PatchWriter) obj;
-        // Null entries are skipped. offsetX and $value sit in the low 32 bits and are masked
-        // first, so a negative value cannot sign-extend over offsetY or $userHandle in the high
+        // Null entries are skipped. offsetY and $value sit in the low 32 bits and are masked
+        // first, so a negative value cannot sign-extend over offsetX or $userHandle in the high
         // half.
         for (PatchEntry patchEntry : this.$childConstraints) {
             if (patchEntry != null) {
                 // both pairs are packed with the first value in the high 32 bits
-                long packed = this.$scopeCoordinates.engine.measurer.measure((patchEntry.offsetX & 4294967295L) | ((long) patchEntry.offsetY << 32), (this.$value & 4294967295L) | ((long) this.$userHandle << 32), LayoutDirection.Ltr);
+                long packed = this.$scopeCoordinates.engine.measurer.measure((patchEntry.offsetY & 4294967295L) | ((long) patchEntry.offsetX << 32), (this.$value & 4294967295L) | ((long) this.$userHandle << 32), LayoutDirection.Ltr);
                 // The high half of the measured result goes to write first and the low half
                 // second. For example, 0x0000000A00000014 gives 10, then 20.
                 PatchWriter.write(writer, patchEntry, (int) (packed >> 32), (int) (packed & 4294967295L));

@@ -30,7 +30,7 @@ public final class SpinnerDrawer implements TriArgFunction {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             // These setters must stay between startGroup and endRestart so they apply to the node
             // just opened.
