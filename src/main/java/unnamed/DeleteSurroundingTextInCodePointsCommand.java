@@ -83,12 +83,12 @@ public final class DeleteSurroundingTextInCodePointsCommand implements CommandCo
             }
             i++;
         }
-        // Both ranges go to select, the range after the cursor first and the range at the end of
-        // the buffer second.
+        // Both ranges are deleted, the range after the cursor first so that deletion never shifts
+        // selectionStart, which the range before the cursor is measured from.
         int i10 = editingBuffer.cursor;
-        editingBuffer.select(i10, i12 + i10);
-        int i11 = editingBuffer.length;
-        editingBuffer.select(i11 - i2, i11);
+        editingBuffer.delete(i10, i12 + i10);
+        int i11 = editingBuffer.selectionStart;
+        editingBuffer.delete(i11 - i2, i11);
     }
 
     @Override

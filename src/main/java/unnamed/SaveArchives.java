@@ -554,7 +554,8 @@ public final class SaveArchives implements oa0, EquivalenceCheck, LayoutContext,
         }
 
         synchronized (PerformanceMonitor.locks[controller]) {
-            boolean isEqual = Objects2.areEqual(PerformanceMonitor.overrideFrames[controller], expect.normalized());
+            ModifierParams current = PerformanceMonitor.overrideFrames[controller];
+            boolean isEqual = Objects2.areEqual(current != null ? current : ModifierParams.EMPTY, expect.normalized());
 
             if (isEqual) {
                 ModifierParams replacement = framePage.normalized();
