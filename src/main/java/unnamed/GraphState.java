@@ -12,7 +12,7 @@ public final class GraphState {
         this.graph = graph;
     }
 
-    /** The best of the graph's own match and its children's matches of the request, leaving out excluded. */
+    /** The graph's own match of the request, else its first child's match, leaving out excluded. */
     public ResolvedNode buildNode(ResolvedNode own, SaveTransactionHost request, boolean excluding, NavDestination excluded) {
         ResolvedNode best = own;
         for (int i = 0; i < nodes.size(); i++) {
@@ -52,6 +52,10 @@ public final class GraphState {
         if (node != null) {
             return node;
         }
-        return graph.parent instanceof NullableValue && graph.parent.resolver.id == id ? graph.parent : null;
+        if (graph.parent == null) {
+            return null;
+        }
+        return graph.parent.resolver.id == id ? graph.parent : graph.parent.served instanceof androidx.navigation.NavGraph
+                ? NavDestination.of(((androidx.navigation.NavGraph) graph.parent.served).findNode(id)) : null;
     }
 }

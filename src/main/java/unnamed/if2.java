@@ -28,16 +28,16 @@ public final class if2 {
     /** A served pager's layout info as this measured layout (page size, spacing, paddings, viewport end, beyond-viewport count, visible pages). */
     public static if2 of(androidx.compose.foundation.pager.PagerLayoutInfo info) {
         return new if2(info.getPageSize(), info.getPageSpacing(), info.getAfterContentPadding(), info.getBeforeContentPadding(),
-                info.getViewportEndOffset(), info.getBeyondViewportPageCount(), info.getVisiblePagesInfo(), null, null, null, 0L);
+                jd2.of(info.getOrientation()), info.getViewportEndOffset(), info.getBeyondViewportPageCount(), info.getVisiblePagesInfo(), null, null, null, 0L);
     }
 
-    public if2(int pageSize, int pageSpacing, int afterContentPadding, int beforeContentPadding, int viewportEndOffset,
+    public if2(int pageSize, int pageSpacing, int afterContentPadding, int beforeContentPadding, jd2 orientation, int viewportEndOffset,
             int beyondViewportPageCount, Object visiblePages, ar1 measureResult, o80 scope, sf2 snapPosition,
             long viewportSize) {
         this.b = pageSize;
         this.c = pageSpacing;
         this.d = afterContentPadding;
-        this.e = jd2.Horizontal;
+        this.e = orientation;
         this.f = beforeContentPadding;
         this.viewportEndOffset = viewportEndOffset;
         this.beyondViewportPageCount = beyondViewportPageCount;

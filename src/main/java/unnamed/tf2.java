@@ -9,7 +9,7 @@ public abstract class tf2 {
         ar1 measure = new ar1(2);
         o80 scope = xr.e(st0.d);
         long packed = p70.b(0, 0, 0, 0, 15);
-        b = new if2(0, 0, 0, 0, 0, 0, kind, measure, scope, a, packed);
+        b = new if2(0, 0, 0, 0, jd2.Horizontal, 0, 0, kind, measure, scope, a, packed);
     }
 
     /**

@@ -38,7 +38,7 @@ public class LibraryImportTest extends ScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** A document provider serving the files of one folder by name, with their size (pipeSize for a pipe). */
+    /** A document provider serving the files of one folder by path, named by it, with their size (pipeSize for a pipe). */
     public static final class Packages extends ContentProvider {
         static File dir;
         static long pipeSize;
@@ -60,7 +60,7 @@ public class LibraryImportTest extends ScreenTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
             File file = new File(dir, uri.getLastPathSegment());
-            cursor.addRow(new Object[] {file.getName(), file.isFile() ? file.length() : pipeSize});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), file.isFile() ? file.length() : pipeSize});
             return cursor;
         }
 
@@ -149,6 +149,17 @@ public class LibraryImportTest extends ScreenTest {
         service.onStartCommand(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 5);
         assertEquals("Import cancelled", awaitResult().detail);
         assertFalse(new File(activity.getFilesDir(), "games/CUSA05678").exists());
+
+        // A PKG whose provider names it with its folder is copied into pkg-cache under its file name alone.
+        new File(Packages.dir, "Download").mkdir();
+        TestPkgs.write(new File(Packages.dir, "Download/named.pkg"), "CUSA09999");
+        service.onStartCommand(new Intent(ImportService.ACTION_IMPORT_GAME).putExtra("import_mode", "pkg")
+                .putExtra("source_uri", "content://test.packages/Download%2Fnamed.pkg"), 0, 5);
+        awaitCopyWait(service, "Download/named.pkg");
+        service.onStartCommand(new Intent(ImportService.ACTION_CONFIRM_PKG_COPY), 0, 5);
+        assertEquals("Test Game installed", awaitResult().detail);
+        ScreenClicks.await(activity, "Test Game imported successfully.");
+        ScreenClicks.click(activity, "Off");
 
         // A batch whose second PKG is missing fails after its first (BatchFailedError): the pane says why, and how many of how many were installed.
         java.util.ArrayList<String> batch = new java.util.ArrayList<>(java.util.Arrays.asList(
